@@ -1,0 +1,14 @@
+package a1;
+
+import java.util.logging.Logger;
+
+public final class DrawerDrawable {
+    /**
+     * Always logs at SEVERE and throws, so no instance is ever created.
+     */
+    private DrawerDrawable() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in androidx.drawerlayout.R$drawable: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.drawerlayout.R$drawable: void <init>()");
+    }
+}

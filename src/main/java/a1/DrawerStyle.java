@@ -1,0 +1,13 @@
+package a1;
+
+import java.util.logging.Logger;
+
+public final class DrawerStyle {
+    /**
+     * Always logs at SEVERE and throws, so no instance is ever created.
+     */
+    private DrawerStyle() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.drawerlayout.R$style: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.drawerlayout.R$style: void <init>()");
+    }
+}

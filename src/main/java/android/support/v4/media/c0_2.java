@@ -1,0 +1,3 @@
+package android.support.v4.media;
+
+public @interface c0_2 {}

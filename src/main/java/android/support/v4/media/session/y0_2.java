@@ -1,0 +1,3 @@
+package android.support.v4.media.session;
+
+public @interface y0_2 {}

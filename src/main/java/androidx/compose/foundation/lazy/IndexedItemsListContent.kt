@@ -1,0 +1,49 @@
+package androidx.compose.foundation.lazy
+
+import androidx.compose.runtime.Composer
+import app.functional.Function4
+import app.functional.Function5
+import java.util.logging.Logger
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Pairs a five-argument content lambda with a List, and its invoke takes four arguments. Every
+ * member logs at SEVERE and throws RuntimeException.
+ */
+class IndexedItemsListContent<T>
+    : Lambda<Any?>
+    , Function4<kotlin.Any?, kotlin.Any?, kotlin.Any?, kotlin.Any?, kotlin.Any?> {
+    constructor(content: Function5<LazyItemScope, T, kotlin.Int, Composer, kotlin.Int, Unit>, items: List<T>)
+    : super(0)
+{
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.foundation.lazy.LazyDslKt\$itemsIndexed\$4: void <init>(kotlin.jvm.functions.Function5,java.util.List)")
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.lazy.LazyDslKt\$itemsIndexed\$4: void <init>(kotlin.jvm.functions.Function5,java.util.List)")
+    }
+
+    /**
+     * The body throws before anything is composed. The index is never checked against the list,
+     * and neither composer, which may be null, nor changed is read.
+     */
+    fun renderItem(
+        scope: LazyItemScope,
+        index: kotlin.Int,
+        composer: Composer?,
+        changed: kotlin.Int
+    ) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.foundation.lazy.LazyDslKt\$itemsIndexed\$4: void invoke(androidx.compose.foundation.lazy.LazyItemScope,int,androidx.compose.runtime.Composer,int)")
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.lazy.LazyDslKt\$itemsIndexed\$4: void invoke(androidx.compose.foundation.lazy.LazyItemScope,int,androidx.compose.runtime.Composer,int)")
+    }
+
+    /**
+     * This throws without checking the types of p1 to p4.
+     */
+    override fun invoke(
+        p1: kotlin.Any?,
+        p2: kotlin.Any?,
+        p3: kotlin.Any?,
+        p4: kotlin.Any?
+    ): kotlin.Any? {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.foundation.lazy.LazyDslKt\$itemsIndexed\$4: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object,java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.lazy.LazyDslKt\$itemsIndexed\$4: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object,java.lang.Object)")
+    }
+}

@@ -1,0 +1,4 @@
+package androidx.compose.foundation.lazy.staggeredgrid;
+
+public @interface LazyStaggeredGridScopeMarker {
+}

@@ -1,0 +1,32 @@
+package androidx.compose.foundation.lazy.staggeredgrid
+
+import java.util.logging.Logger
+import kotlin.jvm.internal.Lambda
+
+// Placeholder kept by the shrinker: constructing or calling it always fails.
+class j_2(
+    key: Function1<Int, Any>,
+    items: List<*>
+) : Lambda<Any?>(0), Function1<Int, Any?> {
+
+    /**
+     * Construction always throws, whatever key function and list are passed.
+     */
+    init {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt\$items\$2\$1: void <init>(kotlin.jvm.functions.Function1,java.util.List)")
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt\$items\$2\$1: void <init>(kotlin.jvm.functions.Function1,java.util.List)")
+    }
+    fun c(index: Int): Any {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt\$items\$2\$1: java.lang.Object invoke(int)")
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt\$items\$2\$1: java.lang.Object invoke(int)")
+    }
+
+    /**
+     * This method throws for every index, including negative or out-of-range ones. It never
+     * returns a key, null or otherwise.
+     */
+    override fun invoke(index: Int): Any? {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt\$items\$2\$1: java.lang.Object invoke(java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt\$items\$2\$1: java.lang.Object invoke(java.lang.Object)")
+    }
+}

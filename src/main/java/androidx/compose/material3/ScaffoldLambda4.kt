@@ -1,0 +1,31 @@
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import kotlin.Unit
+import kotlin.jvm.internal.Lambda
+
+internal class ScaffoldLambda4 : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
+    override operator fun invoke(composer: Composer, changed: Int) {
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            if (isTraceInProgress()) {
+                traceEventStart(1545895435, changed, -1,
+                    "androidx.compose.material3.ComposableSingletons\$ScaffoldKt.lambda-4.<anonymous> (Scaffold.kt:88)")
+            }
+            // The end event is guarded by the same check as the start, so no end event is emitted
+            // while tracing is off.
+            if (isTraceInProgress()) {
+                traceEventEnd()
+            }
+        }
+    }
+
+    companion object {
+            val INSTANCE: ScaffoldLambda4 =
+                ScaffoldLambda4()
+    }
+}

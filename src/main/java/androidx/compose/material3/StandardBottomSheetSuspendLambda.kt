@@ -1,0 +1,63 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package androidx.compose.material3
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import java.util.logging.Logger
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * This is a suspend lambda over a CoroutineScope. The constructor, invoke, create and
+ * invokeSuspend each write a SEVERE record to the "[R8]" logger and then throw RuntimeException.
+ */
+internal class StandardBottomSheetSuspendLambda(
+    sheetState: SheetState,
+    completion: Continuation<Any?>
+) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
+    /**
+     * The constructor throws and the class is final, so no instance exists and none of the methods
+     * below can run.
+     */
+    init {
+        // The record is logged before the throw, so it is kept even if the exception is caught
+        // upstream.
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in androidx.compose.material3.BottomSheetScaffoldKt\$StandardBottomSheet\$2\$1\$1\$1\$1\$1\$1: void <init>(androidx.compose.material3.SheetState,kotlin.coroutines.Continuation)")
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.BottomSheetScaffoldKt\$StandardBottomSheet\$2\$1\$1\$1\$1\$1\$1: void <init>(androidx.compose.material3.SheetState,kotlin.coroutines.Continuation)")
+    }
+
+    /**
+     * The typed entry point has the same body as the untyped invoke and returns no result.
+     */
+    suspend fun runWithScope(scope: CoroutineScope): Any? {
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in androidx.compose.material3.BottomSheetScaffoldKt\$StandardBottomSheet\$2\$1\$1\$1\$1\$1\$1: java.lang.Object invoke(kotlinx.coroutines.CoroutineScope,kotlin.coroutines.Continuation)")
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.BottomSheetScaffoldKt\$StandardBottomSheet\$2\$1\$1\$1\$1\$1\$1: java.lang.Object invoke(kotlinx.coroutines.CoroutineScope,kotlin.coroutines.Continuation)")
+    }
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in androidx.compose.material3.BottomSheetScaffoldKt\$StandardBottomSheet\$2\$1\$1\$1\$1\$1\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.BottomSheetScaffoldKt\$StandardBottomSheet\$2\$1\$1\$1\$1\$1\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
+    }
+
+    /**
+     * Coroutine builders call create to get a fresh continuation. Because it throws, the coroutine
+     * body never starts.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in androidx.compose.material3.BottomSheetScaffoldKt\$StandardBottomSheet\$2\$1\$1\$1\$1\$1\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.BottomSheetScaffoldKt\$StandardBottomSheet\$2\$1\$1\$1\$1\$1\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
+    }
+
+    /**
+     * The Result argument is not inspected, so success and failure resumes both reach the throw.
+     */
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in androidx.compose.material3.BottomSheetScaffoldKt\$StandardBottomSheet\$2\$1\$1\$1\$1\$1\$1: java.lang.Object invokeSuspend(java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.BottomSheetScaffoldKt\$StandardBottomSheet\$2\$1\$1\$1\$1\$1\$1: java.lang.Object invokeSuspend(java.lang.Object)")
+    }
+}

@@ -1,0 +1,32 @@
+// ContinuationImpl is internal to the Kotlin standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package androidx.compose.material3.pulltorefresh
+
+import java.util.logging.Logger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+/**
+ * The constructor always throws, so no coroutine can be resumed through this continuation, and its
+ * completion is never reached.
+ */
+internal class AnimateToHiddenContinuation(
+    node: PullToRefreshModifierNode?,
+    completion: Continuation<*>?
+) : ContinuationImpl(null) {
+
+    init {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material3.pulltorefresh.PullToRefreshModifierNode\$animateToHidden\$1: void <init>(androidx.compose.material3.pulltorefresh.PullToRefreshModifierNode,kotlin.coroutines.Continuation)")
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.pulltorefresh.PullToRefreshModifierNode\$animateToHidden\$1: void <init>(androidx.compose.material3.pulltorefresh.PullToRefreshModifierNode,kotlin.coroutines.Continuation)")
+    }
+
+    /**
+     * invokeSuspend never returns a result or a suspension marker. The exception goes to whoever
+     * resumes it.
+     */
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material3.pulltorefresh.PullToRefreshModifierNode\$animateToHidden\$1: java.lang.Object invokeSuspend(java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.pulltorefresh.PullToRefreshModifierNode\$animateToHidden\$1: java.lang.Object invokeSuspend(java.lang.Object)")
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.compose.runtime.internal;
+
+public @interface LiveLiteralInfo {
+    String key();
+
+    int offset();
+}

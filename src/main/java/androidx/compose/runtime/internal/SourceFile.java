@@ -1,0 +1,5 @@
+package androidx.compose.runtime.internal;
+
+public @interface SourceFile {
+    String file();
+}

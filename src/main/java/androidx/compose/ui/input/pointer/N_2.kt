@@ -1,0 +1,31 @@
+package androidx.compose.ui.input.pointer
+
+import android.view.MotionEvent
+import java.util.logging.Logger
+import kotlin.jvm.internal.Lambda
+
+/**
+ * The filter argument is never stored. Because init always throws, no instance exists for either
+ * invoke to run on.
+ */
+internal class N_2(filter: PointerInteropFilter) : Lambda<Any?>(0), Function1<Any?, Any?> {
+    fun invoke(event: MotionEvent) {
+        // Logs at SEVERE on "[R8]" and then throws RuntimeException on every call.
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in androidx.compose.ui.input.pointer.PointerInteropFilter\$pointerInputFilter\$1\$dispatchToView\$2: void invoke(android.view.MotionEvent)")
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.ui.input.pointer.PointerInteropFilter\$pointerInputFilter\$1\$dispatchToView\$2: void invoke(android.view.MotionEvent)")
+    }
+
+    // Removed during shrinking: construction always fails.
+    init {
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in androidx.compose.ui.input.pointer.PointerInteropFilter\$pointerInputFilter\$1\$dispatchToView\$2: void <init>(androidx.compose.ui.input.pointer.PointerInteropFilter)")
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.ui.input.pointer.PointerInteropFilter\$pointerInputFilter\$1\$dispatchToView\$2: void <init>(androidx.compose.ui.input.pointer.PointerInteropFilter)")
+    }
+
+    override fun invoke(p1: Any?): Any? {
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in androidx.compose.ui.input.pointer.PointerInteropFilter\$pointerInputFilter\$1\$dispatchToView\$2: java.lang.Object invoke(java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.ui.input.pointer.PointerInteropFilter\$pointerInputFilter\$1\$dispatchToView\$2: java.lang.Object invoke(java.lang.Object)")
+    }
+}

@@ -1,0 +1,14 @@
+package androidx.compose.ui.text.font;
+
+import java.util.logging.Logger;
+
+/**
+ * Never returns normally: the message is logged at SEVERE on "[R8]", then thrown as a
+ * RuntimeException; obj is ignored.
+ */
+public final class B_2 {
+    public static void a(Object obj) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.ui.text.font.AsyncFontListLoader$$InternalSyntheticThrowCCEIfNotNull$15$f316b05f9996028cd39f9c39e9b721b97eee2a3d1d9afc12471b3d865057f225$0: void m(java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.text.font.AsyncFontListLoader$$InternalSyntheticThrowCCEIfNotNull$15$f316b05f9996028cd39f9c39e9b721b97eee2a3d1d9afc12471b3d865057f225$0: void m(java.lang.Object)");
+    }
+}

@@ -1,0 +1,30 @@
+package androidx.compose.ui.text.font;
+
+import android.graphics.Typeface;
+
+import java.util.logging.Logger;
+
+import kotlinx.coroutines.CancellableContinuation;
+
+public final class s_2 extends androidx.core.content.res.j_2.e_2 {
+    @Override
+    public void h(int reason) {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in androidx.compose.ui.text.font.AndroidFontLoader_androidKt$loadAsync$2$1: void onFontRetrievalFailed(int)");
+        throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.text.font.AndroidFontLoader_androidKt$loadAsync$2$1: void onFontRetrievalFailed(int)");
+    }
+
+    @Override
+    public void i(Typeface typeface) {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in androidx.compose.ui.text.font.AndroidFontLoader_androidKt$loadAsync$2$1: void onFontRetrieved(android.graphics.Typeface)");
+        throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.text.font.AndroidFontLoader_androidKt$loadAsync$2$1: void onFontRetrieved(android.graphics.Typeface)");
+    }
+
+    s_2(CancellableContinuation continuation, ResourceFont font) {
+        super();
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in androidx.compose.ui.text.font.AndroidFontLoader_androidKt$loadAsync$2$1: void <init>(kotlinx.coroutines.CancellableContinuation,androidx.compose.ui.text.font.ResourceFont)");
+        throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.text.font.AndroidFontLoader_androidKt$loadAsync$2$1: void <init>(kotlinx.coroutines.CancellableContinuation,androidx.compose.ui.text.font.ResourceFont)");
+    }
+}

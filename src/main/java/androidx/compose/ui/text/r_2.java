@@ -1,0 +1,4 @@
+package androidx.compose.ui.text;
+
+public @interface r_2 {
+}

@@ -1,0 +1,10 @@
+package androidx.compose.ui.util;
+
+import java.util.logging.Logger;
+
+public final class R {
+    private R() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.ui.util.R: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.util.R: void <init>()");
+    }
+}

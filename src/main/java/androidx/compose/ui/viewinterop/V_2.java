@@ -1,0 +1,6 @@
+package androidx.compose.ui.viewinterop;
+
+/**
+ * Empty final class with only its implicit constructor; it holds no state.
+ */
+public final class V_2 {}

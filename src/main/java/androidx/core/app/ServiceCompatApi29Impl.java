@@ -1,0 +1,27 @@
+package androidx.core.app;
+
+import android.app.Notification;
+import android.app.Service;
+
+import java.util.logging.Logger;
+
+/**
+ * Static-only holder whose private constructor throws, so it is never instantiated.
+ */
+class ServiceCompatApi29Impl {
+    /**
+     * Throws for every id, notification and foregroundServiceType; the service is not touched
+     * before the exception.
+     */
+    static void startForeground2(Service service, int id, Notification notification, int foregroundServiceType) {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in androidx.core.app.ServiceCompat$Api29Impl: void startForeground(android.app.Service,int,android.app.Notification,int)");
+        throw new RuntimeException("Shaking error: Missing method in androidx.core.app.ServiceCompat$Api29Impl: void startForeground(android.app.Service,int,android.app.Notification,int)");
+    }
+
+    private ServiceCompatApi29Impl() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in androidx.core.app.ServiceCompat$Api29Impl: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.core.app.ServiceCompat$Api29Impl: void <init>()");
+    }
+}

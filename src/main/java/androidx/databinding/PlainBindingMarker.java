@@ -1,0 +1,7 @@
+package androidx.databinding;
+
+/**
+ * Marker with no elements; default CLASS retention hides it from reflection.
+ */
+public @interface PlainBindingMarker {
+}

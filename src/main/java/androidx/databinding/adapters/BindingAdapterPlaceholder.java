@@ -1,0 +1,5 @@
+package androidx.databinding.adapters;
+
+// Intentionally empty.
+class BindingAdapterPlaceholder {
+}

@@ -1,0 +1,14 @@
+package androidx.databinding.adapters;
+
+import java.util.logging.Logger;
+
+public class ExpandableListViewBindingAdapter {
+    /**
+     * Creating an instance always logs and throws, and the class has no other members.
+     */
+    public ExpandableListViewBindingAdapter() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in androidx.databinding.adapters.ExpandableListViewBindingAdapter: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.databinding.adapters.ExpandableListViewBindingAdapter: void <init>()");
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+public @interface t_2 {
+    String value();
+}

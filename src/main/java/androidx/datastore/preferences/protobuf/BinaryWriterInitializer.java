@@ -1,0 +1,15 @@
+package androidx.datastore.preferences.protobuf;
+
+import java.util.logging.Logger;
+
+class BinaryWriterInitializer {
+    static {
+        // The if (true) wrapper is needed because javac rejects a static initializer that cannot
+        // complete normally.
+        if (true) {
+            Logger.getLogger("[R8]")
+                    .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryWriter$1: void <clinit>()");
+            throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryWriter$1: void <clinit>()");
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package androidx.datastore.preferences.protobuf;
+
+public interface P1_2 extends V2_2 {
+    boolean A(U0_2 obj);
+
+    int F(U0_2 obj);
+
+    Object c(U0_2 obj);
+
+    Object v(U0_2 obj, int i);
+}

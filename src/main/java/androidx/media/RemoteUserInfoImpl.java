@@ -1,0 +1,13 @@
+package androidx.media;
+
+/**
+ * These accessors return a remote caller's package name, pid and uid. isTrustedForMediaControl3
+ * receives them.
+ */
+interface RemoteUserInfoImpl {
+    String getPackageName10();
+
+    int getPid3();
+
+    int getUid3();
+}

@@ -1,0 +1,3 @@
+package androidx.media;
+
+public @interface a_2 {}

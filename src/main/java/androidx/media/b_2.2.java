@@ -1,0 +1,3 @@
+package androidx.media;
+
+public @interface b_2 {}

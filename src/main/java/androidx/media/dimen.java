@@ -1,0 +1,14 @@
+package androidx.media;
+
+import java.util.logging.Logger;
+
+public final class dimen {
+    /**
+     * The constructor is private and always throws, so no instance can be made, even through
+     * reflection.
+     */
+    private dimen() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.media.R$dimen: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.media.R$dimen: void <init>()");
+    }
+}

@@ -1,0 +1,4 @@
+package androidx.navigation;
+
+public @interface Q_2 {
+}

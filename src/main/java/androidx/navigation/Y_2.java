@@ -1,0 +1,4 @@
+package androidx.navigation;
+
+public @interface Y_2 {
+}

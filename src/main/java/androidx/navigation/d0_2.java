@@ -1,0 +1,4 @@
+package androidx.navigation;
+
+public @interface d0_2 {
+}

@@ -1,0 +1,4 @@
+package androidx.webkit;
+
+public @interface s_2 {
+}

@@ -1,0 +1,22 @@
+package androidx.webkit;
+
+import java.util.logging.Logger;
+
+/**
+ * The static initializer throws, so the first use fails with ExceptionInInitializerError and every
+ * later use fails with NoClassDefFoundError.
+ */
+class y_2 {
+    static {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.webkit.TracingController$LAZY_HOLDER: void <clinit>()");
+        // a static initializer must be able to complete normally to compile
+        if (true) {
+            throw new RuntimeException("Shaking error: Missing method in androidx.webkit.TracingController$LAZY_HOLDER: void <clinit>()");
+        }
+    }
+
+    private y_2() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.webkit.TracingController$LAZY_HOLDER: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.webkit.TracingController$LAZY_HOLDER: void <init>()");
+    }
+}

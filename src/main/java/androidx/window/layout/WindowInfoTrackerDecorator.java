@@ -1,0 +1,8 @@
+package androidx.window.layout;
+
+/**
+ * Maps one WindowInfoTracker to another.
+ */
+public interface WindowInfoTrackerDecorator {
+    WindowInfoTracker decorate(WindowInfoTracker windowInfoTracker);
+}

@@ -1,0 +1,4 @@
+package androidx.work;
+
+public @interface i0_2 {
+}

@@ -1,0 +1,4 @@
+package androidx.work;
+
+public @interface z_2 {
+}

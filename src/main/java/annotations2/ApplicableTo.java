@@ -1,0 +1,5 @@
+package annotations2;
+
+public @interface ApplicableTo {
+    Class applicableTo();
+}

@@ -1,0 +1,5 @@
+package annotations3;
+
+public @interface Suppressions {
+    String[] value();
+}

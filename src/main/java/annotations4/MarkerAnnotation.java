@@ -1,0 +1,5 @@
+package annotations4;
+
+public @interface MarkerAnnotation
+{
+}

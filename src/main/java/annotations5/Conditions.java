@@ -1,0 +1,5 @@
+package annotations5;
+
+public @interface Conditions {
+    Condition2[] value();
+}

@@ -1,0 +1,4 @@
+package annotations5;
+
+public @interface Hidden {
+}

@@ -1,0 +1,8 @@
+package annotations5;
+
+/**
+ * Element type of Rules.value. Each entry lists plain string names.
+ */
+public @interface RuleNames {
+    String[] value();
+}

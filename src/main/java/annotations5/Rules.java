@@ -1,0 +1,5 @@
+package annotations5;
+
+public @interface Rules {
+    RuleNames[] value();
+}

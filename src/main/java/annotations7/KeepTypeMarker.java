@@ -1,0 +1,4 @@
+package annotations7;
+
+public @interface KeepTypeMarker {
+}

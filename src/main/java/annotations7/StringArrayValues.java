@@ -1,0 +1,5 @@
+package annotations7;
+
+public @interface StringArrayValues {
+  public abstract String[] value();
+}

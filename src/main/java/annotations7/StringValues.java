@@ -1,0 +1,6 @@
+package annotations7;
+
+public @interface StringValues {
+
+  String[] value();
+}

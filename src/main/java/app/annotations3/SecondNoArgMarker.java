@@ -1,0 +1,7 @@
+package app.annotations3;
+
+/**
+ * A marker with no elements, applied without arguments, and not visible at runtime.
+ */
+public @interface SecondNoArgMarker {
+}

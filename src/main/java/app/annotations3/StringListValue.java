@@ -1,0 +1,5 @@
+package app.annotations3;
+
+public @interface StringListValue {
+    String[] value();
+}

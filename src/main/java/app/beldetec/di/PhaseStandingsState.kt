@@ -1,0 +1,18 @@
+package app.beldetec.di
+
+import redux.State
+
+/**
+ * Initial is both the starting state and the state re-emitted on Reset.
+ */
+sealed class PhaseStandingsState : State {
+
+    object Initial : PhaseStandingsState()
+
+    object Loading : PhaseStandingsState()
+    /**
+     * Holds the calculateStandings result unchanged, one inner list per table.
+     */
+    data class StandingsRetrieved(val standings: List<List<TeamStandingRow>>) : PhaseStandingsState()
+
+}

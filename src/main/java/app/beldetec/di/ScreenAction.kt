@@ -1,0 +1,11 @@
+package app.beldetec.di
+
+import app.mvi.Effect
+
+/**
+ * Initial is a single object shared by every use, carrying no data.
+ */
+sealed class ScreenAction : Effect {
+
+  object Initial: ScreenAction()
+}

@@ -1,0 +1,1443 @@
+package app.boxscore2
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.os.Handler
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.content.ContextCompat
+import androidx.core.widget.NestedScrollView
+import app.base.BaseFragment
+import com.rendanor.R
+import com.rendanor.data.preferences.ConfigPreferences
+import com.rendanor.presentation.features.reports.game_report.GameReportActivity
+import com.rendanor.presentation.features.reports.game_report.openPdfFile
+import com.rendanor.presentation.models.ExportAction
+import com.rendanor.presentation.models.GameConfig
+import com.rendanor.presentation.models.GameInfoData
+import com.rendanor.presentation.models.GameStateConfig
+import com.rendanor.presentation.models.Player
+import com.rendanor.presentation.models.QuarterShareInfo
+import com.rendanor.presentation.models.ShotPoint
+import com.rendanor.presentation.models.TeamStats
+import com.rendanor.presentation.models.getGameModeType
+import com.rendanor.presentation.models.getGameTrackingType
+import com.rendanor.presentation.models.isAwayTeamTrackingPlayers
+import com.rendanor.presentation.models.isHomeTeamTrackingPlayers
+import com.rendanor.presentation.views.molecules.play_to_play_filter.PlayFilterAction
+import com.rendanor.presentation.views.molecules.play_to_play_filter.toAnalyticsName
+import com.app.utils.BoxScoreHelper
+import com.app.utils.ExcelCreator
+import com.app.utils.PermissionsHelper
+import com.app.utils.createFileIntent
+import com.app.utils.filterBasedOnAction
+import com.app.utils.getBoxScoreCsvFileName
+import com.app.utils.getBoxScoreExcelFileName
+import com.app.utils.getBoxScorePdfFileName
+import com.app.utils.getMaxPrepsFileName
+import com.app.utils.resolveTeamColor
+import com.rendanor.utils.extensions.colorFromRes
+import com.rendanor.utils.extensions.fixName
+import com.rendanor.utils.extensions.getCurrentDate
+import com.rendanor.utils.extensions.getTextColorBasedOnBackground
+import com.rendanor.utils.extensions.gone
+import com.rendanor.utils.extensions.invisible
+import com.rendanor.utils.extensions.observeData
+import com.rendanor.utils.extensions.sanitizeFileName
+import com.rendanor.utils.extensions.visible
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.google.gson.Gson
+import com.karumi.dexter.MultiplePermissionsReport
+import com.karumi.dexter.PermissionToken
+import com.karumi.dexter.listener.DexterError
+import com.karumi.dexter.listener.PermissionRequest
+import com.karumi.dexter.listener.PermissionRequestErrorListener
+import com.karumi.dexter.listener.multi.MultiplePermissionsListener
+import app.databinding.BoxScoreFragmentBinding
+import editgame.GameEditListener
+import app.presentation.editplayerminutes.EditPlayerMinutesDialog
+import app.injection.prilafen.PrilaFenAfterGameDialog
+import app.zalvinia.ZalviNiaDialog
+import gamestats.BoxScoreListener
+import gamestats.GameStatsListener
+import selveno.AddGameVideoDialog
+import playfilter.PlayFilterListener
+import share.result.ShareGameResultDialogFragment
+import ralvarel.fragment.RalvaRelFragment
+import app.zenveza.ZenveZaDialogFragment
+import java.util.Date
+import javax.inject.Inject
+
+class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
+    MultiplePermissionsListener, PermissionRequestErrorListener, GameEditListener,
+    PlayFilterListener {
+
+    @Inject
+    lateinit var boxScoreViewModel: BoxScoreViewModel
+
+    @Inject
+    lateinit var configPrefs: ConfigPreferences
+
+    private var pendingDownloadAction: ExportAction? = null
+    private var filterSelected: PlayFilterAction = PlayFilterAction.AllPeriods
+    private lateinit var allPermissionListener: MultiplePermissionsListener
+
+    private var telleVelDialog: RalvaRelFragment? = null
+    private var teamRalvaRelDialog: RalvaRelFragment? = null
+
+    private var gameStatsDialog: ShareGameResultDialogFragment? = null
+    private var shotsPerQuarterDialog: ZenveZaDialogFragment? = null
+    private var prilaFenDialog: PrilaFenAfterGameDialog? = null
+    private var editPlayerMinutesDialog: EditPlayerMinutesDialog? = null
+    private var zalviNiaDialog: ZalviNiaDialog? = null
+    private var addVideoDialog: AddGameVideoDialog? = null
+    private var boxScoreListener: BoxScoreListener? = null
+    private var playerClickListener: View.OnClickListener? = null
+    private var shotClickListener: View.OnClickListener? = null
+
+    private lateinit var fragmentBinding: BoxScoreFragmentBinding
+    private var gson: Gson? = null
+    private lateinit var gameConfig: GameConfig
+    private var handler: Handler? = null
+    private lateinit var homeTeamStats: TeamStats
+    private lateinit var awayTeamStats: TeamStats
+    private lateinit var homePlayers: List<Player>
+    private lateinit var awayPlayers: List<Player>
+    private var gameStateConfig: GameStateConfig? = null
+    private lateinit var gameDataListener: GameStatsListener
+    private var isViewOnly = false
+    private var isGameFinished = false
+    private var hasPhaseId = false
+    private var phaseId: String? = null
+    private var gameId = ""
+    private var gameDate: Long = 0L
+    private var timeRemaining: Long = 0L
+    private var numQuarters: Int = 4
+
+    override fun R1(savedInstanceState: Bundle?) {
+        super.R1(savedInstanceState)
+        // Lets AppCompat load vector drawables that other resources reference, which the FAB icons
+        // use.
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
+    }
+
+    /**
+     * Callbacks from childs
+     */
+
+    override fun onFilterSelected(filterSelected: PlayFilterAction) {
+        // Stored so that shot charts opened later use the same period filter as the tables.
+        this.filterSelected = filterSelected
+        applyQuarterFilter(filterSelected)
+        analytics().logEventWithParam(
+            "boxscore_quarter_filter_clicked",
+            "filter_name",
+            filterSelected.toAnalyticsName()
+        )
+    }
+
+    override fun onGameEdited(newGameId: String?) {
+        // Passes the new id upward. If no listener has been set, the edit is not reported.
+        this.boxScoreListener?.onGameIdUpdated(newGameId)
+    }
+
+    override fun onDownloadTelleVel(playerName: String) {
+        // Set before the permission check so that the permission callback can tell which export
+        // was asked for.
+        pendingDownloadAction = ExportAction.DOWNLOAD_RALVAREL
+        val activity = activity as AppCompatActivity
+        PermissionsHelper.checkPermissions(
+            activity,
+            allPermissionListener,
+            this,
+            { createPlayerChartFile(playerName) }
+        )
+    }
+
+    override fun onDownloadTeamRalvaRel(teamName: String) {
+        pendingDownloadAction = ExportAction.DOWNLOAD_RALVAREL
+        val activity = activity as AppCompatActivity
+        PermissionsHelper.checkPermissions(
+            activity,
+            allPermissionListener,
+            this,
+            { createTeamChartFile(teamName) }
+        )
+    }
+
+    companion object {
+        private const val PHASE_ID_KEY = "PHASE_ID_KEY"
+        private const val GAME_ID_KEY = "GAME_ID_KEY"
+        private const val GAME_DATE_KEY = "GAME_DATE_KEY"
+        private const val IS_GAME_VIEW_ONLY_KEY = "IS_GAME_VIEW_ONLY_KEY"
+        private const val IS_GAME_FINISHED_KEY = "IS_GAME_FINISHED_KEY"
+        private const val GAME_TIME_REMAINING_KEY = "GAME_TIME_REMAINING_KEY"
+
+        /**
+         * Each export has its own request code so that onActivityResult can route the chosen Uri.
+         * The six values must stay distinct.
+         */
+        private const val REQUEST_SHOT_CHART_PLAYER = 2525
+        private const val REQUEST_SHOT_CHART_TEAM = 2626
+        private const val REQUEST_BOX_SCORE_EXCEL = 2727
+        private const val REQUEST_BOX_SCORE_CSV = 2828
+        private const val REQUEST_BOX_SCORE_PDF = 2929
+        private const val REQUEST_BOX_SCORE_MAXPREPS = 3030
+
+        /**
+         * The default game date is the current time, and by default the game is treated as
+         * finished and editable.
+         */
+        fun newInstance(
+            phaseId: String? = null,
+            gameId: String,
+            gameDate: Long = Date().time,
+            viewOnly: Boolean = false,
+            isGameFinished: Boolean = true,
+            timeRemaining: Long = 0L
+        ) = BoxScoreFragment().apply {
+            // Every value goes into the arguments Bundle so that it survives re-creation of the
+            // fragment. A null phaseId is stored as absent.
+            this.arguments = Bundle().apply {
+                putString(
+                    PHASE_ID_KEY,
+                    phaseId
+                )
+                putString(
+                    GAME_ID_KEY,
+                    gameId
+                )
+                putLong(
+                    GAME_DATE_KEY,
+                    gameDate
+                )
+                putBoolean(
+                    IS_GAME_VIEW_ONLY_KEY,
+                    viewOnly
+                )
+                putBoolean(
+                    IS_GAME_FINISHED_KEY,
+                    isGameFinished
+                )
+                putLong(
+                    GAME_TIME_REMAINING_KEY,
+                    timeRemaining
+                )
+            }
+        }
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // Stats are loaded at attach time so that homeTeamStats, the player lists and numQuarters
+        // are set before onViewCreated builds the tables from them.
+        fetchGameDataFromListener()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        fragmentBinding = BoxScoreFragmentBinding.inflate(inflater, container, false)
+        return fragmentBinding.root
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        gson = Gson()
+        handler = Handler()
+        playerClickListener = createPlayerClickListener()
+        shotClickListener = createShotClickListener()
+        gameConfig = configPrefs.getGameConfig()
+        boxScoreViewModel.boxScoreState
+            .observeData(this) { renderBoxScoreState(it) }
+        // Arguments must be read before the setup calls below, because those calls branch on
+        // isGameFinished, isViewOnly and hasPhaseId.
+        readArguments()
+        setupFabActions()
+        setupActionButtons()
+        setupPager()
+        bindStats()
+        // Created last. It is only read inside click handlers and download callbacks, so it exists
+        // before any of them can fire.
+        allPermissionListener = PermissionsHelper.createPermissionsListener(
+            activity as AppCompatActivity,
+            fragmentBinding.gameStatsScrollView,
+            this
+        )
+    }
+
+    override fun onActivityResult(
+        requestCode: Int,
+        resultCode: Int,
+        data: Intent?
+    ) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Cancelled or failed pickers are ignored. Inside each branch, a null result Uri returns
+        // from the whole method, so no analytics event is logged and nothing is generated.
+        if (resultCode == Activity.RESULT_OK) {
+            when (requestCode) {
+                REQUEST_BOX_SCORE_PDF -> {
+                    if (data != null) {
+                        val boxScorePdfUri = data.data
+                        val context = context
+                        val pdfUri = boxScorePdfUri ?: return
+                        if (context != null) {
+                            analytics().logEvent("game_box_score_pdf_generated")
+                            boxScoreViewModel.generateBoxScorePdf(
+                                context = context,
+                                homePlayers = homePlayers,
+                                homeTeamStats = homeTeamStats,
+                                awayPlayers = awayPlayers,
+                                awayTeamStats = awayTeamStats,
+                                gameStateConfig = gameStateConfig,
+                                quarters = numQuarters,
+                                gameModeType = getGameModeType(gameStateConfig),
+                                boxScorePdfUri = pdfUri
+                            )
+                        }
+                    }
+                }
+                REQUEST_BOX_SCORE_CSV -> {
+                    if (data != null) {
+                        val boxScorePdfUri = data.data
+                        val context = context
+                        val csvUri = boxScorePdfUri ?: return
+                        if (context != null) {
+                            analytics().logEvent("game_csv_generated")
+                            boxScoreViewModel.generateBoxScoreCsv(
+                                context = context,
+                                homePlayers = homePlayers,
+                                homeTeamStats = homeTeamStats,
+                                awayPlayers = awayPlayers,
+                                awayTeamStats = awayTeamStats,
+                                quarters = numQuarters,
+                                homeTeamDownload = getGameModeType(gameStateConfig),
+                                csvUri = csvUri
+                            )
+                        }
+                    }
+                }
+                REQUEST_SHOT_CHART_PLAYER -> {
+                    if (data != null) {
+                        val playerChartUri = data.data
+                        playerChartUri?.let { onTelleVelSaved(it) }
+                    }
+                }
+                REQUEST_SHOT_CHART_TEAM -> {
+                    if (data != null) {
+                        val teamChartUri = data.data
+                        teamChartUri?.let { onTeamRalvaRelSaved(it) }
+                    }
+                }
+                REQUEST_BOX_SCORE_EXCEL -> {
+                    if (data != null) {
+                        val excelReportUri = data.data
+                        excelReportUri?.let { exportExcelReport(it) }
+                    }
+                }
+                REQUEST_BOX_SCORE_MAXPREPS -> {
+                    if (data != null) {
+                        val maxPrepsUri = data.data
+                        val context = context
+                        val csvUri = maxPrepsUri ?: return
+                        if (context != null) {
+                            analytics().logEvent("game_max_preps_file_generated")
+                            boxScoreViewModel.generateMaxPrepsFile(
+                                context = context,
+                                homePlayers = homePlayers,
+                                awayPlayers = awayPlayers,
+                                csvUri = csvUri
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onPermissionRationaleShouldBeShown(
+        permissions: MutableList<PermissionRequest>,
+        token: PermissionToken
+    ) {
+        // Do nothing
+    }
+
+    override fun onError(error: DexterError?) {
+        analytics().logEvent("permission_error")
+    }
+
+    /**
+     * The pending export runs only when no permission in the report was denied. A null report does
+     * nothing.
+     */
+    override fun onPermissionsChecked(report: MultiplePermissionsReport?) {
+        if (report != null) {
+            if (report.deniedPermissionResponses.size == 0) {
+                handleDownloadAction()
+            }
+        }
+    }
+
+    private fun applyQuarterFilter(filterSelected: PlayFilterAction) {
+        boxScoreViewModel.applyFilter(
+            homePlayers = homePlayers,
+            homeTeamStats = homeTeamStats,
+            awayPlayers = awayPlayers,
+            awayTeamStats = awayTeamStats,
+            filterAction = filterSelected,
+            numQuarters = numQuarters,
+            gameModeType = getGameModeType(gameStateConfig),
+            timeRemaining = timeRemaining,
+        )
+    }
+
+    private fun fetchGameDataFromListener() {
+        // The host activity must implement GameStatsListener. If it does not, or the home stats it
+        // returns are null, the failure is sent to Crashlytics and the whole activity is finished
+        // instead of showing an empty box score.
+        if (activity is GameStatsListener) {
+            gameDataListener = activity as GameStatsListener
+            gameDataListener.getHomeTeamStats()?.let {
+                homeTeamStats = it
+                homePlayers = gameDataListener.getHomePlayers()
+                awayTeamStats = gameDataListener.getAwayTeamStats()
+                awayPlayers = gameDataListener.getAwayPlayers()
+                gameStateConfig = gameDataListener.getGameStateConfig()
+                // The game's own maxQuarters wins, and the configured count is used only when
+                // there is no game state. This value sizes the header rows, the filter pager and
+                // the quarter filters.
+                numQuarters = gameStateConfig?.maxQuarters ?: gameConfig.numQuarters
+            } ?: run {
+                FirebaseCrashlytics.getInstance()
+                    .recordException(java.lang.RuntimeException("BoxScoreFragment: stats are null"))
+                activity?.finish()
+            }
+        } else {
+            FirebaseCrashlytics.getInstance()
+                .recordException(java.lang.RuntimeException("BoxScoreFragment: listener is not attached"))
+            activity?.finish()
+        }
+    }
+
+    private fun readArguments() {
+        arguments?.run {
+            phaseId = getString(PHASE_ID_KEY)
+            // Any phase id, even an empty one, counts as present and hides the edit and video
+            // buttons.
+            hasPhaseId = phaseId != null
+            gameId = getString(GAME_ID_KEY, "")
+            gameDate = getLong(GAME_DATE_KEY, Date().time)
+            isViewOnly = getBoolean(IS_GAME_VIEW_ONLY_KEY, false)
+            // When the key is missing, this default is false, while newInstance defaults it to
+            // true.
+            isGameFinished = getBoolean(IS_GAME_FINISHED_KEY, false)
+            timeRemaining = getLong(GAME_TIME_REMAINING_KEY, 0)
+
+            // A blank game id cannot be used to load or edit data, so it is reported and the
+            // activity is finished.
+            if (gameId.isBlank()) {
+                reportMissingGameId()
+                activity?.finish()
+            }
+        }
+    }
+
+    private fun setupPager() {
+        // The filter pager offers one entry per quarter from numQuarters, and this fragment
+        // receives the selection.
+        fragmentBinding.playFilterView.setup(numQuarters, false, this)
+    }
+
+    private fun bindStats() {
+        // Each table gets one header row and then one row per team, home first and away second.
+        addTeamStatsTables()
+        addPlayerStatsTables()
+        bindTeamScores()
+        bindReferees()
+    }
+
+    private fun addPlayerStatsTables() {
+        context?.apply {
+            fragmentBinding.playerStatsLayout.statsTable.addView(
+                BoxScoreHelper.createHeaderRow(
+                    context = this,
+                    numQuarters = numQuarters,
+                    homeTeamStats = homeTeamStats,
+                    awayTeamStats = awayTeamStats
+                )
+            )
+            fragmentBinding.playerStatsLayout.statsTable.addView(
+                BoxScoreHelper.createPlayerStatsRow(
+                    context = this,
+                    homeTeamStats = homeTeamStats,
+                    awayTeamStats = awayTeamStats,
+                    numQuarters = numQuarters,
+                    isHomeTeam = true
+                )
+            )
+            fragmentBinding.playerStatsLayout.statsTable.addView(
+                BoxScoreHelper.createPlayerStatsRow(
+                    context = this,
+                    homeTeamStats = homeTeamStats,
+                    awayTeamStats = awayTeamStats,
+                    numQuarters = numQuarters,
+                    isHomeTeam = false
+                )
+            )
+        }
+    }
+
+    private fun addTeamStatsTables() {
+        context?.apply {
+            fragmentBinding.teamStatsLayout.statsTable.addView(
+                BoxScoreHelper.createHeaderRow(
+                    context = this,
+                    numQuarters = numQuarters,
+                    homeTeamStats = homeTeamStats,
+                    awayTeamStats = awayTeamStats
+                )
+            )
+            fragmentBinding.teamStatsLayout.statsTable.addView(
+                BoxScoreHelper.createTeamStatsRow(
+                    context = this,
+                    homeTeamStats = homeTeamStats,
+                    awayTeamStats = awayTeamStats,
+                    numQuarters = numQuarters,
+                    isHomeTeam = true
+                )
+            )
+            fragmentBinding.teamStatsLayout.statsTable.addView(
+                BoxScoreHelper.createTeamStatsRow(
+                    context = this,
+                    homeTeamStats = homeTeamStats,
+                    awayTeamStats = awayTeamStats,
+                    numQuarters = numQuarters,
+                    isHomeTeam = false
+                )
+            )
+        }
+    }
+
+    private fun bindTeamScores() {
+        // Builds text like "Lions (52)", which is shown upper-cased as "LIONS (52)".
+        val homeTeamScore =
+            homeTeamStats.teamName + " (" + homeTeamStats.teamPoints + ")"
+        val awayTeamScore =
+            awayTeamStats.teamName + " (" + awayTeamStats.teamPoints + ")"
+        fragmentBinding.homeTeamScore.text =
+            homeTeamScore.toUpperCase()
+        fragmentBinding.homeTeamScore.setTextColor(context.colorFromRes(R.color.shade_0_0))
+        fragmentBinding.awayTeamScore.text =
+            awayTeamScore.toUpperCase()
+        fragmentBinding.awayTeamScore.setTextColor(context.colorFromRes(R.color.shade_0_0))
+
+        // Green marks the winner and red the loser. On a tie, including 0 to 0, both sides are
+        // green.
+        when {
+            homeTeamStats.teamPoints > awayTeamStats.teamPoints -> {
+                fragmentBinding.homeTeamScore.setBackgroundColor(
+                    context.colorFromRes(R.color.green_0_11)
+                )
+                fragmentBinding.awayTeamScore.setBackgroundColor(
+                    context.colorFromRes(R.color.red_0_1)
+                )
+            }
+            homeTeamStats.teamPoints < awayTeamStats.teamPoints -> {
+                fragmentBinding.homeTeamScore.setBackgroundColor(
+                    context.colorFromRes(R.color.red_0_1)
+                )
+                fragmentBinding.awayTeamScore.setBackgroundColor(
+                    context.colorFromRes(R.color.green_0_11)
+                )
+            }
+            else -> {
+                fragmentBinding.homeTeamScore.setBackgroundColor(
+                    context.colorFromRes(R.color.green_0_11)
+                )
+                fragmentBinding.awayTeamScore.setBackgroundColor(
+                    context.colorFromRes(R.color.green_0_11)
+                )
+            }
+        }
+    }
+
+    private fun bindReferees() {
+        gameStateConfig?.let {
+            if (it.refereeNames.isNotEmpty()) {
+                val teams =
+                    it.refereeNames.run {
+                        // Referee names are stored joined by "||". For example, "X||Y" is shown as
+                        // "X, Y".
+                        split("||")
+                            .joinToString(separator = ", ")
+                    }
+                fragmentBinding.refereesText.text = teams
+                fragmentBinding.refereesContainerBtn.visible()
+            } else {
+                fragmentBinding.refereesContainerBtn.gone()
+            }
+        } ?: fragmentBinding.refereesContainerBtn.gone()
+    }
+
+    private fun setupFabActions() {
+        if (isGameFinished) {
+            context?.apply {
+                fragmentBinding.gameReportFab.setImageDrawable(
+                    ContextCompat.getDrawable(
+                        this,
+                        R.drawable.ic_report
+                    )
+                )
+                fragmentBinding.downloadBoxScoreFab.setImageDrawable(
+                    ContextCompat.getDrawable(
+                        this,
+                        R.drawable.ic_download
+                    )
+                )
+                fragmentBinding.downloadCsvFab.setImageDrawable(
+                    ContextCompat.getDrawable(
+                        this,
+                        R.drawable.ic_download
+                    )
+                )
+            }
+            fragmentBinding.gameReportFab.setOnClickListener {
+                openGameReport()
+            }
+            fragmentBinding.downloadBoxScoreFab.setOnClickListener {
+                pendingDownloadAction = ExportAction.DOWNLOAD_BOXSCORE
+                val activity = activity as AppCompatActivity
+                PermissionsHelper.checkPermissions(
+                    activity,
+                    allPermissionListener,
+                    this,
+                    { createExcelDocument() }
+                )
+            }
+            fragmentBinding.downloadCsvFab.setOnClickListener {
+                pendingDownloadAction = ExportAction.DOWNLOAD_CSV
+                val activity = activity as AppCompatActivity
+                PermissionsHelper.checkPermissions(
+                    activity,
+                    allPermissionListener,
+                    this,
+                    { createCsvDocument() }
+                )
+            }
+            // The FAB hides while the content scrolls down and shows again when it scrolls up or
+            // stays still.
+            fragmentBinding.gameStatsScrollView.setOnScrollChangeListener(
+                NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
+                    if (scrollY > oldScrollY) {
+                        fragmentBinding.boxScoreFab.invisible()
+                    } else {
+                        fragmentBinding.boxScoreFab.visible()
+                    }
+                }
+            )
+        } else {
+            // Games that are not finished never show the FAB, and no FAB click handlers are set.
+            fragmentBinding.boxScoreFab.invisible()
+        }
+    }
+
+    private fun setupActionButtons() {
+        fragmentBinding.shareResultBtn
+            .setOnClickListener {
+                showShareDialog()
+            }
+
+        fragmentBinding.downloadGameDataBtn
+            .setOnClickListener {
+                showExportOptions()
+            }
+
+        fragmentBinding.shotsPerQuarterBtn
+            .setOnClickListener {
+                showShotsPerQuarterDialog()
+            }
+
+        // Games opened with a phase id or in view-only mode cannot add a video.
+        if (isViewOnly || hasPhaseId) {
+            fragmentBinding.gameVideoBtn.gone()
+        } else {
+            fragmentBinding.gameVideoBtn.visible()
+            fragmentBinding.gameVideoBtn
+                .setOnClickListener {
+                    showAddVideoDialog()
+                }
+        }
+
+        if (isViewOnly || hasPhaseId) {
+            fragmentBinding.editGameDataBtn.gone()
+        } else {
+            fragmentBinding.editGameDataBtn.visible()
+            fragmentBinding.editGameDataBtn
+                .setOnClickListener {
+                    showEditDataDialog()
+                }
+        }
+
+        // With no game state, the video container is left in its layout state.
+        gameStateConfig?.let {
+            if (it.gameVideo.isEmpty()) {
+                fragmentBinding.gameVideoContainer.gone()
+            } else {
+                fragmentBinding.gameVideoContainer.visible()
+                fragmentBinding.gameVideoText.text = it.gameVideo
+                fragmentBinding.gameVideoContainer
+                    .setOnClickListener {
+                        openGameVideo()
+                    }
+            }
+        }
+
+        fragmentBinding.shareGameDataContainer.visible()
+        // This block runs after the view-only and phase id checks. For editGameDataBtn, its
+        // visibility is the one that applies in the end.
+        if (isGameFinished) {
+            fragmentBinding.shotsPerQuarterBtn.visible()
+            fragmentBinding.editGameDataBtn.visible()
+            fragmentBinding.shareGameInfoContainer.visible()
+        } else {
+            fragmentBinding.shotsPerQuarterBtn.gone()
+            fragmentBinding.editGameDataBtn.gone()
+            fragmentBinding.shareGameInfoContainer.gone()
+        }
+    }
+
+    private fun showEditDataDialog() {
+        val builder = AlertDialog.Builder(context)
+        builder.setTitle(R.string.edit_data)
+            .setItems(
+                arrayOf(
+                    getString(R.string.edit_team_players),
+                    getString(R.string.edit_players_minutes),
+                    getString(R.string.edit_team_names)
+                )
+            ) { _, which ->
+                when (which) {
+                    // These indices follow the order of the item array above, so reordering the
+                    // items means renumbering these branches.
+                    0 -> showPrilaFenDialog()
+                    1 -> showEditPlayerMinutesDialog()
+                    2 -> showZalviNiaDialog()
+                    else -> {
+                        /* Do nothing */
+                    }
+                }
+            }
+        builder.create().show()
+    }
+
+    private fun showExportOptions() {
+        val builder = AlertDialog.Builder(context)
+        builder.setTitle(R.string.what_to_download)
+        // Finished games get a longer list than unfinished ones, so the same index leads to a
+        // different action in each list.
+        if (isGameFinished) {
+            builder.setItems(
+                arrayOf(
+                    getString(R.string.maxpreps),
+                    getString(R.string.box_score_excel),
+                    getString(R.string.box_score_csv),
+                    getString(R.string.box_score_pdf),
+                    getString(R.string.text_summary)
+                )
+            ) { _, which ->
+                when (which) {
+                    1 -> createExcelDocument()
+                    0 -> openGameReport()
+                    2 -> createCsvDocument()
+                    3 -> shareTeamPdf()
+                    4 -> shareTextSummary()
+                    else -> {
+                        /* Do nothing */
+                    }
+                }
+            }
+        } else {
+            builder.setItems(
+                arrayOf(
+                    getString(R.string.box_score_excel),
+                    getString(R.string.box_score_csv),
+                    getString(R.string.box_score_pdf)
+                )
+            ) { _, which ->
+                when (which) {
+                    0 -> createExcelDocument()
+                    1 -> createCsvDocument()
+                    2 -> shareTeamPdf()
+                    else -> {
+                        /* Do nothing */
+                    }
+                }
+            }
+        }
+        builder.create().show()
+    }
+
+    private fun showShotsPerQuarterDialog() {
+        // The dialog is created once per fragment and reused. Its data is refreshed on every open,
+        // so the shots reflect the current lists.
+        if (shotsPerQuarterDialog == null) {
+            shotsPerQuarterDialog = ZenveZaDialogFragment.newInstance(true, numQuarters)
+        }
+        shotsPerQuarterDialog?.let {
+            it.setShotsData(
+                homeShots = collectShotPoints(true, homePlayers),
+                homeTeamStats = homeTeamStats,
+                isHomeTeamPremium = homeTeamStats.isTeamPremium(),
+                awayShots = collectShotPoints(false, awayPlayers),
+                awayTeamStats = awayTeamStats,
+                isAwayTeamPremium = awayTeamStats.isTeamPremium(),
+                gameModeType = getGameModeType(
+                    gameStateConfig
+                )
+            )
+            // The dialog is shown only when y1() is false. Otherwise N3() is called on it instead.
+            if (!it.y1()) {
+                it.g4(
+                    W2()
+                        .y1(),
+                    ZenveZaDialogFragment.TAG
+                )
+            } else {
+                it.N3()
+            }
+        }
+    }
+
+    private fun showAddVideoDialog() {
+        // The listener is set only when the dialog is created, so a reused instance keeps this
+        // fragment as its listener.
+        if (addVideoDialog == null) {
+            addVideoDialog = AddGameVideoDialog.newInstance()
+            addVideoDialog?.setListener(this)
+        }
+        // The game id is passed under the name phaseId.
+        addVideoDialog?.let {
+            it.setGameData(
+                phaseId = gameId,
+                gameInfo = GameInfoData(
+                    homeTeamStats = homeTeamStats,
+                    homePlayers = homePlayers,
+                    awayTeamStats = awayTeamStats,
+                    awayPlayers = awayPlayers,
+                    gameTimeRemaining = gameStateConfig ?: GameStateConfig()
+                ),
+                gameDate = gameDate
+            )
+            if (!it.y1()) {
+                it.g4(
+                    W2().y1(),
+                    "AddGameVideoDialog"
+                )
+            } else {
+                it.N3()
+            }
+        }
+    }
+
+    private fun showZalviNiaDialog() {
+        if (zalviNiaDialog == null) {
+            zalviNiaDialog = ZalviNiaDialog.newInstance()
+            zalviNiaDialog!!.setListener(this)
+        }
+        zalviNiaDialog?.let {
+            it.setGameData(
+                phaseId = gameId,
+                gameInfo = GameInfoData(
+                    homeTeamStats = homeTeamStats,
+                    homePlayers = homePlayers,
+                    awayTeamStats = awayTeamStats,
+                    awayPlayers = awayPlayers,
+                    gameTimeRemaining = gameStateConfig ?: GameStateConfig()
+                ),
+                gameDate = gameDate
+            )
+            if (!it.y1()) {
+                it.g4(
+                    W2()
+                        .y1(),
+                    "EDIT_TEAM_NAMES_DIALOG_FRAGMENT"
+                )
+            } else {
+                it.N3()
+            }
+        }
+    }
+
+    private fun showEditPlayerMinutesDialog() {
+        if (editPlayerMinutesDialog == null) {
+            editPlayerMinutesDialog = EditPlayerMinutesDialog.newInstance()
+            editPlayerMinutesDialog!!.setListener(this)
+        }
+        editPlayerMinutesDialog?.let {
+            context?.apply {
+                val homeTeamColor = resolveTeamColor(
+                    this,
+                    homeTeamStats.getTeamColour(
+                        gameStateConfig?.isHomeTeamUsingPrimaryColor() ?: true
+                    )
+                )
+                val homeTeamTextColor =
+                    getTextColorBasedOnBackground(homeTeamColor)
+                val awayTeamColor = resolveTeamColor(
+                    this,
+                    awayTeamStats.getTeamColour(
+                        gameStateConfig?.isAwayTeamUsingPrimaryColor() ?: true
+                    )
+                )
+                val awayTeamTextColor =
+                    getTextColorBasedOnBackground(awayTeamColor)
+                it.setGameData(
+                    phaseId = gameId,
+                    gameInfo = GameInfoData(
+                        homeTeamStats = homeTeamStats,
+                        homePlayers = homePlayers,
+                        awayTeamStats = awayTeamStats,
+                        awayPlayers = awayPlayers,
+                        gameTimeRemaining = gameStateConfig ?: GameStateConfig()
+                    ),
+                    gameDate = gameDate,
+                    homeColor = homeTeamColor,
+                    homeTextColor = homeTeamTextColor,
+                    awayColor = awayTeamColor,
+                    awayTextColor = awayTeamTextColor
+                )
+                if (!it.y1()) {
+                    it.g4(
+                        W2()
+                            .y1(),
+                        "EDIT_GAME_PLAYER_MINUTES_DIALOG_FRAGMENT"
+                    )
+                } else {
+                    it.N3()
+                }
+            }
+        }
+    }
+
+    private fun showPrilaFenDialog() {
+        if (prilaFenDialog == null) {
+            prilaFenDialog = PrilaFenAfterGameDialog.newInstance()
+            prilaFenDialog!!.setListener(this)
+        }
+        prilaFenDialog?.let {
+            context?.apply {
+                val homeTeamColor = resolveTeamColor(
+                    this,
+                    homeTeamStats.getTeamColour(
+                        gameStateConfig?.isHomeTeamUsingPrimaryColor() ?: true
+                    )
+                )
+                val homeTeamTextColor =
+                    getTextColorBasedOnBackground(homeTeamColor)
+                val awayTeamColor = resolveTeamColor(
+                    this,
+                    awayTeamStats.getTeamColour(
+                        gameStateConfig?.isAwayTeamUsingPrimaryColor() ?: true
+                    )
+                )
+                val awayTeamTextColor =
+                    getTextColorBasedOnBackground(awayTeamColor)
+                it.setGameData(
+                    phaseId = gameId,
+                    gameInfo = GameInfoData(
+                        homeTeamStats = homeTeamStats,
+                        homePlayers = homePlayers,
+                        awayTeamStats = awayTeamStats,
+                        awayPlayers = awayPlayers,
+                        gameTimeRemaining = gameStateConfig ?: GameStateConfig()
+                    ),
+                    gameDate = gameDate,
+                    homeColor = homeTeamColor,
+                    homeTextColor = homeTeamTextColor,
+                    awayColor = awayTeamColor,
+                    awayTextColor = awayTeamTextColor
+                )
+                if (!it.y1()) {
+                    it.g4(
+                        W2()
+                            .y1(),
+                        "EDIT_GAME_PLAYERS_INFO_DIALOG_FRAGMENT"
+                    )
+                } else {
+                    it.N3()
+                }
+            }
+        }
+    }
+
+    /**
+     * Actions
+     */
+
+    private fun onTelleVelSaved(telleVelUri: Uri) {
+        // Passes the saved Uri on to the open chart dialog. If that dialog was never created, only
+        // the toast and the analytics event follow.
+        telleVelDialog?.onRalvaRelSaved(telleVelUri)
+        showSavedToast()
+        analytics().logEvent("player_ralvarel_downloaded")
+    }
+
+    private fun onTeamRalvaRelSaved(teamRalvaRelUri: Uri) {
+        teamRalvaRelDialog?.onRalvaRelSaved(teamRalvaRelUri)
+        showSavedToast()
+        analytics().logEvent("team_ralvarel_downloaded")
+    }
+
+    private fun exportExcelReport(excelReportUri: Uri) {
+        val excelReport =
+            ExcelCreator(
+                context = context,
+                homeTeamStats = homeTeamStats,
+                awayTeamStats = awayTeamStats,
+                homePlayers = homePlayers,
+                awayPlayers = awayPlayers,
+                quarters = gameConfig.numQuarters,
+                homeTeamDownload = gameConfig.gameModeType
+            )
+        excelReport.createExcelFile(excelReportUri)
+    }
+
+    private fun openGameReport() {
+        activity?.apply {
+            startActivity(
+                GameReportActivity.newIntent(
+                    context = this,
+                    phaseId = phaseId,
+                    gameId = gameId
+                )
+            )
+        }
+    }
+
+    private fun openGameVideo() {
+        gameStateConfig?.let {
+            // The stored video string is parsed as a Uri. If no app can handle it, the failure is
+            // only recorded and the user sees nothing.
+            val i = Intent(Intent.ACTION_VIEW, Uri.parse(it.gameVideo))
+            try {
+                startActivity(i)
+            } catch (e: ActivityNotFoundException) {
+                FirebaseCrashlytics.getInstance().recordException(
+                    java.lang.IllegalStateException(
+                        "BoxscoreFragment: Error opening video ${it.gameVideo}",
+                        e
+                    )
+                )
+            }
+        }
+    }
+
+    private fun shareTeamPdf() {
+        startActivityForResult(
+            createFileIntent(
+                getBoxScorePdfFileName(homeTeamStats.teamName, awayTeamStats.teamName),
+                "application/pdf"
+            ),
+            REQUEST_BOX_SCORE_PDF
+        )
+    }
+
+    private fun shareTextSummary() {
+        startActivityForResult(
+            createFileIntent(
+                getMaxPrepsFileName(homeTeamStats.teamName, awayTeamStats.teamName),
+                "text/plain"
+            ),
+            REQUEST_BOX_SCORE_MAXPREPS
+        )
+    }
+
+    private fun createCsvDocument() {
+        startActivityForResult(
+            createFileIntent(
+                getBoxScoreCsvFileName(homeTeamStats.teamName, awayTeamStats.teamName),
+                "text/csv"
+            ),
+            REQUEST_BOX_SCORE_CSV
+        )
+    }
+
+    private fun createExcelDocument() {
+        startActivityForResult(
+            createFileIntent(
+                getBoxScoreExcelFileName(homeTeamStats.teamName, awayTeamStats.teamName),
+                "application/vnd.ms-excel"
+            ),
+            REQUEST_BOX_SCORE_EXCEL
+        )
+    }
+
+    private fun createPlayerChartFile(playerName: String) {
+        // The file name starts with the player name, for example
+        // "<player>_<home>_vs_<away>_<date>", and sanitizeFileName runs on the whole string.
+        startActivityForResult(
+            createFileIntent(sanitizeFileName("${playerName}_${buildFileNameBase()}"), "image/png"),
+            REQUEST_SHOT_CHART_PLAYER
+        )
+    }
+
+    private fun createTeamChartFile(teamName: String) {
+        startActivityForResult(
+            createFileIntent(sanitizeFileName("${teamName}_${buildFileNameBase()}"), "image/png"),
+            REQUEST_SHOT_CHART_TEAM
+        )
+    }
+
+    private fun collectShotPoints(
+        isHomeTeamShots: Boolean,
+        players: List<Player>
+    ): MutableList<ShotPoint> {
+        // When a team tracks individual players, its shots are the concatenation of every player's
+        // shotPoints, and a player with null shotPoints adds nothing. Otherwise the team-level
+        // list is used as is, and it must be non-null because `!!` throws on null.
+        val gameType = getGameTrackingType(gameStateConfig)
+        return if (isHomeTeamShots) {
+            if (isHomeTeamTrackingPlayers(gameType)) {
+                players.toMutableList()
+                    .fold(
+                        mutableListOf<ShotPoint>()
+                    ) { acc, player ->
+                        acc.addAll(player.shotPoints ?: emptyList())
+                        acc
+                    }
+            } else {
+                homeTeamStats.teamShotPoints!!
+            }
+        } else {
+            if (isAwayTeamTrackingPlayers(gameType)) {
+                players.toMutableList()
+                    .fold(
+                        mutableListOf<ShotPoint>()
+                    ) { acc, player ->
+                        acc.addAll(player.shotPoints ?: emptyList())
+                        acc
+                    }
+            } else {
+                awayTeamStats.teamShotPoints!!
+            }
+        }
+    }
+
+    private fun onPlayerClicked(view: View) {
+        val playerClicked =
+            view.tag.toString()
+        val player: Player? =
+            when {
+                // A tag that contains either the home default name or the legacy default name is
+                // looked up in the home roster, and any other tag in the away roster. The full tag
+                // string is then matched against playerID.
+                playerClicked.contains(Player.homePlayerDefaultName) ||
+                        playerClicked.contains(
+                            Player.legacyPlayerNameDefault
+                        ) -> {
+                    val playerIdClicked =
+                        playerClicked
+                    findPlayerById(
+                        playerIdClicked,
+                        homePlayers.toMutableList()
+                    )
+                }
+                else -> {
+                    val playerIdClicked =
+                        playerClicked
+                    findPlayerById(
+                        playerIdClicked,
+                        awayPlayers.toMutableList()
+                    )
+                }
+            }
+
+        // The chart dialog is created once and reused. If no player matches the tag, the dialog is
+        // neither filled nor shown.
+        if (telleVelDialog == null) {
+            telleVelDialog = RalvaRelFragment.newInstance()
+        }
+
+        telleVelDialog?.let {
+            if (!it.y1()) {
+                player?.run {
+                    it.setListener(this@BoxScoreFragment)
+                    // The dialog is reset before new shots are set, so a reused instance does not
+                    // keep the previous player's points.
+                    it.reset()
+                    it.setPlayerShots(
+                        title = playerNameAndNumber,
+                        shotPoints = buildPlayerShotPoints(
+                            player = this,
+                            filterAction = filterSelected
+                        )
+                    )
+                    it.g4(
+                        W2()
+                            .y1(),
+                        RalvaRelFragment.PLAYER_SHOT_CHART_TAG
+                    )
+                }
+            } else {
+                it.N3()
+            }
+        }
+    }
+
+    private fun onShotClicked(view: View) {
+        val isHomeTeamShots =
+            view.tag.toString() == "_MY_TEAM"
+        val players =
+            if (isHomeTeamShots) {
+                homePlayers
+            } else {
+                awayPlayers
+            }
+        val teamStats =
+            if (isHomeTeamShots) {
+                homeTeamStats
+            } else {
+                awayTeamStats
+            }
+
+        if (teamRalvaRelDialog == null) {
+            teamRalvaRelDialog = RalvaRelFragment.newInstance()
+        }
+
+        teamRalvaRelDialog?.let {
+            if (!it.y1()) {
+                val shotPoints =
+                    collectShotPoints(
+                        isHomeTeamShots,
+                        players
+                    )
+                // Only shots whose actionID belongs to a team action that passes the current
+                // period filter are kept. For example, with a filter for one quarter, shots taken
+                // in other quarters drop out.
+                val playeractionIds =
+                    teamStats.teamActions
+                        .filterBasedOnAction(
+                            filterAction = filterSelected,
+                            numQuarters = numQuarters
+                        )
+                        .map { it.id }
+                val updateShotPoints =
+                    shotPoints
+                        .filter {
+                            playeractionIds.contains(
+                                it.actionID
+                            )
+                        }
+                        .toMutableList()
+                it.setListener(this)
+                it.reset()
+                it.setTeamShots(teamStats.teamName, updateShotPoints)
+                it.g4(
+                    W2().y1(), RalvaRelFragment.TEAM_SHOT_CHART_TAG
+                )
+            } else {
+                it.N3()
+            }
+        }
+    }
+
+    private fun renderBoxScoreState(boxScoreState: BoxScoreState) {
+        when (boxScoreState) {
+            is BoxScoreState.BoxScoreFetched -> {
+                // An empty entry list leaves the current home table as it was instead of clearing
+                // it.
+                if (boxScoreState
+                        .gameBoxScoreInfo
+                        .homeBoxScoreEntries
+                        .isNotEmpty()
+                ) {
+                    // Cleared before setData so that a refreshed state replaces the rows instead
+                    // of appending to them.
+                    fragmentBinding.homeRalviRo.clear()
+                    fragmentBinding.homeRalviRo.setData(
+                        boxScoreEntryList = boxScoreState.gameBoxScoreInfo.homeBoxScoreEntries,
+                        roster = homePlayers,
+                        isMyTeam = true,
+                        playerClickListener = playerClickListener,
+                        shotClickListener = shotClickListener
+                    )
+                    // The coach row is hidden when the name is null or empty.
+                    if (homeTeamStats.teamInfo.coachName.isNullOrEmpty()) {
+                        fragmentBinding.homeTeamCoachContainer.gone()
+                    } else {
+                        fragmentBinding.homeTeamCoachName.text =
+                            homeTeamStats.teamInfo.coachName
+                        fragmentBinding.homeTeamCoachContainer.visible()
+                    }
+                }
+                // An empty entry list leaves the current away table as it was instead of clearing
+                // it.
+                if (boxScoreState
+                        .gameBoxScoreInfo
+                        .awayBoxScoreEntries
+                        .isNotEmpty()
+                ) {
+                    fragmentBinding.awayRalviRo.clear()
+                    fragmentBinding.awayRalviRo.setData(
+                        boxScoreEntryList = boxScoreState.gameBoxScoreInfo.awayBoxScoreEntries,
+                        roster = awayPlayers,
+                        isMyTeam = false,
+                        playerClickListener = playerClickListener,
+                        shotClickListener = shotClickListener
+                    )
+                    if (awayTeamStats.teamInfo.coachName.isNullOrEmpty()) {
+                        fragmentBinding.awayTeamCoachContainer.gone()
+                    } else {
+                        fragmentBinding.awayTeamCoachName.text =
+                            awayTeamStats.teamInfo.coachName
+                        fragmentBinding.awayTeamCoachContainer.visible()
+                    }
+                }
+            }
+            is BoxScoreState.BoxScoreError -> {
+                FirebaseCrashlytics.getInstance()
+                    .recordException(Throwable("BoxScoreFragment -> error generating one pager report"))
+                showException(getString(R.string.failed_to_download_the_box_score))
+            }
+            is BoxScoreState.BoxScoreLoading -> println(
+                "BoxScoreState.Error"
+            )
+            is BoxScoreState.BoxScoreReportSuccess -> {
+                // Opens the generated report. An error while opening is swallowed by the empty
+                // exception callback.
+                context?.let {
+                    it.openPdfFile(
+                        fileUri = boxScoreState.fileUri,
+                        exception = { }
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * The raw string is cut by trimIndent into a single line like "<home>_vs_<away>_<date>", where
+     * each team name goes through fixName and the date comes from getCurrentDate. The player and
+     * team chart file names prefix this with a name and an underscore before sanitizeFileName
+     * runs.
+     */
+    private fun buildFileNameBase(): String =
+        """
+            ${fixName(homeTeamStats.teamName)}_vs_${fixName(
+            awayTeamStats
+                .teamName
+        )}_${getCurrentDate()}
+        """.trimIndent()
+
+    private fun reportMissingGameId() {
+        FirebaseCrashlytics.getInstance().recordException(
+            java.lang.RuntimeException("BoxScoreFragment: game id is empty-> $gameId")
+        )
+    }
+
+    private fun showSavedToast() {
+        Toast.makeText(context, R.string.saved, Toast.LENGTH_SHORT)
+            .show()
+    }
+
+    private fun buildPlayerShotPoints(
+        player: Player,
+        filterAction: PlayFilterAction
+    ): MutableList<ShotPoint> {
+        val playerShotPoints: MutableList<ShotPoint> = mutableListOf()
+
+        // A player with null shotPoints yields an empty list rather than null, so the chart can
+        // still open.
+        if (player.shotPoints != null) {
+            val playeractionIds = player.playerActions
+                .filterBasedOnAction(
+                    filterAction = filterAction,
+                    numQuarters = numQuarters
+                )
+                .map { it.id }
+            playerShotPoints.addAll(
+                player.shotPoints!!
+                    .filter { playeractionIds.contains(it.actionID) }
+            )
+        }
+        return playerShotPoints
+    }
+
+    private fun findPlayerById(
+        playerIdClicked: String,
+        players: MutableList<Player>
+    ): Player? {
+        // Returns the first player whose playerID equals the id, or null if none match or the list
+        // is empty.
+        players.forEach {
+            if (it.playerID == playerIdClicked) {
+                return it
+            }
+        }
+        return null
+    }
+
+    /**
+     * Only DOWNLOAD_BOXSCORE leads to an export from here. Any other pending action does nothing
+     * in this callback.
+     */
+    private fun handleDownloadAction() {
+        if (pendingDownloadAction == ExportAction.DOWNLOAD_BOXSCORE) {
+            createExcelDocument()
+        }
+    }
+
+    private fun createPlayerClickListener(): View.OnClickListener =
+        View.OnClickListener { view: View ->
+            onPlayerClicked(view)
+        }
+
+    private fun createShotClickListener(): View.OnClickListener =
+        View.OnClickListener { view: View ->
+            onShotClicked(view)
+        }
+
+    private fun showShareDialog() {
+        if (gameStatsDialog == null) {
+            gameStatsDialog = ShareGameResultDialogFragment.newInstance()
+        }
+        gameStatsDialog?.let {
+            it.setGameData(
+                home = homeTeamStats,
+                away = awayTeamStats,
+                quarterShareInfo = QuarterShareInfo.AllQuarters,
+                gameTimeRemaining = gameStateConfig ?: GameStateConfig(),
+                gameDate = gameDate,
+            )
+            if (!it.y1()) {
+                it.g4(
+                    W2().y1(),
+                    ShareGameResultDialogFragment.TAG
+                )
+            } else {
+                it.N3()
+            }
+        }
+    }
+
+    /**
+     * Optional. Without a listener, game id updates from edits are dropped.
+     */
+    fun setBoxScoreListener(listener: BoxScoreListener) {
+        this.boxScoreListener = listener
+    }
+}

@@ -1,0 +1,15 @@
+package app.boxscore2
+
+internal class CsvPermissionGrantedCallback(private val owner: BoxScoreFragment) : () -> Unit {
+
+    fun run() {
+        owner.onCsvPermissionGranted()
+    }
+
+    /**
+     * Calling it as a function or via run() both reach onCsvPermissionGranted on the fragment.
+     */
+    override fun invoke() {
+        run()
+    }
+}

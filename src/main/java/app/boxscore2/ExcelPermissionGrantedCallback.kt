@@ -1,0 +1,15 @@
+package app.boxscore2
+
+internal class ExcelPermissionGrantedCallback(private val owner: BoxScoreFragment) : () -> Unit {
+
+    fun run() {
+        owner.onExcelPermissionGranted()
+    }
+
+    /**
+     * Calling it as a function or via run() both reach onExcelPermissionGranted on the fragment.
+     */
+    override fun invoke() {
+        run()
+    }
+}

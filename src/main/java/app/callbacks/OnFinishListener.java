@@ -1,0 +1,8 @@
+package app.callbacks;
+
+/**
+ * Has one abstract method, so a lambda or method reference can implement it.
+ */
+public interface OnFinishListener {
+    void onFinish();
+}

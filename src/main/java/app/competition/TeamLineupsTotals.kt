@@ -1,0 +1,12 @@
+package app.competition
+
+import com.rendanor.presentation.models.TeamTotals
+
+/**
+ * Both maps are keyed by lineup name, and highlight rows join them on that key.
+ */
+data class TeamLineupsTotals(
+    val teamPlayersLineupInfo: HashMap<String, List<Any>>,
+    val teamLineupTotals: HashMap<String, TeamTotals>,
+    val isTeamPremium: Boolean
+)

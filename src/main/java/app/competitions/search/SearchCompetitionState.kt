@@ -1,0 +1,13 @@
+package app.competitions.search
+
+import contract.State
+
+internal  sealed class SearchCompetitionState () :  State {
+    object Idle : SearchCompetitionState()
+    object Loading : SearchCompetitionState()
+    /**
+     * Both lists are typed Any, so consumers must cast elements themselves.
+     */
+    data class CompetitionsToFollow(val competitionsToFollow: List<Any>, val followedCategoryIds: List<Any>) : SearchCompetitionState()
+
+}

@@ -1,0 +1,124 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.TableLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.R;
+
+import app.viewbinding.b_2;
+import app.viewbinding.c_2;
+
+import java.util.logging.Logger;
+
+/**
+ * Holds the views of boxscore_report_item. The root is kept private and all four child views are
+ * required.
+ */
+public final class BoxscoreReportItemBinding implements b_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final HorizontalScrollView scrollView;
+
+  @NonNull
+  public final TableLayout table;
+
+  @NonNull
+  public final LinearLayout summaryLayout;
+
+  @NonNull
+  public final TextView label;
+
+  private BoxscoreReportItemBinding(@NonNull ConstraintLayout rootView,
+      @NonNull HorizontalScrollView scrollView, @NonNull TableLayout table,
+      @NonNull LinearLayout summaryLayout, @NonNull TextView label) {
+    this.rootView = rootView;
+    this.scrollView = scrollView;
+    this.table = table;
+    this.summaryLayout = summaryLayout;
+    this.label = label;
+  }
+
+  @NonNull
+  public ConstraintLayout getRootView() {
+    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.BoxscoreReportItemBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
+    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.BoxscoreReportItemBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.BoxscoreReportItemBinding: android.view.View getRoot()");
+    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.BoxscoreReportItemBinding: android.view.View getRoot()");
+  }
+
+  @NonNull
+  public static BoxscoreReportItemBinding inflate(@NonNull LayoutInflater inflater) {
+    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.BoxscoreReportItemBinding: com.rendanor.databinding.BoxscoreReportItemBinding inflate(android.view.LayoutInflater)");
+    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.BoxscoreReportItemBinding: com.rendanor.databinding.BoxscoreReportItemBinding inflate(android.view.LayoutInflater)");
+}
+
+  /**
+   * Passing the parent while inflating with attach false gives the layout the parent's params but
+   * returns the layout root. Attaching is then done by addView, which needs a non-null parent
+   * whenever attachToParent is true.
+   */
+  @NonNull
+  public static BoxscoreReportItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.boxscore_report_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BoxscoreReportItemBinding bind(@NonNull View rootView) {
+    int id;
+    // The lookups run in field order and stop at the first null. The id variable is set before
+    // each lookup, so the thrown message names exactly that view.
+    missingId: {
+      id = R.id.table_scroll_view;
+      HorizontalScrollView scrollView = (HorizontalScrollView) c_2.a(rootView, id);
+      if (scrollView == null) {
+        break missingId;
+      }
+
+      id = R.id.stats_table;
+      TableLayout table = (TableLayout) c_2.a(rootView, id);
+      if (table == null) {
+        break missingId;
+      }
+
+      id = R.id.summary_layout;
+      LinearLayout summaryLayout = (LinearLayout) c_2.a(rootView, id);
+      if (summaryLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.boxscore_label;
+      TextView label = (TextView) c_2.a(rootView, id);
+      if (label == null) {
+        break missingId;
+      }
+
+      // The root is cast only here, after every lookup succeeds. A missing child is therefore
+      // reported before a root that is not a ConstraintLayout.
+      return new BoxscoreReportItemBinding((ConstraintLayout) rootView, scrollView, table,
+          summaryLayout, label);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

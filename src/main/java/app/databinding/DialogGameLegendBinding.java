@@ -1,0 +1,98 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rendanor.presentation.views.atoms.CustomDialogHeader;
+
+import app.viewbinding.b_2;
+import app.viewbinding.c_2;
+
+import java.util.logging.Logger;
+
+/**
+ * Binds a ConstraintLayout root holding a dialog header and a RecyclerView list. The root is read
+ * through getRootView, since getRoot logs at SEVERE and throws.
+ */
+public final class DialogGameLegendBinding implements b_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final CustomDialogHeader header;
+
+  @NonNull
+  public final RecyclerView list;
+
+  private DialogGameLegendBinding(@NonNull ConstraintLayout rootView,
+      @NonNull CustomDialogHeader header, @NonNull RecyclerView list) {
+    this.rootView = rootView;
+    this.header = header;
+    this.list = list;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.rendanor.databinding.DialogGameLegendBinding: android.view.View getRoot()");
+    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DialogGameLegendBinding: android.view.View getRoot()");
+  }
+
+  @NonNull
+  public ConstraintLayout getRootView() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogGameLegendBinding inflate(@NonNull LayoutInflater inflater) {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.rendanor.databinding.DialogGameLegendBinding: com.rendanor.databinding.DialogGameLegendBinding inflate(android.view.LayoutInflater)");
+    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DialogGameLegendBinding: com.rendanor.databinding.DialogGameLegendBinding inflate(android.view.LayoutInflater)");
+  }
+
+  @NonNull
+  public static DialogGameLegendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attach false, the parent supplies only layout params and addView below does the
+    // attaching. That call throws NullPointerException if attachToParent is true and parent is
+    // null.
+    View root = inflater.inflate(2131492969, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogGameLegendBinding bind(@NonNull View rootView) {
+    // The ID being looked up is kept so a missing view can be reported by name.
+    int id;
+    // The header is looked up first, so its ID is reported when both views are absent. The header
+    // ID here is the same value SelectOvertimeFragmentBinding uses.
+    missingId: {
+      id = 2131296668;
+      CustomDialogHeader header = (CustomDialogHeader) c_2.a(rootView, id);
+      if (header == null) {
+        break missingId;
+      }
+
+      id = 2131296937;
+      RecyclerView list = (RecyclerView) c_2.a(rootView, id);
+      if (list == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a ConstraintLayout.
+      return new DialogGameLegendBinding((ConstraintLayout) rootView, header, list);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

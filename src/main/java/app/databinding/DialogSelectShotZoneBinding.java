@@ -1,0 +1,101 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.viewbinding.b_2;
+import app.viewbinding.c_2;
+
+import com.rendanor.R;
+import com.rendanor.presentation.views.atoms.CustomDialogHeader;
+import com.rendanor.presentation.views.molecules.shot_zone_picker.ShotZonePicker;
+
+import java.util.logging.Logger;
+
+/**
+ * Binding for dialog_select_shot_zone: a header and a shot zone picker under a ConstraintLayout
+ * root.
+ */
+public final class DialogSelectShotZoneBinding implements b_2 {
+  @NonNull
+  private final ConstraintLayout root;
+
+  @NonNull
+  public final CustomDialogHeader dialogHeader;
+
+  @NonNull
+  public final ShotZonePicker shotZonePicker;
+
+  private DialogSelectShotZoneBinding(@NonNull ConstraintLayout root,
+      @NonNull CustomDialogHeader dialogHeader, @NonNull ShotZonePicker shotZonePicker) {
+    this.root = root;
+    this.dialogHeader = dialogHeader;
+    this.shotZonePicker = shotZonePicker;
+  }
+
+  @NonNull
+  public ConstraintLayout getRootLayout() {
+    return root;
+  }
+
+  /**
+   * Always throws; getRootLayout() is the accessor that returns the root, typed as
+   * ConstraintLayout.
+   */
+  @Override
+  @NonNull
+  public View getRoot() {
+    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.DialogSelectShotZoneBinding: android.view.View getRoot()");
+    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DialogSelectShotZoneBinding: android.view.View getRoot()");
+  }
+
+  /**
+   * With no parent, the inflated root gets no layout params from a container and is never
+   * attached.
+   */
+  @NonNull
+  public static DialogSelectShotZoneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogSelectShotZoneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_select_shot_zone, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogSelectShotZoneBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first missing view.
+    int id;
+    // The header is checked before the picker, so if both are absent the error names
+    // dialog_header.
+    missingId: {
+      id = R.id.dialog_header;
+      CustomDialogHeader dialogHeader = (CustomDialogHeader) c_2.a(rootView, id);
+      if (dialogHeader == null) {
+        break missingId;
+      }
+
+      id = R.id.shot_zone_picker;
+      ShotZonePicker shotZonePicker = (ShotZonePicker) c_2.a(rootView, id);
+      if (shotZonePicker == null) {
+        break missingId;
+      }
+
+      return new DialogSelectShotZoneBinding((ConstraintLayout) rootView, dialogHeader,
+          shotZonePicker);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

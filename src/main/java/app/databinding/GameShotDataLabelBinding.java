@@ -1,0 +1,98 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.viewbinding.b_2;
+import app.viewbinding.c_2;
+
+import java.util.logging.Logger;
+
+/**
+ * Two labels under a ConstraintLayout root. getRoot and getRootView both log at SEVERE and throw,
+ * so outside code reaches only firstLabel and secondLabel.
+ */
+public final class GameShotDataLabelBinding implements b_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView firstLabel;
+
+  @NonNull
+  public final TextView secondLabel;
+
+  private GameShotDataLabelBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView firstLabel, @NonNull TextView secondLabel) {
+    this.rootView = rootView;
+    this.firstLabel = firstLabel;
+    this.secondLabel = secondLabel;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.rendanor.databinding.GameShotDataLabelBinding: android.view.View getRoot()");
+    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.GameShotDataLabelBinding: android.view.View getRoot()");
+  }
+
+  @NonNull
+  public ConstraintLayout getRootView() {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.rendanor.databinding.GameShotDataLabelBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
+    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.GameShotDataLabelBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
+  }
+
+  @NonNull
+  public static GameShotDataLabelBinding inflate(@NonNull LayoutInflater inflater) {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.rendanor.databinding.GameShotDataLabelBinding: com.rendanor.databinding.GameShotDataLabelBinding inflate(android.view.LayoutInflater)");
+    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.GameShotDataLabelBinding: com.rendanor.databinding.GameShotDataLabelBinding inflate(android.view.LayoutInflater)");
+  }
+
+  @NonNull
+  public static GameShotDataLabelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attach false so that bind receives the layout's own root. Attaching, when
+    // asked, is an addView on a parent that must then be non-null.
+    View root = inflater.inflate(2131493023, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GameShotDataLabelBinding bind(@NonNull View rootView) {
+    // The ID being looked up is kept so a missing view can be reported by name.
+    int id;
+    // The first label is checked before the second. Whichever lookup returns null first decides
+    // the ID named in the exception.
+    missingId: {
+      id = 2131296975;
+      TextView firstLabel = (TextView) c_2.a(rootView, id);
+      if (firstLabel == null) {
+        break missingId;
+      }
+
+      id = 2131296976;
+      TextView secondLabel = (TextView) c_2.a(rootView, id);
+      if (secondLabel == null) {
+        break missingId;
+      }
+
+      return new GameShotDataLabelBinding((ConstraintLayout) rootView, firstLabel, secondLabel);
+    }
+    // getResourceName throws Resources.NotFoundException if the ID is unknown to the root's
+    // resources, and that exception replaces the NullPointerException below.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

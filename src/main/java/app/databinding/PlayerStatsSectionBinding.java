@@ -1,0 +1,104 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.rendanor.R;
+import com.rendanor.presentation.views.atoms.BlurTextView;
+
+import java.util.logging.Logger;
+
+/**
+ * Binds player_stats_section. Both root accessors and the one-argument inflate always throw, so
+ * the root is reachable only as the View returned by the inflater or passed to bind. Keep that
+ * reference.
+ */
+public final class PlayerStatsSectionBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView label;
+
+  @NonNull
+  public final BlurTextView blurText;
+
+  private PlayerStatsSectionBinding(@NonNull ConstraintLayout rootView, @NonNull TextView label,
+      @NonNull BlurTextView blurText) {
+    this.rootView = rootView;
+    this.label = label;
+    this.blurText = blurText;
+  }
+
+  // Stripped during shrinking; always fails.
+  @NonNull
+  public ConstraintLayout getRootLayout() {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.rendanor.databinding.PlayerStatsSectionBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
+    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.PlayerStatsSectionBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
+  }
+
+  // Stripped during shrinking; always fails.
+  @Override
+  @NonNull
+  public View getRoot() {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.rendanor.databinding.PlayerStatsSectionBinding: android.view.View getRoot()");
+    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.PlayerStatsSectionBinding: android.view.View getRoot()");
+  }
+
+  // Stripped during shrinking; always fails.
+  @NonNull
+  public static PlayerStatsSectionBinding inflate(@NonNull LayoutInflater inflater) {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.rendanor.databinding.PlayerStatsSectionBinding: com.rendanor.databinding.PlayerStatsSectionBinding inflate(android.view.LayoutInflater)");
+    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.PlayerStatsSectionBinding: com.rendanor.databinding.PlayerStatsSectionBinding inflate(android.view.LayoutInflater)");
+  }
+
+  /**
+   * This is the only working inflate overload. parent supplies layout params; with attachToParent
+   * true it must be non-null, or addView throws NullPointerException.
+   */
+  @NonNull
+  public static PlayerStatsSectionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.player_stats_section, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PlayerStatsSectionBinding bind(@NonNull View rootView) {
+    // If label is absent the message names label even when blurText is also absent, since lookups
+    // stop at the first null.
+    int id;
+    missingId: {
+      id = R.id.label;
+      TextView label = ViewBindings.findChildViewById(rootView, id);
+      if (label == null) {
+        break missingId;
+      }
+
+      id = R.id.blurText;
+      BlurTextView blurText = ViewBindings.findChildViewById(rootView, id);
+      if (blurText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless rootView is a ConstraintLayout.
+      return new PlayerStatsSectionBinding((ConstraintLayout) rootView, label, blurText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,107 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.github.clans.fab.FloatingActionButton;
+import com.github.mikephil.charting.charts.LineChart;
+
+import app.R;
+
+import app.viewbinding.b_2;
+import app.viewbinding.c_2;
+
+import java.util.logging.Logger;
+
+/**
+ * Holds the views of points_graph_fragment: a LineChart, a FloatingActionButton, and the root
+ * ConstraintLayout exposed both as container and via getRootView.
+ */
+public final class PointsGraphFragmentBinding implements b_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final LineChart chart;
+
+  @NonNull
+  public final ConstraintLayout container;
+
+  @NonNull
+  public final FloatingActionButton addButton;
+
+  private PointsGraphFragmentBinding(@NonNull ConstraintLayout rootView,
+      @NonNull LineChart chart, @NonNull ConstraintLayout container,
+      @NonNull FloatingActionButton addButton) {
+    this.rootView = rootView;
+    this.chart = chart;
+    this.container = container;
+    this.addButton = addButton;
+  }
+
+  @NonNull
+  public ConstraintLayout getRootView() {
+    return rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.PointsGraphFragmentBinding: android.view.View getRoot()");
+    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.PointsGraphFragmentBinding: android.view.View getRoot()");
+  }
+
+  @NonNull
+  public static PointsGraphFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.PointsGraphFragmentBinding: com.rendanor.databinding.PointsGraphFragmentBinding inflate(android.view.LayoutInflater)");
+    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.PointsGraphFragmentBinding: com.rendanor.databinding.PointsGraphFragmentBinding inflate(android.view.LayoutInflater)");
+}
+
+  /**
+   * Inflating with attach false returns the fragment root, not the parent. When attachToParent is
+   * true the parent must be non-null for addView.
+   */
+  @NonNull
+  public static PointsGraphFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.points_graph_fragment, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PointsGraphFragmentBinding bind(@NonNull View rootView) {
+    int id;
+    // Only the chart and add button are looked up. The first null one leaves the block with its ID
+    // still in id for the message.
+    missingId: {
+      id = R.id.fragment_points_graph_chart;
+      LineChart chart = (LineChart) c_2.a(rootView, id);
+      if (chart == null) {
+        break missingId;
+      }
+
+      // container is the root itself, so it never triggers the missing-ID path. A
+      // non-ConstraintLayout root throws here only after the chart is found.
+      ConstraintLayout container = (ConstraintLayout) rootView;
+
+      id = R.id.fragment_points_graph_add_button;
+      FloatingActionButton addButton = (FloatingActionButton) c_2.a(rootView, id);
+      if (addButton == null) {
+        break missingId;
+      }
+
+      return new PointsGraphFragmentBinding((ConstraintLayout) rootView, chart, container,
+          addButton);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

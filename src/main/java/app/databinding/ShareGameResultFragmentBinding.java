@@ -1,0 +1,123 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.rendanor.R;
+import com.rendanor.presentation.features.share_game_result.ShareGameResultImage;
+import com.rendanor.presentation.views.atoms.CustomDialogHeader;
+
+import app.viewbinding.b_2;
+import app.viewbinding.c_2;
+
+import java.util.logging.Logger;
+
+/**
+ * Binding for the share game result fragment layout. bind yields either all four children or an
+ * exception, never a binding with a null field.
+ */
+public final class ShareGameResultFragmentBinding implements b_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final CustomDialogHeader dialogHeader;
+
+  @NonNull
+  public final Button firstButton;
+
+  @NonNull
+  public final Button secondButton;
+
+  @NonNull
+  public final ShareGameResultImage resultImage;
+
+  private ShareGameResultFragmentBinding(@NonNull ConstraintLayout rootView,
+      @NonNull CustomDialogHeader dialogHeader, @NonNull Button firstButton,
+      @NonNull Button secondButton, @NonNull ShareGameResultImage resultImage) {
+    this.rootView = rootView;
+    this.dialogHeader = dialogHeader;
+    this.firstButton = firstButton;
+    this.secondButton = secondButton;
+    this.resultImage = resultImage;
+  }
+
+  @NonNull
+  public ConstraintLayout getRootLayout() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ShareGameResultFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.rendanor.databinding.ShareGameResultFragmentBinding: com.rendanor.databinding.ShareGameResultFragmentBinding inflate(android.view.LayoutInflater)");
+    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ShareGameResultFragmentBinding: com.rendanor.databinding.ShareGameResultFragmentBinding inflate(android.view.LayoutInflater)");
+  }
+
+  @NonNull
+  public static ShareGameResultFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // parent supplies layout params only. The false flag makes the inflater return the new root
+    // rather than parent, and attaching happens separately below.
+    View root = inflater.inflate(R.layout.share_game_result_fragment, parent, false);
+    // attachToParent true requires a non-null parent, otherwise addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ShareGameResultFragmentBinding bind(@NonNull View rootView) {
+    // Looks up each required child; the first missing one is reported by its resource name.
+    int id;
+    // After a break, id names the child that came back null. Because checks stop at the first gap,
+    // a layout lacking both buttons reports only result_first_button.
+    missingId: {
+      id = R.id.dialog_header;
+      CustomDialogHeader dialogHeader = (CustomDialogHeader) c_2.a(rootView, id);
+      if (dialogHeader == null) {
+        break missingId;
+      }
+
+      id = R.id.result_first_button;
+      Button firstButton = (Button) c_2.a(rootView, id);
+      if (firstButton == null) {
+        break missingId;
+      }
+
+      id = R.id.result_second_button;
+      Button secondButton = (Button) c_2.a(rootView, id);
+      if (secondButton == null) {
+        break missingId;
+      }
+
+      id = R.id.result_image;
+      ShareGameResultImage resultImage = (ShareGameResultImage) c_2.a(rootView, id);
+      if (resultImage == null) {
+        break missingId;
+      }
+
+      // Root type is fixed by this cast: a layout whose root is not a ConstraintLayout fails here
+      // with ClassCastException.
+      return new ShareGameResultFragmentBinding((ConstraintLayout) rootView, dialogHeader,
+          firstButton, secondButton, resultImage);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @Override
+  public View getRoot() {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.rendanor.databinding.ShareGameResultFragmentBinding: android.view.View getRoot()");
+    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ShareGameResultFragmentBinding: android.view.View getRoot()");
+  }
+}

@@ -1,0 +1,99 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.viewbinding.b_2;
+import app.viewbinding.c_2;
+
+import java.util.logging.Logger;
+
+/**
+ * Binds a ConstraintLayout root with an icon and a label. getRoot and getRootView both log at
+ * SEVERE and throw, so only the two child fields are usable from outside.
+ */
+public final class UpgradeLineTextBinding implements b_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView icon;
+
+  @NonNull
+  public final TextView label;
+
+  private UpgradeLineTextBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView icon,
+      @NonNull TextView label) {
+    this.rootView = rootView;
+    this.icon = icon;
+    this.label = label;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.rendanor.databinding.UpgradeLineTextBinding: android.view.View getRoot()");
+    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.UpgradeLineTextBinding: android.view.View getRoot()");
+  }
+
+  @NonNull
+  public ConstraintLayout getRootView() {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.rendanor.databinding.UpgradeLineTextBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
+    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.UpgradeLineTextBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
+  }
+
+  @NonNull
+  public static UpgradeLineTextBinding inflate(@NonNull LayoutInflater inflater) {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.rendanor.databinding.UpgradeLineTextBinding: com.rendanor.databinding.UpgradeLineTextBinding inflate(android.view.LayoutInflater)");
+    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.UpgradeLineTextBinding: com.rendanor.databinding.UpgradeLineTextBinding inflate(android.view.LayoutInflater)");
+  }
+
+  @NonNull
+  public static UpgradeLineTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so that bind checks the layout root, not the parent. A null parent with
+    // attachToParent true fails in addView.
+    View root = inflater.inflate(2131493284, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static UpgradeLineTextBinding bind(@NonNull View rootView) {
+    // The ID being looked up is kept so a missing view can be reported by name.
+    int id;
+    // The icon is checked before the label, so if both are absent the icon's ID is the one
+    // reported.
+    missingId: {
+      id = 2131298277;
+      ImageView icon = (ImageView) c_2.a(rootView, id);
+      if (icon == null) {
+        break missingId;
+      }
+
+      id = 2131298278;
+      TextView label = (TextView) c_2.a(rootView, id);
+      if (label == null) {
+        break missingId;
+      }
+
+      // A root that is not a ConstraintLayout fails this cast with ClassCastException, even after
+      // both lookups succeed.
+      return new UpgradeLineTextBinding((ConstraintLayout) rootView, icon, label);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

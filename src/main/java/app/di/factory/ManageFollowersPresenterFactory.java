@@ -1,0 +1,52 @@
+package app.di.factory;
+
+import dispatcher.CoroutineDispatcherProvider;
+import app.domain.repository.DataSource;
+import com.rendanor.data.preferences.AuthenticationPreferences;
+import dagger.internal.Factory;
+import inject.Provider;
+
+/**
+ * Builds a new ObvoRoViewModel on every get(). It holds only providers, so
+ * dependencies are resolved at each call and not at construction.
+ */
+public final class ManageFollowersPresenterFactory implements Factory<ObvoRoViewModel> {
+  private final Provider<AuthenticationPreferences> authenticationPreferencesProvider;
+
+  private final Provider<DataSource> followersSourceProvider;
+
+  private final Provider<CoroutineDispatcherProvider> dispatcherProvider;
+
+  public ManageFollowersPresenterFactory(
+      Provider<AuthenticationPreferences> authenticationPreferencesProvider,
+      Provider<DataSource> followersSourceProvider,
+      Provider<CoroutineDispatcherProvider> dispatcherProvider) {
+    this.authenticationPreferencesProvider = authenticationPreferencesProvider;
+    this.followersSourceProvider = followersSourceProvider;
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
+  @Override
+  public ObvoRoViewModel get() {
+    // All three providers are queried again on each call. Whether the dependencies are shared
+    // between view models depends on the providers' own scoping.
+    return newInstance(authenticationPreferencesProvider.get(), followersSourceProvider.get(), dispatcherProvider.get());
+  }
+
+  public static ManageFollowersPresenterFactory create(
+      Provider<AuthenticationPreferences> authenticationPreferencesProvider,
+      Provider<DataSource> followersSourceProvider,
+      Provider<CoroutineDispatcherProvider> dispatcherProvider) {
+    return new ManageFollowersPresenterFactory(authenticationPreferencesProvider, followersSourceProvider, dispatcherProvider);
+  }
+
+  /**
+   * Builds the view model without providers. Arguments pass straight to the constructor in the
+   * same order.
+   */
+  public static ObvoRoViewModel newInstance(
+      AuthenticationPreferences authenticationPreferences, DataSource followersSource,
+      CoroutineDispatcherProvider dispatcherProvider) {
+    return new ObvoRoViewModel(authenticationPreferences, followersSource, dispatcherProvider);
+  }
+}

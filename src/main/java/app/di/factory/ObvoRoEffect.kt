@@ -1,0 +1,12 @@
+package app.di.factory
+
+import redux.Effect
+
+/**
+ * One-off events sent through mutableEvents, separate from the state that is held.
+ */
+sealed class ObvoRoEffect : Effect {
+    object ShowMessage : ObvoRoEffect()
+    object UnfollowSucceeded : ObvoRoEffect()
+    object UnfollowFailed : ObvoRoEffect()
+}

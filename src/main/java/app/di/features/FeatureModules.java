@@ -1,0 +1,6 @@
+package app.di.features;
+
+@interface FeatureModules {
+
+  String[] modules();
+}

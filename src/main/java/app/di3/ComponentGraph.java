@@ -1,0 +1,7 @@
+package app.di3;
+
+public @interface ComponentGraph {
+    Class[] dependencies();
+
+    Class[] modules();
+}

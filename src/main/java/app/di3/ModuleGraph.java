@@ -1,0 +1,6 @@
+package app.di3;
+
+public @interface ModuleGraph {
+    Class[] includes();
+    Class[] subcomponents();
+}

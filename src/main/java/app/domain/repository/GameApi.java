@@ -1,0 +1,27 @@
+package app.domain.repository;
+
+import app.presentation.usertype.UserType;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Each method is a Kotlin suspend function seen from Java: the returned Object is either the
+ * result or the suspension marker.
+ */
+public interface GameApi {
+   Object deleteById(String id, Continuation continuation);
+
+   Object fetchAll(Continuation continuation);
+
+   Object fetchById(String id, Continuation continuation);
+
+   Object fetchByName(String name, Continuation continuation);
+
+   Object fetchDetails(String id, Continuation continuation);
+
+   Object saveSession(boolean flag, long start, long end, String first, String second, String third, Continuation continuation);
+
+   Object sendRequest(UserType userType, Continuation continuation);
+
+   Object updateProfile(String first, String second, String third, String fourth, String fifth, String sixth, String seventh, String eighth, Continuation continuation);
+}

@@ -1,0 +1,11 @@
+package app.elnonix.gameready
+
+import com.rendanor.presentation.compose.domain.redux.Action
+
+/**
+ * Handled by onAction: a fetch by game id, or a reset to Idle.
+ */
+sealed class PhaseGameReadyToTrackAction : Action {
+    data class FetchPhaseReadyToTrackGame(val gameId: String) : PhaseGameReadyToTrackAction()
+    object Cancel : PhaseGameReadyToTrackAction()
+}

@@ -1,0 +1,47 @@
+package app.elnonix.gameready
+
+import app.di.DispatcherProvider
+import app.domain.repository.DataSource
+import com.rendanor.data.preferences.AuthenticationPreferences
+import com.rendanor.presentation.compose.domain.redux.Action
+import com.rendanor.presentation.compose.domain.redux.Effect
+import com.rendanor.presentation.compose.domain.redux.State
+import kotlinx.coroutines.launch
+import lifecycle.state.BaseStateViewModel
+
+class PhaseGameReadyToTrackViewModel(private val authPrefsRepository: AuthenticationPreferences,
+                                     private val competitionsRepository: DataSource,
+                                     private val coroutineDispatcherProvider: DispatcherProvider
+): BaseStateViewModel<Action, Effect, State>() {
+
+    override fun createInitialState(): PhaseGameReadyToTrackState = PhaseGameReadyToTrackState.Idle
+
+    override fun dispatch(action: Action) {
+    }
+
+    private fun fetchGameInfo(gameId: String) {
+        // Without an auth token nothing happens: state stays the same and no Failed effect is
+        // sent.
+        if (authPrefsRepository.hasAuthToken()) {
+            // The repository call runs on the io dispatcher, off the main thread.
+            scope.launch(coroutineDispatcherProvider.io) {
+                // Any exception from fetchSeason ends up in onFailure, so the previous state is
+                // kept.
+                runCatching {
+                    mutableState.tryEmit(PhaseGameReadyToTrackState.PhaseGameReadyToTrackInfo(competitionsRepository.fetchSeason(gameId)))
+                }.onFailure {
+                    it.printStackTrace()
+                    // Failure goes out as a one-off effect rather than a new state.
+                    mutableEvents.emit(PhaseGameReadyToTrackEffect.Failed)
+                }
+            }
+        }
+    }
+
+    fun onAction(action: PhaseGameReadyToTrackAction) {
+        when (action){
+            is PhaseGameReadyToTrackAction.FetchPhaseReadyToTrackGame -> fetchGameInfo(action.gameId)
+            PhaseGameReadyToTrackAction.Cancel ->  mutableState.tryEmit(PhaseGameReadyToTrackState.Idle)
+        }
+    }
+}

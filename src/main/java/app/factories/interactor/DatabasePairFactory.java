@@ -1,0 +1,35 @@
+package app.factories.interactor;
+
+import com.rendanor.data.databases.GameDatabase;
+import com.rendanor.data.databases.TeamsDatabase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Produces a fresh TeamBraneZa per get() from the game and teams databases.
+ */
+public final class DatabasePairFactory implements Factory<TeamBraneZa> {
+  private final Provider<GameDatabase> gameDatabaseProvider;
+
+  private final Provider<TeamsDatabase> teamsDatabaseProvider;
+
+  public DatabasePairFactory(Provider<GameDatabase> gameDatabaseProvider, Provider<TeamsDatabase> teamsDatabaseProvider) {
+    this.gameDatabaseProvider = gameDatabaseProvider;
+    this.teamsDatabaseProvider = teamsDatabaseProvider;
+  }
+
+  public static DatabasePairFactory create(Provider<GameDatabase> gameDatabaseProvider, Provider<TeamsDatabase> teamsDatabaseProvider) {
+    return new DatabasePairFactory(gameDatabaseProvider, teamsDatabaseProvider);
+  }
+
+  public static TeamBraneZa newInstance(GameDatabase gameDatabase, TeamsDatabase teamsDatabase) {
+    return new TeamBraneZa(gameDatabase, teamsDatabase);
+  }
+
+  @Override
+  public TeamBraneZa get() {
+    // Java evaluates arguments left to right, so the game database is obtained before the teams
+    // database on every call.
+    return newInstance(this.gameDatabaseProvider.get(), this.teamsDatabaseProvider.get());
+  }
+}

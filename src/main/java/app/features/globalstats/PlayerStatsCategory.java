@@ -1,0 +1,25 @@
+package app.features.globalstats;
+
+import enums.EnumEntriesKt;
+
+import org.jetbrains.annotations.NotNull;
+
+import enums.EnumEntries;
+
+public enum PlayerStatsCategory {
+
+    STATS,
+    PLAYER_NUMBER,
+    PLAYER_NAME;
+
+    /**
+     * Built once from values(), so it follows declaration order. Reordering the constants changes
+     * both entries and ordinals.
+     */
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+
+    @NotNull
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

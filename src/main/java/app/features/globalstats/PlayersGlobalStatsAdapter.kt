@@ -1,0 +1,221 @@
+package app.features.globalstats
+
+import android.graphics.PorterDuff
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.RatingBar
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatButton
+import androidx.recyclerview.widget.RecyclerView
+import app.ads.NativeAdManager
+import app.databinding.ItemPlayerGlobalStatsBinding
+import app.databinding.SmallNativeAdBinding
+import app.globalstats.GlobalStatsListItem
+import com.rendanor.R
+import com.app.utils.NativeAdUtils
+import com.rendanor.utils.extensions.formatToDecimalPlaces
+import com.rendanor.utils.extensions.normalizeHundredString
+import com.rendanor.utils.extensions.setGone
+import com.rendanor.utils.extensions.setInvisible
+import com.rendanor.utils.extensions.setVisible
+import com.app.utils.getTeamColor
+import com.google.android.gms.ads.nativead.NativeAd
+import com.google.android.gms.ads.nativead.NativeAdView
+
+/**
+ * Rows are either player stats (view type 1) or a native ad (view type 2), and the item's
+ * getViewType decides which holder is created and bound.
+ */
+class PlayersGlobalStatsAdapter(
+    private val playersGlobalStats: ArrayList<GlobalStatsListItem>,
+    private val compact: Boolean
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    private var listener: PlayerClickListener? = null
+
+    interface PlayerClickListener {
+        fun onPlayerClick(playerLocalId: String)
+    }
+
+    /**
+     * Clears and refills the list instance passed to the constructor, so the caller's list changes
+     * too. Every row is redrawn because no diff is computed.
+     */
+    fun replacePlayers(playersGlobalStats: List<GlobalStatsListItem>) {
+        this.playersGlobalStats.clear()
+        this.playersGlobalStats.addAll(playersGlobalStats)
+        notifyDataSetChanged()
+    }
+
+    fun setOnPlayerClickListener(listener: PlayerClickListener) {
+        this.listener = listener
+    }
+
+    override fun getItemCount(): Int = playersGlobalStats.size
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        when (playersGlobalStats[position].getViewType()) {
+            // The cast holds only while every item reporting type 1 is a
+            // PlayersGlobalStatsViewEntity. Any other item throws ClassCastException here.
+            1 -> (holder as PlayerStatsViewHolder).bind(
+                playersGlobalStats[position] as PlayersGlobalStatsViewEntity,
+                compact,
+                listener
+            )
+
+            2 -> (holder as NativeAdViewHolder).showNativeAd()
+        }
+    }
+
+    override fun getItemViewType(position: Int) = playersGlobalStats[position].getViewType()
+
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
+        viewType: Int
+    ): RecyclerView.ViewHolder {
+        return when (viewType) {
+            1 -> {
+                val binding = ItemPlayerGlobalStatsBinding.inflate(
+                    LayoutInflater.from(parent.context),
+                    parent,
+                    false
+                )
+                PlayerStatsViewHolder(binding)
+            }
+
+            2 -> {
+                val binding = SmallNativeAdBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                NativeAdViewHolder(binding)
+            }
+
+            else -> {
+                val binding = SmallNativeAdBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                NativeAdViewHolder(binding)
+            }
+        }
+    }
+
+    class PlayerStatsViewHolder(private val binding: ItemPlayerGlobalStatsBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+
+        /**
+         * This is the success callback of loadPicture. Each state sets all three containers
+         * because recycled holders keep the previous row's visibility.
+         */
+        private fun displayPlayerPic() {
+            binding.teamNameContainer.setInvisible()
+            binding.playerPic.setVisible()
+            binding.playerPicContainer.setVisible()
+        }
+
+        /**
+         * This is the fallback when no picture loads: the team colour tints the icon background
+         * and the team-name block replaces the photo.
+         */
+        private fun applyTeamColor(teamColor: String) {
+            val color = getTeamColor(itemView.context, teamColor)
+            binding.iconImage.background.setColorFilter(
+                color,
+                PorterDuff.Mode.SRC_ATOP
+            )
+
+            binding.playerPicContainer.setInvisible()
+            binding.playerPic.setGone()
+            binding.teamNameContainer.setVisible()
+        }
+
+        fun bind(
+            playerGlobalStatsViewEntity: PlayersGlobalStatsViewEntity,
+            compact: Boolean,
+            listener: PlayerClickListener?
+        ) {
+            // Compact rows pass the player URL even when it is empty. Other rows fall back to the
+            // team picture when the player URL is null or empty.
+            binding.playerPic.loadPicture(
+                if (compact) {
+                    playerGlobalStatsViewEntity.getPlayerRemotePictureUrl()
+                } else if (!playerGlobalStatsViewEntity.getPlayerRemotePictureUrl().isNullOrEmpty()) {
+                    playerGlobalStatsViewEntity.getPlayerRemotePictureUrl()
+                } else {
+                    playerGlobalStatsViewEntity.getTeamRemotePictureUrl()
+                },
+                playerGlobalStatsViewEntity.getPlayerLocalPicPath(),
+                "player_pics",
+                ::displayPlayerPic,
+                { applyTeamColor(playerGlobalStatsViewEntity.getTeamColor()) }
+            )
+
+            binding.labelText.text = "${playerGlobalStatsViewEntity.getPlayerStatsAverage().getStats().getAwt().formatToDecimalPlaces(1)} ${itemView.context.getString(2131887143)}"
+            binding.primaryText.text = "${playerGlobalStatsViewEntity.getPlayerStatsAverage().getStats().getTs().formatToDecimalPlaces(1)} ${itemView.context.getString(2131887141)}"
+            binding.subLabelText.text = "${playerGlobalStatsViewEntity.getPlayerStatsAverage().getStats().getUsg().formatToDecimalPlaces(1)} ${itemView.context.getString(2131887145)}"
+            binding.secondaryText.text = "#${playerGlobalStatsViewEntity.getPlayerNumber().normalizeHundredString()} ${playerGlobalStatsViewEntity.getPlayerName()}"
+            binding.teamNameText.text = playerGlobalStatsViewEntity.getTeamName()
+            binding.valueText.text = playerGlobalStatsViewEntity.getTeamName()
+
+            // The listener is set again on every bind, so a recycled row reports the id of the
+            // item it currently shows.
+            itemView.setOnClickListener {
+                listener?.onPlayerClick(playerGlobalStatsViewEntity.getPlayerLocalId())
+            }
+        }
+    }
+
+    class NativeAdViewHolder(private val binding: SmallNativeAdBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+
+        /**
+         * When the shared manager has no ad, both ad containers are hidden so the row takes no
+         * space.
+         */
+        fun showNativeAd() {
+            val nativeAd = NativeAdManager.getNativeAd()
+            if (nativeAd != null) {
+                populateNativeAdView(nativeAd, binding.nativeAdView)
+            } else {
+                binding.nativeAdCardContainer.setGone()
+                binding.nativeAdCard.setGone()
+            }
+        }
+
+        private fun populateNativeAdView(ad: NativeAd, view: NativeAdView) {
+            val bodyName = view.findViewById<TextView>(R.id.ad_body)
+
+            if (NativeAdUtils.hasHeadlineWithoutBody(ad)) {
+                bodyName.text = ad.q()
+            } else if (!TextUtils.isEmpty(ad.e())) {
+                bodyName.text = ad.e()
+            } else {
+                bodyName.text = ""
+            }
+
+            view.findViewById<AppCompatButton>(R.id.ad_call_to_action)
+                .text = ad.g()
+            view.findViewById<TextView>(R.id.ad_advertiser).text =
+                ad.i()
+            val iconObject = view.findViewById<ImageView>(R.id.ad_app_icon)
+            // Missing icon or rating hides its view, so a recycled row never shows the previous
+            // ad's value.
+            if (ad.j() != null) {
+                iconObject.setImageDrawable(ad.j()!!.a())
+                iconObject.setVisible()
+            } else {
+                iconObject.setGone()
+            }
+            val stars = view.findViewById<RatingBar>(R.id.ad_stars)
+            if (ad.p() != null) {
+                stars.rating = ad.p()!!.toFloat()
+                stars.setVisible()
+            } else {
+                stars.setGone()
+            }
+            val nativeAdView = view.findViewById<NativeAdView>(
+                R.id.nativeAdView
+            )
+            // The ad is registered with the view last, after every asset view has been filled.
+            nativeAdView.setNativeAd(ad)
+            nativeAdView.setVisible()
+        }
+    }
+}

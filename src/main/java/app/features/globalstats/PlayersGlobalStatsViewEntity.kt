@@ -1,0 +1,26 @@
+package app.features.globalstats
+
+import app.competition.PlayerStatsInfo
+
+/**
+ * Entrada de la lista que reúne los datos del jugador, los de su equipo
+ * y sus estadísticas medias ([PlayerStatsInfo]).
+ */
+data class PlayersGlobalStatsViewEntity(
+    val playerLocalId: String,
+    val playerName: String,
+    val playerNumber: String,
+    val playerLocalPicPath: String?,
+    val playerRemotePictureUrl: String?,
+    val teamRemotePictureUrl: String?,
+    val teamName: String,
+    val teamColor: String,
+    val playerStatsAverage: PlayerStatsInfo
+) : GlobalStatsListItem {
+
+    /**
+     * Every player entry returns this same value, whatever its data.
+     */
+    override val viewType: Int
+        get() = 1
+}

@@ -1,0 +1,10 @@
+package app.firebase.analytics.ktx;
+
+import java.util.logging.Logger;
+
+public final class R {
+  private R() {
+    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.firebase.analytics.ktx.R: void <init>()");
+    throw new RuntimeException("Shaking error: Missing method in com.google.firebase.analytics.ktx.R: void <init>()");
+  }
+}

@@ -1,0 +1,63 @@
+package app.fragment.args;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.logging.Logger;
+
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
+
+// The shrinker removed this class's code; every member fails when reached.
+final class FragmentArgDelegate implements ReadWriteProperty {
+    static {
+        // Class initialization fails, so the first reference gets ExceptionInInitializerError and
+        // later ones get NoClassDefFoundError.
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in splitties.fragmentargs.FragmentArgDelegate: void <clinit>()");
+        // The if (true) is needed because an initializer that always throws would not compile.
+        if (true) {
+            throw new RuntimeException("Shaking error: Missing method in splitties.fragmentargs.FragmentArgDelegate: void <clinit>()");
+        }
+    }
+
+    /**
+     * Private and throwing, so no instance can be created through this constructor.
+     */
+    private FragmentArgDelegate() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in splitties.fragmentargs.FragmentArgDelegate: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in splitties.fragmentargs.FragmentArgDelegate: void <init>()");
+    }
+
+    @Override
+    public Object getValue(Object thisRef, KProperty property) {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in splitties.fragmentargs.FragmentArgDelegate: java.lang.Object getValue(java.lang.Object,kotlin.reflect.KProperty)");
+        throw new RuntimeException("Shaking error: Missing method in splitties.fragmentargs.FragmentArgDelegate: java.lang.Object getValue(java.lang.Object,kotlin.reflect.KProperty)");
+    }
+
+    @Override
+    public void setValue(Object thisRef, KProperty property, Object value) {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in splitties.fragmentargs.FragmentArgDelegate: void setValue(java.lang.Object,kotlin.reflect.KProperty,java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in splitties.fragmentargs.FragmentArgDelegate: void setValue(java.lang.Object,kotlin.reflect.KProperty,java.lang.Object)");
+    }
+
+    /**
+     * The Fragment-typed variant throws the same way, so switching callers to it changes nothing.
+     */
+    public Object getFragmentValue(Fragment fragment, KProperty property) {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in splitties.fragmentargs.FragmentArgDelegate: java.lang.Object getValue(androidx.fragment.app.Fragment,kotlin.reflect.KProperty)");
+        throw new RuntimeException("Shaking error: Missing method in splitties.fragmentargs.FragmentArgDelegate: java.lang.Object getValue(androidx.fragment.app.Fragment,kotlin.reflect.KProperty)");
+    }
+
+    /**
+     * Same behavior as setValue: nothing is written to the fragment.
+     */
+    public void setFragmentValue(Fragment fragment, KProperty property, Object value) {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in splitties.fragmentargs.FragmentArgDelegate: void setValue(androidx.fragment.app.Fragment,kotlin.reflect.KProperty,java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in splitties.fragmentargs.FragmentArgDelegate: void setValue(androidx.fragment.app.Fragment,kotlin.reflect.KProperty,java.lang.Object)");
+    }
+}

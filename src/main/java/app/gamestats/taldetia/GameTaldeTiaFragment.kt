@@ -1,0 +1,200 @@
+package app.gamestats.taldetia
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import app.base.BaseBillingFragment
+import app.databinding.GameTaldeTiaFragmentBinding
+import app.gamestats.GameStatsListener
+import com.rendanor.R
+import com.app.utils.createBoxScoreHeaderRow
+import com.app.utils.createTaldeTiaRow
+import com.app.utils.getDefensivePlayRows
+import com.app.utils.getOffensivePlayRows
+import com.rendanor.utils.extensions.bindToggleGroup
+import com.rendanor.utils.extensions.secureWindow
+import com.rendanor.utils.extensions.setGone
+import com.rendanor.utils.extensions.setVisible
+import com.rendanor.data.preferences.GamePreferences
+import com.rendanor.presentation.models.GameModeType
+import com.rendanor.presentation.models.GameStateConfig
+import com.rendanor.presentation.models.getGameModeType
+import com.rendanor.presentation.models.TeamTaldeTia
+import com.rendanor.presentation.models.TeamStats
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import javax.inject.Inject
+import safe.toast.makeToast
+import splitties.init.appCtx
+import upgrade.UpgradeFeature
+
+/**
+ * Fragment to show selected home/away team's custom plays.
+ */
+class GameTaldeTiaFragment : BaseBillingFragment() {
+
+    @Inject lateinit var gamePreferences: GamePreferences
+
+    private lateinit var homeTeamStats: TeamStats
+    private lateinit var awayTeamStats: TeamStats
+    private lateinit var gameModeType: GameModeType
+    private lateinit var opponentDefaultTaldeTia: TeamTaldeTia
+    private var myTeamPlayingAtHome = false
+    private var isUserPremium = false
+
+    private lateinit var fragmentBinding: GameTaldeTiaFragmentBinding
+    private lateinit var gameDataListener: GameStatsListener
+
+    override fun onPurchaseStateChanged() {
+        val message = getString(R.string.premium_upgrade_success)
+        (context ?: appCtx).makeToast(message, Toast.LENGTH_SHORT).show()
+        // A completed purchase hides the upgrade card without re-reading arguments.
+        updateUpgradeCard(isPremiumUser = true)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        fragmentBinding = GameTaldeTiaFragmentBinding.inflate(inflater, container, false)
+        return fragmentBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        activity.secureWindow()
+        // Must be loaded before renderTaldeTia, which falls back to these plays.
+        opponentDefaultTaldeTia = gamePreferences.getDefaultOpponentsTaldeTia()
+        // Must run before updateUpgradeCard, which reads isUserPremium.
+        readPremiumFlag()
+        setupFilterToggle()
+        updateUpgradeCard(isUserPremium)
+        // The first render shows the user's own team, based on myTeamPlayingAtHome from onAttach.
+        renderTaldeTia(myTeamPlayingAtHome)
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (activity is GameStatsListener) {
+            gameDataListener = activity as GameStatsListener
+            // Without home stats the remaining fields are never assigned; the activity is finished
+            // instead.
+            homeTeamStats = gameDataListener.getHomeTeamStats() ?: run {
+                FirebaseCrashlytics.getInstance().recordException(RuntimeException("GameTaldeTiaFragment: stats are null"))
+                activity?.finish()
+                return
+            }
+            awayTeamStats = gameDataListener.getAwayTeamStats()
+            // A missing config falls back to a default GameStateConfig rather than aborting.
+            val gameConfig = gameDataListener.getGameStateConfig() ?: GameStateConfig()
+            gameModeType = getGameModeType(gameConfig)
+            myTeamPlayingAtHome = gameConfig.isMyTeamPlayingAtHome
+        } else {
+            FirebaseCrashlytics.getInstance().recordException(RuntimeException("GameTaldeTiaFragment: listener is not attached"))
+            activity?.finish()
+        }
+    }
+
+    private fun renderTaldeTia(isHomeTeam: Boolean) {
+        val teamsTaldeTia = (if (isHomeTeam) homeTeamStats else awayTeamStats).teamInfo.taldeTia
+        // Offensive rows use the selected team's stats, while defensive rows use the opposing
+        // team's.
+        val offensivePlaysTeamStats = if (isHomeTeam) homeTeamStats else awayTeamStats
+        val defensivePlaysTeamStats = if (isHomeTeam) awayTeamStats else homeTeamStats
+        // Skips rendering entirely when the fragment is detached.
+        context?.also { context ->
+            with(fragmentBinding) {
+                // Clearing first keeps repeated toggles from stacking duplicate rows.
+                table2.removeAllViews()
+                // table2 holds offensive plays with a right-aligned header; table1 holds defensive
+                // plays.
+                table2.addView(createBoxScoreHeaderRow(context, rightAligned = true))
+                // A team with no active offensive plays shows the default opponent plays.
+                val offPlays = teamsTaldeTia.activeOffensivePlays.ifEmpty { opponentDefaultTaldeTia.activeOffensivePlays }
+                getOffensivePlayRows(offensivePlaysTeamStats, offPlays, gameModeType)
+                    .forEachIndexed { i, row ->
+                        table2.addView(createTaldeTiaRow(context, i, row))
+                    }
+
+                table1.removeAllViews()
+                table1.addView(createBoxScoreHeaderRow(context, rightAligned = false))
+                // Same fallback as the offensive list, applied to defensive plays.
+                val deffPlays = teamsTaldeTia.activeDefensivePlays.ifEmpty { opponentDefaultTaldeTia.activeDefensivePlays }
+                getDefensivePlayRows(defensivePlaysTeamStats, deffPlays, gameModeType)
+                    .forEachIndexed { i, row ->
+                        table1.addView(createTaldeTiaRow(context, i, row))
+                    }
+            }
+        }
+    }
+
+    private fun readPremiumFlag() {
+        arguments?.also {
+            isUserPremium = it.getBoolean(IS_USER_PREMIUM_KEY, false)
+        }
+    }
+
+    private fun setupFilterToggle() {
+        with(fragmentBinding) {
+            gamePlaysFilter.bindToggleGroup { id ->
+                onFilterChecked(id)
+            }
+        }
+    }
+
+    private fun updateUpgradeCard(isPremiumUser: Boolean) {
+        with(fragmentBinding) {
+            if (isPremiumUser) {
+                taldeTiaUpgradeTriggerCard.setGone()
+            } else {
+                taldeTiaUpgradeTriggerCard.apply {
+                    setTrigger(
+                        getString(R.string.premium_trg_boxscore_title),
+                        getString(R.string.premium_trg_boxscore_descr),
+                        UpgradeFeature.CONFIGURE_TEAM_PLAYS,
+                    )
+                    setVisible()
+                    setOnClickListener {
+                        metricsTracker().e("boxscore_custom_plays_upgrade_trg_clicked")
+                        showPurchaseDialog()
+                    }
+                }
+            }
+        }
+    }
+
+    private fun onFilterChecked(checkedId: Int) {
+        if (context != null) {
+            when (checkedId) {
+                // The right toggle maps to the home team and the left to the away team; any other
+                // id renders home.
+                R.id.right_team_toggle -> {
+                    renderTaldeTia(isHomeTeam = true)
+                    metricsTracker().e("home_team_custom_plays_clicked")
+                }
+                R.id.left_team_toggle -> {
+                    renderTaldeTia(isHomeTeam = false)
+                    metricsTracker().e("away_team_custom_plays_filter_clicked")
+                }
+                else -> renderTaldeTia(isHomeTeam = true)
+            }
+        }
+    }
+
+    companion object {
+        private const val IS_USER_PREMIUM_KEY = "IS_USER_PREMIUM_KEY"
+
+        /**
+         * The premium flag travels in arguments, which are kept when the fragment is recreated.
+         */
+        fun newInstance(isPremium: Boolean) =
+            GameTaldeTiaFragment().apply {
+                arguments = Bundle().apply {
+                    putBoolean(IS_USER_PREMIUM_KEY, isPremium)
+                }
+            }
+    }
+}

@@ -1,0 +1,107 @@
+package app.gametime.dialogs
+
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.appcompat.app.w_2
+import androidx.fragment.app.m_2
+import app.databinding.ChangeTimeDialogFragmentBinding
+
+class GameActionDialog : m_2() {
+
+	private lateinit var dialogBinding: ChangeTimeDialogFragmentBinding
+
+	// -1 until setActionData is called
+	private var gameActionId: Long = -1L
+	private var maxMinutes = 0
+	private var actionMinutes = 0
+	private var actionSeconds = 0
+
+	/**
+	 * Sends the raw picker values with the id. The id is -1 if setActionData was never called.
+	 */
+	private val onConfirmClicked = { view: View ->
+		actionListener?.onTimeUpdated(gameActionId, dialogBinding.firstPicker.value, dialogBinding.secondPicker.value)
+		N3()
+	}
+
+	private fun populatePickers() {
+		dialogBinding.apply {
+			firstPicker.minValue = 0
+			firstPicker.maxValue = maxMinutes
+			firstPicker.value = actionMinutes
+			secondPicker.minValue = 0
+			secondPicker.maxValue = 59
+			secondPicker.value = actionSeconds
+		}
+	}
+
+	private var actionListener: OnTimeUpdatedListener? = null
+
+	override fun R1(savedInstanceState: Bundle?) {
+		super.R1(savedInstanceState)
+		w_2.X(true)
+		// style 0 is the normal dialog style
+		d4(0, R.style.BoxDialogStyle)
+
+		y0()?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
+	}
+
+	override fun V1(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+		dialogBinding = ChangeTimeDialogFragmentBinding.inflate(inflater, container, false)
+		y0()?.run {
+			R3()?.window?.run {
+				setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+			}
+		}
+
+		dialogBinding.dialogHeader.configure(i1(R.string.adjust_time), {
+			N3()
+		})
+		return dialogBinding.root
+	}
+
+	fun setOnActionListener(onTimeUpdatedListener: OnTimeUpdatedListener) {
+		actionListener = onTimeUpdatedListener
+	}
+
+	/**
+	 * These values are held only in fields, not in a Bundle. They must be stored before m2 fills
+	 * the pickers.
+	 */
+	fun setActionData(gameActionId: Long, maxMinutes: Int, actionMinutes: Int, actionSeconds: Int) {
+		this.gameActionId = gameActionId
+		this.maxMinutes = maxMinutes
+		this.actionMinutes = actionMinutes
+		this.actionSeconds = actionSeconds
+	}
+
+	/**
+	 * The pickers are filled here instead of in q2. This picks up whatever setActionData last
+	 * stored.
+	 */
+	override fun m2() {
+		super.m2()
+		populatePickers()
+	}
+
+	override fun q2(view: View, savedInstanceState: Bundle?) {
+		super.q2(view, savedInstanceState)
+
+		dialogBinding.confirmButton.setOnClickListener(onConfirmClicked)
+	}
+
+	companion object {
+
+		fun newInstance(): GameActionDialog =
+			GameActionDialog()
+	}
+
+	interface OnTimeUpdatedListener {
+		fun onTimeUpdated(gameActionId: Long, minutes: Int, seconds: Int)
+	}
+}

@@ -1,0 +1,25 @@
+package app.icons5;
+
+import java.util.logging.Logger;
+
+/**
+ * The static initializer always throws, so any use of this class fails.
+ */
+public final class RefreshTwoToneKt {
+  static {
+    // Class initialization always fails.
+    Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.twotone.RefreshKt: void <clinit>()");
+    // A bare throw would stop the initializer from completing normally, which Java rejects.
+    if (true) {
+      throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.twotone.RefreshKt: void <clinit>()");
+    }
+  }
+
+  /**
+   * Class initialization runs before this body and throws first.
+   */
+  public static final androidx.compose.ui.graphics.vector.ImageVector getRefresh(icons.TwoTone $this$Refresh) {
+    Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.twotone.RefreshKt: androidx.compose.ui.graphics.vector.ImageVector getRefresh(androidx.compose.material.icons.Icons$TwoTone)");
+    throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.twotone.RefreshKt: androidx.compose.ui.graphics.vector.ImageVector getRefresh(androidx.compose.material.icons.Icons$TwoTone)");
+  }
+}

@@ -1,0 +1,33 @@
+package app.icons5;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import java.util.logging.Logger;
+import viewmodel.EditPlayersAfterGameViewModel;
+
+/**
+ * Loading this class always throws, so no member here ever returns a value.
+ */
+public final class TwoToneAddKt {
+
+    // Static initialization always fails; kept in a method so the initializer compiles.
+    private static void failStaticInit() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in androidx.compose.material.icons.twotone.AddKt: void <clinit>()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.twotone.AddKt: void <clinit>()");
+    }
+
+    /**
+     * The argument is never read. Class initialization throws before this body can run.
+     */
+    public static final ImageVector getAdd6(EditPlayersAfterGameViewModel prilaFenAfterGameViewModel) {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in androidx.compose.material.icons.twotone.AddKt: androidx.compose.ui.graphics.vector.ImageVector getAdd(androidx.compose.material.icons.Icons$TwoTone)");
+        throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.twotone.AddKt: androidx.compose.ui.graphics.vector.ImageVector getAdd(androidx.compose.material.icons.Icons$TwoTone)");
+    }
+
+    static {
+        // This surfaces as ExceptionInInitializerError, and any later use of the class gets
+        // NoClassDefFoundError.
+        failStaticInit();
+    }
+}

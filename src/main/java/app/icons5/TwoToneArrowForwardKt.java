@@ -1,0 +1,43 @@
+package app.icons5;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import java.util.logging.Logger;
+import viewmodel.EditPlayersAfterGameViewModel;
+
+/**
+ * Loading this class always throws, so neither static method here ever completes.
+ */
+public final class TwoToneArrowForwardKt {
+
+    // Static initialization always fails; kept in a method so the initializer compiles.
+    private static void failStaticInit() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in androidx.compose.material.icons.twotone.ArrowForwardKt: void <clinit>()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.twotone.ArrowForwardKt: void <clinit>()");
+    }
+
+    /**
+     * The argument is never read. Class initialization throws before this body can run.
+     */
+    public static final ImageVector getArrowForward11(EditPlayersAfterGameViewModel prilaFenAfterGameViewModel) {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in androidx.compose.material.icons.twotone.ArrowForwardKt: androidx.compose.ui.graphics.vector.ImageVector getArrowForward(androidx.compose.material.icons.Icons$TwoTone)");
+        throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.twotone.ArrowForwardKt: androidx.compose.ui.graphics.vector.ImageVector getArrowForward(androidx.compose.material.icons.Icons$TwoTone)");
+    }
+
+    /**
+     * This returns nothing and ignores its argument. Like the getter, it triggers the failing
+     * class initialization, so its own log and throw are never reached.
+     */
+    public static void getArrowForwardAnnotations(EditPlayersAfterGameViewModel prilaFenAfterGameViewModel) {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in androidx.compose.material.icons.twotone.ArrowForwardKt: void getArrowForward$annotations(androidx.compose.material.icons.Icons$TwoTone)");
+        throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.twotone.ArrowForwardKt: void getArrowForward$annotations(androidx.compose.material.icons.Icons$TwoTone)");
+    }
+
+    static {
+        // This surfaces as ExceptionInInitializerError, and any later use of the class gets
+        // NoClassDefFoundError.
+        failStaticInit();
+    }
+}

@@ -1,0 +1,33 @@
+package app.icons5;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import java.util.logging.Logger;
+import viewmodel.EditPlayersAfterGameViewModel;
+
+/**
+ * Loading this class always throws, so no member here ever returns a value.
+ */
+public final class TwoToneThumbUpKt {
+
+    // Static initialization always fails; kept in a method so the initializer compiles.
+    private static void failStaticInit() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in androidx.compose.material.icons.twotone.ThumbUpKt: void <clinit>()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.twotone.ThumbUpKt: void <clinit>()");
+    }
+
+    /**
+     * The argument is never read. The static block throws first, so this body is never reached.
+     */
+    public static final ImageVector getThumbUp6(EditPlayersAfterGameViewModel prilaFenAfterGameViewModel) {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in androidx.compose.material.icons.twotone.ThumbUpKt: androidx.compose.ui.graphics.vector.ImageVector getThumbUp(androidx.compose.material.icons.Icons$TwoTone)");
+        throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.twotone.ThumbUpKt: androidx.compose.ui.graphics.vector.ImageVector getThumbUp(androidx.compose.material.icons.Icons$TwoTone)");
+    }
+
+    static {
+        // This surfaces as ExceptionInInitializerError, and any later use of the class gets
+        // NoClassDefFoundError.
+        failStaticInit();
+    }
+}

@@ -1,0 +1,10 @@
+package app.logs
+
+/**
+ * Sealed, so a when over Idle and Success is exhaustive.
+ */
+sealed class GameActionsState {
+    object Idle : GameActionsState()
+
+    data class Success(val gameActions: List<Any>) : GameActionsState()
+}

@@ -1,0 +1,7 @@
+package app.marker.second;
+
+/**
+ * Has no members, so implementing it adds only a type.
+ */
+interface EmptyMarkerSecond {
+}

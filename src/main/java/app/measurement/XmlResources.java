@@ -1,0 +1,14 @@
+package app.measurement;
+
+import java.util.logging.Logger;
+
+/**
+ * Never instantiable: the private constructor always logs at SEVERE and then throws
+ * RuntimeException.
+ */
+public final class XmlResources {
+    private XmlResources() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.gms.measurement.api.R$xml: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.measurement.api.R$xml: void <init>()");
+    }
+}

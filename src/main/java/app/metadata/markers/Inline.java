@@ -1,0 +1,4 @@
+package app.metadata.markers;
+
+public @interface Inline {
+}

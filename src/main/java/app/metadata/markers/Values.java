@@ -1,0 +1,5 @@
+package app.metadata.markers;
+
+public @interface Values {
+  String[] value();
+}

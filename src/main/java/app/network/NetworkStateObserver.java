@@ -1,0 +1,7 @@
+package app.network;
+
+/**
+ * Package-private with no members. Implementing it adds no methods.
+ */
+interface NetworkStateObserver {
+}

@@ -1,0 +1,16 @@
+package app.preferences
+
+import app.mvi.State
+
+sealed class PhaseLeadersState : State {
+    object Loading : PhaseLeadersState()
+    object Failed : PhaseLeadersState()
+
+    /**
+     * Only this state carries data; Loading and Failed are data-free objects.
+     */
+    data class PhaseLeadersRetrieved(
+        val isUserPremium: Boolean,
+        val phaseLeaders: List<Any>
+    ) : PhaseLeadersState()
+}

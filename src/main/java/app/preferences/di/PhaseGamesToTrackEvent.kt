@@ -1,0 +1,10 @@
+package app.preferences.di
+
+import redux.Effect
+
+sealed class PhaseGamesToTrackEvent : Effect {
+    /**
+     * Emitted only when filtering or sorting the games throws an exception.
+     */
+    object Dismiss : PhaseGamesToTrackEvent()
+}

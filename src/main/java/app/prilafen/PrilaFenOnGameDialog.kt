@@ -1,0 +1,281 @@
+package app.prilafen
+
+import android.graphics.Color
+import android.graphics.Typeface
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.NumberPicker
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.recyclerview.widget.GridLayoutManager
+import app.base.BaseDialogFragment
+import com.rendanor.R
+import com.rendanor.presentation.features.manage_teams.configure_team.PlayerNumberPickerDialog
+import com.rendanor.presentation.models.BasketballGame
+import com.rendanor.utils.extensions.observeMutableLiveData
+import com.rendanor.utils.extensions.setGone
+import com.rendanor.utils.extensions.setVisible
+import app.databinding.DialogPrilaFenOnGameBinding
+import app.injection.prilafen.PlayerGameInfoViewEntity
+import javax.inject.Inject
+
+class PrilaFenOnGameDialog :
+  BaseDialogFragment(),
+  PrilaFenOnGameAdapter.PlayerEditListener,
+  NumberPicker.OnValueChangeListener {
+
+  @Inject
+  lateinit var prilaFenOnGameViewModel: PrilaFenOnGameViewModel
+
+  private lateinit var fragmentBinding: DialogPrilaFenOnGameBinding
+  private lateinit var game: BasketballGame
+
+  private lateinit var prilaFenOnGameAdapter: PrilaFenOnGameAdapter
+  private var numberPickerDialog: PlayerNumberPickerDialog? = null
+  private var listener: PlayerVisibilityListener? = null
+  private var isEditingHomeTeam: Boolean = true
+
+  /**
+   * Starts empty and is handed to the adapter. showPlayers later points it at each list from the
+   * view model, while the adapter copies the entries into its own list.
+   */
+  private var players: MutableList<PlayerGameInfoViewEntity> = mutableListOf()
+  private var selectedPlayerId: String = ""
+  private var selectedPlayerIsHome: Boolean = true
+
+  /**
+   * The event depends on the team side, so home and away saves are tracked apart.
+   */
+  private val eventName: String
+    get() =
+      if (isEditingHomeTeam) {
+        "edit_home_players_on_game_clicked"
+      } else {
+        "edit_away_players_on_game_clicked"
+      }
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
+    d4(
+      STYLE_NORMAL,
+      R.style.ThemeOverlay_AppCompat_Dialog
+    )
+
+    // Pan on the host activity's window, so the keyboard shifts it to keep the focused field
+    // visible instead of resizing it.
+    activity?.window?.setSoftInputMode(
+      WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN
+    )
+  }
+
+  override fun onCreateView(
+    inflater: LayoutInflater,
+    container: ViewGroup?,
+    savedInstanceState: Bundle?
+  ): View {
+    fragmentBinding = DialogPrilaFenOnGameBinding.inflate(inflater, container, false)
+
+    activity?.let {
+      // A transparent window background lets the layout's own background shape show.
+      dialog?.window?.setBackgroundDrawable(
+        ColorDrawable(
+          Color.TRANSPARENT
+        )
+      )
+    }
+    fragmentBinding.dialogHeader.setTitle(getString(R.string.edit_team), {
+      N3()
+    })
+    return fragmentBinding.root
+  }
+
+  override fun onViewCreated(
+    view: View,
+    savedInstanceState: Bundle?
+  ) {
+    super.onViewCreated(view, savedInstanceState)
+
+    // game comes only from setGameAndSide. If it was never set, nothing is observed or fetched and
+    // the view stays empty.
+    if (!::game.isInitialized) return
+    prilaFenOnGameViewModel.state.observeMutableLiveData(this) {
+      handleState(it)
+    }
+    setupRecycler()
+    prilaFenOnGameViewModel.fetchCalledUpPlayers(
+      game,
+      isEditingHomeTeam
+    )
+
+    fragmentBinding.saveGamePlayersInfo.setOnClickListener {
+      metricsTracker.trackEvent(eventName)
+      prilaFenOnGameViewModel.syncPlayers(
+        game,
+        isEditingHomeTeam,
+        players
+      )
+      listener?.onPlayersSaved(isEditingHomeTeam)
+      N3()
+    }
+
+    fragmentBinding.addPlayerBtn.setOnClickListener {
+      prilaFenOnGameViewModel.addDefaultPlayer(
+        players,
+        isEditingHomeTeam
+      )
+    }
+  }
+
+  private fun setupRecycler() {
+    activity?.let {
+      val typeface = Typeface.createFromAsset(
+        it.assets,
+        "fonts/TeamNumbers.ttf"
+      )
+      prilaFenOnGameAdapter = PrilaFenOnGameAdapter(
+        players,
+        typeface
+      )
+      fragmentBinding.playerList.layoutManager = GridLayoutManager(
+        it,
+        2
+      )
+      fragmentBinding.playerList.adapter = prilaFenOnGameAdapter
+      prilaFenOnGameAdapter.setListener(this)
+    }
+  }
+
+  private fun showPlayers(players: MutableList<PlayerGameInfoViewEntity>) {
+    fragmentBinding.prilaFenOnGameLoader.setGone()
+
+    // The entity objects are shared with the adapter, so edits made in the rows land in this list,
+    // which is what save sends.
+    this.players = players
+    prilaFenOnGameAdapter.setPlayers(this.players)
+    updateEmptyState()
+  }
+
+  private fun handleState(state: PrilaFenOnGameState) {
+    when (state) {
+      is PrilaFenOnGameState.Loading -> fragmentBinding.prilaFenOnGameLoader.setVisible()
+      is PrilaFenOnGameState.FetchGamePlayersSuccess -> {
+        showPlayers(state.players)
+      }
+
+      is PrilaFenOnGameState.NewPlayerAdded -> {
+        showPlayers(state.players)
+        fragmentBinding.playerList.O1(0)
+      }
+
+      is PrilaFenOnGameState.Error -> {
+        fragmentBinding.prilaFenOnGameLoader.setGone()
+        N3()
+      }
+    }
+  }
+
+  private fun updateEmptyState() {
+    // With no players there is nothing to save or add to, so only the empty text is shown.
+    if (players.isEmpty()) {
+      fragmentBinding.noPlayersToEditInfoEmptyText.setVisible()
+      fragmentBinding.saveGamePlayersInfo.setGone()
+      fragmentBinding.addPlayerBtn.setGone()
+    } else {
+      fragmentBinding.noPlayersToEditInfoEmptyText.setGone()
+      fragmentBinding.saveGamePlayersInfo.setVisible()
+      // The add button is hidden once the list reaches 18 players.
+      if (players.size >= 18) {
+        fragmentBinding.addPlayerBtn.setGone()
+      } else {
+        fragmentBinding.addPlayerBtn.setVisible()
+      }
+    }
+  }
+
+  override fun onPlayerNameChanged(
+    playerId: String,
+    isHomeTeam: Boolean,
+    playerName: String
+  ) {
+    prilaFenOnGameViewModel.renamePlayer(
+      game,
+      playerId,
+      isHomeTeam,
+      playerName
+    )
+  }
+
+  override fun onPlayerNumberRequested(
+    playerId: String,
+    isHomeTeam: Boolean
+  ) {
+    // Kept because onValueChange only receives the picker, not the player it was opened for.
+    selectedPlayerId = playerId
+    selectedPlayerIsHome = isHomeTeam
+    showNumberPicker(playerId)
+  }
+
+  override fun onValueChange(
+    playerNumberPicker: NumberPicker?,
+    oldVal: Int,
+    newVal: Int
+  ) {
+    // A null picker maps to -1 and is ignored. Any value of 0 or more is applied.
+    val playerNumber = playerNumberPicker?.value ?: -1
+    if (playerNumber >= 0) {
+      // The row is updated locally first, then the view model is given the same number.
+      prilaFenOnGameAdapter.updatePlayerNumber(
+        selectedPlayerId,
+        playerNumber
+      )
+      prilaFenOnGameViewModel.updatePlayerNumber(
+        game,
+        selectedPlayerId,
+        selectedPlayerIsHome,
+        playerNumber
+      )
+    }
+  }
+
+  private fun showNumberPicker(playerId: String) {
+    // An id that is not in the list opens no picker.
+    val player = players.firstOrNull {
+      it.playerId == playerId
+    } ?: return
+    numberPickerDialog = PlayerNumberPickerDialog.newInstance().apply {
+      setValueChangeListener(
+        this@PrilaFenOnGameDialog
+      )
+    }
+    numberPickerDialog?.setCurrentValue(player.playerNumber)
+    numberPickerDialog?.takeIf { dialog -> !dialog.y1() }?.g4(
+      V0(),
+      "PlayerNumberPickerDialog"
+    )
+  }
+
+  companion object Factory {
+    fun create(): PrilaFenOnGameDialog {
+      return PrilaFenOnGameDialog()
+    }
+  }
+
+  fun setListener(listener: PlayerVisibilityListener) {
+    this.listener = listener
+  }
+
+  /**
+   * Must be called before the view is created, because onViewCreated returns early without a game.
+   */
+  fun setGameAndSide(
+    game: BasketballGame,
+    isEditingHomeTeam: Boolean
+  ) {
+    this.game = game
+    this.isEditingHomeTeam = isEditingHomeTeam
+  }
+}

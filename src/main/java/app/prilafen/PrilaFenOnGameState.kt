@@ -1,0 +1,19 @@
+package app.prilafen
+
+import app.injection.prilafen.PlayerGameInfoViewEntity
+
+sealed class PrilaFenOnGameState {
+    object Loading : PrilaFenOnGameState()
+
+    data class FetchGamePlayersSuccess(val players: List<PlayerGameInfoViewEntity>) :
+        PrilaFenOnGameState()
+
+    /**
+     * Same payload as FetchGamePlayersSuccess, kept as its own state so observers can tell an
+     * added player from a fresh load.
+     */
+    data class NewPlayerAdded(val players: List<PlayerGameInfoViewEntity>) :
+        PrilaFenOnGameState()
+
+    object Error : PrilaFenOnGameState()
+}

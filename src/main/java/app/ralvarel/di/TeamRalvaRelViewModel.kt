@@ -1,0 +1,50 @@
+package app.ralvarel.di
+
+import androidx.lifecycle.r0_2
+import androidx.lifecycle.viewModelScope
+import app.base.RestoreAwareViewModel
+import com.rendanor.presentation.models.GameFilterType
+import app.di.DispatcherProvider
+import app.factories.interactor.TeamShotStatsProvider
+import kotlinx.coroutines.launch
+import app.domain.repository.GameDetailsRepository
+
+class TeamRalvaRelViewModel(
+    private val gameDetailsRepository: GameDetailsRepository,
+    private val getTeamShotsInteractor: TeamShotStatsProvider,
+    private val coroutineDispatcherProvider: DispatcherProvider,
+) : RestoreAwareViewModel() {
+
+    private val teamShotsLiveData: r0_2<TeamShotsViewEntity> = r0_2()
+
+    /**
+     * On failure the error is only printed. teamShotsLiveData keeps its previous value, so
+     * observers get nothing new.
+     */
+    fun getTeamShots(teamLocalId: String, type: GameFilterType?) {
+        viewModelScope.launch(coroutineDispatcherProvider.io) {
+            runCatching {
+                getTeamShotsInteractor.getTeamStats(teamLocalId, type)
+            }.onSuccess { teamShots ->
+                teamShotsLiveData.o(teamShots)
+            }.onFailure { t ->
+                t.printStackTrace()
+            }
+        }
+    }
+
+    fun getTeamShotsLiveData(): r0_2<TeamShotsViewEntity> = teamShotsLiveData
+
+    /**
+     * The caller gets no result. Errors from the repository are only printed.
+     */
+    fun updateShotPoints(shotPointsToUpdate: Map<*, *>) {
+        viewModelScope.launch(coroutineDispatcherProvider.io) {
+            runCatching {
+                gameDetailsRepository.updateShotPoints(shotPointsToUpdate)
+            }.onFailure { t ->
+                t.printStackTrace()
+            }
+        }
+    }
+}

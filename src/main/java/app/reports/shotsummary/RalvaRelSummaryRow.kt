@@ -1,0 +1,219 @@
+package app.reports.shotsummary
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import app.R
+import app.databinding.RalvaRelSummaryRowBinding
+import app.tellevel.PlayerShotsViewEntity
+import app.ralvarel.di.TeamShotsViewEntity
+import com.rendanor.presentation.models.PlayerReportHeaderInfo
+import com.rendanor.presentation.models.SeasonOverallResultsInfo
+import com.rendanor.presentation.models.ShotStats
+import com.rendanor.utils.extensions.normalizeHundredString
+import com.rendanor.utils.extensions.setGone
+import com.rendanor.utils.extensions.setVisible
+import com.app.utils.getCurrentDateFormatted
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import game.report.views.ReportRow
+
+/** View Templates for Shot Chart Display Rows **/
+class RalvaRelSummaryRow @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : ReportRow(context, attrs, defStyleAttr) {
+
+    /** Properties **/
+    private var shotPoints: ArrayList<ShotStats>? = null
+    /**
+     * This value and scaleWidth are fixed and are handed to ReportRow through getScaleHeight and
+     * getScaleWidth.
+     */
+    private val scaleHeight: Float = 450.0F
+    private val scaleWidth: Float = 775.0F
+    private val binding: RalvaRelSummaryRowBinding
+
+
+    /** Init **/
+    init {
+        val inflater = LayoutInflater.from(context)
+        binding = RalvaRelSummaryRowBinding.inflate(inflater, this, true)
+        // The court height is 52% of the screen height in pixels. For example, a 2000 px tall
+        // screen gives 1040 px.
+        val height = context.resources.displayMetrics.heightPixels * 0.52F
+        binding.shotCourtViewer.setCourtHeight(height)
+        // This runs on every layout pass, so points are redrawn each time. Until a setup method
+        // assigns shotPoints, nothing is drawn.
+        binding.shotCourtViewer.viewTreeObserver.addOnGlobalLayoutListener {
+            drawShotPoints()
+        }
+        binding.titleText.text = context.getString(R.string.shot_chart)
+        // This shows the date when the row is built, not a date taken from the bound data.
+        binding.headerRow.dateText.text =
+            String.format(context.getString(R.string.report_date), getCurrentDateFormatted())
+    }
+
+
+    /** Drawing Current Shot Points on the Court **/
+    private fun drawShotPoints() {
+        shotPoints
+            ?.let {
+                // A drawing failure is logged to Crashlytics as an IllegalArgumentException
+                // carrying the original message. The row stays on screen without points.
+                try {
+                    binding.shotCourtViewer.setShotPointsToShow(it)
+                } catch (e: Exception) {
+                    FirebaseCrashlytics.getInstance().recordException(
+                        IllegalArgumentException("RalvaRelSummaryRow error -> ${e.message}")
+                    )
+                }
+            }
+    }
+
+    /** Results **/
+    private fun calculatePercentage(stats: ShotStats): Float =
+        if (stats.shotsAttempted > 0) (stats.shotsMade.toFloat() * 100) / stats.shotsAttempted else 0.toFloat()
+
+    fun bindOverallResults(overallResultsInfo: SeasonOverallResultsInfo) {
+        binding.headerRow.overallResultsText.text = String.format(
+            context.getString(R.string.report_overall_results),
+            overallResultsInfo.overallResults.recordText
+        )
+        binding.headerRow.homeResultsText.text = String.format(
+            context.getString(R.string.report_home_results),
+            overallResultsInfo.homeResults.recordText
+        )
+        binding.headerRow.awayResultsText.text = String.format(
+            context.getString(R.string.report_away_results),
+            overallResultsInfo.awayResults.recordText
+        )
+    }
+
+    fun bindPlayerResults(
+        overallResultsInfo: SeasonOverallResultsInfo,
+        playerHeaderInfo: PlayerReportHeaderInfo?
+    ) {
+        bindOverallResults(overallResultsInfo)
+        // When header info is null, only the record lines change, and the title and picture keep
+        // their earlier values.
+        playerHeaderInfo?.let {
+            binding.headerRow.headerTitle.text =
+                "${it.teamSeason}   #${it.playerNumber.normalizeHundredString()} ${it.playerName} (${it.teamName})"
+            // The loader's callbacks decide whether the picture view is visible. One callback
+            // shows it and the other hides it.
+            binding.headerRow.reportPic.loadPicture(
+                it.remotePlayerPicture,
+                it.localPlayerPicture,
+                "player_pics",
+                { binding.headerRow.reportPic.setVisible() },
+                { binding.headerRow.reportPic.setGone() }
+            )
+        }
+    }
+
+    /** Shot Map **/
+    private fun flattenShotMap(map: HashMap<String, ArrayList<ShotStats>>): ArrayList<ShotStats> {
+        // All keys are dropped and every list is merged in the map's iteration order. An empty map
+        // gives an empty list.
+        val list = arrayListOf<ShotStats>()
+        map.forEach { entry ->
+            list.addAll(entry.value)
+        }
+        return list
+    }
+
+    /** Implementation **/
+    override fun getScaleHeight(): Float = scaleHeight
+
+    override fun getScaleWidth(): Float = scaleWidth
+
+    fun setupWithTeamShotsInfo(teamShotsViewEntity: TeamShotsViewEntity) {
+        // Points are only stored here. The layout listener registered in init draws them.
+        shotPoints = flattenShotMap(teamShotsViewEntity.getTeamShots())
+        binding.headerRow.headerTitle.text =
+            "${teamShotsViewEntity.getTeamSeason()}  ${teamShotsViewEntity.getTeamName()}"
+        binding.headerRow.reportPic.loadPicture(
+            teamShotsViewEntity.getRemoteTeamLogo(),
+            teamShotsViewEntity.getLocalTeamLogo(),
+            "team_logos",
+            { binding.headerRow.reportPic.setVisible() },
+            { binding.headerRow.reportPic.setGone() }
+        )
+        // Each circle gets a 0–100 percentage, made × 100 / attempted. For example, 7 of 20 gives
+        // 35.0. Zero attempts gives 0 instead of dividing by zero.
+        binding.assistsCircle.setData(
+            context.getString(R.string.field_goals_short),
+            calculatePercentage(teamShotsViewEntity.getFieldGoals())
+        )
+        binding.pointsCircle.setData(
+            context.getString(R.string.three_points_short),
+            calculatePercentage(teamShotsViewEntity.getThreePointers())
+        )
+        binding.fieldGoalsCircle.setData(
+            context.getString(R.string.two_points_short),
+            calculatePercentage(teamShotsViewEntity.getTwoPointers())
+        )
+        binding.reboundsCircle.setData(
+            context.getString(R.string.free_throws_short),
+            calculatePercentage(teamShotsViewEntity.getFreeThrows())
+        )
+        // Section text is "made-attempted", for example "7-20". No percentage is shown here.
+        binding.assistsSection.setData(
+            context.getString(R.string.field_goals),
+            "${teamShotsViewEntity.getFieldGoals().shotsMade}-${teamShotsViewEntity.getFieldGoals().shotsAttempted}"
+        )
+        binding.pointsSection.setData(
+            context.getString(R.string.three_points),
+            "${teamShotsViewEntity.getThreePointers().shotsMade}-${teamShotsViewEntity.getThreePointers().shotsAttempted}"
+        )
+        binding.fieldGoalsSection.setData(
+            context.getString(R.string.two_points),
+            "${teamShotsViewEntity.getTwoPointers().shotsMade}-${teamShotsViewEntity.getTwoPointers().shotsAttempted}"
+        )
+        binding.reboundsSection.setData(
+            context.getString(R.string.free_throws),
+            "${teamShotsViewEntity.getFreeThrows().shotsMade}-${teamShotsViewEntity.getFreeThrows().shotsAttempted}"
+        )
+    }
+
+    fun bindShotsViewEntity(shotsViewEntity: PlayerShotsViewEntity, teamName: String) {
+        // Points replace any team points set before. They are drawn on the next layout pass.
+        shotPoints = shotsViewEntity.getPlayerShots()
+        binding.headerRow.headerTitle.text =
+            "${shotsViewEntity.getTeamSeason()} #${shotsViewEntity.getPlayerNumber().normalizeHundredString()} ${shotsViewEntity.getPlayerName()} ($teamName)"
+
+        binding.reboundsCircle.setData(
+            context.getString(R.string.free_throws_short),
+            calculatePercentage(shotsViewEntity.getFreeThrows())
+        )
+        binding.fieldGoalsCircle.setData(
+            context.getString(R.string.two_points_short),
+            calculatePercentage(shotsViewEntity.getTwoPointers())
+        )
+        binding.pointsCircle.setData(
+            context.getString(R.string.three_points_short),
+            calculatePercentage(shotsViewEntity.getThreePointers())
+        )
+        binding.assistsCircle.setData(
+            context.getString(R.string.field_goals_short),
+            calculatePercentage(shotsViewEntity.getFieldGoals())
+        )
+        binding.assistsSection.setData(
+            context.getString(R.string.field_goals),
+            "${shotsViewEntity.getFieldGoals().shotsMade}-${shotsViewEntity.getFieldGoals().shotsAttempted}"
+        )
+        binding.fieldGoalsSection.setData(
+            context.getString(R.string.two_points),
+            "${shotsViewEntity.getTwoPointers().shotsMade}-${shotsViewEntity.getTwoPointers().shotsAttempted}"
+        )
+        binding.pointsSection.setData(
+            context.getString(R.string.three_points),
+            "${shotsViewEntity.getThreePointers().shotsMade}-${shotsViewEntity.getThreePointers().shotsAttempted}"
+        )
+        binding.reboundsSection.setData(
+            context.getString(R.string.free_throws),
+            "${shotsViewEntity.getFreeThrows().shotsMade}-${shotsViewEntity.getFreeThrows().shotsAttempted}"
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package app.resources.databinding;
+
+import java.util.logging.Logger;
+
+/**
+ * Holds no members; the private constructor only logs a severe message and throws.
+ */
+public final class DataBindingIds {
+    /**
+     * Every call fails, so no instance can exist, even through reflection.
+     */
+    private DataBindingIds() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in androidx.databinding.library.R$id: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.databinding.library.R$id: void <init>()");
+    }
+}

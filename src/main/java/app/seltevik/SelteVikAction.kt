@@ -1,0 +1,11 @@
+package app.seltevik
+
+import app.redux.Action
+
+sealed class SelteVikAction : Action {
+    /**
+     * The competition id is passed unchanged to fetchLeague.
+     */
+    data class FetchCompetitionsInfo(val competitionId: String) : SelteVikAction()
+    data object Reset : SelteVikAction()
+}

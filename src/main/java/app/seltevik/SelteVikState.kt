@@ -1,0 +1,12 @@
+package app.seltevik
+
+import app.redux.State
+
+sealed class SelteVikState : State {
+    data object Idle : SelteVikState()
+    data object Error : SelteVikState()
+    /**
+     * Holds the list returned by fetchLeague for the requested competition.
+     */
+    data class SelteVikRetrieved(val selteVik: List<Any>) : SelteVikState()
+}

@@ -1,0 +1,13 @@
+package app.spotlight;
+
+import java.util.logging.Logger;
+
+/**
+ * Holds no fields, and the private constructor throws, so it cannot be instantiated.
+ */
+public final class AttrRes {
+    private AttrRes() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.takusemba.spotlight.R$attr: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.takusemba.spotlight.R$attr: void <init>()");
+    }
+}

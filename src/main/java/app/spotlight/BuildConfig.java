@@ -1,0 +1,10 @@
+package app.spotlight;
+
+import java.util.logging.Logger;
+
+public final class BuildConfig {
+    public BuildConfig() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.takusemba.spotlight.BuildConfig: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.takusemba.spotlight.BuildConfig: void <init>()");
+    }
+}

@@ -1,0 +1,13 @@
+package app.spotlight;
+
+import java.util.logging.Logger;
+
+/**
+ * Holds no fields, and the private constructor throws, so it cannot be instantiated.
+ */
+public final class DimenRes {
+    private DimenRes() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.takusemba.spotlight.R$dimen: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.takusemba.spotlight.R$dimen: void <init>()");
+    }
+}

@@ -1,0 +1,10 @@
+package app.spotlight;
+
+/**
+ * Pair of hooks for the overlay; onStart and onEnd take no arguments.
+ */
+public interface OverlayCallback {
+    void onEnd();
+
+    void onStart();
+}

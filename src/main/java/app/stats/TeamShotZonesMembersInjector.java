@@ -1,0 +1,65 @@
+package app.stats;
+
+import H9.i_2;
+
+import Q9.c_2;
+
+import app.ralvarel.di.TeamRalvaRelViewModel;
+
+import java.util.logging.Logger;
+
+// Members removed by the shrinker log and throw when called.
+public final class TeamShotZonesMembersInjector
+        implements i_2 {
+
+    /**
+     * Constructing always logs at SEVERE and then throws RuntimeException, so no instance of this
+     * class can be obtained and the providers are never read.
+     */
+    public TeamShotZonesMembersInjector(c_2 provider1,
+        c_2 provider2,
+        c_2 provider3) {
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in com.rendanor.presentation.features.team_stats.shot_zones.TeamShotZonesFragment_MembersInjector: void <init>(javax.inject.Provider,javax.inject.Provider,javax.inject.Provider)");
+        throw new RuntimeException("Shaking error: Missing method in com.rendanor.presentation.features.team_stats.shot_zones.TeamShotZonesFragment_MembersInjector: void <init>(javax.inject.Provider,javax.inject.Provider,javax.inject.Provider)");
+    }
+
+    /**
+     * Like the constructor, create always logs and throws; callers get no injector back.
+     */
+    public static i_2 create(c_2 provider1,
+        c_2 provider2,
+        c_2 provider3) {
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in com.rendanor.presentation.features.team_stats.shot_zones.TeamShotZonesFragment_MembersInjector: dagger.MembersInjector create(javax.inject.Provider,javax.inject.Provider,javax.inject.Provider)");
+        throw new RuntimeException("Shaking error: Missing method in com.rendanor.presentation.features.team_stats.shot_zones.TeamShotZonesFragment_MembersInjector: dagger.MembersInjector create(javax.inject.Provider,javax.inject.Provider,javax.inject.Provider)");
+    }
+
+    /**
+     * This is the only member that does its job. It assigns the view model directly to the
+     * fragment field, with no null check.
+     */
+    public static void setPresenter(TeamShotZonesFragment instance,
+        TeamRalvaRelViewModel presenter) {
+        instance.teamRalvaRelViewModel = presenter;
+    }
+
+    /**
+     * This always throws before touching the fragment.
+     */
+    public void injectMembers(TeamShotZonesFragment instance) {
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in com.rendanor.presentation.features.team_stats.shot_zones.TeamShotZonesFragment_MembersInjector: void injectMembers(com.rendanor.presentation.features.team_stats.shot_zones.TeamShotZonesFragment)");
+        throw new RuntimeException("Shaking error: Missing method in com.rendanor.presentation.features.team_stats.shot_zones.TeamShotZonesFragment_MembersInjector: void injectMembers(com.rendanor.presentation.features.team_stats.shot_zones.TeamShotZonesFragment)");
+    }
+
+    /**
+     * This i_2 override always throws too. It never casts or reads its argument.
+     */
+    @Override
+    public void f(Object teamShotZonesFragment) {
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in com.rendanor.presentation.features.team_stats.shot_zones.TeamShotZonesFragment_MembersInjector: void injectMembers(java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in com.rendanor.presentation.features.team_stats.shot_zones.TeamShotZonesFragment_MembersInjector: void injectMembers(java.lang.Object)");
+    }
+}

@@ -1,0 +1,218 @@
+package app.tracking.dialogs
+
+import android.app.Dialog
+import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.View
+import app.R
+import app.databinding.ShotTypeContinuationDialogBinding
+import com.rendanor.presentation.models.Player
+import com.rendanor.presentation.models.PlayerMove
+import com.rendanor.presentation.models.TeamStats
+import com.rendanor.presentation.views.atoms.CustomDialogHeader
+import com.rendanor.presentation.views.molecules.shot_zone_picker.ShotZone
+import com.rendanor.utils.extensions.setGone
+import com.rendanor.utils.extensions.setVisible
+
+/**
+ * Lets the user pick a shot type for a shot already marked as made or missed in a given zone. It
+ * reports the choice through the listener with the stored timestamp, then closes.
+ */
+class ShotTypeContinuationDialog : Dialog {
+
+    private var player: Player? = null
+    private var teamStats: TeamStats? = null
+    private var isMade: Boolean = false
+    private var isAssisted: Boolean = false
+    /**
+     * Passed through unchanged to the listener. It is not read anywhere else in this class.
+     */
+    private var timestamp: Long = 0
+    private lateinit var dialogBinding: ShotTypeContinuationDialogBinding
+    private lateinit var shotZone: ShotZone
+    private var listener: OnShotTypeSelectedListener? = null
+
+    constructor(
+        context: Context,
+        player: Player?,
+        teamStats: TeamStats?,
+        isMade: Boolean,
+        isAssisted: Boolean,
+        timestamp: Long,
+        shotZone: ShotZone,
+        listener: OnShotTypeSelectedListener?
+    ) : super(context, R.style.CustomAlertDialog) {
+        this.player = player
+        this.teamStats = teamStats
+        this.isMade = isMade
+        this.isAssisted = isAssisted
+        this.timestamp = timestamp
+        this.shotZone = shotZone
+        this.listener = listener
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Clears the window background so only the inflated layout's own background shows.
+        window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialogBinding = ShotTypeContinuationDialogBinding.inflate(layoutInflater)
+        setContentView(dialogBinding.root)
+
+        dialogBinding.dialogHeader.setTitleAndOnClose(
+            context.getString(R.string.micro_tracking_shot_type_continuation),
+            onCloseCallback = {
+                dismiss()
+            }
+        )
+        updateShotTypeLabels()
+        bindClickListeners()
+    }
+
+    private fun updateShotTypeLabels() {
+        if (shotZone == ShotZone.ZONE_SHOT) {
+            dialogBinding.firstShotTypeAction.text = context.getString(R.string.shot_types_layup)
+            dialogBinding.secondShotTypeAction.text = context.getString(R.string.shot_types_driving_layup)
+            dialogBinding.thirdShotTypeAction.text = context.getString(R.string.shot_types_dunk)
+            dialogBinding.fourthShotTypeAction.text = context.getString(R.string.shot_types_tip_in)
+            dialogBinding.fifthShotTypeAction.text = context.getString(R.string.shot_types_alley_oop)
+            dialogBinding.sixthShotTypeAction.text = context.getString(R.string.shot_types_other)
+            dialogBinding.seventhShotTypeAction.text = context.getString(R.string.shot_types_hook_shot)
+
+            dialogBinding.eightShotTypeAction.text = context.getString(R.string.shot_types_floating_jump_shot)
+            dialogBinding.ninethShotTypeAction.text = context.getString(R.string.shot_types_fadeaway_jump_shot)
+            dialogBinding.tenthShotTypeAction.text = context.getString(R.string.shot_types_mid_range_jump_shot)
+            dialogBinding.eleventhShotTypeAction.text = context.getString(R.string.shot_types_step_back_jumper)
+            dialogBinding.twelfthShotTypeAction.text = context.getString(R.string.shot_types_pull_up_jump_shot)
+            dialogBinding.thirteenShotTypeAction.text = context.getString(R.string.shot_types_catch_and_shoot)
+
+            // Shown again because an earlier setup outside ZONE_SHOT may have hidden buttons eight
+            // to thirteen.
+            dialogBinding.seventhShotTypeAction.setVisible()
+            dialogBinding.eightShotTypeAction.setVisible()
+            dialogBinding.ninethShotTypeAction.setVisible()
+            dialogBinding.tenthShotTypeAction.setVisible()
+            dialogBinding.eleventhShotTypeAction.setVisible()
+            dialogBinding.twelfthShotTypeAction.setVisible()
+            dialogBinding.thirteenShotTypeAction.setVisible()
+        } else {
+            dialogBinding.firstShotTypeAction.text = context.getString(R.string.shot_types_other)
+            dialogBinding.secondShotTypeAction.text = context.getString(R.string.shot_types_floating_jump_shot)
+            dialogBinding.thirdShotTypeAction.text = context.getString(R.string.shot_types_fadeaway_jump_shot)
+            dialogBinding.fourthShotTypeAction.text = context.getString(R.string.shot_types_mid_range_jump_shot)
+            dialogBinding.fifthShotTypeAction.text = context.getString(R.string.shot_types_step_back_jumper)
+            dialogBinding.sixthShotTypeAction.text = context.getString(R.string.shot_types_pull_up_jump_shot)
+            dialogBinding.seventhShotTypeAction.text = context.getString(R.string.shot_types_catch_and_shoot)
+
+            // Outside ZONE_SHOT only the first seven buttons carry a shot type. The last six are
+            // hidden so that a dialog reused after a ZONE_SHOT setup drops them. The seventh
+            // button is not touched here and keeps whatever visibility it already had.
+            dialogBinding.eightShotTypeAction.setGone()
+            dialogBinding.ninethShotTypeAction.setGone()
+            dialogBinding.tenthShotTypeAction.setGone()
+            dialogBinding.eleventhShotTypeAction.setGone()
+            dialogBinding.twelfthShotTypeAction.setGone()
+            dialogBinding.thirteenShotTypeAction.setGone()
+        }
+    }
+
+    private fun bindClickListeners() {
+        // One shared listener serves all buttons. The clicked view's id decides the move, together
+        // with the current shotZone.
+        val listener = View.OnClickListener { view ->
+            handleShotTypeClick(view)
+        }
+
+        dialogBinding.firstShotTypeAction.setOnClickListener(listener)
+        dialogBinding.secondShotTypeAction.setOnClickListener(listener)
+        dialogBinding.thirdShotTypeAction.setOnClickListener(listener)
+        dialogBinding.fourthShotTypeAction.setOnClickListener(listener)
+        dialogBinding.fifthShotTypeAction.setOnClickListener(listener)
+        dialogBinding.sixthShotTypeAction.setOnClickListener(listener)
+        dialogBinding.seventhShotTypeAction.setOnClickListener(listener)
+
+        dialogBinding.eightShotTypeAction.setOnClickListener(listener)
+        dialogBinding.ninethShotTypeAction.setOnClickListener(listener)
+        dialogBinding.tenthShotTypeAction.setOnClickListener(listener)
+        dialogBinding.eleventhShotTypeAction.setOnClickListener(listener)
+        dialogBinding.twelfthShotTypeAction.setOnClickListener(listener)
+        dialogBinding.thirteenShotTypeAction.setOnClickListener(listener)
+    }
+
+    private fun handleShotTypeClick(view: View) {
+        // Each branch must keep the same button order as the labels set in updateShotTypeLabels
+        // for that zone. The move is picked by button id, not by the text shown.
+        val move = when (shotZone) {
+            ShotZone.ZONE_SHOT -> {
+                // Any id not listed here falls back to SHOT.
+                when (view.id) {
+                    R.id.firstShotTypeAction -> PlayerMove.LAYUP
+                    R.id.secondShotTypeAction -> PlayerMove.DRIVING_LAYUP
+                    R.id.thirdShotTypeAction -> PlayerMove.DUNK
+                    R.id.fourthShotTypeAction -> PlayerMove.TIP_IN
+                    R.id.fifthShotTypeAction -> PlayerMove.ALLEY_OOP
+                    R.id.sixthShotTypeAction -> PlayerMove.SHOT
+                    R.id.seventhShotTypeAction -> PlayerMove.HOOK_SHOT
+                    R.id.eightShotTypeAction -> PlayerMove.FLOATING_JUMP_SHOT
+                    R.id.ninethShotTypeAction -> PlayerMove.FADEAWAY_JUMP_SHOT
+                    R.id.tenthShotTypeAction -> PlayerMove.TURNAROUND_JUMP_SHOT
+                    R.id.eleventhShotTypeAction -> PlayerMove.STEP_BACK_JUMP_SHOT
+                    R.id.twelfthShotTypeAction -> PlayerMove.PULL_UP_JUMP_SHOT
+                    R.id.thirteenShotTypeAction -> PlayerMove.CATCH_AND_SHOOT
+                    else -> PlayerMove.SHOT
+                }
+            }
+            else -> {
+                when (view.id) {
+                    R.id.firstShotTypeAction -> PlayerMove.SHOT
+                    R.id.secondShotTypeAction -> PlayerMove.FLOATING_JUMP_SHOT
+                    R.id.thirdShotTypeAction -> PlayerMove.FADEAWAY_JUMP_SHOT
+                    R.id.fourthShotTypeAction -> PlayerMove.TURNAROUND_JUMP_SHOT
+                    R.id.fifthShotTypeAction -> PlayerMove.STEP_BACK_JUMP_SHOT
+                    R.id.sixthShotTypeAction -> PlayerMove.PULL_UP_JUMP_SHOT
+                    R.id.seventhShotTypeAction -> PlayerMove.CATCH_AND_SHOOT
+                    else -> PlayerMove.SHOT
+                }
+            }
+        }
+        // A set player takes priority: the move is reported as a player move and teamStats is
+        // ignored. isAssisted only reaches the team callback, never the player one.
+        if (player != null && listener != null) {
+            listener?.onPlayerMove(player = player!!, move = move, timestamp = timestamp, isSuccess = isMade)
+            dismiss()
+        } else {
+            if (teamStats != null && listener != null) {
+                listener?.onTeamMove(
+                    teamStats = teamStats!!,
+                    move = move,
+                    timestamp = timestamp,
+                    isSuccess = isMade,
+                    isAssisted = isAssisted
+                )
+            }
+            // Reached when player or listener is null. The dialog closes even if nothing was
+            // reported, so every button click ends the dialog.
+            dismiss()
+        }
+    }
+
+    /**
+     * Reuses the shown dialog with new data and rebuilds the labels, since the zone may differ
+     * from the last call. It reads dialogBinding, so it must only run after onCreate; before that
+     * the lateinit access throws.
+     */
+    fun setUpShotTypeContinuation(player: Player?, teamStats: TeamStats?, timestamp: Long, isMade: Boolean, isAssisted: Boolean, shotZone: ShotZone){
+        this.player = player
+        this.teamStats = teamStats
+        this.timestamp = timestamp
+        this.isMade = isMade
+        this.isAssisted = isAssisted
+        this.shotZone = shotZone
+
+        updateShotTypeLabels()
+        // Setting a click listener replaces the previous one, so repeated setup calls do not stack
+        // handlers.
+        bindClickListeners()
+    }
+}

@@ -1,0 +1,179 @@
+package app.upgrade
+
+import android.content.res.Configuration
+import android.graphics.Color
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.R
+import app.billing.SubscriptionDetails
+import app.billing.SubscriptionPlan
+import app.databinding.SubscriptionRowBinding
+import com.rendanor.utils.extensions.setGone
+import com.rendanor.utils.extensions.setVisible
+import java.util.Locale
+
+class SubscriptionsAdapter(
+    private val subsDetails: List<SubscriptionDetails>
+) : RecyclerView.Adapter<SubscriptionsAdapter.SubscriptionViewHolder>() {
+
+    interface OnSubscriptionClickListener {
+        fun onSubscriptionSelected(sku: String)
+    }
+
+    /**
+     * Stays null until setListener is called. A null listener makes row clicks do nothing.
+     */
+    private var listener: OnSubscriptionClickListener? = null
+
+    override fun onBindViewHolder(holder: SubscriptionViewHolder, position: Int) {
+        // The listener is read at bind time and captured by the row. A listener set later reaches
+        // only rows that are bound after that.
+        holder.bind(subsDetails[position], listener)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SubscriptionViewHolder {
+        val binding = SubscriptionRowBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return SubscriptionViewHolder(binding)
+    }
+
+    /**
+     * The list is fixed at construction, so the count only changes if a new adapter is created.
+     */
+    override fun getItemCount(): Int = subsDetails.size
+
+    fun setListener(listener: OnSubscriptionClickListener) {
+        this.listener = listener
+    }
+
+    class SubscriptionViewHolder(private val binding: SubscriptionRowBinding) :
+        RecyclerView.ViewHolder(binding.rootLayout) {
+
+        fun bind(subscriptionRowInfo: SubscriptionDetails, listener: OnSubscriptionClickListener?) {
+            // Holders are recycled, so the click handler is replaced on every bind. Otherwise a
+            // row could report the SKU of an earlier row.
+            itemView.setOnClickListener { notifyClick(listener, subscriptionRowInfo, it) }
+
+            when (subscriptionRowInfo.subscriptionInfo.plan()) {
+                SubscriptionPlan.TEAM_MONTHLY,
+                SubscriptionPlan.MONTHLY -> {
+                    binding.run {
+                        priceLabel.text = itemView.context.getString(R.string.monthly)
+                        nameLabel.let {
+                            // Lowercasing with Locale.ROOT avoids locale-specific case rules. For
+                            // example, if amount() yields "$9.99", the text is "$9.99 / month".
+                            it.text = "${subscriptionRowInfo.subscriptionPrice.amount()} / ${
+                                itemView.context.getString(R.string.month).lowercase(Locale.ROOT)
+                            }"
+                        }
+                        // The badge is set explicitly in every branch because a recycled view may
+                        // still show it from a yearly row.
+                        subscriptionBestValueBadge.setGone()
+                    }
+                }
+
+                SubscriptionPlan.YEARLY -> {
+                    binding.run {
+                        priceLabel.text = itemView.context.getString(R.string.yearly)
+                        nameLabel.let {
+                            // For example, "$59.99 / year ($5.00 / month)", with the monthly
+                            // figure taken from monthlyAmount().
+                            it.text = "${subscriptionRowInfo.subscriptionPrice.amount()} / ${
+                                itemView.context.getString(R.string.year).lowercase(Locale.ROOT)
+                            } (${subscriptionRowInfo.subscriptionPrice.monthlyAmount()} / ${
+                                itemView.context.getString(R.string.month).lowercase(Locale.ROOT)
+                            })"
+                        }
+                        subscriptionBestValueBadge.setBestValueLabel(R.string.best_value)
+                        subscriptionBestValueBadge.setVisible()
+                    }
+                }
+
+                SubscriptionPlan.TEAM_YEARLY -> {
+                    binding.run {
+                        priceLabel.text = itemView.context.getString(R.string.yearly)
+                        nameLabel.let {
+                            it.text = "${subscriptionRowInfo.subscriptionPrice.amount()} / ${
+                                itemView.context.getString(R.string.year).lowercase(Locale.ROOT)
+                            } (${subscriptionRowInfo.subscriptionPrice.monthlyAmount()} / ${
+                                itemView.context.getString(R.string.month).lowercase(Locale.ROOT)
+                            })"
+                        }
+                        subscriptionBestValueBadge.setBestValueLabel(R.string.best_value_team)
+                        subscriptionBestValueBadge.setVisible()
+                    }
+                }
+
+                SubscriptionPlan.SIX_MONTHS,
+                SubscriptionPlan.TEAM_SIX_MONTHS -> {
+                    binding.run {
+                        priceLabel.text = itemView.context.getString(R.string.six_months)
+                        nameLabel.let {
+                            // The 6 is literal text. For example, "$34.99 / 6 months ($5.83 /
+                            // month)".
+                            it.text = "${subscriptionRowInfo.subscriptionPrice.amount()} / 6 ${
+                                itemView.context.getString(R.string.months).lowercase(Locale.ROOT)
+                            } (${subscriptionRowInfo.subscriptionPrice.monthlyAmount()} / ${
+                                itemView.context.getString(R.string.month).lowercase(Locale.ROOT)
+                            })"
+                        }
+                        subscriptionBestValueBadge.setGone()
+                    }
+                }
+
+                else -> {}
+            }
+
+            // Gravity is recomputed on each bind, so rows follow the orientation current at bind
+            // time.
+            val alignmentGravity = gravityForOrientation()
+            binding.priceLabel.gravity = alignmentGravity
+            binding.nameLabel.gravity = alignmentGravity
+
+            applyHighlight(subscriptionRowInfo.selected)
+        }
+
+        /**
+         * Landscape centres the labels. Every other orientation uses Gravity.LEFT, which is
+         * absolute and does not mirror in right-to-left layouts.
+         */
+        private fun gravityForOrientation(): Int = when (itemView.context.resources.configuration.orientation) {
+            Configuration.ORIENTATION_LANDSCAPE -> Gravity.CENTER
+            else -> Gravity.LEFT
+        }
+
+        /**
+         * Each branch sets the background and both text colours. This keeps a recycled row from
+         * showing the previous row's selection state.
+         */
+        private fun applyHighlight(selected: Boolean) {
+            when (selected) {
+                true -> {
+                    binding.contentLayout.setBackgroundResource(R.drawable.sku_outline_selected)
+                    binding.priceLabel.setTextColor(Color.WHITE)
+                    binding.nameLabel.setTextColor(Color.WHITE)
+                }
+
+                else -> {
+                    binding.contentLayout.setBackgroundResource(R.drawable.sku_outline)
+                    binding.priceLabel.setTextColor(Color.BLACK)
+                    binding.nameLabel.setTextColor(Color.BLACK)
+                }
+            }
+        }
+
+        companion object {
+            private fun SubscriptionViewHolder.notifyClick(
+                listener: OnSubscriptionClickListener?,
+                subscriptionRowInfo: SubscriptionDetails,
+                it: View
+            ) {
+                // Only the SKU is passed on, and the clicked view is not used.
+                listener?.onSubscriptionSelected(subscriptionRowInfo.sku)
+            }
+        }
+    }
+
+}

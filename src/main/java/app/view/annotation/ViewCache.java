@@ -1,0 +1,5 @@
+package app.view.annotation;
+
+public @interface ViewCache {
+    CachedViewSpec cache();
+}

@@ -1,0 +1,22 @@
+package app.views.atoms;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+import org.jetbrains.annotations.NotNull;
+
+public enum ReportTab {
+    GAMES,
+    TEAMS;
+
+    /**
+     * Built once from values() at class load, in declaration order; getEntries returns this same
+     * list.
+     */
+    private static final EnumEntries<ReportTab> entries = EnumEntriesKt.enumEntries(values());
+
+    @NotNull
+    public static EnumEntries<ReportTab> getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,153 @@
+package app.zalvinia
+
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.appcompat.app.AppCompatDelegate
+import app.R
+import app.base.BaseDialogFragment
+import app.databinding.DialogZalviNiaBinding
+import app.editgameinfo.EditGameInfoListener
+import com.rendanor.presentation.models.GameInfoData
+import com.rendanor.utils.extensions.observeMutableLiveData
+import com.rendanor.utils.extensions.setGone
+import com.rendanor.utils.extensions.setVisible
+
+/**
+ * After newInstance, callers must call setGameData and setZalviNiaViewModel before the view
+ * is created.
+ */
+class ZalviNiaDialog(): BaseDialogFragment() {
+
+    companion object {
+        fun newInstance(): ZalviNiaDialog {
+            return ZalviNiaDialog()
+        }
+    }
+
+    private lateinit var fragmentBinding: DialogZalviNiaBinding
+    private lateinit var zalviNiaViewModel: ZalviNiaViewModel
+    private lateinit var gameId: String
+    private lateinit var gameInfoData: GameInfoData
+    private var gameDate: Long = 0
+    private var listener: EditGameInfoListener? = null
+
+    override fun R1(savedInstanceState: Bundle?) {
+        super.R1(savedInstanceState)
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
+        // Pan mode moves the window so the focused field stays visible above the keyboard.
+        y0()?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
+        setStyle(
+            STYLE_NORMAL,
+            R.style.Theme_App_Dialogs
+        )
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        fragmentBinding = DialogZalviNiaBinding.inflate(inflater, container, false)
+        if (y0() != null) {
+            R3()?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        }
+        fragmentBinding.dialogHeader.setup(
+            actionBarTitle = getString(R.string.edit_team_names_title),
+            { N3() })
+        return fragmentBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Without setGameData the lateinit fields would throw, so the view is left unbound and
+        // save stays unwired.
+        if (!::gameInfoData.isInitialized) {
+            return
+        }
+
+        getZalviNiaViewModel().resultLiveData.observeMutableLiveData(this) { renderState(it) }
+
+        with(fragmentBinding) {
+            // The home team name goes in secondNameLayout and the away team name in nameLayout;
+            // saveTeamNames reads them back the same way.
+            secondNameLayout.editText?.setText(gameInfoData.homeTeamStats.teamName)
+            nameLayout.editText?.setText(gameInfoData.awayTeamStats.teamName)
+            saveButton.setOnClickListener { saveTeamNames() }
+        }
+    }
+
+    private fun renderState(state: ZalviNiaState) {
+        // The loader shown on Loading stays visible until success or Dismissed hides it.
+        when (state) {
+            is ZalviNiaState.Loading -> fragmentBinding.zalviNiaLoader.setVisible()
+            is ZalviNiaState.EditingTeamNamesSuccess -> onGameIdSaved(state.newGameId)
+            is ZalviNiaState.Dismissed -> {
+                fragmentBinding.zalviNiaLoader.setGone()
+                N3()
+            }
+        }
+    }
+
+    private fun onGameIdSaved(newGameId: String) {
+        // The new game id replaces the stored one before the listener is told and the dialog
+        // closes.
+        gameId = newGameId
+        fragmentBinding.zalviNiaLoader.setGone()
+        listener?.onGameIdChanged(newGameId)
+        N3()
+    }
+
+    private fun saveTeamNames() {
+        getMetricsTracker().logEvent("edit_team_names_save_clicked")
+
+        val homeTeamName = fragmentBinding.secondNameLayout.editText?.text.toString()
+        val awayTeamName = fragmentBinding.nameLayout.editText?.text.toString()
+
+        // Unchanged names close the dialog without reaching the view model.
+        if (homeTeamName == gameInfoData.homeTeamStats.teamName
+            && awayTeamName == gameInfoData.awayTeamStats.teamName) {
+            N3()
+            return
+        }
+
+        // Writes into the object passed to setGameData, so that holder sees the new names too.
+        gameInfoData.homeTeamStats.teamName = homeTeamName
+        gameInfoData.awayTeamStats.teamName = awayTeamName
+
+        // The outcome comes back through resultLiveData as a state handled by renderState.
+        getZalviNiaViewModel().deleteGame(gameId, gameInfoData, gameDate)
+    }
+
+    /**
+     * Sets the [ZalviNiaViewModel]
+     *
+     * @param zalviNiaViewModel the [ZalviNiaViewModel]
+     */
+    fun setZalviNiaViewModel(zalviNiaViewModel: ZalviNiaViewModel) {
+        this.zalviNiaViewModel = zalviNiaViewModel
+    }
+
+    /**
+     * Gets the [ZalviNiaViewModel]
+     *
+     * @return the [ZalviNiaViewModel]
+     */
+    fun getZalviNiaViewModel(): ZalviNiaViewModel {
+        return zalviNiaViewModel
+    }
+
+    fun setListener(listener: EditGameInfoListener) {
+        this.listener = listener
+    }
+
+    fun setGameData(gameId: String, gameInfoData: GameInfoData, gameDate: Long) {
+        this.gameId = gameId
+        this.gameInfoData = gameInfoData
+        this.gameDate = gameDate
+    }
+}

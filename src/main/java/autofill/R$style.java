@@ -1,0 +1,13 @@
+package autofill;
+
+import java.util.logging.Logger;
+
+public final class R$style {
+    /**
+     * Private, and it always throws, so no instance can ever be created.
+     */
+    private R$style() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.autofill.R$style: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.autofill.R$style: void <init>()");
+    }
+}

@@ -1,0 +1,4 @@
+package com.android.billingclient.api;
+
+public @interface A2_2 {
+}

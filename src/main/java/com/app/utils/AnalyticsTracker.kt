@@ -1,0 +1,64 @@
+package com.app.utils
+
+import android.os.Bundle
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.mixpanel.android.mpmetrics.MixpanelAPI
+import org.json.JSONObject
+
+/**
+ * Sends each call to both Firebase and the second tracker, except screen views, which go only to
+ * Firebase.
+ */
+class AnalyticsTracker(
+    private val firebaseAnalytics: FirebaseAnalytics,
+    private val mixpanelTracker: MixpanelAPI,
+) {
+
+    fun logAttribution(attributionType: String) {
+        firebaseAnalytics.setUserProperty("attribution_type", attributionType)
+        // Uses the same "attribution_type" key on both sides, so the two stores can be matched.
+        mixpanelTracker.e0(JSONObject().apply { put("attribution_type", attributionType) })
+    }
+
+    fun setUserId(userId:String) {
+        firebaseAnalytics.setUserId(userId)
+        mixpanelTracker.P(userId)
+    }
+
+    fun setUserType(userProperty:String) {
+        firebaseAnalytics.setUserProperty("user_type", userProperty)
+        mixpanelTracker.e0(JSONObject().apply { put("user_type", userProperty) })
+    }
+
+    /**
+     * Logged as an event named "screen_name" with the name in SCREEN_CLASS. The second tracker
+     * gets nothing.
+     */
+    fun logScreenView(screenName: String) {
+        val bundle = Bundle().apply {
+            putString(FirebaseAnalytics.Param.SCREEN_CLASS, screenName)
+        }
+        firebaseAnalytics.logEvent("screen_name", bundle)
+    }
+
+    fun logEvent(event: String) {
+        // A null bundle sends the event with no parameters.
+        firebaseAnalytics.logEvent(event, null)
+        mixpanelTracker.u0(event)
+    }
+
+    fun logEventWithParam(event: String, paramName: String, paramValue: String) {
+        val bundle = Bundle().apply {
+            putString(paramName, paramValue)
+        }
+        firebaseAnalytics.logEvent(event, bundle)
+        mixpanelTracker.v0(event, JSONObject().apply { put(paramName, paramValue) })
+    }
+
+    fun logSubscriptionPurchase(price: Double) {
+        // The Firebase event carries no price. Only the second tracker receives the amount.
+        firebaseAnalytics.logEvent("android_subscription_purchased", null)
+        mixpanelTracker.I().j(price, null)
+    }
+
+}

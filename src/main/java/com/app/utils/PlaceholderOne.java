@@ -1,0 +1,6 @@
+package com.app.utils;
+
+/**
+ * Empty final class with no declared members; it cannot be subclassed.
+ */
+public final class PlaceholderOne {}

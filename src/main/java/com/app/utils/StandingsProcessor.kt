@@ -1,0 +1,127 @@
+package com.app.utils
+
+import com.rendanor.domain.entities.TeamDomainInfo
+import app.competition.GameLightDomainInfo
+import app.competition.StandingTeamRecord
+
+/**
+ * Builds one record per matched team from the phase games and returns them ranked by
+ * sortStandings. A non-positive maxRound counts every round.
+ */
+fun calculateStandings(
+    categoryTeams: List<TeamDomainInfo>,
+    phaseGames: List<GameLightDomainInfo>,
+    maxRound: Int = 0
+): List<StandingTeamRecord> {
+    val standings = mutableMapOf<String, StandingTeamRecord>()
+
+    // With no games, every category team still gets a zeroed record.
+    if (phaseGames.isEmpty()) {
+        categoryTeams.forEach { team ->
+            standings[team.prodId] = StandingTeamRecord(team, round6 = 0)
+        }
+    } else {
+        // A non-positive maxRound means every round counts
+        val gamesToProcess = if (maxRound <= 0) phaseGames else phaseGames.filter {
+            it.round <= maxRound
+        }
+
+        gamesToProcess.forEach { game ->
+            val teamNames = parseMatchup(game.gameId)
+            val homeTeam = categoryTeams.find { it.teamName == teamNames.homeTeamName }
+            val awayTeam = categoryTeams.find { it.teamName == teamNames.awayTeamName }
+
+            if (homeTeam != null && awayTeam != null) {
+                val homeRecord = standings.getOrPut(homeTeam.prodId) {
+                    StandingTeamRecord(homeTeam, round6 = 0)
+                }
+                val awayRecord = standings.getOrPut(awayTeam.prodId) {
+                    StandingTeamRecord(awayTeam, round6 = 0)
+                }
+
+                val gameSummary = game.gameSummary
+                val homeScore = gameSummary.homeScore
+                val awayScore = gameSummary.awayScore
+
+                // Equal scores change no counters, points or directMatches. Both teams still get a
+                // record from getOrPut.
+                if (homeScore > awayScore) {
+                    homeRecord.wins++
+                    homeRecord.homeWins++
+                    awayRecord.losses++
+                    awayRecord.awayLosses++
+                    homeRecord.pointsFor += homeScore
+                    homeRecord.pointsAgainst += awayScore
+                    awayRecord.pointsFor += awayScore
+                    awayRecord.pointsAgainst += homeScore
+
+                    // Keyed by opponent id, so only the last meeting with each opponent is kept.
+                    // For example, a home win of 80-72 stores (80, 72) on home and (72, 80) on
+                    // away.
+                    homeRecord.directMatches[awayTeam.prodId] = Pair(homeScore, awayScore)
+                    awayRecord.directMatches[homeTeam.prodId] = Pair(awayScore, homeScore)
+                } else if (homeScore < awayScore) {
+                    awayRecord.wins++
+                    awayRecord.awayWins++
+                    homeRecord.losses++
+                    homeRecord.homeLosses++
+                    awayRecord.pointsFor += awayScore
+                    awayRecord.pointsAgainst += homeScore
+                    homeRecord.pointsFor += homeScore
+                    homeRecord.pointsAgainst += awayScore
+
+                    awayRecord.directMatches[homeTeam.prodId] = Pair(awayScore, homeScore)
+                    homeRecord.directMatches[awayTeam.prodId] = Pair(homeScore, awayScore)
+                }
+
+                standings[homeTeam.prodId] = homeRecord
+                standings[awayTeam.prodId] = awayRecord
+            } else {
+                println("Home team id or away team id are null for game ${game.gameId}")
+            }
+
+            // Runs after every game so teams with no counted game still get a record. If maxRound
+            // filters out every game, this never runs and the result is empty.
+            categoryTeams.forEach { team ->
+                if (!standings.keys.contains(team.prodId)) {
+                    standings[team.prodId] = StandingTeamRecord(team)
+                }
+            }
+        }
+    }
+    return sortStandings(standings.values.toList())
+}
+
+private fun headToHeadSum(
+    record: StandingTeamRecord,
+    allTeams: List<StandingTeamRecord>
+): Int {
+    val directMatches = record.directMatches
+    return directMatches.map { (opponentId, scores) ->
+        allTeams.find { it.teamInfo.prodId == opponentId }?.let {
+            when {
+                scores.first > scores.second -> 1
+                scores.first < scores.second -> -1
+                else -> 0
+            }
+        }
+    }.sumOf { it ?: 0 }
+}
+
+private fun sortStandings(standings: List<StandingTeamRecord>): List<StandingTeamRecord> {
+    // Each key only orders teams tied on all the earlier ones.
+    val byWins = compareByDescending<StandingTeamRecord> { it.wins }
+    val byWinRate = byWins.thenByDescending { it.winRate }
+    // Ascending, so a lower head-to-head sum ranks first. The sum is recomputed on every
+    // comparison.
+    val byHeadToHead = byWinRate.thenBy {
+        val headToHeadScore = headToHeadSum(it, standings)
+        headToHeadScore
+    }
+    val byTorviRa = byHeadToHead.thenByDescending { it.torviRa }
+    val byPointsFor = byTorviRa.thenByDescending { it.pointsFor }
+    val byPointsAgainst = byPointsFor.thenBy { it.pointsAgainst }
+    val byPointsAvg = byPointsAgainst.thenByDescending { it.avgPointsFor }
+
+    return standings.sortedWith(byPointsAvg)
+}

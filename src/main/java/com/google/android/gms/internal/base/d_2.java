@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.base;
+
+/**
+ * Marker annotation with no members; by default it is kept in class files only.
+ */
+public @interface d_2 {
+}

@@ -1,0 +1,4 @@
+package com.google.android.material.bottomappbar;
+
+public @interface r_2 {
+}

@@ -1,0 +1,3 @@
+package com.google.android.material.circularreveal;
+
+public @interface RevealAnnotation {}

@@ -1,0 +1,5 @@
+package com.google.android.material.transition;
+
+public @interface J_2 {
+
+}

@@ -1,0 +1,32 @@
+package com.google.android.material.transition;
+
+import java.util.logging.Logger;
+
+/** Removed by the shrinker: every member logs the missing method and throws. */
+class e_2 implements FadeModeEvaluator {
+
+  /**
+   * Never returns. It logs at SEVERE, then throws. The constructor also throws, so no e_2 instance
+   * exists to call this on.
+   */
+  @Override
+  public FadeModeResult evaluate(
+      float transitionProgress,
+      float startProgressThreshold,
+      float endProgressThreshold,
+      float isEntering) {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.google.android.material.transition.FadeModeEvaluators$4: com.google.android.material.transition.FadeModeResult evaluate(float,float,float,float)");
+    throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transition.FadeModeEvaluators$4: com.google.android.material.transition.FadeModeResult evaluate(float,float,float,float)");
+  }
+
+  /**
+   * Always throws, so e_2 cannot be instantiated. The log record is written even if the caller
+   * catches the exception.
+   */
+  e_2() {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.google.android.material.transition.FadeModeEvaluators$4: void <init>()");
+    throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transition.FadeModeEvaluators$4: void <init>()");
+  }
+}

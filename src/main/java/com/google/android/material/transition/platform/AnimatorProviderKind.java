@@ -1,0 +1,3 @@
+package com.google.android.material.transition.platform;
+
+public @interface AnimatorProviderKind {}

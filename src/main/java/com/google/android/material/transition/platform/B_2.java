@@ -1,0 +1,4 @@
+package com.google.android.material.transition.platform;
+
+public @interface B_2 {
+}

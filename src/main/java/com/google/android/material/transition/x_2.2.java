@@ -1,0 +1,4 @@
+package com.google.android.material.transition;
+
+public @interface x_2 {
+}

@@ -1,0 +1,4 @@
+package com.google.android.material.transition;
+
+public @interface y_2 {
+}

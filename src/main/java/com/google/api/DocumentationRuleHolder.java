@@ -1,0 +1,18 @@
+package com.google.api;
+
+import java.util.logging.Logger;
+
+/**
+ * Placeholder left by the code shrinker: loading it logs the missing initializer and throws.
+ */
+ class DocumentationRuleHolder {
+  static {
+   // The if (true) wrapper lets the throwing initializer compile, and any load of this class
+   // fails.
+   if (true) {
+    Logger.getLogger("[R8]")
+      .severe("Shaking error: Missing method in com.google.api.DocumentationRule$1: void <clinit>()");
+    throw new RuntimeException("Shaking error: Missing method in com.google.api.DocumentationRule$1: void <clinit>()");
+   }
+  }
+ }

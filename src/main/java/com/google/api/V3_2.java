@@ -1,0 +1,16 @@
+package com.google.api;
+
+import com.google.protobuf.K4_2;
+
+import java.util.List;
+
+/**
+ * Implementors must supply all three methods, since none has a default body.
+ */
+public interface V3_2 extends K4_2 {
+    int Kg();
+
+    List Si();
+
+    com.google.protobuf.l_2 ph(int index);
+}

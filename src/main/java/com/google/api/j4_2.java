@@ -1,0 +1,16 @@
+package com.google.api;
+
+import com.google.protobuf.K4_2;
+
+import java.util.List;
+
+/**
+ * Accessors only. The List from C() is raw, so callers must cast its elements.
+ */
+public interface j4_2 extends K4_2 {
+    List C();
+
+    e4_2 x(int index);
+
+    int y();
+}

@@ -1,0 +1,20 @@
+package com.google.api;
+
+import com.google.protobuf.K4_2;
+
+import java.util.List;
+
+public interface s1_2 extends
+    K4_2 {
+
+  List C();
+
+  boolean sa();
+
+  /**
+   * Indexed accessor; the range of valid index values is left to implementers.
+   */
+  x1_2 x(int index);
+
+  int y();
+}

@@ -1,0 +1,6 @@
+package com.google.common.collect;
+
+/**
+ * Declares no members; only the implicit no-argument constructor exists.
+ */
+class E3_2 {}

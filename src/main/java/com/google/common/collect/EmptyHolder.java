@@ -1,0 +1,6 @@
+package com.google.common.collect;
+
+class EmptyHolder {
+    EmptyHolder() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.common.collect;
+
+/**
+ * This class has no fields or behavior, so its instances differ only by identity.
+ */
+class EmptyMarker {
+    EmptyMarker() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.common.collect;
+
+/**
+ * Has no members; only the implicit no-argument constructor exists.
+ */
+class EmptyStub {}

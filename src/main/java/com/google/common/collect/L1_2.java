@@ -1,0 +1,27 @@
+package com.google.common.collect;
+
+import java.util.logging.Logger;
+
+class L1_2 extends M1_2 {
+
+    @Override
+    Object a(int obj) {
+        // The message is logged before the throw, so the record stays even if a caller catches the
+        // exception.
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.EnumMultiset$2: java.lang.Object output(int)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset$2: java.lang.Object output(int)");
+    }
+
+    t9_2 b(int obj) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.EnumMultiset$2: com.google.common.collect.Multiset$Entry output(int)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset$2: com.google.common.collect.Multiset$Entry output(int)");
+    }
+
+    L1_2(N1_2 enumMultiset) {
+        // Java requires the superclass constructor to run first, so it gets a null argument before
+        // the log and throw below. This constructor never completes.
+        super(null);
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.EnumMultiset$2: void <init>(com.google.common.collect.EnumMultiset)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset$2: void <init>(com.google.common.collect.EnumMultiset)");
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.common.escape;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+interface r_2 {
+}

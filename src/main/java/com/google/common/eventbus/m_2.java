@@ -1,0 +1,7 @@
+package com.google.common.eventbus;
+
+/**
+ * Package-private with no members and default class retention, so it is invisible to reflection.
+ */
+@interface m_2 {
+}

@@ -1,0 +1,7 @@
+package com.google.common.graph;
+
+/**
+ * Declares no members, so implementing it adds no methods to provide.
+ */
+interface GraphMarker {
+}

@@ -1,0 +1,4 @@
+package com.google.common.graph;
+
+@interface O_2 {
+}

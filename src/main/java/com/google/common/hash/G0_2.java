@@ -1,0 +1,4 @@
+package com.google.common.hash;
+
+@interface G0_2 {
+}

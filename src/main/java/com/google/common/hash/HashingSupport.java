@@ -1,0 +1,7 @@
+package com.google.common.hash;
+
+/**
+ * Declares nothing; implementing it adds no methods to satisfy.
+ */
+interface HashingSupport {
+}

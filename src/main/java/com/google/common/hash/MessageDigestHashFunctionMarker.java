@@ -1,0 +1,6 @@
+package com.google.common.hash;
+
+class MessageDigestHashFunctionMarker {
+    MessageDigestHashFunctionMarker() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.common.io;
+
+@interface Y_2 {
+}

@@ -1,0 +1,3 @@
+package com.google.common.net;
+
+@interface MediaTypeMarker {}

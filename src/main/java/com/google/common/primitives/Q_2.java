@@ -1,0 +1,4 @@
+package com.google.common.primitives;
+
+@interface Q_2 {
+}

@@ -1,0 +1,6 @@
+package com.google.common.reflect;
+
+/**
+ * An empty interface that declares no members.
+ */
+interface MeasureScope {}

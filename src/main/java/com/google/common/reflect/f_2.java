@@ -1,0 +1,4 @@
+package com.google.common.reflect;
+
+@interface f_2 {
+}

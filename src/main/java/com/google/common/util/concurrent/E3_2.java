@@ -1,0 +1,30 @@
+package com.google.common.util.concurrent;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Every member is abstract, so implementers must supply all ten.
+ */
+public interface E3_2 {
+	D3 f();
+	
+	 E3_2 e();
+
+	 E3_2 i();
+
+	 void d();
+	
+	 void b(long timeout, TimeUnit unit);
+	 
+	 void g();
+
+	 void c(long timeout, TimeUnit unit);
+	
+	 Throwable h();
+
+	 void a(C3_2 listener, Executor executor);
+	 
+	boolean isRunning();
+
+}

@@ -1,0 +1,8 @@
+package com.google.common.util.concurrent;
+
+public interface TriFunction {
+    /**
+     * Same shape as TypedTriFunction, but returns a plain Object rather than a ClosingFuture.
+     */
+    Object apply(DeferredCloser deferredCloser, Object obj, Object obj2);
+}

@@ -1,0 +1,13 @@
+package com.google.firebase.analytics;
+
+import java.util.logging.Logger;
+
+/**
+ * The protected constructor throws, so any subclass also fails in its implicit super() call.
+ */
+public class Event {
+    protected Event() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in " + "com.google.firebase.analytics.FirebaseAnalytics$Event: " + "void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in " + "com.google.firebase.analytics.FirebaseAnalytics$Event: " + "void <init>()");
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.firebase.perf.v1;
+
+import com.google.protobuf.K4_2;
+
+/**
+ * Read-side contract for the two fields; NetworkConnectionInfo implements all four methods by
+ * throwing.
+ */
+public interface x_2 extends K4_2 {
+
+    boolean hasNetworkType();
+
+    v_2 getNetworkType();
+
+    boolean hasMobileSubtype();
+
+    s_2 getMobileSubtype();
+}

@@ -1,0 +1,20 @@
+package com.google.longrunning;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Duration;
+import com.google.protobuf.K4_2;
+
+/**
+ * Read-only view implemented by WaitOperationRequest. hasTimeout tells an unset timeout apart from
+ * one explicitly set to its default.
+ */
+public interface H_2 extends K4_2 {
+
+    public String getName();
+
+    public ByteString getNameBytes();
+
+    public boolean hasTimeout();
+
+    public Duration getTimeout();
+}

@@ -1,0 +1,37 @@
+package com.google.protobuf;
+
+/**
+ * Because this interface extends K4_2, an implementer must also provide every method that K4_2
+ * declares.
+ */
+public interface F1_2 extends K4_2 {
+    ByteString Ei();
+
+    ByteString Kb();
+
+    boolean Lf();
+
+    boolean Y8();
+
+    boolean Yc();
+
+    ByteString a();
+
+    String getInputType();
+
+    String getName();
+
+    K1_2 j();
+
+    boolean l();
+
+    boolean li();
+
+    boolean m();
+
+    boolean mg();
+
+    boolean s4();
+
+    String xa();
+}

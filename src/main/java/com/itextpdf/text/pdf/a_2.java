@@ -1,0 +1,6 @@
+package com.itextpdf.text.pdf;
+
+/**
+ * Declares no members; only the implicit no-argument constructor exists.
+ */
+class a_2 {}

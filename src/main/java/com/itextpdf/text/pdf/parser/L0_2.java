@@ -1,0 +1,6 @@
+package com.itextpdf.text.pdf.parser;
+
+/**
+ * Has no members. TrackingFilter takes it as a constructor parameter type.
+ */
+class L0_2{}

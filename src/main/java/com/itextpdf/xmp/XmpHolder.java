@@ -1,0 +1,8 @@
+package com.itextpdf.xmp;
+
+/**
+ * Declares no members, so implementing it only tags a type.
+ */
+public interface XmpHolder {
+
+}

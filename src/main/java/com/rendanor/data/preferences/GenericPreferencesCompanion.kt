@@ -1,0 +1,3 @@
+package com.rendanor.data.preferences
+
+object GenericPreferencesCompanion

@@ -1,0 +1,222 @@
+package com.rendanor.data.repository
+
+import api.CompetitionApi
+import app.base.syncGames
+import app.competition.CategoryLatestInfo
+import app.competition.FollowedCategoryDomainInfo
+import app.competition.FollowerRole
+import app.domain.repository.DataSource
+import app.domain.repository.GameDetailsRepository
+import com.rendanor.data.databases.CompetitionsDatabase
+import com.rendanor.data.databases.GameDatabaseHelper
+import com.rendanor.data.databases.StatsDatabase
+import com.rendanor.data.databases.TeamsDatabase
+import com.rendanor.data.repository.entities.SelteVikMapper
+import com.rendanor.data.repository.entities.FollowCategoryMapper
+import com.rendanor.data.repository.entities.GameLightMapper
+import com.rendanor.data.repository.entities.GameMapper
+import com.rendanor.data.repository.entities.GameToTrackMapper
+import com.rendanor.data.repository.entities.LiveGameMapper
+import com.rendanor.data.repository.entities.PhaseMapper
+import com.rendanor.data.repository.entities.toCategoryLatestInfo
+import com.rendanor.data.repository.entities.toPlayerDomainInfo
+import com.rendanor.data.repository.entities.toSearchCategory
+import com.rendanor.data.repository.entities.toTeamDomainInfo
+import java.util.logging.Logger
+
+class CompetitionManagerRepositoryImpl(
+    private val competitionsService: CompetitionApi,
+    private val competitionsDatabase: CompetitionsDatabase,
+    private val teamsDatabase: TeamsDatabase,
+    private val gamesDatabase: GameDatabaseHelper,
+    private val statsDatabase: StatsDatabase,
+    private val gameDetailsRepository: GameDetailsRepository
+) : DataSource {
+
+    override suspend fun fetchMatch(id: String): List<PlayerPro> =
+        competitionsService.fetchCategoryPlayers(id).map {
+            it.toPlayerDomainInfo()
+        }
+
+    override suspend fun fetchStandings(id: String): List<SearchCategoryDomainInfo> =
+        competitionsService.searchCategories(id).map {
+            it.toSearchCategory()
+        }
+
+    /**
+     * The phases are fetched from the service before any local delete, so a failed fetch leaves
+     * local data untouched.
+     */
+    override suspend fun fetchNews(id: String) {
+        // Get phases and teams associated to category
+        val phaseIds= competitionsService.fetchPhases(id)
+        // Team ids are collected into a list first, so the loop below works over a fixed snapshot
+        // while the rows are being deleted.
+        val toDeleteTeams=teamsDatabase.getTeamsByCategory(id).map { it.localId }
+        for (teamId in toDeleteTeams) {
+            // Delete followed team
+            teamsDatabase.deleteFollowedTeam(teamId)
+            // Delete team_db
+            teamsDatabase.deleteTeam(teamId)
+            // Delete stats info
+            statsDatabase.deleteByTeamId(teamId)
+        }
+        for (phase in phaseIds) {
+            // Delete games
+            gamesDatabase.deleteGamesByPhase(phase.phaseId)
+        }
+
+        // Delete followed category
+        competitionsDatabase.removeFollowedCategory(id)
+        // Runs only after all local rows are removed. If this call throws, the local data is
+        // already gone and is not restored.
+        competitionsService.unfollowCategory(id)
+    }
+
+    override suspend fun fetchTeam(id: String): List<TeamDomain> =
+        competitionsService.fetchCategoryTeams(id).map {
+            it.toTeamDomainInfo()
+        }
+
+    override suspend fun fetchUser(id: String): List<PhaseDomain> {
+        val result=competitionsService.fetchPhases(id)
+        val phases= result.map { PhaseMapper.toPhaseInfo(it) }
+        return phases
+    }
+
+    override suspend fun fetchVenue(id: String): List<GameLight> {
+        val result=competitionsService.fetchPhaseGamesLight(id)
+        return result.map { GameLightMapper.toGameLightInfo(it) }
+    }
+
+    override suspend fun fetchPlayer(id: String): List<LiveGame> {
+        val result=competitionsService.fetchLiveGames(id)
+        return result.map { LiveGameMapper.toLiveGameInfo(it) }
+    }
+
+    override suspend fun fetchSeason(id: String): GameToTrack {
+        val result=competitionsService.getGameReadyToTrack(id)
+        return GameToTrackMapper.toGameToTrackDomainInfo(result)
+    }
+
+    /**
+     * Always logs a severe message and throws RuntimeException. The argument is never read, so
+     * callers must not expect this method to return.
+     */
+    override suspend fun fetchRanking(current_event: String) {
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in com.rendanor.data.repository.CompetitionManagerRepositoryImpl: java.lang.Object fetchPhaseGames(java.lang.String,kotlin.coroutines.Continuation)")
+        throw RuntimeException("Shaking error: Missing method in com.rendanor.data.repository.CompetitionManagerRepositoryImpl: java.lang.Object fetchPhaseGames(java.lang.String,kotlin.coroutines.Continuation)")
+    }
+
+    /**
+     * Returns the largest timestamp among the received entries. When the service returns nothing,
+     * it returns categoryId itself, so callers get either a timestamp or the input id back.
+     */
+    override suspend fun fetchOdds(categoryId: String): Any? {
+        // Get competition live info
+        val result= competitionsService.fetchCompetitionLatestInfo(categoryId).map { it.toCategoryLatestInfo() }
+
+        for (competition in result) {
+            // Create followed category if not exists and follow role
+            storeCompetition(competition)
+        }
+
+        // Latest timestamp received, or the given value when nothing came back
+        return if (result.isEmpty()) categoryId else result.maxOf { it.timestamp }
+    }
+
+    override suspend fun fetchLeague(id: String): List<SelteVikDomain> {
+        val result = competitionsService.fetchSelteVik(id)
+        return result.map { SelteVikMapper.toSelteVik(it) }
+    }
+    override suspend fun updateScore(id: String,prodId:String): GameDomain {
+        val result = competitionsService.getPhaseGame(id,prodId)
+        return GameMapper.toGameDomainInfo(result)
+    }
+
+    /**
+     * Reads only the local database and makes no network call.
+     */
+    override suspend fun syncAll(): List<FollowedCategoryDomainInfo> {
+        return competitionsDatabase.getFollowedCategories()
+    }
+
+    /**
+     * This only inserts the categories the service returns. Local entries missing from the
+     * response are not removed here.
+     */
+    override suspend fun refreshAll() {
+        val result= competitionsService.fetchFollowedCategories()
+        val toInsertFollowed = result.map { FollowCategoryMapper.toFollowCategoryInfo(it) }
+        for (category in toInsertFollowed) {
+            competitionsDatabase.insertFollowedCategoryInfo(category)
+        }
+    }
+
+    override suspend fun fetchHighlights(categoryId: String): FollowedCategoryDomainInfo? {
+        // The remote follow happens first. The category is stored locally only if this call
+        // succeeds.
+        val result= competitionsService.followCategory(categoryId)
+        val category=FollowCategoryMapper.toFollowCategoryInfo(result)
+        competitionsDatabase.insertFollowedCategoryInfo(category)
+        return category
+    }
+
+    override suspend fun updateTeam(id: String, name: String): FollowedCategoryDomainInfo? {
+        // The local insert happens only after the remote private follow succeeds.
+        val result=competitionsService.followPrivateCategory(id,name)
+        val category=FollowCategoryMapper.toFollowCategoryInfo(result)
+        competitionsDatabase.insertFollowedCategoryInfo(category)
+        return category
+    }
+
+    /**
+     * Only categories returned by the service get their roles updated. Any others keep their
+     * stored roles.
+     */
+    override suspend fun clearAll() {
+        // Update competition info for followed categories
+        val result=competitionsService.fetchFollowedCategoryRoles()
+        for (category in result) {
+            competitionsDatabase.updateFollowedCategoryFollowerRole(category.categoryId, category.competitionRole, category.categoryRole)
+        }
+    }
+
+
+    /**
+     * Categories already followed are saved as received. Any other category is fetched again
+     * individually before saving, which costs one extra network call per category.
+     */
+    private suspend fun storeCompetition(competition: CategoryLatestInfo) {
+        if (competitionsDatabase.isCategoryFollowed(competition.category.prodId)) {
+            saveCompetition(competition)
+        }
+        else {
+            // Cache competition info
+            val newCompetition=competitionsService.fetchCategoryLatestInfo(competition.category.prodId,"0").toCategoryLatestInfo()
+            saveCompetition(newCompetition)
+        }
+    }
+
+    private fun saveCompetition(competition: CategoryLatestInfo) {
+        competitionsDatabase.insertFollowedCategory(competition.competition, competition.category)
+        competitionsDatabase.updateFollowedCategoryFollowerRole(competition.category.prodId, competition.competitionRole, competition.competitionRole)
+
+        for (team in competition.teams) {
+            // Every team is stored with the ADMIN role and the competition's timestamp, whatever
+            // role came with the category.
+            teamsDatabase.saveFollowedTeam(team.prodId, team.localId, team.teamHash, FollowerRole.ADMIN, competition.timestamp)
+            teamsDatabase.saveTeamAsBackedUp(team)
+        }
+
+        for (player in competition.players) {
+            teamsDatabase.savePlayer(player)
+        }
+        // Games are synced last, after the category, teams and players have been written.
+        syncGames(
+            competition.games, gamesDatabase,
+            teamsDatabase, statsDatabase, gameDetailsRepository
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package com.rendanor.data.repository.entities
+
+import app.competition.FollowedTeamActionDomainInfo
+
+/**
+ * The nested team entity goes through the shared team mapper.
+ */
+fun DradeVelActionDataEntity.toDradeVelActionInfo() = FollowedTeamActionDomainInfo(
+    id = id,
+    teamInfo = team.toTeamDomainInfo(),
+    created = created
+)

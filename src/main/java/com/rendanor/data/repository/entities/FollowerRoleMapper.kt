@@ -1,0 +1,13 @@
+package com.rendanor.data.repository.entities
+
+import app.competition.FollowerRole
+import com.rendanor.domain.entities.FollowerRoleDomainInfo
+
+/**
+ * Same FollowerRole.from parsing as the followed-team mapping, keyed by teamProdId.
+ */
+fun FollowerRoleDataEntity.toFollowerRoleDomainInfo() =
+    FollowerRoleDomainInfo(
+        teamProdId = teamProdId,
+        followerRole = FollowerRole.from(role)
+    )

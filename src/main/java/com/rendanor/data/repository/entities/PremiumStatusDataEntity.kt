@@ -1,0 +1,10 @@
+package com.rendanor.data.repository.entities
+
+import androidx.annotation.Keep
+import marker.SerializedName
+
+@Keep
+data class PremiumStatusDataEntity(
+    @SerializedName("is_user_be_premium")
+    val isUserBackendPremium: Boolean
+)

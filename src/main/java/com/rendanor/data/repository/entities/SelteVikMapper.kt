@@ -1,0 +1,16 @@
+package com.rendanor.data.repository.entities
+
+import app.competition.CompetitionLinksInfo
+
+/**
+ * Builds a CompetitionLinksInfo; order is copied as given, not sorted here.
+ */
+fun SelteVikDataEntity.toSelteVik() = CompetitionLinksInfo(
+    id = id,
+    competitionId = competitionId,
+    title = title,
+    description = description,
+    link = link,
+    linkCta = linkCta,
+    order = order
+)

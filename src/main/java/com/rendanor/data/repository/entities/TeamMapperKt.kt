@@ -1,0 +1,18 @@
+package com.rendanor.data.repository.entities
+
+import com.rendanor.domain.entities.TeamDomainInfo
+
+/**
+ * The logo falls back to teamExternalLogo only when teamLogo is null.
+ */
+fun TeamDataEntity.toTeamDomainInfo(): TeamDomainInfo =
+    TeamDomainInfo(
+        prodId = prodId,
+        localId = localId,
+        teamHash = teamHash,
+        name = teamName,
+        teamData = teamData,
+        remoteLogo = teamLogo ?: teamExternalLogo,
+        categoryId = categoryId,
+        isPremiumTeam = isPremiumTeam
+    )

@@ -1,0 +1,18 @@
+package com.rendanor.di.activity;
+
+import dagger.android.AndroidInjector;
+import java.util.logging.Logger;
+
+public abstract class ConfigNewGameActivityModule {
+  /**
+   * This is private and always logs at SEVERE and then throws. The module is never instantiated,
+   * and only its abstract binding is declared.
+   */
+  private ConfigNewGameActivityModule() {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.rendanor.di.activity.ActivityInjector_ContributeConfigNewGameActivityInjector: void <init>()");
+    throw new RuntimeException("Shaking error: Missing method in com.rendanor.di.activity.ActivityInjector_ContributeConfigNewGameActivityInjector: void <init>()");
+  }
+
+  abstract AndroidInjector.Factory<?> bindConfigNewGameActivity(ConfigNewGameSubcomponent.Builder builder);
+}

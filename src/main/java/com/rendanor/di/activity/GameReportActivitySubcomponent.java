@@ -1,0 +1,13 @@
+package com.rendanor.di.activity;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Member injector for GameReportActivity, created through the nested builder type.
+ */
+public interface GameReportActivitySubcomponent extends AndroidInjector<GameReportActivity> {
+
+    interface GameReportActivitySubcomponentBuilder
+            extends AndroidInjector.Factory<GameReportActivity> {
+    }
+}

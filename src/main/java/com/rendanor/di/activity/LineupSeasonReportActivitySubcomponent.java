@@ -1,0 +1,13 @@
+package com.rendanor.di.activity;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Member injector for LineupSeasonReportActivity, created through the nested builder type.
+ */
+public interface LineupSeasonReportActivitySubcomponent extends AndroidInjector<LineupSeasonReportActivity> {
+
+    interface LineupSeasonReportActivitySubcomponentBuilder
+            extends AndroidInjector.Factory<LineupSeasonReportActivity> {
+    }
+}

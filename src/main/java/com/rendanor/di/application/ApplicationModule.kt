@@ -1,0 +1,19 @@
+package com.rendanor.di.application
+
+import android.app.Application
+import android.content.Context
+import com.rendanor.BaseApplication
+
+class ApplicationModule {
+
+    /**
+     * The Application itself is handed out as Context, so long-lived holders never keep an
+     * Activity reachable.
+     */
+    fun provideContext(application: Application): Context = application
+
+    fun provideBaseApplication(application: Application): BaseApplication {
+        // Throws ClassCastException if the running Application is not a BaseApplication.
+        return application as BaseApplication
+    }
+}

@@ -1,0 +1,22 @@
+package com.rendanor.di.fragment;
+
+import dagger.android.AndroidInjector;
+import java.util.logging.Logger;
+
+public abstract class PlayerAdvancedStatsFragmentInjector {
+    /**
+     * Private and always throws after logging, so nothing can create or extend this class.
+     */
+    private PlayerAdvancedStatsFragmentInjector() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.rendanor.di.fragment.FragmentInjector_ContributePlayerAdvancedStatsFragmentInjector: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.rendanor.di.fragment.FragmentInjector_ContributePlayerAdvancedStatsFragmentInjector: void <init>()");
+    }
+
+    /**
+     * Abstract. The builder parameter already extends AndroidInjector.Factory, so it fits the
+     * return type unchanged.
+     */
+    abstract AndroidInjector.Factory bindPlayerAdvancedStatsFragment(
+            PlayerAdvancedStatsSubcomponent.PlayerAdvancedStatsSubcomponentBuilder builder);
+}

@@ -1,0 +1,22 @@
+package com.rendanor.di.fragment;
+
+import dagger.android.AndroidInjector;
+import java.util.logging.Logger;
+
+public abstract class PlayerAvgStatsFragmentInjector {
+    /**
+     * Private and always throws after logging, so nothing can create or extend this class.
+     */
+    private PlayerAvgStatsFragmentInjector() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.rendanor.di.fragment.FragmentInjector_ContributePlayerAvgStatsFragmentInjector: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.rendanor.di.fragment.FragmentInjector_ContributePlayerAvgStatsFragmentInjector: void <init>()");
+    }
+
+    /**
+     * Abstract. The builder parameter already extends AndroidInjector.Factory, the declared return
+     * type.
+     */
+    abstract AndroidInjector.Factory bindPlayerAvgStatsFragment(
+            PlayerAvgStatsSubcomponent.PlayerAvgStatsSubcomponentBuilder builder);
+}

@@ -1,0 +1,13 @@
+package com.rendanor.di.fragment;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Raw AndroidInjector and Factory types; neither interface adds members of its own.
+ */
+public interface PointsDifferenceGraphFragmentSubcomponent
+        extends AndroidInjector {
+    interface PointsDifferenceGraphFragmentSubcomponentBuilder
+           extends AndroidInjector.Factory {
+    }
+}

@@ -1,0 +1,23 @@
+package com.rendanor.di.fragment;
+
+import dagger.android.AndroidInjector;
+import java.util.logging.Logger;
+
+public abstract class TeamShotZonesFragmentInjector {
+
+  /**
+   * Private and always throws after logging, so this class can never be instantiated.
+   */
+  private TeamShotZonesFragmentInjector() {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.rendanor.di.fragment.FragmentInjector_ContributeTeamShotZonesFragmentInjector: void <init>()");
+    throw new RuntimeException("Shaking error: Missing method in com.rendanor.di.fragment.FragmentInjector_ContributeTeamShotZonesFragmentInjector: void <init>()");
+  }
+
+  /**
+   * Abstract. The builder parameter already extends AndroidInjector.Factory, the declared return
+   * type.
+   */
+  abstract AndroidInjector.Factory bindTeamShotZonesFragment(
+      TeamShotZonesSubcomponent.TeamShotZonesSubcomponentBuilder builder);
+}

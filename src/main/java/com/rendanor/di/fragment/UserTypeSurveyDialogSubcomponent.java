@@ -1,0 +1,13 @@
+package com.rendanor.di.fragment;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Raw AndroidInjector fixes no injected type, and the nested builder adds no members.
+ */
+public interface UserTypeSurveyDialogSubcomponent
+        extends AndroidInjector {
+    interface UserTypeSurveyDialogSubcomponentBuilder
+           extends AndroidInjector.Factory {
+    }
+}

@@ -1,0 +1,17 @@
+package com.rendanor.domain.entities
+
+import androidx.annotation.Keep
+import marker.SerializedName
+
+/**
+ * Keep stops the class being stripped; the keys map snake_case JSON fields.
+ */
+@Keep
+data class PhaseGroupInfo(
+    @SerializedName("group")
+    val group: Int,
+    @SerializedName("group_name")
+    val groupName: String? = null,
+    @SerializedName("team_ids")
+    val teamIds: List<String> = emptyList()
+)

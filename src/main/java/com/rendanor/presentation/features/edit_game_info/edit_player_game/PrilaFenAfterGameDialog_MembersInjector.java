@@ -1,0 +1,50 @@
+package com.rendanor.presentation.features.edit_game_info.edit_player_game;
+
+import com.rendanor.presentation.libraries.base.BaseDialogFragment_MembersInjector;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the analytics and view model fields of an existing dialog. This dialog receives the view
+ * model itself, not a factory for one, so each injection asks the provider for a view model.
+ */
+public final class PrilaFenAfterGameDialog_MembersInjector
+    implements MembersInjector<PrilaFenAfterGameDialog> {
+  private final Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
+
+  private final Provider<PrilaFenAfterGameViewModel> editGameInfoViewModelProvider;
+
+  public PrilaFenAfterGameDialog_MembersInjector(
+      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
+      Provider<PrilaFenAfterGameViewModel> editGameInfoViewModelProvider) {
+    this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
+    this.editGameInfoViewModelProvider = editGameInfoViewModelProvider;
+  }
+
+  public static MembersInjector<PrilaFenAfterGameDialog> create(
+      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
+      Provider<PrilaFenAfterGameViewModel> editGameInfoViewModelProvider) {
+    return new PrilaFenAfterGameDialog_MembersInjector(
+        firebaseAnalyticsProvider, editGameInfoViewModelProvider);
+  }
+
+  @Override
+  public void injectMembers(PrilaFenAfterGameDialog instance) {
+    BaseDialogFragment_MembersInjector.injectFirebaseAnalytics(
+        instance, firebaseAnalyticsProvider.get());
+    // Runs after the base-class field is set, so the superclass part is filled first.
+    injectEditGameInfoViewModel(instance, editGameInfoViewModelProvider.get());
+  }
+
+  /**
+   * Direct field write. editGameInfoViewModel must stay non-private and visible to this package.
+   */
+  public static void injectEditGameInfoViewModel(
+      PrilaFenAfterGameDialog instance,
+      PrilaFenAfterGameViewModel editGameInfoViewModel) {
+    instance.editGameInfoViewModel = editGameInfoViewModel;
+  }
+}

@@ -1,0 +1,71 @@
+package com.rendanor.presentation.features.follow_team;
+
+import com.rendanor.data.preferences.TeamPreferences;
+import com.rendanor.presentation.libraries.base.BaseActivity_MembersInjector;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the fields of a DradeVelActivity. The two base activity fields come first, then the view
+ * model and the team preferences.
+ */
+public final class DradeVelActivity_MembersInjector implements MembersInjector<DradeVelActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider;
+
+  private final Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
+
+  private final Provider<DradeVelViewModel> dradeVelViewModelProvider;
+
+  private final Provider<TeamPreferences> teamPreferencesProvider;
+
+  public DradeVelActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider,
+      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
+      Provider<DradeVelViewModel> dradeVelViewModelProvider,
+      Provider<TeamPreferences> teamPreferencesProvider) {
+    this.dispatchingFragmentInjectorProvider = dispatchingFragmentInjectorProvider;
+    this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
+    this.dradeVelViewModelProvider = dradeVelViewModelProvider;
+    this.teamPreferencesProvider = teamPreferencesProvider;
+  }
+
+  public static MembersInjector<DradeVelActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider,
+      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
+      Provider<DradeVelViewModel> dradeVelViewModelProvider,
+      Provider<TeamPreferences> teamPreferencesProvider) {
+    return new DradeVelActivity_MembersInjector(dispatchingFragmentInjectorProvider, firebaseAnalyticsProvider, dradeVelViewModelProvider, teamPreferencesProvider);
+  }
+
+  /**
+   * Base activity fields are written before the subclass fields, with the fragment injector first.
+   * Each call fetches from all four providers again.
+   */
+  @Override
+  public void injectMembers(DradeVelActivity instance) {
+    BaseActivity_MembersInjector.injectDispatchingFragmentInjector(instance, dispatchingFragmentInjectorProvider.get());
+    BaseActivity_MembersInjector.injectFirebaseAnalytics(instance, firebaseAnalyticsProvider.get());
+    injectDradeVelViewModel(instance, dradeVelViewModelProvider.get());
+    injectTeamPreferences(instance, teamPreferencesProvider.get());
+  }
+
+  /**
+   * Direct field write; the field must be visible to this package.
+   */
+  public static void injectDradeVelViewModel(DradeVelActivity instance,
+      DradeVelViewModel dradeVelViewModel) {
+    instance.dradeVelViewModel = dradeVelViewModel;
+  }
+
+  /**
+   * Direct field write; like the view model field, it cannot be private.
+   */
+  public static void injectTeamPreferences(DradeVelActivity instance,
+      TeamPreferences teamPreferences) {
+    instance.teamPreferences = teamPreferences;
+  }
+}

@@ -1,0 +1,11 @@
+package com.rendanor.presentation.features.game_stats
+
+import com.rendanor.presentation.compose.domain.redux.Action
+
+sealed class GameStatsAction : Action {
+    /**
+     * A null phaseId skips the remote lookup, so only the stored game is used.
+     */
+    data class FetchGameStats(val phaseId: String?, val gameId: String) : GameStatsAction()
+    object Reset : GameStatsAction()
+}

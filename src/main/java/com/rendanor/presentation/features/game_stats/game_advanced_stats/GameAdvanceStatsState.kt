@@ -1,0 +1,12 @@
+package com.rendanor.presentation.features.game_stats.game_advanced_stats
+
+import com.rendanor.domain.entities.TeamAverageStatsInfo
+
+/**
+ * Loading is the initial state and the one resetToLoading restores.
+ */
+sealed class GameAdvanceStatsState {
+    object FetchAdvancedStatsError: GameAdvanceStatsState()
+    object Loading: GameAdvanceStatsState()
+    data class FetchAdvancedStatsSuccess(val teamGameStats: TeamAverageStatsInfo): GameAdvanceStatsState()
+}

@@ -1,0 +1,222 @@
+package com.rendanor.presentation.features.global_stats
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.rendanor.BaseApplication
+import com.rendanor.R
+import com.rendanor.presentation.features.new_game.ConfigNewGameActivity
+import com.rendanor.presentation.features.player_stats.PlayerStatsActivity
+import com.rendanor.presentation.libraries.base.BaseFragment
+import com.rendanor.presentation.models.GameFilterType
+import com.rendanor.utils.extensions.observeLiveData
+import com.rendanor.utils.extensions.setGone
+import com.rendanor.utils.extensions.setVisible
+import com.rendanor.utils.extensions.setupFilter
+import com.rendanor.utils.extensions.trackEvent
+import com.rendanor.utils.extensions.trackScreen
+import kotlinx.android.synthetic.main.players_global_stats_fragment.*
+import javax.inject.Inject
+
+class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.OnPlayerGlobalStatClicked {
+
+    @Inject
+    lateinit var playersStatsViewModel: PlayersGlobalStatsViewModel
+    lateinit var playersGlobalStatsAdapter: PlayersGlobalStatsAdapter
+
+    private var teamLocalIdToFilter: String? = null
+    private var gameTypeToFilter: GameFilterType? = null
+    private var showFilters: Boolean = false
+    private var rosterGlobalFilter: PlayersGlobalFilter = PlayersGlobalFilter.STATS
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+        inflater.inflate(R.layout.players_global_stats_fragment, null)
+
+    /**
+     * Order matters: getExtras fills showFilters before the filter group and adapter read it, and
+     * the adapter must exist before observing, since the handler refreshes it.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        getExtras()
+        setupPlayersFilter()
+        setupPlayersGlobalRecycler()
+        playersStatsViewModel.onCreate()
+        playersStatsViewModel.getGlobalPlayersWithStats(
+            teamLocalIdToFilter,
+            gameTypeToFilter,
+            rosterGlobalFilter,
+            showAdsToUser()
+        )
+        observeLiveData(playersStatsViewModel.playersLiveData, this, ::handlePlayersGlobalStats)
+    }
+
+    // Without an attached activity no ads are shown
+    private fun showAdsToUser(): Boolean =
+        activity?.let {
+            (it.application as BaseApplication).showAds()
+        } ?: false
+
+    override fun onResume() {
+        super.onResume()
+        trackScreen(this, activity, firebaseAnalytics)
+    }
+
+    /**
+     * With no arguments the fields keep their defaults: no team or game-type filter, filters
+     * hidden.
+     */
+    private fun getExtras() {
+        arguments?.let {
+            teamLocalIdToFilter = it.getString(TEAM_LOCAL_ID_KEY)
+            gameTypeToFilter = it.getParcelable(INITIAL_GAME_TYPE_FILTER)
+            showFilters = it.getBoolean(SHOW_FILTERS_KEY, false)
+        }
+    }
+
+    /**
+     * Loading hides the list and shows the loader; Success fills the adapter first so the empty
+     * check sees the new items.
+     */
+    private fun handlePlayersGlobalStats(playersStatsState: PlayersGlobalStatsState) {
+        if (playersStatsState is PlayersGlobalStatsState.Loading) {
+            setGone(players_global_stats_recycler)
+            setVisible(player_stats_loader)
+        } else if (playersStatsState is PlayersGlobalStatsState.Success) {
+            playersGlobalStatsAdapter.refresh(playersStatsState.playerStats)
+            checkEmptyState()
+            setVisible(players_global_stats_recycler)
+            setGone(player_stats_loader)
+        }
+    }
+
+    /**
+     * Can be called from outside before injection, hence the guard; only the team id and ads flag
+     * are passed, the rest take the view model's defaults.
+     */
+    fun refreshPlayerGlobalStats() {
+        if (::playersStatsViewModel.isInitialized) {
+            playersStatsViewModel.getGlobalPlayersWithStats(
+                teamLocalIdToFilter,
+                showAds = showAdsToUser()
+            )
+            // Checks the items the adapter holds at this moment.
+            checkEmptyState()
+        }
+    }
+
+    /**
+     * Stores the game type so later roster filter changes keep requesting with it.
+     */
+    fun refreshPlayerGlobalStats(gameTypeToFilter: GameFilterType) {
+        if (::playersStatsViewModel.isInitialized) {
+            this.gameTypeToFilter = gameTypeToFilter
+            playersStatsViewModel.getGlobalPlayersWithStats(
+                teamLocalIdToFilter,
+                this.gameTypeToFilter,
+                rosterGlobalFilter,
+                showAdsToUser()
+            )
+        }
+    }
+
+    private fun setupPlayersFilter() {
+        if (showFilters) {
+            players_filter_group.setupFilter { checkedId ->
+                onPlayersFilterChanged(checkedId)
+            }
+        } else {
+            setGone(players_filter_group)
+        }
+    }
+
+    /**
+     * Ignored once the fragment is detached from its context.
+     */
+    private fun onPlayersFilterChanged(checkedId: Int) {
+        if (context != null) {
+            rosterGlobalFilter = when (checkedId) {
+                R.id.players_filter_name -> PlayersGlobalFilter.PLAYER_NAME
+                R.id.players_filter_number -> PlayersGlobalFilter.PLAYER_NUMBER
+                R.id.players_filter_stats -> PlayersGlobalFilter.STATS
+                else -> PlayersGlobalFilter.STATS
+            }
+            if (::playersStatsViewModel.isInitialized) {
+                playersStatsViewModel.getGlobalPlayersWithStats(
+                    teamLocalIdToFilter,
+                    gameTypeToFilter,
+                    rosterGlobalFilter,
+                    showAdsToUser()
+                )
+                // Logged only when a request was actually made.
+                firebaseAnalytics.trackEvent(
+                    "player_global_stats_filter_clicked",
+                    "filter_name",
+                    rosterGlobalFilter.name
+                )
+            }
+        }
+    }
+
+    private fun setupPlayersGlobalRecycler() {
+        // The adapter is only created while an activity is attached; showFilters is passed on to
+        // it.
+        activity?.let { act ->
+            playersGlobalStatsAdapter = PlayersGlobalStatsAdapter(mutableListOf(), showFilters).apply {
+                setListener(this@PlayersGlobalStatsFragment)
+            }
+            players_global_stats_recycler?.layoutManager = LinearLayoutManager(act)
+            players_global_stats_recycler?.adapter = playersGlobalStatsAdapter
+        }
+    }
+
+    private fun checkEmptyState() {
+        if (playersGlobalStatsAdapter.itemCount == 0) {
+            empty_player_stats?.apply {
+                // The empty view's call to action opens the new game setup screen.
+                setUpEmptyView(
+                    R.drawable.ic_player_empty,
+                    R.string.empty_player_global_stats_message,
+                    R.string.empty_player_global_stats_cta
+                ) {
+                    activity?.let { startActivity(ConfigNewGameActivity.getIntent(it)) }
+                }
+            }
+            empty_player_stats?.let { setVisible(it) }
+        } else {
+            empty_player_stats?.let { setGone(it) }
+        }
+    }
+
+    override fun onPlayerGlobalStatClicked(playerLocalId: String) {
+        firebaseAnalytics.trackEvent("player_global_stats_clicked")
+        activity?.let {
+            startActivity(PlayerStatsActivity.getIntent(it, playerLocalId))
+        }
+    }
+
+    companion object {
+
+        private const val SHOW_FILTERS_KEY = "SHOW_FILTERS_KEY"
+        private const val INITIAL_GAME_TYPE_FILTER = "INITIAL_GAME_TYPE_FILTER"
+        private const val TEAM_LOCAL_ID_KEY = "TEAM_LOCAL_ID_KEY"
+
+        /**
+         * Keys must match those read in getExtras; all arguments are optional.
+         */
+        fun newInstance(
+            teamLocalId: String? = null,
+            initialGameFilter: GameFilterType? = null,
+            showFilters: Boolean = false
+        ) = PlayersGlobalStatsFragment().apply {
+            val bundle = Bundle()
+            bundle.putString(TEAM_LOCAL_ID_KEY, teamLocalId)
+            bundle.putParcelable(INITIAL_GAME_TYPE_FILTER, initialGameFilter)
+            bundle.putBoolean(SHOW_FILTERS_KEY, showFilters)
+            arguments = bundle
+        }
+
+    }
+}

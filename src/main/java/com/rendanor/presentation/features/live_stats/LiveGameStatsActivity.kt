@@ -1,0 +1,221 @@
+package com.rendanor.presentation.features.live_stats
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import androidx.activity.enableEdgeToEdge
+import app.base.BaseActivity
+import app.base.ViewPagerAdapter
+import app.boxscore4.LiveGameBoxscoreFragment
+import app.databinding.LiveGameStatsBinding
+import app.livesummary.LiveGameSummaryFragment
+import app.branovan.LiveGamePlaysFragment
+import com.rendanor.R
+import com.rendanor.presentation.compose.utils.formatRemainingTime
+import com.rendanor.presentation.models.BroadcastGameInfo
+import com.rendanor.presentation.models.gson
+import com.rendanor.utils.extensions.setGone
+import com.rendanor.utils.extensions.setInvisible
+import com.rendanor.utils.extensions.setVisible
+import com.app.utils.getPlayerColorDrawable
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.GenericTypeIndicator
+import com.google.firebase.database.ValueEventListener
+import com.google.firebase.database.ktx.database
+import app.firebase.ktx.Firebase
+import jalribex.LiveGameShotsFragment
+
+class LiveGameStatsActivity : BaseActivity() {
+
+    private lateinit var binding: LiveGameStatsBinding
+    private lateinit var adapter: ViewPagerAdapter
+    /**
+     * Stays empty until a non-empty id is read from the launching intent.
+     */
+    private var liveGameId: String = ""
+
+    /**
+     * Readable from outside this class, but only replaced when a non-empty game snapshot arrives.
+     */
+    var gameInfo: BroadcastGameInfo? = null
+        private set
+
+    private val gameReference by lazy {
+        Firebase.database("https://demo-database.firebaseio.example").reference
+    }
+
+    /**
+     * Lazy, so the same listener instance is registered in subscribeToGame and removed in onStop.
+     */
+    private val gameListener by lazy {
+        object : ValueEventListener {
+            override fun onDataChange(dataSnapshot: DataSnapshot) {
+                // The node holds the game as a JSON string. A null or empty value leaves gameInfo
+                // and the views as they were.
+                val gameJsonInfo = dataSnapshot.getValue(object : GenericTypeIndicator<String>() {})
+                if (gameJsonInfo != null && gameJsonInfo.isNotEmpty()) {
+                    gameInfo = gson.fromJson(gameJsonInfo, BroadcastGameInfo::class.java)
+                    bindGameInfo(gameInfo!!)
+                }
+            }
+            override fun onCancelled(error: DatabaseError) {
+                println("Failed to read value. -> ${error.i()}")
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        enableEdgeToEdge()
+        super.onCreate(savedInstanceState)
+        binding = LiveGameStatsBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        setupToolbar()
+        setupViewPager()
+        showLoader()
+        readLiveGameIdExtra()
+    }
+
+    override fun onStop() {
+        gameReference.removeEventListener(gameListener)
+        super.onStop()
+    }
+
+    companion object {
+        private const val LIVE_GAME_ID_KEY = "LIVE_GAME_ID_KEY"
+        fun newInstance(context: Context, liveGameId: String): Intent {
+            return Intent(context, LiveGameStatsActivity::class.java).apply {
+                putExtra(LIVE_GAME_ID_KEY, liveGameId)
+            }
+        }
+    }
+
+    private fun readLiveGameIdExtra() {
+        // With no extras at all the screen closes. With extras but a missing or empty id it stays
+        // open and never subscribes.
+        if (intent.extras != null) {
+            val id = intent.getStringExtra(LIVE_GAME_ID_KEY)
+            if (id != null && id.isNotEmpty()) {
+                liveGameId = id
+                subscribeToGame()
+                metricsTracker.trackEvent("following_live_game", "game_id", liveGameId)
+            }
+        } else {
+            finish()
+        }
+    }
+
+    private fun subscribeToGame() {
+        // A whitespace-only id passes the non-empty check in readLiveGameIdExtra but is not
+        // subscribed to here.
+        if (liveGameId.isNotBlank()) {
+            gameReference
+                .f0("live_games")
+                .f0(liveGameId)
+                .d(gameListener)
+        }
+    }
+
+    private fun updateGameClock(gameInfo: BroadcastGameInfo) {
+        val config = gameInfo.gameStateConfig ?: return
+        // With currentQuarter 2 the text starts with "2º " followed by the formatted remaining
+        // time. Without gameStateConfig the clock keeps its previous text.
+        val time = "${config.currentQuarter}º ${formatRemainingTime(config.timeRemaining, config.maxMinutes)}"
+        binding.contentLayout.gameTime.text = time
+    }
+
+    private fun applyGameInfo(gameInfo: BroadcastGameInfo) {
+        updateTeamViews(gameInfo)
+    }
+
+    private fun updateTeamViews(gameInfo: BroadcastGameInfo) {
+        // Team views update only when both home and away stats are present. If either is missing,
+        // both teams keep their previous values, but the clock below still updates.
+        gameInfo.homeTeamStats?.let { homeTeamStats ->
+            gameInfo.awayTeamStats?.let { awayTeamStats ->
+                val home = homeTeamStats.teamInfo
+                binding.contentLayout.homeTeamName.text = home.teamName
+                binding.contentLayout.homeTeamPoints.text = homeTeamStats.teamPoints.toString()
+                // Each callback hides one of logo or shirt. setInvisible keeps its layout space,
+                // so the header does not shift between the two.
+                binding.contentLayout.homeTeamLogo.loadPicture(home.remoteTeamLogo, home.localTeamLogo, "team_logos",
+                    onSuccess = {
+                        binding.contentLayout.homeTeamShirt.setInvisible()
+                        binding.contentLayout.homeTeamLogo.setVisible()
+                    },
+                    // Without a logo, show a shirt in the team colour instead
+                    onError = {
+                        binding.contentLayout.homeTeamLogo.setInvisible()
+                        binding.contentLayout.homeTeamShirt.setVisible()
+                        binding.contentLayout.homeTeamShirt.setImageDrawable(getPlayerColorDrawable(binding.root.context, home.teamColour))
+                    }
+                )
+
+                val away = awayTeamStats.teamInfo
+                binding.contentLayout.awayTeamName.text = away.teamName
+                binding.contentLayout.awayTeamPoints.text = awayTeamStats.teamPoints.toString()
+                binding.contentLayout.awayTeamLogo.loadPicture(away.remoteTeamLogo, away.localTeamLogo, "team_logos",
+                    onSuccess = {
+                        binding.contentLayout.awayTeamShirt.setInvisible()
+                        binding.contentLayout.awayTeamLogo.setVisible()
+                    },
+                    onError = {
+                        binding.contentLayout.awayTeamLogo.setInvisible()
+                        binding.contentLayout.awayTeamShirt.setVisible()
+                        binding.contentLayout.awayTeamShirt.setImageDrawable(getPlayerColorDrawable(binding.root.context, away.teamColour))
+                    }
+                )
+            }
+        }
+        updateGameClock(gameInfo)
+    }
+
+    private fun showLoader() {
+        binding.liveGameLoader.setUpLottieFullScreenView(R.raw.lottie_loading, getString(R.string.general_loading))
+        binding.liveGameLoader.setVisible()
+        // The loader hides after a fixed 1000 ms, whether or not the first game data has arrived.
+        Handler(Looper.getMainLooper()).postDelayed({
+            hideLoader()
+        }, 1000)
+    }
+
+    private fun hideLoader() {
+        binding.liveGameLoader.setGone()
+    }
+
+    /**
+     * The order added here fixes both the tab order and the indices that bindGameInfo casts by.
+     */
+    private fun setupViewPager() {
+        adapter = ViewPagerAdapter(supportFragmentManager)
+        adapter.addFragment(LiveGameSummaryFragment.newInstance(), getString(R.string.global_title_summary))
+        adapter.addFragment(LiveGameShotsFragment.newInstance(), getString(R.string.global_title_ralvarel))
+        adapter.addFragment(LiveGamePlaysFragment.newInstance(), getString(R.string.global_title_plays))
+        adapter.addFragment(LiveGameBoxscoreFragment.newInstance(), getString(R.string.title_box_score))
+        binding.pager.adapter = adapter
+        binding.tabs.setupWithViewPager(binding.pager)
+    }
+
+    private fun setupToolbar() {
+        setSupportActionBar(binding.contentLayout.toolbar)
+        val actionBar = supportActionBar
+        actionBar?.X(true)
+        actionBar?.b0(true)
+        actionBar?.z0("")
+        binding.contentLayout.toolbar.setNavigationOnClickListener {
+            onBackPressed()
+        }
+    }
+
+    private fun bindGameInfo(gameInfo: BroadcastGameInfo) {
+        // Indices 0 to 3 must match the order of addFragment calls in setupViewPager; reordering
+        // tabs there without changing these casts throws ClassCastException.
+        applyGameInfo(gameInfo)
+        (adapter.getItem(0) as LiveGameSummaryFragment).bindGameInfo(gameInfo)
+        (adapter.getItem(1) as LiveGameShotsFragment).bindGameInfo(gameInfo)
+        (adapter.getItem(2) as LiveGamePlaysFragment).bindGameInfo(gameInfo)
+        (adapter.getItem(3) as LiveGameBoxscoreFragment).bindGameInfo(gameInfo)
+    }
+}

@@ -1,0 +1,248 @@
+package com.rendanor.presentation.features.manage_games
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
+import com.rendanor.R
+import app.databinding.SavedGameItemBinding
+import com.rendanor.utils.extensions.formatDateFromMillisString
+import com.rendanor.utils.extensions.getColorOrBlack
+import com.rendanor.utils.extensions.setGone
+import com.rendanor.utils.extensions.setInvisible
+import com.rendanor.utils.extensions.setVisible
+import com.app.utils.formatSeasonShort
+import com.app.utils.formatTime
+import com.app.utils.getPlayerColorDrawable
+import com.rendanor.presentation.models.GameViewEntity
+import com.rendanor.presentation.models.getGameType
+
+/**
+ * The constructor list is held by reference, not copied, and stays the backing list; setGames only
+ * replaces its contents.
+ */
+class GamesAdapter(
+    private var premium: Boolean,
+    private var adminMode: Boolean,
+    private val allGames: MutableList<GameViewEntity> = mutableListOf()
+) : RecyclerView.Adapter<GamesAdapter.GameViewHolder>() {
+
+    /**
+     * setListener must be called before the first bind, or onBindViewHolder throws because
+     * listener is lateinit.
+     */
+    private lateinit var listener: Listener
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GameViewHolder {
+        val binding = SavedGameItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return GameViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: GameViewHolder, position: Int) {
+        holder.bind(premium, adminMode, allGames[position], listener)
+    }
+
+    /**
+     * Removes only the first game with this id; an unknown id leaves the list and the views
+     * untouched.
+     */
+    fun removeGame(gameToDelete: String) {
+        val position = allGames.indexOfFirst { it.gameId == gameToDelete }
+        if (position >= 0) {
+            allGames.removeAt(position)
+            notifyItemRemoved(position)
+            // itemCount is read after the removal, so the range covers every row that shifted up
+            // into the gap.
+            notifyItemRangeChanged(position, itemCount - position)
+            notifyDataSetChanged()
+        }
+
+    }
+
+    /**
+     * Copies the games into the adapter's own list, so later changes to the passed list are not
+     * seen here.
+     */
+    fun setGames(premium: Boolean, allGames: List<GameViewEntity>) {
+        this.premium = premium
+        this.allGames.clear()
+        this.allGames.addAll(allGames)
+        notifyDataSetChanged()
+    }
+
+    fun setPremium(premium: Boolean) {
+        this.premium = premium
+        notifyDataSetChanged()
+    }
+
+    fun setListener(listener: Listener) {
+        this.listener = listener
+    }
+
+    override fun getItemCount() = allGames.size
+
+    class GameViewHolder(
+        private val binding: SavedGameItemBinding
+    ) : RecyclerView.ViewHolder(binding.root) {
+
+        /**
+         * Both quarter and time must be set; if either is null the game counts as having no score,
+         * and the report and resume actions start disabled.
+         */
+        private fun hasLiveScore(game: GameViewEntity): Boolean
+                = game.gameResultInfo.currentQuarter != null && game.gameResultInfo.timeRemaining != null
+
+        private fun disableActions() {
+            with(binding) {
+                resumeGame.setTextColor(
+                    itemView.context.getColorOrBlack(R.color.textGray)
+                )
+                resumeGame.isEnabled = false
+            }
+        }
+
+        private fun enableActions() {
+            with(binding) {
+                resumeGame.setTextColor(
+                    itemView.context.getColorOrBlack(R.color.colorAccent)
+                )
+                resumeGame.isEnabled = true
+            }
+        }
+
+        /**
+         * Holders are recycled, so every listener, text and visibility is set again on each bind
+         * rather than kept from a previous game.
+         */
+        fun bind(
+            premium: Boolean, adminMode: Boolean, gameViewEntity: GameViewEntity,
+            listener: Listener
+        ) {
+            binding.awayText.text = gameViewEntity.gameResultInfo.myTeamPoints.toString()
+            binding.detailText.text = gameViewEntity.gameResultInfo.oppTeamPoints.toString()
+            binding.scoreText.text = gameViewEntity.date.formatDateFromMillisString()
+            binding.homeText.text = gameViewEntity.gameResultInfo.teamName
+            binding.nameText.text = gameViewEntity.gameResultInfo.oppName
+            val iconRes = if (gameViewEntity.isBackedUp) R.drawable.baseline_cloud_done_24 else R.drawable.baseline_cloud_upload_24
+            binding.iconSecond.setImageDrawable(
+                ContextCompat.getDrawable(itemView.context, iconRes))
+            // Tapping the icon of a game that is already backed up does nothing.
+            binding.iconSecond.setOnClickListener {
+                if (!gameViewEntity.isBackedUp)
+                    listener.onBackupRequired()
+            }
+            // If the logo fails to load, a shirt tinted with the team colour is shown instead; a
+            // successful load hides the shirt again.
+            binding.homeTeamLogo.loadPicture(
+                gameViewEntity.homeRemoteTeamLogo, gameViewEntity.homeLocalTeamLogo, "team_logos",
+                loadingError = {
+                    binding.homeTeamLogo.setInvisible()
+                    binding.homeTeamShirt.setVisible()
+                    binding.homeTeamShirt.setImageDrawable(
+                        getPlayerColorDrawable(itemView.context, gameViewEntity.gameResultInfo.teamColor)
+                    )
+                },
+                loadingSuccess = {
+                binding.homeTeamShirt.setInvisible()
+                binding.homeTeamLogo.setVisible()
+            })
+            binding.awayTeamLogo.loadPicture(
+                gameViewEntity.awayRemoteTeamLogo, gameViewEntity.awayLocalTeamLogo, "team_logos",
+                loadingError = {
+                    binding.awayTeamLogo.setInvisible()
+                    binding.awayTeamShirt.setVisible()
+                    binding.awayTeamShirt.setImageDrawable(
+                        getPlayerColorDrawable(itemView.context, gameViewEntity.gameResultInfo.oppColor)
+                    )
+                },
+                loadingSuccess = {
+                binding.awayTeamShirt.setInvisible()
+                binding.awayTeamLogo.setVisible()
+            })
+
+            val gt = itemView.context.getGameType(gameViewEntity.gameType)
+            binding.gameTypeText.text = "$gt ${gameViewEntity.gameSeason.formatSeasonShort()}"
+            if (hasLiveScore(gameViewEntity)) {
+                if (gameViewEntity.hasGameFinished()) {
+                    binding.finalLabel.setVisible()
+                    binding.ongoingGameLabel.setGone()
+                } else {
+                    val time = gameViewEntity.gameResultInfo.timeRemaining?.formatTime() ?: ""
+                    val period = gameViewEntity.gameResultInfo.currentQuarter
+                    // Quarter 3 gives "3º", two spaces, then the formatted time; a null time
+                    // leaves just "3º" and the spaces.
+                    binding.ongoingGameLabel.text = "${period}º" + "  $time"
+                    binding.finalLabel.setGone()
+                    binding.ongoingGameLabel.setVisible()
+                }
+                binding.resumeGame.setVisible()
+                enableActions()
+                binding.pdfReportGame.setVisible()
+                binding.pdfReportGame.isEnabled = true
+            } else {
+                binding.pdfReportGame.setTextColor(itemView.context.getColorOrBlack(R.color.textGray))
+                binding.pdfReportGame.isEnabled = false
+                disableActions()
+            }
+
+            // Full actions need premium or a game that isn't premium-only; the game-type tap opens
+            // game info only in admin mode, in both branches.
+            if (premium || !gameViewEntity.isOnlyPremium) {
+                binding.includedPanel.root.setGone()
+                binding.root.setOnClickListener { listener.onGameClick(gameViewEntity.gameId) }
+                binding.footerText.setOnClickListener { listener.onGameClick(gameViewEntity.gameId) }
+                binding.resumeGame.setOnClickListener { listener.onResumeGame(gameViewEntity) }
+                binding.pdfReportGame.setOnClickListener { listener.onDeleteGame(gameViewEntity) }
+                binding.gameTypeText.setOnClickListener {
+                    if (adminMode)
+                        listener.onGameInfoClick(gameViewEntity)
+                }
+            } else {
+                // Premium-only game without premium: every action leads to the premium prompt
+                val onClick : (View) -> Unit = {
+                    listener.onPremiumGameClick(gameViewEntity.gameId)
+                }
+                binding.includedPanel.root.setVisible()
+                binding.root.setOnClickListener(onClick)
+                binding.footerText.setOnClickListener(onClick)
+                binding.resumeGame.setOnClickListener(onClick)
+                binding.pdfReportGame.setOnClickListener(onClick)
+                binding.gameTypeText.setOnClickListener {
+                    if (adminMode)
+                        listener.onGameInfoClick(gameViewEntity)
+                }
+            }
+
+            // This is equivalent to isViewOnly && !isAnyFollowedAdminTeam. It runs after the
+            // live-score branch, so it sets the final state of the resume button.
+            if (gameViewEntity.isViewOnly && (!gameViewEntity.isViewOnly || !gameViewEntity.isAnyFollowedAdminTeam)) {
+                disableActions()
+            } else {
+                enableActions()
+            }
+
+            if (adminMode) binding.gameActions.setVisible() else binding.gameActions.setInvisible()
+            binding.gameActions.setOnClickListener { view ->
+                listener.onGameActionsClick(binding.gameActions, gameViewEntity)
+
+            }
+
+        }
+
+    }
+
+    interface Listener {
+        fun onBackupRequired()
+        fun onGameClick(gameId: String)
+        fun onPremiumGameClick(gameId: String)
+        fun onResumeGame(game: GameViewEntity)
+        fun onDeleteGame(data: GameViewEntity)
+        fun onGameInfoClick(data: GameViewEntity)
+        fun onGameActionsClick(
+            view: View,
+            data: GameViewEntity
+        )
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.rendanor.presentation.features.new_game.call_up_players
+
+import app.beldetec.factory.BeldeTecViewEntity
+
+sealed class CallUpPlayersState {
+    object Idle : CallUpPlayersState()
+    object Loading : CallUpPlayersState()
+
+    data class CallUpPlayersInfoRetrieved(
+        val homeTeamInfo: BeldeTecViewEntity?,
+        val awayTeamInfo: BeldeTecViewEntity?
+    ) : CallUpPlayersState()
+
+    /**
+     * As data classes, two errors are equal only when errorId matches, so a new id makes a
+     * repeated error a distinct state.
+     */
+    data class StartGameErrorMaxPlayers3Vs3(val errorId: Long) : CallUpPlayersState()
+    data class StartGameErrorMinPlayers3Vs3(val errorId: Long) : CallUpPlayersState()
+    data class StartGameErrorMaxPlayers5Vs5(val errorId: Long) : CallUpPlayersState()
+    data class StartGameErrorMinPlayers5Vs5(val errorId: Long) : CallUpPlayersState()
+
+    object Dismissed : CallUpPlayersState()
+}

@@ -1,0 +1,98 @@
+package com.rendanor.presentation.features.profile;
+
+import com.rendanor.presentation.features.follow_team.DradeVelViewModel;
+import com.rendanor.presentation.features.home.BackUpViewModel;
+import com.rendanor.presentation.features.restore.ProfileViewModel;
+import com.rendanor.presentation.libraries.base.BaseActivity_MembersInjector;
+import com.rendanor.presentation.libraries.base.BaseBillingActivity_MembersInjector;
+import com.rendanor.presentation.libraries.iapBilling.BillingViewModel;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injectable fields of a ProfileActivity after the platform has created it. Each call
+ * asks every provider again, so whether instances are shared depends on each provider's scope.
+ */
+public final class ProfileActivity_MembersInjector implements MembersInjector<ProfileActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider;
+
+  private final Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
+
+  private final Provider<BillingViewModel> billingViewModelProvider;
+
+  private final Provider<ProfileViewModel> profileViewModelProvider;
+
+  private final Provider<BackUpViewModel> backUpViewModelProvider;
+
+  private final Provider<DradeVelViewModel> dradeVelViewModelProvider;
+
+  public ProfileActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider,
+      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
+      Provider<BillingViewModel> billingViewModelProvider,
+      Provider<ProfileViewModel> profileViewModelProvider,
+      Provider<BackUpViewModel> backUpViewModelProvider,
+      Provider<DradeVelViewModel> dradeVelViewModelProvider) {
+    this.dispatchingFragmentInjectorProvider = dispatchingFragmentInjectorProvider;
+    this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
+    this.billingViewModelProvider = billingViewModelProvider;
+    this.profileViewModelProvider = profileViewModelProvider;
+    this.backUpViewModelProvider = backUpViewModelProvider;
+    this.dradeVelViewModelProvider = dradeVelViewModelProvider;
+  }
+
+  /**
+   * Static twin of the constructor. Arguments are positional, so their order must match the
+   * constructor's.
+   */
+  public static MembersInjector<ProfileActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider,
+      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
+      Provider<BillingViewModel> billingViewModelProvider,
+      Provider<ProfileViewModel> profileViewModelProvider,
+      Provider<BackUpViewModel> backUpViewModelProvider,
+      Provider<DradeVelViewModel> dradeVelViewModelProvider) {
+    return new ProfileActivity_MembersInjector(
+        dispatchingFragmentInjectorProvider,
+        firebaseAnalyticsProvider,
+        billingViewModelProvider,
+        profileViewModelProvider,
+        backUpViewModelProvider,
+        dradeVelViewModelProvider);
+  }
+
+  @Override
+  public void injectMembers(ProfileActivity instance) {
+    // Inherited fields come first, BaseActivity then BaseBillingActivity, and this class's own
+    // view models last. This follows the class hierarchy.
+    BaseActivity_MembersInjector.injectDispatchingFragmentInjector(instance, dispatchingFragmentInjectorProvider.get());
+    BaseActivity_MembersInjector.injectFirebaseAnalytics(instance, firebaseAnalyticsProvider.get());
+    BaseBillingActivity_MembersInjector.injectBillingViewModel(instance, billingViewModelProvider.get());
+    injectProfileViewModel(instance, profileViewModelProvider.get());
+    injectBackUpViewModel(instance, backUpViewModelProvider.get());
+    injectDradeVelViewModel(instance, dradeVelViewModelProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so profileViewModel, backUpViewModel and dradeVelViewModel must
+   * stay visible from this package.
+   */
+  public static void injectProfileViewModel(ProfileActivity instance,
+      ProfileViewModel profileViewModel) {
+    instance.profileViewModel = profileViewModel;
+  }
+
+  public static void injectBackUpViewModel(ProfileActivity instance,
+      BackUpViewModel backUpViewModel) {
+    instance.backUpViewModel = backUpViewModel;
+  }
+
+  public static void injectDradeVelViewModel(ProfileActivity instance,
+      DradeVelViewModel dradeVelViewModel) {
+    instance.dradeVelViewModel = dradeVelViewModel;
+  }
+}

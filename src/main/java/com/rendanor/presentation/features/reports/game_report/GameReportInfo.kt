@@ -1,0 +1,22 @@
+package com.rendanor.presentation.features.reports.game_report
+
+import com.rendanor.presentation.models.GameStateConfig
+import com.rendanor.presentation.models.TeamStats
+
+import java.util.HashMap
+
+/**
+ * Lists and map are star-projected, so readers cast elements; config and plus-minus may be null.
+ */
+data class GameReportInfo(
+    val gameStateConfig: GameStateConfig?,
+    val homeTeamStats: TeamStats,
+    val awayTeamStats: TeamStats,
+    val reportPlayers: List<*>,
+    val homePlayers: List<*>,
+    val awayPlayers: List<*>,
+    val plusMinus: HashMap<*, *>?,
+    val gameActions: List<*>,
+    val gameDate: String,
+    val isPremiumTeamGame: Boolean,
+)

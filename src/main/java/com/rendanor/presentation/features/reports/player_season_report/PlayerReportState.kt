@@ -1,0 +1,29 @@
+package com.rendanor.presentation.features.reports.player_season_report
+
+import android.net.Uri
+import entities.PlayerStatsInfo
+import com.rendanor.presentation.models.PlayerReportHeaderInfo
+import com.rendanor.presentation.models.SeasonOverallResultsInfo
+
+/**
+ * Sealed, so an exhaustive `when` must cover every state listed here.
+ */
+sealed class PlayerReportState {
+    object Loading : PlayerReportState()
+    object Initial : PlayerReportState()
+    /**
+     * seasonOverallResultsInfo may be null, and both stat lists hold Any, so consumers must check
+     * element types.
+     */
+    data class PlayerStatsRetrieved(
+        val playerReportHeaderInfo: PlayerReportHeaderInfo,
+        val playerStatsSummary: List<Any>,
+        val playerSeasonHighStats: List<Any>,
+        val playerStats: PlayerStatsInfo,
+        val seasonOverallResultsInfo: SeasonOverallResultsInfo?
+    ) : PlayerReportState()
+
+    object Empty : PlayerReportState()
+    data class ReportCreationSuccess(val fileUri: Uri) : PlayerReportState()
+
+}

@@ -1,0 +1,30 @@
+package com.rendanor.presentation.features.reports.team_season_adv_report
+
+import android.net.Uri
+import com.rendanor.presentation.features.team_stats.shot_chart.TeamShotsViewEntity
+import com.rendanor.presentation.models.SeasonOverallResultsInfo
+
+/**
+ * Sealed, so an exhaustive when over these states must handle every subclass; adding a state
+ * breaks such whens until they cover it.
+ */
+sealed class TeamAdvReportState {
+    object Loading : TeamAdvReportState()
+    object Empty : TeamAdvReportState()
+    object Idle : TeamAdvReportState()
+    data class ReportCreationSuccess(val fileUri: Uri) : TeamAdvReportState()
+    /**
+     * seasonOverallResultsInfo is nullable, so consumers must handle its absence.
+     */
+    data class TeamAdvReportRetrieved(
+        val teamName: String,
+        val teamSeason: String,
+        val teamColor: String,
+        val horizontalChartsInfo: HorizontalChartsInfo,
+        val efficiencyChartsInfo: TeamEfficiencyChartsInfo,
+        val playersBarChartsInfo: List<Any>,
+        val teamShots: TeamShotsViewEntity,
+        val playersEfficiencyChartsInfo: PlayersEfficiencyChartsInfo,
+        val seasonOverallResultsInfo: SeasonOverallResultsInfo?,
+    ) : TeamAdvReportState()
+}

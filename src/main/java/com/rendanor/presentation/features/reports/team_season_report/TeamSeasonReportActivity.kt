@@ -1,0 +1,748 @@
+package com.rendanor.presentation.features.reports.team_season_report
+
+import android.app.Activity
+import android.app.ProgressDialog
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.Gravity
+import android.widget.Toast
+import androidx.activity.enableEdgeToEdge
+import androidx.core.content.ContextCompat
+import androidx.core.widget.NestedScrollView
+import animation.FabVisibilityHelper
+import app.base.BaseBillingActivity
+import com.rendanor.BaseApplication
+import com.rendanor.R
+import com.rendanor.presentation.features.reports.game_report.openPdfReport
+import com.rendanor.presentation.models.GameFilterType
+import com.rendanor.presentation.models.SeasonOverallResultsInfo
+import com.app.utils.createDocumentIntent
+import com.app.utils.createPermissionsListener
+import com.app.utils.safeCheckPermissionsThen
+import com.app.utils.toShortSeasonKey
+import com.rendanor.utils.extensions.NotificationUtils
+import com.rendanor.utils.extensions.formatOneDecimal
+import com.rendanor.utils.extensions.formatToDecimalPlaces
+import com.rendanor.utils.extensions.observeMutableLiveData
+import com.rendanor.utils.extensions.replaceSlashWithUnderscore
+import com.rendanor.utils.extensions.replaceSpacesWithUnderscore
+import com.rendanor.utils.extensions.secureWindow
+import com.rendanor.utils.extensions.setGone
+import com.rendanor.utils.extensions.setVisible
+import com.rendanor.utils.extensions.showProgressDialog
+import com.rendanor.utils.extensions.slideInView
+import com.rendanor.utils.extensions.slideOutView
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.karumi.dexter.MultiplePermissionsReport
+import com.karumi.dexter.PermissionToken
+import com.karumi.dexter.listener.DexterError
+import com.karumi.dexter.listener.PermissionRequest
+import com.karumi.dexter.listener.PermissionRequestErrorListener
+import com.karumi.dexter.listener.multi.MultiplePermissionsListener
+import databinding.ActivityTeamSeasonReportBinding
+import java.io.OutputStream
+import javax.inject.Inject
+import app.report.LegendView
+import app.reports.shotsummary.PlayerBoxScoreRow
+import app.reports.shotsummary.RalvaRelSummaryRow
+import app.reports.shotsummary.TeamResultsBoxScoreRow
+import app.reports.shotsummary.TeamSeasonStatsRow
+import L4.SeasonHighsRow
+import app.ralvarel.di.TeamRalvaRelViewModel
+import app.ralvarel.di.TeamShotsViewEntity
+import app.competition.TeamSeasonReportStatsInfo
+import teamstats.StatComparisonRow
+import toast.SafeToast
+
+class TeamSeasonReportActivity :
+    BaseBillingActivity(),
+    MultiplePermissionsListener,
+    PermissionRequestErrorListener {
+    @Inject
+    lateinit var teamSeasonReportViewModel: TeamSeasonReportViewModel
+
+    @Inject
+    lateinit var teamRalvaRelViewModel: TeamRalvaRelViewModel
+
+    private lateinit var activityBinding: ActivityTeamSeasonReportBinding
+
+    private lateinit var teamLocalId: String
+    private var gameTypeFilter: GameFilterType? = null
+    private lateinit var allPermissionListener: MultiplePermissionsListener
+
+    private var progressDialog: ProgressDialog? = null
+    private val fabVisibilityHelper = FabVisibilityHelper()
+    private var teamName = ""
+    private var seasonLabel = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Edge-to-edge is enabled before super.onCreate so the window is set up before any content
+        // is attached.
+        enableEdgeToEdge()
+        super.onCreate(savedInstanceState)
+        activityBinding = ActivityTeamSeasonReportBinding.inflate(layoutInflater)
+        setContentView(activityBinding.root)
+        secureWindow()
+        // The listener is built before setupClickListeners, because the download button hands it
+        // to safeCheckPermissionsThen.
+        allPermissionListener = createPermissionsListener(this, activityBinding.teamStatsContainer, this)
+        // This must run before the two load calls below, because they read teamLocalId. It calls
+        // finish() when the id is missing, but onCreate keeps going after that.
+        readIntentExtras()
+        setupToolbar()
+        setupClickListeners()
+        observeState()
+        // Shots and season stats load independently, so their results can arrive in either order.
+        // See addTeamShotsView and bindOverallResults for why that order matters.
+        teamRalvaRelViewModel.loadTeamShots(teamLocalId, gameTypeFilter)
+        (application as BaseApplication).apply {
+            // Export permission is decided from the premium flag at launch. Its outcome comes back
+            // through the canExport observer.
+            teamSeasonReportViewModel.checkExportAllowed(isPremiumUser())
+        }
+        teamSeasonReportViewModel.loadTeamSeasonReport(teamLocalId, gameTypeFilter)
+    }
+
+    private fun observeState() {
+        teamSeasonReportViewModel.reportState.observeMutableLiveData(this) { teamReportDataState ->
+            teamReportDataState.run {
+                when {
+                    this is TeamReportState.TeamsStatsLoading -> {
+                        // The full-screen loader covers the container while stats load.
+                        activityBinding.seasonReportLoader.setUpLottieFullScreenView(
+                            R.raw.team_report_loader,
+                            getString(R.string.report_loader_message)
+                        )
+                        activityBinding.seasonReportLoader.setVisible()
+                    }
+
+                    this is TeamReportState.TeamsStatsLoadFailure -> {
+                        activityBinding.seasonReportLoader.setGone()
+                        // On failure the loader is hidden and a message is shown. No rows are
+                        // added.
+                        showMessage(getString(R.string.report_loader_error), Gravity.TOP)
+                    }
+
+                    this is TeamReportState.TeamsStatsRetrieved -> {
+                        seasonStats?.let {
+                            teamName = it.teamName
+                            seasonLabel = it.teamSeason
+                            when {
+                                // Only a premium team turns the download on from here. Otherwise
+                                // the canExport observer decides between the download button and
+                                // the upgrade prompt. Both paths can fire, and the last call wins.
+                                it.isPremiumTeam -> setReportDownloadVisible(true)
+                                else -> {}
+                            }
+                            addSummaryRows(opponentsSummaryRows, seasonStats)
+
+                            addPlayersBoxScore(playerBoxScoreStatRows, it)
+                            addTeamStatsChart(it)
+                            addSeasonHighs(teamSeasonHighRows)
+                            addIndividualSeasonHighs(individualSeasonHighRows)
+                            // This runs after the rows are added. It binds only if the shot chart
+                            // is already in the container.
+                            bindOverallResults(seasonOverallResultsInfo)
+                            addSeasonOverview()
+                        } ?: run {
+                            FirebaseCrashlytics.getInstance().recordException(
+                                IllegalStateException("TeamSeasonReportActivity -> $teamLocalId not retrieving stats")
+                            )
+                        }
+                        // The loader is hidden on both paths, after the rows are added, so the
+                        // user never sees the container fill in.
+                        activityBinding.seasonReportLoader.setGone()
+                    }
+
+                    this is TeamReportState.ReportCreationSuccess -> {
+                        // The file has already been written to fileUri here. This step confirms it
+                        // and opens the file.
+                        showReportReady(fileUri)
+                    }
+
+                    this is TeamReportState.ReportCreationFailure -> {
+                        showPdfError()
+                    }
+                }
+            }
+        }
+        teamSeasonReportViewModel.canExport.observeMutableLiveData(this) {
+            // This can run more than once. Each call switches between the download and upgrade
+            // states.
+            setReportDownloadVisible(it)
+        }
+        teamRalvaRelViewModel.teamShotsLiveData.observeMutableLiveData(this) {
+            addTeamShotsView(it)
+        }
+    }
+
+    private fun setupToolbar() {
+        setSupportActionBar(activityBinding.toolbar)
+        supportActionBar?.apply {
+            setDisplayHomeAsUpEnabled(true)
+            setHomeButtonEnabled(true)
+            setTitle(R.string.team_season_report_title)
+        }
+        activityBinding.toolbar.setNavigationOnClickListener {
+            onBackPressed()
+        }
+    }
+
+    private fun setupClickListeners() {
+        activityBinding.downloadTeamSeasonReportFab.apply {
+            setImageDrawable(ContextCompat.getDrawable(this@TeamSeasonReportActivity, R.drawable.ic_download))
+            setOnClickListener {
+                // The save runs only once the required permissions are in place.
+                safeCheckPermissionsThen(
+                    allPermissionListener,
+                    this@TeamSeasonReportActivity,
+                    this@TeamSeasonReportActivity::savePdfSeasonReport
+                )
+            }
+        }
+        activityBinding.toolbarBinding.reportUpgradeCta.setOnClickListener {
+            // The upgrade prompt goes straight to the purchase dialog. A completed purchase comes
+            // back through onPurchaseStateChanged.
+            metricsTracker.trackEvent("team_season_pdf_upgrade_clicked")
+            showPurchaseDialog()
+        }
+    }
+
+    private fun setReportDownloadVisible(isReportDownloadAvailable: Boolean) {
+        when {
+            isReportDownloadAvailable -> {
+                showReportContent()
+                // The scroll listener is attached only when download is allowed. The upgrade
+                // branch leaves the button gone and registers nothing.
+                activityBinding.scrollContent.setOnScrollChangeListener(
+                    NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
+                        when {
+                            // Scrolling down slides the download button out. Scrolling up, or no
+                            // change, slides it back in.
+                            scrollY > oldScrollY -> activityBinding.downloadTeamSeasonReportFab.slideOutView(fabVisibilityHelper)
+
+                            else -> activityBinding.downloadTeamSeasonReportFab.slideInView(fabVisibilityHelper)
+                        }
+                    }
+                )
+            }
+
+            !isReportDownloadAvailable -> {
+                // No download: the upgrade prompt is shown and the download button is removed.
+                activityBinding.toolbarBinding.root.setVisible()
+                activityBinding.toolbarBinding.reportUpgradeCta.setVisible()
+                activityBinding.downloadTeamSeasonReportFab.setGone()
+            }
+        }
+    }
+
+    override fun onPermissionsChecked(report: MultiplePermissionsReport?) {
+        when {
+            // The PDF is saved only when the report exists and no permission was denied. A null
+            // report or any denial does nothing, and no rationale is shown.
+            report != null && report.deniedPermissionResponses.size == 0 -> {
+                onPermissionsGranted()
+            }
+        }
+    }
+
+    override fun onError(error: DexterError?) {
+        metricsTracker.trackEvent("permission_error")
+    }
+
+    private fun onPermissionsGranted() {
+        savePdfSeasonReport()
+    }
+
+    private fun showPdfError() {
+        // The dialog is dismissed first so the error message is not hidden behind it.
+        dismissProgressDialog()
+        FirebaseCrashlytics.getInstance().recordException(
+            Throwable("TeamSeasonReportActivity -> error generating pdf")
+        )
+        showException(getString(R.string.report_generation_error))
+    }
+
+    private fun showReportReady(file: Uri) {
+        // Preferences are reset before the PDF opens. The progress dialog is dismissed from the
+        // openPdfReport callback, not right away.
+        teamSeasonReportViewModel.resetGamePreferences()
+        showDownloadToast()
+        openPdfReport(this@TeamSeasonReportActivity, file) {
+            dismissProgressDialog()
+        }
+        metricsTracker.trackEvent("team_pdf_report_downloaded")
+    }
+
+    private fun savePdfSeasonReport() {
+        // The progress dialog goes up before the document picker opens. It is dismissed in
+        // showReportReady once the PDF is opened, or in showPdfError.
+        showProgressDialog()
+        startActivityForResult(
+            createDocumentIntent(
+                filename = "${
+                    teamName
+                        .replaceSpacesWithUnderscore()
+                        .replaceSlashWithUnderscore()
+                }_${seasonLabel.toShortSeasonKey()}_report.pdf",
+                mimeType = "application/pdf"
+            ),
+            CREATE_FILE_REQUEST_CODE
+        )
+    }
+
+    @Suppress("DEPRECATION")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Only results for the create-document request are handled. Any other request code, a
+        // non-OK result, missing data or a null Uri skips the save.
+        if (resultCode == Activity.RESULT_OK && requestCode == CREATE_FILE_REQUEST_CODE) {
+            if (data != null) {
+                val uri = data.data
+                // This Uri comes from the document picker, and the PDF is written to it.
+                if (uri != null) {
+                    savePdfToUri(uri)
+                }
+            }
+        }
+    }
+
+    private fun savePdfToUri(fileUri: Uri) {
+        val name = getString(R.string.app_name)
+        // openOutputStream can return null, for example when the provider cannot open the Uri. The
+        // stream is passed on as nullable, and the view model does the writing and handles the
+        // null case.
+        val fileOutputStream: OutputStream? = contentResolver.openOutputStream(fileUri)
+        val teamStatsContainer = activityBinding.teamStatsContainer
+        teamSeasonReportViewModel.exportReportPdf(
+            name,
+            fileOutputStream,
+            fileUri,
+            teamStatsContainer
+        )
+    }
+
+    private fun addTeamShotsView(teamShotsViewEntity: TeamShotsViewEntity) {
+        val ralvaRel = RalvaRelSummaryRow(this).apply {
+            setupWithTeamShotsInfo(teamShotsViewEntity)
+        }
+        // Index 0 keeps the shot chart above every other row, whether team shots arrive before or
+        // after the season stats. bindOverallResults also relies on finding it at this position.
+        activityBinding.teamStatsContainer.addView(ralvaRel, 0)
+    }
+
+    private fun addIndividualSeasonHighs(individualSeasonHighsRows: List<SeasonHighsRow>) {
+        val title = getString(R.string.individual_season_highs_title)
+        val seasonHigh = SeasonHighsRow(
+            context = this,
+            isIndividual = true,
+            reportTitle = title
+        ).apply {
+            setupView(individualSeasonHighsRows)
+        }
+        activityBinding.teamStatsContainer.addView(seasonHigh)
+    }
+
+    private fun addSeasonOverview() {
+        val overview = LegendView(
+            this,
+            includePlusMinus = false,
+            includeAdvancedShootingStats = true
+        ).apply {
+            populateRows()
+        }
+        activityBinding.teamStatsContainer.addView(overview)
+    }
+
+    private fun addSummaryRows(summaryRows: List<List<Pair<String, String>>>, teamSeasonStats: TeamSeasonReportStatsInfo?) {
+        // One box score view per chunk of 15 rows
+        summaryRows.chunked(15).forEach { seasonRows ->
+            val summaryStats = TeamResultsBoxScoreRow(this).apply {
+                bindSeasonRows(seasonRows, teamSeasonStats)
+            }
+            activityBinding.teamStatsContainer.addView(summaryStats)
+        }
+    }
+
+    private fun addPlayersBoxScore(playersBoxScoreRows: List<PlayerBoxScoreRow>, teamSeasonReportStatsInfo: TeamSeasonReportStatsInfo) {
+        val playersSummary = PlayerBoxScoreRow(this).apply {
+            bindPlayerRows(playersBoxScoreRows, teamSeasonReportStatsInfo)
+        }
+        activityBinding.teamStatsContainer.addView(playersSummary)
+    }
+
+    private fun addSeasonHighs(seasonHighsRows: List<SeasonHighsRow>) {
+        val title = getString(R.string.season_highs_title)
+        val seasonHigh = SeasonHighsRow(
+            context = this,
+            reportTitle = title
+        ).apply {
+            setupView(seasonHighsRows)
+        }
+        activityBinding.teamStatsContainer.addView(seasonHigh)
+    }
+
+    private fun addTeamStatsChart(teamStats: TeamSeasonReportStatsInfo) {
+        // One entry is added per section, keyed by the section title string.
+        val statsHeaders = hashMapOf<String, List<StatComparisonRow>>()
+        val teamStatsChart = TeamSeasonStatsRow(this)
+        // Percentages
+        val percentageHeader = getString(R.string.percentage_title)
+        val percentageColumns = buildPercentageRows(teamStats)
+        statsHeaders[percentageHeader] = percentageColumns
+        // Scoring
+        val scoringHeader = getString(R.string.scoring_title)
+        val scoringColumns = buildScoringRows(teamStats)
+        statsHeaders[scoringHeader] = scoringColumns
+        // Defense
+        val defenseHeader = getString(R.string.defense_title)
+        val defenseColumns = buildDefenseRows(teamStats)
+        statsHeaders[defenseHeader] = defenseColumns
+        // Misc
+        val miscHeader = getString(R.string.misc_title)
+        val miscColumns = buildMiscRows(teamStats)
+        statsHeaders[miscHeader] = miscColumns
+        teamStatsChart.bindTeamStats(teamStats.teamName, statsHeaders)
+        activityBinding.teamStatsContainer.addView(teamStatsChart)
+    }
+
+    private fun buildScoringRows(teamStats: TeamSeasonReportStatsInfo): List<StatComparisonRow> {
+        val pointsTitle = getString(R.string.gamereport_points_title)
+        val pointsEntry = StatComparisonRow(
+            pointsTitle,
+            formatStatAverage(
+                totalStat = teamStats.myTeamTotalStatsInfo.points,
+                statAverage = teamStats.myTeamAverageStatsInfo.pointsPerGame
+            ),
+            formatStatAverage(
+                totalStat = teamStats.opponentsTotalStatsInfo.points,
+                statAverage = teamStats.opponentsAverageStatsInfo.pointsPerGame
+            )
+        )
+
+        val reboundsTitle = getString(R.string.gamereport_rebounds_title)
+        val reboundsEntry = StatComparisonRow(
+            reboundsTitle,
+            formatStatAverage(
+                totalStat = teamStats.myTeamTotalStatsInfo.rebounds,
+                statAverage = teamStats.myTeamAverageStatsInfo.reboundsPerGame
+            ),
+            formatStatAverage(
+                totalStat = teamStats.opponentsTotalStatsInfo.rebounds,
+                statAverage = teamStats.opponentsAverageStatsInfo.reboundsPerGame
+            )
+        )
+
+        val assistsTitle = getString(R.string.gamereport_assists_title)
+        val assistsEntry = StatComparisonRow(
+            assistsTitle,
+            formatStatAverage(
+                totalStat = teamStats.myTeamTotalStatsInfo.assists,
+                statAverage = teamStats.myTeamAverageStatsInfo.assistsPerGame
+            ),
+            formatStatAverage(
+                totalStat = teamStats.opponentsTotalStatsInfo.assists,
+                statAverage = teamStats.opponentsAverageStatsInfo.assistsPerGame
+            )
+        )
+
+        val stealsTitle = getString(R.string.gamereport_steals_title)
+        val stealsEntry = StatComparisonRow(
+            stealsTitle,
+            formatStatAverage(
+                totalStat = teamStats.myTeamTotalStatsInfo.steals,
+                statAverage = teamStats.myTeamAverageStatsInfo.stealsPerGame
+            ),
+            formatStatAverage(
+                totalStat = teamStats.opponentsTotalStatsInfo.steals,
+                statAverage = teamStats.opponentsAverageStatsInfo.stealsPerGame
+            )
+        )
+        return listOf(pointsEntry, reboundsEntry, assistsEntry, stealsEntry)
+    }
+
+    private fun buildDefenseRows(teamStats: TeamSeasonReportStatsInfo): List<StatComparisonRow> {
+        val blocksTitle = getString(R.string.gamereport_blocks_title)
+        val blocksEntry = StatComparisonRow(
+            blocksTitle,
+            formatStatAverage(
+                totalStat = teamStats.myTeamTotalStatsInfo.blocks,
+                statAverage = teamStats.myTeamAverageStatsInfo.blocksPerGame
+            ),
+            formatStatAverage(
+                totalStat = teamStats.opponentsTotalStatsInfo.blocks,
+                statAverage = teamStats.opponentsAverageStatsInfo.blocksPerGame
+            )
+        )
+        val turnoversTitle = getString(R.string.gamereport_turnovers_title)
+        val turnoversEntry = StatComparisonRow(
+            turnoversTitle,
+            formatStatAverage(
+                totalStat = teamStats.myTeamTotalStatsInfo.turnovers,
+                statAverage = teamStats.myTeamAverageStatsInfo.turnoversPerGame
+            ),
+            formatStatAverage(
+                totalStat = teamStats.opponentsTotalStatsInfo.turnovers,
+                statAverage = teamStats.opponentsAverageStatsInfo.turnoversPerGame
+            )
+        )
+        val foulsTitle = getString(R.string.overall_results_header_fouls)
+        val foulsEntry = StatComparisonRow(
+            foulsTitle,
+            formatStatAverage(
+                totalStat = teamStats.myTeamTotalStatsInfo.fouls,
+                statAverage = teamStats.myTeamAverageStatsInfo.foulsPerGame
+            ),
+            formatStatAverage(
+                totalStat = teamStats.opponentsTotalStatsInfo.fouls,
+                statAverage = teamStats.opponentsAverageStatsInfo.foulsPerGame
+            )
+        )
+        return listOf(blocksEntry, turnoversEntry, foulsEntry)
+    }
+
+    private fun buildMiscRows(teamStats: TeamSeasonReportStatsInfo): List<StatComparisonRow> {
+        val timeoutsTitle = getString(R.string.timeouts_label)
+        val timeoutsEntry = StatComparisonRow(
+            timeoutsTitle,
+            formatStatAverage(
+                totalStat = teamStats.myTeamTotalStatsInfo.timeouts,
+                statAverage = teamStats.myTeamAverageStatsInfo.timeoutsPerGame
+            ),
+            formatStatAverage(
+                totalStat = teamStats.opponentsTotalStatsInfo.timeouts,
+                statAverage = teamStats.opponentsAverageStatsInfo.timeoutsPerGame
+            )
+        )
+        // Points scored from three-pointers
+        val threePointsTitle = getString(R.string.three_point_points_title)
+        // This is points scored from threes, not makes. For example, 8 made gives 24 points, and
+        // the per-game average is multiplied by 3 in the same way.
+        val myThreePoints = teamStats.myTeamTotalStatsInfo.threePointsMade * 3
+        val threePointsEntry = StatComparisonRow(
+            threePointsTitle,
+            formatStatAverage(
+                totalStat = myThreePoints,
+                statAverage = teamStats.myTeamAverageStatsInfo.threePointsMadePerGame * 3
+            ),
+            formatStatAverage(
+                totalStat = teamStats.opponentsTotalStatsInfo.threePointsMade * 3,
+                statAverage = teamStats.opponentsAverageStatsInfo.threePointsMadePerGame * 3
+            )
+        )
+        val twoPointsTitle = getString(R.string.gamereport_two_points_title)
+        val twoPointsEntry = StatComparisonRow(
+            twoPointsTitle,
+            formatStatAverage(
+                totalStat = teamStats.myTeamTotalStatsInfo.twoPointsMade,
+                statAverage = teamStats.myTeamAverageStatsInfo.twoPointsMadePerGame
+            ),
+            formatStatAverage(
+                totalStat = teamStats.opponentsTotalStatsInfo.twoPointsMade,
+                statAverage = teamStats.opponentsAverageStatsInfo.twoPointsMadePerGame
+            )
+        )
+        val efficiencyTitle = getString(R.string.efficiency_label)
+        val efficiencyEntry = StatComparisonRow(
+            efficiencyTitle,
+            teamStats.myTeamAverageStatsInfo.efficiency.formatToDecimalPlaces(2),
+            teamStats.opponentsAverageStatsInfo.efficiency.formatToDecimalPlaces(2)
+        )
+        return listOf(timeoutsEntry, threePointsEntry, twoPointsEntry, efficiencyEntry)
+    }
+
+    private fun buildPercentageRows(teamStats: TeamSeasonReportStatsInfo): List<StatComparisonRow> {
+        val fieldGoalsTitle = getString(R.string.gamereport_field_goals_made_title)
+        val fieldGoalsEntry = StatComparisonRow(
+            fieldGoalsTitle,
+            formatMadeAttempted(
+                totalMade = teamStats.myTeamTotalStatsInfo.fieldGoalsMade,
+                totalAttempted = teamStats.myTeamTotalStatsInfo.fieldGoalsAttempted,
+                statAverage = teamStats.myTeamAverageStatsInfo.fieldGoalsMadePerGame
+            ),
+            formatMadeAttempted(
+                totalMade = teamStats.opponentsTotalStatsInfo.fieldGoalsMade,
+                totalAttempted = teamStats.opponentsTotalStatsInfo.fieldGoalsAttempted,
+                statAverage = teamStats.opponentsAverageStatsInfo.fieldGoalsMadePerGame
+            )
+        )
+        val threePointsTitle = getString(R.string.gamereport_three_point_made_title)
+        val threePointsEntry = StatComparisonRow(
+            threePointsTitle,
+            formatMadeAttempted(
+                totalMade = teamStats.myTeamTotalStatsInfo.threePointsMade,
+                totalAttempted = teamStats.myTeamTotalStatsInfo.threePointsAttempted,
+                statAverage = teamStats.myTeamAverageStatsInfo.threePointsPct
+            ),
+            formatMadeAttempted(
+                totalMade = teamStats.opponentsTotalStatsInfo.threePointsMade,
+                totalAttempted = teamStats.opponentsTotalStatsInfo.threePointsAttempted,
+                statAverage = teamStats.opponentsAverageStatsInfo.threePointsPct
+            )
+        )
+        val freeThrowsTitle = getString(R.string.gamereport_free_throws_made_title)
+        val freeThrowsEntry = StatComparisonRow(
+            freeThrowsTitle,
+            formatMadeAttempted(
+                totalMade = teamStats.myTeamTotalStatsInfo.freeThrowsMade,
+                totalAttempted = teamStats.myTeamTotalStatsInfo.freeThrowsAttempted,
+                statAverage = teamStats.myTeamAverageStatsInfo.freeThrowsPct
+            ),
+            formatMadeAttempted(
+                totalMade = teamStats.opponentsTotalStatsInfo.freeThrowsMade,
+                totalAttempted = teamStats.opponentsTotalStatsInfo.freeThrowsAttempted,
+                statAverage = teamStats.opponentsAverageStatsInfo.freeThrowsPct
+            )
+        )
+        val twoPointsTitle = getString(R.string.gamereport_two_point_made_title)
+        val twoPointsEntry = StatComparisonRow(
+            twoPointsTitle,
+            formatMadeAttempted(
+                totalMade = teamStats.myTeamTotalStatsInfo.twoPointsMade,
+                totalAttempted = teamStats.myTeamTotalStatsInfo.twoPointsAttempted,
+                statAverage = teamStats.myTeamAverageStatsInfo.twoPointsPct
+            ),
+            formatMadeAttempted(
+                totalMade = teamStats.opponentsTotalStatsInfo.twoPointsMade,
+                totalAttempted = teamStats.opponentsTotalStatsInfo.twoPointsAttempted,
+                statAverage = teamStats.opponentsAverageStatsInfo.twoPointsPct
+            )
+        )
+        val fieldGoalPctTitle = getString(R.string.gamereport_field_goals_pct_title)
+        // Percentage rows here have no made-attempted totals, only the formatted average with a
+        // percent sign.
+        val fieldGoalPctEntry = StatComparisonRow(
+            fieldGoalPctTitle,
+            "${teamStats.myTeamAverageStatsInfo.fieldGoalPct.formatOneDecimal()}%",
+            "${teamStats.opponentsAverageStatsInfo.fieldGoalPct.formatOneDecimal()}%"
+        )
+        val pointsPerPossession = getString(R.string.points_per_possession_label)
+        val pointsPerPossessionEntry = StatComparisonRow(
+            pointsPerPossession,
+            teamStats.myTeamAverageStatsInfo.pointsPerPossession.formatOneDecimal(),
+            teamStats.opponentsAverageStatsInfo.pointsPerPossession.formatOneDecimal()
+        )
+        val turnoverPctTitle = getString(R.string.turnover_pct_label)
+        val turnoverPctEntry = StatComparisonRow(
+            turnoverPctTitle,
+            "${teamStats.myTeamAverageStatsInfo.turnoverPct.formatOneDecimal()}%",
+            "${teamStats.opponentsAverageStatsInfo.turnoverPct.formatOneDecimal()}%"
+        )
+        val effectiveFgPctTitle = getString(R.string.effective_fg_pct_label)
+        val effectiveFgPctEntry = StatComparisonRow(
+            effectiveFgPctTitle,
+            "${teamStats.myTeamAverageStatsInfo.effectiveFgPct.formatOneDecimal()}%",
+            "${teamStats.opponentsAverageStatsInfo.effectiveFgPct.formatOneDecimal()}%"
+        )
+        return listOf(
+            fieldGoalsEntry,
+            threePointsEntry,
+            freeThrowsEntry,
+            twoPointsEntry,
+            fieldGoalPctEntry,
+            pointsPerPossessionEntry,
+            turnoverPctEntry,
+            effectiveFgPctEntry,
+        )
+    }
+
+    /**
+     * Prints made-attempted followed by the formatted average and a percent sign. For example, 45
+     * made of 100 gives "45-100 (" + statAverage.formatOneDecimal() + "%)".
+     */
+    private fun formatMadeAttempted(totalMade: Int, totalAttempted: Int, statAverage: Float) = "$totalMade-$totalAttempted (${statAverage.formatOneDecimal()}%)"
+
+    /**
+     * Prints the season total followed by the formatted per-game average in brackets. For example,
+     * a total of 120 gives "120 (" + statAverage.formatOneDecimal() + ")".
+     */
+    private fun formatStatAverage(totalStat: Int, statAverage: Float) = "$totalStat (${statAverage.formatOneDecimal()})"
+
+    private fun readIntentExtras() {
+        intent.extras?.run {
+            val statsPassedTeamLocalId = intent.getStringExtra(TEAM_LOCAL_ID_EXTRA)
+            // A null or empty team id ends the activity, as do missing extras.
+            if (statsPassedTeamLocalId.isNullOrEmpty()) {
+                finish()
+            } else {
+                teamLocalId = statsPassedTeamLocalId
+                // This is null when no filter was passed, which means no game-type filter.
+                gameTypeFilter = intent.getParcelableExtra(GAME_TYPE_FILTER_EXTRA)
+            }
+        } ?: finish()
+    }
+
+    private fun showReportContent() {
+        // This is the reverse of the upgrade state: the toolbar prompt is hidden and the download
+        // button is shown.
+        activityBinding.toolbarBinding.root.setGone()
+        activityBinding.toolbarBinding.reportUpgradeCta.setGone()
+        activityBinding.downloadTeamSeasonReportFab.setVisible()
+    }
+
+    private fun dismissProgressDialog() {
+        progressDialog?.dismiss()
+        // Clearing the reference turns a second dismiss into a no-op.
+        progressDialog = null
+    }
+
+    private fun showProgressDialog() {
+        progressDialog = this@TeamSeasonReportActivity.showProgressDialog(
+            R.string.report_loader_message,
+            R.string.pdf_report_data_saving_description
+        )
+        progressDialog?.show()
+    }
+
+    private fun showDownloadToast() {
+        val downloadComplete = getString(R.string.download_complete)
+        with(NotificationUtils) {
+            this@TeamSeasonReportActivity.showNotification(downloadComplete, Gravity.TOP)
+        }
+    }
+
+    override fun onPurchaseStateChanged() {
+        SafeToast.makeText(this, getString(R.string.purchase_complete), Toast.LENGTH_LONG).show()
+        // After a purchase the download becomes available right away, without another export
+        // check.
+        showReportContent()
+    }
+
+    override fun onPermissionRationaleShouldBeShown(permissions: MutableList<PermissionRequest>, token: PermissionToken) {
+    }
+
+    private fun bindOverallResults(seasonOverallResultsInfo: SeasonOverallResultsInfo?) {
+        seasonOverallResultsInfo?.let {
+            // Overall results only attach to the shot chart, which addTeamShotsView always inserts
+            // at index 0. If the team shots have not been delivered yet when the stats arrive,
+            // child 0 is some other row and the results are not bound.
+            if (activityBinding.teamStatsContainer.childCount > 0) {
+                val shotView = activityBinding.teamStatsContainer.getChildAt(0)
+                if (shotView is RalvaRelSummaryRow) {
+                    shotView.bindOverallResults(it)
+                }
+            }
+        }
+    }
+
+    companion object {
+        private const val GAME_TYPE_FILTER_EXTRA = "GAME_TYPE_FILTER"
+        private const val TEAM_LOCAL_ID_EXTRA = "TEAM_LOCAL_ID"
+        /**
+         * This must match the check in onActivityResult, or saved files are ignored.
+         */
+        private const val CREATE_FILE_REQUEST_CODE = 1212
+
+        @JvmStatic
+        fun getIntent(context: Context, teamLocalId: String, gameTypeFilter: GameFilterType? = null): Intent {
+            return Intent(context, TeamSeasonReportActivity::class.java).apply {
+                putExtra(TEAM_LOCAL_ID_EXTRA, teamLocalId)
+                // A null filter is stored as a null Parcelable and reads back as null in
+                // readIntentExtras.
+                putExtra(GAME_TYPE_FILTER_EXTRA, gameTypeFilter)
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.rendanor.presentation.models
+
+import java.io.Serializable
+
+/**
+ * actionId is matched against a LogAction's playerAction.id by getGamePlayAction.
+ */
+data class GamePlayAction(val id: Long,
+                          val actionId: Long,
+                          val offensivePlay: TeamInfo2? = null,
+                          val defensivePlay: TeamInfo2? = null) : Serializable

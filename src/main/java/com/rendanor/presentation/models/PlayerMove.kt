@@ -1,0 +1,74 @@
+package com.rendanor.presentation.models
+
+import androidx.annotation.Keep
+
+@Keep
+enum class PlayerMove {
+	FREE_THROW_MISSED,
+	FREE_THROW_MADE,
+	FIELD_GOAL_MISSED,
+	FIELD_GOAL_MADE,
+	THREE_POINTS_MISSED,
+	THREE_POINTS_MADE,
+	ASSIST,
+	DEFENSIVE_REBOUND,
+	OFFENSIVE_REBOUND,
+	STEAL,
+	TURNOVER,
+	BLOCK,
+	SHOT_REJECTED,
+	PERSONAL_FOUL,
+	PERSONAL_FOUL_RECEIVED,
+	CANCEL_LAST_MOVE,
+	SUB_IN,
+	SUB_OUT,
+	ABA_BONUS_POINT,
+	SHORT_TIME_OUT,
+	LONG_TIME_OUT,
+	DEFENSIVE_FOUL,
+	OFFENSIVE_FOUL,
+	TECHNICAL_FOUL,
+	UNSPORTSMANLIKE_FOUL,
+	DISQUALIFYING_FOUL,
+	BENCH_TECHNICAL_FOUL,
+	COACH_TECHNICAL_FOUL,
+	LAYUP,
+	DRIVING_LAYUP,
+	DUNK,
+	TIP_IN,
+	ALLEY_OOP,
+	SHOT,
+	HOOK_SHOT,
+	FLOATING_JUMP_SHOT,
+	FADEAWAY_JUMP_SHOT,
+	TURNAROUND_JUMP_SHOT,
+	STEP_BACK_JUMP_SHOT,
+	PULL_UP_JUMP_SHOT,
+	CATCH_AND_SHOOT,
+	THREE_SECONDS_VIOLATION,
+	FIVE_SECONDS_VIOLATION,
+	EIGHT_SECONDS_VIOLATION,
+	SHOT_CLOCK_VIOLATION,
+	OUT_OF_BOUNDS_VIOLATION,
+	TRAVELLING_VIOLATION,
+	DOUBLE_DRIBBLE_VIOLATION,
+	BACK_COURT_VIOLATION,
+	BAD_PASS_VIOLATION,
+	BALL_HANDLING_VIOLATION,
+	STALLING;
+
+
+	companion object {
+		// Unknown names fall back to SUB_IN
+		fun from(playerMoveName: String): PlayerMove {
+			// Exact, case-sensitive match on the constant name, so renaming a constant stops
+			// stored old names from resolving.
+			for (move in PlayerMove.values()) {
+				if (move.name == playerMoveName) {
+					return move
+				}
+			}
+			return SUB_IN
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package com.rendanor.presentation.views.molecules.game_play_tracking
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.GamePlayTrackingItemBinding
+import com.rendanor.presentation.models.TeamInfo2
+import presentation.teamplay.TeamCustomPlayEntity
+
+class PlayAdapter(private val teamPlays: List<TeamCustomPlayEntity>, private val offensive: Boolean) : RecyclerView.Adapter<PlayAdapter.PlayViewHolder>() {
+
+    class PlayViewHolder(private val binding: GamePlayTrackingItemBinding) : RecyclerView.ViewHolder(binding.root) {
+
+        fun bind(position: Int, isOffensive: Boolean, teamPlays: List<TeamCustomPlayEntity>, listener: PlaySelectionListener?) {
+            val play = teamPlays[position]
+            binding.radioButton.text = play.play.abbreviation
+            // Detaches the old listener first. Otherwise setting isChecked on a recycled row would
+            // fire it and rewrite the checked flags for that row's previous position.
+            binding.radioButton.setOnCheckedChangeListener(null)
+            binding.radioButton.isChecked = play.checked
+            binding.radioButton.setOnCheckedChangeListener { _, isChecked ->
+                if (isChecked) {
+                    // Keeps a single selection: only this position stays checked across the shared
+                    // list.
+                    teamPlays.forEachIndexed { index, teamCustomPlayEntity -> teamCustomPlayEntity.checked = position == index }
+                }
+            }
+            // The click, not the check change, reports the pick, and offensive picks which
+            // callback runs.
+            binding.radioButton.setOnClickListener {
+                if (isOffensive) {
+                    listener?.onOffensivePlaySelected(play.play)
+                } else {
+                    listener?.onDefensivePlaySelected(play.play)
+                }
+            }
+        }
+    }
+
+    private var listener: PlaySelectionListener? = null
+
+    interface PlaySelectionListener {
+        fun onOffensivePlaySelected(play: TeamInfo2)
+        fun onDefensivePlaySelected(play: TeamInfo2)
+    }
+
+    override fun onBindViewHolder(holder: PlayViewHolder, position: Int) {
+        holder.bind(position, offensive, teamPlays, listener)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = PlayViewHolder(
+        GamePlayTrackingItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+    )
+
+    fun setSelectionListener(listener: PlaySelectionListener) {
+        this.listener = listener
+    }
+
+    override fun getItemCount() = teamPlays.size
+}

@@ -1,0 +1,52 @@
+package com.rendanor.presentation.views.molecules.play_to_play
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import androidx.cardview.widget.CardView
+import app.databinding.PlayToPlayTimeInfoCardBinding
+import com.rendanor.utils.extensions.setGone
+import com.rendanor.utils.extensions.setVisible
+
+class PlayToPlayTimeInfoCard @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : CardView(context, attrs, defStyleAttr) {
+
+    private val binding: PlayToPlayTimeInfoCardBinding =
+        PlayToPlayTimeInfoCardBinding.inflate(LayoutInflater.from(context), this)
+
+    fun setEditActionTimeClickListener(action: () -> Unit) {
+        binding.editActionTime.setOnClickListener { action() }
+    }
+
+    fun setQuarter(quarterInfo: String) {
+        // Any text starting with "0" hides the label, for example "0" or "0th". An empty string
+        // does not, so it shows as empty text.
+        if (quarterInfo.startsWith("0")) {
+            binding.quarter.setGone()
+        } else {
+            binding.quarter.text = quarterInfo
+            // Made visible again because an earlier call may have hidden it.
+            binding.quarter.setVisible()
+        }
+
+    }
+
+    fun setResult(resultInfo: String) {
+        binding.subtitle.text = resultInfo
+    }
+
+    fun setTime(timeInfo: String) {
+        binding.detail.text = timeInfo
+    }
+
+    fun hideEditAction() {
+        binding.editActionTime.setGone()
+    }
+
+    fun showEditAction() {
+        binding.editActionTime.setVisible()
+    }
+
+
+}

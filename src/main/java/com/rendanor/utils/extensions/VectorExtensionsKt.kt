@@ -1,0 +1,171 @@
+package com.rendanor.utils.extensions
+
+import android.content.Context
+import android.widget.ImageView
+import com.rendanor.data.preferences.CourtPreferences
+import com.devs.vectorchildfinder.VectorChildFinder
+
+/**
+ * Colors are stored as strings. A saved "0" and a passed 0 both mean no custom color, so a color
+ * value of 0 cannot be kept.
+ */
+val DEFAULT_COURT_COLOR_INDEX = 0
+val DEFAULT_COURT_SAVED_COLOR = "0"
+
+/**
+ * Extension Function to apply saved court colors through a VectorChildFinder.
+ */
+fun Context.applySavedCourtColors(courtPreferences: CourtPreferences, imageViewToChange: ImageView) {
+    // Retrieve saved colors from preferences (or use a default if not found)
+    val innerColor = courtPreferences.getColor(
+        previousColorKey = CourtPreferences.INNER_COLOR_KEY,
+        defaultColor = DEFAULT_COURT_COLOR_INDEX
+    )
+
+    // Each area is read separately, so a missing key falls back to the default for that area only.
+    val outerColor = courtPreferences.getColor(
+        previousColorKey = CourtPreferences.OUTER_COLOR_KEY,
+        defaultColor = DEFAULT_COURT_COLOR_INDEX
+    )
+
+    val outsideColor = courtPreferences.getColor(
+        previousColorKey = CourtPreferences.OUTSIDE_COLOR_KEY,
+        defaultColor = DEFAULT_COURT_COLOR_INDEX
+    )
+
+    // Create a vector child mapper to modify the given ImageView
+    val vectorChildMapper = VectorChildFinder(
+        this,
+        R.drawable.basketball_court,
+        imageViewToChange
+    )
+
+    // Apply saved inner court color if available and not default
+    if (innerColor != DEFAULT_COURT_SAVED_COLOR) {
+        // Paths for an area whose saved value is the default are not touched and keep the
+        // drawable's own fill.
+        val innerCourt1Element = vectorChildMapper.findPathByName(
+            CourtPreferences.INNER_COURT_1_KEY
+        )
+
+        val innerCourt2Element = vectorChildMapper.findPathByName(
+            CourtPreferences.INNER_COURT_2_KEY
+        )
+
+        // The stored text is the decimal form of the color Int, so opaque colors are negative,
+        // such as "-16777216" for opaque black. Non-numeric text throws NumberFormatException.
+        val innerColorConverted = Integer.valueOf(innerColor)
+
+        innerCourt1Element.setFillColor(innerColorConverted)
+        innerCourt2Element.setFillColor(innerColorConverted)
+    }
+
+    // Apply saved outer court color if different from default
+    if (outerColor != DEFAULT_COURT_SAVED_COLOR) {
+        val outerCourt1Element = vectorChildMapper.findPathByName(
+            CourtPreferences.OUTER_COURT_1_KEY
+        )
+
+        val outerCourt2Element = vectorChildMapper.findPathByName(
+            CourtPreferences.OUTER_COURT_2_KEY
+        )
+
+        val outerColorConverted = Integer.valueOf(outerColor)
+
+        outerCourt1Element.setFillColor(outerColorConverted)
+        outerCourt2Element.setFillColor(outerColorConverted)
+    }
+
+    // Apply saved outside court color if different from default
+    if (outsideColor != DEFAULT_COURT_SAVED_COLOR) {
+        // The outside area is a single path, unlike the inner and outer pairs.
+        val outsideCourtElement = vectorChildMapper.findPathByName(
+            CourtPreferences.OUTSIDE_COURT_KEY
+        )
+
+        val outsideColorConverted = Integer.valueOf(outsideColor)
+
+        outsideCourtElement.setFillColor(outsideColorConverted)
+    }
+
+    // Refresh view to reflect updated colors
+    imageViewToChange.invalidate()
+}
+
+/**
+ * Extension Function to save and apply newly selected court colors to a VectorChildFinder.
+ */
+fun Context.saveAndApplyCourtColors(courtPreferences: CourtPreferences, innerColor: Int, outerColor: Int, outsideColor: Int, imageViewToChange: ImageView) {
+    // Create a vector child mapper to modify the given ImageView
+    val vectorChildMapper = VectorChildFinder(
+        this,
+        R.drawable.basketball_court,
+        imageViewToChange
+    )
+
+    // If a new inner color is selected (not default), update and save it
+    if (innerColor != DEFAULT_COURT_COLOR_INDEX) {
+        // A 0 argument leaves both the saved value and the current fill of that area unchanged.
+        val innerCourt1Element = vectorChildMapper.findPathByName(
+            CourtPreferences.INNER_COURT_1_KEY
+        )
+
+        val innerCourt2Element = vectorChildMapper.findPathByName(
+            CourtPreferences.INNER_COURT_2_KEY
+        )
+
+        // Save the new inner color
+        courtPreferences.saveColor(
+            newColorKey = CourtPreferences.INNER_COLOR_KEY,
+            newColorValue = innerColor.toString()
+        )
+
+        // Apply the inner color to both inner courts
+        innerCourt1Element.setFillColor(innerColor)
+        // The value is saved before it is applied, so applySavedCourtColors later restores this
+        // same color.
+        innerCourt2Element.setFillColor(innerColor)
+    }
+
+    // If a new outer color is selected (not default), update and save it
+    if (outerColor != DEFAULT_COURT_COLOR_INDEX) {
+        // Outer colors are saved and applied independently of the inner ones.
+        val outerCourt1Element = vectorChildMapper.findPathByName(
+            CourtPreferences.OUTER_COURT_1_KEY
+        )
+
+        val outerCourt2Element = vectorChildMapper.findPathByName(
+            CourtPreferences.OUTER_COURT_2_KEY
+        )
+
+        // Save the new outer color
+        courtPreferences.saveColor(
+            newColorKey = CourtPreferences.OUTER_COLOR_KEY,
+            newColorValue = outerColor.toString()
+        )
+
+        // Apply the outer color to both outer courts
+        outerCourt1Element.setFillColor(outerColor)
+        outerCourt2Element.setFillColor(outerColor)
+    }
+
+    // If a new outside color is selected (not default), update and save it
+    if (outsideColor != DEFAULT_COURT_COLOR_INDEX) {
+        // The outside color is saved and applied independently of the other two.
+        val outsideCourtElement = vectorChildMapper.findPathByName(
+            CourtPreferences.OUTSIDE_COURT_KEY
+        )
+
+        // Save the new outside color
+        courtPreferences.saveColor(
+            newColorKey = CourtPreferences.OUTSIDE_COLOR_KEY,
+            newColorValue = outsideColor.toString()
+        )
+
+        // Apply the outside color
+        outsideCourtElement.setFillColor(outsideColor)
+    }
+
+    // Refresh the ImageView to reflect the new colors
+    imageViewToChange.invalidate()
+}

@@ -1,0 +1,26 @@
+package comparisons;
+
+import java.util.Comparator;
+import java.util.logging.Logger;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Raw comparator. The constructor always logs at SEVERE and throws, so neither the comparator nor
+ * the selector is ever stored.
+ */
+public final class ComparatorKeyComparator implements Comparator {
+    public ComparatorKeyComparator(Comparator comparator, Function1 selector) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt$compareBy$3: void <init>(java.util.Comparator,kotlin.jvm.functions.Function1)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt$compareBy$3: void <init>(java.util.Comparator,kotlin.jvm.functions.Function1)");
+    }
+
+    /**
+     * Throws unconditionally; no ordering is ever produced, even for equal or null arguments.
+     */
+    @Override
+    public final int compare(Object a, Object b) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt$compareBy$3: int compare(java.lang.Object,java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt$compareBy$3: int compare(java.lang.Object,java.lang.Object)");
+    }
+}

@@ -1,0 +1,11 @@
+package crashlytics;
+
+import java.util.logging.Logger;
+
+public final class BuildConfig {
+    public BuildConfig() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.firebase.crashlytics.ktx.BuildConfig: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.firebase.crashlytics.ktx.BuildConfig: void <init>()");
+    }
+}

@@ -1,0 +1,11 @@
+package crashlytics;
+
+import java.util.logging.Logger;
+
+public final class R {
+    private R() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.firebase.crashlytics.ktx.R: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.firebase.crashlytics.ktx.R: void <init>()");
+    }
+}

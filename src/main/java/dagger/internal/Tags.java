@@ -1,0 +1,5 @@
+package dagger.internal;
+
+public @interface Tags {
+  String[] value();
+}

@@ -1,0 +1,5 @@
+package di.viewmodel;
+
+public @interface ViewModelKey {
+    Class value();
+}

@@ -1,0 +1,6 @@
+package f;
+
+public @interface AnimRes {
+
+  String value();
+}

@@ -1,0 +1,8 @@
+package f;
+
+/**
+ * Carries nothing and may annotate most declarations.
+ */
+public @interface AnyResource {
+
+}

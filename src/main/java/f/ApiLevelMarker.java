@@ -1,0 +1,8 @@
+package f;
+
+/**
+ * Has no members; its presence is the whole signal.
+ */
+public @interface ApiLevelMarker {
+
+}

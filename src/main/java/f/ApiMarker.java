@@ -1,0 +1,8 @@
+package f;
+
+/**
+ * Carries no data; its presence is the whole signal.
+ */
+public @interface ApiMarker {
+
+}

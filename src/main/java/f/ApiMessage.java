@@ -1,0 +1,10 @@
+package f;
+
+public @interface ApiMessage {
+
+  /**
+   * Both api and message must be given on each use.
+   */
+  int api();
+  String message();
+}

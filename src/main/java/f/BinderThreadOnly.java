@@ -1,0 +1,8 @@
+package f;
+
+/**
+ * Has no members and is not visible to runtime reflection.
+ */
+public @interface BinderThreadOnly {
+
+}

@@ -1,0 +1,8 @@
+package f;
+
+/**
+ * Carries no values, and reflection cannot see it.
+ */
+public @interface BoolRes {
+
+}

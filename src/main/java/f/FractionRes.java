@@ -1,0 +1,8 @@
+package f;
+
+/**
+ * Has no members and uses CLASS retention by default.
+ */
+public @interface FractionRes {
+
+}

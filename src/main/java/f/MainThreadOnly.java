@@ -1,0 +1,8 @@
+package f;
+
+/**
+ * A marker only, written without parentheses.
+ */
+public @interface MainThreadOnly {
+
+}

@@ -1,0 +1,8 @@
+package f;
+
+/**
+ * Carries no values and has default CLASS retention.
+ */
+public @interface PublishedApi {
+
+}

@@ -1,0 +1,5 @@
+package f;
+
+public @interface RawRes {
+
+}

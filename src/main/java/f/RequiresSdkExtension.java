@@ -1,0 +1,8 @@
+package f;
+
+/**
+ * Has no members; default CLASS retention applies.
+ */
+public @interface RequiresSdkExtension {
+
+}

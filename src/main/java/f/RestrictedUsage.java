@@ -1,0 +1,8 @@
+package f;
+
+/**
+ * A member-free marker with default CLASS retention.
+ */
+public @interface RestrictedUsage {
+
+}

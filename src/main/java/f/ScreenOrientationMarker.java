@@ -1,0 +1,8 @@
+package f;
+
+/**
+ * A pure marker with default CLASS retention.
+ */
+public @interface ScreenOrientationMarker {
+
+}

@@ -1,0 +1,6 @@
+package f;
+
+public @interface VisibleForTesting {
+
+  ExtensionVersion[] value();
+}

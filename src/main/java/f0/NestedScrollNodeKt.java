@@ -1,0 +1,12 @@
+package f0;
+
+import androidx.compose.ui.node.DelegatableNode;
+
+public final class NestedScrollNodeKt {
+   /**
+    * Builds a new node on every call; nothing is cached or shared between calls.
+    */
+   public static final DelegatableNode nestedScrollModifierNode(NestedScrollConnection connection, NestedScrollDispatcher dispatcher) {
+      return new NestedScrollNode(connection, dispatcher);
+   }
+}

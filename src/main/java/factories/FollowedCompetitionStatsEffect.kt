@@ -1,0 +1,10 @@
+package factories
+
+import w3.Effect
+
+sealed class FollowedCompetitionStatsEffect : Effect {
+    /**
+     * Sent when fetching a category fails, while the state stays unchanged.
+     */
+    object ShowError : FollowedCompetitionStatsEffect()
+}

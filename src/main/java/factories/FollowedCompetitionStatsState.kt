@@ -1,0 +1,19 @@
+package factories
+
+import app.competition.PhaseDomainInfo
+import w3.State
+
+sealed class FollowedCompetitionStatsState : State {
+
+    /**
+     * Both lists come from one fetch, and the phases arrive sorted by order.
+     */
+    data class CategoryPhasesInfoRetrieved(
+        val categoryPhases: List<PhaseDomainInfo>,
+        val categoryLiveGames: List<PhaseDomainInfo>,
+    ) : FollowedCompetitionStatsState()
+
+    object Loading : FollowedCompetitionStatsState()
+
+    object Error : FollowedCompetitionStatsState()
+}

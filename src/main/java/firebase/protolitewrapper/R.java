@@ -1,0 +1,10 @@
+package firebase.protolitewrapper;
+
+import java.util.logging.Logger;
+
+public final class R {
+    private R() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in firebase.com.protolitewrapper.R: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in firebase.com.protolitewrapper.R: void <init>()");
+    }
+}

@@ -1,0 +1,11 @@
+package io.github.alexzhirkevich.compottie;
+
+import java.util.logging.Logger;
+
+public final class R {
+   private R() {
+      Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in io.github.alexzhirkevich.compottie.R: void <init>()");
+      throw new RuntimeException("Shaking error: Missing method in io.github.alexzhirkevich.compottie.R: void <init>()");
+   }
+}

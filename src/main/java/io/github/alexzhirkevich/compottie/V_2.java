@@ -1,0 +1,7 @@
+package io.github.alexzhirkevich.compottie;
+
+/**
+ * Final with no fields or methods; only the implicit public constructor.
+ */
+public final class V_2 {
+}

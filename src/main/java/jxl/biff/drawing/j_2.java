@@ -1,0 +1,29 @@
+package jxl.biff.drawing;
+
+import jxl.common.Logger;
+
+class j_2
+  extends B_2
+{
+  private byte[] data;
+  private static Logger logger = Logger.getLogger(j_2.class);
+  
+  public j_2(F_2 er)
+  {
+    super(er);
+  }
+  
+  public j_2()
+  {
+    super(G_2.p);
+  }
+  
+  // The record carries no data of its own.
+  @Override
+  byte[] b()
+  {
+    // A new empty array is allocated on every call, so nothing from an earlier write carries over.
+    this.data = new byte[0];
+    return k(this.data);
+  }
+}

@@ -1,0 +1,26 @@
+package kotlin.collections;
+
+import java.util.Iterator;
+import java.util.logging.Logger;
+
+import kotlin.sequences.Sequence;
+
+public final class P_2 implements Sequence {
+    /**
+     * Always logs at SEVERE, then throws RuntimeException. The array is never read, so null, empty
+     * and non-empty arrays all fail the same way.
+     */
+    public P_2(byte[] bytes) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt$asSequence$$inlined$Sequence$2: void <init>(byte[])");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt$asSequence$$inlined$Sequence$2: void <init>(byte[])");
+    }
+
+    /**
+     * Throws on every call, so any loop or Sequence operation reaching this method fails here.
+     */
+    @Override
+    public Iterator iterator() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt$asSequence$$inlined$Sequence$2: java.util.Iterator iterator()");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt$asSequence$$inlined$Sequence$2: java.util.Iterator iterator()");
+    }
+}

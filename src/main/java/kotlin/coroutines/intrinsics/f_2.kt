@@ -1,0 +1,33 @@
+package kotlin.coroutines.intrinsics
+
+import java.util.logging.Logger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.functions.Function1
+
+/**
+ * completion, context and function are never stored or forwarded; only null reaches the
+ * superclass. The superclass constructor runs before init, and init always throws, so no instance
+ * is ever produced.
+ */
+class f_2(
+    completion: Continuation<*>?,
+    context: CoroutineContext?,
+    function: Function1<*, *>?
+) : kotlin.coroutines.jvm.internal.d_2(null) {
+    /**
+     * Logs at severe level, then throws for any result, null included; this override never returns
+     * a value.
+     */
+    protected override fun x(result: Any?): Any? {
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt\$createCoroutineUnintercepted\$\$inlined\$createCoroutineFromSuspendFunction\$IntrinsicsKt__IntrinsicsJvmKt\$2: java.lang.Object invokeSuspend(java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt\$createCoroutineUnintercepted\$\$inlined\$createCoroutineFromSuspendFunction\$IntrinsicsKt__IntrinsicsJvmKt\$2: java.lang.Object invokeSuspend(java.lang.Object)")
+    }
+
+    init {
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt\$createCoroutineUnintercepted\$\$inlined\$createCoroutineFromSuspendFunction\$IntrinsicsKt__IntrinsicsJvmKt\$2: void <init>(kotlin.coroutines.Continuation,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function1)")
+        throw RuntimeException("Shaking error: Missing method in kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt\$createCoroutineUnintercepted\$\$inlined\$createCoroutineFromSuspendFunction\$IntrinsicsKt__IntrinsicsJvmKt\$2: void <init>(kotlin.coroutines.Continuation,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function1)")
+    }
+}

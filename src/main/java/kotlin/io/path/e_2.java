@@ -1,0 +1,4 @@
+package kotlin.io.path;
+
+public @interface e_2 {
+}

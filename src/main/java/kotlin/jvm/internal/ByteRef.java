@@ -1,0 +1,22 @@
+package kotlin.jvm.internal;
+
+import java.io.Serializable;
+import java.util.logging.Logger;
+
+/**
+ * The only constructor logs and throws, so no instance exists and toString is never reached on
+ * one.
+ */
+public final class ByteRef implements Serializable {
+
+    public ByteRef() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.jvm.internal.Ref$ByteRef: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.Ref$ByteRef: void <init>()");
+    }
+
+    @Override
+    public String toString() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.jvm.internal.Ref$ByteRef: java.lang.String toString()");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.Ref$ByteRef: java.lang.String toString()");
+    }
+}

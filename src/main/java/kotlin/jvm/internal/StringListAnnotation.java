@@ -1,0 +1,5 @@
+package kotlin.jvm.internal;
+
+public @interface StringListAnnotation {
+   String[] value();
+}

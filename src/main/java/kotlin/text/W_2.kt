@@ -1,0 +1,44 @@
+package kotlin.text
+
+import java.util.logging.Logger
+import kotlin.jvm.internal.Lambda
+
+internal class W_2 : Lambda<Any?>(0), (Any?) -> Any? {
+    /**
+     * This runs while W_2 is being initialized. The first use of W_2 fails with
+     * ExceptionInInitializerError wrapping this RuntimeException, and every later use fails with
+     * NoClassDefFoundError.
+     */
+    companion object {
+        init {
+            Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt\$chunkedSequence\$1: void <clinit>()")
+            throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt\$chunkedSequence\$1: void <clinit>()")
+        }
+    }
+
+    /**
+     * Construction needs W_2 to be initialized first, and that step already throws, so this block
+     * cannot run.
+     */
+    init {
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt\$chunkedSequence\$1: void <init>()")
+        throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt\$chunkedSequence\$1: void <init>()")
+    }
+
+    /**
+     * Never returns a String for any sequence, including an empty one.
+     */
+    fun c(sequence: CharSequence): String {
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt\$chunkedSequence\$1: java.lang.String invoke(java.lang.CharSequence)")
+        throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt\$chunkedSequence\$1: java.lang.String invoke(java.lang.CharSequence)")
+    }
+
+    override fun invoke(o: Any?): Any? {
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt\$chunkedSequence\$1: java.lang.Object invoke(java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt\$chunkedSequence\$1: java.lang.Object invoke(java.lang.Object)")
+    }
+}

@@ -1,0 +1,31 @@
+package kotlinx.coroutines.channels;
+
+import java.util.logging.Logger;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Base of LazyActorCoroutine. Its constructor always throws, so no instance of it or its
+ * subclasses can be built.
+ */
+class ActorCoroutine extends ChannelCoroutine implements ActorScope {
+    public ActorCoroutine(CoroutineContext parentContext, Channel channel, boolean active) {
+        if (true) {
+            Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.channels.ActorCoroutine: void <init>(kotlin.coroutines.CoroutineContext,kotlinx.coroutines.channels.Channel,boolean)");
+            throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ActorCoroutine: void <init>(kotlin.coroutines.CoroutineContext,kotlinx.coroutines.channels.Channel,boolean)");
+        }
+        super(null, null, false, false);
+    }
+
+    @Override
+    protected boolean handleJobException(Throwable cause) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.channels.ActorCoroutine: boolean handleJobException(java.lang.Throwable)");
+        throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ActorCoroutine: boolean handleJobException(java.lang.Throwable)");
+    }
+
+    @Override
+    protected void onCancelling(Throwable cause) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.channels.ActorCoroutine: void onCancelling(java.lang.Throwable)");
+        throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ActorCoroutine: void onCancelling(java.lang.Throwable)");
+    }
+}

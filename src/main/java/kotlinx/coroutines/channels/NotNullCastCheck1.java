@@ -1,0 +1,14 @@
+package kotlinx.coroutines.channels;
+
+import java.util.logging.Logger;
+
+public final class NotNullCastCheck1 {
+    /**
+     * Same behaviour as the other checks: the argument is ignored, and every call logs and then
+     * throws.
+     */
+    public static void throwCceIfNotNull(Object o) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.channels.BufferedChannel$$InternalSyntheticThrowCCEIfNotNull$13$477558f47305b46a97e98327e82dc157ded03b2c689ba9650782ad95656735aa$0: void m(java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.BufferedChannel$$InternalSyntheticThrowCCEIfNotNull$13$477558f47305b46a97e98327e82dc157ded03b2c689ba9650782ad95656735aa$0: void m(java.lang.Object)");
+    }
+}

@@ -1,0 +1,13 @@
+package kotlinx.coroutines.channels;
+
+import java.util.logging.Logger;
+
+public final class NotNullCastCheck5 {
+    /**
+     * Independent of its argument, every call throws, so it cannot guard a cast conditionally.
+     */
+    public static void throwCceIfNotNull(Object o) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.channels.BufferedChannel$$InternalSyntheticThrowCCEIfNotNull$13$ede10579b622c50962ff73dd2f82c141abf9f8a33531ab07fe72fe1a6b92cb41$2: void m(java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.BufferedChannel$$InternalSyntheticThrowCCEIfNotNull$13$ede10579b622c50962ff73dd2f82c141abf9f8a33531ab07fe72fe1a6b92cb41$2: void m(java.lang.Object)");
+    }
+}

@@ -1,0 +1,23 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package kotlinx.coroutines.channels
+
+import java.util.logging.Logger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+/**
+ * Every construction logs at severe level and throws RuntimeException, so invokeSuspend never
+ * runs. The superclass receives null, not the completion argument.
+ */
+internal class d1_2(completion: Continuation<Any?>?) : ContinuationImpl(null) {
+    init {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.channels.ReceiveChannel\$receiveOrNull\$1: void <init>(kotlin.coroutines.Continuation)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ReceiveChannel\$receiveOrNull\$1: void <init>(kotlin.coroutines.Continuation)")
+    }
+
+    public override fun invokeSuspend(`$result`: Result<Any?>): Any? {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.channels.ReceiveChannel\$receiveOrNull\$1: java.lang.Object invokeSuspend(java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ReceiveChannel\$receiveOrNull\$1: java.lang.Object invokeSuspend(java.lang.Object)")
+    }
+}

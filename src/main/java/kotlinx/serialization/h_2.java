@@ -1,0 +1,8 @@
+package kotlinx.serialization;
+
+/**
+ * Marker annotation with default CLASS retention, so it cannot be read through reflection at
+ * runtime.
+ */
+public @interface h_2 {
+}

@@ -1,0 +1,4 @@
+package kotlinx.serialization.internal;
+
+public @interface D_2 {
+}

@@ -1,0 +1,3 @@
+package kotlinx.serialization.internal;
+
+public @interface b1_2 {}

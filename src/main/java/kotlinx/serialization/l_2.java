@@ -1,0 +1,7 @@
+package kotlinx.serialization;
+
+/**
+ * Marker with default CLASS retention; it is absent at runtime.
+ */
+public @interface l_2 {
+}

@@ -1,0 +1,7 @@
+package marker;
+
+/**
+ * Package-private interface with no members, so implementing it adds no behaviour.
+ */
+interface Marker {
+}

@@ -1,0 +1,20 @@
+package material.tokens;
+
+public final class ScrimTokens {
+    /**
+     * This is created before scrim is set, so the constructor must not read scrim.
+     */
+    public static final ScrimTokens INSTANCE = new ScrimTokens();
+    private static final ColorSchemeKeyTokens scrim;
+
+    private ScrimTokens() {
+    }
+
+    static {
+        scrim = ColorSchemeKeyTokens.Scrim;
+    }
+
+    public final ColorSchemeKeyTokens getScrim() {
+        return scrim;
+    }
+}

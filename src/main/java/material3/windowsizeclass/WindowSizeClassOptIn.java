@@ -1,0 +1,4 @@
+package material3.windowsizeclass;
+
+public @interface WindowSizeClassOptIn {
+}

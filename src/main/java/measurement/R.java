@@ -1,0 +1,11 @@
+package measurement;
+
+import java.util.logging.Logger;
+
+public final class R {
+    private R() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.android.gms.measurement.sdk.R: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.measurement.sdk.R: void <init>()");
+    }
+}

@@ -1,0 +1,15 @@
+package navigation.res;
+
+import java.util.logging.Logger;
+
+public final class NavAttr {
+
+  /**
+   * Logs at SEVERE and always throws, so no instance can exist.
+   */
+  private NavAttr() {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in androidx.navigation.common.R$attr: void <init>()");
+    throw new RuntimeException("Shaking error: Missing method in androidx.navigation.common.R$attr: void <init>()");
+  }
+}

@@ -1,0 +1,201 @@
+package obvoro.tabs
+
+import android.app.Activity
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewmodel.compose.viewModel
+import base.BaseActivity
+import com.rendanor.presentation.R
+import com.rendanor.presentation.compose.components.fundamentals.LocalSnackbarController
+import com.rendanor.presentation.compose.components.molecules.CategoryTeamCard
+import com.rendanor.presentation.compose.components.molecules.EmptyView
+import com.rendanor.presentation.compose.components.molecules.snackbar.SnackbarType
+import com.rendanor.presentation.compose.utils.collectSideEffect
+import com.rendanor.presentation.features.team_stats.TeamStatsActivity
+import app.competition.PhaseDomainInfo
+import games.IGameViewEntity
+import kotlinx.coroutines.launch
+import atoms.FullScreenLoadingIndicator
+import app.caltetra.CalteTraAction
+import app.caltetra.CalteTraEvent
+import app.caltetra.CalteTraState
+import app.caltetra.CalteTraViewModel
+import app.teams.manage.TeamViewEntity
+import bsa.presentation.compose.BsaTheme
+
+@Composable
+fun FollowedCompetitionTeamsPage(
+    phase: PhaseDomainInfo,
+    phaseGames: List<IGameViewEntity>,
+    categoryTeams: List<TeamViewEntity>
+) {
+    // The cast throws ClassCastException unless this page is hosted in a BaseActivity, which also
+    // supplies the ViewModel factory.
+    val context = LocalContext.current as BaseActivity
+    val viewModel: CalteTraViewModel = viewModel(factory = context.getComposeViewModelFactory())
+    val calteTraState by viewModel.state.collectAsStateWithLifecycle()
+
+    // Keyed on phase only. A new phase resets the state and refetches, but new categoryTeams or
+    // phaseGames for the same phase do not start a fetch here.
+    LaunchedEffect(phase) {
+        // Dismiss runs before the fetch so the previous phase's result is cleared first.
+        viewModel.handleAction(CalteTraAction.Dismiss)
+        viewModel.handleAction(
+            CalteTraAction.FetchCalteTra(
+                categoryTeams = categoryTeams,
+                games = phaseGames
+            )
+        )
+    }
+
+    // A Reset event refetches with the lists captured in the current composition.
+    SideEffectHandler(viewModel = viewModel) {
+        viewModel.handleAction(
+            CalteTraAction.FetchCalteTra(
+                categoryTeams = categoryTeams,
+                games = phaseGames
+            )
+        )
+    }
+
+    CalteTraStateScreen(
+        state = calteTraState,
+        onTeamClick = { teamProdId ->
+            viewModel.handleAction(CalteTraAction.FollowPhaseTeam(teamProdId = teamProdId))
+        }
+    )
+}
+
+@Composable
+private fun CalteTraScreen(
+    categoryTeams: List<TeamViewEntity>,
+    localTeamIds: List<String>,
+    onTeamClick: (String) -> Unit
+) {
+    // Cast to Activity so that startActivity opens the stats screen in the current task without a
+    // new-task flag.
+    val context = LocalContext.current as Activity
+    if (categoryTeams.isEmpty()) {
+        EmptyView(
+            message = stringResource(id = R.string.no_teams),
+            modifier = Modifier
+                .fillMaxSize()
+                .background(color = Color.White)
+        )
+    } else {
+        LazyColumn(
+            modifier = Modifier
+                .fillMaxSize()
+                .background(color = Color.White)
+                .padding(
+                    all = BsaTheme.spacing.medium
+                )
+        ) {
+            items(categoryTeams) { teamInfo ->
+                val isTeamFollowed = localTeamIds.contains(teamInfo.teamInfo.prodId)
+                CategoryTeamCard(
+                    modifier = Modifier.padding(bottom = BsaTheme.spacing.medium),
+                    team = teamInfo,
+                    isFollowed = isTeamFollowed,
+                    onTeamClick = {
+                        val intent = TeamStatsActivity.newIntent(
+                            context,
+                            it.teamInfo.localId
+                        )
+                        context.startActivity(intent)
+                    },
+                    onFavoriteClick = {
+                        onTeamClick(it.teamInfo.prodId)
+                    }
+                )
+            }
+        }
+    }
+}
+
+@Composable
+private fun CalteTraStateScreen(
+    state: CalteTraState,
+    onTeamClick: (String) -> Unit
+) {
+    // The remembered lists keep the last retrieved content, so Idle, Loading and any other state
+    // still pass the previous teams to CalteTraScreen below.
+    val categoryTeams = remember { mutableStateListOf<TeamViewEntity>() }
+    val localTeamIds = remember { mutableStateListOf<String>() }
+
+    when (state) {
+        // The loading indicator is drawn in addition to CalteTraScreen below, not in place of
+        // it.
+        CalteTraState.Idle, CalteTraState.Loading -> {
+            FullScreenLoadingIndicator()
+        }
+
+        is CalteTraState.CalteTraRetrieved -> {
+            // The lists are cleared and then refilled so they match the retrieved state exactly,
+            // with nothing left over from an earlier result.
+            categoryTeams.clear()
+            categoryTeams.addAll(state.categoryTeams)
+            localTeamIds.clear()
+            localTeamIds.addAll(state.localTeamIds)
+        }
+
+        else -> {}
+    }
+
+    CalteTraScreen(
+        categoryTeams = categoryTeams,
+        localTeamIds = localTeamIds,
+        onTeamClick = onTeamClick
+    )
+}
+
+@Composable
+private fun SideEffectHandler(
+    viewModel: CalteTraViewModel,
+    onRefresh: () -> Unit
+) {
+    val coroutineScope = rememberCoroutineScope()
+    val snackbarController = LocalSnackbarController.current
+    val context = LocalContext.current
+
+    // Each event runs in a coroutine from the composition scope, which is cancelled when this
+    // handler leaves composition.
+    collectSideEffect(viewModel.events) { event ->
+        coroutineScope.launch {
+            when (event) {
+                CalteTraEvent.Start -> {
+                    snackbarController.showMessage(
+                        message = context.getString(R.string.unfollow_successfully),
+                        type = SnackbarType.ERROR
+                    )
+                }
+
+                CalteTraEvent.Stop -> {
+                    snackbarController.showMessage(
+                        message = context.getString(R.string.follow_successfully),
+                        type = SnackbarType.ERROR
+                    )
+                }
+
+                // Reset loops back into FetchCalteTra through onRefresh.
+                CalteTraEvent.Reset -> {
+                    onRefresh.invoke()
+                }
+            }
+        }
+    }
+}

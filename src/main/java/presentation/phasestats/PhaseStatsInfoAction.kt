@@ -1,0 +1,14 @@
+package presentation.phasestats
+
+import com.rendanor.presentation.compose.domain.redux.Action
+
+sealed class PhaseStatsInfoAction : Action {
+    /**
+     * phaseId selects the games, while categoryId selects both the teams and the players.
+     */
+    data class FetchPhaseInfo(val phaseId: String, val categoryId: String) : PhaseStatsInfoAction()
+    /**
+     * This only resets the state to Loading and starts no fetch.
+     */
+    object Refresh : PhaseStatsInfoAction()
+}

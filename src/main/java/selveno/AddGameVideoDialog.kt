@@ -1,0 +1,143 @@
+package selveno
+
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import app.databinding.GameVideoDialogBinding
+import app.base.BaseDialogFragment
+import com.rendanor.presentation.libraries.base.ViewModelFactory
+import com.rendanor.presentation.models.GameInfoData
+import com.rendanor.utils.extensions.setGone
+import com.rendanor.utils.extensions.setInvisible
+import com.rendanor.utils.extensions.setVisible
+import edit_game_info.EditGameInfoListener
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+class AddGameVideoDialog : BaseDialogFragment() {
+
+    @Inject
+    lateinit var viewModelProvider: ViewModelFactory
+    private lateinit var fragmentBinding: GameVideoDialogBinding
+    private lateinit var gameId: String
+    private lateinit var gameInfoData: GameInfoData
+    private var gameDate: Long = 0
+    private var listener: EditGameInfoListener? = null
+
+    private val viewModelHolder: GameEditViewModel by viewModels { viewModelProvider }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
+        setStyle(STYLE_NORMAL, R.style.FullScreenDialog)
+        if (activity != null) {
+            // Pans the activity window instead of resizing it when the keyboard opens.
+            activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        fragmentBinding = GameVideoDialogBinding.inflate(inflater, container, false)
+        if (activity != null) {
+            dialog?.window?.apply {
+                // Transparent so only the layout's own background shows.
+                setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            }
+        }
+        fragmentBinding.dialogHeader.setup(getString(R.string.edit_board_add_video), {
+            dismiss()
+        })
+        return fragmentBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Reset before collecting, so a Success or Error left from an earlier save is not handled
+        // again and closes the dialog at once.
+        viewModelHolder.resetState()
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection pauses when the view drops below STARTED and resumes on return.
+            viewModelHolder.state
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
+                .collect { handleAddGameVideoState(it) }
+        }
+        // Prefill only when a video is already set, leaving the field empty otherwise.
+        gameInfoData.gameStateConfig?.let {
+            if(it.gameVideo.isNotEmpty()) {
+                fragmentBinding.gameVideoTil.editText?.setText(it.gameVideo)
+            }
+        }
+        fragmentBinding.submitButton.setOnClickListener {
+            onSaveClicked(it)
+        }
+    }
+
+    private fun onSaveClicked(view: View) {
+        viewModelHolder.saveGame(gameId, gameInfoData, gameDate, fragmentBinding.gameVideoTil.editText?.text.toString())
+    }
+
+    private fun handleAddGameVideoState(state: AddGameVideoState) {
+        when (state) {
+            is AddGameVideoState.IdleState -> { }
+            is AddGameVideoState.LoadingState -> {
+                fragmentBinding.gameVideoLoader.setVisible()
+                // Invisible rather than gone keeps the field's space, so the layout does not jump
+                // while loading.
+                fragmentBinding.gameVideoTil.setInvisible()
+            }
+            is AddGameVideoState.SuccessState -> {
+                trackVideoAdded()
+                fragmentBinding.gameVideoLoader.setGone()
+                fragmentBinding.gameVideoTil.setVisible()
+                notifyListenerAndDismiss()
+            }
+            is AddGameVideoState.ErrorState -> {
+                fragmentBinding.gameVideoLoader.setGone()
+                fragmentBinding.gameVideoTil.setVisible()
+                notifyListenerAndDismiss()
+            }
+        }
+    }
+
+    /**
+     * The listener is told only when the field holds text; an empty field just closes.
+     */
+    private fun notifyListenerAndDismiss() {
+        if (fragmentBinding.gameVideoTil.editText?.text.toString().isNotEmpty()) listener?.onGameInfoChanged(gameId)
+        dismiss()
+    }
+
+    private fun trackVideoAdded() {
+        val url = fragmentBinding.gameVideoTil.editText?.text?.toString().orEmpty()
+        metricsTracker.logEventWithParam("game_video_added", "game_video", url)
+    }
+
+    fun setListener(listener: EditGameInfoListener) {
+        this.listener = listener
+    }
+
+    /**
+     * Must be called before the view is created, since onViewCreated and saving read these
+     * lateinit fields and throw if they are unset.
+     */
+    fun setGameDetails(gameId: String, gameInfoData: GameInfoData, gameDate: Long) {
+        this.gameId = gameId
+        this.gameInfoData = gameInfoData
+        this.gameDate = gameDate
+    }
+
+    companion object {
+        fun newInstance(): AddGameVideoDialog {
+            return AddGameVideoDialog()
+        }
+    }
+}

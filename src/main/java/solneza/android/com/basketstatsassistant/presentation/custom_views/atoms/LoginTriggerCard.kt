@@ -1,0 +1,57 @@
+package solneza.android.com.basketstatsassistant.presentation.custom_views.atoms
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
+import solneza.android.com.basketstatsassistant.R
+
+class LoginTriggerCard @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : ConstraintLayout(context, attrs, defStyleAttr) {
+
+    init {
+        // Attaches the layout to this card, so the child ids below resolve through this card's
+        // findViewById.
+        LayoutInflater.from(context).inflate(R.layout.login_trigger_card, this, true)
+    }
+
+    /**
+     * Method in charge of setting all the parameters of the view.
+     *
+     * @param loginTriggerTitle  The string of the title.
+     * @param loginTriggerSubtitle  The string of the subtitle.
+     * @param loginTriggerType  The type used to set the styling.
+     */
+    fun setUpTriggerInfo(
+        loginTriggerTitle: String,
+        loginTriggerSubtitle: String,
+        loginTriggerType: LoginTriggerType
+    ) {
+        findViewById<TextView>(R.id.login_trigger_title).text = loginTriggerTitle
+        findViewById<TextView>(R.id.login_trigger_subtitle).text = loginTriggerSubtitle
+
+        // Each call replaces both the card background and the icon, so a reused card takes the
+        // styling of the latest type.
+        when (loginTriggerType) {
+            LoginTriggerType.GAMES -> {
+                background =
+                    ContextCompat.getDrawable(context, R.drawable.advanced_stats_upgrade_trigger_background)
+                // The icon is set as the image view's background, not its image source.
+                findViewById<AppCompatImageView>(R.id.login_trigger_icon).background =
+                    ContextCompat.getDrawable(context, R.drawable.ic_shot_zones)
+            }
+            LoginTriggerType.TEAMS -> {
+                background =
+                    ContextCompat.getDrawable(context, R.drawable.shooting_zone_upgrade_trigger_background)
+                findViewById<AppCompatImageView>(R.id.login_trigger_icon).background =
+                    ContextCompat.getDrawable(context, R.drawable.ic_player_white_wrapper)
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package solneza.android.com.basketstatsassistant.presentation.features.player_stats.shot_zones;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import solneza.android.com.basketstatsassistant.iapBilling.BillingViewModel;
+import solneza.android.com.basketstatsassistant.presentation.base.BaseBillingFragment_MembersInjector;
+import solneza.android.com.basketstatsassistant.presentation.base.BaseFragment_MembersInjector;
+import solneza.android.com.basketstatsassistant.presentation.features.player_stats.ralvarel.TelleVelViewModel;
+
+/**
+ * Fills the fields of a SydaNexFragment, including those declared on its base fragment
+ * classes, with values from the providers passed at construction.
+ */
+public final class SydaNexFragment_MembersInjector
+    implements MembersInjector<SydaNexFragment> {
+  private final Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
+
+  private final Provider<BillingViewModel> billingViewModelProvider;
+
+  private final Provider<TelleVelViewModel> telleVelViewModelProvider;
+
+  public SydaNexFragment_MembersInjector(
+      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
+      Provider<BillingViewModel> billingViewModelProvider,
+      Provider<TelleVelViewModel> telleVelViewModelProvider) {
+    this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
+    this.billingViewModelProvider = billingViewModelProvider;
+    this.telleVelViewModelProvider = telleVelViewModelProvider;
+  }
+
+  public static MembersInjector<SydaNexFragment> create(
+      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
+      Provider<BillingViewModel> billingViewModelProvider,
+      Provider<TelleVelViewModel> telleVelViewModelProvider) {
+    return new SydaNexFragment_MembersInjector(
+        firebaseAnalyticsProvider,
+        billingViewModelProvider,
+        telleVelViewModelProvider);
+  }
+
+  @Override
+  public void injectMembers(SydaNexFragment instance) {
+    // Fields are set from the base classes down to this class: analytics, then the billing view
+    // model, then the shot chart view model. Every call queries each provider again, and the
+    // provider decides whether the value is fresh or shared.
+    BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, firebaseAnalyticsProvider.get());
+    BaseBillingFragment_MembersInjector.injectBillingViewModel(instance, billingViewModelProvider.get());
+    injectTelleVelViewModel(instance, telleVelViewModelProvider.get());
+  }
+
+  /**
+   * This setter is static so other injectors can set the field without building an instance. It
+   * overwrites any earlier value, so the field must stay visible within this package.
+   */
+  public static void injectTelleVelViewModel(
+      SydaNexFragment instance, TelleVelViewModel telleVelViewModel) {
+    instance.telleVelViewModel = telleVelViewModel;
+  }
+}

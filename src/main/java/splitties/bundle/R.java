@@ -1,0 +1,10 @@
+package splitties.bundle;
+
+import java.util.logging.Logger;
+
+public final class R {
+   private R() {
+      Logger.getLogger("[R8]").severe("Shaking error: Missing method in splitties.bundle.R: void <init>()");
+      throw new RuntimeException("Shaking error: Missing method in splitties.bundle.R: void <init>()");
+   }
+}

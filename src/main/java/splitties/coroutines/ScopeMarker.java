@@ -1,0 +1,3 @@
+package splitties.coroutines;
+
+public @interface ScopeMarker {}

@@ -1,0 +1,28 @@
+package splitties.views;
+
+import java.util.logging.Logger;
+
+// Stub left by the shrinker: loading or creating it logs the missing method and throws.
+public final class InputTypeDateTime extends InputTypeClass {
+    static {
+        // if (true) lets the initializer compile although it always throws
+        if (true) {
+            // On first use only this message is logged. Later attempts log nothing because
+            // initialization is not retried.
+            Logger.getLogger("[R8]")
+                    .severe("Shaking error: Missing method in splitties.views.InputType$Class$DateTime: void <clinit>()");
+            throw new RuntimeException("Shaking error: Missing method in splitties.views.InputType$Class$DateTime: void <clinit>()");
+        }
+    }
+
+    /**
+     * Unreachable, since the static block fails first. Loading the class raises
+     * ExceptionInInitializerError, and later uses raise NoClassDefFoundError.
+     */
+    private InputTypeDateTime() {
+        super(null);
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in splitties.views.InputType$Class$DateTime: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in splitties.views.InputType$Class$DateTime: void <init>()");
+    }
+}

@@ -1,0 +1,11 @@
+package splitties.views.selectable.constraintlayout;
+
+import java.util.logging.Logger;
+
+public final class R {
+    private R() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in splitties.views.selectable.constraintlayout.R: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in splitties.views.selectable.constraintlayout.R: void <init>()");
+    }
+}

@@ -1,0 +1,7 @@
+package xml;
+
+/**
+ * Has no members and default class retention, so it is not visible through reflection at run time.
+ */
+@interface EmptyAnnotationB {
+}
