@@ -2,7 +2,8 @@
 """Prepares the sources and resources that Maven compiles (run by exec-maven-plugin in
 generate-sources; README, "Build").
 
-1. Links each file that build/sources.txt selects under target/selected-src.
+1. Links each file that build/sources.txt selects under target/selected-src (Java files under the
+   folder of the package they declare).
 2. Unzips each AAR that Maven copied (target/aar-files/main, target/aar-files/test) and extracts
    its classes.jar into
    target/classes or target/test-classes, since Maven puts no AAR on a class path.
@@ -81,11 +82,25 @@ def stage_sources():
                 wanted[rel[len(root):]] = os.path.join(ROOT, rel)
     if os.path.isdir(SELECTED):
         shutil.rmtree(SELECTED)
+    staged = {}
     for rel, src in wanted.items():
+        if rel.endswith(".java"):
+            rel = java_package_path(src, rel)
+        if rel in staged:
+            sys.exit("prepare: %s and %s declare the same class" % (staged[rel], src))
+        staged[rel] = src
         dst = os.path.join(SELECTED, rel)
         os.makedirs(os.path.dirname(dst), exist_ok=True)
         os.symlink(src, dst)
     print("prepare: %d source files selected" % len(wanted))
+
+
+def java_package_path(src, rel):
+    """Kotlin finds Java classes by their package's folder, so a Java file is staged under the
+    folder of the package it declares (a few files lie in another folder)."""
+    with open(src, encoding="utf-8", errors="replace") as f:
+        m = re.search(r"^\s*package\s+([\w.]+)\s*;", f.read(), re.M)
+    return os.path.join(*(m.group(1).split(".") if m else []), os.path.basename(rel))
 
 
 def aar_dirs(kind):
