@@ -170,7 +170,7 @@ public class VectorDrawableCompat extends Drawable {
         private final String name;
         private final Path path;
         private int fillColor;
-        private int strokeColor;
+        private final int strokeColor;
         private final float strokeWidth;
 
         VFullPath(VectorDrawableCompat owner, String name, Path path, int fillColor, int strokeColor, float strokeWidth) {
