@@ -28,8 +28,9 @@ MANIFEST = os.path.join(ROOT, "src", "main", "AndroidManifest.xml")
 APP_RES = os.path.join(ROOT, "src", "main", "res")
 APP_ASSETS = os.path.join(ROOT, "src", "main", "assets")
 RESOURCE_APK = os.path.join(TARGET, "resources.ap_")
-# Extra packages that get an R of their own beside the libraries' packages.
-EXTRA_PACKAGES = ["app"]
+# Extra packages that get an R of their own beside the libraries' packages: the app's other
+# package, and that of the AppsFlyer SDK, whose R a binding names (the SDK has a stand-in).
+EXTRA_PACKAGES = ["app", "com.appsflyer"]
 SOURCE_SUFFIXES = (".java", ".kt")
 
 
