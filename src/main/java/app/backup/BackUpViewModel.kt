@@ -4,11 +4,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.RestoreAwareViewModel
 import app.di.DispatcherProvider
-import app.factories.interactor.GetGameInteractor
-import app.factories.interactor.GetPlayersInteractor
-import app.factories.interactor.GetTeamInteractor
-import app.factories.interactor.UploadPlayerPictureInteractor
-import app.factories.interactor.UploadTeamLogoInteractor
+import com.rendanor.domain.interactor.BackupGamesInteractor
+import com.rendanor.domain.interactor.BackupPlayersInteractor
+import com.rendanor.domain.interactor.BackupTeamsInteractor
+import com.rendanor.domain.interactor.UploadPlayerPictureInteractor
+import com.rendanor.domain.interactor.UploadTeamLogoInteractor
 import com.rendanor.data.databases.GameDatabaseHelper
 import com.rendanor.data.databases.TeamsDatabase
 import com.rendanor.data.preferences.AuthenticationPreferences
@@ -28,9 +28,9 @@ class BackUpViewModel(
     private val gamesDatabase: GameDatabaseHelper,
     private val teamsDatabase: TeamsDatabase,
     private val authenticationPreferences: AuthenticationPreferences,
-    private val backupGamesInteractor: GetGameInteractor,
-    private val backupTeamsInteractor: GetTeamInteractor,
-    private val backupPlayersInteractor: GetPlayersInteractor,
+    private val backupGamesInteractor: BackupGamesInteractor,
+    private val backupTeamsInteractor: BackupTeamsInteractor,
+    private val backupPlayersInteractor: BackupPlayersInteractor,
     private val uploadTeamLogoInteractor: UploadTeamLogoInteractor,
     private val uploadPlayerPictureInteractor: UploadPlayerPictureInteractor,
     private val connectionChecker: ConnectionChecker,
@@ -58,10 +58,10 @@ class BackUpViewModel(
         // Without an auth token, nothing is posted and no backup starts.
         if (authenticationPreferences.hasAuthToken()) {
             if (isCancelled.not() || isLoading) {
-                restoreState.o(RestoreState.Success)
+                restoreState.postValue(RestoreState.Success)
             }
             if (isFailed) {
-                restoreState.o(RestoreState.Failure)
+                restoreState.postValue(RestoreState.Failure)
             }
             // The three backups start one after another without waiting for each other. Only the
             // game path posts a state, so team and player results never show in restoreState.
@@ -76,9 +76,9 @@ class BackUpViewModel(
      */
     private fun postRestoreState(isCancelled: Boolean, isLoading: Boolean) {
         when {
-            isCancelled -> restoreState.o(RestoreState.Cancelled)
-            isLoading -> restoreState.o(RestoreState.Loading)
-            else -> restoreState.o(RestoreState.Timeout)
+            isCancelled -> restoreState.postValue(RestoreState.Cancelled)
+            isLoading -> restoreState.postValue(RestoreState.Loading)
+            else -> restoreState.postValue(RestoreState.Timeout)
         }
     }
 
@@ -95,7 +95,7 @@ class BackUpViewModel(
                     )
                     viewModelScope.launch(coroutineDispatcherProvider.io()) {
                         runCatching {
-                            backupGamesInteractor.getGame(gameDomainInfoListUploadJson)
+                            backupGamesInteractor.backUpGames(gameDomainInfoListUploadJson).blockingGet()
                         }.onSuccess {
                             saveGames(it)
                             postRestoreState(isCancelled, isLoading)
@@ -105,12 +105,12 @@ class BackUpViewModel(
                             // Empty state as the no-connection branch. They are not sent to
                             // Crashlytics.
                             if (throwable is ConnectException || throwable is UnknownHostException) {
-                                getRestoreState().o(RestoreState.Empty)
+                                getRestoreState().postValue(RestoreState.Empty)
                             } else {
                                 FirebaseCrashlytics.getInstance().recordException(
                                     IllegalStateException("BackupGamesError", throwable)
                                 )
-                                getRestoreState().o(RestoreState.Idle)
+                                getRestoreState().postValue(RestoreState.Idle)
                             }
                         }
                     }
@@ -123,7 +123,7 @@ class BackUpViewModel(
                 android.os.Handler().postDelayed({ postRestoreState(isCancelled, isLoading) }, 1500)
             }
         } else {
-            restoreState.o(RestoreState.Empty)
+            restoreState.postValue(RestoreState.Empty)
         }
     }
 
@@ -145,7 +145,7 @@ class BackUpViewModel(
             val teamDomainInfoListUploadJson = gson.toJson(teamDomainInfoList)
             viewModelScope.launch(coroutineDispatcherProvider.io()) {
                 runCatching {
-                    backupTeamsInteractor.getTeam(teamDomainInfoListUploadJson)
+                    backupTeamsInteractor.backUpTeams(teamDomainInfoListUploadJson).blockingGet()
                 }.onSuccess {
                     // Teams returned here are stored as not backed up. Only the teams returned by
                     // the logo uploads are stored with isBackedUp = true.
@@ -166,7 +166,7 @@ class BackUpViewModel(
 
     private fun saveTeams(teams: List<TeamDomainInfo>, isBackedUp: Boolean) {
         for (team in teams) {
-            teamsDatabase.saveTeam(team, isBackedUp = isBackedUp)
+            teamsDatabase.saveTeam(team, teamLogoUploaded = isBackedUp)
         }
     }
 
@@ -184,7 +184,7 @@ class BackUpViewModel(
                         val teamDomainInfo = uploadTeamLogoInteractor.uploadTeamLogo(
                             uploadImageRequest.prodId,
                             it
-                        )
+                        ).blockingGet()
                         teamDomainInfoList.add(teamDomainInfo)
                     }
                 }
@@ -208,7 +208,7 @@ class BackUpViewModel(
                 val playerDomainInfoListUploadJson = gson.toJson(it)
                 viewModelScope.launch(coroutineDispatcherProvider.io()) {
                     runCatching {
-                        backupPlayersInteractor.getPlayers(playerDomainInfoListUploadJson)
+                        backupPlayersInteractor.backUpPlayers(playerDomainInfoListUploadJson).blockingGet()
                     }.onSuccess {
                         savePlayers(it, isBackedUp = false)
                         uploadPlayerPictures()
@@ -225,7 +225,7 @@ class BackUpViewModel(
 
     private fun savePlayers(players: List<PlayerDomainInfo>, isBackedUp: Boolean) {
         for (player in players) {
-            teamsDatabase.saveBackedUpPlayer(player, isBackedUp = isBackedUp)
+            teamsDatabase.saveBackedUpPlayerInfo(player, picUploaded = isBackedUp)
         }
     }
 
@@ -243,7 +243,7 @@ class BackUpViewModel(
                             uploadPlayerPictureInteractor.uploadPlayerPicture(
                                 uploadImageRequest.prodId,
                                 it
-                            )
+                            ).blockingGet()
                         playerDomainInfoList.add(playerDomainInfo)
                     }
                 }

@@ -21,7 +21,7 @@ object GameInfoRepository {
     var model = cache.fetch(gameId) as GameInfoData?
     if (model == null) {
       println("Parsing $gameId")
-      model = parseGameInfoData(gameData, parseOption)
+      model = gameData.parseGameInfoData(parseOption)
       // A null parse result isn't cached, so the next call for this gameId parses again.
       if (model != null) {
         cache.save(gameId, model)

@@ -21,76 +21,75 @@ import util.conversion.intToBool
 
 fun Cursor.toGameDetailsDao(): GameDetailsDao {
     return GameDetailsDao(
-        categoryId = getString(0),
-        competitionName = getString(1),
-        categoryAgeGroup = getString(2),
-        categoryGender = getString(3),
-        categoryRemoteLogo = getString(4)
+        id = getString(0),
+        game_id = getString(1),
+        home_team_stats_id = getString(2),
+        away_team_stats_id = getString(3),
+        game_state_config_id = getString(4)
     )
 }
 
+// The play ids are written as text, so a play that was absent reads back as 'null'
+private fun Cursor.getPlayIdOrNull(index: Int): Long? = if (isNull(index)) null else getString(index).toLongOrNull()
+
 fun Cursor.toGameTeamsPair(): Pair<String, GamePlayAction> {
-    val homeId = if (isNull(2)) null else getLong(2)
-    val home =
-        homeId?.let { TeamInfo2(it, getString(3) ?: "", getString(4) ?: "") }
-    val awayId = if (isNull(5)) null else getLong(5)
-    val away =
-        awayId?.let { TeamInfo2(it, getString(6) ?: "", getString(7) ?: "") }
-    val actionType = getString(8)
+    val offensiveId = getPlayIdOrNull(2)
+    val offensive =
+        offensiveId?.let { TeamInfo2(it, getString(3) ?: "", getString(4) ?: "") }
+    val defensiveId = getPlayIdOrNull(5)
+    val defensive =
+        defensiveId?.let { TeamInfo2(it, getString(6) ?: "", getString(7) ?: "") }
+    val teamStatsId = getString(8)
     val action = GamePlayAction(
-        playId = getLong(0),
-        playDuration = getLong(1),
-        homeTeamSubstitution = home,
-        awayTeamSubstitution = away,
+        id = getLong(0),
+        actionId = getLong(1),
+        offensivePlay = offensive,
+        defensivePlay = defensive,
     )
-    return actionType to action
+    return teamStatsId to action
 }
 
 fun Cursor.toGameStatePair(): Pair<String, GameStateConfig> {
-    val gameId = getString(0)
+    val gameStateId = getString(0)
     val config = GameStateConfig(
         currentQuarter = getInt(1),
-        timeRemainingMs = getLong(2),
-        homeScore = getInt(3),
-        awayScore = getInt(4),
-        awayTimeouts = getInt(5),
-        isActive = getInt(6).intToBool(),
-        possession = getString(7),
-        homeTeamId = getString(8),
-        gameLog = getString(9).unescapeSingleQuotes(),
-        pendingFreeThrowPlayerId = getString(10),
-        pendingFreeThrowPenaltyId = getString(11),
-        pendingPossession = getString(12) ?: "",
-        isHomeTeamStart = getInt(13).intToBool(),
-        isGameOver = getInt(14).intToBool()
+        timeRemaining = getLong(2),
+        maxQuarters = getInt(3),
+        maxMinutes = getInt(4),
+        maxNumFouls = getInt(5),
+        isMyTeamPlayingAtHome = getInt(6).intToBool(),
+        gameType = getString(7),
+        gameSeason = getString(8),
+        refereeNames = (getString(9) ?: "").unescapeSingleQuotes(),
+        gameTrackingType = getString(10),
+        gameModeType = getString(11) ?: "FIVE_VS_FIVE",
+        gameVideo = getString(12) ?: "",
+        isHomeTeamUsingPrimaryColor = getInt(13).intToBool(),
+        isAwayTeamUsingPrimaryColor = getInt(14).intToBool()
     )
-    return gameId to config
+    return gameStateId to config
 }
 
 fun Cursor.toPlayerActionPair(): Pair<String, PlayerAction> {
     val key = getString(9)
-    val action = PlayerAction(
-        playId = getLong(0),
-        type = getString(1),
-        first = PlayerMove.from(getString(2)),
-        second = if (getString(3).isBlank()) null else PlayerMove.from(
-            getString(3)
-        ),
-        isHomeTeamAction = getInt(4).intToBool(),
-        duration = getLong(5),
-        currentQuarter = getInt(6),
-        playerId = getString(7),
-        initiatorPlayerId = getString(8),
-    )
-    return key to action
+    return key to toPlayerAction()
 }
+
+private fun Cursor.toPlayerAction() = PlayerAction(
+    id = getLong(0),
+    playerID = getString(1),
+    action = PlayerMove.from(getString(2)),
+    actionSubtype = if (getString(3).isBlank()) null else PlayerMove.from(getString(3)),
+    isFastBreak = getInt(4).intToBool(),
+    msActionHappened = getLong(5),
+    quarter = getInt(6),
+    playersOnCourt = getString(7),
+    opponentsOnCourt = getString(8),
+)
 
 fun Cursor.toPlayerMinutesPair(): Pair<String, PlayerMinutes> {
     val key = getString(3)
-    val minutes = PlayerMinutes(
-        idleMinutes = getLong(1),
-        courtMinutes = getLong(2),
-    )
+    val minutes = PlayerMinutes(getLong(1), getLong(2))
     return key to minutes
 }
 
@@ -117,30 +116,24 @@ fun Cursor.toPlayerStatsDao(): PlayerStatsDao {
         getString(18),
         getString(19),
         getString(20),
-        getInt(21),
-        getInt(22),
-        getInt(23),
-        getInt(24),
-        getInt(25),
-        getInt(26),
+        getIntOrNull(21),
+        getIntOrNull(22),
+        getIntOrNull(23),
+        getIntOrNull(24),
+        getIntOrNull(25),
+        getIntOrNull(26),
     )
 }
 
 fun Cursor.toShotPointPair(): Pair<String, ShotPoint> {
     val key = getString(8)
     val point = ShotPoint(
-        playId = getLong(0),
-        point = Point(
-            left = getInt(1),
-            top = getInt(2),
-        ),
-        trackDeviceDimension = TrackDeviceDimensions(
-            width = getInt(3),
-            height = getInt(4),
-        ),
-        isShot = getInt(5).intToBool(),
-        playDuration = getLong(6),
-        playerId = getString(7),
+        getLong(0),
+        Point(getInt(1), getInt(2)),
+        getInt(5).intToBool(),
+        getLong(6),
+        getString(7),
+        TrackDeviceDimensions(getInt(3), getInt(4)),
     )
     return key to point
 }
@@ -149,7 +142,7 @@ fun Cursor.toStartersPair(): Pair<String, StartersPerQuarter> {
     val key = getString(3)
     val startersList = getString(1).split(",")
     val starters = StartersPerQuarter(
-        startersPerQuarter = startersList,
+        starterIds = startersList,
         quarter = getInt(2)
     )
     return key to starters
@@ -157,57 +150,46 @@ fun Cursor.toStartersPair(): Pair<String, StartersPerQuarter> {
 
 fun Cursor.toPlayerMovePair(): Pair<String, PlayerAction> {
     val key = getString(9)
-    val move = PlayerAction(
-        playId = getLong(0),
-        type = getString(1),
-        first = PlayerMove.from(getString(2)),
-        second = if (getString(3).isBlank()) null else PlayerMove.from(
-            getString(3)
-        ),
-        isHomeTeamAction = getInt(4).intToBool(),
-        duration = getLong(5),
-        currentQuarter = getInt(6),
-        playerId = getString(7),
-        initiatorPlayerId = getString(8)
-    )
-    return key to move
+    return key to toPlayerAction()
 }
+
+private fun Cursor.getIntOrNull(index: Int): Int? = if (isNull(index)) null else getInt(index)
 
 fun Cursor.toTeamStatsDao(): TeamStatsDao {
     return TeamStatsDao(
-        teamId = getString(0),
-        points = getInt(1),
-        points_in_paint = getInt(2),
-        second_chance_points = getInt(3),
-        points_from_turnovers = getInt(4),
-        attempted_field_goals = getString(5),
-        assists = getString(6),
-        block_shots = getString(7),
-        two_points_attempted = getInt(8),
-        two_points_made = getInt(9),
-        three_points_attempted = getInt(10),
-        three_points_made = getInt(11),
-        made_field_goals = getInt(12),
-        attempted_free_throws = getInt(13),
-        free_throws_actually_made = getInt(14),
-        offensive_rebounds = getInt(15),
-        defensive_rebounds = getInt(16),
-        steals = getInt(17),
-        turnovers = getInt(18),
-        fouls = getInt(19),
-        foulsReceived = getInt(20),
-        minutes_played = getInt(21),
-        seconds_played = getLong(22),
-        most_veterans_age_group = getString(23),
-        most_kids_age_group = getString(24),
-        most_females_age_group = getString(25),
-        most_males_age_group = getString(26),
-        scorePerQuarterQ1 = getInt(27),
-        scorePerQuarterQ2 = getString(28),
-        scorePerQuarterQ3 = getString(29),
-        scorePerQuarterO1 = getString(30),
-        scorePerQuarterO2 = getString(31),
-        scorePerQuarterO3 = getString(32),
-        timeSpent = getString(33)
+        id = getString(0),
+        team_points = getInt(1),
+        team_assists = getInt(2),
+        team_off_rebs = getInt(3),
+        team_def_rebs = getInt(4),
+        team_free_throws_id = getString(5),
+        team_field_goals_id = getString(6),
+        team_three_pointers_id = getString(7),
+        team_turnovers = getInt(8),
+        team_steals = getInt(9),
+        team_blocks = getInt(10),
+        team_shots_rejected = getInt(11),
+        team_half_time_outs = getInt(12),
+        team_full_time_outs = getInt(13),
+        team_personal_fouls = getInt(14),
+        team_personal_fouls_received = getInt(15),
+        ft_made = getIntOrNull(16),
+        ft_attempted = getIntOrNull(17),
+        fg_made = getIntOrNull(18),
+        fg_attempted = getIntOrNull(19),
+        tp_made = getIntOrNull(20),
+        tp_attempted = getIntOrNull(21),
+        team_info_id = if (isNull(22)) null else getLong(22),
+        team_name = getString(23),
+        team_colour = getString(24),
+        secondary_team_colour = getString(25),
+        coach_name = getString(26),
+        team_num_players = getIntOrNull(27),
+        team_names = getString(28),
+        team_numbers = getString(29),
+        team_season = getString(30),
+        remote_team_logo = getString(31),
+        custom_plays = getString(32),
+        team_stats_id = getString(33)
     )
 }

@@ -6,51 +6,51 @@ import com.rendanor.domain.entities.TeamDomainInfo
 import com.rendanor.presentation.models.PlayerBackUpEntity
 
 /**
- * Reads by position, with team id at 0 and player id at 1. This is the reverse of
- * toPlayerDomainInfo, so the query's column order must match.
+ * Reads a row of TeamQueries' not-backed-up players select (local id, team local id, hash, name,
+ * number); a player is an admin's when its team's local id is among adminTeamIds.
  */
 fun Cursor.toPlayerBackUpEntity(adminTeamIds: List<String>): PlayerBackUpEntity {
-    val playerId = getString(1)
+    val teamLocalId = getString(1)
     return PlayerBackUpEntity(
-        teamId = getString(0),
-        playerId = playerId,
-        hash = getString(2),
-        name = getString(3),
-        number = getString(4),
-        isAdmin = adminTeamIds.contains(playerId)
+        localId = getString(0),
+        teamLocalId = teamLocalId,
+        playerHash = getString(2),
+        playerName = getString(3),
+        playerNumber = getString(4),
+        isAdminTeam = adminTeamIds.contains(teamLocalId)
     )
 }
 
 // ───── Player Domain Info ─────
 fun Cursor.toPlayerDomainInfo(): PlayerDomainInfo {
     return PlayerDomainInfo(
-        playerId = getString(0),
-        teamId = getString(1),
-        hash = getString(2),
-        name = getString(3),
-        number = getString(4),
-        playerPic = getString(5),
-        uploaded = getInt(6) == 1,
-        game = getString(7),
-        teamName = getString(8)
+        prodId = getString(0),
+        localId = getString(1),
+        teamLocalId = getString(2),
+        playerHash = getString(3),
+        playerName = getString(4),
+        playerNumber = getString(5),
+        isBackedUp = getInt(6) == 1,
+        localPlayerPic = getString(7),
+        remotePlayerPic = getString(8)
     )
 }
 
 // ───── Team Domain Info ─────
 fun Cursor.toTeamDomainInfo(): TeamDomainInfo {
-    // Index 10 is never read and isPremiumTeam comes from 11, so the cursor needs at least twelve
-    // columns.
+    // Index 10 (team_logo_uploaded) is never read and isPremiumTeam comes from 11, so the cursor
+    // needs at least twelve columns.
     return TeamDomainInfo(
-        id = getString(0),
-        name = getString(1),
-        data = getString(2),
-        logo = getString(3),
-        logoUrl = getString(4),
-        backedUp = getInt(5) == 1,
-        viewOnly = getInt(6) == 1,
-        hash = getString(7),
-        categoryId = getString(8),
-        medalitUrl = getString(9),
+        prodId = getString(0),
+        localId = getString(1),
+        teamHash = getString(2),
+        teamName = getString(3),
+        teamData = getString(4),
+        isBackedUp = getInt(5) == 1,
+        isViewOnly = getInt(6) == 1,
+        localTeamLogo = getString(7),
+        remoteTeamLogo = getString(8),
+        categoryId = getString(9),
         isPremiumTeam = getInt(11) == 1
     )
 }

@@ -95,3 +95,13 @@ fun updateRolesQuery(categoryProdId: String, competitionRole: String, categoryRo
     SET competition_role = '$competitionRole', category_role = '$categoryRole'
     WHERE category_prod_id = '$categoryProdId' 
 """.trimIndent()
+
+// Migrations of CompetitionsDatabase: sponsor columns in version 2, is_premium in version 3
+val sponsorRemoteLogoSql = "ALTER TABLE followed_competitions ADD COLUMN competition_sponsor_remote_logo TEXT;"
+
+val sponsorNameSql = "ALTER TABLE followed_competitions ADD COLUMN competition_sponsor_name TEXT;"
+
+val sponsorLinkSql = "ALTER TABLE followed_competitions ADD COLUMN competition_sponsor_link TEXT;"
+
+val competitionIsPremiumSql =
+    "ALTER TABLE followed_competitions ADD COLUMN competition_is_premium INTEGER NOT NULL DEFAULT 0;"

@@ -1,5 +1,7 @@
 package app.database
 
+object GameSqlQueries {
+
 private val gameDetailsSelectAll : String = "SELECT * FROM game_details;"
 
 private val gameDetailsAll : String = "SELECT * FROM game_details;"
@@ -424,3 +426,4 @@ fun getPlayerMinutesDelete() = playerMinutesDelete
 fun getPlayerStatsDelete() = playerStatsDelete
 
 fun getShotPointsDelete() = shotPointsDelete
+}

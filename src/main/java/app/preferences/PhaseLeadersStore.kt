@@ -54,7 +54,7 @@ class PhaseLeadersStore(
     ) {
         // Without an auth token nothing is launched or emitted, so the state stays as it was
         // (Loading after Idle).
-        if (!authPrefsRepository.hasAuthToken) return
+        if (!authPrefsRepository.hasAuthToken()) return
 
         scope.launch {
             try {
@@ -81,8 +81,8 @@ class PhaseLeadersStore(
                     // Either premium flag is enough to mark the user as premium.
                     mutablePermanentState.tryEmit(
                         PhaseLeadersState.PhaseLeadersRetrieved(
-                            isPremium = authPrefsRepository.isUserPremium || authPrefsRepository.isUserBePremium,
-                            players = playersStats
+                            isUserPremium = authPrefsRepository.isUserPremium() || authPrefsRepository.isUserBePremium(),
+                            phaseLeaders = playersStats
                         )
                     )
                 } else {
@@ -101,7 +101,7 @@ class PhaseLeadersStore(
         categoryTeams: List<TeamDomainInfo>,
         categoryPlayers: List<PlayerDomainInfo>
     ) {
-        if (!authPrefsRepository.hasAuthToken) return
+        if (!authPrefsRepository.hasAuthToken()) return
 
         // Runs on the io dispatcher, unlike the group load, which uses the scope's default
         // dispatcher.
@@ -116,8 +116,8 @@ class PhaseLeadersStore(
                 )
                 mutablePermanentState.tryEmit(
                     PhaseLeadersState.PhaseLeadersRetrieved(
-                        isPremium = authPrefsRepository.isUserPremium || authPrefsRepository.isUserBePremium,
-                        players = playersStats
+                        isUserPremium = authPrefsRepository.isUserPremium() || authPrefsRepository.isUserBePremium(),
+                        phaseLeaders = playersStats
                     )
                 )
             } catch (t: Throwable) {

@@ -35,12 +35,12 @@ private fun createRow(
     )
 
     return PlayersGlobalStatsViewEntity(
-        localId = player.localId,
+        playerLocalId = player.localId,
         playerName = player.playerName,
         playerNumber = player.playerNumber,
-        eaCode = null,
-        playerPic = player.remotePlayerPic,
-        remoteLogo = team.teamInfo.remoteTeamLogo,
+        playerLocalPicPath = null,
+        playerRemotePictureUrl = player.remotePlayerPic,
+        teamRemotePictureUrl = team.teamInfo.remoteTeamLogo,
         teamName = team.teamInfo.teamName,
         teamColor = team.teamInfo.teamColour ?: "BLUE",
         playerStatsAverage = playerLeaderStats

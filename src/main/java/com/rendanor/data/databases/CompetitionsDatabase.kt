@@ -5,24 +5,24 @@ import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
-import database.deleteByCategoryId
-import database.existsByCategoryId
-import database.getDeleteAllSql
-import database.getSelectAllSql
-import database.insertCompetitionQuery
-import database.updateRolesQuery
-import database.getCreateTableSql
-import database.getSponsorRemoteLogoSql
-import database.getSponsorNameSql
-import database.getSponsorLinkSql
-import database.getCompetitionIsPremiumSql
+import app.database.deleteByCategoryId
+import app.database.existsByCategoryId
+import app.database.deleteAllSql
+import app.database.selectAllSql
+import app.database.insertCompetitionQuery
+import app.database.updateRolesQuery
+import app.database.createTableSql
+import app.database.sponsorRemoteLogoSql
+import app.database.sponsorNameSql
+import app.database.sponsorLinkSql
+import app.database.competitionIsPremiumSql
 
 import app.competition.CategoryDomainInfo
 import app.competition.SelteVik
 import app.competition.FollowedCategoryDomainInfo
-import competition.toAgeGroupCode
-import competition.toGenderCode
-import competition.toRoleCode
+import app.competition.toAgeGroupCode
+import app.competition.toGenderCode
+import app.competition.toRoleCode
 
 import com.rendanor.domain.entities.CategoryAgeGroup
 import com.rendanor.domain.entities.CategoryGender
@@ -31,7 +31,7 @@ import com.rendanor.domain.entities.FollowedCompetitionDetails
 import com.rendanor.presentation.models.GameModeType
 import com.rendanor.presentation.models.toGameModeTypeRaw
 
-import conversion.boolToInt
+import util.conversion.boolToInt
 
 import java.util.logging.Logger
 
@@ -41,7 +41,7 @@ class CompetitionsDatabase(context: Context) :
 
     private fun executeSql(stringValue : String) = writableDatabase.execSQL(deleteByCategoryId(stringValue))
 
-    fun clearFollowedCategories() = writableDatabase.execSQL(getDeleteAllSql())
+    fun clearFollowedCategories() = writableDatabase.execSQL(deleteAllSql)
 
     fun isCategoryFollowed(categoryProdId: String): Boolean {
         var result = false
@@ -111,7 +111,7 @@ class CompetitionsDatabase(context: Context) :
     val followedCategories : List<FollowedCompetitionDetails>
     get() {
         val result : MutableList<FollowedCompetitionDetails> = ArrayList()
-        val cursor: Cursor = readableDatabase.rawQuery(getSelectAllSql(), null)
+        val cursor: Cursor = readableDatabase.rawQuery(selectAllSql, null)
         while (cursor.moveToNext()) {
             result.add(toFollowedCompetitionDetails(cursor))
         }
@@ -142,19 +142,19 @@ class CompetitionsDatabase(context: Context) :
                 beginTransaction()
                 try {
                     execSQL(insertCompetitionQuery(
-                            category_id = category.categoryId,
-                            category_name = category.categoryName,
-                            category_logo = if (category.remoteLogo.isNullOrEmpty()) competition.remoteLogo else category.remoteLogo,
-                            category_ageGroup = category.ageGroup.toAgeGroupCode(),
-                            category_gender = category.gender.toGenderCode(),
-                            category_gameModeType = category.gameModeType.toGameModeTypeRaw(),
-                            category_numTeams = category.numTeams.toLong(),
-                            category_channelRole = category.categoryRole.toRoleCode(),
-                            channel_id = competition.id,
-                            channel_name = competition.name,
-                            channel_logo = competition.season,
-                            channel_isPrivate = competition.isPrivate.boolToInt(),
-                            channel_isPremium = competition.isPremium.boolToInt(),
+                            categoryProdId = category.id,
+                            categoryName = category.name,
+                            categoryRemoteLogo = if (category.remoteLogo.isNullOrEmpty()) competition.remoteLogo else category.remoteLogo,
+                            categoryAgeGroup = category.ageGroup.toAgeGroupCode(),
+                            categoryGender = category.gender.toGenderCode(),
+                            categoryGameModeType = category.gameModeType.toGameModeTypeRaw(),
+                            categoryNumTeams = category.numTeams.toLong(),
+                            categoryRole = category.categoryRole.toRoleCode(),
+                            competitionProdId = competition.id,
+                            competitionName = competition.name,
+                            competitionSeason = competition.season,
+                            competitionIsPrivate = competition.isPrivate.boolToInt(),
+                            competitionIsPremium = competition.isPremium.boolToInt(),
                             competition.competitionRole.toRoleCode(),
                             competition.sponsorRemoteLogo.orEmpty(),
                             competition.sponsorName.orEmpty(),
@@ -177,19 +177,19 @@ class CompetitionsDatabase(context: Context) :
                     val category = followedCategoryInfo.category
                     val competition = followedCategoryInfo.competition
                     execSQL(insertCompetitionQuery(
-                        category_id = category.categoryId,
-                        category_name = category.categoryName,
-                        category_logo = if (category.remoteLogo.isNullOrEmpty()) competition.remoteLogo else category.remoteLogo,
-                        category_ageGroup = category.ageGroup.toAgeGroupCode(),
-                        category_gender = category.gender.toGenderCode(),
-                        category_gameModeType = category.gameModeType.toGameModeTypeRaw(),
-                        category_numTeams = category.numTeams.toLong(),
-                        category_channelRole = category.categoryRole.toRoleCode(),
-                        channel_id = competition.id,
-                        channel_name = competition.name,
-                        channel_logo = competition.season,
-                        channel_isPrivate = competition.isPrivate.boolToInt(),
-                        channel_isPremium = competition.isPremium.boolToInt(),
+                        categoryProdId = category.id,
+                        categoryName = category.name,
+                        categoryRemoteLogo = if (category.remoteLogo.isNullOrEmpty()) competition.remoteLogo else category.remoteLogo,
+                        categoryAgeGroup = category.ageGroup.toAgeGroupCode(),
+                        categoryGender = category.gender.toGenderCode(),
+                        categoryGameModeType = category.gameModeType.toGameModeTypeRaw(),
+                        categoryNumTeams = category.numTeams.toLong(),
+                        categoryRole = category.categoryRole.toRoleCode(),
+                        competitionProdId = competition.id,
+                        competitionName = competition.name,
+                        competitionSeason = competition.season,
+                        competitionIsPrivate = competition.isPrivate.boolToInt(),
+                        competitionIsPremium = competition.isPremium.boolToInt(),
                         followedCategoryInfo.competitionRole.toRoleCode(),
                         followedCategoryInfo.competition.sponsorRemoteLogo.orEmpty(),
                         followedCategoryInfo.competition.sponsorName.orEmpty(),
@@ -232,17 +232,17 @@ class CompetitionsDatabase(context: Context) :
     }
 
     override fun onCreate(db: SQLiteDatabase?) {
-        db?.execSQL(getCreateTableSql())
+        db?.execSQL(createTableSql)
     }
 
     override fun onUpgrade(db: SQLiteDatabase?, oldVersion: Int, newVersion: Int) {
         if (oldVersion < 2) {
-            db?.execSQL(getSponsorRemoteLogoSql())
-            db?.execSQL(getSponsorNameSql())
-            db?.execSQL(getSponsorLinkSql())
+            db?.execSQL(sponsorRemoteLogoSql)
+            db?.execSQL(sponsorNameSql)
+            db?.execSQL(sponsorLinkSql)
         }
         // added isPremium in database on version 3
-        if (oldVersion < 3) db?.execSQL(getCompetitionIsPremiumSql())
+        if (oldVersion < 3) db?.execSQL(competitionIsPremiumSql)
     }
 
     companion object {

@@ -16,9 +16,9 @@ import com.app.utils.GameUtils
 import com.app.utils.cleanTeamNameOrDefault
 import com.rendanor.utils.extensions.containsDoubleApostrophe
 import com.rendanor.utils.extensions.normalizeApostrophes
-import conversion.boolToInt
+import util.conversion.boolToInt
 import app.database.GameQueries
-import database.toGameDao
+import app.database.toGameDao
 import java.util.Date
 import java.util.UUID
 
@@ -238,10 +238,10 @@ class GameDatabaseHelper(context: Context) :
                     GameMvpInfo().apply {
                         gameId = cursor.getString(0)
                         gameResult = cursor.getString(1)
-                        pointsMvp = splitToList(cursor.getString(2))
-                        rebsMvp = splitToList(cursor.getString(3))
-                        assistsMvp = splitToList(cursor.getString(4))
-                        efficiencyMvp = splitToList(cursor.getString(5))
+                        setPointsMvp(splitToList(cursor.getString(2)))
+                        setRebsMvp(splitToList(cursor.getString(3)))
+                        setAssistsMvp(splitToList(cursor.getString(4)))
+                        setEfficiencyMvp(splitToList(cursor.getString(5)))
                         points = cursor.getInt(6)
                         rebounds = cursor.getInt(7)
                         assists = cursor.getInt(8)
@@ -366,8 +366,8 @@ class GameDatabaseHelper(context: Context) :
 
     fun insertBackedUpGame(gameDomainInfo: GameDomainInfo): Boolean =
         insertGameRow(
-            recordId = gameDomainInfo.recordId,
-            gameIdentifier = gameDomainInfo.gameIdentifier,
+            recordId = gameDomainInfo.id,
+            gameIdentifier = gameDomainInfo.gameId,
             gameHash = gameDomainInfo.gameHash,
             gameData = gameDomainInfo.gameData,
             date = Date(gameDomainInfo.gamePlayed.toLong()),
@@ -382,8 +382,8 @@ class GameDatabaseHelper(context: Context) :
 
     fun insertGameFromDomain(gameDomainInfo: GameDomainInfo): Boolean {
         return insertGameRow(
-            recordId = gameDomainInfo.recordId,
-            gameIdentifier = gameDomainInfo.gameIdentifier,
+            recordId = gameDomainInfo.id,
+            gameIdentifier = gameDomainInfo.gameId,
             gameHash = gameDomainInfo.gameHash,
             gameData = gameDomainInfo.gameData,
             date = Date(gameDomainInfo.gamePlayed.toLong()),
@@ -414,14 +414,14 @@ class GameDatabaseHelper(context: Context) :
         val db = writableDatabase
         db.beginTransaction()
         try {
-            val insertStatement = db.compileStatement(GameQueries.getInsertGameSql())
-            insertStatement.bindString(1, cleanTeamNameOrDefault(gameIdentifier))
+            val insertStatement = db.compileStatement(GameQueries.insertGameSql)
+            insertStatement.bindString(1, gameIdentifier.cleanTeamNameOrDefault())
             insertStatement.bindString(2, gameData)
             insertStatement.bindLong(3, (date ?: Date()).time)
             insertStatement.bindString(4, recordId)
             insertStatement.bindString(5, gameHash)
-            insertStatement.bindLong(6, boolToInt(backedUp).toLong())
-            insertStatement.bindLong(7, boolToInt(viewOnly).toLong())
+            insertStatement.bindLong(6, backedUp.boolToInt().toLong())
+            insertStatement.bindLong(7, viewOnly.boolToInt().toLong())
             if (phaseId != null) {
                 insertStatement.bindString(8, phaseId)
             } else {
@@ -469,7 +469,7 @@ class GameDatabaseHelper(context: Context) :
         name: String
     ): ArrayList<GameDao> {
         val results = ArrayList<GameDao>()
-        db.rawQuery(GameQueries.getSelectGamesByIdLike(), arrayOf("%$name%")).use { cursor ->
+        db.rawQuery(GameQueries.selectGamesByIdLike, arrayOf("%$name%")).use { cursor ->
             if (cursor.moveToFirst()) {
                 do {
                     results.add(cursor.toGameDao())

@@ -235,15 +235,15 @@ class GameDetailsDatabase(context: Context) :
                     maxQuarters = gameStateConfig.maxQuarters,
                     maxMinutes = gameStateConfig.maxMinutes,
                     maxNumFouls = gameStateConfig.maxNumFouls,
-                    isMyTeamHome = gameStateConfig.isMyTeamPlayingAtHome.boolToInt(),
+                    isMyTeamPlayingAtHome = gameStateConfig.isMyTeamPlayingAtHome.boolToInt(),
                     gameType = gameStateConfig.gameType,
                     gameSeason = gameStateConfig.gameSeason,
                     refereeNames = gameStateConfig.refereeNames.normalizeApostrophes(),
                     gameTrackingType = gameStateConfig.gameTrackingType,
                     gameModeType = gameStateConfig.gameModeType,
                     gameVideo = gameStateConfig.gameVideo,
-                    isHomeTeamPrimaryColor = gameStateConfig.isHomeTeamUsingPrimaryColor.boolToInt(),
-                    isAwayTeamPrimaryColor = gameStateConfig.isAwayTeamUsingPrimaryColor.boolToInt(),
+                    isHomeTeamUsingPrimaryColor = gameStateConfig.isHomeTeamUsingPrimaryColor.boolToInt(),
+                    isAwayTeamUsingPrimaryColor = gameStateConfig.isAwayTeamUsingPrimaryColor.boolToInt(),
 
                     )
             )
@@ -267,16 +267,16 @@ class GameDetailsDatabase(context: Context) :
             playerActions.forEach {
                 db.execSQL(
                     GameSqlQueries.buildInsertPlayerAction(
-                        id = it.id,
-                        playerID = it.playerID,
-                        action = it.action.name,
-                        actionSubType = it.actionSubtype?.name ?: "",
+                        actionId = it.id,
+                        playerId = it.playerID,
+                        actionType = it.action.name,
+                        actionSubtype = it.actionSubtype?.name ?: "",
                         isFastBreak = it.isFastBreak.boolToInt(),
-                        timeActionHappened = it.msActionHappened,
-                        quarterActionHappened = it.quarter,
+                        msActionHappened = it.msActionHappened,
+                        quarter = it.quarter,
                         playersOnCourt = it.playersOnCourt,
-                        opponentsOnCourt = it.opponentsOnCourt,
-                        playerId = playerId
+                        oppsOnCourt = it.opponentsOnCourt,
+                        playerStatsId = playerId
                     )
                 )
             }
@@ -300,7 +300,7 @@ class GameDetailsDatabase(context: Context) :
                     GameSqlQueries.buildInsertPlayerMinutes(
                         swappedIn = it.swappedIn,
                         swappedOut = it.swappedOut,
-                        playerId = playerId
+                        playerStatsId = playerId
                     )
                 )
             }
@@ -326,15 +326,15 @@ class GameDetailsDatabase(context: Context) :
                 .forEach {
                     db.execSQL(
                         GameSqlQueries.buildInsertShotPoints(
-                            x = it.coordinates!!.x,
-                            y = it.coordinates!!.y,
-                            trackWidth = it.trackDeviceDimensions!!.deviceLandscapeWidth,
-                            trackHeight = it.trackDeviceDimensions!!.deviceLandscapeHeight,
-                            isScored = it.hasScoredShoot.boolToInt(),
+                            pointX = it.coordinates!!.x,
+                            pointY = it.coordinates!!.y,
+                            trackDeviceDimensionsWidth = it.trackDeviceDimensions!!.deviceLandscapeWidth,
+                            trackDeviceDimensionsHeight = it.trackDeviceDimensions!!.deviceLandscapeHeight,
+                            hasScored = it.hasScoredShoot.boolToInt(),
                             actionId = it.actionID,
                             shotZone = it.shotZone.name,
-                            isIncluded = isShotPointIncluded(it, excludeUnknownZones).boolToInt(),
-                            playerId = playerId
+                            coordinatesMigrated = isShotPointIncluded(it, excludeUnknownZones).boolToInt(),
+                            playerStatsId = playerId
                         )
                     )
                 }
@@ -367,23 +367,23 @@ class GameDetailsDatabase(context: Context) :
                     playerId = player.playerID,
                     position = player.position,
                     playerName = player.playerName.normalizeApostrophes(),
-                    number = player.playerNumber.toString(),
+                    playerNumber = player.playerNumber.toString(),
                     points = player.points,
                     assists = player.assists,
-                    rebs = player.rebounds,
-                    defRebs = player.defensiveRebounds,
-                    offRebs = player.offensiveRebounds,
+                    rebounds = player.rebounds,
+                    defRebounds = player.defensiveRebounds,
+                    offRebounds = player.offensiveRebounds,
                     steals = player.steals,
                     blocks = player.blocks,
                     shotsRejected = player.shotsRejected,
                     turnovers = player.turnovers,
-                    fouls = player.personalFouls,
+                    personalFouls = player.personalFouls,
                     receivedFouls = player.personalFoulsReceived,
-                    foulOut = player.isFouledOut.boolToInt(),
+                    fouledOut = player.isFouledOut.boolToInt(),
                     ftId = ftId,
                     fgId = fgId,
                     tpId = tpId,
-                    teamId = teamStatsId
+                    teamStatsId = teamStatsId
                 )
             )
             db.setTransactionSuccessful()
@@ -410,7 +410,7 @@ class GameDetailsDatabase(context: Context) :
             writableDatabase.execSQL(
                 GameSqlQueries.buildInsertShotStats(
                     id = shotsId,
-                    shotMade = shotStats.shotsMade,
+                    shotsMade = shotStats.shotsMade,
                     shotsAttempted = shotStats.shotsAttempted
                 )
             )
@@ -456,16 +456,16 @@ class GameDetailsDatabase(context: Context) :
             playerMoves.forEach {
                 db.execSQL(
                     GameSqlQueries.buildInsertPlayerActionForTeam(
-                        id = it.id,
-                        playerID = it.playerID,
-                        action = it.action.name,
-                        actionSubType = it.actionSubtype?.name ?: "",
+                        actionId = it.id,
+                        playerId = it.playerID,
+                        actionType = it.action.name,
+                        actionSubtype = it.actionSubtype?.name ?: "",
                         isFastBreak = it.isFastBreak.boolToInt(),
-                        timeActionHappened = it.msActionHappened,
-                        quarterActionHappened = it.quarter,
+                        msActionHappened = it.msActionHappened,
+                        quarter = it.quarter,
                         playersOnCourt = it.playersOnCourt,
-                        opponentsOnCourt = it.opponentsOnCourt,
-                        teamId = teamId
+                        oppsOnCourt = it.opponentsOnCourt,
+                        teamStatsId = teamId
 
                     )
                 )
@@ -490,14 +490,14 @@ class GameDetailsDatabase(context: Context) :
             gamePlayActions.forEach { action ->
                 db.execSQL(
                     GameSqlQueries.buildInsertGamePlayAction(
-                        id = action.actionId,
+                        actionId = action.actionId,
                         offensivePlayId = action.offensivePlay?.id,
-                        offensiveAbbreviation = action.offensivePlay?.abbreviation,
-                        offensiveName = action.offensivePlay?.name,
+                        offensivePlayAbbr = action.offensivePlay?.abbreviation,
+                        offensivePlayName = action.offensivePlay?.name,
                         defensivePlayId = action.defensivePlay?.id,
-                        defensiveAbbreviation = action.defensivePlay?.abbreviation,
-                        defensiveName = action.defensivePlay?.name,
-                        teamId = teamId
+                        defensivePlayAbbr = action.defensivePlay?.abbreviation,
+                        defensivePlayName = action.defensivePlay?.name,
+                        teamStatsId = teamId
                     )
                 )
             }
@@ -518,7 +518,7 @@ class GameDetailsDatabase(context: Context) :
         try {
             db.execSQL(
                 GameSqlQueries.buildInsertTeamInfo(
-                    id = teamInfo.teamName.normalizeApostrophes(),
+                    teamName = teamInfo.teamName.normalizeApostrophes(),
                     teamColour = teamInfo.teamColour ?: "BLUE",
                     secondaryTeamColour = teamInfo.secondaryTeamColour ?: "BLACK",
                     coachName = teamInfo.coachName?.takeIf { it.isNotEmpty() } ?: "",
@@ -528,7 +528,7 @@ class GameDetailsDatabase(context: Context) :
                     teamSeason = teamInfo.teamSeason ?: getCurrentSeason(),
                     remoteTeamLogo = teamInfo.remoteTeamLogo ?: "",
                     taldeTia = Gson().toJson(teamInfo.taldeTia),
-                    teamId = teamId
+                    teamStatsId = teamId
                 )
             )
             db.setTransactionSuccessful()
@@ -550,15 +550,15 @@ class GameDetailsDatabase(context: Context) :
                 .forEach {
                     db.execSQL(
                         GameSqlQueries.buildInsertTeamShotPoints(
-                            x = it.coordinates!!.x,
-                            y = it.coordinates!!.y,
-                            trackWidth = it.trackDeviceDimensions!!.deviceLandscapeWidth,
-                            trackHeight = it.trackDeviceDimensions!!.deviceLandscapeHeight,
-                            isScored = it.hasScoredShoot.boolToInt(),
+                            pointX = it.coordinates!!.x,
+                            pointY = it.coordinates!!.y,
+                            trackDeviceDimensionsWidth = it.trackDeviceDimensions!!.deviceLandscapeWidth,
+                            trackDeviceDimensionsHeight = it.trackDeviceDimensions!!.deviceLandscapeHeight,
+                            hasScored = it.hasScoredShoot.boolToInt(),
                             actionId = it.actionID,
                             shotZone = it.shotZone.name,
-                            isIncluded = true.boolToInt(),
-                            teamId = teamId
+                            coordinatesMigrated = true.boolToInt(),
+                            teamStatsId = teamId
                         )
                     )
                 }
@@ -583,21 +583,21 @@ class GameDetailsDatabase(context: Context) :
             db.execSQL(
                 GameSqlQueries.buildInsertTeamStats(
                     id = teamId,
-                    points = teamStats.teamPoints,
-                    assists = teamStats.teamAssists,
-                    offRebs = teamStats.teamOffensiveRebounds,
-                    defRebs = teamStats.teamDefensiveRebounds,
-                    ftId = ftId,
-                    fgId = fgId,
-                    tpId = tpId,
-                    turnovers = teamStats.teamTurnovers,
-                    steals = teamStats.teamSteals,
-                    blocks = teamStats.teamBlocks,
-                    shotsRejected = teamStats.teamShotsRejected,
-                    halfTimeOuts = teamStats.teamHalfTimeOuts,
-                    fullTimeOuts = teamStats.teamFullTimeOuts,
-                    personalFouls = teamStats.teamPersonalFouls,
-                    personalFoulsReceived = teamStats.teamPersonalFoulsReceived
+                    teamPoints = teamStats.teamPoints,
+                    teamAssists = teamStats.teamAssists,
+                    teamOffRebs = teamStats.teamOffensiveRebounds,
+                    teamDefRebs = teamStats.teamDefensiveRebounds,
+                    teamFtId = ftId,
+                    teamFgId = fgId,
+                    teamTpId = tpId,
+                    teamTurnovers = teamStats.teamTurnovers,
+                    teamSteals = teamStats.teamSteals,
+                    teamBlocks = teamStats.teamBlocks,
+                    teamShotsRejected = teamStats.teamShotsRejected,
+                    teamHalfTimeOuts = teamStats.teamHalfTimeOuts,
+                    teamFullTimeOuts = teamStats.teamFullTimeOuts,
+                    teamPersonalFouls = teamStats.teamPersonalFouls,
+                    teamPersonalFoulsReceived = teamStats.teamPersonalFoulsReceived
                 )
             )
             db.setTransactionSuccessful()
@@ -963,7 +963,7 @@ class GameDetailsDatabase(context: Context) :
 
         val missingGames: LinkedHashMap<String, GameInfoData> = linkedMapOf()
         gamesCache.forEach { (gameId, gameInfoData) ->
-            if (!allGameIds.contains(gameId)) missingGames[gameId] = gameInfoData
+            if (!allGameIds.contains(gameId) && gameInfoData is GameInfoData) missingGames[gameId] = gameInfoData
         }
         missingGames.forEach { saveGameDetails(it.key, it.value) }
     }

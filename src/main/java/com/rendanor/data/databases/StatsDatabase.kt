@@ -97,9 +97,9 @@ class StatsDatabase private constructor(context: Context) :
     }
 
     private fun exists(playerId: String, gameId: String, teamId: String): Boolean {
-        val normalizedPlayerId = normalizeApostrophes(playerId)
-        val normalizedGameId = normalizeApostrophes(gameId)
-        val normalizedTeamId = normalizeApostrophes(teamId)
+        val normalizedPlayerId = playerId.normalizeApostrophes()
+        val normalizedGameId = gameId.normalizeApostrophes()
+        val normalizedTeamId = teamId.normalizeApostrophes()
 
         // Ids are normalized so they match the normalized ids stored by the save methods.
         val db = this.readableDatabase
@@ -224,9 +224,9 @@ class StatsDatabase private constructor(context: Context) :
         backedUp: Boolean,
         plusMinus: Int
     ): Int {
-        val normalizedPlayerId = normalizeApostrophes(playerId)
-        val normalizedGameId = normalizeApostrophes(gameId)
-        val normalizedTeamId = normalizeApostrophes(teamId)
+        val normalizedPlayerId = playerId.normalizeApostrophes()
+        val normalizedGameId = gameId.normalizeApostrophes()
+        val normalizedTeamId = teamId.normalizeApostrophes()
 
         val db = this.writableDatabase
 
@@ -278,8 +278,8 @@ class StatsDatabase private constructor(context: Context) :
         backedUp: Boolean,
         plusMinus: Int
     ): Boolean {
-        val normalizedPlayerId = normalizeApostrophes(playerLocalId)
-        val normalizedTeamId = normalizeApostrophes(teamId)
+        val normalizedPlayerId = playerLocalId.normalizeApostrophes()
+        val normalizedTeamId = teamId.normalizeApostrophes()
 
         val db = this.writableDatabase
         // exists normalizes the ids itself, so the raw ids are passed here.
@@ -326,7 +326,7 @@ class StatsDatabase private constructor(context: Context) :
     }
 
     fun deleteByGameId(gameId: String) {
-        val normalizedGameId = normalizeApostrophes(gameId)
+        val normalizedGameId = gameId.normalizeApostrophes()
         val db = this.writableDatabase
         val whereClause = "game_id = ?"
         val whereArgs = arrayOf(normalizedGameId)
@@ -343,7 +343,7 @@ class StatsDatabase private constructor(context: Context) :
      * goes, on either team.
      */
     fun deletePlayer(playerInfo: PlayerInfoToDelete, gameId: String) {
-        val normalizedGameId = normalizeApostrophes(gameId)
+        val normalizedGameId = gameId.normalizeApostrophes()
         val db = this.writableDatabase
         db.delete(
             tableName,

@@ -24,11 +24,11 @@ import com.app.utils.readAssetText
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.competition.FollowedTeamDetails
 import app.competition.FollowerRole
-import competition.toCode
+import app.competition.toCode
 import app.database.TeamQueries
-import database.toPlayerBackUpEntity
-import database.toPlayerDomainInfo
-import database.toTeamDomainInfo
+import app.database.toPlayerBackUpEntity
+import app.database.toPlayerDomainInfo
+import app.database.toTeamDomainInfo
 import java.util.UUID
 
 class TeamsDatabase private constructor(
@@ -198,8 +198,7 @@ class TeamsDatabase private constructor(
         val teamDataEntity = getTeamByLocalId(localId)
         val teamData = teamDataEntity?.teamData
         return if (teamDataEntity != null && teamData != null) {
-            parseTeamInfo(
-                teamData,
+            teamData.parseTeamInfo(
                 teamDataEntity.prodId,
                 teamDataEntity.localId,
                 teamDataEntity.teamHash,
@@ -226,7 +225,7 @@ class TeamsDatabase private constructor(
 
     fun getPlayerByLocalId(localId: String): PlayerDomainInfo? {
         val db = readableDatabase
-        val cursor: Cursor = db.rawQuery(TeamQueries.selectPlayerByLocalId(localId), null)
+        val cursor: Cursor = db.rawQuery(TeamQueries.selectPlayerById(localId), null)
         var playerInfo: PlayerDomainInfo? = null
         if (cursor.moveToFirst()) {
             do {
@@ -502,7 +501,7 @@ class TeamsDatabase private constructor(
             val defaultTeam1 = context.readAssetText("default_team_1.json")
 
             if (defaultTeam2 != null) {
-                parseTeamInfo(defaultTeam2)
+                defaultTeam2.parseTeamInfo()
                 insertTeam(
                     teamName = "Team A",
                     teamData = defaultTeam2,
@@ -515,7 +514,7 @@ class TeamsDatabase private constructor(
             }
 
             if (defaultTeam1 != null) {
-                parseTeamInfo(defaultTeam1)
+                defaultTeam1.parseTeamInfo()
                 insertTeam(
                     teamName = "Team B",
                     teamData = defaultTeam1,
@@ -542,7 +541,7 @@ class TeamsDatabase private constructor(
                 if (teamLocalId != "NOT_BACKED_UP_YET" &&
                     !localLogo.isNullOrEmpty()
                 ) {
-                    val logoPath = context.getFilePath("team_logos", localLogo)
+                    val logoPath = getFilePath(context, "team_logos", localLogo)
                     teamLogos.add(
                         UploadImageRequest(teamLocalId, logoPath)
                     )
@@ -566,7 +565,7 @@ class TeamsDatabase private constructor(
                 if (playerLocalId != "NOT_BACKED_UP_YET" &&
                     !localPlayerPic.isNullOrEmpty()
                 ) {
-                    val picPath = context.getFilePath("player_pics", localPlayerPic)
+                    val picPath = getFilePath(context, "player_pics", localPlayerPic)
                     playerPics.add(
                         UploadImageRequest(playerLocalId, picPath)
                     )
@@ -598,8 +597,8 @@ class TeamsDatabase private constructor(
         db.delete("players", "team_local_id = ?", arrayOf(cleanLocalId))
 
         // Delete the image files
-        teamLogoFile?.let { context.deleteFile("team_logos", it) }
-        playerPicFiles.forEach { context.deleteFile("player_pics", it) }
+        teamLogoFile?.let { deleteFile(context, "team_logos", it) }
+        playerPicFiles.forEach { deleteFile(context, "player_pics", it) }
     }
 
     fun deletePlayer2(teamLocalId: String, playerLocalId: String) {
@@ -614,7 +613,7 @@ class TeamsDatabase private constructor(
     // ---- HELPERS ----------------------------------------------------------------------------------------------------------------------------------------------------------------------------------
 
     private fun queryFirstString(db: SQLiteDatabase, teamName: String): String? {
-        val cursor: Cursor = db.rawQuery(TeamQueries.selectTeamLocalIdByName, arrayOf(teamName))
+        val cursor: Cursor = db.rawQuery(TeamQueries.selectTeamIdByName, arrayOf(teamName))
         val result = if (cursor.moveToFirst()) cursor.getString(0) else null
         cursor.close()
         return result
@@ -802,7 +801,7 @@ class TeamsDatabase private constructor(
         localPlayerPicPaths: Map<Int, String?>,
         remotePlayerPics: Map<Int, String?>,
     ) {
-        val teamInfo = parseTeamInfo(teamData)
+        val teamInfo = teamData.parseTeamInfo()
 
         teamInfo?.let { team ->
             for (i in 0 until team.teamNumPlayers) {

@@ -3,10 +3,13 @@ package com.rendanor.data.repository
 import api.UserApi
 import app.domain.repository.GameApi
 import app.presentation.usertype.UserType
-import usertype.getAbbreviation
-import com.rendanor.data.repository.entities.PremiumStatusMapper
-import com.rendanor.data.repository.entities.PromoCodeMapper
-import com.rendanor.data.repository.entities.TokenMapper
+import app.presentation.usertype.getAbbreviation
+import app.competition.PromoCodeInfo
+import app.competition.TokenInfo
+import com.rendanor.domain.entities.PremiumStatusInfo
+import com.rendanor.data.repository.entities.toPremiumStatusInfo
+import com.rendanor.data.repository.entities.toPromoCodeInfo
+import com.rendanor.data.repository.entities.toToken
 
 class AuthRepositoryImpl(private val authenticationService: UserApi) : GameApi {
 
@@ -18,7 +21,7 @@ class AuthRepositoryImpl(private val authenticationService: UserApi) : GameApi {
 
     override suspend fun fetchById(id: String): PromoCodeInfo {
         return authenticationService.validatePromoCode(id).let {
-            PromoCodeMapper.toPromoCodeInfo(it)
+            it.toPromoCodeInfo()
         }
     }
 
@@ -35,7 +38,7 @@ class AuthRepositoryImpl(private val authenticationService: UserApi) : GameApi {
         language: String,
         referralName: String,
         userType: String
-    ) : Token {
+    ) : TokenInfo {
         return authenticationService.register(hashMapOf(
             "display_name" to displayName,
             "email" to email,
@@ -48,7 +51,7 @@ class AuthRepositoryImpl(private val authenticationService: UserApi) : GameApi {
             "language" to language,
             "referral_name" to referralName,
             "user_type" to userType)).let {
-            TokenMapper.toToken(it)
+            it.toToken()
         }
     }
 
@@ -56,9 +59,9 @@ class AuthRepositoryImpl(private val authenticationService: UserApi) : GameApi {
         authenticationService.updateNotificationToken(id)
     }
 
-    override suspend fun fetchDetails(id: String): Token {
+    override suspend fun fetchDetails(id: String): TokenInfo {
         return authenticationService.login(id, defaultPassword).let {
-            TokenMapper.toToken(it)
+            it.toToken()
         }
     }
 
@@ -75,15 +78,15 @@ class AuthRepositoryImpl(private val authenticationService: UserApi) : GameApi {
         productId: String
     ) : PremiumStatusInfo {
         return authenticationService.updatePremiumStatus(
-            premiumIsOn = if (isPremium) 1 else 0,
-            startTime = startTime,
-            endTime = endTime,
-            token = token,
+            isUserPremium = if (isPremium) 1 else 0,
+            purchaseDate = startTime,
+            expirationDate = endTime,
+            androidPurchaseToken = token,
             orderId = orderId,
-            productId = productId,
+            premiumSku = productId,
             platform = "A"
         ).let {
-            PremiumStatusMapper.toPremiumStatusInfo(it)
+            it.toPremiumStatusInfo()
         }
     }
 }

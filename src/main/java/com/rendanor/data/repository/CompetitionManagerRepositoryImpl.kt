@@ -11,17 +11,26 @@ import com.rendanor.data.databases.CompetitionsDatabase
 import com.rendanor.data.databases.GameDatabaseHelper
 import com.rendanor.data.databases.StatsDatabase
 import com.rendanor.data.databases.TeamsDatabase
-import com.rendanor.data.repository.entities.SelteVikMapper
-import com.rendanor.data.repository.entities.FollowCategoryMapper
-import com.rendanor.data.repository.entities.GameLightMapper
-import com.rendanor.data.repository.entities.GameMapper
-import com.rendanor.data.repository.entities.GameToTrackMapper
-import com.rendanor.data.repository.entities.LiveGameMapper
-import com.rendanor.data.repository.entities.PhaseMapper
+import app.competition.CompetitionLinksInfo
+import app.competition.GameLightDomainInfo
+import app.competition.LiveGameInfo
+import app.competition.PhaseDomainInfo
+import com.rendanor.data.repository.entities.toSelteVik
+import com.rendanor.data.repository.entities.toFollowCategoryInfo
+import com.rendanor.data.repository.entities.toGameLightInfo
+import com.rendanor.data.repository.entities.toGameDomainInfo
+import com.rendanor.data.repository.entities.toGameToTrackDomainInfo
+import com.rendanor.data.repository.entities.toLiveGameInfo
+import com.rendanor.data.repository.entities.toPhaseInfo
 import com.rendanor.data.repository.entities.toCategoryLatestInfo
 import com.rendanor.data.repository.entities.toPlayerDomainInfo
-import com.rendanor.data.repository.entities.toSearchCategory
+import com.rendanor.data.repository.entities.toFollowedCompetitionDetails
 import com.rendanor.data.repository.entities.toTeamDomainInfo
+import com.rendanor.domain.entities.FollowedCompetitionDetails
+import com.rendanor.domain.entities.GameDomainInfo
+import com.rendanor.domain.entities.GameToTrackDomainInfo
+import com.rendanor.domain.entities.PlayerDomainInfo
+import com.rendanor.domain.entities.TeamDomainInfo
 import java.util.logging.Logger
 
 class CompetitionManagerRepositoryImpl(
@@ -33,14 +42,14 @@ class CompetitionManagerRepositoryImpl(
     private val gameDetailsRepository: GameDetailsRepository
 ) : DataSource {
 
-    override suspend fun fetchMatch(id: String): List<PlayerPro> =
+    override suspend fun fetchMatch(id: String): List<PlayerDomainInfo> =
         competitionsService.fetchCategoryPlayers(id).map {
             it.toPlayerDomainInfo()
         }
 
-    override suspend fun fetchStandings(id: String): List<SearchCategoryDomainInfo> =
+    override suspend fun fetchStandings(id: String): List<FollowedCompetitionDetails> =
         competitionsService.searchCategories(id).map {
-            it.toSearchCategory()
+            it.toFollowedCompetitionDetails()
         }
 
     /**
@@ -73,30 +82,30 @@ class CompetitionManagerRepositoryImpl(
         competitionsService.unfollowCategory(id)
     }
 
-    override suspend fun fetchTeam(id: String): List<TeamDomain> =
+    override suspend fun fetchTeam(id: String): List<TeamDomainInfo> =
         competitionsService.fetchCategoryTeams(id).map {
             it.toTeamDomainInfo()
         }
 
-    override suspend fun fetchUser(id: String): List<PhaseDomain> {
+    override suspend fun fetchUser(id: String): List<PhaseDomainInfo> {
         val result=competitionsService.fetchPhases(id)
-        val phases= result.map { PhaseMapper.toPhaseInfo(it) }
+        val phases= result.map { it.toPhaseInfo() }
         return phases
     }
 
-    override suspend fun fetchVenue(id: String): List<GameLight> {
+    override suspend fun fetchVenue(id: String): List<GameLightDomainInfo> {
         val result=competitionsService.fetchPhaseGamesLight(id)
-        return result.map { GameLightMapper.toGameLightInfo(it) }
+        return result.map { it.toGameLightInfo() }
     }
 
-    override suspend fun fetchPlayer(id: String): List<LiveGame> {
+    override suspend fun fetchPlayer(id: String): List<LiveGameInfo> {
         val result=competitionsService.fetchLiveGames(id)
-        return result.map { LiveGameMapper.toLiveGameInfo(it) }
+        return result.map { it.toLiveGameInfo() }
     }
 
-    override suspend fun fetchSeason(id: String): GameToTrack {
+    override suspend fun fetchSeason(id: String): GameToTrackDomainInfo {
         val result=competitionsService.getGameReadyToTrack(id)
-        return GameToTrackMapper.toGameToTrackDomainInfo(result)
+        return result.toGameToTrackDomainInfo()
     }
 
     /**
@@ -126,20 +135,20 @@ class CompetitionManagerRepositoryImpl(
         return if (result.isEmpty()) categoryId else result.maxOf { it.timestamp }
     }
 
-    override suspend fun fetchLeague(id: String): List<SelteVikDomain> {
+    override suspend fun fetchLeague(id: String): List<CompetitionLinksInfo> {
         val result = competitionsService.fetchSelteVik(id)
-        return result.map { SelteVikMapper.toSelteVik(it) }
+        return result.map { it.toSelteVik() }
     }
-    override suspend fun updateScore(id: String,prodId:String): GameDomain {
+    override suspend fun updateScore(id: String,prodId:String): GameDomainInfo {
         val result = competitionsService.getPhaseGame(id,prodId)
-        return GameMapper.toGameDomainInfo(result)
+        return result.toGameDomainInfo()
     }
 
     /**
      * Reads only the local database and makes no network call.
      */
-    override suspend fun syncAll(): List<FollowedCategoryDomainInfo> {
-        return competitionsDatabase.getFollowedCategories()
+    override suspend fun syncAll(): List<FollowedCompetitionDetails> {
+        return competitionsDatabase.followedCategories
     }
 
     /**
@@ -148,7 +157,7 @@ class CompetitionManagerRepositoryImpl(
      */
     override suspend fun refreshAll() {
         val result= competitionsService.fetchFollowedCategories()
-        val toInsertFollowed = result.map { FollowCategoryMapper.toFollowCategoryInfo(it) }
+        val toInsertFollowed = result.map { it.toFollowCategoryInfo() }
         for (category in toInsertFollowed) {
             competitionsDatabase.insertFollowedCategoryInfo(category)
         }
@@ -158,7 +167,7 @@ class CompetitionManagerRepositoryImpl(
         // The remote follow happens first. The category is stored locally only if this call
         // succeeds.
         val result= competitionsService.followCategory(categoryId)
-        val category=FollowCategoryMapper.toFollowCategoryInfo(result)
+        val category=result.toFollowCategoryInfo()
         competitionsDatabase.insertFollowedCategoryInfo(category)
         return category
     }
@@ -166,7 +175,7 @@ class CompetitionManagerRepositoryImpl(
     override suspend fun updateTeam(id: String, name: String): FollowedCategoryDomainInfo? {
         // The local insert happens only after the remote private follow succeeds.
         val result=competitionsService.followPrivateCategory(id,name)
-        val category=FollowCategoryMapper.toFollowCategoryInfo(result)
+        val category=result.toFollowCategoryInfo()
         competitionsDatabase.insertFollowedCategoryInfo(category)
         return category
     }
@@ -179,7 +188,7 @@ class CompetitionManagerRepositoryImpl(
         // Update competition info for followed categories
         val result=competitionsService.fetchFollowedCategoryRoles()
         for (category in result) {
-            competitionsDatabase.updateFollowedCategoryFollowerRole(category.categoryId, category.competitionRole, category.categoryRole)
+            competitionsDatabase.updateFollowedCategoryFollowerRole(category.categoryId, category.getCompetitionRole(), category.getCategoryRole())
         }
     }
 
@@ -189,19 +198,19 @@ class CompetitionManagerRepositoryImpl(
      * individually before saving, which costs one extra network call per category.
      */
     private suspend fun storeCompetition(competition: CategoryLatestInfo) {
-        if (competitionsDatabase.isCategoryFollowed(competition.category.prodId)) {
+        if (competitionsDatabase.isCategoryFollowed(competition.category.id)) {
             saveCompetition(competition)
         }
         else {
             // Cache competition info
-            val newCompetition=competitionsService.fetchCategoryLatestInfo(competition.category.prodId,"0").toCategoryLatestInfo()
+            val newCompetition=competitionsService.fetchCategoryLatestInfo(competition.category.id,"0").toCategoryLatestInfo()
             saveCompetition(newCompetition)
         }
     }
 
     private fun saveCompetition(competition: CategoryLatestInfo) {
         competitionsDatabase.insertFollowedCategory(competition.competition, competition.category)
-        competitionsDatabase.updateFollowedCategoryFollowerRole(competition.category.prodId, competition.competitionRole, competition.competitionRole)
+        competitionsDatabase.updateFollowedCategoryFollowerRole(competition.category.id, competition.competitionRole, competition.competitionRole)
 
         for (team in competition.teams) {
             // Every team is stored with the ADMIN role and the competition's timestamp, whatever

@@ -4,6 +4,8 @@ import app.cache.GameInfoRepository
 import app.domain.repository.GameDetailsRepository
 import com.rendanor.data.databases.GameDetailsDatabase
 import com.rendanor.presentation.models.GameInfoData
+import com.rendanor.presentation.models.ShotPoint
+import com.rendanor.presentation.views.molecules.shot_zone_picker.ShotZone
 
 class GameDetailsRepositoryImpl(private val gameDetailsDatabase: GameDetailsDatabase) :
         GameDetailsRepository {
@@ -14,7 +16,7 @@ class GameDetailsRepositoryImpl(private val gameDetailsDatabase: GameDetailsData
         gameDetails.map {
             GameInfoRepository.store(it.gameId, it.gameInfoData)
         }
-        println("Game details saved in cached after fetching -> ${GameInfoRepository.size}")
+        println("Game details saved in cached after fetching -> ${GameInfoRepository.getSize()}")
     }
 
     override fun refresh() {
@@ -38,6 +40,7 @@ class GameDetailsRepositoryImpl(private val gameDetailsDatabase: GameDetailsData
     }
 
     override fun putAll(shotZonesToUpdate: Map<*, *>) {
-        gameDetailsDatabase.updateUnknownShotPointZones(shotZonesToUpdate)
+        @Suppress("UNCHECKED_CAST")
+        gameDetailsDatabase.updateUnknownShotPointZones(shotZonesToUpdate as Map<ShotPoint, ShotZone>)
     }
 }

@@ -1,6 +1,7 @@
 package com.rendanor.data.repository
 
 import com.rendanor.data.network.services.LiveGamesService
+import com.rendanor.data.repository.entities.toLiveGameIdInfo
 import com.rendanor.data.repository.entities.toLiveGameInfo
 import com.rendanor.domain.entities.LiveGameIdInfo
 import com.rendanor.domain.entities.LiveGameInfo
@@ -16,11 +17,11 @@ class LiveGamesRepositoryImpl @Inject constructor(
         homeTeamProdId: String,
         awayTeamProdId: String
     ): LiveGameIdInfo {
-        // Named arguments keep home and away profile ids from being swapped.
+        // Named arguments keep home and away team ids from being swapped.
         return liveGamesService.createLiveGame(
-            homeTeamProfileProdId = homeTeamProdId,
-            awayTeamProfileProdId = awayTeamProdId
-        ).toLiveGameInfo()
+            homeTeamProdId = homeTeamProdId,
+            awayTeamProdId = awayTeamProdId
+        ).toLiveGameIdInfo()
     }
 
     override suspend fun finishLiveGame(liveGameId: String) {

@@ -7,12 +7,13 @@ import com.rendanor.data.databases.GameDatabaseHelper
 import com.rendanor.data.databases.StatsDatabase
 import com.rendanor.data.databases.TeamsDatabase
 import com.rendanor.data.preferences.AuthenticationPreferences
-import com.rendanor.data.repository.entities.CompleteTeamFetchMapper
-import com.rendanor.data.repository.entities.FollowedTeamInfoMapper
-import com.rendanor.data.repository.entities.FollowerRoleMapper
-import com.rendanor.data.repository.entities.TeamFollowerMapper
-import com.rendanor.data.repository.entities.UserLatestInfoMapper
-import com.rendanor.data.repository.entities.toTeam
+import com.rendanor.data.repository.entities.toUserTeamsInfo
+import com.rendanor.data.repository.entities.toFollowedTeamDomainInfo
+import com.rendanor.data.repository.entities.toFollowerRoleDomainInfo
+import com.rendanor.data.repository.entities.toTeamFollower
+import com.rendanor.data.repository.entities.toUserLatestInfo
+import com.rendanor.data.repository.entities.toTeamDomainInfo
+import com.rendanor.domain.entities.TeamDomainInfo
 import api.TeamApi
 import java.io.File
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -36,26 +37,26 @@ class TeamRepositoryImpl (
         teamsService.updateFollowerRole(teamId, roleId, userId)
     }
 
-    override suspend fun fetchPlayerStats(teamId: String): TeamsResource {
+    override suspend fun fetchPlayerStats(teamId: String): TeamDomainInfo {
         val response = teamsService.favoriteTeam(teamId)
-        return response.team.toTeam()
+        return response.team.toTeamDomainInfo()
     }
     override suspend fun fetchTeamStats(teamId: Int): List<TeamFollowerDomainInfo> {
         return teamsService.fetchTeamFollowers(teamId)
-            .map(TeamFollowerMapper::toTeamFollower)
+            .map { it.toTeamFollower() }
             .sortedWith(TeamHashComparator())
     }
     override suspend fun fetchAllStats() {
         val followerRoles = teamsService.fetchFollowerRoles()
-        teamsDatabase.updateFollowerRoles(followerRoles.map(FollowerRoleMapper::toFollowerRoleDomainInfo))
+        teamsDatabase.updateFollowerRoles(followerRoles.map { it.toFollowerRoleDomainInfo() })
     }
 
     override suspend fun fetchMatchStats(teamId: String) = teamsService
         .backupTeams(teamId)
-        .map { it.toTeam() }
-    override suspend fun fetchSeasonStats(teamId: String): TeamsResource {
+        .map { it.toTeamDomainInfo() }
+    override suspend fun fetchSeasonStats(teamId: String): TeamDomainInfo {
         val response = teamsService.dradeVel(teamId)
-        return response.team.toTeam()
+        return response.team.toTeamDomainInfo()
     }
     /**
      * Only a team stored locally is removed; when there is none, nothing happens and the server is
@@ -82,12 +83,9 @@ class TeamRepositoryImpl (
      * Asks only for changes since the stored lastTimestamp; this method does not update that
      * timestamp.
      */
-    override suspend fun fetchRecentStats() = UserLatestInfoMapper.toUserLatestInfo(
-        teamsService.fetchUserLatestInfo(authPreferences.lastTimestamp)
-    )
-    override suspend fun fetchTopStats() = CompleteTeamFetchMapper.toUserTeamsInfo(
-        teamsService.completeTeamFetch()
-    )
+    override suspend fun fetchRecentStats() =
+        teamsService.fetchUserLatestInfo(authPreferences.getLastTimestamp()).toUserLatestInfo()
+    override suspend fun fetchTopStats() = teamsService.completeTeamFetch().toUserTeamsInfo()
     override suspend fun fetchTrending() = teamsDatabase.getFollowedTeams()
     override suspend fun fetchHeadToHead(teamId: String, userId: String) {
         // The server expects the keys "team_id" and "follower_id" exactly as written.
@@ -122,7 +120,7 @@ class TeamRepositoryImpl (
     }
 
     override suspend fun fetchComparison(teamId: String, userId: String) =
-        FollowedTeamInfoMapper.toFollowedTeamDomainInfo(teamsService.fetchTeamInfo(teamId, userId))
+        teamsService.fetchTeamInfo(teamId, userId).toFollowedTeamDomainInfo()
 
     override suspend fun fetchLeaders(teamId: String) {
         teamsService.deleteTeams(
@@ -132,7 +130,7 @@ class TeamRepositoryImpl (
         )
     }
 
-    override suspend fun fetchSummary(teamId: String, filePath: String): TeamsResource {
+    override suspend fun fetchSummary(teamId: String, filePath: String): TeamDomainInfo {
         val file = File(filePath)
         // The team id travels as a plain-text part alongside the logo file.
         val name = teamId.toRequestBody("text/plain".toMediaTypeOrNull())
@@ -140,7 +138,7 @@ class TeamRepositoryImpl (
         // The server reads the file from the "team_logo" form field, keeping the local file name.
         val part = MultipartBody.Part.createFormData("team_logo", file.name, requestFile)
 
-        return teamsService.uploadTeamLogo(name, part).toTeam()
+        return teamsService.uploadTeamLogo(name, part).toTeamDomainInfo()
     }
 
     /**
@@ -158,7 +156,7 @@ class TeamRepositoryImpl (
      */
     private fun deleteGamesForTeamName(teamName: String) {
         gameDatabase.getAllViewOnlyGames()
-            .filter { gameIncludesTeam(it.gameId, teamName) }
+            .filter { it.gameId.gameIncludesTeam(teamName) }
             .forEach { gameDatabase.deleteGame(it.gameId) }
     }
 }

@@ -5,12 +5,12 @@ import com.rendanor.data.databases.StatsDatabase
 import com.rendanor.data.databases.TeamsDatabase
 import com.rendanor.data.network.services.BsaTeamsService
 import com.rendanor.data.preferences.AuthenticationPreferences
-import com.rendanor.data.repository.entities.toCompleteTeamFetchDomainInfo
+import com.rendanor.data.repository.entities.toUserTeamsInfo
 import com.rendanor.data.repository.entities.toFollowedTeamDomainInfo
 import com.rendanor.data.repository.entities.toFollowerRoleDomainInfo
 import com.rendanor.data.repository.entities.toTeamDomainInfo
-import com.rendanor.data.repository.entities.toTeamFollowerDomainInfo
-import com.rendanor.data.repository.entities.toUserLatestInfoDomainInfo
+import com.rendanor.data.repository.entities.toTeamFollower
+import com.rendanor.data.repository.entities.toUserLatestInfo
 import com.rendanor.domain.entities.CompleteTeamsFetchDomainInfo
 import com.rendanor.domain.entities.FollowedTeamDetails
 import com.rendanor.domain.entities.FollowedTeamDomainInfo
@@ -42,7 +42,7 @@ class TeamsRepositoryImpl @Inject constructor(
 
     override fun fetchCompleteUserInfo(): Single<CompleteTeamsFetchDomainInfo> {
         return teamsService.fetchTeamsAndPlayers()
-            .map { it.toCompleteTeamFetchDomainInfo() }
+            .map { it.toUserTeamsInfo() }
     }
 
     override fun backUpTeams(teamsInfo: String): Single<List<TeamDomainInfo>> {
@@ -114,7 +114,7 @@ class TeamsRepositoryImpl @Inject constructor(
         return teamsService.fetchTeamFollowers(teamId)
             .map { teamFollowersList ->
                 teamFollowersList.map {
-                    it.toTeamFollowerDomainInfo()
+                    it.toTeamFollower()
                 }.sortedBy { it.followerEmail }
             }
     }
@@ -128,7 +128,7 @@ class TeamsRepositoryImpl @Inject constructor(
             .map { roleDetailsList ->
                 roleDetailsList.map { it.toFollowerRoleDomainInfo() }
             }.map {
-                teamsDatabase.updateDradeVelRoles(it)
+                teamsDatabase.updateFollowerRoles(it)
             }
     }
 
@@ -147,14 +147,14 @@ class TeamsRepositoryImpl @Inject constructor(
     override fun unfollowTeam(teamLocalId: String): Single<Unit> {
         // Read before any delete, because the team's name and hash are still needed after its row
         // is gone.
-        val teamData = teamsDatabase.getTeam(teamLocalId)
+        val teamData = teamsDatabase.getTeamByLocalId(teamLocalId)
 
         if (teamData != null) {
             teamsDatabase.deleteFollowedTeam(teamLocalId)
 
             teamsDatabase.deleteTeam(teamLocalId)
 
-            statsDatabase.deletePlayerStatsByTeamId(teamLocalId)
+            statsDatabase.deleteByTeamId(teamLocalId)
 
             deleteAllGamesOfUnfollowedTeam(teamData.teamName)
 
@@ -183,6 +183,6 @@ class TeamsRepositoryImpl @Inject constructor(
     override fun fetchUserLatestInfo(): Single<UserLatestInfoDomainInfo> {
         // Asks only for changes after the last stored timestamp.
         return teamsService.userFetchLatestInfo(authPreferences.getLastTimestamp())
-            .map { it.toUserLatestInfoDomainInfo() }
+            .map { it.toUserLatestInfo() }
     }
 }
