@@ -204,7 +204,7 @@ class DataModule {
         // last segment ends in a slash.
         return F_2.b_2()
                 .b(a_2.f())
-                .c("https://api.scorekeeper.example/")
+                .c(System.getProperty("api.base.url", "https://api.scorekeeper.example/"))
                 .j(client)
                 .f()
     }
