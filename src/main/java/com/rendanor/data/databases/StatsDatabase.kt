@@ -292,7 +292,7 @@ class StatsDatabase private constructor(context: Context) :
             val values = buildContentValues(
                 prodId,
                 normalizedPlayerId,
-                gameId,
+                gameId.normalizeApostrophes(),
                 normalizedTeamId,
                 player,
                 backedUp,

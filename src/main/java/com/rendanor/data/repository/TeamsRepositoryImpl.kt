@@ -84,9 +84,8 @@ class TeamsRepositoryImpl @Inject constructor(
             .map { it.toTeamDomainInfo() }
     }
 
-    override fun getFollowedTeams(): ArrayList<FollowedTeamDetails> {
-        return teamsDatabase.getFollowedTeams()
-    }
+    override val followedTeams: ArrayList<FollowedTeamDetails>
+        get() = teamsDatabase.getFollowedTeams()
 
     override fun fetchFollowedTeamInfo(
         teamId: String,
