@@ -93,7 +93,7 @@ class BackUpViewModel(
                     val gameDomainInfoListUploadJson = gson.toJson(
                         gameDomainInfoList1
                     )
-                    viewModelScope.launch(coroutineDispatcherProvider.io()) {
+                    viewModelScope.launch(coroutineDispatcherProvider.io) {
                         runCatching {
                             backupGamesInteractor.backUpGames(gameDomainInfoListUploadJson).blockingGet()
                         }.onSuccess {
@@ -143,7 +143,7 @@ class BackUpViewModel(
         val teamDomainInfoList = teamsDatabase.getBackedUpTeams(idList)
         if (teamDomainInfoList.isNotEmpty()) {
             val teamDomainInfoListUploadJson = gson.toJson(teamDomainInfoList)
-            viewModelScope.launch(coroutineDispatcherProvider.io()) {
+            viewModelScope.launch(coroutineDispatcherProvider.io) {
                 runCatching {
                     backupTeamsInteractor.backUpTeams(teamDomainInfoListUploadJson).blockingGet()
                 }.onSuccess {
@@ -175,7 +175,7 @@ class BackUpViewModel(
      * returned and none of them is saved. Requests without a local image path are skipped.
      */
     private fun uploadTeamLogos() {
-        viewModelScope.launch(coroutineDispatcherProvider.io()) {
+        viewModelScope.launch(coroutineDispatcherProvider.io) {
             runCatching {
                 val teamDomainInfoList: MutableList<TeamDomainInfo> = mutableListOf()
                 val uploadImageRequestList = teamsDatabase.getTeamLogoUploads()
@@ -206,7 +206,7 @@ class BackUpViewModel(
             // uploads.
             playerDomainInfoList.chunked(25).forEach {
                 val playerDomainInfoListUploadJson = gson.toJson(it)
-                viewModelScope.launch(coroutineDispatcherProvider.io()) {
+                viewModelScope.launch(coroutineDispatcherProvider.io) {
                     runCatching {
                         backupPlayersInteractor.backUpPlayers(playerDomainInfoListUploadJson).blockingGet()
                     }.onSuccess {
@@ -233,7 +233,7 @@ class BackUpViewModel(
      * As with team logos, one failed picture upload discards every result of this pass.
      */
     private fun uploadPlayerPictures() {
-        viewModelScope.launch(coroutineDispatcherProvider.io()) {
+        viewModelScope.launch(coroutineDispatcherProvider.io) {
             runCatching {
                 val playerDomainInfoList: MutableList<PlayerDomainInfo> = mutableListOf()
                 val uploadImageRequestList = teamsDatabase.getPlayerPicUploads()

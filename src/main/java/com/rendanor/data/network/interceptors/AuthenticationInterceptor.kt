@@ -34,7 +34,7 @@ class AuthenticationInterceptor @Inject constructor(
   }
 
   private fun refreshUserKey() {
-    val authToken = authenticationPreferences.authToken
+    val authToken = authenticationPreferences.getAuthToken()
     userKey = if (authToken.isNotBlank()) TOKEN + authToken else ""
   }
 
