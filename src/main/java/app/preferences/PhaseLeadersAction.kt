@@ -1,15 +1,18 @@
 package app.preferences
 
+import app.competition.GameLightDomainInfo
 import app.competition.PhaseDomainInfo
+import com.rendanor.domain.entities.PlayerDomainInfo
+import com.rendanor.domain.entities.TeamDomainInfo
 import app.mvi.Action
 
 sealed class PhaseLeadersAction : Action {
     object Idle : PhaseLeadersAction()
 
     data class FetchPhaseLeaders(
-        val phaseGames: List<Any>,
-        val categoryTeams: List<Any>,
-        val categoryPlayers: List<Any>
+        val phaseGames: List<GameLightDomainInfo>,
+        val categoryTeams: List<TeamDomainInfo>,
+        val categoryPlayers: List<PlayerDomainInfo>
     ) : PhaseLeadersAction()
 
     /**
@@ -18,9 +21,9 @@ sealed class PhaseLeadersAction : Action {
      */
     data class FetchPhaseGroupLeaders(
         val phase: PhaseDomainInfo,
-        val phaseGames: List<Any>,
-        val categoryTeams: List<Any>,
-        val categoryPlayers: List<Any>,
+        val phaseGames: List<GameLightDomainInfo>,
+        val categoryTeams: List<TeamDomainInfo>,
+        val categoryPlayers: List<PlayerDomainInfo>,
         val group: Int
     ) : PhaseLeadersAction()
 }
