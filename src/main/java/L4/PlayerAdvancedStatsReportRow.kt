@@ -1,10 +1,10 @@
 package L4
 
-import Z2.PlayerAdvancedStatsReportItemBinding
-import I4.ReportRow
+import app.databinding.PlayerAdvancedStatsReportItemBinding
+import game.report.views.ReportRow
 import N4.PlayerStatItem
-import M4.PlayerBarChartsInfo
-import Z4.TeamShotsViewEntity
+import charts.PlayerBarChartsInfo
+import app.ralvarel.di.TeamShotsViewEntity
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater

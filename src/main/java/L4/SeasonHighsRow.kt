@@ -1,8 +1,8 @@
 package L4
 
-import I4.ReportRow
-import Z2.IndividualSeasonHighsReportItemBinding
-import Z2.SeasonHighsReportItemBinding
+import game.report.views.ReportRow
+import app.databinding.IndividualSeasonHighsReportItemBinding
+import app.databinding.SeasonHighsReportItemBinding
 import com.rendanor.presentation.models.SeasonHighRowInfo
 import com.rendanor.R
 import com.app.utils.createSeasonHighRow

@@ -1,6 +1,6 @@
 package factories
 
-import w3.Action
+import contract.Action
 
 sealed class FollowedCompetitionStatsAction : Action {
 

@@ -1,6 +1,6 @@
 package factories
 
-import w3.Effect
+import contract.Effect
 
 sealed class FollowedCompetitionStatsEffect : Effect {
     /**

@@ -1,7 +1,7 @@
 package factories
 
 import app.competition.PhaseDomainInfo
-import w3.State
+import contract.State
 
 sealed class FollowedCompetitionStatsState : State {
 

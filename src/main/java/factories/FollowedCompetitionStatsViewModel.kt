@@ -15,10 +15,10 @@ class FollowedCompetitionStatsViewModel(
 ) :
     BaseStateViewModel<FollowedCompetitionStatsAction, FollowedCompetitionStatsEffect, FollowedCompetitionStatsState>() {
 
-    override fun dispatch(action: FollowedCompetitionStatsAction) {
+    override fun handleEvent(action: FollowedCompetitionStatsAction) {
         when (action) {
             is FollowedCompetitionStatsAction.FetchCategoryPhases -> fetchCategoryPhases(action.categoryId)
-            FollowedCompetitionStatsAction.Load -> state.tryEmit(FollowedCompetitionStatsState.Loading)
+            FollowedCompetitionStatsAction.Load -> mutableState.tryEmit(FollowedCompetitionStatsState.Loading)
         }
     }
 
@@ -37,7 +37,7 @@ class FollowedCompetitionStatsViewModel(
                     // Runs only after the phase fetch returns; if either call throws, no state is
                     // emitted.
                     val categoryLiveGames = fetchCategoryLiveGamesInteractor.loadCompetition(categoryId)
-                    state.tryEmit(
+                    mutableState.tryEmit(
                         FollowedCompetitionStatsState.CategoryPhasesInfoRetrieved(
                             categoryPhases = categories,
                             categoryLiveGames = categoryLiveGames
@@ -46,7 +46,7 @@ class FollowedCompetitionStatsViewModel(
                 } catch (throwable: Throwable) {
                     // A failure is reported as a one-off effect, and the current state stays as it
                     // was.
-                    effects.tryEmit(FollowedCompetitionStatsEffect.ShowError)
+                    mutableEvents.tryEmit(FollowedCompetitionStatsEffect.ShowError)
                 }
             }
         }

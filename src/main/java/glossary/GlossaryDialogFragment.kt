@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseDialogFragment
 import app.databinding.DialogBoxScoreGlossaryBinding
 import app.report.TeamResourceLists
-import com.rendanor.presentation.R
+import com.rendanor.R
 import com.rendanor.presentation.models.LegendRowInfo
 
 class GlossaryDialogFragment : BaseDialogFragment() {

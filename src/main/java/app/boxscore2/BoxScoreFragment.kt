@@ -64,11 +64,11 @@ import com.karumi.dexter.listener.PermissionRequestErrorListener
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener
 import app.databinding.BoxScoreFragmentBinding
 import editgame.GameEditListener
-import app.presentation.editplayerminutes.EditPlayerMinutesDialog
+import com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog
 import app.injection.prilafen.PrilaFenAfterGameDialog
 import app.zalvinia.ZalviNiaDialog
 import gamestats.BoxScoreListener
-import gamestats.GameStatsListener
+import com.rendanor.presentation.features.game_stats.GameStatsListener
 import selveno.AddGameVideoDialog
 import playfilter.PlayFilterListener
 import share.result.ShareGameResultDialogFragment

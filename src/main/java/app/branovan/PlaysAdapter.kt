@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.competition.PlayerLineupInfo
 import app.databinding.LiveGamePlaysActionItemBinding
-import com.rendanor.presentation.R
+import com.rendanor.R
 import com.rendanor.presentation.models.LogAction
 import com.rendanor.presentation.models.getPlayToPlayActionMessage
 import com.rendanor.utils.extensions.toTwoDigitString

@@ -1,6 +1,6 @@
 package app.caltetra
 
-import mvi.Effect
+import contract.Effect
 
 /**
  * Sealed, so handling these effects in a when needs no else branch.

@@ -1,6 +1,6 @@
 package app.caltetra
 
-import mvi.State
+import contract.State
 
 sealed class CalteTraState: State {
     object Loading: CalteTraState()

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.di.DispatcherProvider
 import app.factories.interactor.CreateLiveGameInteractor
-import app.factories.interactor.FinishLiveGameInteractor
+import com.rendanor.domain.interactor.FinishLiveGameInteractor
 import app.livegame.LiveGameLifecycleState.CreationSuccess
 import app.livegame.LiveGameLifecycleState.Error
 import app.livegame.LiveGameLifecycleState.Finished

@@ -1,5 +1,6 @@
 package app.logs
 
+import com.rendanor.R
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.MenuItem

@@ -1,6 +1,6 @@
 package app.seltevik
 
-import app.redux.Action
+import contract.Action
 
 sealed class SelteVikAction : Action {
     /**

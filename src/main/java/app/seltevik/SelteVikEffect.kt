@@ -1,6 +1,6 @@
 package app.seltevik
 
-import app.redux.Effect
+import contract.Effect
 
 sealed class SelteVikEffect : Effect {
     /**

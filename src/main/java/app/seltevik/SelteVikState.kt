@@ -1,6 +1,6 @@
 package app.seltevik
 
-import app.redux.State
+import contract.State
 
 sealed class SelteVikState : State {
     data object Idle : SelteVikState()

@@ -11,7 +11,7 @@ class SelteVikViewModel(
 ) : BaseStateViewModel<SelteVikAction, SelteVikEffect, SelteVikState>() {
     override fun createInitialState(): SelteVikState = SelteVikState.Idle
 
-    override fun dispatch(action: SelteVikAction) {
+    override fun handleEvent(action: SelteVikAction) {
         when (action) {
             is SelteVikAction.FetchCompetitionsInfo -> {
                 fetchSelteVik(action.competitionId)
@@ -31,7 +31,7 @@ class SelteVikViewModel(
                     mutableState.tryEmit(SelteVikState.SelteVikRetrieved(selteVik))
                 } catch (e: Throwable) {
                     // Any thrown failure keeps the previous state and only raises ShowError.
-                    mutableEffect.emit(SelteVikEffect.ShowError)
+                    mutableEvents.emit(SelteVikEffect.ShowError)
                 }
             }
         }

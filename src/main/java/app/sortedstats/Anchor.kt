@@ -1,9 +1,10 @@
 package app.sortedstats
 
+import com.rendanor.R
 import android.content.Context
 import android.net.Uri
-import app.competition.PlayerStatsInfo
-import com.app.utils.extensions.normalizeHundredString
+import com.rendanor.domain.entities.PlayerStatsInfo
+import com.rendanor.utils.extensions.normalizeHundredString
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.io.IOException
 import java.io.OutputStreamWriter

@@ -1,6 +1,6 @@
 package app.sortedstats
 
-import app.competition.PlayerAverageStats
+import com.rendanor.domain.entities.PlayerAverageStats
 import com.rendanor.utils.extensions.formatOneDecimalWithDot
 import com.rendanor.utils.extensions.formatToDecimalPlaces
 import com.app.utils.formatTimeFloat

@@ -1,5 +1,6 @@
 package app.sortedstats
 
+import com.rendanor.R
 import androidx.annotation.StringRes
 
 /**

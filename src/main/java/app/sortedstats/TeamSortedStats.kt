@@ -1,6 +1,6 @@
 package app.sortedstats
 
-import app.competition.PlayerStatsInfo
+import com.rendanor.domain.entities.PlayerStatsInfo
 
 /**
  * Players in list order; CSV row i reads index i of every group in a block.

@@ -13,30 +13,31 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import contract.Action;
+import contract.Effect;
 import contract.State;
 
-public abstract class BaseStateViewModel extends ViewModel {
+public abstract class BaseStateViewModel<A extends Action, E extends Effect, S extends State> extends ViewModel {
    private final CoroutineScope scope = CoroutineScopeKt.MainScope();
    /**
     * createInitialState runs here, during base construction and before subclass fields are
     * assigned, so implementations must not read them.
     */
-   private final MutableStateFlow state = StateFlowKt.MutableStateFlow(this.createInitialState());
+   private final MutableStateFlow<S> state = StateFlowKt.MutableStateFlow(this.createInitialState());
    /**
     * No replay and no buffer: emit suspends until every collector takes the event, and the event
     * is lost when none collect.
     */
-   private final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+   private final MutableSharedFlow<E> events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
-   public abstract State createInitialState();
+   public abstract S createInitialState();
 
-   public abstract void handleEvent(Action action);
+   public abstract void handleEvent(A action);
 
-   protected final MutableSharedFlow getMutableEvents() {
+   protected final MutableSharedFlow<E> getMutableEvents() {
       return this.events;
    }
 
-   protected final MutableStateFlow getMutableState() {
+   protected final MutableStateFlow<S> getMutableState() {
       return this.state;
    }
 
@@ -44,11 +45,11 @@ public abstract class BaseStateViewModel extends ViewModel {
       return this.scope;
    }
 
-   public final Flow getEvents() {
+   public final Flow<E> getEvents() {
       return this.events;
    }
 
-   public final StateFlow getState() {
+   public final StateFlow<S> getState() {
       return this.state;
    }
 }

@@ -1,6 +1,6 @@
 package presentation.phasestats
 
-import com.rendanor.presentation.compose.domain.redux.Action
+import contract.Action
 
 sealed class PhaseStatsInfoAction : Action {
     /**

@@ -1,6 +1,6 @@
 package presentation.phasestats
 
-import com.rendanor.presentation.compose.domain.redux.Effect
+import contract.Effect
 
 sealed class PhaseStatsInfoEffect : Effect {
     /**

@@ -1,6 +1,9 @@
 package presentation.phasestats
 
-import com.rendanor.presentation.compose.domain.redux.State
+import app.competition.GameLightDomainInfo
+import com.rendanor.domain.entities.PlayerDomainInfo
+import com.rendanor.domain.entities.TeamDomainInfo
+import contract.State
 
 sealed class PhaseStatsInfoState : State {
     /**
@@ -15,8 +18,8 @@ sealed class PhaseStatsInfoState : State {
      * result.
      */
     data class PhaseInfoRetrieved(
-        val phaseGames: List<PhaseGame>,
-        val categoryTeams: List<CategoryTeam>,
-        val categoryPlayers: List<CategoryMatch>,
+        val phaseGames: List<GameLightDomainInfo>,
+        val categoryTeams: List<TeamDomainInfo>,
+        val categoryPlayers: List<PlayerDomainInfo>,
     ) : PhaseStatsInfoState()
 }

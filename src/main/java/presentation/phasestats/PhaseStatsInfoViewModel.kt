@@ -46,7 +46,7 @@ class PhaseStatsInfoViewModel(
 
     override fun createInitialState(): PhaseStatsInfoState = PhaseStatsInfoState.Loading
 
-    override fun dispatch(action: PhaseStatsInfoAction) {
+    override fun handleEvent(action: PhaseStatsInfoAction) {
         when (action) {
             // A FetchPhaseInfo must follow this for data to load again.
             PhaseStatsInfoAction.Refresh -> mutableState.tryEmit(PhaseStatsInfoState.Loading)

@@ -12,10 +12,10 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.DialogFragment
 import app.databinding.DialogSydaNexBinding
 import app.shooting.ShotPickerMode
-import app.shooting.ShotPoint
+import com.rendanor.presentation.models.ShotPoint
 import app.views.atoms.ViewSize
-import com.app.R
-import com.app.utils.extensions.setVisible
+import com.rendanor.R
+import com.rendanor.utils.extensions.setVisible
 
 class RalvaRelFragment : DialogFragment() {
 

@@ -1,7 +1,9 @@
 package app.beldetec.di
 
+import app.competition.GameLightDomainInfo
 import app.competition.PhaseDomainInfo
-import app.mvi.Action
+import com.rendanor.domain.entities.TeamDomainInfo
+import contract.Action
 
 /**
  * Reset carries no data; the fetch variants carry the games and teams of one category plus a
@@ -13,8 +15,8 @@ sealed class PhaseStandingsAction : Action {
   data class FetchPhaseStandings(
     val phaseId: String,
     val categoryId: String,
-    val phaseGames: List<PhaseGameDomainInfo>,
-    val categoryTeams: List<CategoryTeamInfo>,
+    val phaseGames: List<GameLightDomainInfo>,
+    val categoryTeams: List<TeamDomainInfo>,
     val round: Int
   ): PhaseStandingsAction()
 
@@ -24,8 +26,8 @@ sealed class PhaseStandingsAction : Action {
   data class FetchGroupStandings(
     val phase: PhaseDomainInfo,
     val categoryId: String,
-    val phaseGames: List<PhaseGameDomainInfo>,
-    val categoryTeams: List<CategoryTeamInfo>,
+    val phaseGames: List<GameLightDomainInfo>,
+    val categoryTeams: List<TeamDomainInfo>,
     val group: Int,
     val round: Int
   ): PhaseStandingsAction()

@@ -1,6 +1,7 @@
 package app.beldetec.di
 
-import redux.State
+import app.competition.StandingTeamRecord
+import contract.State
 
 /**
  * Initial is both the starting state and the state re-emitted on Reset.
@@ -13,6 +14,6 @@ sealed class PhaseStandingsState : State {
     /**
      * Holds the calculateStandings result unchanged, one inner list per table.
      */
-    data class StandingsRetrieved(val standings: List<List<TeamStandingRow>>) : PhaseStandingsState()
+    data class StandingsRetrieved(val standings: List<StandingTeamRecord>) : PhaseStandingsState()
 
 }

@@ -9,12 +9,12 @@ import app.di.DispatcherProvider
 import java.util.logging.Logger
 import kotlinx.coroutines.launch
 import lifecycle.state.BaseStateViewModel
-import redux.Action
+import contract.Action
 
 class PhaseStandingsViewModel(
     private val coroutineDispatcherProvider: DispatcherProvider
 
-) : BaseStateViewModel<PhaseStandingsState, ScreenAction>() {
+) : BaseStateViewModel<Action, ScreenAction, PhaseStandingsState>() {
 
     private fun loadPhaseStandings(
         phaseId: String,
@@ -34,12 +34,12 @@ class PhaseStandingsViewModel(
                     else phaseGames.filter { it.status == GameStatus.FINISHED }
 
                 val standings = calculateStandings(
-                    teams = categoryTeams,
-                    finishedGames = phaseFinishedGames,
-                    teamsPerGroup = numberOfTeamsInGroupPhase
+                    categoryTeams = categoryTeams,
+                    phaseGames = phaseFinishedGames,
+                    maxRound = numberOfTeamsInGroupPhase
                 )
 
-                effectFlow.tryEmit(
+                mutableState.tryEmit(
                     PhaseStandingsState.StandingsRetrieved(
                         standings = standings
                     )
@@ -49,7 +49,7 @@ class PhaseStandingsViewModel(
                 // Failures are printed and swallowed; the coroutine emits Initial instead of
                 // rethrowing.
                 throwable.printStackTrace()
-                stateFlow.emit(ScreenAction.Initial)
+                mutableEvents.emit(ScreenAction.Initial)
             }
         }
     }
@@ -82,12 +82,12 @@ class PhaseStandingsViewModel(
                    else phaseGames.filter { game -> game.status == GameStatus.FINISHED && game.group == group }
 
                 val standings = calculateStandings(
-                    teams = groupTeams,
-                    finishedGames = phaseFinishedGames,
-                    teamsPerGroup = numberOfTeamsInGroupPhase
+                    categoryTeams = groupTeams,
+                    phaseGames = phaseFinishedGames,
+                    maxRound = numberOfTeamsInGroupPhase
                 )
 
-                effectFlow.tryEmit(
+                mutableState.tryEmit(
                     PhaseStandingsState.StandingsRetrieved(
                         standings = standings
                     )
@@ -96,13 +96,13 @@ class PhaseStandingsViewModel(
             } catch (throwable: Throwable) {
                 // Same recovery as the phase load: print, then fall back to Initial.
                 throwable.printStackTrace()
-                stateFlow.emit(ScreenAction.Initial)
+                mutableEvents.emit(ScreenAction.Initial)
             }
         }
     }
 
     // Generic actions are not handled here; screen actions go through handleAction.
-    override fun dispatch(action: Action) {
+    override fun handleEvent(action: Action) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.rendanor.presentation.compose.domain.features.follow_competitions.standings.PhaseStandingsViewModel: void dispatch(com.rendanor.presentation.compose.domain.redux.Action)")
         throw RuntimeException("Shaking error: Missing method in com.rendanor.presentation.compose.domain.features.follow_competitions.standings.PhaseStandingsViewModel: void dispatch(com.rendanor.presentation.compose.domain.redux.Action)")
@@ -114,7 +114,7 @@ class PhaseStandingsViewModel(
             PhaseStandingsAction.Reset -> {
                 // Reset does not stop loads already running, so their results can still arrive
                 // after Initial.
-                effectFlow.tryEmit(PhaseStandingsState.Initial)
+                mutableState.tryEmit(PhaseStandingsState.Initial)
             }
 
             is PhaseStandingsAction.FetchPhaseStandings -> {
@@ -122,7 +122,7 @@ class PhaseStandingsViewModel(
                     phaseId = action.phaseId,
                     phaseGames = action.phaseGames,
                     categoryTeams = action.categoryTeams,
-                    numberOfTeamsInGroupPhase = action.numberOfTeamsInGroupPhase
+                    numberOfTeamsInGroupPhase = action.round
                 )
             }
 
@@ -132,7 +132,7 @@ class PhaseStandingsViewModel(
                     phaseGames = action.phaseGames,
                     categoryTeams = action.categoryTeams,
                     group = action.group,
-                    numberOfTeamsInGroupPhase = action.numberOfTeamsInGroupPhase
+                    numberOfTeamsInGroupPhase = action.round
                 )
             }
 

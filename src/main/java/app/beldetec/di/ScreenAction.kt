@@ -1,6 +1,6 @@
 package app.beldetec.di
 
-import app.mvi.Effect
+import contract.Effect
 
 /**
  * Initial is a single object shared by every use, carrying no data.

@@ -5,7 +5,7 @@ import contract.Action
 /**
  * Sealed, so a when over actions is exhaustive and must cover every case.
  */
-internal sealed class SearchCompetitionAction () :  Action {
+sealed class SearchCompetitionAction () :  Action {
     data class FollowCompetitionCategory(val categoryId: String) : SearchCompetitionAction()
     data class UnfollowCompetitionCategory(val categoryId: String) : SearchCompetitionAction()
     data class FollowPrivateCompetitionCategory(val categoryId: String, val password: String) : SearchCompetitionAction()

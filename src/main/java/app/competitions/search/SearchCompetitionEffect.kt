@@ -5,7 +5,7 @@ import contract.Effect
 /**
  * Payload-free singletons, so effects compare by identity and carry no data.
  */
-internal sealed class SearchCompetitionEffect () : Effect {
+sealed class SearchCompetitionEffect () : Effect {
    object Success : SearchCompetitionEffect()
    object Error : SearchCompetitionEffect()
    object Loading : SearchCompetitionEffect()

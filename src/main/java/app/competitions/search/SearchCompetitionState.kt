@@ -2,7 +2,7 @@ package app.competitions.search
 
 import contract.State
 
-internal  sealed class SearchCompetitionState () :  State {
+sealed class SearchCompetitionState () :  State {
     object Idle : SearchCompetitionState()
     object Loading : SearchCompetitionState()
     /**

@@ -2,7 +2,7 @@ package app.competitions.search
 
 import app.di.DispatcherProvider
 import app.domain.repository.DataSource
-import app.redux.Action
+import contract.Action
 import com.rendanor.data.preferences.AuthenticationPreferences
 import java.util.logging.Logger
 import kotlinx.coroutines.launch
@@ -13,7 +13,7 @@ class SearchCompetitionsViewModel(
     private val competitionManagerRepository: DataSource,
     private val coroutineDispatcherProvider: DispatcherProvider,
 ) :
-    BaseStateViewModel() {
+    BaseStateViewModel<Action, SearchCompetitionEffect, SearchCompetitionState>() {
 
     /**
      * Always logs a severe message and throws RuntimeException, so screen actions must arrive

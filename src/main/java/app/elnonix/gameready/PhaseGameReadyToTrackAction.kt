@@ -1,6 +1,6 @@
 package app.elnonix.gameready
 
-import com.rendanor.presentation.compose.domain.redux.Action
+import contract.Action
 
 /**
  * Handled by onAction: a fetch by game id, or a reset to Idle.

@@ -1,6 +1,6 @@
 package app.elnonix.gameready
 
-import com.rendanor.presentation.compose.domain.redux.Effect
+import contract.Effect
 
 /**
  * Sent once as an event when a fetch throws; not kept as state.

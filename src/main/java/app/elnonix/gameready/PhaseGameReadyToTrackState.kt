@@ -1,7 +1,7 @@
 package app.elnonix.gameready
 
 import com.rendanor.domain.entities.GameToTrackDomainInfo
-import com.rendanor.presentation.compose.domain.redux.State
+import contract.State
 
 /**
  * Idle is the initial state and the state after Cancel; PhaseGameReadyToTrackInfo holds the

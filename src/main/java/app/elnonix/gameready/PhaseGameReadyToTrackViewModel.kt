@@ -3,9 +3,9 @@ package app.elnonix.gameready
 import app.di.DispatcherProvider
 import app.domain.repository.DataSource
 import com.rendanor.data.preferences.AuthenticationPreferences
-import com.rendanor.presentation.compose.domain.redux.Action
-import com.rendanor.presentation.compose.domain.redux.Effect
-import com.rendanor.presentation.compose.domain.redux.State
+import contract.Action
+import contract.Effect
+import contract.State
 import kotlinx.coroutines.launch
 import lifecycle.state.BaseStateViewModel
 
@@ -16,7 +16,7 @@ class PhaseGameReadyToTrackViewModel(private val authPrefsRepository: Authentica
 
     override fun createInitialState(): PhaseGameReadyToTrackState = PhaseGameReadyToTrackState.Idle
 
-    override fun dispatch(action: Action) {
+    override fun handleEvent(action: Action) {
     }
 
     private fun fetchGameInfo(gameId: String) {

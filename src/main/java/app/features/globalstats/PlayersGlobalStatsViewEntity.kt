@@ -1,6 +1,6 @@
 package app.features.globalstats
 
-import app.competition.PlayerStatsInfo
+import com.rendanor.domain.entities.PlayerStatsInfo
 
 /**
  * Entrada de la lista que reúne los datos del jugador, los de su equipo

@@ -19,7 +19,7 @@ import app.databinding.DynamicShotsFragmentBinding
 import com.rendanor.BaseApplication
 import com.rendanor.R
 import com.rendanor.presentation.features.game_stats.GameStatsActivity
-import gamestats.GameStatsListener
+import com.rendanor.presentation.features.game_stats.GameStatsListener
 import com.rendanor.presentation.models.GameStateConfig
 import com.rendanor.presentation.models.GameTypeResolver
 import com.rendanor.presentation.models.Player

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import app.base.BaseBillingFragment
 import app.databinding.GameTaldeTiaFragmentBinding
-import app.gamestats.GameStatsListener
+import com.rendanor.presentation.features.game_stats.GameStatsListener
 import com.rendanor.R
 import com.app.utils.createBoxScoreHeaderRow
 import com.app.utils.createTaldeTiaRow

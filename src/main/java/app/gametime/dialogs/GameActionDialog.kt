@@ -1,5 +1,6 @@
 package app.gametime.dialogs
 
+import com.rendanor.R
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle

@@ -3,7 +3,7 @@ package app.minutes.ui
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.ItemMinutesPlayerBinding
+import com.rendanor.databinding.ItemMinutesPlayerBinding
 import com.rendanor.presentation.models.MinutesPerPlayerInfo
 
 /**

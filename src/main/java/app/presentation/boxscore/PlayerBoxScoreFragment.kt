@@ -1,5 +1,6 @@
 package app.presentation.boxscore
 
+import com.rendanor.R
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent

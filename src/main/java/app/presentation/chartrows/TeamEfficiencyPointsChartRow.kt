@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import app.databinding.EfficiencyChartItemBinding
 import app.presentation.models.PlayerStatItem
-import com.app.utils.extensions.toUpperLettersOnly
+import com.rendanor.utils.extensions.toUpperLettersOnly
 import com.app.utils.getDisplayTeamColor
 import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.components.XAxis

@@ -6,9 +6,9 @@ import android.view.LayoutInflater
 import app.R
 import app.databinding.HorizontalChartAdvancedStatsItemBinding
 import app.presentation.models.ComparisonValueEntry
-import com.app.utils.extensions.formatOneDecimal
+import com.rendanor.utils.extensions.formatOneDecimal
 import com.app.utils.extensions.getColorOrBlack
-import com.app.utils.extensions.toUpperLettersOnly
+import com.rendanor.utils.extensions.toUpperLettersOnly
 import com.app.utils.getDisplayTeamColor
 import com.github.mikephil.charting.charts.HorizontalBarChart
 import com.github.mikephil.charting.components.Legend

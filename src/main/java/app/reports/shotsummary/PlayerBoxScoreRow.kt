@@ -6,7 +6,7 @@ import android.graphics.Canvas
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import app.R
-import app.competition.PlayerStatsInfo
+import com.rendanor.domain.entities.PlayerStatsInfo
 import app.competition.TeamSeasonReportStatsInfo
 import app.databinding.SeasonPlayersBoxscoreReportItemBinding
 import com.app.utils.createPlayerBoxScoreRow

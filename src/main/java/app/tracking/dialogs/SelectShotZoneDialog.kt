@@ -9,7 +9,7 @@ import app.R
 import app.databinding.DialogSelectShotZoneBinding
 import app.shooting.ShotPickerMode
 import app.shooting.ShotPointListener
-import app.shooting.ShotTrackingType
+import com.rendanor.presentation.views.molecules.shot_zone_picker.ShotTrackingType
 import app.views.atoms.ViewSize
 import com.rendanor.presentation.models.Player
 import com.rendanor.presentation.models.ShotPoint

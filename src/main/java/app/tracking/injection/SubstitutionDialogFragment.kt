@@ -27,7 +27,7 @@ import com.rendanor.utils.extensions.setVisible
 import com.app.utils.getPlayerColorDrawable
 import com.app.utils.getTeamColor
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import databinding.SubstitutionDialogBinding
+import app.databinding.SubstitutionDialogBinding
 import app.factories.interactor.TrackSubstitutionParams
 import kotlinx.coroutines.launch
 import app.views.atoms.ViewSize

@@ -1,0 +1,6 @@
+package contract
+
+/**
+ * Marks the state type of a screen whose view model extends lifecycle.state.BaseStateViewModel.
+ */
+interface State
