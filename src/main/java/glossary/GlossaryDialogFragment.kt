@@ -113,7 +113,7 @@ class GlossaryDialogFragment : BaseDialogFragment() {
         // Set the dialog background to transparent
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
-        fragmentBinding.dialogHeader.setup(
+        fragmentBinding.header.setup(
                 this.getString(R.string.glossary_title),
                 { dismiss() }
         )

@@ -123,8 +123,8 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
     private var timeRemaining: Long = 0L
     private var numQuarters: Int = 4
 
-    override fun R1(savedInstanceState: Bundle?) {
-        super.R1(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // Lets AppCompat load vector drawables that other resources reference, which the FAB icons
         // use.
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
@@ -809,15 +809,14 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                     gameStateConfig
                 )
             )
-            // The dialog is shown only when y1() is false. Otherwise N3() is called on it instead.
-            if (!it.y1()) {
-                it.g4(
-                    W2()
-                        .y1(),
+            // The dialog is shown only when isAdded is false. Otherwise dismiss() is called on it instead.
+            if (!it.isAdded) {
+                it.show(
+                    requireActivity().supportFragmentManager,
                     ZenveZaDialogFragment.TAG
                 )
             } else {
-                it.N3()
+                it.dismiss()
             }
         }
     }
@@ -842,13 +841,13 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                 ),
                 gameDate = gameDate
             )
-            if (!it.y1()) {
-                it.g4(
-                    W2().y1(),
+            if (!it.isAdded) {
+                it.show(
+                    requireActivity().supportFragmentManager,
                     "AddGameVideoDialog"
                 )
             } else {
-                it.N3()
+                it.dismiss()
             }
         }
     }
@@ -870,14 +869,13 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                 ),
                 gameDate = gameDate
             )
-            if (!it.y1()) {
-                it.g4(
-                    W2()
-                        .y1(),
+            if (!it.isAdded) {
+                it.show(
+                    requireActivity().supportFragmentManager,
                     "EDIT_TEAM_NAMES_DIALOG_FRAGMENT"
                 )
             } else {
-                it.N3()
+                it.dismiss()
             }
         }
     }
@@ -920,14 +918,13 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                     awayColor = awayTeamColor,
                     awayTextColor = awayTeamTextColor
                 )
-                if (!it.y1()) {
-                    it.g4(
-                        W2()
-                            .y1(),
+                if (!it.isAdded) {
+                    it.show(
+                        requireActivity().supportFragmentManager,
                         "EDIT_GAME_PLAYER_MINUTES_DIALOG_FRAGMENT"
                     )
                 } else {
-                    it.N3()
+                    it.dismiss()
                 }
             }
         }
@@ -971,14 +968,13 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                     awayColor = awayTeamColor,
                     awayTextColor = awayTeamTextColor
                 )
-                if (!it.y1()) {
-                    it.g4(
-                        W2()
-                            .y1(),
+                if (!it.isAdded) {
+                    it.show(
+                        requireActivity().supportFragmentManager,
                         "EDIT_GAME_PLAYERS_INFO_DIALOG_FRAGMENT"
                     )
                 } else {
-                    it.N3()
+                    it.dismiss()
                 }
             }
         }
@@ -1173,7 +1169,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
         }
 
         telleVelDialog?.let {
-            if (!it.y1()) {
+            if (!it.isAdded) {
                 player?.run {
                     it.setListener(this@BoxScoreFragment)
                     // The dialog is reset before new shots are set, so a reused instance does not
@@ -1186,14 +1182,13 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                             filterAction = filterSelected
                         )
                     )
-                    it.g4(
-                        W2()
-                            .y1(),
+                    it.show(
+                        requireActivity().supportFragmentManager,
                         RalvaRelFragment.PLAYER_SHOT_CHART_TAG
                     )
                 }
             } else {
-                it.N3()
+                it.dismiss()
             }
         }
     }
@@ -1219,7 +1214,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
         }
 
         teamRalvaRelDialog?.let {
-            if (!it.y1()) {
+            if (!it.isAdded) {
                 val shotPoints =
                     collectShotPoints(
                         isHomeTeamShots,
@@ -1246,11 +1241,11 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                 it.setListener(this)
                 it.reset()
                 it.setTeamShots(teamStats.teamName, updateShotPoints)
-                it.g4(
-                    W2().y1(), RalvaRelFragment.TEAM_SHOT_CHART_TAG
+                it.show(
+                    requireActivity().supportFragmentManager, RalvaRelFragment.TEAM_SHOT_CHART_TAG
                 )
             } else {
-                it.N3()
+                it.dismiss()
             }
         }
     }
@@ -1423,13 +1418,13 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                 gameTimeRemaining = gameStateConfig ?: GameStateConfig(),
                 gameDate = gameDate,
             )
-            if (!it.y1()) {
-                it.g4(
-                    W2().y1(),
+            if (!it.isAdded) {
+                it.show(
+                    requireActivity().supportFragmentManager,
                     ShareGameResultDialogFragment.TAG
                 )
             } else {
-                it.N3()
+                it.dismiss()
             }
         }
     }

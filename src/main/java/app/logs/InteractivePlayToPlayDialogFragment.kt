@@ -93,7 +93,7 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
                 // getParcelable, not getSerializable.
                 putParcelable("GAME_MODE_TYPE_KEY", gameModeType)
             }
-            dialog.j3(bundle)
+            dialog.arguments = bundle
             return dialog
         }
     }
@@ -127,7 +127,7 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
             getString(R.string.play_by_play),
             backListener =
             {
-                N3()
+                dismiss()
             }
         )
 
@@ -343,7 +343,7 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
         }
 
         editActionTimeDialog?.run {
-            if (!y1()) {
+            if (!isAdded) {
                 setOnActionListener(this@InteractivePlayToPlayDialogFragment)
                 setActionData(
                     gameActionId = action.id,
@@ -352,7 +352,7 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
                     seconds = seconds
                 )
                 // The quarter length passed in is gameMaxMinutes, not gameStateConfig.maxMinutes.
-                g4(this@InteractivePlayToPlayDialogFragment.W2().y1(), "EDIT_ACTION_TIME_DIALOG_FRAGMENT")
+                show(this@InteractivePlayToPlayDialogFragment.requireActivity().supportFragmentManager, "EDIT_ACTION_TIME_DIALOG_FRAGMENT")
             }
         }
     }
@@ -410,15 +410,15 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
         }
 
         selectPlayerDialog?.run {
-            if (!y1()) {
+            if (!isAdded) {
                 setListener(this@InteractivePlayToPlayDialogFragment)
                 configure(
                     players = sourceList,
                     actionPlayerId = action.playerID,
                     actionId = action.id
                 )
-                g4(
-                    this@InteractivePlayToPlayDialogFragment.W2().y1(),
+                show(
+                    this@InteractivePlayToPlayDialogFragment.requireActivity().supportFragmentManager,
                     "SELECT_PLAYER_TO_CHANGE_ACTION_DIALOG_FRAGMENT"
                 )
             }
@@ -623,9 +623,9 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
                     @Suppress("DEPRECATION")
                     it.getParcelable("GAME_MODE_TYPE_KEY") ?: GameModeType.FIVE_VS_FIVE
             } else {
-                N3()
+                dismiss()
             }
-        } ?: N3()
+        } ?: dismiss()
     }
 
 

@@ -129,7 +129,7 @@ class PrilaFenOnGameAdapter(
     // indexOfFirst gives -1 for an unknown id. This check rejects that, so nothing changes.
     if (index in players.indices) {
       players[index].playerNumber = playerNumber
-      x(index)
+      notifyItemChanged(index)
     }
   }
 

@@ -60,7 +60,7 @@ class PrilaFenOnGameDialog :
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
-    d4(
+    setStyle(
       STYLE_NORMAL,
       R.style.ThemeOverlay_AppCompat_Dialog
     )
@@ -88,7 +88,7 @@ class PrilaFenOnGameDialog :
       )
     }
     fragmentBinding.dialogHeader.setTitle(getString(R.string.edit_team), {
-      N3()
+      dismiss()
     })
     return fragmentBinding.root
   }
@@ -119,7 +119,7 @@ class PrilaFenOnGameDialog :
         players
       )
       listener?.onPlayersSaved(isEditingHomeTeam)
-      N3()
+      dismiss()
     }
 
     fragmentBinding.addPlayerBtn.setOnClickListener {
@@ -168,12 +168,12 @@ class PrilaFenOnGameDialog :
 
       is PrilaFenOnGameState.NewPlayerAdded -> {
         showPlayers(state.players)
-        fragmentBinding.playerList.O1(0)
+        fragmentBinding.playerList.scrollToPosition(0)
       }
 
       is PrilaFenOnGameState.Error -> {
         fragmentBinding.prilaFenOnGameLoader.setGone()
-        N3()
+        dismiss()
       }
     }
   }
@@ -252,8 +252,8 @@ class PrilaFenOnGameDialog :
       )
     }
     numberPickerDialog?.setCurrentValue(player.playerNumber)
-    numberPickerDialog?.takeIf { dialog -> !dialog.y1() }?.g4(
-      V0(),
+    numberPickerDialog?.takeIf { dialog -> !dialog.isAdded }?.show(
+      parentFragmentManager,
       "PlayerNumberPickerDialog"
     )
   }

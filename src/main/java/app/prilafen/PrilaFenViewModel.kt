@@ -102,7 +102,7 @@ class PrilaFenViewModel(
                 val teamShirtContrastColor = contrastingTextColor(context, teamShirtColor)
 
                 // A null list throws here, and runCatching turns it into the Error state.
-                calledUpPlayers!!.s2().map {
+                calledUpPlayers!!.filterNotNull().map {
                     PlayerGameInfoViewEntity(
                         playerId = it.playerID,
                         name = it.playerName,

@@ -5,7 +5,7 @@ import com.rendanor.domain.entities.PlayerStatsInfo
 /**
  * Players in list order; CSV row i reads index i of every group in a block.
  */
-internal data class TeamSortedStats(
+data class TeamSortedStats(
     val statAction: PlayerStatAction,
     val playerStats: List<PlayerStatsInfo>
 )

@@ -74,10 +74,10 @@ class TimeOutSelectionDialogFragment : BaseDialogFragment() {
         activity?.let {
             dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
-        fragmentBinding.dialogHeader.setup(getString(R.string.com_rendanor_ui_action_close), { dismiss() })
+        fragmentBinding.header.setup(getString(R.string.com_rendanor_ui_action_close), { dismiss() })
 
         fragmentBinding.secondText.setOnClickListener {
-            getMetricsTracker().logEvent("time_out_selected")
+            metricsTracker.logEvent("time_out_selected")
             // The stats are incremented before the listener runs, so the listener sees the new
             // count. secondText records a half time-out and firstText a full one.
             teamStats.incrementTeamHalfTimeOuts()
@@ -85,7 +85,7 @@ class TimeOutSelectionDialogFragment : BaseDialogFragment() {
             dismiss()
         }
         fragmentBinding.firstText.setOnClickListener {
-            getMetricsTracker().logEvent("time_out_selected")
+            metricsTracker.logEvent("time_out_selected")
             teamStats.incrementTeamFullTimeOuts()
             listener?.onTimeOutSelected(isHomeTeam, true)
             dismiss()

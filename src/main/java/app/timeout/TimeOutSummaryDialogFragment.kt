@@ -50,19 +50,19 @@ class TimeOutSummaryDialogFragment : DialogFragment() {
             dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
         // The header's close action is the only dismissal set up here.
-        fragmentBinding.dialogHeader.setup(getString(R.string.com_rendanor_ui_action_close), { dismiss() })
+        fragmentBinding.header.setup(getString(R.string.com_rendanor_ui_action_close), { dismiss() })
         // Team data is only present once setTeamData has been called
         if (::homeTeamStats.isInitialized) {
             // Home data goes to summaryTwo and away data to summaryOne; swapping them swaps the
             // sides on screen.
-            fragmentBinding.summaryTwo.bindTimeOuts(
+            fragmentBinding.second.bindTimeOuts(
                 homeTeamStats,
                 homeTeamTimeOuts,
                 currentQuarter,
                 maxNumQuarters,
                 isResetTimeOutPerQuarterEnabled
             )
-            fragmentBinding.summaryOne.bindTimeOuts(
+            fragmentBinding.first.bindTimeOuts(
                 awayTeamStats,
                 awayTeamTimeOuts,
                 currentQuarter,

@@ -41,7 +41,7 @@ class TorreTorDialog : DialogFragment() {
 
         val title = getString(R.string.move_period)
         // Closing from the header dismisses without notifying the listener.
-        fragmentBinding.dialogHeader.setup(title, ::dismiss)
+        fragmentBinding.header.setup(title, ::dismiss)
 
         return fragmentBinding.root
     }

@@ -36,11 +36,11 @@ class ZalviNiaDialog(): BaseDialogFragment() {
     private var gameDate: Long = 0
     private var listener: EditGameInfoListener? = null
 
-    override fun R1(savedInstanceState: Bundle?) {
-        super.R1(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
         // Pan mode moves the window so the focused field stays visible above the keyboard.
-        y0()?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
+        activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
         setStyle(
             STYLE_NORMAL,
             R.style.Theme_App_Dialogs
@@ -52,12 +52,12 @@ class ZalviNiaDialog(): BaseDialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         fragmentBinding = DialogZalviNiaBinding.inflate(inflater, container, false)
-        if (y0() != null) {
+        if (activity != null) {
             R3()?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
         fragmentBinding.dialogHeader.setup(
             actionBarTitle = getString(R.string.edit_team_names_title),
-            { N3() })
+            { dismiss() })
         return fragmentBinding.root
     }
 
@@ -88,7 +88,7 @@ class ZalviNiaDialog(): BaseDialogFragment() {
             is ZalviNiaState.EditingTeamNamesSuccess -> onGameIdSaved(state.newGameId)
             is ZalviNiaState.Dismissed -> {
                 fragmentBinding.zalviNiaLoader.setGone()
-                N3()
+                dismiss()
             }
         }
     }
@@ -99,7 +99,7 @@ class ZalviNiaDialog(): BaseDialogFragment() {
         gameId = newGameId
         fragmentBinding.zalviNiaLoader.setGone()
         listener?.onGameIdChanged(newGameId)
-        N3()
+        dismiss()
     }
 
     private fun saveTeamNames() {
@@ -111,7 +111,7 @@ class ZalviNiaDialog(): BaseDialogFragment() {
         // Unchanged names close the dialog without reaching the view model.
         if (homeTeamName == gameInfoData.homeTeamStats.teamName
             && awayTeamName == gameInfoData.awayTeamStats.teamName) {
-            N3()
+            dismiss()
             return
         }
 

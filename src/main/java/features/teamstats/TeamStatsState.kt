@@ -1,6 +1,7 @@
 package features.teamstats
 
 import android.net.Uri
+import com.rendanor.domain.entities.PlayerStatsInfo
 
 /**
  * Loading, Failure and Empty carry no data, so each is a single object.
@@ -8,7 +9,7 @@ import android.net.Uri
 sealed class TeamStatsState {
     object Loading : TeamStatsState()
     object Failure : TeamStatsState()
-    data class BoxSoreSuccess(val teamStats: List<GameResponse>, val isPremiumCategoryTeam: Boolean) :
+    data class BoxSoreSuccess(val teamStats: List<PlayerStatsInfo>, val isPremiumCategoryTeam: Boolean) :
         TeamStatsState()
     object Empty : TeamStatsState()
     data class ReportCreationSuccess(val fileUri: Uri) : TeamStatsState()

@@ -9,5 +9,5 @@ import com.rendanor.presentation.models.TeamInfo
 data class TeamStatsViewEntity(
     val teamInfo: TeamInfo?,
     val initialGameFilter: GameFilterType,
-    val playerTypeSeasons: List<String>
+    val playerTypeSeasons: List<GameFilterType>
 )

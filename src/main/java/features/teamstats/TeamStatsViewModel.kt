@@ -38,8 +38,8 @@ class TeamStatsViewModel(
         // example, 8 team games with 5 selected give a record over those 5.
         val filtered = allGames
             .filter { it.gameId in gameIds }
-            .filter { gameIncludesTeam(it.gameId, teamInfo.teamName) }
-        val record = getTeamRecord(filtered, teamInfo.teamName)
+            .filter { it.gameId.gameIncludesTeam(teamInfo.teamName) }
+        val record = filtered.getTeamRecord(teamInfo.teamName)
         return "${record.gamesWon}/${record.gamesLost}"
     }
 

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import androidx.appcompat.app.w_2
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.GridLayoutManager
 import app.databinding.DialogSelectPlayerToChangeActionBinding
@@ -75,13 +75,13 @@ class ChangePlayerDialogFragment :
             actionIdToBeChanged
         )
 
-        N3()
+        dismiss()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        w_2.X(true)
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
         // dialog theme resource
         setStyle(STYLE_NORMAL, 2131951940)
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
@@ -107,8 +107,8 @@ class ChangePlayerDialogFragment :
         }
 
         // title string resource, close action dismisses the dialog
-        fragmentBinding.dialogHeader.setup(getString(2131886362), {
-            N3()
+        fragmentBinding.header.setup(getString(2131886362), {
+            dismiss()
         })
 
         return fragmentBinding.root
@@ -127,7 +127,7 @@ class ChangePlayerDialogFragment :
         currentPlayerActionId: String,
         actionIdToBeChanged: Long
     ) {
-        this.players = players.s2().sortedWith(PlayerNumberComparator())
+        this.players = players.filterNotNull().sortedWith(PlayerNumberComparator())
         this.currentPlayerActionId = currentPlayerActionId
         this.actionIdToBeChanged = actionIdToBeChanged
     }

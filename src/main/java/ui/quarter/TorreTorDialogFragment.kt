@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import androidx.appcompat.app.w_2
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.DialogFragment
 import app.databinding.ChangeQuarterDialogFragmentBinding
 
@@ -43,13 +43,13 @@ class TorreTorDialogFragment : DialogFragment() {
     }
 
     /**
-     * Null arguments keep the defaults 1 and 4. Arguments without MAX_QUARTER take the N3() path.
+     * Null arguments keep the defaults 1 and 4. Arguments without MAX_QUARTER take the dismiss() path.
      * CURRENT_QUARTER is not checked, and Bundle.getInt returns 0 when it is absent.
      */
     private fun restoreState() {
         arguments?.let {
             if (!it.containsKey("MAX_QUARTER")) {
-                N3()
+                dismiss()
             } else {
                 currentQuarter = it.getInt("CURRENT_QUARTER")
                 maxQuarter = it.getInt("MAX_QUARTER")
@@ -60,7 +60,7 @@ class TorreTorDialogFragment : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        w_2.X(true)
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
         // dialog theme resource
         setStyle(STYLE_NORMAL, 2131951750)
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
@@ -82,8 +82,8 @@ class TorreTorDialogFragment : DialogFragment() {
         }
 
         // title string resource, close action dismisses the dialog
-        dialogBinding.dialogHeader.setup(getString(2131886363), {
-            N3()
+        dialogBinding.header.setup(getString(2131886363), {
+            dismiss()
         })
 
         return dialogBinding.root
@@ -106,7 +106,7 @@ class TorreTorDialogFragment : DialogFragment() {
     private fun onConfirmClicked(it: View) {
         // Reports the picker's current value, not currentQuarter.
         listener?.onQuarterSelected(dialogBinding.torreTor.value)
-        N3()
+        dismiss()
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ads.NativeAdManager
 import app.databinding.ItemPlayerGlobalStatsBinding
 import app.databinding.SmallNativeAdBinding
-import app.globalstats.GlobalStatsListItem
+import app.features.globalstats.GlobalStatsListItem
 import com.rendanor.R
 import com.app.utils.NativeAdUtils
 import com.rendanor.utils.extensions.formatToDecimalPlaces
@@ -56,7 +56,7 @@ class PlayersGlobalStatsAdapter(
     override fun getItemCount(): Int = playersGlobalStats.size
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        when (playersGlobalStats[position].getViewType()) {
+        when (playersGlobalStats[position].viewType) {
             // The cast holds only while every item reporting type 1 is a
             // PlayersGlobalStatsViewEntity. Any other item throws ClassCastException here.
             1 -> (holder as PlayerStatsViewHolder).bind(
@@ -69,7 +69,7 @@ class PlayersGlobalStatsAdapter(
         }
     }
 
-    override fun getItemViewType(position: Int) = playersGlobalStats[position].getViewType()
+    override fun getItemViewType(position: Int) = playersGlobalStats[position].viewType
 
     override fun onCreateViewHolder(
         parent: ViewGroup,

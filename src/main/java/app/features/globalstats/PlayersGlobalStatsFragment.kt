@@ -69,7 +69,7 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.Pla
                 title = 2131886545,
                 message = 2131886544,
                 onClick = {
-                    y0()?.let { activity ->
+                    activity?.let { activity ->
                         launchIntent(ConfigNewGameActivity.newIntent(activity))
                     }
                 }
@@ -106,7 +106,7 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.Pla
     }
 
     private fun onFilterSelected(checkedId: Int) {
-        if (E0() != null) {
+        if (context != null) {
             // Unknown chip ids fall back to sorting by stats.
             playerStatsSortType = when (checkedId) {
                 R.id.chipPlayerName -> PlayerStatsCategory.PLAYER_NAME
@@ -140,7 +140,7 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.Pla
     }
 
     private fun setupRecycler() {
-        y0()?.let { activity ->
+        activity?.let { activity ->
             playersGlobalStatsAdapter = PlayersGlobalStatsAdapter(ArrayList(), showFilters)
             playersGlobalStatsAdapter.setOnPlayerClickListener(this)
             fragmentBinding.playersGlobalStatsRecycler.layoutManager = LinearLayoutManager(activity)
@@ -149,7 +149,7 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.Pla
     }
 
     private fun shouldShowAds(): Boolean {
-        val activity = y0()
+        val activity = activity
         // With no activity attached, ads are treated as off.
         return if (activity != null) {
             (activity.application as BaseApplication).shouldShowAds()
@@ -190,7 +190,7 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.Pla
 
     override fun onPlayerClick(playerLocalId: String) {
         getMetricsTracker().trackEvent("player_global_stats_clicked")
-        y0()?.let { activity ->
+        activity?.let { activity ->
             launchIntent(
                 PlayerStatsActivity.newIntent(
                     activity,

@@ -8,11 +8,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import androidx.appcompat.app.w_2
-import androidx.fragment.app.m_2
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.fragment.app.DialogFragment
 import app.databinding.ChangeTimeDialogFragmentBinding
 
-class GameActionDialog : m_2() {
+class GameActionDialog : DialogFragment() {
 
 	private lateinit var dialogBinding: ChangeTimeDialogFragmentBinding
 
@@ -27,7 +27,7 @@ class GameActionDialog : m_2() {
 	 */
 	private val onConfirmClicked = { view: View ->
 		actionListener?.onTimeUpdated(gameActionId, dialogBinding.firstPicker.value, dialogBinding.secondPicker.value)
-		N3()
+		dismiss()
 	}
 
 	private fun populatePickers() {
@@ -43,25 +43,25 @@ class GameActionDialog : m_2() {
 
 	private var actionListener: OnTimeUpdatedListener? = null
 
-	override fun R1(savedInstanceState: Bundle?) {
-		super.R1(savedInstanceState)
-		w_2.X(true)
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+		AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
 		// style 0 is the normal dialog style
-		d4(0, R.style.BoxDialogStyle)
+		setStyle(0, R.style.BoxDialogStyle)
 
-		y0()?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
+		activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
 	}
 
-	override fun V1(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 		dialogBinding = ChangeTimeDialogFragmentBinding.inflate(inflater, container, false)
-		y0()?.run {
+		activity?.run {
 			R3()?.window?.run {
 				setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 			}
 		}
 
-		dialogBinding.dialogHeader.configure(i1(R.string.adjust_time), {
-			N3()
+		dialogBinding.headerView.configure(i1(R.string.adjust_time), {
+			dismiss()
 		})
 		return dialogBinding.root
 	}
@@ -85,13 +85,13 @@ class GameActionDialog : m_2() {
 	 * The pickers are filled here instead of in q2. This picks up whatever setActionData last
 	 * stored.
 	 */
-	override fun m2() {
-		super.m2()
+	override fun onStart() {
+		super.onStart()
 		populatePickers()
 	}
 
-	override fun q2(view: View, savedInstanceState: Bundle?) {
-		super.q2(view, savedInstanceState)
+	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+		super.onViewCreated(view, savedInstanceState)
 
 		dialogBinding.confirmButton.setOnClickListener(onConfirmClicked)
 	}

@@ -8,11 +8,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import androidx.appcompat.app.w_2
-import androidx.fragment.app.m_2
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.fragment.app.DialogFragment
 import app.databinding.ChangeTimeDialogFragmentBinding
 
-class TimeAdjustDialog : m_2() {
+class TimeAdjustDialog : DialogFragment() {
 
     private lateinit var dialogBinding: ChangeTimeDialogFragmentBinding
 
@@ -20,13 +20,13 @@ class TimeAdjustDialog : m_2() {
     private var timeRemaining: Long = 0L
 
     private fun restoreTimeState() {
-        C0()?.let {
+        arguments?.let {
             // Both keys are needed. If either is missing, neither field is set, the zero defaults
-            // stay and N3() runs.
+            // stay and dismiss() runs.
             if (it.containsKey(MAX_MINUTES) && it.containsKey(TIME_REMAINING)) {
                 maxMinutes = it.getInt(MAX_MINUTES)
                 timeRemaining = it.getLong(TIME_REMAINING)
-            } else N3()
+            } else dismiss()
         }
     }
 
@@ -35,7 +35,7 @@ class TimeAdjustDialog : m_2() {
         val seconds = dialogBinding.secondPicker.value
         val milliseconds = (minutes * 60000) + (seconds * 1000)
         timeListener?.onTimeUpdated(milliseconds.toLong())
-        N3()
+        dismiss()
     }
 
     private fun populatePickers() {
@@ -57,33 +57,33 @@ class TimeAdjustDialog : m_2() {
 
     /**
      * Stays null unless setOnTimeUpdatedListener is called. In that case a confirm reports nothing
-     * but still runs N3().
+     * but still runs dismiss().
      */
     private var timeListener: OnTimeUpdatedListener? = null
 
-    override fun R1(savedInstanceState: Bundle?) {
-        super.R1(savedInstanceState)
-        w_2.X(true)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
         // style 0 is the normal dialog style
-        d4(0, R.style.BoxDialogStyle)
-        y0()?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
+        setStyle(0, R.style.BoxDialogStyle)
+        activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
         restoreTimeState()
     }
 
-    override fun V1(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
         dialogBinding = ChangeTimeDialogFragmentBinding.inflate(inflater, container, false)
-        y0()?.run {
+        activity?.run {
             R3()?.window?.run {
                 setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             }
         }
 
-        dialogBinding.dialogHeader.configure(i1(R.string.adjust_time), {
-            N3()
+        dialogBinding.headerView.configure(i1(R.string.adjust_time), {
+            dismiss()
         })
         return dialogBinding.root
     }
@@ -92,8 +92,8 @@ class TimeAdjustDialog : m_2() {
         timeListener = onTimeUpdatedListener
     }
 
-    override fun q2(view: View, savedInstanceState: Bundle?) {
-        super.q2(view, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         // Needs dialogBinding to be assigned in V1, because reading the lateinit earlier throws
         // UninitializedPropertyAccessException.
         populatePickers()
@@ -114,7 +114,7 @@ class TimeAdjustDialog : m_2() {
                     putInt(MAX_MINUTES, maxMinutes)
                     putLong(TIME_REMAINING, timeRemaining)
                 }
-                j3(bundle)
+                arguments = bundle
             }
     }
 

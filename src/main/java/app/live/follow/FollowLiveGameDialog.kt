@@ -36,7 +36,7 @@ class FollowLiveGameDialog : BaseDialogFragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = ShareLiveGameIdDialogBinding.inflate(layoutInflater)
-        binding.dialogHeader.setup(getString(R.string.shareLiveGameId), {
+        binding.header.setup(getString(R.string.shareLiveGameId), {
             dismiss()
         })
 

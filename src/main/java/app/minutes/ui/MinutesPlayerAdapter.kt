@@ -14,8 +14,8 @@ internal class MinutesPlayerAdapter : RecyclerView.Adapter<MinutesPlayerAdapter.
 
     class PlayerViewHolder(private val binding: ItemMinutesPlayerBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(player: MinutesPerPlayerInfo) {
-            binding.nameText.text = player.playerName
-            binding.minutesText.text = player.playerMinutes
+            binding.playerName.text = player.playerName
+            binding.playersMinutes.text = player.playerMinutes
         }
     }
 

@@ -104,7 +104,7 @@ class GameTypeSelectionDialog : BaseDialogFragment() {
                 // its own initial item.
                 val itemIndex = types.indexOf(gameType)
                 if (itemIndex >= 0) {
-                    dialogBinding.secondSpinner.h0(itemIndex)
+                    dialogBinding.secondSpinner.selectItemByIndex(itemIndex)
                 }
             }
 
@@ -117,7 +117,7 @@ class GameTypeSelectionDialog : BaseDialogFragment() {
                 // unselected here, although gameSeason keeps that value.
                 val itemIndex = seasons.indexOf(gameSeason)
                 if (itemIndex >= 0) {
-                    dialogBinding.firstSpinner.h0(itemIndex)
+                    dialogBinding.firstSpinner.selectItemByIndex(itemIndex)
                 }
             }
 

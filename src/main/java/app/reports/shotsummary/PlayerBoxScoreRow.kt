@@ -38,9 +38,9 @@ class PlayerBoxScoreRow @JvmOverloads constructor(
         binding.titleText.text = context.getString(R.string.box_score)
     }
 
-    override fun getScaleHeight(): Float = computeScaleHeight()
+    override val scaleHeight: Float get() = computeScaleHeight()
 
-    override fun getScaleWidth(): Float = contentWidth
+    override val scaleWidth: Float get() = contentWidth
 
     private fun computeScaleHeight(): Float {
         return rowCount * rowHeight

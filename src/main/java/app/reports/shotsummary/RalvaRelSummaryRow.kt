@@ -30,8 +30,8 @@ class RalvaRelSummaryRow @JvmOverloads constructor(
      * This value and scaleWidth are fixed and are handed to ReportRow through getScaleHeight and
      * getScaleWidth.
      */
-    private val scaleHeight: Float = 450.0F
-    private val scaleWidth: Float = 775.0F
+    override val scaleHeight: Float = 450.0F
+    override val scaleWidth: Float = 775.0F
     private val binding: RalvaRelSummaryRowBinding
 
 
@@ -124,9 +124,7 @@ class RalvaRelSummaryRow @JvmOverloads constructor(
     }
 
     /** Implementation **/
-    override fun getScaleHeight(): Float = scaleHeight
 
-    override fun getScaleWidth(): Float = scaleWidth
 
     fun setupWithTeamShotsInfo(teamShotsViewEntity: TeamShotsViewEntity) {
         // Points are only stored here. The layout listener registered in init draws them.

@@ -37,9 +37,9 @@ class TeamResultsBoxScoreRow @JvmOverloads constructor(
         binding.titleView.text = context.getString(R.string.team_season_summary)
     }
 
-    override fun getScaleHeight(): Float = computeScaleHeight()
+    override val scaleHeight: Float get() = computeScaleHeight()
 
-    override fun getScaleWidth(): Float = contentWidth
+    override val scaleWidth: Float get() = contentWidth
 
     private fun computeScaleHeight(): Float {
         // Only summary rows are counted here, not the two footer rows. With 5 rows, 5 * 27.7 + 60

@@ -34,9 +34,9 @@ class TeamSeasonStatsRow @JvmOverloads constructor(
         binding.textSecond.text = context.getString(R.string.season_stats)
     }
 
-    override fun getScaleHeight(): Float = fixedHeight
+    override val scaleHeight: Float get() = fixedHeight
 
-    override fun getScaleWidth(): Float = fixedWidth
+    override val scaleWidth: Float get() = fixedWidth
 
     /**
      * Bold header cell. getDimension already returns pixels, so the size is set in PX to avoid

@@ -72,8 +72,8 @@ class SubstitutionDialogFragment: BaseDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        d4(STYLE_NORMAL, R.style.Theme_BSA_Dialog)
-        y0()?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
+        setStyle(STYLE_NORMAL, R.style.Theme_BSA_Dialog)
+        activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
     }
 
     override fun onCreateView(
@@ -82,11 +82,11 @@ class SubstitutionDialogFragment: BaseDialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         dialogBinding = SubstitutionDialogBinding.inflate(inflater, container, false)
-        y0()?.let {
+        activity?.let {
             R3()?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
         with(dialogBinding.header) {
-            setup(getString(R.string.title_substitution), { N3() }, ViewSize.DEFAULT)
+            setup(getString(R.string.title_substitution), { dismiss() }, ViewSize.DEFAULT)
         }
         return dialogBinding.root
     }
@@ -165,7 +165,7 @@ class SubstitutionDialogFragment: BaseDialogFragment() {
     }
 
     private fun populateShirts() {
-        val targetContext = E0() ?: return
+        val targetContext = context ?: return
         val teamColor = if (isHomeTeam) game.homeTeamColour else game.awayTeamColour
         val shirtDrawable = getPlayerColorDrawable(targetContext, teamColor)
         val textColor = targetContext.contrastingTextColor(getTeamColor(targetContext, teamColor))

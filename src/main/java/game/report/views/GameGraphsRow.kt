@@ -29,11 +29,11 @@ class GameGraphsRow @JvmOverloads constructor(
     private val graphHeight = 500f
     private val graphWidth = 775f
 
-    override fun getScaleHeight(): Float {
+    override val scaleHeight: Float get() {
         return graphHeight
     }
 
-    override fun getScaleWidth(): Float {
+    override val scaleWidth: Float get() {
         return graphWidth
     }
 

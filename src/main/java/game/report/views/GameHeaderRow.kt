@@ -22,10 +22,10 @@ class GameHeaderRow @JvmOverloads constructor(
     private val binding: GameHeaderReportItemBinding
     private val headerHeight = 500f
     private val headerWidth = 775f
-    override fun getScaleHeight(): Float {
+    override val scaleHeight: Float get() {
         return headerHeight
     }
-    override fun getScaleWidth(): Float {
+    override val scaleWidth: Float get() {
         return headerWidth
     }
     init {
