@@ -1,13 +1,17 @@
 package app.braneza
 
+import app.competition.PlayerLineupInfo
+
 /**
- * Defaults its view type to the stats row type; the summary type has no default.
+ * Defaults its view type to the stats row type; the award has no default.
  */
 data class BraneZaRow(
-    override val itemViewType: TeamLineupsSummaryViewType = TeamLineupsSummaryViewType.StatsRowType.instance,
-    val lineup: String,
-    val lineupPlayers: List<PlayerLineup>,
-    val statValue: Int,
+    override val rowType: LineupRowType = LineupRowType.StatsRowType,
+    val lineupName: String,
+    val summary: List<PlayerLineupInfo>,
+    val lineupStatValue: Int,
     val isTeamPremium: Boolean,
-    override val lineupSummaryType: LineupSummaryType
-) : LineupRow()
+    val rowAward: AwardType
+) : LineupRow() {
+    override val rowItem: AwardType get() = rowAward
+}

@@ -1,10 +1,12 @@
 package app.braneza
 
 /**
- * Defaults its view type to the summary title row; the summary type must be given.
+ * Defaults its view type to the summary title row; the award must be given.
  */
 data class LineupSummaryTitle(
-    override val itemViewType: TeamLineupsSummaryViewType = TeamLineupsSummaryViewType.SummaryTitleRowType.instance,
-    val title: Int,
-    override val lineupSummaryType: LineupSummaryType
-) : LineupRow()
+    override val rowType: LineupRowType = LineupRowType.SummaryTitleRowType,
+    val titleText: Int,
+    val titleAward: AwardType
+) : LineupRow() {
+    override val rowItem: AwardType get() = titleAward
+}

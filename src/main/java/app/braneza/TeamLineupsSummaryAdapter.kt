@@ -83,21 +83,21 @@ class TeamLineupsSummaryAdapter(
             binding.root.setOnClickListener { onRowClick(it) }
             // Players 0 to 4 map to the second, fourth, fifth, third and first slots. A player is
             // unlocked when the viewer or the row's team is premium.
-            braneZaRow.lineupPlayers.getOrNull(0)?.let { player ->
+            braneZaRow.summary.getOrNull(0)?.let { player ->
                 binding.secondPlayer.bind(
                     player = player,
                     teamColor = teamColor,
                     playerPremium = (isPremium || braneZaRow.isTeamPremium)
                 )
             }
-            braneZaRow.lineupPlayers.getOrNull(1)?.let { player ->
+            braneZaRow.summary.getOrNull(1)?.let { player ->
                 binding.fourthPlayer.bind(
                     player = player,
                     teamColor = teamColor,
                     playerPremium = (isPremium || braneZaRow.isTeamPremium)
                 )
             }
-            braneZaRow.lineupPlayers.getOrNull(2)?.let { player ->
+            braneZaRow.summary.getOrNull(2)?.let { player ->
                 binding.fifthPlayer.bind(
                     player = player,
                     teamColor = teamColor,
@@ -106,14 +106,14 @@ class TeamLineupsSummaryAdapter(
             }
             // With fewer than four or five players, the third and first slots are reset so a
             // recycled holder drops the previous row's player.
-            braneZaRow.lineupPlayers.getOrNull(3)?.let { player ->
+            braneZaRow.summary.getOrNull(3)?.let { player ->
                 binding.thirdPlayer.bind(
                     player = player,
                     teamColor = teamColor,
                     playerPremium = (isPremium || braneZaRow.isTeamPremium)
                 )
             } ?: binding.thirdPlayer.reset()
-            braneZaRow.lineupPlayers.getOrNull(4)?.let { player ->
+            braneZaRow.summary.getOrNull(4)?.let { player ->
                 binding.firstPlayer.bind(
                     player = player,
                     teamColor = teamColor,
@@ -135,7 +135,7 @@ class TeamLineupsSummaryAdapter(
         binding.root
     ) {
         fun bindTitle(lineupTitle: LineupSummaryTitle) {
-            binding.titleText.setText(lineupTitle.title)
+            binding.titleText.setText(lineupTitle.titleText)
         }
     }
 

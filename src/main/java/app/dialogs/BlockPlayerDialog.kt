@@ -43,7 +43,7 @@ class BlockPlayerDialog(
     }
 
     private fun setupViews() {
-        dialogBinding.dialogHeader.setup(context.getString(R.string.blocks), {
+        dialogBinding.header.setup(context.getString(R.string.blocks), {
             dismiss()
         })
         // messageText reports true (block) and titleText false (unblock).

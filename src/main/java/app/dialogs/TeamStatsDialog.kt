@@ -44,7 +44,7 @@ class TeamStatsDialog(
     }
 
     private fun setupViews() {
-        dialogBinding.dialogHeader.setup(context.getString(R.string.blocks), {
+        dialogBinding.header.setup(context.getString(R.string.blocks), {
             dismiss()
         })
         // messageText reports true and titleText false. Both pass whatever home and teamStats were

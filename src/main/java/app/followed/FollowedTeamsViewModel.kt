@@ -1,6 +1,6 @@
 package app.followed
 
-import androidx.lifecycle.r0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.DataRestorer
 import app.base.RestoreAwareViewModel
@@ -37,7 +37,7 @@ class FollowedTeamsViewModel(
     private val coroutineDispatcherProvider: DispatcherProvider
 ) : RestoreAwareViewModel() {
 
-    val uiState: r0_2<UiState> = r0_2()
+    val uiState: MutableLiveData<UiState> = MutableLiveData()
 
     private suspend fun saveUserInfo(userInfo: UserLatestInfoDomainInfo) {
         authPreferences.saveLastTimestamp(userInfo.timestamp)
@@ -78,7 +78,7 @@ class FollowedTeamsViewModel(
         if (userInfo.teamsInfo.isNotEmpty() || userInfo.gamesInfo.isNotEmpty()
             || userInfo.playersInfo.isNotEmpty() || userInfo.actionsToDelete.isNotEmpty()
         ) {
-            uiState.o(UiState.Success)
+            uiState.postValue(UiState.Success)
         }
     }
 
@@ -99,10 +99,10 @@ class FollowedTeamsViewModel(
                 )
                 // A team with no games leaves uiState untouched even though the sync ran.
                 if (teamInfo.gamesInfo.isNotEmpty())
-                    uiState.o(UiState.Success)
+                    uiState.postValue(UiState.Success)
             }.onFailure {
                 it.printStackTrace()
-                uiState.o(UiState.Error)
+                uiState.postValue(UiState.Error)
             }
         }
     }
@@ -136,7 +136,7 @@ class FollowedTeamsViewModel(
                 // This is reached only if fetching and saving both finished without throwing.
                 fetchUserCompetitions()
             }.onFailure {
-                uiState.o(UiState.Error)
+                uiState.postValue(UiState.Error)
             }
         }
     }
@@ -154,7 +154,7 @@ class FollowedTeamsViewModel(
                     loadFollowedTeam(prodId, timestamp)
                 }
             }.onFailure {
-                uiState.o(UiState.Error)
+                uiState.postValue(UiState.Error)
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.prilafen
 
 import android.content.Context
-import androidx.lifecycle.r0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.RestoreAwareViewModel
 import app.di.DispatcherProvider
@@ -16,14 +16,14 @@ class PrilaFenViewModel(
     val context: Context,
     private val coroutineDispatcherProvider: DispatcherProvider
 ) : RestoreAwareViewModel() {
-    val state = r0_2<PrilaFenOnGameState>()
+    val state = MutableLiveData<PrilaFenOnGameState>()
 
     fun addDefaultPlayer(
         playersToEdit: MutableList<PlayerGameInfoViewEntity>,
         isHome: Boolean,
     ) {
         viewModelScope.launch(coroutineDispatcherProvider.io) {
-            state.o(PrilaFenOnGameState.Loading)
+            state.postValue(PrilaFenOnGameState.Loading)
             runCatching {
                 // The suffix is the count before insertion, so three players give suffix 4.
                 // syncPlayers later rebuilds the same id from the list size.
@@ -47,10 +47,10 @@ class PrilaFenViewModel(
                 // This is the caller's own list, mutated in place with the new entry at index 0.
                 playersToEdit
             }.onSuccess {
-                state.o(PrilaFenOnGameState.NewPlayerAdded(it))
+                state.postValue(PrilaFenOnGameState.NewPlayerAdded(it))
             }.onFailure {
                 it.printStackTrace()
-                state.o(PrilaFenOnGameState.Error)
+                state.postValue(PrilaFenOnGameState.Error)
             }
         }
     }
@@ -85,7 +85,7 @@ class PrilaFenViewModel(
 
     fun fetchCalledUpPlayers(game: BasketballGame, isHome: Boolean) {
         viewModelScope.launch(coroutineDispatcherProvider.io) {
-            state.o(PrilaFenOnGameState.Loading)
+            state.postValue(PrilaFenOnGameState.Loading)
             runCatching {
                 val calledUpPlayers = if (isHome) {
                     game.calledUpHomePlayers
@@ -113,10 +113,10 @@ class PrilaFenViewModel(
                     )
                 }.toMutableList()
             }.onSuccess {
-                state.o(PrilaFenOnGameState.FetchGamePlayersSuccess(it))
+                state.postValue(PrilaFenOnGameState.FetchGamePlayersSuccess(it))
             }.onFailure {
                 it.printStackTrace()
-                state.o(PrilaFenOnGameState.Error)
+                state.postValue(PrilaFenOnGameState.Error)
             }
         }
     }

@@ -3,7 +3,7 @@ package app.sortedstats
 /**
  * One stat column kind; every constant needs its own branch in statLabel.
  */
-internal enum class PlayerStatAction {
+enum class PlayerStatAction {
     MINUTES,
     POINTS,
     FIELD_GOALS_ATTEMPTED,

@@ -43,7 +43,7 @@ class TelleVelViewModel(
                     getGameIdsForFilter(gameFilterType, it)
                 }.also { mGameIdsList ->
                     shotPoints.teamSeason =
-                        gameFilterType?.gameSeason?.let { getSeasonPart(it) } ?: getCurrentSeason()
+                        gameFilterType?.gameSeason?.getSeasonPart() ?: getCurrentSeason()
                     shotPoints.isPremiumTeam = teamInfo.isPremiumTeam
                     shotPoints.categoryId = teamInfo.categoryId
                     // Every stats row adds its game again, so repeated game ids would count that
@@ -61,7 +61,7 @@ class TelleVelViewModel(
                                             // is tested first, so if both sides match, only the
                                             // home roster is used.
                                             hmTeamName == gameDetails.homeTeamStats.teamName ||
-                                                    hmTeamName == normalizeTeamName(gameDetails.homeTeamStats.teamName) -> {
+                                                    hmTeamName == gameDetails.homeTeamStats.teamName.normalizeTeamName() -> {
                                                         // Only the first player with this number on the
                                                         // roster is counted.
                                                         gameDetails.homePlayers.firstOrNull {
@@ -74,7 +74,7 @@ class TelleVelViewModel(
                                                         }
                                                     }
                                             hmTeamName == gameDetails.awayTeamStats.teamName ||
-                                                hmTeamName == normalizeTeamName(gameDetails.awayTeamStats.teamName) -> {
+                                                hmTeamName == gameDetails.awayTeamStats.teamName.normalizeTeamName() -> {
                                             gameDetails.awayPlayers.firstOrNull {
                                                 it.playerNumber == playerInfo.playerNumber.toInt()
                                             }?.also { player ->
@@ -141,7 +141,7 @@ class TelleVelViewModel(
         viewModelScope.launch(context = coroutineDispatcherProvider.io) {
             runCatching {
                 // Save errors are printed only and are not reported to the UI.
-                gameDetailsRepository.putAll(entries = shotPointsToUpdate)
+                gameDetailsRepository.putAll(shotPointsToUpdate)
             }.onFailure { it.printStackTrace() }
         }
     }

@@ -1,6 +1,6 @@
 package app.zalvinia
 
-import androidx.lifecycle.r0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.RestoreAwareViewModel
 import app.di.DispatcherProvider
@@ -26,7 +26,7 @@ class DeleteGameViewModel(
     private val coroutineDispatcherProvider: DispatcherProvider
 ) : RestoreAwareViewModel() {
 
-    val resultLiveData: r0_2<ZalviNiaState> = r0_2()
+    val resultLiveData: MutableLiveData<ZalviNiaState> = MutableLiveData()
 
     /**
      * Remote deletion is skipped when there is no auth token. Any error is printed and dropped, so
@@ -53,7 +53,7 @@ class DeleteGameViewModel(
     ) {
         viewModelScope.launch(coroutineDispatcherProvider.io) {
             // Loading is posted before any database work, so observers see it ahead of the result.
-            resultLiveData.o(ZalviNiaState.Loading)
+            resultLiveData.postValue(ZalviNiaState.Loading)
             runCatching {
                 val gameEditor = GameEditor()
                 // A null gameStateConfig is saved as a default GameStateConfig().
@@ -75,12 +75,12 @@ class DeleteGameViewModel(
                 gamesDatabase.deleteGame(oldGameId)
                 statsDatabase.deleteByGameId(oldGameId)
             }.onSuccess {
-                resultLiveData.o(ZalviNiaState.EditingTeamNamesSuccess(newGameId))
+                resultLiveData.postValue(ZalviNiaState.EditingTeamNamesSuccess(newGameId))
             }.onFailure { e ->
                 e.printStackTrace()
                 // Any failure, in saving or in deleting, ends in Dismissed instead of a success
                 // state.
-                resultLiveData.o(ZalviNiaState.Dismissed)
+                resultLiveData.postValue(ZalviNiaState.Dismissed)
             }
         }
     }

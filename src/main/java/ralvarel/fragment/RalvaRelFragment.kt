@@ -52,7 +52,7 @@ class RalvaRelFragment : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
-        fragmentBinding = DialogSydaNexBinding.inflate(inflater, container, false)
+        fragmentBinding = DialogSydaNexBinding.inflateAndAttach(inflater, container, false)
 
         activity?.let {
             dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

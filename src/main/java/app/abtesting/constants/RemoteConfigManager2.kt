@@ -32,23 +32,23 @@ object RemoteConfigManager2 {
         // The complete listener fires on success and on failure alike, alongside whichever of the
         // other two applies.
         remoteConfig
-            .j()
+            .fetchAndActivate()
             .addOnSuccessListener(FetchSuccessCallback)
             .addOnFailureListener(this::logFailure)
             .addOnCompleteListener(this::onFetchComplete)
     }
 
     private fun onFetchComplete(it: Task<*>) {
-        // The early return keeps the completion line and the k() output from printing when u() is
+        // The early return keeps the completion line and the getAll() output from printing when isSuccessful is
         // false.
-        if (!it.u()) {
+        if (!it.isSuccessful) {
             println("Remote config failed completed")
             return
         }
 
         println("Remote config completed")
 
-        println(FirebaseRemoteConfig.getInstance().k())
+        println(FirebaseRemoteConfig.getInstance().all)
     }
 
     private object FetchSuccessCallback : (Boolean) -> Unit {

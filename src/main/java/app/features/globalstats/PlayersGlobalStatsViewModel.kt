@@ -45,7 +45,7 @@ class PlayersGlobalStatsViewModel(
         // Each call launches its own coroutine on the io dispatcher, so overlapping calls can
         // publish their results in any order.
         viewModelScope.launch(coroutineDispatcherProvider.io) {
-            stateLiveData.o(GlobalStatsState.Loading)
+            stateLiveData.postValue(GlobalStatsState.Loading)
 
             runCatching {
                 // The list is sorted inside buildPlayerList before any anchor exists, so the
@@ -74,7 +74,7 @@ class PlayersGlobalStatsViewModel(
                 // Solo se muestran los primeros 50 elementos
                 playersList.take(50)
             }.onSuccess {
-                stateLiveData.o(GlobalStatsState.Success(it))
+                stateLiveData.postValue(GlobalStatsState.Success(it))
             }.onFailure {
                 it.printStackTrace()
                 emptyList<GlobalStatsListItem>()
@@ -106,7 +106,7 @@ class PlayersGlobalStatsViewModel(
                     teamName = team.teamName!!,
                     teamColor = team.teamColour ?: "BLUE",
                     playerStatsAverage = loadPlayerStats(
-                        playerLocalId = player.localId,
+                        playerId = player.localId,
                         gamesDatabase = gamesDatabase,
                         teamsDatabase = teamsDatabase,
                         statsDatabase = statsDatabase,

@@ -1,6 +1,6 @@
 package app.ralvarel.di
 
-import androidx.lifecycle.r0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.RestoreAwareViewModel
 import com.rendanor.presentation.models.GameFilterType
@@ -15,7 +15,7 @@ class TeamRalvaRelViewModel(
     private val coroutineDispatcherProvider: DispatcherProvider,
 ) : RestoreAwareViewModel() {
 
-    private val teamShotsLiveData: r0_2<TeamShotsViewEntity> = r0_2()
+    private val teamShotsLiveData: MutableLiveData<TeamShotsViewEntity> = MutableLiveData()
 
     /**
      * On failure the error is only printed. teamShotsLiveData keeps its previous value, so
@@ -26,14 +26,14 @@ class TeamRalvaRelViewModel(
             runCatching {
                 getTeamShotsInteractor.getTeamStats(teamLocalId, type)
             }.onSuccess { teamShots ->
-                teamShotsLiveData.o(teamShots)
+                teamShotsLiveData.postValue(teamShots)
             }.onFailure { t ->
                 t.printStackTrace()
             }
         }
     }
 
-    fun getTeamShotsLiveData(): r0_2<TeamShotsViewEntity> = teamShotsLiveData
+    fun getTeamShotsLiveData(): MutableLiveData<TeamShotsViewEntity> = teamShotsLiveData
 
     /**
      * The caller gets no result. Errors from the repository are only printed.

@@ -20,7 +20,7 @@ abstract class ReportRow @JvmOverloads constructor(
      * Builds a new bitmap on every read, sized to the current width and height. Before layout both
      * are 0, and createBitmap throws.
      */
-    val reportRowBitmap: Bitmap
+    open val reportRowBitmap: Bitmap
         get() {
             val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565)
             val canvas = Canvas(bitmap)

@@ -84,5 +84,5 @@ class ShotTypesRow @JvmOverloads constructor(
     }
 
     override val scaleHeight get() = computeRowHeight()
-    override fun getReportRowBitmap(): Bitmap = getBoxScoreRowBitmap()
+    override val reportRowBitmap: Bitmap get() = getBoxScoreRowBitmap()
 }

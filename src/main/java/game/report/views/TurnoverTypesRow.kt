@@ -126,5 +126,5 @@ class TurnoverTypesRow @JvmOverloads constructor(
     }
 
     override val scaleHeight get() = computeRowHeight()
-    override fun getReportRowBitmap(): Bitmap = getBoxScoreRowBitmap()
+    override val reportRowBitmap: Bitmap get() = getBoxScoreRowBitmap()
 }
