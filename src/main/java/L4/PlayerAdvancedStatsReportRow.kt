@@ -42,9 +42,9 @@ class PlayerAdvancedStatsReportRow(context: Context, attrs: AttributeSet? = null
 
     fun bindPlayerCharts(playerChartsInfo: PlayerBarChartsInfo, teamShots: TeamShotsViewEntity, teamColor: String) {
         binding.headerText.text = "#${playerChartsInfo.playerNumber} ${playerChartsInfo.playerName}"
-        drawBarChart(context, playerChartsInfo.playerBasicStatsEntries, teamColor, binding.basicStatsBarChart)
-        drawBarChart(context, playerChartsInfo.fourFactorsEntries, teamColor, binding.fourFactorBarChart)
-        drawBarChart(context, playerChartsInfo.advStatsEntries, teamColor, binding.otherAdvStatsBarChart)
+        drawBarChart(context, playerChartsInfo.playerBasicStatsEntries, teamColor, binding.barChart)
+        drawBarChart(context, playerChartsInfo.fourFactorsEntries, teamColor, binding.barChart2)
+        drawBarChart(context, playerChartsInfo.advStatsEntries, teamColor, binding.barChart3)
         // Example: on a screen 1080 px wide the court is 513 px wide.
         binding.shotZonePicker.courtWidth =
             resources.displayMetrics.widthPixels * 0.475f // 47.5% of screen width in px
@@ -53,7 +53,7 @@ class PlayerAdvancedStatsReportRow(context: Context, attrs: AttributeSet? = null
             teamShots.teamShots[playerChartsInfo.playerId].orEmpty(),
             null
         )
-        drawRadarChart(context, playerChartsInfo.radarStatsEntries, teamColor, binding.advStatsRadarChart)
+        drawRadarChart(context, playerChartsInfo.radarStatsEntries, teamColor, binding.radarChart)
     }
 
     private fun drawBarChart(context: Context, statItems: List<PlayerStatItem>, teamColor: String, barChart: BarChart) {
@@ -81,7 +81,7 @@ class PlayerAdvancedStatsReportRow(context: Context, attrs: AttributeSet? = null
             BarEntry(index.toFloat(), item.getValue())
         }
         // A one-color list, so every bar uses the same team color.
-        val colors = listOf(getDisplayTeamColor(context, teamColor)).toIntArray()
+        val colors = listOf(context.getDisplayTeamColor(teamColor)).toIntArray()
         // The data set label is empty because the legend is turned off below.
         val barDataSet = BarDataSet(barEntries, "").apply {
             setDrawIcons(false)
@@ -118,7 +118,7 @@ class PlayerAdvancedStatsReportRow(context: Context, attrs: AttributeSet? = null
         val radarEntries = statItems.map { item ->
             RadarEntry(item.getValue())
         }
-        val color = getDisplayTeamColor(context, teamColor)
+        val color = context.getDisplayTeamColor(teamColor)
         val colors = listOf(color).toIntArray()
         val radarDataSet = RadarDataSet(radarEntries, "").apply {
             setDrawIcons(false)

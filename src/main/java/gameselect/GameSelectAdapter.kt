@@ -52,35 +52,35 @@ class GameSelectAdapter(
 
             // Each callback sets both the logo and the shirt visibility, so a recycled row never
             // shows the previous game's image; invisible keeps the layout space.
-            binding.homeTeamLogo.loadPicture(
+            binding.avatarImage.loadPicture(
                 url = gameInfo.homeRemoteTeamLogo,
                 fileName = gameInfo.homeLocalTeamLogo,
                 directory = "team_logos",
                 success = {
-                    binding.homeTeamShirt.setInvisible()
-                    binding.homeTeamLogo.setVisible()
+                    binding.iconImage.setInvisible()
+                    binding.avatarImage.setVisible()
                 },
                 failure = {
-                    binding.homeTeamLogo.setInvisible()
-                    binding.homeTeamShirt.setVisible()
-                    binding.homeTeamShirt.setImageDrawable(
+                    binding.avatarImage.setInvisible()
+                    binding.iconImage.setVisible()
+                    binding.iconImage.setImageDrawable(
                         context.getPlayerColorDrawable(color = gameInfo.gameResultInfo.teamColor)
                     )
                 },
             )
 
-            binding.awayTeamLogo.loadPicture(
+            binding.opponentAvatar.loadPicture(
                 url = gameInfo.awayRemoteTeamLogo,
                 fileName = gameInfo.awayLocalTeamLogo,
                 directory = "team_logos",
                 success = {
-                    binding.awayTeamShirt.setInvisible()
-                    binding.awayTeamLogo.setVisible()
+                    binding.opponentIcon.setInvisible()
+                    binding.opponentAvatar.setVisible()
                 },
                 failure = {
-                    binding.awayTeamLogo.setInvisible()
-                    binding.awayTeamShirt.setVisible()
-                    binding.awayTeamShirt.setImageDrawable(
+                    binding.opponentAvatar.setInvisible()
+                    binding.opponentIcon.setVisible()
+                    binding.opponentIcon.setImageDrawable(
                         context.getPlayerColorDrawable(color = gameInfo.gameResultInfo.oppColor)
                     )
                 },
@@ -91,15 +91,15 @@ class GameSelectAdapter(
             )} ${gameInfo.gameSeason.formatSeasonShort()}"
             // Both branches set both labels, for the same recycling reason.
             if (gameInfo.hasGameFinished()) {
-                binding.finalLabel.setVisible()
-                binding.ongoingGameLabel.setGone()
+                binding.hintText.setVisible()
+                binding.dateText.setGone()
             } else {
                 // A null timeRemaining leaves only the quarter number, such as "2º  ".
-                binding.ongoingGameLabel.text = "${gameInfo.gameResultInfo.currentQuarter}º  ${
+                binding.dateText.text = "${gameInfo.gameResultInfo.currentQuarter}º  ${
                     gameInfo.gameResultInfo.timeRemaining?.toLong()?.formatTime() ?: ""
                 }"
-                binding.finalLabel.setGone()
-                binding.ongoingGameLabel.setVisible()
+                binding.hintText.setGone()
+                binding.dateText.setVisible()
             }
         }
     }

@@ -133,8 +133,8 @@ class TeamGamesSelectionDialog : BaseDialogFragment() {
             // The adapter gets this same set instance, which is the one read on confirm.
             // teamGamesAdapter is only assigned when context is non-null.
             teamGamesAdapter = GameSelectAdapter(arrayListOf(), selectedGameIds)
-            dialogBinding.gamesSelectionRecycler.layoutManager = LinearLayoutManager(it, RecyclerView.VERTICAL, false)
-            dialogBinding.gamesSelectionRecycler.adapter = teamGamesAdapter
+            dialogBinding.recyclerView.layoutManager = LinearLayoutManager(it, RecyclerView.VERTICAL, false)
+            dialogBinding.recyclerView.adapter = teamGamesAdapter
 
             dialogBinding.button.setOnClickListener { v ->
                 onConfirmClicked(v)
@@ -155,13 +155,13 @@ class TeamGamesSelectionDialog : BaseDialogFragment() {
             is TeamGamesSelectionState.Loading -> {
                 // Invisible rather than gone, so the recycler keeps its layout space while the
                 // loader shows.
-                dialogBinding.gamesSelectionRecycler.setInvisible()
-                dialogBinding.gameTeamSelectionLoader.setVisible()
+                dialogBinding.recyclerView.setInvisible()
+                dialogBinding.progressBar.setVisible()
             }
             is TeamGamesSelectionState.Success -> {
                 teamGamesAdapter.replaceGames(state.gamesToShow)
-                dialogBinding.gamesSelectionRecycler.setVisible()
-                dialogBinding.gameTeamSelectionLoader.setGone()
+                dialogBinding.recyclerView.setVisible()
+                dialogBinding.progressBar.setGone()
             }
             is TeamGamesSelectionState.Error -> {
                 println("TeamGamesSelectionState error")

@@ -65,7 +65,7 @@ public class LiveRalvaRelFragment : BaseFragment() {
     // region Filter
 
     private fun setupFilterGroup() {
-        fragmentBinding.liveGameRalvaRelFilterGroup.bindToggleGroup { checkedId -> onFilterChanged(checkedId) }
+        fragmentBinding.clutchTimeButtonGroup.bindToggleGroup { checkedId -> onFilterChanged(checkedId) }
     }
 
     private fun onFilterChanged(checkedId: Int) {

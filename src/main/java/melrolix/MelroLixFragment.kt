@@ -197,7 +197,7 @@ class MelroLixFragment : BaseDialogFragment() {
         // Labels depend on the minutes computed in readArguments.
         updateFilterLabels()
 
-        fragmentBinding.melroLixFilterGroup.bindToggleGroup { onMelroLixChecked(it) }
+        fragmentBinding.toggleGroup.bindToggleGroup { onMelroLixChecked(it) }
 
         // Default to 3 min
         val melroLixFilter = RefreshInterval.THREE_MIN

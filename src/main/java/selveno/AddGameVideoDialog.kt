@@ -54,7 +54,7 @@ class AddGameVideoDialog : BaseDialogFragment() {
                 setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             }
         }
-        fragmentBinding.dialogHeader.setup(getString(R.string.edit_board_add_video), {
+        fragmentBinding.header.setup(getString(R.string.edit_board_add_video), {
             dismiss()
         })
         return fragmentBinding.root
@@ -74,36 +74,36 @@ class AddGameVideoDialog : BaseDialogFragment() {
         // Prefill only when a video is already set, leaving the field empty otherwise.
         gameInfoData.gameStateConfig?.let {
             if(it.gameVideo.isNotEmpty()) {
-                fragmentBinding.gameVideoTil.editText?.setText(it.gameVideo)
+                fragmentBinding.textInput.editText?.setText(it.gameVideo)
             }
         }
-        fragmentBinding.submitButton.setOnClickListener {
+        fragmentBinding.videoButton.setOnClickListener {
             onSaveClicked(it)
         }
     }
 
     private fun onSaveClicked(view: View) {
-        viewModelHolder.saveGame(gameId, gameInfoData, gameDate, fragmentBinding.gameVideoTil.editText?.text.toString())
+        viewModelHolder.saveGame(gameId, gameInfoData, gameDate, fragmentBinding.textInput.editText?.text.toString())
     }
 
     private fun handleAddGameVideoState(state: AddGameVideoState) {
         when (state) {
             is AddGameVideoState.IdleState -> { }
             is AddGameVideoState.LoadingState -> {
-                fragmentBinding.gameVideoLoader.setVisible()
+                fragmentBinding.progress.setVisible()
                 // Invisible rather than gone keeps the field's space, so the layout does not jump
                 // while loading.
-                fragmentBinding.gameVideoTil.setInvisible()
+                fragmentBinding.textInput.setInvisible()
             }
             is AddGameVideoState.SuccessState -> {
                 trackVideoAdded()
-                fragmentBinding.gameVideoLoader.setGone()
-                fragmentBinding.gameVideoTil.setVisible()
+                fragmentBinding.progress.setGone()
+                fragmentBinding.textInput.setVisible()
                 notifyListenerAndDismiss()
             }
             is AddGameVideoState.ErrorState -> {
-                fragmentBinding.gameVideoLoader.setGone()
-                fragmentBinding.gameVideoTil.setVisible()
+                fragmentBinding.progress.setGone()
+                fragmentBinding.textInput.setVisible()
                 notifyListenerAndDismiss()
             }
         }
@@ -113,12 +113,12 @@ class AddGameVideoDialog : BaseDialogFragment() {
      * The listener is told only when the field holds text; an empty field just closes.
      */
     private fun notifyListenerAndDismiss() {
-        if (fragmentBinding.gameVideoTil.editText?.text.toString().isNotEmpty()) listener?.onGameInfoChanged(gameId)
+        if (fragmentBinding.textInput.editText?.text.toString().isNotEmpty()) listener?.onGameInfoChanged(gameId)
         dismiss()
     }
 
     private fun trackVideoAdded() {
-        val url = fragmentBinding.gameVideoTil.editText?.text?.toString().orEmpty()
+        val url = fragmentBinding.textInput.editText?.text?.toString().orEmpty()
         metricsTracker.logEventWithParam("game_video_added", "game_video", url)
     }
 

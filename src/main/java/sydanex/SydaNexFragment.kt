@@ -97,7 +97,7 @@ class SydaNexFragment : BaseBillingFragment(), ShotDataListener {
     // region UI Logic
     override fun onPurchaseStateChanged() {
         // hide upsell card
-        fragmentBinding.sydaNexUpgradeTriggerCard.setGone()
+        fragmentBinding.upgradeCard.setGone()
 
         // The picker is unlocked in place, without waiting for the next shots emission.
         fragmentBinding.zonePicker.setPremiumMode(true)
@@ -113,7 +113,7 @@ class SydaNexFragment : BaseBillingFragment(), ShotDataListener {
                 // purchase dialog.
                 if (!isPremiumUser() && !shotsViewEntity.isPremiumTeam) {
                     // set card upsell
-                    fragmentBinding.sydaNexUpgradeTriggerCard.setTrigger(
+                    fragmentBinding.upgradeCard.setTrigger(
                         title = getString(
                             R.string.sydaNex_upgradeCard_title,
                             shotsViewEntity.playerName
@@ -121,8 +121,8 @@ class SydaNexFragment : BaseBillingFragment(), ShotDataListener {
                         description = getString(R.string.unlockCourtLayout_description),
                         feature = UpgradeFeature.SHOT_ZONES
                     )
-                    fragmentBinding.sydaNexUpgradeTriggerCard.setVisible()
-                    fragmentBinding.sydaNexUpgradeTriggerCard.setOnClickListener {
+                    fragmentBinding.upgradeCard.setVisible()
+                    fragmentBinding.upgradeCard.setOnClickListener {
                         onUpgradeTriggerClicked(it)
                     }
 
@@ -134,7 +134,7 @@ class SydaNexFragment : BaseBillingFragment(), ShotDataListener {
                         metricsTracker.logEvent("shot_zones_blurry_text_clicked")
                     }
                 } else {
-                    fragmentBinding.sydaNexUpgradeTriggerCard.setGone()
+                    fragmentBinding.upgradeCard.setGone()
                     // Here the premium flag is always true, so no locked-label click handler is
                     // needed.
                     fragmentBinding.zonePicker.bindZoneLabels(
@@ -151,7 +151,7 @@ class SydaNexFragment : BaseBillingFragment(), ShotDataListener {
     }
 
     private fun updateAdVisibility() {
-        fragmentBinding.sydaNexAd.run {
+        fragmentBinding.adView.run {
             if (shouldShowAds()) {
                 // With no context the ad id falls back to an empty string.
                 loadAd(this@SydaNexFragment.context?.getString(R.string.adid_player_stats_shot_zones) ?: "")
@@ -207,8 +207,7 @@ class SydaNexFragment : BaseBillingFragment(), ShotDataListener {
         // With a filter the file name carries it. For example, player "A B" and filter text "All
         // Games" give "A_B_all_games_shot_zones".
         this.gameTypeFilter?.let {
-            replaceSpacesWithUnderscore(
-                "${this.playerName}_${(it.getFilterToShow().lowercase())}_shot_zones",
+            "${this.playerName}_${(it.getFilterToShow().lowercase())}_shot_zones".replaceSpacesWithUnderscore(
 
             )?.let { fileName ->
                 startActivityForResult(
@@ -222,7 +221,7 @@ class SydaNexFragment : BaseBillingFragment(), ShotDataListener {
         // The fallback uses only the player name, for when no filter is set or the name conversion
         // yields null.
         startActivityForResult(
-            createDocumentIntent(replaceSpacesWithUnderscore(this.playerName), "image/png"),
+            createDocumentIntent(this.playerName.replaceSpacesWithUnderscore(), "image/png"),
             SHOT_ZONE_STORAGE_REQUEST
         )
     }

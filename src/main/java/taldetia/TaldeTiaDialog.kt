@@ -71,7 +71,7 @@ class TaldeTiaDialog : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        dialogBinding.gamePlaysFilter.bindToggleGroup { checkedId -> onFilterChanged(checkedId) }
+        dialogBinding.toggleGroup.bindToggleGroup { checkedId -> onFilterChanged(checkedId) }
         bindPremiumState(isUserPremium)
         // Starts on the side the user's team plays, without waiting for a toggle event.
         populatePlays(isMyTeamPlayingAtHome)
@@ -103,13 +103,13 @@ class TaldeTiaDialog : BaseDialogFragment() {
 
     private fun bindPremiumState(isPremiumUser: Boolean) {
         if (isPremiumUser) {
-            dialogBinding.taldeTiaUpgradeTriggerCard.setGone()
+            dialogBinding.upgradeCard.setGone()
         } else {
             val title = getString(R.string.recommended_plays_dialog_unlock_custom_plays_header)
             val message = getString(R.string.recommended_plays_dialog_unlock_custom_plays_message)
-            dialogBinding.taldeTiaUpgradeTriggerCard.setTrigger(title, message, UpgradeFeature.CONFIGURE_TEAM_PLAYS)
-            dialogBinding.taldeTiaUpgradeTriggerCard.setVisible()
-            dialogBinding.taldeTiaUpgradeTriggerCard.setOnClickListener {
+            dialogBinding.upgradeCard.setTrigger(title, message, UpgradeFeature.CONFIGURE_TEAM_PLAYS)
+            dialogBinding.upgradeCard.setVisible()
+            dialogBinding.upgradeCard.setOnClickListener {
                 metricsTracker.trackEvent("game_custom_team_plays_upgrade_trg_clicked")
                 // Tapping records the event, then shows a simple dialog.
                 context?.showSimpleDialog(R.string.coming_soon) { }

@@ -72,10 +72,10 @@ class PlayerBoxScoreCsvWriter(
             val fieldGoalsTotalAttempted = rowInfo.playerGameStatsInfo.twoPointersAttempted +
                     rowInfo.playerGameStatsInfo.threePointersAttempted
 
-            val fieldGoalPercentage = formatOneDecimalWithDot(percentage3(
+            val fieldGoalPercentage = percentage3(
                 fieldGoalsTotalMade,
                 fieldGoalsTotalAttempted
-            ))
+            ).formatOneDecimalWithDot()
 
             // Home/away and win/loss use localized short strings, so the text in these columns
             // follows the device's language.
@@ -87,7 +87,7 @@ class PlayerBoxScoreCsvWriter(
             else context.getString(R.string.loss_short)
 
             sb.append(rowInfo.opponentName)
-            sb.append(",").append(formatDateFromMillisString(rowInfo.gameDate))
+            sb.append(",").append(rowInfo.gameDate.formatDateFromMillisString())
             sb.append(",").append(homeOrAway)
             sb.append(",").append(winOrLose)
             sb.append(",").append(rowInfo.gameScore)
@@ -98,13 +98,13 @@ class PlayerBoxScoreCsvWriter(
             sb.append(",").append(fieldGoalPercentage)
             sb.append(",").append(rowInfo.playerGameStatsInfo.threePointersMade)
             sb.append(",").append(rowInfo.playerGameStatsInfo.threePointersAttempted)
-            sb.append(",").append(formatOneDecimalWithDot(rowInfo.playerGameStatsInfo.threePointersPctg))
+            sb.append(",").append(rowInfo.playerGameStatsInfo.threePointersPctg.formatOneDecimalWithDot())
             sb.append(",").append(rowInfo.playerGameStatsInfo.twoPointersMade)
             sb.append(",").append(rowInfo.playerGameStatsInfo.twoPointersAttempted)
-            sb.append(",").append(formatOneDecimalWithDot(rowInfo.playerGameStatsInfo.twoPointersPctg))
+            sb.append(",").append(rowInfo.playerGameStatsInfo.twoPointersPctg.formatOneDecimalWithDot())
             sb.append(",").append(rowInfo.playerGameStatsInfo.freeThrowsMade)
             sb.append(",").append(rowInfo.playerGameStatsInfo.freeThrowsAttempted)
-            sb.append(",").append(formatOneDecimalWithDot(rowInfo.playerGameStatsInfo.freeThrowsPctg))
+            sb.append(",").append(rowInfo.playerGameStatsInfo.freeThrowsPctg.formatOneDecimalWithDot())
             sb.append(",").append(rowInfo.playerGameStatsInfo.offensiveRebounds)
             sb.append(",").append(rowInfo.playerGameStatsInfo.defensiveRebounds)
             sb.append(",").append(rowInfo.playerGameStatsInfo.rebounds)

@@ -305,7 +305,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                                 awayTeamStats = awayTeamStats,
                                 gameStateConfig = gameStateConfig,
                                 quarters = numQuarters,
-                                gameModeType = getGameModeType(gameStateConfig),
+                                gameModeType = gameStateConfig.getGameModeType(),
                                 boxScorePdfUri = pdfUri
                             )
                         }
@@ -325,7 +325,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                                 awayPlayers = awayPlayers,
                                 awayTeamStats = awayTeamStats,
                                 quarters = numQuarters,
-                                homeTeamDownload = getGameModeType(gameStateConfig),
+                                homeTeamDownload = gameStateConfig.getGameModeType(),
                                 csvUri = csvUri
                             )
                         }
@@ -400,7 +400,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
             awayTeamStats = awayTeamStats,
             filterAction = filterSelected,
             numQuarters = numQuarters,
-            gameModeType = getGameModeType(gameStateConfig),
+            gameModeType = gameStateConfig.getGameModeType(),
             timeRemaining = timeRemaining,
         )
     }
@@ -805,9 +805,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                 awayShots = collectShotPoints(false, awayPlayers),
                 awayTeamStats = awayTeamStats,
                 isAwayTeamPremium = awayTeamStats.isTeamPremium(),
-                gameModeType = getGameModeType(
-                    gameStateConfig
-                )
+                gameModeType = gameStateConfig.getGameModeType()
             )
             // The dialog is shown only when isAdded is false. Otherwise dismiss() is called on it instead.
             if (!it.isAdded) {
@@ -1105,7 +1103,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
         // When a team tracks individual players, its shots are the concatenation of every player's
         // shotPoints, and a player with null shotPoints adds nothing. Otherwise the team-level
         // list is used as is, and it must be non-null because `!!` throws on null.
-        val gameType = getGameTrackingType(gameStateConfig)
+        val gameType = gameStateConfig.getGameTrackingType()
         return if (isHomeTeamShots) {
             if (isHomeTeamTrackingPlayers(gameType)) {
                 players.toMutableList()

@@ -80,7 +80,7 @@ class TeamLineupsFragment : BaseBillingFragment(), TeamLineupsSummaryAdapter.Upg
 
             is TeamLineupsState.TeamLineupsError -> {
                 // Only the loader is hidden; the list and empty state keep what they last showed.
-                fragmentBinding.teamLineupsSummaryLoader.setInvisible()
+                fragmentBinding.progressBar.setInvisible()
             }
 
             TeamLineupsState.TeamLineupsLoading -> Unit
@@ -94,7 +94,7 @@ class TeamLineupsFragment : BaseBillingFragment(), TeamLineupsSummaryAdapter.Upg
 
     private fun updateEmptyState() {
         if (teamLineupsSummaryAdapter.itemCount == 0) {
-            fragmentBinding.emptyTeamLineups.showIconState(
+            fragmentBinding.emptyView.showIconState(
                 icon = R.drawable.ic_team_lineup,
                 title = R.string.empty_lineup_title,
                 description = R.string.empty_lineup_subtitle
@@ -105,9 +105,9 @@ class TeamLineupsFragment : BaseBillingFragment(), TeamLineupsSummaryAdapter.Upg
                     )
                 }
             }
-            fragmentBinding.emptyTeamLineups.setVisible()
+            fragmentBinding.emptyView.setVisible()
         } else {
-            fragmentBinding.emptyTeamLineups.setGone()
+            fragmentBinding.emptyView.setGone()
         }
     }
 
@@ -160,15 +160,15 @@ class TeamLineupsFragment : BaseBillingFragment(), TeamLineupsSummaryAdapter.Upg
         // Uses the same user-or-team rule as the adapter, so the card is hidden whenever the rows
         // are unlocked.
         if (premium || isTeamPremium) {
-            fragmentBinding.lineupsUpgradeTriggerCard.setGone()
+            fragmentBinding.triggerCard.setGone()
         } else {
-            fragmentBinding.lineupsUpgradeTriggerCard.setTrigger(
+            fragmentBinding.triggerCard.setTrigger(
                 title = getString(R.string.team_lineups_upsell_title, teamName),
                 content = getString(R.string.team_lineups_upsell_description),
                 upgradeFeature = UpgradeFeature.TEAM_LINEUPS,
             )
-            fragmentBinding.lineupsUpgradeTriggerCard.setVisible()
-            fragmentBinding.lineupsUpgradeTriggerCard.setOnClickListener { openUpgradeScreen(it) }
+            fragmentBinding.triggerCard.setVisible()
+            fragmentBinding.triggerCard.setOnClickListener { openUpgradeScreen(it) }
         }
     }
 
@@ -182,7 +182,7 @@ class TeamLineupsFragment : BaseBillingFragment(), TeamLineupsSummaryAdapter.Upg
      * for the current rows.
      */
     override fun onPurchaseStateChanged() {
-        fragmentBinding.lineupsUpgradeTriggerCard.setGone()
+        fragmentBinding.triggerCard.setGone()
         teamLineupsSummaryAdapter.setPremium(true)
     }
 

@@ -52,7 +52,7 @@ class BranoVanFragment : BaseFragment() {
         updateEmptyState()
 
         playToPlayViewModel.apply {
-            observeMutableLiveData(logData, this@BranoVanFragment, ::handleGameActionsState)
+            logData.observeMutableLiveData(this@BranoVanFragment, ::handleGameActionsState)
         }
 
         // Runs after the binding and observer exist, because bindGameInfo returns early while
@@ -62,9 +62,9 @@ class BranoVanFragment : BaseFragment() {
 
     private fun updateEmptyState() {
         if (liveGamePlaysAdapter.gameActions.isEmpty()) {
-            fragmentBinding.emptyGameActions.setVisible()
+            fragmentBinding.text.setVisible()
         } else {
-            fragmentBinding.emptyGameActions.setGone()
+            fragmentBinding.text.setGone()
         }
     }
 
@@ -126,7 +126,7 @@ class BranoVanFragment : BaseFragment() {
             awayPlayers,
             gameInfo.gameStateConfig.currentQuarter,
             PlayFilterAction.AllPeriods,
-            getGameModeType(gameInfo.gameStateConfig)
+            gameInfo.gameStateConfig.getGameModeType()
         )
     }
 

@@ -41,9 +41,9 @@ class PlaysAdapter(
             // Team-wide actions carry a marker playerID instead of a real player. Only the colour
             // differs between home and away.
             if (action.playerID == "HOME_TEAM_ACTION") {
-                nameText.text = getPlayToPlayActionMessage(logAction, context, nameToShow)
+                nameText.text = logAction.getPlayToPlayActionMessage(context, nameToShow)
             } else if (action.playerID == "AWAY_TEAM_ACTION") {
-                nameText.text = getPlayToPlayActionMessage(logAction, context, nameToShow)
+                nameText.text = logAction.getPlayToPlayActionMessage(context, nameToShow)
                 teamColorSelected = awayTeamColor
             } else if (logAction.playerAction.playerID.isDefaultPlayerName()) {
                 nameText.text = getPlayToPlayActionMessage(logAction, context = context, logAction.playerName)

@@ -29,9 +29,9 @@ class ContinuationPlayerDialog(
     private lateinit var dialogBinding: FivePlayersContinuationDialogBinding
 
     private fun populateShirts() {
-        val color = getPlayerColorDrawable(context, teamColor)
+        val color = context.getPlayerColorDrawable(teamColor)
         // One text colour, chosen to contrast with the team colour, is shared by every shirt.
-        val textColor = context.contrastingTextColor(getTeamColor(context, teamColor))
+        val textColor = context.contrastingTextColor(context.getTeamColor(teamColor))
 
         // blockReceivers must hold at least three players, and five in FIVE_VS_FIVE, or this
         // indexing throws IndexOutOfBoundsException.
@@ -66,7 +66,7 @@ class ContinuationPlayerDialog(
 
     private fun setupClickListeners() {
         val onClick = View.OnClickListener { view -> onShirtClick(view) }
-        dialogBinding.doNotTrack.setGone()
+        dialogBinding.action.setGone()
 
         with(dialogBinding.firstShirt) {
             setOnClickListener(onClick)
@@ -130,7 +130,7 @@ class ContinuationPlayerDialog(
         dialogBinding = FivePlayersContinuationDialogBinding.inflate(layoutInflater)
         setContentView(dialogBinding.root)
         // Closing from the header dismisses without calling the listener, so no ID is sent.
-        dialogBinding.dialogHeader.setup(context.getString(R.string.block), listener = {
+        dialogBinding.header.setup(context.getString(R.string.block), listener = {
             dismiss()
         })
         setupClickListeners()

@@ -88,15 +88,15 @@ class FoulsDialogFragment : BaseDialogFragment() {
 
         // The listener is bound before the initial check, so that first selection goes through
         // onTeamFilterChanged, the only place the list is filled.
-        fragmentBinding.foulsTeamFilter.bindToggleGroup(::onTeamFilterChanged)
-        fragmentBinding.foulsTeamFilter.check(seletedToggleButtonResId)
+        fragmentBinding.toggleGroup.bindToggleGroup(::onTeamFilterChanged)
+        fragmentBinding.toggleGroup.check(seletedToggleButtonResId)
     }
 
     private fun updateEmptyState(players: ArrayList<FoulsPerPlayerInfo>) {
         if (players.isEmpty()) {
-            fragmentBinding.noFoulsEmptyText.setVisible()
+            fragmentBinding.text.setVisible()
         } else {
-            fragmentBinding.noFoulsEmptyText.setGone()
+            fragmentBinding.text.setGone()
         }
     }
 

@@ -161,7 +161,7 @@ class LoginTriggerDialogFragment : BaseDialogFragment() {
         super.onCreate(savedInstanceState)
         initGoogleSignIn()
         // The dialog closes through authState, not straight from the sign-in result.
-        observeMutableLiveData(profileViewModel.authState, this) {
+        profileViewModel.authState.observeMutableLiveData(this) {
             handleLoginState(it)
         }
         getMetricsTracker().logEvent("login_trigger_appeared")

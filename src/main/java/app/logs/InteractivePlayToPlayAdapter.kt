@@ -142,7 +142,7 @@ class InteractivePlayToPlayAdapter(
             timeCardView.setQuarter(quarterString)
             // The shown time depends on the quarter count and on both period lengths. Changing any
             // of them through updateData changes every row's time.
-            timeCardView.setTime(formatActionTime(logAction.playerAction, gameQuarters, overtimeMinutes, quarterMinutes))
+            timeCardView.setTime(logAction.playerAction.formatActionTime(gameQuarters, overtimeMinutes, quarterMinutes))
             // The listener is captured as it was at bind time. If it was null, taps on the time
             // are ignored until the row is bound again.
             timeCardView.setEditActionTimeClickListener { listener?.onEditTime(logAction.playerAction) }
@@ -155,7 +155,7 @@ class InteractivePlayToPlayAdapter(
          * and title listeners are set only for field-goal actions. The change-player and delete
          * listeners are set for every action.
          */
-        private fun bindAwayCard(context: Context, action: LogAction, listener: ActionListener?) = with(binding.awayTeamLogAction){
+        private fun bindAwayCard(context: Context, action: LogAction, listener: ActionListener?) = with(binding.secondActionCard){
 
             // Toggle edit and field goal type actions depending on whether this is a field goal action
             if (action.playerAction.isFieldGoalAction) {
@@ -163,7 +163,7 @@ class InteractivePlayToPlayAdapter(
                 hideChangeFieldGoalTypeAction()
 
                 // Set click listener for changing field goal type action
-                setChangeFieldGoalTypeClickListener { showActionMenu(context, binding.awayTeamLogAction.getChangeFieldGoalTypeActionView(), action, listener) }
+                setChangeFieldGoalTypeClickListener { showActionMenu(context, binding.secondActionCard.getChangeFieldGoalTypeActionView(), action, listener) }
 
                 // Set click listener for edit action
                 setEditActionClickListener { listener?.onEditAction(action.playerAction) }
@@ -186,7 +186,7 @@ class InteractivePlayToPlayAdapter(
          * Does the same as bindAwayCard, but for the home card. These listeners are reattached on
          * every bind so they point at this row's action, not the one the recycled view last held.
          */
-        private fun bindHomeCard(context: Context, action: LogAction, listener: ActionListener?) = with(binding.homeTeamLogAction){
+        private fun bindHomeCard(context: Context, action: LogAction, listener: ActionListener?) = with(binding.actionCard){
 
             // Toggle edit and field goal type actions depending on whether this is a field goal action
             if (action.playerAction.isFieldGoalAction) {
@@ -194,7 +194,7 @@ class InteractivePlayToPlayAdapter(
                 hideChangeFieldGoalTypeAction()
 
                 // Set click listener for changing field goal type action
-                setChangeFieldGoalTypeClickListener { showActionMenu(context, binding.homeTeamLogAction.getChangeFieldGoalTypeActionView(), action, listener) }
+                setChangeFieldGoalTypeClickListener { showActionMenu(context, binding.actionCard.getChangeFieldGoalTypeActionView(), action, listener) }
 
                 // Set click listener for edit action
                 setEditActionClickListener { listener?.onEditAction(action.playerAction) }

@@ -148,7 +148,7 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
             filterSelected,
             gameModeType
         )
-        observeMutableLiveData(playToPlayViewModel.logData, this) {
+        playToPlayViewModel.logData.observeMutableLiveData(this) {
             renderGameActions(it)
         }
         // The adapter is only created when context is non-null. updateEmptyView and
@@ -200,7 +200,7 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
     }
 
     private fun setupFilter() {
-        fragmentBinding.interactivePlayToPlayFilter.setupPeriodFilter(
+        fragmentBinding.periodFilter.setupPeriodFilter(
             gameQuarters = gameQuarters,
             listener = this
         )
@@ -265,7 +265,7 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
     }
 
     private fun updateEmptyView() {
-        fragmentBinding.emptyGameActions.run {
+        fragmentBinding.titleText.run {
             if (playToPlayAdapter.gameActions.isEmpty()) setVisible() else setGone()
         }
     }

@@ -66,7 +66,7 @@ class PlayerGameStatsAdapter(
                 scoreText.text = playerGameStatsInfo.homeTeamName
                 numberText.text = playerGameStatsInfo.awayTeamPoints.toString()
                 nameText.text = playerGameStatsInfo.awayTeamName
-                titleText.text = formatDateFromMillisString(playerGameStatsInfo.gameDate)
+                titleText.text = playerGameStatsInfo.gameDate.formatDateFromMillisString()
                 // The first callback runs when a logo loads and the second when none does; each
                 // sets both views' visibility, since recycled holders keep the previous row's
                 // state.
@@ -83,8 +83,7 @@ class PlayerGameStatsAdapter(
                             setInvisible()
                             homeTeamShirt.setVisible()
                             homeTeamShirt.setImageDrawable(
-                                getPlayerColorDrawable(
-                                    itemView.context,
+                                itemView.context.getPlayerColorDrawable(
                                     playerGameStatsInfo.homeTeamColor
                                 )
                             )
@@ -104,8 +103,7 @@ class PlayerGameStatsAdapter(
                             setInvisible()
                             awayTeamShirt.setVisible()
                             awayTeamShirt.setImageDrawable(
-                                getPlayerColorDrawable(
-                                    itemView.context,
+                                itemView.context.getPlayerColorDrawable(
                                     playerGameStatsInfo.awayTeamColor
                                 )
                             )

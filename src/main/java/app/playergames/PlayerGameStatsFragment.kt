@@ -154,7 +154,7 @@ class PlayerGameStatsFragment : BaseBillingFragment(), PlayerGameStatsAdapter.Ga
         // Any empty list, whether from a filter or no games at all, shows the empty state; its
         // action opens ConfigNewGameActivity.
         if (playerGameStatsAdapter.itemCount == 0) {
-            fragmentBinding.playerEmptyGamesView.showIconState(
+            fragmentBinding.emptyView.showIconState(
                 iconDrawableId = R.drawable.img_empty_games,
                 titleId = R.string.no_played_games,
                 subtitleId = R.string.play_more_games
@@ -163,9 +163,9 @@ class PlayerGameStatsFragment : BaseBillingFragment(), PlayerGameStatsAdapter.Ga
                     startActivity(ConfigNewGameActivity.newIntent(activity))
                 }
             }
-            fragmentBinding.playerEmptyGamesView.setVisible()
+            fragmentBinding.emptyView.setVisible()
         } else {
-            fragmentBinding.playerEmptyGamesView.setGone()
+            fragmentBinding.emptyView.setGone()
         }
     }
 

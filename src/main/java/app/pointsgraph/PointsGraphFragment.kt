@@ -56,7 +56,7 @@ class PointsGraphFragment :
         fragmentBinding.addButton.isIndeterminate = true
         context?.let { fragmentContext ->
             saveChartAsPng(
-                fragmentBinding.pointsChart,
+                fragmentBinding.chart,
                 fragmentContext,
                 contentUri
             )
@@ -102,7 +102,7 @@ class PointsGraphFragment :
         allPermissionListener =
             PermissionsHelper.createPermissionsListener(
                 activity as AppCompatActivity,
-                fragmentBinding.pointsContainer,
+                fragmentBinding.container,
                 this
             )
         setupSaveButton()
@@ -116,7 +116,7 @@ class PointsGraphFragment :
                     awayTeamStats,
                     gameStateConfig,
                     it,
-                    fragmentBinding.pointsChart
+                    fragmentBinding.chart
                 )
             } ?: run {
                 FirebaseCrashlytics.getInstance().recordException(

@@ -48,14 +48,14 @@ class PrilaFenOnGameAdapter(
     fun bind(teamPlayer: PlayerGameInfoViewEntity, listener: PlayerEditListener?) {
       // Set player name
       if (teamPlayer.playerName.isEmpty()) {
-        binding.inputLayout.editText?.text?.clear()
+        binding.itemCard.editText?.text?.clear()
       } else {
-        binding.inputLayout.editText?.setText(teamPlayer.playerName)
+        binding.itemCard.editText?.setText(teamPlayer.playerName)
       }
 
-      binding.titleLabel.text = teamPlayer.playerNumber.toTwoDigitString()
-      binding.detailLabel.text = teamPlayer.playerNumber.toTwoDigitString()
-      binding.detailLabel.typeface = shirtTypeface
+      binding.statTypeLabel.text = teamPlayer.playerNumber.toTwoDigitString()
+      binding.newValueLabel.text = teamPlayer.playerNumber.toTwoDigitString()
+      binding.newValueLabel.typeface = shirtTypeface
 
       // mutate() gives this row its own drawable state. Without it, the tint would also change
       // other rows that share the resource.
@@ -66,29 +66,29 @@ class PrilaFenOnGameAdapter(
 
       drawable?.let { mutableDrawable ->
         DrawableCompat.setTint(mutableDrawable, teamPlayer.shirtColor)
-        binding.detailLabel.background = mutableDrawable
-        binding.detailLabel.setTextColor(teamPlayer.contrastColor)
+        binding.newValueLabel.background = mutableDrawable
+        binding.newValueLabel.setTextColor(teamPlayer.contrastColor)
       }
 
       // The name is committed first because the edit text may still have focus. Otherwise a typed
       // name would not be sent before the picker opens.
-      binding.titleLabel.setOnClickListener {
+      binding.statTypeLabel.setOnClickListener {
         commitName(teamPlayer, listener)
         listener?.onPlayerNumberRequested(teamPlayer.playerId, teamPlayer.isHomeTeamPlayer)
       }
 
-      binding.detailLabel.setOnClickListener {
+      binding.newValueLabel.setOnClickListener {
         commitName(teamPlayer, listener)
         listener?.onPlayerNumberRequested(teamPlayer.playerId, teamPlayer.isHomeTeamPlayer)
       }
 
-      binding.inputLayout.editText?.setOnFocusChangeListener { _, hasFocus ->
+      binding.itemCard.editText?.setOnFocusChangeListener { _, hasFocus ->
         if (!hasFocus) {
           commitName(teamPlayer, listener)
         }
       }
 
-      binding.inputLayout.editText?.setOnEditorActionListener { _, actionId, _ ->
+      binding.itemCard.editText?.setOnEditorActionListener { _, actionId, _ ->
         if (actionId == EditorInfo.IME_ACTION_DONE) {
           commitName(teamPlayer, listener)
         }
@@ -101,7 +101,7 @@ class PrilaFenOnGameAdapter(
       teamPlayer: PlayerGameInfoViewEntity,
       listener: PlayerEditListener?
     ) {
-      val playerName = binding.inputLayout.editText?.text.toString()
+      val playerName = binding.itemCard.editText?.text.toString()
       // Written into the shared entity so a rebind shows the new name and the dialog's list
       // carries it on save.
       teamPlayer.playerName = playerName

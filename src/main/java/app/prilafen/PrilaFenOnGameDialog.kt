@@ -87,7 +87,7 @@ class PrilaFenOnGameDialog :
         )
       )
     }
-    fragmentBinding.dialogHeader.setTitle(getString(R.string.edit_team), {
+    fragmentBinding.header.setTitle(getString(R.string.edit_team), {
       dismiss()
     })
     return fragmentBinding.root
@@ -111,7 +111,7 @@ class PrilaFenOnGameDialog :
       isEditingHomeTeam
     )
 
-    fragmentBinding.saveGamePlayersInfo.setOnClickListener {
+    fragmentBinding.saveButton.setOnClickListener {
       metricsTracker.trackEvent(eventName)
       prilaFenOnGameViewModel.syncPlayers(
         game,
@@ -122,7 +122,7 @@ class PrilaFenOnGameDialog :
       dismiss()
     }
 
-    fragmentBinding.addPlayerBtn.setOnClickListener {
+    fragmentBinding.cancelButton.setOnClickListener {
       prilaFenOnGameViewModel.addDefaultPlayer(
         players,
         isEditingHomeTeam
@@ -150,7 +150,7 @@ class PrilaFenOnGameDialog :
   }
 
   private fun showPlayers(players: MutableList<PlayerGameInfoViewEntity>) {
-    fragmentBinding.prilaFenOnGameLoader.setGone()
+    fragmentBinding.progressBar.setGone()
 
     // The entity objects are shared with the adapter, so edits made in the rows land in this list,
     // which is what save sends.
@@ -161,7 +161,7 @@ class PrilaFenOnGameDialog :
 
   private fun handleState(state: PrilaFenOnGameState) {
     when (state) {
-      is PrilaFenOnGameState.Loading -> fragmentBinding.prilaFenOnGameLoader.setVisible()
+      is PrilaFenOnGameState.Loading -> fragmentBinding.progressBar.setVisible()
       is PrilaFenOnGameState.FetchGamePlayersSuccess -> {
         showPlayers(state.players)
       }
@@ -172,7 +172,7 @@ class PrilaFenOnGameDialog :
       }
 
       is PrilaFenOnGameState.Error -> {
-        fragmentBinding.prilaFenOnGameLoader.setGone()
+        fragmentBinding.progressBar.setGone()
         dismiss()
       }
     }
@@ -181,17 +181,17 @@ class PrilaFenOnGameDialog :
   private fun updateEmptyState() {
     // With no players there is nothing to save or add to, so only the empty text is shown.
     if (players.isEmpty()) {
-      fragmentBinding.noPlayersToEditInfoEmptyText.setVisible()
-      fragmentBinding.saveGamePlayersInfo.setGone()
-      fragmentBinding.addPlayerBtn.setGone()
+      fragmentBinding.titleText.setVisible()
+      fragmentBinding.saveButton.setGone()
+      fragmentBinding.cancelButton.setGone()
     } else {
-      fragmentBinding.noPlayersToEditInfoEmptyText.setGone()
-      fragmentBinding.saveGamePlayersInfo.setVisible()
+      fragmentBinding.titleText.setGone()
+      fragmentBinding.saveButton.setVisible()
       // The add button is hidden once the list reaches 18 players.
       if (players.size >= 18) {
-        fragmentBinding.addPlayerBtn.setGone()
+        fragmentBinding.cancelButton.setGone()
       } else {
-        fragmentBinding.addPlayerBtn.setVisible()
+        fragmentBinding.cancelButton.setVisible()
       }
     }
   }

@@ -94,12 +94,12 @@ class PrilaFenViewModel(
                 }
 
                 val teamShirtColor = if (isHome) {
-                    getTeamColor(context, game.homeTeamColour)
+                    context.getTeamColor(game.homeTeamColour)
                 } else {
-                    getTeamColor(context, game.awayTeamColour)
+                    context.getTeamColor(game.awayTeamColour)
                 }
                 // Worked out once, so every player on the side shares one colour pair.
-                val teamShirtContrastColor = contrastingTextColor(context, teamShirtColor)
+                val teamShirtContrastColor = context.contrastingTextColor(teamShirtColor)
 
                 // A null list throws here, and runCatching turns it into the Error state.
                 calledUpPlayers!!.filterNotNull().map {

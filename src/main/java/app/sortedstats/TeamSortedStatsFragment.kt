@@ -166,7 +166,7 @@ class TeamSortedStatsFragment : BaseBillingFragment(), MultiplePermissionsListen
             // does nothing.
             binding.boxScoreTable.setOnClickListener { onExportClicked(it) }
 
-            binding.sortedStatsFilterGroup.setUpSortedStatsFilter(::onFilterChecked)
+            binding.sortFilter.setUpSortedStatsFilter(::onFilterChecked)
         }
     }
 

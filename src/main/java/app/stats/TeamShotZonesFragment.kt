@@ -54,10 +54,8 @@ internal class TeamShotZonesFragment : BaseBillingFragment(), ShotDataListener {
         // With a filter, the name is the team label, the lowercased filter label and "shot_zones";
         // without one, it is only the team label. Spaces go through replaceSpacesWithUnderscore.
         val fileNameWithoutExtension = gameTypeFilter?.let {
-            replaceSpacesWithUnderscore(
-                "${teamNameLabel}_${getFilterToShow(it).lowercase()}_shot_zones"
-            )
-        } ?: replaceSpacesWithUnderscore(teamNameLabel)
+            "${teamNameLabel}_${it.getFilterToShow().lowercase()}_shot_zones".replaceSpacesWithUnderscore()
+        } ?: teamNameLabel.replaceSpacesWithUnderscore()
 
         val intent = createDocumentIntent(fileNameWithoutExtension, fileType = "image/png")
         // This request code must match the one checked in onActivityResult, or the picked file is
@@ -77,9 +75,9 @@ internal class TeamShotZonesFragment : BaseBillingFragment(), ShotDataListener {
     private fun bindAdView() {
         val shouldShowAds = shouldShowAds()
         if (shouldShowAds) {
-            fragmentBinding.teamShotZonesAd.loadAd(context?.getString(R.string.adUnitIdSmartBanner).orEmpty())
+            fragmentBinding.adView.loadAd(context?.getString(R.string.adUnitIdSmartBanner).orEmpty())
         } else {
-            fragmentBinding.teamShotZonesAd.gone()
+            fragmentBinding.adView.gone()
         }
     }
 
@@ -92,7 +90,7 @@ internal class TeamShotZonesFragment : BaseBillingFragment(), ShotDataListener {
     }
 
     private fun setupFilterGroup() {
-        fragmentBinding.teamShotZonesFilterGroup.bindToggleGroup(
+        fragmentBinding.toggleGroup.bindToggleGroup(
             newCheckedId = { onFilterChanged(it) }
         )
     }
@@ -113,7 +111,7 @@ internal class TeamShotZonesFragment : BaseBillingFragment(), ShotDataListener {
             }
 
             if (!shouldShowShotsThumbnails) {
-                fragmentBinding.teamShotZonesUpgradeTriggerCard.apply {
+                fragmentBinding.upgradeCard.apply {
                     setTrigger(
                         title = getString(R.string.upgrade_cta_portal_title_team_shot_zones, teamShotsViewEntity.teamName),
                         description = getString(R.string.upgrade_description_shot_zones),
@@ -121,7 +119,7 @@ internal class TeamShotZonesFragment : BaseBillingFragment(), ShotDataListener {
                     )
                     visible()
                 }
-                fragmentBinding.teamShotZonesUpgradeTriggerCard.setOnClickListener {
+                fragmentBinding.upgradeCard.setOnClickListener {
                     metricsTracker.track("team_shot_zones_upgrade_trg_clicked")
                     showPurchaseDialog()
                 }
@@ -131,7 +129,7 @@ internal class TeamShotZonesFragment : BaseBillingFragment(), ShotDataListener {
                     metricsTracker.track("shot_zones_blurry_text_clicked")
                 }
             } else {
-                fragmentBinding.teamShotZonesUpgradeTriggerCard.gone()
+                fragmentBinding.upgradeCard.gone()
                 // No click handler for locked shot zones when they are fully shown
                 fragmentBinding.shotZonePicker.setShotZones(shouldShowShotsThumbnails, teamShots, null)
             }
@@ -260,7 +258,7 @@ internal class TeamShotZonesFragment : BaseBillingFragment(), ShotDataListener {
      * Unlocks the current view without reloading shots.
      */
     override fun onPurchaseStateChanged() {
-        fragmentBinding.teamShotZonesUpgradeTriggerCard.gone()
+        fragmentBinding.upgradeCard.gone()
         fragmentBinding.shotZonePicker.setShotZonesUnlocked(true)
     }
 

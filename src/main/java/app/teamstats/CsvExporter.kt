@@ -61,7 +61,7 @@ class CsvExporter(
      * must match the header.
      */
     private fun formatLine(stat: PlayerStatsPerMinute, multiplier: Int): String = buildString {
-        append(normalizeHundredString(stat.playerNumber).plus(","))
+        append(stat.playerNumber.normalizeHundredString().plus(","))
         append(stat.playerName.plus(","))
         append(formatToDecimalPlaces(stat.points * multiplier).plus(","))
         append(formatToDecimalPlaces(stat.fieldGoalsMade * multiplier).plus(","))

@@ -144,18 +144,18 @@ class TeamStatsPerMinuteFragment : BaseBillingFragment(),
         // The upgrade card shows only when neither the app-wide user flag nor the team flag from
         // the last Success is premium.
         if (!isTeamPremium() && !isTeamPremium) {
-            binding.statsPerMinutesUpgradeTriggerCard.setup(
+            binding.upgradeCard.setup(
                 getString(R.string.team_stats_per_minute_upgrade_title, teamName),
                 getString(R.string.team_stats_per_minute_upgrade_description),
                 UpgradeFeature.TEAM_STATS_PER_MINUTE
             )
-            binding.statsPerMinutesUpgradeTriggerCard.setVisible()
-            binding.statsPerMinutesUpgradeTriggerCard.setOnClickListener {
+            binding.upgradeCard.setVisible()
+            binding.upgradeCard.setOnClickListener {
                 metricsTracker.logEvent("team_stats_per_min_upgrade_trg_clicked")
                 showPurchaseDialog()
             }
         } else {
-            binding.statsPerMinutesUpgradeTriggerCard.setGone()
+            binding.upgradeCard.setGone()
         }
     }
 
@@ -176,7 +176,7 @@ class TeamStatsPerMinuteFragment : BaseBillingFragment(),
                 if (isTeamPremium() || isTeamPremium) return@setOnClickListener
                 showPurchaseDialog()
             }
-            binding.statsPerMinuteGroup.bindToggleGroup { onMinuteFilterChanged(it) }
+            binding.toggleGroup.bindToggleGroup { onMinuteFilterChanged(it) }
             binding.avatarImage.setOnClickListener { showGlossaryDialog() }
         }
     }

@@ -1,5 +1,6 @@
 package app.tellevel
 
+import com.rendanor.presentation.models.ShotPoint
 import com.rendanor.presentation.models.ShotStats
 
 /**
@@ -14,7 +15,7 @@ data class PlayerShotsViewEntity(
         var twoPointers: ShotStats = ShotStats(),
         var threePointers: ShotStats = ShotStats(),
         var fieldGoals: ShotStats = ShotStats(),
-        var playerShots: ArrayList<Any> = ArrayList(),
+        var playerShots: ArrayList<ShotPoint> = ArrayList(),
         var isPremiumTeam : Boolean = false,
         var categoryId: String? = null) {
 

@@ -10,6 +10,7 @@ import com.rendanor.utils.extensions.observeMutableLiveData
 import com.rendanor.BaseApplication
 import com.rendanor.presentation.features.player_stats.PlayerStatsActivity
 import com.rendanor.presentation.models.GameFilterType
+import com.rendanor.presentation.models.ShotPoint
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.util.logging.Logger
 
@@ -89,7 +90,7 @@ class TelleVelFragment : BaseBillingFragment() {
             FirebaseCrashlytics.getInstance().recordException(IllegalStateException("TelleVelFragment: Error showing player shot chart"))
         }
         // Observed before the first load so its result is bound.
-        observeMutableLiveData(telleVelViewModel.shotsLiveData, this) {
+        telleVelViewModel.shotsLiveData.observeMutableLiveData(this) {
             bindShots(it)
         }
         playerLocalId?.run {
@@ -99,10 +100,10 @@ class TelleVelFragment : BaseBillingFragment() {
 
     private fun bindShots(shotsViewEntity: PlayerShotsViewEntity) {
         fragmentBinding.summaryView.setupWithPlayerShotsInfo(shotsViewEntity)
-        updateRalvaRel(shotsViewEntity.getShots(), shotsViewEntity.isPremiumOrUncategorized())
+        updateRalvaRel(shotsViewEntity.playerShots, shotsViewEntity.isPremiumOrUncategorized)
     }
 
-    private fun updateRalvaRel(playerShots: ArrayList<ShotViewEntity>, isPremiumCategoryTeam: Boolean) {
+    private fun updateRalvaRel(playerShots: ArrayList<ShotPoint>, isPremiumCategoryTeam: Boolean) {
         (activity as? PlayerStatsActivity)?.let {
             fragmentBinding.summaryView.setShots(playerShots)
             fragmentBinding.summaryView.setBlurTextUserPremiumStatus(isPremiumUser() || isPremiumCategoryTeam)

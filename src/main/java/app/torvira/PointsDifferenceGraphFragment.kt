@@ -86,12 +86,12 @@ class PointsDifferenceGraphFragment : BaseFragment(), MultiplePermissionsListene
           awayTeamStats,
           gameStateConfig,
           gameLogActions,
-          fragmentBinding.torviRaChart
+          fragmentBinding.chart
       )
     }
     val activity = activity as AppCompatActivity
     allPermissionListener =
-      PermissionsHelper.createPermissionsListener(activity, fragmentBinding.torviRaChart, this)
+      PermissionsHelper.createPermissionsListener(activity, fragmentBinding.chart, this)
   }
 
   private fun setupSaveButton() {
@@ -125,7 +125,7 @@ class PointsDifferenceGraphFragment : BaseFragment(), MultiplePermissionsListene
 
   private fun askUserWhereToSaveChart() {
     val intent = createDocumentIntent(
-        replaceSpacesWithUnderscore("${gameTitle}_lead_tracker"),
+        "${gameTitle}_lead_tracker".replaceSpacesWithUnderscore(),
         "image/png"
     )
     // This request code must match the check in onActivityResult, or the picked location is never
@@ -146,7 +146,7 @@ class PointsDifferenceGraphFragment : BaseFragment(), MultiplePermissionsListene
     // The button shows progress until onChartSavedDelayed clears it 750 ms later.
     fragmentBinding.actionButton.isIndeterminate = true
     context?.let {
-      saveChartAsPng(fragmentBinding.torviRaChart, it, chartUri)
+      saveChartAsPng(fragmentBinding.chart, it, chartUri)
       metricsTracker.logEvent("lead_tracker_download")
       // Handler() takes the calling thread's looper, so the delayed step runs on that same thread.
       Handler().postDelayed({ onChartSavedDelayed() }, 750)

@@ -45,8 +45,8 @@ class PlayerActionsAdapter(
          * null listener, clicks do nothing.
          */
         fun bind(context: Context, action: PlayerAction, listener: PlayerActionListener?) {
-            binding.subtitleLabel.text = action.quarter.formatOrdinal()
-            binding.captionLabel.text = action.msActionHappened.formatTime()
+            binding.winLabel.text = action.quarter.formatOrdinal()
+            binding.adBannerLabel.text = action.msActionHappened.formatTime()
 
             // Personal fouls show the subtype's name when one is set. With a null subtype they
             // fall back to the move's own name.
@@ -66,22 +66,22 @@ class PlayerActionsAdapter(
                 PlayerMove.THREE_POINTS_MADE,
                 PlayerMove.THREE_POINTS_MISSED
                 -> {
-                    binding.editAction.setVisible()
+                    binding.iconView.setVisible()
                     binding.root.setOnClickListener {
                         listener?.onActionClicked(action.id)
                     }
                 }
                 else             -> {
-                    binding.editAction.setGone()
+                    binding.iconView.setGone()
                 }
             }
 
-            binding.editAction.setOnClickListener {
+            binding.iconView.setOnClickListener {
                 listener?.onActionEdited(action)
             }
 
             // The left icon only reports the id. Removing the row is left to the listener.
-            binding.leftIcon.setOnClickListener {
+            binding.itemCard.setOnClickListener {
                 listener?.onActionDeleted(action.id)
             }
         }

@@ -95,7 +95,7 @@ class PlayerActionsDialogFragment :
         if (activity != null) {
             dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
-        binding.dialogHeader.setup(getString(R.string.play_by_play)) {
+        binding.header.setup(getString(R.string.play_by_play)) {
             dismiss()
         }
         return binding.root
@@ -126,9 +126,9 @@ class PlayerActionsDialogFragment :
 
     private fun updateEmptyState() {
         if (player.playerActions.isEmpty()) {
-            binding.emptyPlayerActions.setVisible()
+            binding.text.setVisible()
         } else {
-            binding.emptyPlayerActions.setGone()
+            binding.text.setGone()
         }
     }
 

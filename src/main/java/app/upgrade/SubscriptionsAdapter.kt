@@ -49,7 +49,7 @@ class SubscriptionsAdapter(
     }
 
     class SubscriptionViewHolder(private val binding: SubscriptionRowBinding) :
-        RecyclerView.ViewHolder(binding.rootLayout) {
+        RecyclerView.ViewHolder(binding.root) {
 
         fun bind(subscriptionRowInfo: SubscriptionDetails, listener: OnSubscriptionClickListener?) {
             // Holders are recycled, so the click handler is replaced on every bind. Otherwise a
@@ -129,8 +129,8 @@ class SubscriptionsAdapter(
             // Gravity is recomputed on each bind, so rows follow the orientation current at bind
             // time.
             val alignmentGravity = gravityForOrientation()
-            binding.priceLabel.gravity = alignmentGravity
-            binding.nameLabel.gravity = alignmentGravity
+            binding.button.gravity = alignmentGravity
+            binding.title.gravity = alignmentGravity
 
             applyHighlight(subscriptionRowInfo.selected)
         }
@@ -151,15 +151,15 @@ class SubscriptionsAdapter(
         private fun applyHighlight(selected: Boolean) {
             when (selected) {
                 true -> {
-                    binding.contentLayout.setBackgroundResource(R.drawable.sku_outline_selected)
-                    binding.priceLabel.setTextColor(Color.WHITE)
-                    binding.nameLabel.setTextColor(Color.WHITE)
+                    binding.viewGroup.setBackgroundResource(R.drawable.sku_outline_selected)
+                    binding.button.setTextColor(Color.WHITE)
+                    binding.title.setTextColor(Color.WHITE)
                 }
 
                 else -> {
-                    binding.contentLayout.setBackgroundResource(R.drawable.sku_outline)
-                    binding.priceLabel.setTextColor(Color.BLACK)
-                    binding.nameLabel.setTextColor(Color.BLACK)
+                    binding.viewGroup.setBackgroundResource(R.drawable.sku_outline)
+                    binding.button.setTextColor(Color.BLACK)
+                    binding.title.setTextColor(Color.BLACK)
                 }
             }
         }

@@ -59,12 +59,12 @@ class UpgradeDialogFragment : BaseBottomSheetDialogFragment(), SubscriptionsAdap
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         restoreSelectedType()
-        observeLiveData(billingViewModel.productsLiveData, this) {
+        billingViewModel.productsLiveData.observeLiveData(this) {
             updateBenefits()
             bindSubscriptions(it)
         }
 
-        fragmentBinding.teamSubscriptionHelp.setOnClickListener { onHowToVideoClicked(it) }
+        fragmentBinding.descriptionText.setOnClickListener { onHowToVideoClicked(it) }
         fragmentBinding.actionButton.setOnClickListener { onPurchaseClicked(it) }
         billingViewModel.refreshSubscriptions()
         setupFilterGroup()
@@ -72,7 +72,7 @@ class UpgradeDialogFragment : BaseBottomSheetDialogFragment(), SubscriptionsAdap
         // product update.
         updateEmptyState((activity?.application as BaseApplication).subscriptionsPrices)
 
-        fragmentBinding.promoCodeView.setPromoCodeInfo(billingViewModel.authState)
+        fragmentBinding.promoCodeLabel.setPromoCodeInfo(billingViewModel.authState)
 
         metricsTracker.logEvent("premium_dialog_show")
     }
@@ -96,7 +96,7 @@ class UpgradeDialogFragment : BaseBottomSheetDialogFragment(), SubscriptionsAdap
     }
 
     private fun onRetryClicked(view: View) {
-        fragmentBinding.noInternetConnectionView.showNoConnectionBadge()
+        fragmentBinding.noInternetView.showNoConnectionBadge()
         billingViewModel.refreshSubscriptions()
     }
 
@@ -120,7 +120,7 @@ class UpgradeDialogFragment : BaseBottomSheetDialogFragment(), SubscriptionsAdap
     }
 
     private fun setupFilterGroup() {
-        fragmentBinding.upgradeSubsFilterGroup.bindToggleGroup { onFilterChecked(it) }
+        fragmentBinding.buttonToggleGroup.bindToggleGroup { onFilterChecked(it) }
     }
 
     private fun onFilterChecked(checkedId: Int) {
@@ -162,12 +162,12 @@ class UpgradeDialogFragment : BaseBottomSheetDialogFragment(), SubscriptionsAdap
         context?.let {
             val view = UpgradeLineText(it)
             view.setUpgradeDescription(benefit)
-            fragmentBinding.contentLayout?.addView(view)
+            fragmentBinding.buttonLayout?.addView(view)
         }
     }
 
     private fun clearBenefits() {
-        fragmentBinding.contentLayout?.removeAllViews()
+        fragmentBinding.buttonLayout?.removeAllViews()
     }
 
     private fun readInitialType() {
@@ -191,9 +191,9 @@ class UpgradeDialogFragment : BaseBottomSheetDialogFragment(), SubscriptionsAdap
         selectedType = PlanType.fromString(type)
 
         if (selectedType == PlanType.TEAM) {
-            fragmentBinding.upgradeSubsFilterGroup.check(R.id.button_team)
+            fragmentBinding.buttonToggleGroup.check(R.id.button_team)
         } else {
-            fragmentBinding.upgradeSubsFilterGroup.check(R.id.button_individual)
+            fragmentBinding.buttonToggleGroup.check(R.id.button_individual)
         }
     }
 
@@ -204,14 +204,14 @@ class UpgradeDialogFragment : BaseBottomSheetDialogFragment(), SubscriptionsAdap
     private fun bindSubscriptions(subscriptionsPrices: List<SubscriptionDetails>) {
         subscriptionsDetails = subscriptionsPrices
         val urlPromoCodeState = billingViewModel.authState
-        fragmentBinding.subscriptionsRecycler.layoutManager = LinearLayoutManager(activity)
+        fragmentBinding.contentList.layoutManager = LinearLayoutManager(activity)
         var previouslySelected = "bsa_one_year_25"
         // Overridden by the branch below, which always selects again.
         selectSku(previouslySelected)
 
         // Only plans whose discount type matches the current promo code state are listed
         if (selectedType == PlanType.TEAM) {
-            fragmentBinding.teamSubscriptionHelp.setVisible()
+            fragmentBinding.descriptionText.setVisible()
             val subscriptions = subscriptionsPrices.filter {
                 it.sku.startsWith("bsa_team_") && it.subscriptionInfo.discountType == urlPromoCodeState.discountType
             }
@@ -224,7 +224,7 @@ class UpgradeDialogFragment : BaseBottomSheetDialogFragment(), SubscriptionsAdap
             selectedSku = previouslySelected
             selectSku(previouslySelected)
         } else {
-            fragmentBinding.teamSubscriptionHelp.setGone()
+            fragmentBinding.descriptionText.setGone()
 
             val subscriptions = subscriptionsPrices
                 .filter { !it.sku.startsWith("bsa_team_") }
@@ -238,7 +238,7 @@ class UpgradeDialogFragment : BaseBottomSheetDialogFragment(), SubscriptionsAdap
         }
 
         subscriptionRowsAdapter.setListener(this)
-        fragmentBinding.subscriptionsRecycler.adapter = subscriptionRowsAdapter
+        fragmentBinding.contentList.adapter = subscriptionRowsAdapter
 
         // Emptiness is judged on the unfiltered list, so a tab with no matching plans still shows
         // the recycler.
@@ -268,15 +268,15 @@ class UpgradeDialogFragment : BaseBottomSheetDialogFragment(), SubscriptionsAdap
 
     private fun showNoInternet() {
         val binding = fragmentBinding
-        binding.subscriptionsRecycler.setGone()
-        binding.noInternetConnectionView.setVisible()
+        binding.contentList.setGone()
+        binding.noInternetView.setVisible()
         // Tapping the view retries loading through onRetryClicked.
-        binding.noInternetConnectionView.showLoader()
-        binding.noInternetConnectionView.setOnClickListener { onRetryClicked(it) }
+        binding.noInternetView.showLoader()
+        binding.noInternetView.setOnClickListener { onRetryClicked(it) }
     }
 
     private fun showSubscriptions() {
-        fragmentBinding.noInternetConnectionView.setGone()
-        fragmentBinding.subscriptionsRecycler.setVisible()
+        fragmentBinding.noInternetView.setGone()
+        fragmentBinding.contentList.setVisible()
     }
 }

@@ -50,7 +50,7 @@ class UpgradeFragment : BaseBillingFragment(), SubscriptionsAdapter.OnSubscripti
             populateBenefits()
             bindSubscriptions(it)
         }
-        fragmentBinding.teamSubscriptionHelp.setOnClickListener {
+        fragmentBinding.subtitleText.setOnClickListener {
             openHowToVideo()
         }
         fragmentBinding.closeButton.setOnClickListener {
@@ -78,7 +78,7 @@ class UpgradeFragment : BaseBillingFragment(), SubscriptionsAdapter.OnSubscripti
     }
 
     private fun setupFilterGroup() {
-        fragmentBinding.upgradeSubsFilterGroup.bindToggleGroup { onFilterChecked(it) }
+        fragmentBinding.planToggleGroup.bindToggleGroup { onFilterChecked(it) }
     }
 
     private fun onFilterChecked(checkedId: Int) {
@@ -107,19 +107,19 @@ class UpgradeFragment : BaseBillingFragment(), SubscriptionsAdapter.OnSubscripti
     }
 
     private fun showNoInternet() {
-        fragmentBinding.subscriptionsRecycler.setGone()
-        fragmentBinding.noInternetConnectionView.setVisible()
-        fragmentBinding.noInternetConnectionView.showLoader()
-        fragmentBinding.noInternetConnectionView.setOnClickListener {
+        fragmentBinding.planList.setGone()
+        fragmentBinding.noInternetView.setVisible()
+        fragmentBinding.noInternetView.showLoader()
+        fragmentBinding.noInternetView.setOnClickListener {
             // A tap swaps the loader for the badge and retries the query.
-            fragmentBinding.noInternetConnectionView.showNoConnectionBadge()
+            fragmentBinding.noInternetView.showNoConnectionBadge()
             getBillingViewModel().querySubscriptions()
         }
     }
 
     private fun showSubscriptionList() {
-        fragmentBinding.noInternetConnectionView.setGone()
-        fragmentBinding.subscriptionsRecycler.setVisible()
+        fragmentBinding.noInternetView.setGone()
+        fragmentBinding.planList.setVisible()
     }
 
     override fun onSubscriptionSelected(skuSelected: String) {
@@ -171,19 +171,19 @@ class UpgradeFragment : BaseBillingFragment(), SubscriptionsAdapter.OnSubscripti
             "upgrade_initial_tab", PlanType.TEAM.name)
         selectedPlanType = PlanType.fromName(selectedFilter)
         if (selectedPlanType == PlanType.TEAM) {
-            fragmentBinding.upgradeSubsFilterGroup.e(R.id.teamBtn)
+            fragmentBinding.planToggleGroup.e(R.id.teamBtn)
         } else {
-            fragmentBinding.upgradeSubsFilterGroup.e(R.id.individualtBtn)
+            fragmentBinding.planToggleGroup.e(R.id.individualtBtn)
         }
     }
 
     private fun bindSubscriptions(prices: List<SubscriptionDetails>) {
         subscriptions = prices
         val discount = getBillingViewModel().getPromoCodeInfo()
-        fragmentBinding.subscriptionsRecycler.layoutManager = LinearLayoutManager(activity)
+        fragmentBinding.planList.layoutManager = LinearLayoutManager(activity)
         // Only plans matching the current promo discount are listed
         if (selectedPlanType == PlanType.TEAM) {
-            fragmentBinding.teamSubscriptionHelp.setVisible()
+            fragmentBinding.subtitleText.setVisible()
 
             // A team plan must have the "bsa_team_" prefix and the same discount type as the
             // current promo info. A plan that fails either test is hidden.
@@ -197,7 +197,7 @@ class UpgradeFragment : BaseBillingFragment(), SubscriptionsAdapter.OnSubscripti
             selectedSku = teamPlans.firstOrNull()?.getSku() ?: "bsa_team_year_25"
             selectSku(selectedSku)
         } else {
-            fragmentBinding.teamSubscriptionHelp.setGone()
+            fragmentBinding.subtitleText.setGone()
 
             // Every SKU without the team prefix counts as individual, and the discount filter is
             // applied to those afterwards.
@@ -212,7 +212,7 @@ class UpgradeFragment : BaseBillingFragment(), SubscriptionsAdapter.OnSubscripti
             selectSku(selectedSku)
         }
         subscriptionRowsAdapter.setListener(this)
-        fragmentBinding.subscriptionsRecycler.adapter = subscriptionRowsAdapter
+        fragmentBinding.planList.adapter = subscriptionRowsAdapter
         // Visibility is based on the full price list, not the filtered one. So the list stays
         // visible when prices exist but no plan matches this tab.
         updateSubscriptionsVisibility(prices)

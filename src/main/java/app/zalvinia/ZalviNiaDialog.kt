@@ -55,7 +55,7 @@ class ZalviNiaDialog(): BaseDialogFragment() {
         if (activity != null) {
             R3()?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
-        fragmentBinding.dialogHeader.setup(
+        fragmentBinding.header.setup(
             actionBarTitle = getString(R.string.edit_team_names_title),
             { dismiss() })
         return fragmentBinding.root
@@ -84,10 +84,10 @@ class ZalviNiaDialog(): BaseDialogFragment() {
     private fun renderState(state: ZalviNiaState) {
         // The loader shown on Loading stays visible until success or Dismissed hides it.
         when (state) {
-            is ZalviNiaState.Loading -> fragmentBinding.zalviNiaLoader.setVisible()
+            is ZalviNiaState.Loading -> fragmentBinding.progressBar.setVisible()
             is ZalviNiaState.EditingTeamNamesSuccess -> onGameIdSaved(state.newGameId)
             is ZalviNiaState.Dismissed -> {
-                fragmentBinding.zalviNiaLoader.setGone()
+                fragmentBinding.progressBar.setGone()
                 dismiss()
             }
         }
@@ -97,7 +97,7 @@ class ZalviNiaDialog(): BaseDialogFragment() {
         // The new game id replaces the stored one before the listener is told and the dialog
         // closes.
         gameId = newGameId
-        fragmentBinding.zalviNiaLoader.setGone()
+        fragmentBinding.progressBar.setGone()
         listener?.onGameIdChanged(newGameId)
         dismiss()
     }

@@ -86,14 +86,14 @@ class ZenveZaDialogFragment : BaseDialogFragment(), FilterSelectionListener {
         // Court height scales with the screen, e.g. 2000 px × 0.5 = 1000 px.
         fragmentBinding.shotZonePicker.setCourtHeight(resources.displayMetrics.heightPixels * courtRatio)
         setupQuartersPicker()
-        fragmentBinding.zenveZaFilter.bindToggleGroup { checkedId ->
+        fragmentBinding.toggleGroup.bindToggleGroup { checkedId ->
             onFilterChecked(checkedId)
         }
-        fragmentBinding.zenveZaFilter.check(checkId)
+        fragmentBinding.toggleGroup.check(checkId)
     }
 
     private fun setupQuartersPicker() {
-        fragmentBinding.quartersPicker.setup(quarters, true, this)
+        fragmentBinding.periodFilter.setup(quarters, true, this)
     }
 
     private fun populateShots(isHomeTeamSelected: Boolean) {

@@ -39,7 +39,7 @@ class GameLeadersFragment : BaseFragment() {
      */
 
     private fun setupFilterGroup() {
-        with(fragmentBinding.teamLeadersFilterGroup) {
+        with(fragmentBinding.toggleGroup) {
             bindToggleGroup {
                 // Any checked id other than the away button, including the home one, selects the
                 // home team.
@@ -132,7 +132,7 @@ class GameLeadersFragment : BaseFragment() {
         for (player in subset) {
             data.add(PieEntry(player.calculateEfficiency().toFloat(), player.playerNameAndNumber))
         }
-        fragmentBinding.efficiencyChart.setupPieChart(data, effString)
+        fragmentBinding.bottomRightChart.setupPieChart(data, effString)
     }
 
     private fun showAssistsChart(teamLeaders: MutableList<Player>) {
@@ -149,7 +149,7 @@ class GameLeadersFragment : BaseFragment() {
         for (player in subset) {
             data.add(PieEntry(player.assists.toFloat(), player.playerNameAndNumber))
         }
-        fragmentBinding.assistsChart.setupPieChart(data, astString)
+        fragmentBinding.bottomLeftChart.setupPieChart(data, astString)
     }
 
     private fun showPointsChart(teamLeaders: MutableList<Player>) {
@@ -165,7 +165,7 @@ class GameLeadersFragment : BaseFragment() {
         for (player in subset) {
             data.add(PieEntry(player.points.toFloat(), player.playerNameAndNumber))
         }
-        fragmentBinding.pointsChart.setupPieChart(data, pntString)
+        fragmentBinding.topLeftChart.setupPieChart(data, pntString)
     }
 
     private fun showReboundsChart(teamLeaders: MutableList<Player>) {
@@ -180,7 +180,7 @@ class GameLeadersFragment : BaseFragment() {
         for (player in subset) {
             data.add(PieEntry(player.rebounds.toFloat(), player.playerNameAndNumber))
         }
-        fragmentBinding.reboundsChart.setupPieChart(data, rebString)
+        fragmentBinding.topRightChart.setupPieChart(data, rebString)
     }
 
     companion object {

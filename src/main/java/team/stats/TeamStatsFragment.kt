@@ -92,7 +92,7 @@ class TeamStatsFragment : BaseFragment(), MultiplePermissionsListener, Permissio
             val awayP = awayPlayers
             // With no config from the host, the graph is drawn with a default GameStateConfig.
             val config = gameConfig ?: GameStateConfig()
-            setupTeamStatsGraph(this, homeStats, awayStats, homeP, awayP, config, fragmentBinding.teamStatsGraph)
+            setupTeamStatsGraph(this, homeStats, awayStats, homeP, awayP, config, fragmentBinding.teamStatsGraphLayout)
         }
     }
 
@@ -136,7 +136,7 @@ class TeamStatsFragment : BaseFragment(), MultiplePermissionsListener, Permissio
         bindSaveButton()
         // The click handler reads allPermissionListener only when tapped, so assigning it after
         // bindSaveButton works as long as no tap can come first.
-        allPermissionListener = createPermissionsListener(activity as AppCompatActivity, fragmentBinding.teamStatsGraph, this)
+        allPermissionListener = createPermissionsListener(activity as AppCompatActivity, fragmentBinding.teamStatsGraphLayout, this)
     }
 
     /**
@@ -144,8 +144,8 @@ class TeamStatsFragment : BaseFragment(), MultiplePermissionsListener, Permissio
      * the permission check before the save-file picker, others are handed to the host activity.
      */
     private fun bindSaveButton() {
-        context?.let { ctx -> fragmentBinding.actionButton.setImageDrawable(ContextCompat.getDrawable(ctx, R.drawable.ic_save)) }
-        fragmentBinding.actionButton.setOnClickListener {
+        context?.let { ctx -> fragmentBinding.graphFab.setImageDrawable(ContextCompat.getDrawable(ctx, R.drawable.ic_save)) }
+        fragmentBinding.graphFab.setOnClickListener {
             val hostActivity = activity ?: return@setOnClickListener
             val baseApp = hostActivity.application as BaseApplication
             if (baseApp.isPremiumUser) {
@@ -191,14 +191,14 @@ class TeamStatsFragment : BaseFragment(), MultiplePermissionsListener, Permissio
      */
     private fun exportChart(chartUri: Uri) {
         // The button shows indeterminate progress until the delayed callback below clears it.
-        fragmentBinding.actionButton.isIndeterminate = true
+        fragmentBinding.graphFab.isIndeterminate = true
         context?.let { ctx ->
-            saveChartAsPng(fragmentBinding.teamStatsGraph, ctx, chartUri)
+            saveChartAsPng(fragmentBinding.teamStatsGraphLayout, ctx, chartUri)
             metricsTracker.trackEvent("team_stats_download")
             // saveChartAsPng has already returned by now; the 750 ms delay only holds the progress
             // state before it is cleared and the message is shown.
             Handler().postDelayed({
-                fragmentBinding.actionButton.isIndeterminate = false
+                fragmentBinding.graphFab.isIndeterminate = false
                 NotificationUtils.showNotification(this, getString(R.string.txt_download_complete), action = null)
             }, 750)
         }

@@ -57,10 +57,10 @@ class PlayerSelectAdapter : RecyclerView.Adapter<PlayerSelectAdapter.PlayerViewH
             // The check mark is shown only for the selected player. Other rows hide it with
             // setInvisible.
             if (playerInfo.selected) {
-                binding.playerSelected.isChecked = playerInfo.selected
-                binding.playerSelected.setVisible()
+                binding.checkBox.isChecked = playerInfo.selected
+                binding.checkBox.setVisible()
             } else {
-                binding.playerSelected.setInvisible()
+                binding.checkBox.setInvisible()
             }
 
             // The listener is captured when the row is bound. A listener set later reaches a row

@@ -9,12 +9,12 @@ import android.widget.RatingBar
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 import androidx.recyclerview.widget.RecyclerView
-import app.ads.NativeAdManager
+import com.rendanor.presentation.libraries.adverts.NativeAdsStore
 import app.databinding.ItemPlayerGlobalStatsBinding
 import app.databinding.SmallNativeAdBinding
 import app.features.globalstats.GlobalStatsListItem
 import com.rendanor.R
-import com.app.utils.NativeAdUtils
+import com.app.utils.hasHeadlineWithoutBody
 import com.rendanor.utils.extensions.formatToDecimalPlaces
 import com.rendanor.utils.extensions.normalizeHundredString
 import com.rendanor.utils.extensions.setGone
@@ -105,9 +105,9 @@ class PlayersGlobalStatsAdapter(
          * because recycled holders keep the previous row's visibility.
          */
         private fun displayPlayerPic() {
-            binding.teamNameContainer.setInvisible()
-            binding.playerPic.setVisible()
-            binding.playerPicContainer.setVisible()
+            binding.eventView.setInvisible()
+            binding.avatarImage.setVisible()
+            binding.detailsView.setVisible()
         }
 
         /**
@@ -115,15 +115,15 @@ class PlayersGlobalStatsAdapter(
          * and the team-name block replaces the photo.
          */
         private fun applyTeamColor(teamColor: String) {
-            val color = getTeamColor(itemView.context, teamColor)
-            binding.iconImage.background.setColorFilter(
+            val color = itemView.context.getTeamColor(teamColor)
+            binding.detailsValueIcon.background.setColorFilter(
                 color,
                 PorterDuff.Mode.SRC_ATOP
             )
 
-            binding.playerPicContainer.setInvisible()
-            binding.playerPic.setGone()
-            binding.teamNameContainer.setVisible()
+            binding.detailsView.setInvisible()
+            binding.avatarImage.setGone()
+            binding.eventView.setVisible()
         }
 
         fun bind(
@@ -133,31 +133,31 @@ class PlayersGlobalStatsAdapter(
         ) {
             // Compact rows pass the player URL even when it is empty. Other rows fall back to the
             // team picture when the player URL is null or empty.
-            binding.playerPic.loadPicture(
+            binding.avatarImage.loadPicture(
                 if (compact) {
-                    playerGlobalStatsViewEntity.getPlayerRemotePictureUrl()
-                } else if (!playerGlobalStatsViewEntity.getPlayerRemotePictureUrl().isNullOrEmpty()) {
-                    playerGlobalStatsViewEntity.getPlayerRemotePictureUrl()
+                    playerGlobalStatsViewEntity.playerRemotePictureUrl
+                } else if (!playerGlobalStatsViewEntity.playerRemotePictureUrl.isNullOrEmpty()) {
+                    playerGlobalStatsViewEntity.playerRemotePictureUrl
                 } else {
-                    playerGlobalStatsViewEntity.getTeamRemotePictureUrl()
+                    playerGlobalStatsViewEntity.teamRemotePictureUrl
                 },
-                playerGlobalStatsViewEntity.getPlayerLocalPicPath(),
+                playerGlobalStatsViewEntity.playerLocalPicPath,
                 "player_pics",
                 ::displayPlayerPic,
-                { applyTeamColor(playerGlobalStatsViewEntity.getTeamColor()) }
+                { applyTeamColor(playerGlobalStatsViewEntity.teamColor) }
             )
 
-            binding.labelText.text = "${playerGlobalStatsViewEntity.getPlayerStatsAverage().getStats().getAwt().formatToDecimalPlaces(1)} ${itemView.context.getString(2131887143)}"
-            binding.primaryText.text = "${playerGlobalStatsViewEntity.getPlayerStatsAverage().getStats().getTs().formatToDecimalPlaces(1)} ${itemView.context.getString(2131887141)}"
-            binding.subLabelText.text = "${playerGlobalStatsViewEntity.getPlayerStatsAverage().getStats().getUsg().formatToDecimalPlaces(1)} ${itemView.context.getString(2131887145)}"
-            binding.secondaryText.text = "#${playerGlobalStatsViewEntity.getPlayerNumber().normalizeHundredString()} ${playerGlobalStatsViewEntity.getPlayerName()}"
-            binding.teamNameText.text = playerGlobalStatsViewEntity.getTeamName()
-            binding.valueText.text = playerGlobalStatsViewEntity.getTeamName()
+            binding.detailsLabelText.text = "${playerGlobalStatsViewEntity.playerStatsAverage.getStats().getAwt().formatToDecimalPlaces(1)} ${itemView.context.getString(2131887143)}"
+            binding.leftTextView.text = "${playerGlobalStatsViewEntity.playerStatsAverage.getStats().getTs().formatToDecimalPlaces(1)} ${itemView.context.getString(2131887141)}"
+            binding.detailsSubLabelText.text = "${playerGlobalStatsViewEntity.playerStatsAverage.getStats().getUsg().formatToDecimalPlaces(1)} ${itemView.context.getString(2131887145)}"
+            binding.playerButton.text = "#${playerGlobalStatsViewEntity.playerNumber.normalizeHundredString()} ${playerGlobalStatsViewEntity.playerName}"
+            binding.eventText.text = playerGlobalStatsViewEntity.teamName
+            binding.rightTextView.text = playerGlobalStatsViewEntity.teamName
 
             // The listener is set again on every bind, so a recycled row reports the id of the
             // item it currently shows.
             itemView.setOnClickListener {
-                listener?.onPlayerClick(playerGlobalStatsViewEntity.getPlayerLocalId())
+                listener?.onPlayerClick(playerGlobalStatsViewEntity.playerLocalId)
             }
         }
     }
@@ -170,42 +170,42 @@ class PlayersGlobalStatsAdapter(
          * space.
          */
         fun showNativeAd() {
-            val nativeAd = NativeAdManager.getNativeAd()
+            val nativeAd = NativeAdsStore.getNextPlayerGlobalStatsAd()
             if (nativeAd != null) {
                 populateNativeAdView(nativeAd, binding.nativeAdView)
             } else {
-                binding.nativeAdCardContainer.setGone()
-                binding.nativeAdCard.setGone()
+                binding.cardContent.setGone()
+                binding.adLayout.setGone()
             }
         }
 
         private fun populateNativeAdView(ad: NativeAd, view: NativeAdView) {
             val bodyName = view.findViewById<TextView>(R.id.ad_body)
 
-            if (NativeAdUtils.hasHeadlineWithoutBody(ad)) {
-                bodyName.text = ad.q()
-            } else if (!TextUtils.isEmpty(ad.e())) {
-                bodyName.text = ad.e()
+            if (ad.hasHeadlineWithoutBody()) {
+                bodyName.text = ad.headline
+            } else if (!TextUtils.isEmpty(ad.body)) {
+                bodyName.text = ad.body
             } else {
                 bodyName.text = ""
             }
 
             view.findViewById<AppCompatButton>(R.id.ad_call_to_action)
-                .text = ad.g()
+                .text = ad.callToAction
             view.findViewById<TextView>(R.id.ad_advertiser).text =
-                ad.i()
+                ad.advertiser
             val iconObject = view.findViewById<ImageView>(R.id.ad_app_icon)
             // Missing icon or rating hides its view, so a recycled row never shows the previous
             // ad's value.
-            if (ad.j() != null) {
-                iconObject.setImageDrawable(ad.j()!!.a())
+            if (ad.icon != null) {
+                iconObject.setImageDrawable(ad.icon!!.drawable)
                 iconObject.setVisible()
             } else {
                 iconObject.setGone()
             }
             val stars = view.findViewById<RatingBar>(R.id.ad_stars)
-            if (ad.p() != null) {
-                stars.rating = ad.p()!!.toFloat()
+            if (ad.starRating != null) {
+                stars.rating = ad.starRating!!.toFloat()
                 stars.setVisible()
             } else {
                 stars.setGone()

@@ -64,7 +64,7 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.Pla
     private fun updateEmptyState() {
         // The count includes ad rows, so a result with only ads shows no empty state.
         if (playersGlobalStatsAdapter.itemCount == 0) {
-            fragmentBinding.emptyPlayerStats.showIconState(
+            fragmentBinding.emptyView.showIconState(
                 iconRes = 2131230985,
                 title = 2131886545,
                 message = 2131886544,
@@ -74,9 +74,9 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.Pla
                     }
                 }
             )
-            fragmentBinding.emptyPlayerStats.setVisible()
+            fragmentBinding.emptyView.setVisible()
         } else {
-            fragmentBinding.emptyPlayerStats.setGone()
+            fragmentBinding.emptyView.setGone()
         }
     }
 
@@ -93,15 +93,15 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.Pla
      */
     private fun renderState(playersStatsState: GlobalStatsState) {
         if (playersStatsState is GlobalStatsState.Loading) {
-            fragmentBinding.playersGlobalStatsRecycler.setGone()
-            fragmentBinding.playerStatsLoader.setVisible()
+            fragmentBinding.recyclerView.setGone()
+            fragmentBinding.progressBar.setVisible()
         } else if (playersStatsState is GlobalStatsState.Success) {
             // Replacing the data must come before updateEmptyState, which reads the adapter's item
             // count.
             playersGlobalStatsAdapter.replacePlayers(playersStatsState.playerStats)
             updateEmptyState()
-            fragmentBinding.playersGlobalStatsRecycler.setVisible()
-            fragmentBinding.playerStatsLoader.setGone()
+            fragmentBinding.recyclerView.setVisible()
+            fragmentBinding.progressBar.setGone()
         }
     }
 
@@ -131,11 +131,11 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.Pla
 
     private fun setupFilterGroup() {
         if (showFilters) {
-            fragmentBinding.playersFilterGroup.bindToggleGroup { checkedId ->
+            fragmentBinding.toggleGroup.bindToggleGroup { checkedId ->
                 onFilterSelected(checkedId)
             }
         } else {
-            fragmentBinding.playersFilterGroup.setGone()
+            fragmentBinding.toggleGroup.setGone()
         }
     }
 
@@ -143,8 +143,8 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.Pla
         activity?.let { activity ->
             playersGlobalStatsAdapter = PlayersGlobalStatsAdapter(ArrayList(), showFilters)
             playersGlobalStatsAdapter.setOnPlayerClickListener(this)
-            fragmentBinding.playersGlobalStatsRecycler.layoutManager = LinearLayoutManager(activity)
-            fragmentBinding.playersGlobalStatsRecycler.adapter = playersGlobalStatsAdapter
+            fragmentBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
+            fragmentBinding.recyclerView.adapter = playersGlobalStatsAdapter
         }
     }
 

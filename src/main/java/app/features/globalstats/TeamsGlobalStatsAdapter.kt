@@ -70,11 +70,11 @@ class TeamsGlobalStatsAdapter(
          */
         private fun bindTeamColor(teamColour: String) {
             val context = itemView.context
-            val color = getTeamColor(context, teamColour)
-            binding.teamColor.background.setColorFilter(color, PorterDuff.Mode.SRC_ATOP)
-            setInvisible(binding.teamLogo)
-            setVisible(binding.teamColor)
-            setVisible(binding.teamColorBg)
+            val color = context.getTeamColor(teamColour)
+            binding.image.background.setColorFilter(color, PorterDuff.Mode.SRC_ATOP)
+            binding.avatar.setInvisible()
+            binding.image.setVisible()
+            binding.divider.setVisible()
         }
 
         /**
@@ -82,16 +82,16 @@ class TeamsGlobalStatsAdapter(
          * fallback left over from a previous team.
          */
         private fun displayTeamLogo() {
-            setVisible(binding.teamLogo)
-            setInvisible(binding.teamColor)
-            setInvisible(binding.teamColorBg)
+            binding.avatar.setVisible()
+            binding.image.setInvisible()
+            binding.divider.setInvisible()
         }
 
         fun bindTeam(
             teamInfo: TeamGlobalStatsViewEntity,
             listener: TeamClickListener?,
         ) {
-            binding.teamLogo.loadPicture(
+            binding.avatar.loadPicture(
                 remoteTeamLogo = teamInfo.remoteTeamLogo,
                 teamLogo = teamInfo.localTeamLogo,
                 directoryName = "team_logos",

@@ -34,16 +34,16 @@ class TeamsGlobalStatsFragment : BaseFragment(), TeamsGlobalStatsAdapter.TeamCli
      */
     private fun updateEmptyState() {
         if (teamGlobalStatsAdapter.itemCount == 0) {
-            fragmentBinding.emptyTeamStats.apply {
+            fragmentBinding.emptyView.apply {
                 showIconState(
                     drawable = R.drawable.ic_baseline_style_24,
                     title = R.string.no_data_found_label,
                     message = R.string.create_team_global_stat_message,
                 ) { activity?.run { startActivity(ConfigNewGameActivity.newIntent(this)) } }
             }
-            setVisible(fragmentBinding.emptyTeamStats)
+            fragmentBinding.emptyView.setVisible()
         } else {
-            setGone(fragmentBinding.emptyTeamStats)
+            fragmentBinding.emptyView.setGone()
         }
     }
 

@@ -184,7 +184,7 @@ class DynamicShotsFragment : BaseFragment(),
     allPermissionListener =
       PermissionsHelper.createPermissionsListener(
         activity as AppCompatActivity,
-        fragmentBinding.dynamicPlayersRecycler,
+        fragmentBinding.recyclerView,
         this
       )
   }
@@ -289,27 +289,27 @@ class DynamicShotsFragment : BaseFragment(),
       PlayerShotsAdapter(homePlayers, homeTeamColor, selectedPlayerIds).apply {
         setListener(this@DynamicShotsFragment)
       }
-    fragmentBinding.dynamicPlayersRecycler.layoutManager =
+    fragmentBinding.recyclerView.layoutManager =
       GridLayoutManager(activity, 2)
-    fragmentBinding.dynamicPlayersRecycler.adapter = dynamicShotPlayersAdapter
-    fragmentBinding.dynamicPlayersRecycler.addOnScrollListener(
+    fragmentBinding.recyclerView.adapter = dynamicShotPlayersAdapter
+    fragmentBinding.recyclerView.addOnScrollListener(
       object : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
           super.onScrolled(recyclerView, dx, dy)
           // The visibility checks make the button shrink only when scrolling down while shown. It
           // expands only when scrolling up while hidden, so each scroll event does not restart the
           // animation.
-          if (dy > 0 && fragmentBinding.dynamicShotsDownload.visibility == View.VISIBLE) {
+          if (dy > 0 && fragmentBinding.fabButton.visibility == View.VISIBLE) {
             context?.let { ctx ->
-              fragmentBinding.dynamicShotsDownload.startAnimationWithOptions(
+              fragmentBinding.fabButton.startAnimationWithOptions(
                 ctx,
                 R.anim.fab_shrink,
                 onStart = true
               )
             }
-          } else if (dy < 0 && fragmentBinding.dynamicShotsDownload.visibility != View.VISIBLE) {
+          } else if (dy < 0 && fragmentBinding.fabButton.visibility != View.VISIBLE) {
             context?.let { ctx ->
-              fragmentBinding.dynamicShotsDownload.startAnimationWithOptions(
+              fragmentBinding.fabButton.startAnimationWithOptions(
                 ctx,
                 R.anim.fab_expand,
                 onEnd = true
@@ -324,14 +324,14 @@ class DynamicShotsFragment : BaseFragment(),
 
   private fun updateEmptyState(players: List<Player>) {
     if(players.isNullOrEmpty()){
-      fragmentBinding.noPlayerShotsEmptyText.setVisible()
+      fragmentBinding.statusText.setVisible()
     }else {
-      fragmentBinding.noPlayerShotsEmptyText.setGone()
+      fragmentBinding.statusText.setGone()
     }
   }
 
   private fun setupFilterGroup() {
-    fragmentBinding.dynamicShotsFilterGroup.bindToggleGroup { checkId -> onTeamToggled(checkId) }
+    fragmentBinding.toggleGroup.bindToggleGroup { checkId -> onTeamToggled(checkId) }
   }
 
   private fun onTeamToggled(checkedId: Int) {
@@ -350,9 +350,9 @@ class DynamicShotsFragment : BaseFragment(),
 
   private fun setupDownloadButton() {
     context?.let { ctx ->
-      fragmentBinding.dynamicShotsDownload.setImageDrawable(ContextCompat.getDrawable(ctx, R.drawable.ic_download))
+      fragmentBinding.fabButton.setImageDrawable(ContextCompat.getDrawable(ctx, R.drawable.ic_download))
     }
-    fragmentBinding.dynamicShotsDownload.setOnClickListener { onDownloadClicked(it) }
+    fragmentBinding.fabButton.setOnClickListener { onDownloadClicked(it) }
   }
 
   private fun onDownloadClicked(view: View) {
@@ -387,7 +387,7 @@ class DynamicShotsFragment : BaseFragment(),
   }
 
   private fun shareChart(ralvaRelUri: Uri) {
-    fragmentBinding.dynamicShotsDownload.setIndeterminate(true)
+    fragmentBinding.fabButton.setIndeterminate(true)
     context?.let { ctx ->
       fragmentBinding.shotCourtViewer.saveRalvaRel(ctx, ralvaRelUri)
     }
@@ -402,7 +402,7 @@ class DynamicShotsFragment : BaseFragment(),
   }
 
   private fun onShareFinished() {
-    fragmentBinding.dynamicShotsDownload.setIndeterminate(false)
+    fragmentBinding.fabButton.setIndeterminate(false)
     showExportMessage()
   }
 

@@ -90,7 +90,7 @@ class GameTaldeTiaFragment : BaseBillingFragment() {
             awayTeamStats = gameDataListener.getAwayTeamStats()
             // A missing config falls back to a default GameStateConfig rather than aborting.
             val gameConfig = gameDataListener.getGameStateConfig() ?: GameStateConfig()
-            gameModeType = getGameModeType(gameConfig)
+            gameModeType = gameConfig.getGameModeType()
             myTeamPlayingAtHome = gameConfig.isMyTeamPlayingAtHome
         } else {
             FirebaseCrashlytics.getInstance().recordException(RuntimeException("GameTaldeTiaFragment: listener is not attached"))

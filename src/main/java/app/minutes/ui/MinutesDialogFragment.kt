@@ -59,7 +59,7 @@ internal class MinutesDialogFragment : BaseDialogFragment() {
             dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
 
-        fragmentBinding.dialogHeader.setup(getString(R.string.minutes), { dismiss() })
+        fragmentBinding.header.setup(getString(R.string.minutes), { dismiss() })
         return fragmentBinding.root
     }
 
@@ -71,17 +71,17 @@ internal class MinutesDialogFragment : BaseDialogFragment() {
         minutesPlayerAdapter = MinutesPlayerAdapter()
         fragmentBinding.playersList.layoutManager = GridLayoutManager(activity, 2)
         fragmentBinding.playersList.adapter = minutesPlayerAdapter
-        fragmentBinding.minutesTeamFilter.bindToggleGroup(::filterByTeam)
+        fragmentBinding.toggleGroup.bindToggleGroup(::filterByTeam)
         // Preselects the user's team's side: button1 maps to the home list and button to the away
         // list in filterByTeam.
-        fragmentBinding.minutesTeamFilter.check(if (isMyTeamPlayingAtHome) R.id.button1 else R.id.button)
+        fragmentBinding.toggleGroup.check(if (isMyTeamPlayingAtHome) R.id.button1 else R.id.button)
     }
 
     private fun toggleEmptyState(list: ArrayList<MinutesPerPlayerInfo>) {
         if (list.isEmpty()) {
-            fragmentBinding.noMinutesEmptyText.setVisible()
+            fragmentBinding.titleText.setVisible()
         } else {
-            fragmentBinding.noMinutesEmptyText.setGone()
+            fragmentBinding.titleText.setGone()
         }
     }
 

@@ -92,7 +92,7 @@ class GameTypeSelectionDialog : BaseDialogFragment() {
     private fun setupViews() {
         context?.let { context ->
             val types = GameType.values()
-            val gameTypes  = types.map { getGameTypeString(it, context, true) }
+            val gameTypes  = types.map { it.getGameTypeString(context, true) }
             val seasons = getSeasonOptions()
 
             if (gameTypes.isNotEmpty()) {
@@ -122,13 +122,13 @@ class GameTypeSelectionDialog : BaseDialogFragment() {
             }
 
             if (isMyTeamPlayingAtHome) {
-                dialogBinding.isMyTeamPlayingAtHomeGroup.check(R.id.homeButton)
+                dialogBinding.toggleGroup.check(R.id.homeButton)
             }
             else {
-                dialogBinding.isMyTeamPlayingAtHomeGroup.check(R.id.awayButton)
+                dialogBinding.toggleGroup.check(R.id.awayButton)
             }
 
-            dialogBinding.isMyTeamPlayingAtHomeGroup.bindToggleGroup(::updateHomeFlag)
+            dialogBinding.toggleGroup.bindToggleGroup(::updateHomeFlag)
 
             dialogBinding.thirdButton.setOnClickListener {
                 onConfirmClicked(it)

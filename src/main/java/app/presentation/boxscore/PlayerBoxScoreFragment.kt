@@ -72,7 +72,7 @@ class PlayerBoxScoreFragment : BaseBillingFragment(), MultiplePermissionsListene
         // state arrives.
         allPermissionListener = PermissionsHelper.createPermissionsListener(
             activity = (activity as AppCompatActivity),
-            viewContainer = fragmentBinding.playerStatsScrollView,
+            viewContainer = fragmentBinding.scrollView,
             permissionRequestErrorListener = this
         )
 
@@ -151,11 +151,11 @@ class PlayerBoxScoreFragment : BaseBillingFragment(), MultiplePermissionsListene
     }
 
     private fun showLoader() {
-        fragmentBinding.playerBoxscoreLoader.setVisible()
+        fragmentBinding.progressBar.setVisible()
     }
 
     private fun hideLoader() {
-        fragmentBinding.playerBoxscoreLoader.setGone()
+        fragmentBinding.progressBar.setGone()
     }
 
     @SuppressLint("MissingPermission")
@@ -165,12 +165,12 @@ class PlayerBoxScoreFragment : BaseBillingFragment(), MultiplePermissionsListene
 
     private fun setupListeners() {
         context?.let {
-            fragmentBinding.playerBoxscoreDownload.setImageDrawable(ContextCompat.getDrawable(it, R.drawable.ic_download))
+            fragmentBinding.fab.setImageDrawable(ContextCompat.getDrawable(it, R.drawable.ic_download))
         }
-        fragmentBinding.playerBoxscoreDownload.setOnClickListener {
+        fragmentBinding.fab.setOnClickListener {
             onDownloadClick(it)
         }
-        fragmentBinding.playerStatsScrollView.setOnScrollChangeListener(
+        fragmentBinding.scrollView.setOnScrollChangeListener(
             NestedScrollView.OnScrollChangeListener { view, _, scrollY, _, oldScrollY ->
                 onScrollChanged(view, scrollY, oldScrollY)
             }
@@ -257,9 +257,9 @@ class PlayerBoxScoreFragment : BaseBillingFragment(), MultiplePermissionsListene
         // Scrolling down hides the download button. Scrolling up, or no vertical change, shows it
         // again.
         if (scrollY > oldScrollY) {
-            fragmentBinding.playerBoxscoreDownload.setInvisible()
+            fragmentBinding.fab.setInvisible()
         } else {
-            fragmentBinding.playerBoxscoreDownload.setVisible()
+            fragmentBinding.fab.setVisible()
         }
     }
 

@@ -53,7 +53,7 @@ class TeamRalvaRelFragment : BaseBillingFragment() {
             FirebaseCrashlytics.getInstance().recordException(IllegalStateException("TeamRalvaRelFragment: Error showing team shot chart"))
         }
 
-        observeMutableLiveData(teamRalvaRelViewModel.getTeamShotsLiveData(), this@TeamRalvaRelFragment) { teamShots ->
+        teamRalvaRelViewModel.getTeamShotsLiveData().observeMutableLiveData(this@TeamRalvaRelFragment) { teamShots ->
             bindTeamShots(teamShots)
         }
 

@@ -34,10 +34,10 @@ class GameTeamStatsDialog(context: Context, val game: Game) :
         // --- FG (combined) row: "(made-att) pct%" ---
         val homeFgMade = home.fieldGoalsStats.shotsMade + home.threePGoalsStats.shotsMade
         val homeFgAtt = home.fieldGoalsStats.shotsAttempted + home.threePGoalsStats.shotsAttempted
-        val homeFgPercent = formatOneDecimal((homeFgMade percentage3 homeFgAtt))
+        val homeFgPercent = (homeFgMade percentage3 homeFgAtt).formatOneDecimal()
         val awayFgMade = away.fieldGoalsStats.shotsMade + away.threePGoalsStats.shotsMade
         val awayFgAtt = away.fieldGoalsStats.shotsAttempted + away.threePGoalsStats.shotsAttempted
-        val awayFgPercent = formatOneDecimal((awayFgMade percentage3 awayFgAtt))
+        val awayFgPercent = (awayFgMade percentage3 awayFgAtt).formatOneDecimal()
         // View names don't match the stats they show; each row's home and away pairing is fixed
         // only by these assignments.
         binding.rating2Text.text = "($homeFgMade-$homeFgAtt) $homeFgPercent%"
@@ -45,21 +45,21 @@ class GameTeamStatsDialog(context: Context, val game: Game) :
 
         // --- 3PT row: (made) pct% ---
         binding.statRow6Text.text =
-            "(${home.threePGoals}) ${formatOneDecimal(home.threePGoalsPercentage)}%"
+            "(${home.threePGoals}) ${home.threePGoalsPercentage.formatOneDecimal()}%"
         binding.foulsText.text =
-            "(${away.threePGoals}) ${formatOneDecimal(away.threePGoalsPercentage)}%"
+            "(${away.threePGoals}) ${away.threePGoalsPercentage.formatOneDecimal()}%"
 
         // --- Field goals row: (made) pct% ---
         binding.statRow8Text.text =
-            "(${home.fieldGoals}) ${formatOneDecimal(home.fieldGoalsPercentage)}%"
+            "(${home.fieldGoals}) ${home.fieldGoalsPercentage.formatOneDecimal()}%"
         binding.redCardsText.text =
-            "(${away.fieldGoals}) ${formatOneDecimal(away.fieldGoalsPercentage)}%"
+            "(${away.fieldGoals}) ${away.fieldGoalsPercentage.formatOneDecimal()}%"
 
         // --- FT row: (made) pct% ---
         binding.rating4Text.text =
-            "(${home.freeThrows}) ${formatOneDecimal(home.freeThrowsPercentage)}%"
+            "(${home.freeThrows}) ${home.freeThrowsPercentage.formatOneDecimal()}%"
         binding.goalsAgainstText.text =
-            "(${away.freeThrows}) ${formatOneDecimal(away.freeThrowsPercentage)}%"
+            "(${away.freeThrows}) ${away.freeThrowsPercentage.formatOneDecimal()}%"
 
         // --- Rebounds ---
         binding.rating5Text.text = home.teamOffensiveRebounds.toString()
@@ -96,7 +96,7 @@ class GameTeamStatsDialog(context: Context, val game: Game) :
         // --- Paint Points ---
         binding.statRow1Text.text =
             home.getPaintPoints(game.homeTeamShotPoints, gameMode).toString()
-        binding.awayPaintPointsText.text =
+        binding.statRow9Text.text =
             away.getPaintPoints(game.awayTeamShotPoints, gameMode).toString()
 
         // --- Second Chance Points ---
@@ -105,7 +105,7 @@ class GameTeamStatsDialog(context: Context, val game: Game) :
 
         // --- Fast Break Points ---
         binding.statRow4Text.text = home.getFastBreakPoints(gameMode).toString()
-        binding.draws.text = away.getFastBreakPoints(gameMode).toString()
+        binding.teamDrawsText.text = away.getFastBreakPoints(gameMode).toString()
 
         // --- Starters / Bench Points ---
         val homeStarters = home.getStartersVsBenchPoints(gameMode)

@@ -113,7 +113,7 @@ class TeamsAdapter(
     ): RecyclerView.ViewHolder(binding.root) {
 
         private fun showTeamColour(teamColour: String) {
-            val teamColourLong = getTeamColor(itemView.context, teamColour)
+            val teamColourLong = itemView.context.getTeamColor(teamColour)
             binding.teamColor.background.setColorFilter(teamColourLong, PorterDuff.Mode.SRC_ATOP)
             binding.teamLogo.setInvisible()
             binding.teamColor.setVisible()

@@ -71,7 +71,7 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener {
             setupEmptyView(it)
             updateLoginTrigger()
             setupRecyclerView()
-            observeMutableLiveData(teamsViewModel.events, this) { state -> handleTeamActionsState(state) }
+            teamsViewModel.events.observeMutableLiveData(this) { state -> handleTeamActionsState(state) }
         }
     }
 
@@ -180,8 +180,8 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener {
     private fun handleTeamActionsState(teamActionsState: TeamActionsState) {
         when (teamActionsState) {
             is TeamActionsState.Loading -> {
-                setGone(fragmentBinding.emptyTeamsView)
-                setVisible(fragmentBinding.teamsLoader)
+                fragmentBinding.emptyView.setGone()
+                fragmentBinding.progressBar.setVisible()
             }
             is TeamActionsState.TeamsRetrieved -> {
                 // Events that arrive before the adapter exists are dropped, and the loader is then
@@ -192,7 +192,7 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener {
                         teamActionsState.followedTeamsInfo,
                         teamActionsState.followedCategoryNames
                     )
-                    setGone(fragmentBinding.teamsLoader)
+                    fragmentBinding.progressBar.setGone()
                     updateEmptyState()
                     updateLoginTrigger()
                 }
@@ -200,7 +200,7 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener {
             is TeamActionsState.Empty -> {
                 NotificationUtils.showNotificationFromFragment(this, getString(R.string.team_deleted))
                 updateLoginTrigger()
-                setGone(fragmentBinding.teamsLoader)
+                fragmentBinding.progressBar.setGone()
             }
             is TeamActionsState.Success -> {
                 NotificationUtils.showNotificationFromFragment(this, getString(R.string.team_unfollowed_successfully))
@@ -208,16 +208,16 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener {
                 // the dashboard agree after an unfollow attempt.
                 teamsViewModel.loadFollowedTeams()
                 refreshHomeActivity()
-                setGone(fragmentBinding.teamsLoader)
+                fragmentBinding.progressBar.setGone()
             }
             is TeamActionsState.Error -> {
                 showException(getString(R.string.unable_to_retrieve_teams))
                 teamsViewModel.loadFollowedTeams()
                 refreshHomeActivity()
-                setGone(fragmentBinding.teamsLoader)
+                fragmentBinding.progressBar.setGone()
             }
             is TeamActionsState.Initial -> {
-                setGone(fragmentBinding.teamsLoader)
+                fragmentBinding.progressBar.setGone()
                 showException(getString(R.string.unable_to_retrieve_teams))
             }
         }
@@ -282,9 +282,9 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener {
         // The empty view shows only at zero rows. For example, deleting the last of one team shows
         // it.
         if (teamsAdapter.itemCount == 0) {
-            setVisible(fragmentBinding.emptyTeamsView)
+            fragmentBinding.emptyView.setVisible()
         } else {
-            setGone(fragmentBinding.emptyTeamsView)
+            fragmentBinding.emptyView.setGone()
         }
     }
 
@@ -382,20 +382,20 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener {
         // The login card shows only when the team limit is reached. Otherwise it is hidden, so
         // repeated calls keep it in step with the list.
         if (teamsViewModel.isTeamLimitReached()) {
-            fragmentBinding.teamsLoginTriggerCard.setLoginTrigger(
+            fragmentBinding.loginTriggerCard.setLoginTrigger(
                 title = getString(R.string.login_trigger_teams_title),
                 description = getString(R.string.login_trigger_teams_description),
                 reportTab = ReportTab.TEAMS
             )
-            setVisible(fragmentBinding.teamsLoginTriggerCard)
-            fragmentBinding.teamsLoginTriggerCard.setOnClickListener { onLoginTriggerClicked(it) }
+            fragmentBinding.loginTriggerCard.setVisible()
+            fragmentBinding.loginTriggerCard.setOnClickListener { onLoginTriggerClicked(it) }
         } else {
-            setGone(fragmentBinding.teamsLoginTriggerCard)
+            fragmentBinding.loginTriggerCard.setGone()
         }
     }
 
     private fun setupEmptyView(context: Context) {
-        fragmentBinding.emptyTeamsView.showIconState(
+        fragmentBinding.emptyView.showIconState(
             iconRes = R.drawable.img_follow,
             titleRes = R.string.my_teams_empty,
             buttonRes = R.string.my_teams_start_following,

@@ -72,48 +72,48 @@ class ShotTypeContinuationDialog : Dialog {
 
     private fun updateShotTypeLabels() {
         if (shotZone == ShotZone.ZONE_SHOT) {
-            dialogBinding.firstShotTypeAction.text = context.getString(R.string.shot_types_layup)
-            dialogBinding.secondShotTypeAction.text = context.getString(R.string.shot_types_driving_layup)
-            dialogBinding.thirdShotTypeAction.text = context.getString(R.string.shot_types_dunk)
-            dialogBinding.fourthShotTypeAction.text = context.getString(R.string.shot_types_tip_in)
-            dialogBinding.fifthShotTypeAction.text = context.getString(R.string.shot_types_alley_oop)
-            dialogBinding.sixthShotTypeAction.text = context.getString(R.string.shot_types_other)
-            dialogBinding.seventhShotTypeAction.text = context.getString(R.string.shot_types_hook_shot)
+            dialogBinding.labelOne.text = context.getString(R.string.shot_types_layup)
+            dialogBinding.labelTwo.text = context.getString(R.string.shot_types_driving_layup)
+            dialogBinding.labelThree.text = context.getString(R.string.shot_types_dunk)
+            dialogBinding.labelFour.text = context.getString(R.string.shot_types_tip_in)
+            dialogBinding.labelFive.text = context.getString(R.string.shot_types_alley_oop)
+            dialogBinding.valueOne.text = context.getString(R.string.shot_types_other)
+            dialogBinding.valueTwo.text = context.getString(R.string.shot_types_hook_shot)
 
-            dialogBinding.eightShotTypeAction.text = context.getString(R.string.shot_types_floating_jump_shot)
-            dialogBinding.ninethShotTypeAction.text = context.getString(R.string.shot_types_fadeaway_jump_shot)
-            dialogBinding.tenthShotTypeAction.text = context.getString(R.string.shot_types_mid_range_jump_shot)
-            dialogBinding.eleventhShotTypeAction.text = context.getString(R.string.shot_types_step_back_jumper)
-            dialogBinding.twelfthShotTypeAction.text = context.getString(R.string.shot_types_pull_up_jump_shot)
-            dialogBinding.thirteenShotTypeAction.text = context.getString(R.string.shot_types_catch_and_shoot)
+            dialogBinding.valueThree.text = context.getString(R.string.shot_types_floating_jump_shot)
+            dialogBinding.valueFour.text = context.getString(R.string.shot_types_fadeaway_jump_shot)
+            dialogBinding.valueFive.text = context.getString(R.string.shot_types_mid_range_jump_shot)
+            dialogBinding.valueSix.text = context.getString(R.string.shot_types_step_back_jumper)
+            dialogBinding.valueSeven.text = context.getString(R.string.shot_types_pull_up_jump_shot)
+            dialogBinding.valueEight.text = context.getString(R.string.shot_types_catch_and_shoot)
 
             // Shown again because an earlier setup outside ZONE_SHOT may have hidden buttons eight
             // to thirteen.
-            dialogBinding.seventhShotTypeAction.setVisible()
-            dialogBinding.eightShotTypeAction.setVisible()
-            dialogBinding.ninethShotTypeAction.setVisible()
-            dialogBinding.tenthShotTypeAction.setVisible()
-            dialogBinding.eleventhShotTypeAction.setVisible()
-            dialogBinding.twelfthShotTypeAction.setVisible()
-            dialogBinding.thirteenShotTypeAction.setVisible()
+            dialogBinding.valueTwo.setVisible()
+            dialogBinding.valueThree.setVisible()
+            dialogBinding.valueFour.setVisible()
+            dialogBinding.valueFive.setVisible()
+            dialogBinding.valueSix.setVisible()
+            dialogBinding.valueSeven.setVisible()
+            dialogBinding.valueEight.setVisible()
         } else {
-            dialogBinding.firstShotTypeAction.text = context.getString(R.string.shot_types_other)
-            dialogBinding.secondShotTypeAction.text = context.getString(R.string.shot_types_floating_jump_shot)
-            dialogBinding.thirdShotTypeAction.text = context.getString(R.string.shot_types_fadeaway_jump_shot)
-            dialogBinding.fourthShotTypeAction.text = context.getString(R.string.shot_types_mid_range_jump_shot)
-            dialogBinding.fifthShotTypeAction.text = context.getString(R.string.shot_types_step_back_jumper)
-            dialogBinding.sixthShotTypeAction.text = context.getString(R.string.shot_types_pull_up_jump_shot)
-            dialogBinding.seventhShotTypeAction.text = context.getString(R.string.shot_types_catch_and_shoot)
+            dialogBinding.labelOne.text = context.getString(R.string.shot_types_other)
+            dialogBinding.labelTwo.text = context.getString(R.string.shot_types_floating_jump_shot)
+            dialogBinding.labelThree.text = context.getString(R.string.shot_types_fadeaway_jump_shot)
+            dialogBinding.labelFour.text = context.getString(R.string.shot_types_mid_range_jump_shot)
+            dialogBinding.labelFive.text = context.getString(R.string.shot_types_step_back_jumper)
+            dialogBinding.valueOne.text = context.getString(R.string.shot_types_pull_up_jump_shot)
+            dialogBinding.valueTwo.text = context.getString(R.string.shot_types_catch_and_shoot)
 
             // Outside ZONE_SHOT only the first seven buttons carry a shot type. The last six are
             // hidden so that a dialog reused after a ZONE_SHOT setup drops them. The seventh
             // button is not touched here and keeps whatever visibility it already had.
-            dialogBinding.eightShotTypeAction.setGone()
-            dialogBinding.ninethShotTypeAction.setGone()
-            dialogBinding.tenthShotTypeAction.setGone()
-            dialogBinding.eleventhShotTypeAction.setGone()
-            dialogBinding.twelfthShotTypeAction.setGone()
-            dialogBinding.thirteenShotTypeAction.setGone()
+            dialogBinding.valueThree.setGone()
+            dialogBinding.valueFour.setGone()
+            dialogBinding.valueFive.setGone()
+            dialogBinding.valueSix.setGone()
+            dialogBinding.valueSeven.setGone()
+            dialogBinding.valueEight.setGone()
         }
     }
 
@@ -124,20 +124,20 @@ class ShotTypeContinuationDialog : Dialog {
             handleShotTypeClick(view)
         }
 
-        dialogBinding.firstShotTypeAction.setOnClickListener(listener)
-        dialogBinding.secondShotTypeAction.setOnClickListener(listener)
-        dialogBinding.thirdShotTypeAction.setOnClickListener(listener)
-        dialogBinding.fourthShotTypeAction.setOnClickListener(listener)
-        dialogBinding.fifthShotTypeAction.setOnClickListener(listener)
-        dialogBinding.sixthShotTypeAction.setOnClickListener(listener)
-        dialogBinding.seventhShotTypeAction.setOnClickListener(listener)
+        dialogBinding.labelOne.setOnClickListener(listener)
+        dialogBinding.labelTwo.setOnClickListener(listener)
+        dialogBinding.labelThree.setOnClickListener(listener)
+        dialogBinding.labelFour.setOnClickListener(listener)
+        dialogBinding.labelFive.setOnClickListener(listener)
+        dialogBinding.valueOne.setOnClickListener(listener)
+        dialogBinding.valueTwo.setOnClickListener(listener)
 
-        dialogBinding.eightShotTypeAction.setOnClickListener(listener)
-        dialogBinding.ninethShotTypeAction.setOnClickListener(listener)
-        dialogBinding.tenthShotTypeAction.setOnClickListener(listener)
-        dialogBinding.eleventhShotTypeAction.setOnClickListener(listener)
-        dialogBinding.twelfthShotTypeAction.setOnClickListener(listener)
-        dialogBinding.thirteenShotTypeAction.setOnClickListener(listener)
+        dialogBinding.valueThree.setOnClickListener(listener)
+        dialogBinding.valueFour.setOnClickListener(listener)
+        dialogBinding.valueFive.setOnClickListener(listener)
+        dialogBinding.valueSix.setOnClickListener(listener)
+        dialogBinding.valueSeven.setOnClickListener(listener)
+        dialogBinding.valueEight.setOnClickListener(listener)
     }
 
     private fun handleShotTypeClick(view: View) {
@@ -147,31 +147,31 @@ class ShotTypeContinuationDialog : Dialog {
             ShotZone.ZONE_SHOT -> {
                 // Any id not listed here falls back to SHOT.
                 when (view.id) {
-                    R.id.firstShotTypeAction -> PlayerMove.LAYUP
-                    R.id.secondShotTypeAction -> PlayerMove.DRIVING_LAYUP
-                    R.id.thirdShotTypeAction -> PlayerMove.DUNK
-                    R.id.fourthShotTypeAction -> PlayerMove.TIP_IN
-                    R.id.fifthShotTypeAction -> PlayerMove.ALLEY_OOP
-                    R.id.sixthShotTypeAction -> PlayerMove.SHOT
-                    R.id.seventhShotTypeAction -> PlayerMove.HOOK_SHOT
-                    R.id.eightShotTypeAction -> PlayerMove.FLOATING_JUMP_SHOT
-                    R.id.ninethShotTypeAction -> PlayerMove.FADEAWAY_JUMP_SHOT
-                    R.id.tenthShotTypeAction -> PlayerMove.TURNAROUND_JUMP_SHOT
-                    R.id.eleventhShotTypeAction -> PlayerMove.STEP_BACK_JUMP_SHOT
-                    R.id.twelfthShotTypeAction -> PlayerMove.PULL_UP_JUMP_SHOT
-                    R.id.thirteenShotTypeAction -> PlayerMove.CATCH_AND_SHOOT
+                    R.id.labelOne -> PlayerMove.LAYUP
+                    R.id.labelTwo -> PlayerMove.DRIVING_LAYUP
+                    R.id.labelThree -> PlayerMove.DUNK
+                    R.id.labelFour -> PlayerMove.TIP_IN
+                    R.id.labelFive -> PlayerMove.ALLEY_OOP
+                    R.id.valueOne -> PlayerMove.SHOT
+                    R.id.valueTwo -> PlayerMove.HOOK_SHOT
+                    R.id.valueThree -> PlayerMove.FLOATING_JUMP_SHOT
+                    R.id.valueFour -> PlayerMove.FADEAWAY_JUMP_SHOT
+                    R.id.valueFive -> PlayerMove.TURNAROUND_JUMP_SHOT
+                    R.id.valueSix -> PlayerMove.STEP_BACK_JUMP_SHOT
+                    R.id.valueSeven -> PlayerMove.PULL_UP_JUMP_SHOT
+                    R.id.valueEight -> PlayerMove.CATCH_AND_SHOOT
                     else -> PlayerMove.SHOT
                 }
             }
             else -> {
                 when (view.id) {
-                    R.id.firstShotTypeAction -> PlayerMove.SHOT
-                    R.id.secondShotTypeAction -> PlayerMove.FLOATING_JUMP_SHOT
-                    R.id.thirdShotTypeAction -> PlayerMove.FADEAWAY_JUMP_SHOT
-                    R.id.fourthShotTypeAction -> PlayerMove.TURNAROUND_JUMP_SHOT
-                    R.id.fifthShotTypeAction -> PlayerMove.STEP_BACK_JUMP_SHOT
-                    R.id.sixthShotTypeAction -> PlayerMove.PULL_UP_JUMP_SHOT
-                    R.id.seventhShotTypeAction -> PlayerMove.CATCH_AND_SHOOT
+                    R.id.labelOne -> PlayerMove.SHOT
+                    R.id.labelTwo -> PlayerMove.FLOATING_JUMP_SHOT
+                    R.id.labelThree -> PlayerMove.FADEAWAY_JUMP_SHOT
+                    R.id.labelFour -> PlayerMove.TURNAROUND_JUMP_SHOT
+                    R.id.labelFive -> PlayerMove.STEP_BACK_JUMP_SHOT
+                    R.id.valueOne -> PlayerMove.PULL_UP_JUMP_SHOT
+                    R.id.valueTwo -> PlayerMove.CATCH_AND_SHOOT
                     else -> PlayerMove.SHOT
                 }
             }

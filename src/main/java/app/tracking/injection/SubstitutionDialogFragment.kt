@@ -142,33 +142,33 @@ class SubstitutionDialogFragment: BaseDialogFragment() {
         // Cleared first because this runs on every onStart; otherwise shirts would be appended
         // again.
         homeShirts.clear()
-        homeShirts.add(dialogBinding.player1Shirt)
-        homeShirts.add(dialogBinding.player2Shirt)
-        homeShirts.add(dialogBinding.player3Shirt)
-        homeShirts.add(dialogBinding.player4Shirt)
-        homeShirts.add(dialogBinding.player5Shirt)
+        homeShirts.add(dialogBinding.shirt1)
+        homeShirts.add(dialogBinding.shirt2)
+        homeShirts.add(dialogBinding.shirt3)
+        homeShirts.add(dialogBinding.shirt4)
+        homeShirts.add(dialogBinding.shirt5)
 
         benchShirts.clear()
-        benchShirts.add(dialogBinding.bench1Shirt)
-        benchShirts.add(dialogBinding.bench2Shirt)
-        benchShirts.add(dialogBinding.bench3Shirt)
-        benchShirts.add(dialogBinding.bench4Shirt)
-        benchShirts.add(dialogBinding.bench5Shirt)
-        benchShirts.add(dialogBinding.bench6Shirt)
-        benchShirts.add(dialogBinding.bench7Shirt)
-        benchShirts.add(dialogBinding.bench8Shirt)
-        benchShirts.add(dialogBinding.bench9Shirt)
-        benchShirts.add(dialogBinding.bench10Shirt)
-        benchShirts.add(dialogBinding.bench11Shirt)
-        benchShirts.add(dialogBinding.bench12Shirt)
-        benchShirts.add(dialogBinding.bench13Shirt)
+        benchShirts.add(dialogBinding.shirt6)
+        benchShirts.add(dialogBinding.shirt7)
+        benchShirts.add(dialogBinding.shirt8)
+        benchShirts.add(dialogBinding.shirt9)
+        benchShirts.add(dialogBinding.shirt10)
+        benchShirts.add(dialogBinding.shirt11)
+        benchShirts.add(dialogBinding.shirt12)
+        benchShirts.add(dialogBinding.shirt13)
+        benchShirts.add(dialogBinding.shirt14)
+        benchShirts.add(dialogBinding.shirt15)
+        benchShirts.add(dialogBinding.shirt16)
+        benchShirts.add(dialogBinding.shirt17)
+        benchShirts.add(dialogBinding.shirt18)
     }
 
     private fun populateShirts() {
         val targetContext = context ?: return
         val teamColor = if (isHomeTeam) game.homeTeamColour else game.awayTeamColour
-        val shirtDrawable = getPlayerColorDrawable(targetContext, teamColor)
-        val textColor = targetContext.contrastingTextColor(getTeamColor(targetContext, teamColor))
+        val shirtDrawable = targetContext.getPlayerColorDrawable(teamColor)
+        val textColor = targetContext.contrastingTextColor(targetContext.getTeamColor(teamColor))
         // Players whose position is within the court size (5 in five-a-side, otherwise 3) are on
         // court; the rest are on the bench.
         val courtSize = if (game.gameModeType == GameModeType.FIVE_VS_FIVE) 5 else 3

@@ -127,7 +127,7 @@ class EditGameDialogFragment : DialogFragment(), DatePickerDialog.OnDateSetListe
         setupSeasonChips()
         setupGameTypeChips()
 
-        fragmentBinding.saveButton.setOnClickListener(::onSubmitClicked)
+        fragmentBinding.buttonSave.setOnClickListener(::onSubmitClicked)
     }
 
 
@@ -141,7 +141,7 @@ class EditGameDialogFragment : DialogFragment(), DatePickerDialog.OnDateSetListe
         // arguments.
         gameDate = c.time.time.toString()
 
-        fragmentBinding.thirdText.text = formatMillisAsMonthDayYear(gameDate)
+        fragmentBinding.okTextThree.text = gameDate.formatMillisAsMonthDayYear()
 
         // Dropping the cached picker makes the next open rebuild it from the new gameDate.
         datePickerDialog = null
@@ -178,7 +178,7 @@ class EditGameDialogFragment : DialogFragment(), DatePickerDialog.OnDateSetListe
     private fun getInitialDate(): Triple<Int, Int, Int> {
         val c = Calendar.getInstance()
         // Calendar months are zero-based, which matches what DatePickerDialog expects.
-        c.time = parseMillisToDate(gameDate)
+        c.time = gameDate.parseMillisToDate()
 
         val year = c[Calendar.YEAR]
         val month = c[Calendar.MONTH]
@@ -197,7 +197,7 @@ class EditGameDialogFragment : DialogFragment(), DatePickerDialog.OnDateSetListe
             gameId = gameId,
             gameType = type,
             gameSeason = season,
-            isMyTeamPlayingAtHome = fragmentBinding.chipFour.isChecked,
+            isMyTeamPlayingAtHome = fragmentBinding.chip_Four.isChecked,
             gameDate = gameDate,
             hasGameFinished = fragmentBinding.chipTwo.isChecked
         )
@@ -208,7 +208,7 @@ class EditGameDialogFragment : DialogFragment(), DatePickerDialog.OnDateSetListe
     private fun setupSpinners() {
         val context = context ?: return
 
-        val gameTypeStrings = gameTypes.map { type -> getGameTypeString(type, context, true) }
+        val gameTypeStrings = gameTypes.map { type -> type.getGameTypeString(context, true) }
 
         if (gameTypeStrings.isNotEmpty()) {
             fragmentBinding.spinnerTwo.setItems(gameTypeStrings)
@@ -233,10 +233,10 @@ class EditGameDialogFragment : DialogFragment(), DatePickerDialog.OnDateSetListe
             fragmentBinding.spinnerOne.setSelectedIndex(selectedIndex)
         }
 
-        fragmentBinding.thirdText.text = formatMillisAsMonthDayYear(gameDate)
+        fragmentBinding.okTextThree.text = gameDate.formatMillisAsMonthDayYear()
         // The picker opens with the context captured here, which is non-null because of the early
         // return above.
-        fragmentBinding.thirdText.setOnClickListener { v -> showDatePicker(context, v) }
+        fragmentBinding.okTextThree.setOnClickListener { v -> showDatePicker(context, v) }
     }
 
     private fun showDatePicker(context: Context, v: View) {
@@ -284,11 +284,11 @@ class EditGameDialogFragment : DialogFragment(), DatePickerDialog.OnDateSetListe
     private fun setupSeasonChips() {
         // Reflect the initial state in the chips
         if (isMyTeamPlayingAtHome) {
-            fragmentBinding.chipFour.isChecked = true
+            fragmentBinding.chip_Four.isChecked = true
             fragmentBinding.chipThree.isChecked = false
         } else {
             fragmentBinding.chipThree.isChecked = true
-            fragmentBinding.chipFour.isChecked = false
+            fragmentBinding.chip_Four.isChecked = false
         }
 
         fragmentBinding.chipGroupTwo.setOnCheckedChangeListener(::onSeasonChecked)
@@ -299,12 +299,12 @@ class EditGameDialogFragment : DialogFragment(), DatePickerDialog.OnDateSetListe
      * nothing.
      */
     private fun onSeasonChecked(group: ChipGroup, checkedId: Int) {
-        if (checkedId == fragmentBinding.chipFour.id) {
-            fragmentBinding.chipFour.isChecked = true
+        if (checkedId == fragmentBinding.chip_Four.id) {
+            fragmentBinding.chip_Four.isChecked = true
             fragmentBinding.chipThree.isChecked = false
         } else if (checkedId == fragmentBinding.chipThree.id) {
             fragmentBinding.chipThree.isChecked = true
-            fragmentBinding.chipFour.isChecked = false
+            fragmentBinding.chip_Four.isChecked = false
         }
     }
 }

@@ -94,37 +94,37 @@ class PlayerStatsRow @JvmOverloads constructor(
         binding.scoreText.text = buildShootingSummary(player, gameModeType)
         // This total counts field goals plus threes, while fieldGoalMadeText counts field goals
         // alone. The attempt fields follow the same split.
-        binding.actionsBinding.fieldGoalsMadeText.text =
+        binding.statsBinding_.text1.text =
             (player.fieldGoals.shotsMade + player.threePointsGoals.shotsMade).toString()
-        binding.actionsBinding.threePointMadeText.text = player.threePointsGoals.shotsMade.toString()
-        binding.actionsBinding.fieldGoalMadeText.text = player.fieldGoals.shotsMade.toString()
-        binding.actionsBinding.freeThrowMadeText.text = player.freeThrows.shotsMade.toString()
-        binding.actionsBinding.totalAttemptsText.text =
+        binding.statsBinding_.text2.text = player.threePointsGoals.shotsMade.toString()
+        binding.statsBinding_.text3.text = player.fieldGoals.shotsMade.toString()
+        binding.statsBinding_.text4.text = player.freeThrows.shotsMade.toString()
+        binding.statsBinding_.text5.text =
             (player.fieldGoals.shotsAttempted + player.threePointsGoals.shotsAttempted).toString()
-        binding.actionsBinding.threePointAttemptedText.text =
+        binding.statsBinding_.text6.text =
             player.threePointsGoals.shotsAttempted.toString()
-        binding.actionsBinding.fieldGoalAttemptedText.text = player.fieldGoals.shotsAttempted.toString()
-        binding.actionsBinding.freeThrowAttemptedText.text = player.freeThrows.shotsAttempted.toString()
-        binding.actionsBinding.shootingPercentageText.text =
+        binding.statsBinding_.text7.text = player.fieldGoals.shotsAttempted.toString()
+        binding.statsBinding_.text8.text = player.freeThrows.shotsAttempted.toString()
+        binding.statsBinding_.text9.text =
             "${calculateShootingPercentage(player).formatOneDecimal()} %"
-        binding.actionsBinding.threePointPercentageText.text =
+        binding.statsBinding_.text10.text =
             "${player.threePointsGoals.percentage.formatOneDecimal()} %"
-        binding.actionsBinding.fieldGoalPercentageText.text =
+        binding.statsBinding_.text11.text =
             "${player.fieldGoals.percentage.formatOneDecimal()} %"
-        binding.actionsBinding.freeThrowPercentageText.text =
+        binding.statsBinding_.text12.text =
             "${player.freeThrows.percentage.formatOneDecimal()} %"
-        binding.footerBinding.defensiveReboundsText.text = player.defensiveRebounds.toString()
-        binding.footerBinding.offensiveReboundsText.text = player.offensiveRebounds.toString()
-        binding.footerBinding.reboundsText.text = player.rebounds.toString()
-        binding.summaryBinding.assistsText.text = player.assists.toString()
-        binding.summaryBinding.turnoversText.text = player.turnovers.toString()
-        binding.summaryBinding.stealsText.text = player.steals.toString()
-        binding.courtBinding.blocksText.text = player.blocks.toString()
-        binding.courtBinding.personalFoulsText.text = player.personalFouls.toString()
-        binding.courtBinding.personalFoulsReceivedText.text =
+        binding.summaryBinding.text1.text = player.defensiveRebounds.toString()
+        binding.summaryBinding.text2.text = player.offensiveRebounds.toString()
+        binding.summaryBinding.text3.text = player.rebounds.toString()
+        binding.actionsBinding.valueOne.text = player.assists.toString()
+        binding.actionsBinding.valueTwo.text = player.turnovers.toString()
+        binding.actionsBinding.valueThree.text = player.steals.toString()
+        binding.statsBinding.firstText.text = player.blocks.toString()
+        binding.statsBinding.secondText.text = player.personalFouls.toString()
+        binding.statsBinding.thirdText.text =
             player.personalFoulsReceived.toString()
-        binding.statsBinding.plusMinusText.text = playerPlusMinus
-        binding.statsBinding.efficiencyText.text = player.calculateEfficiency().toString()
-        binding.listBinding.minutesText.text = formatTime(player.msPlayerHasPlayed).toString()
+        binding.footerBinding.firstLabel.text = playerPlusMinus
+        binding.footerBinding.secondLabel.text = player.calculateEfficiency().toString()
+        binding.courtBinding.textFirst.text = formatTime(player.msPlayerHasPlayed).toString()
     }
 }

@@ -1,0 +1,8 @@
+package app.continuation
+
+/**
+ * Gets the id of the player picked in a continuation dialog.
+ */
+interface MessageListener2 {
+    fun onMessage(playerID: String)
+}
