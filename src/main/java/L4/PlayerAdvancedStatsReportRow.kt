@@ -2,7 +2,7 @@ package L4
 
 import app.databinding.PlayerAdvancedStatsReportItemBinding
 import game.report.views.ReportRow
-import N4.PlayerStatItem
+import app.presentation.models.PlayerStatItem
 import charts.PlayerBarChartsInfo
 import app.ralvarel.di.TeamShotsViewEntity
 import android.content.Context
@@ -67,7 +67,7 @@ class PlayerAdvancedStatsReportRow(context: Context, attrs: AttributeSet? = null
 
         // Labels are matched by position: the bar at x = i shows label i, so statItems order sets
         // both.
-        val chartLabels = statItems.map {it.getLabel()}
+        val chartLabels = statItems.map {it.label}
         barChart.axisRight.isEnabled = false
         barChart.axisLeft.isEnabled = false
         barChart.xAxis.isEnabled = true
@@ -78,7 +78,7 @@ class PlayerAdvancedStatsReportRow(context: Context, attrs: AttributeSet? = null
         barChart.xAxis.textSize = 12f
         barChart.xAxis.setDrawGridLines(false)
         val barEntries = statItems.mapIndexed { index, item ->
-            BarEntry(index.toFloat(), item.getValue())
+            BarEntry(index.toFloat(), item.value)
         }
         // A one-color list, so every bar uses the same team color.
         val colors = listOf(context.getDisplayTeamColor(teamColor)).toIntArray()
@@ -105,7 +105,7 @@ class PlayerAdvancedStatsReportRow(context: Context, attrs: AttributeSet? = null
     private fun drawRadarChart(context: Context, statItems: List<PlayerStatItem>, teamColor: String, radarChart: RadarChart) {
         radarChart.description.isEnabled = false
 
-        val chartLabels = statItems.map {it.getLabel()}
+        val chartLabels = statItems.map {it.label}
         radarChart.yAxis.isEnabled = false
         radarChart.xAxis.isEnabled = true
         radarChart.xAxis.labelCount = chartLabels.size
@@ -116,7 +116,7 @@ class PlayerAdvancedStatsReportRow(context: Context, attrs: AttributeSet? = null
         // Radar entries have no x value; list position picks the spoke, in the same order as
         // chartLabels.
         val radarEntries = statItems.map { item ->
-            RadarEntry(item.getValue())
+            RadarEntry(item.value)
         }
         val color = context.getDisplayTeamColor(teamColor)
         val colors = listOf(color).toIntArray()

@@ -185,7 +185,7 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
     }
 
     override fun onGameClick(gameIdSelected: String) {
-        analytics().logEvent("saved_games_box_score", "game_id", gameIdSelected)
+        metricsTracker.logEventWithParam("saved_games_box_score", "game_id", gameIdSelected)
 
         context?.apply {
             // Request code 5436 must match the one checked in onActivityResult, where RESULT_OK
@@ -206,7 +206,7 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
     }
 
     override fun onGameInfoClick(gameViewEntity: GameViewEntity) {
-        analytics().logEvent("saved_games_change_type")
+        metricsTracker.logEvent("saved_games_change_type")
 
         openEditDialog(gameViewEntity)
     }
@@ -216,13 +216,13 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
      * happens through confirmDeleteGame from the actions menu.
      */
     override fun onDeleteGame(gameViewEntity: GameViewEntity) {
-        analytics().logEvent("saved_games_report_seen")
+        metricsTracker.logEvent("saved_games_report_seen")
         selectedGame = gameViewEntity
         activity?.apply { startActivity(GameReportActivity.newIntent(this, null, gameViewEntity.gameId)) }
     }
 
     override fun onPremiumGameClick(gameIdSelected: String) {
-        analytics().logEvent("saved_games_disable_game", "game_id", gameIdSelected)
+        metricsTracker.logEventWithParam("saved_games_disable_game", "game_id", gameIdSelected)
 
         showPurchaseDialog()
     }
@@ -323,7 +323,7 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
         gameDatabase.deleteGame(localIdToDelete)
         statsDatabase.deleteByGameId(localIdToDelete)
 
-        analytics().logEvent("delete_game", "game_id", prodIdToDelete)
+        metricsTracker.logEventWithParam("delete_game", "game_id", prodIdToDelete)
 
         // The adapter is updated directly and the empty view rechecked, without waiting for a new
         // fetch.
@@ -483,7 +483,7 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
 
                 this.setVisible()
                 setOnClickListener {
-                    analytics().logEvent("games_login_trigger_clicked")
+                    metricsTracker.logEvent("games_login_trigger_clicked")
                     openLogin()
                 }
             }
@@ -505,7 +505,7 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
             if (view is DefaultLayoutPromptView) {
                 view.j {
                     if (it === RatingPromptResult.PROMPT_SHOWN) {
-                        analytics().logEvent("rating_dialog_saved_games")
+                        metricsTracker.logEvent("rating_dialog_saved_games")
                     }
                 }
 
@@ -562,7 +562,7 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
 
     private fun resumeSavedGame(game: BasketballGame, gameIdToResume: String) {
         activity?.apply {
-            analytics().logEvent("saved_games_resume_game", "game_id", gameIdToResume)
+            metricsTracker.logEventWithParam("saved_games_resume_game", "game_id", gameIdToResume)
 
             // The view model resets the game before the tracking court activity starts with it.
             gamesViewModel.resetGame(gameIdToResume)

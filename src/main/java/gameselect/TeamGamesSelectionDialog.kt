@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.R
 import app.base.BaseDialogFragment
-import app.base.ViewModelFactory
+import com.rendanor.presentation.libraries.base.ViewModelFactory
 import app.databinding.TeamGamesSelectionDialogBinding
 import app.views.atoms.ViewSize
 import com.rendanor.utils.extensions.setGone

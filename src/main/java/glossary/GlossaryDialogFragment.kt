@@ -58,7 +58,7 @@ class GlossaryDialogFragment : BaseDialogFragment() {
             GlossaryDialogType.PLAYER_ADVANCED_STATS -> "player_advanced_stats_glossary_appeared"
             GlossaryDialogType.LINEUP_STATS -> "team_lineup_stats_glossary_appeared"
         }
-        metricsTracker.track(eventName)
+        metricsTracker.logEvent(eventName)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -96,10 +96,10 @@ class MelroLixFragment : BaseDialogFragment() {
             updateRunLabel(melroLixFilter)
             updateRunDialogs(melroLixFilter)
 
-            metricsTracker.trackEvent(
-                action = "score_run_selected",
-                labelKey = "filter_name",
-                labelValue = melroLixFilter.name
+            metricsTracker.logEventWithParam(
+                "score_run_selected",
+                "filter_name",
+                melroLixFilter.name
             )
         }
     }

@@ -84,11 +84,11 @@ class TaldeTiaDialog : BaseDialogFragment() {
             when (checkedId) {
                 R.id.away_team_toggle -> {
                     populatePlays(false)
-                    metricsTracker.trackEvent("away_team_custom_plays_filter_clicked")
+                    metricsTracker.logEvent("away_team_custom_plays_filter_clicked")
                 }
                 R.id.home_team_toggle -> {
                     populatePlays(true)
-                    metricsTracker.trackEvent("home_team_custom_plays_clicked")
+                    metricsTracker.logEvent("home_team_custom_plays_clicked")
                 }
                 else -> {
                     populatePlays(true)
@@ -110,7 +110,7 @@ class TaldeTiaDialog : BaseDialogFragment() {
             dialogBinding.upgradeCard.setTrigger(title, message, UpgradeFeature.CONFIGURE_TEAM_PLAYS)
             dialogBinding.upgradeCard.setVisible()
             dialogBinding.upgradeCard.setOnClickListener {
-                metricsTracker.trackEvent("game_custom_team_plays_upgrade_trg_clicked")
+                metricsTracker.logEvent("game_custom_team_plays_upgrade_trg_clicked")
                 // Tapping records the event, then shows a simple dialog.
                 context?.showSimpleDialog(R.string.coming_soon) { }
             }

@@ -138,7 +138,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
         // Stored so that shot charts opened later use the same period filter as the tables.
         this.filterSelected = filterSelected
         applyQuarterFilter(filterSelected)
-        analytics().logEventWithParam(
+        metricsTracker.logEventWithParam(
             "boxscore_quarter_filter_clicked",
             "filter_name",
             filterSelected.toAnalyticsName()
@@ -296,7 +296,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                         val context = context
                         val pdfUri = boxScorePdfUri ?: return
                         if (context != null) {
-                            analytics().logEvent("game_box_score_pdf_generated")
+                            metricsTracker.logEvent("game_box_score_pdf_generated")
                             boxScoreViewModel.generateBoxScorePdf(
                                 context = context,
                                 homePlayers = homePlayers,
@@ -317,7 +317,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                         val context = context
                         val csvUri = boxScorePdfUri ?: return
                         if (context != null) {
-                            analytics().logEvent("game_csv_generated")
+                            metricsTracker.logEvent("game_csv_generated")
                             boxScoreViewModel.generateBoxScoreCsv(
                                 context = context,
                                 homePlayers = homePlayers,
@@ -355,7 +355,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                         val context = context
                         val csvUri = maxPrepsUri ?: return
                         if (context != null) {
-                            analytics().logEvent("game_max_preps_file_generated")
+                            metricsTracker.logEvent("game_max_preps_file_generated")
                             boxScoreViewModel.generateMaxPrepsFile(
                                 context = context,
                                 homePlayers = homePlayers,
@@ -377,7 +377,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
     }
 
     override fun onError(error: DexterError?) {
-        analytics().logEvent("permission_error")
+        metricsTracker.logEvent("permission_error")
     }
 
     /**
@@ -987,13 +987,13 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
         // the toast and the analytics event follow.
         telleVelDialog?.onRalvaRelSaved(telleVelUri)
         showSavedToast()
-        analytics().logEvent("player_ralvarel_downloaded")
+        metricsTracker.logEvent("player_ralvarel_downloaded")
     }
 
     private fun onTeamRalvaRelSaved(teamRalvaRelUri: Uri) {
         teamRalvaRelDialog?.onRalvaRelSaved(teamRalvaRelUri)
         showSavedToast()
-        analytics().logEvent("team_ralvarel_downloaded")
+        metricsTracker.logEvent("team_ralvarel_downloaded")
     }
 
     private fun exportExcelReport(excelReportUri: Uri) {

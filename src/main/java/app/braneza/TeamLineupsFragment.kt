@@ -1,7 +1,7 @@
 package app.braneza
 
 import app.base.BaseBillingFragment
-import app.base.ViewModelFactory
+import com.rendanor.presentation.libraries.base.ViewModelFactory
 import app.databinding.LineupsSummaryBinding
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -173,7 +173,7 @@ class TeamLineupsFragment : BaseBillingFragment(), TeamLineupsSummaryAdapter.Upg
     }
 
     private fun openUpgradeScreen(view: View) {
-        metricsTracker.trackEvent("team_lineups_upgrade_trg_clicked")
+        metricsTracker.logEvent("team_lineups_upgrade_trg_clicked")
         showPurchaseDialog()
     }
 

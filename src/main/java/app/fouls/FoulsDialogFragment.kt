@@ -111,14 +111,14 @@ class FoulsDialogFragment : BaseDialogFragment() {
                 // The same sorted lists are handed over on every toggle; the adapter copies them.
                 foulsPlayerAdapter.setPlayerFouls(homePlayerFouls)
                 updateEmptyState(homePlayerFouls)
-                metricsTracker.trackEvent(
+                metricsTracker.logEvent(
                     "home_team_fouls_clicked"
                 )
             }
             R.id.btn_away_team -> {
                 foulsPlayerAdapter.setPlayerFouls(awayPlayerFouls)
                 updateEmptyState(awayPlayerFouls)
-                metricsTracker.trackEvent(
+                metricsTracker.logEvent(
                     "away_team_fouls_clicked"
                 )
             }

@@ -164,7 +164,7 @@ class LoginTriggerDialogFragment : BaseDialogFragment() {
         profileViewModel.authState.observeMutableLiveData(this) {
             handleLoginState(it)
         }
-        getMetricsTracker().logEvent("login_trigger_appeared")
+        metricsTracker.logEvent("login_trigger_appeared")
     }
 
     override fun onCreateView(
@@ -177,7 +177,7 @@ class LoginTriggerDialogFragment : BaseDialogFragment() {
         fragmentBinding.textFirst.text = buildBulletText()
 
         fragmentBinding.signInButton.setOnClickListener {
-            getMetricsTracker().logEvent("login_trigger_btn_clicked")
+            metricsTracker.logEvent("login_trigger_btn_clicked")
             launchSignIn()
         }
 

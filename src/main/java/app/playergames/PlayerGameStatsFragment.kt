@@ -179,7 +179,7 @@ class PlayerGameStatsFragment : BaseBillingFragment(), PlayerGameStatsAdapter.Ga
     }
 
     override fun onGameClick(gameId: String) {
-        metricsTracker.trackEventWithProperty("player_global_game_stats_clicked", "game_id", gameId)
+        metricsTracker.logEventWithParam("player_global_game_stats_clicked", "game_id", gameId)
         activity?.let {
             startActivity(GameStatsActivity.newIntent(it, null, gameId))
         }
@@ -189,8 +189,8 @@ class PlayerGameStatsFragment : BaseBillingFragment(), PlayerGameStatsAdapter.Ga
      * Locked games are never opened; only the purchase dialog is shown.
      */
     override fun onPremiumGameClick(gameId: String) {
-        metricsTracker.trackEventWithProperty("player_global_game_stats_only_premium", "game_id", gameId)
-        metricsTracker.trackEvent("player_global_game_stats_check_subs")
+        metricsTracker.logEventWithParam("player_global_game_stats_only_premium", "game_id", gameId)
+        metricsTracker.logEvent("player_global_game_stats_check_subs")
         showPurchaseDialog()
     }
 }

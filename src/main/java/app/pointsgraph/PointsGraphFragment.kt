@@ -60,7 +60,7 @@ class PointsGraphFragment :
                 fragmentContext,
                 contentUri
             )
-            metricsTracker.track("points_graph_download")
+            metricsTracker.logEvent("points_graph_download")
             val handler = Handler()
             // The busy state clears 750 ms after saveChartAsPng returns, on this thread's looper.
             handler.postDelayed({ onChartDownloadFinished() }, 750)
@@ -167,7 +167,7 @@ class PointsGraphFragment :
     }
 
     override fun onError(error: DexterError?) {
-        metricsTracker.track("permission_error")
+        metricsTracker.logEvent("permission_error")
     }
 
     override fun onPermissionRationaleShouldBeShown(

@@ -112,7 +112,7 @@ class PrilaFenOnGameDialog :
     )
 
     fragmentBinding.saveButton.setOnClickListener {
-      metricsTracker.trackEvent(eventName)
+      metricsTracker.logEvent(eventName)
       prilaFenOnGameViewModel.syncPlayers(
         game,
         isEditingHomeTeam,

@@ -17,7 +17,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import app.R
 import app.base.BaseBillingFragment
-import app.base.ViewModelFactory
+import com.rendanor.presentation.libraries.base.ViewModelFactory
 import app.databinding.ActivityTeamSortedStatsBinding
 import com.rendanor.BaseApplication
 import com.rendanor.presentation.models.GameFilterType
@@ -66,7 +66,7 @@ class TeamSortedStatsFragment : BaseBillingFragment(), MultiplePermissionsListen
     }
 
     override fun onError(error: DexterError) {
-        metricsTracker.trackEvent("permission_error")
+        metricsTracker.logEvent("permission_error")
     }
 
     override fun onPermissionRationaleShouldBeShown(
@@ -126,7 +126,7 @@ class TeamSortedStatsFragment : BaseBillingFragment(), MultiplePermissionsListen
     }
 
     private fun exportSortedStatsReport(uri: Uri) {
-        metricsTracker.trackEvent("sorted_stats_report_generated")
+        metricsTracker.logEvent("sorted_stats_report_generated")
         context?.let {
             Anchor(it, sortedStats)
                 .export(uri)
@@ -216,7 +216,7 @@ class TeamSortedStatsFragment : BaseBillingFragment(), MultiplePermissionsListen
         // The whole team is reloaded, and the new selection is drawn when the Success state
         // reaches updateStatsSelection.
         viewModel.loadSortedTeamStats(teamLocalId, gameTypeFilter)
-        metricsTracker.trackEvent("team_sorted_stats_filter_changed", "filter_name", selectedStat.name)
+        metricsTracker.logEventWithParam("team_sorted_stats_filter_changed", "filter_name", selectedStat.name)
     }
 
     private fun onOptionsClicked(v: View) {

@@ -120,13 +120,13 @@ internal class TeamShotZonesFragment : BaseBillingFragment(), ShotDataListener {
                     visible()
                 }
                 fragmentBinding.upgradeCard.setOnClickListener {
-                    metricsTracker.track("team_shot_zones_upgrade_trg_clicked")
+                    metricsTracker.logEvent("team_shot_zones_upgrade_trg_clicked")
                     showPurchaseDialog()
                 }
                 // While locked, tapping the picker opens the purchase dialog.
                 fragmentBinding.shotZonePicker.setShotZones(shouldShowShotsThumbnails, teamShots) {
                     showPurchaseDialog()
-                    metricsTracker.track("shot_zones_blurry_text_clicked")
+                    metricsTracker.logEvent("shot_zones_blurry_text_clicked")
                 }
             } else {
                 fragmentBinding.upgradeCard.gone()
@@ -180,7 +180,7 @@ internal class TeamShotZonesFragment : BaseBillingFragment(), ShotDataListener {
             teamLocalId?.let { teamLocalId ->
                 teamRalvaRelViewModel.loadTeamShots(teamLocalId, gameTypeFilter)
             }
-            metricsTracker.track("team_shot_zones_filter_changed", "filter_name", selectedTeam.name)
+            metricsTracker.logEventWithParam("team_shot_zones_filter_changed", "filter_name", selectedTeam.name)
         }
     }
 
@@ -196,7 +196,7 @@ internal class TeamShotZonesFragment : BaseBillingFragment(), ShotDataListener {
     private fun saveDownloadedImage(teamShotZoneUri: Uri) {
         context?.let { context ->
             fragmentBinding.shotZonePicker.downloadShotZoneImage(context, teamShotZoneUri)
-            metricsTracker.track("team_download_shot_zone_clicked")
+            metricsTracker.logEvent("team_download_shot_zone_clicked")
         }
     }
 

@@ -17,7 +17,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import app.R
 import app.base.BaseBillingFragment
-import app.base.ViewModelFactory
+import com.rendanor.presentation.libraries.base.ViewModelFactory
 import app.databinding.ActivityTeamStatsPerMinuteBinding
 import app.teamstats.TeamStatsPerMinuteState.Error
 import app.teamstats.TeamStatsPerMinuteState.Idle
@@ -312,7 +312,7 @@ class TeamStatsPerMinuteFragment : BaseBillingFragment(),
             else -> 1
         }
         updateStatsTable()
-        metricsTracker.logEvent("team_stats_per_minute_filter_changed", "filter_name", "$selectedMinutes min")
+        metricsTracker.logEventWithParam("team_stats_per_minute_filter_changed", "filter_name", "$selectedMinutes min")
     }
 
     override fun onPurchaseStateChanged() {

@@ -13,7 +13,7 @@ import app.base.BaseBottomSheetDialogFragment
 import app.billing.BillingViewModel
 import app.billing.SubscriptionDetails
 import app.databinding.UpgradeDialogFragmentBinding
-import app.plans.PlanType
+import app.abtesting.plan.PlanType
 import com.rendanor.BaseApplication
 import com.rendanor.R
 import com.rendanor.utils.extensions.bindToggleGroup
@@ -85,7 +85,7 @@ class UpgradeDialogFragment : BaseBottomSheetDialogFragment(), SubscriptionsAdap
         // With no cached prices the button only retries loading instead of starting a purchase.
         if ((activity?.application as BaseApplication).subscriptionsPrices.isNotEmpty()) {
             activity?.let {
-                metricsTracker.logEvent("premium_purchase_process_started", "sku_selected", selectedSku)
+                metricsTracker.logEventWithParam("premium_purchase_process_started", "sku_selected", selectedSku)
                 billingViewModel.purchaseSubscription(it, selectedSku)
                 // The sheet closes as soon as the purchase flow is handed off.
                 dismiss()
@@ -101,7 +101,7 @@ class UpgradeDialogFragment : BaseBottomSheetDialogFragment(), SubscriptionsAdap
     }
 
     override fun onSubscriptionSelected(skuSelected: String) {
-        metricsTracker.logEvent("upgrade_option_clicked", "sku_selected", skuSelected)
+        metricsTracker.logEventWithParam("upgrade_option_clicked", "sku_selected", skuSelected)
         selectedSku = skuSelected
         selectSku(skuSelected)
         // Selection flags changed on several rows at once, so the whole list is redrawn.
@@ -131,7 +131,7 @@ class UpgradeDialogFragment : BaseBottomSheetDialogFragment(), SubscriptionsAdap
                 R.id.button_team -> PlanType.TEAM
                 else -> PlanType.TEAM
             }
-            metricsTracker.logEvent("upgrade_sub_filter_clicked", "filter_name", selected.name)
+            metricsTracker.logEventWithParam("upgrade_sub_filter_clicked", "filter_name", selected.name)
             selectedType = selected
             updateBenefits()
             bindSubscriptions(this.subscriptionsDetails)
@@ -174,7 +174,7 @@ class UpgradeDialogFragment : BaseBottomSheetDialogFragment(), SubscriptionsAdap
         arguments?.let {
             // A missing key yields "TEAM", so the value is not null here.
             val value = it.getString(INITIAL_UPGRADE_SUB_TYPE_KEY, "TEAM")
-            selectedType = PlanType.fromString(value!!)
+            selectedType = PlanType.fromName(value!!)
         } ?: run {
             selectedType = PlanType.TEAM
         }
@@ -188,7 +188,7 @@ class UpgradeDialogFragment : BaseBottomSheetDialogFragment(), SubscriptionsAdap
     private fun restoreSelectedType() {
         val type = RemoteConfigManager2.instance.getFlagOrDefault("upgrade_initial_tab", "TEAM")
 
-        selectedType = PlanType.fromString(type)
+        selectedType = PlanType.fromName(type)
 
         if (selectedType == PlanType.TEAM) {
             fragmentBinding.buttonToggleGroup.check(R.id.button_team)

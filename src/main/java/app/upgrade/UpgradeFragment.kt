@@ -171,9 +171,9 @@ class UpgradeFragment : BaseBillingFragment(), SubscriptionsAdapter.OnSubscripti
             "upgrade_initial_tab", PlanType.TEAM.name)
         selectedPlanType = PlanType.fromName(selectedFilter)
         if (selectedPlanType == PlanType.TEAM) {
-            fragmentBinding.planToggleGroup.e(R.id.teamBtn)
+            fragmentBinding.planToggleGroup.check(R.id.teamBtn)
         } else {
-            fragmentBinding.planToggleGroup.e(R.id.individualtBtn)
+            fragmentBinding.planToggleGroup.check(R.id.individualtBtn)
         }
     }
 

@@ -103,7 +103,7 @@ class ZalviNiaDialog(): BaseDialogFragment() {
     }
 
     private fun saveTeamNames() {
-        getMetricsTracker().logEvent("edit_team_names_save_clicked")
+        metricsTracker.logEvent("edit_team_names_save_clicked")
 
         val homeTeamName = fragmentBinding.secondNameLayout.editText?.text.toString()
         val awayTeamName = fragmentBinding.nameLayout.editText?.text.toString()

@@ -194,7 +194,7 @@ class TeamStatsFragment : BaseFragment(), MultiplePermissionsListener, Permissio
         fragmentBinding.graphFab.isIndeterminate = true
         context?.let { ctx ->
             saveChartAsPng(fragmentBinding.teamStatsGraphLayout, ctx, chartUri)
-            metricsTracker.trackEvent("team_stats_download")
+            metricsTracker.logEvent("team_stats_download")
             // saveChartAsPng has already returned by now; the 750 ms delay only holds the progress
             // state before it is cleared and the message is shown.
             Handler().postDelayed({
@@ -214,5 +214,5 @@ class TeamStatsFragment : BaseFragment(), MultiplePermissionsListener, Permissio
 
     override fun onPermissionRationaleShouldBeShown(permissions: MutableList<PermissionRequest>, token: PermissionToken) {}
 
-    override fun onError(error: DexterError?) { metricsTracker.trackEvent("permission_error") }
+    override fun onError(error: DexterError?) { metricsTracker.logEvent("permission_error") }
 }

@@ -123,7 +123,7 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.Pla
                     playerStatsSortType,
                     shouldShowAds = shouldShowAds()
                 )
-                getMetricsTracker().trackEventWithParam("player_global_stats_filter_clicked", "filter_name", playerStatsSortType.name)
+                metricsTracker.logEventWithParam("player_global_stats_filter_clicked", "filter_name", playerStatsSortType.name)
 
             }
         }
@@ -189,7 +189,7 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.Pla
     }
 
     override fun onPlayerClick(playerLocalId: String) {
-        getMetricsTracker().trackEvent("player_global_stats_clicked")
+        metricsTracker.logEvent("player_global_stats_clicked")
         activity?.let { activity ->
             launchIntent(
                 PlayerStatsActivity.newIntent(

@@ -68,7 +68,7 @@ class TeamsGlobalStatsFragment : BaseFragment(), TeamsGlobalStatsAdapter.TeamCli
     }
 
     override fun onTeamClick(teamLocalId: String) {
-        getMetricsTracker().trackEvent("team_global_stats_clicked")
+        metricsTracker.logEvent("team_global_stats_clicked")
         activity?.run { startActivity(TeamStatsActivity.newIntent(this, teamLocalId = teamLocalId)) }
     }
 

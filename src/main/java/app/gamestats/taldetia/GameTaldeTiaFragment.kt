@@ -158,7 +158,7 @@ class GameTaldeTiaFragment : BaseBillingFragment() {
                     )
                     setVisible()
                     setOnClickListener {
-                        metricsTracker().e("boxscore_custom_plays_upgrade_trg_clicked")
+                        metricsTracker.logEvent("boxscore_custom_plays_upgrade_trg_clicked")
                         showPurchaseDialog()
                     }
                 }
@@ -173,11 +173,11 @@ class GameTaldeTiaFragment : BaseBillingFragment() {
                 // id renders home.
                 R.id.right_team_toggle -> {
                     renderTaldeTia(isHomeTeam = true)
-                    metricsTracker().e("home_team_custom_plays_clicked")
+                    metricsTracker.logEvent("home_team_custom_plays_clicked")
                 }
                 R.id.left_team_toggle -> {
                     renderTaldeTia(isHomeTeam = false)
-                    metricsTracker().e("away_team_custom_plays_filter_clicked")
+                    metricsTracker.logEvent("away_team_custom_plays_filter_clicked")
                 }
                 else -> renderTaldeTia(isHomeTeam = true)
             }

@@ -74,7 +74,7 @@ class FollowLiveGameDialog : BaseDialogFragment() {
     }
 
     private fun openHowToVideo() {
-        getMetricsTracker().track("follow_live_game_how_to_video_clicked")
+        metricsTracker.logEvent("follow_live_game_how_to_video_clicked")
 
         val intent =
             Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.followLiveGameDialogYoutubeUrl)))

@@ -94,13 +94,13 @@ internal class MinutesDialogFragment : BaseDialogFragment() {
                 // The empty-state text follows the list just shown, so switching tabs updates it
                 // as well.
                 toggleEmptyState(homePlayers)
-                metricsTracker.track("home_team_minutes_clicked")
+                metricsTracker.logEvent("home_team_minutes_clicked")
             }
 
             R.id.button -> {
                 minutesPlayerAdapter.setPlayers(awayPlayers)
                 toggleEmptyState(awayPlayers)
-                metricsTracker.track("away_team_minutes_clicked")
+                metricsTracker.logEvent("away_team_minutes_clicked")
             }
         }
     }

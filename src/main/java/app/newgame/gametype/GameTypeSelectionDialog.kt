@@ -147,7 +147,7 @@ class GameTypeSelectionDialog : BaseDialogFragment() {
         if (position <= seasons.size - 1) {
             gameSeason = seasons[position]
             // Tracked only when a season within range is picked.
-            this.metricsTracker.track("new_game_change_game_type_clicked")
+            this.metricsTracker.logEvent("new_game_change_game_type_clicked")
         }
     }
 

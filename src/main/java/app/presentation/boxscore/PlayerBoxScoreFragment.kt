@@ -36,7 +36,7 @@ import com.karumi.dexter.listener.DexterError
 import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.PermissionRequestErrorListener
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener
-import toast.makeToast
+import safe.toast.makeToast
 import kotlinx.coroutines.launch
 
 class PlayerBoxScoreFragment : BaseBillingFragment(), MultiplePermissionsListener, PermissionRequestErrorListener {
@@ -221,7 +221,7 @@ class PlayerBoxScoreFragment : BaseBillingFragment(), MultiplePermissionsListene
 
     private fun saveCsvFile(csvUri: Uri) {
         // The event is logged even when no context is left to write the file.
-        getMetricsTracker().logEvent("player_boxscore_downloaded")
+        metricsTracker.logEvent("player_boxscore_downloaded")
         context?.let { context ->
             PlayerBoxScoreCsvWriter(context, playerBoxScoreStatRows).exportToFile(csvUri)
         }
@@ -264,7 +264,7 @@ class PlayerBoxScoreFragment : BaseBillingFragment(), MultiplePermissionsListene
     }
 
     override fun onError(error: DexterError?) {
-        getMetricsTracker().logEvent("permission_error")
+        metricsTracker.logEvent("permission_error")
     }
 
     override fun onPermissionsChecked(report: MultiplePermissionsReport?) {

@@ -110,20 +110,20 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener {
     override fun onTeamClick(localId: String) {
         context?.let {
             openTeamStats(it, localId)
-            metricsTracker.e("view_only_team_selected")
+            metricsTracker.logEvent("view_only_team_selected")
         }
     }
 
     override fun onEditClick(localId: String) {
         context?.let {
             openConfigureTeam(it, localId)
-            metricsTracker.e("manage_teams_selected")
+            metricsTracker.logEvent("manage_teams_selected")
         }
     }
 
     override fun onFollowClick(teamProdId: String, teamLocalId: String) {
         if (authPrefs.hasAuthToken()) {
-            metricsTracker.e("manage_teams_followers")
+            metricsTracker.logEvent("manage_teams_followers")
             openManageFollowers(teamProdId, teamLocalId)
         } else {
             showLoginRequiredDialog()
@@ -330,7 +330,7 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener {
     }
 
     private fun showLoginRequiredDialog() {
-        metricsTracker.e("teams_share_hash_not_logged_in")
+        metricsTracker.logEvent("teams_share_hash_not_logged_in")
 
         context?.showSimpleDialog(
             onOkClick = { notifyHomeActivityTeamsChanged() }
@@ -344,7 +344,7 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener {
     }
 
     private fun onLoginTriggerClicked(view: View) {
-        metricsTracker.e("teams_login_trigger_clicked")
+        metricsTracker.logEvent("teams_login_trigger_clicked")
         openLoginFromHome()
     }
 
@@ -356,12 +356,12 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener {
         return when (item.itemId) {
             R.id.menu_edit -> {
                 showDeleteTeamDialog(teamLocalId)
-                metricsTracker.f("manage_teams_delete", "team_id", teamProdId)
+                metricsTracker.logEventWithParam("manage_teams_delete", "team_id", teamProdId)
                 true
             }
             R.id.menu_share -> {
                 teamsViewModel.deleteTeam(teamLocalId)
-                metricsTracker.f("follow_team", "team_id", teamProdId)
+                metricsTracker.logEventWithParam("follow_team", "team_id", teamProdId)
                 true
             }
 
