@@ -190,7 +190,7 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
         context?.apply {
             // Request code 5436 must match the one checked in onActivityResult, where RESULT_OK
             // refreshes all Home fragments.
-            startActivityForResult(GameStatsActivity.newIntent(this, null, gameIdSelected), 5436)
+            startActivityForResult(GameStatsActivity.getIntent(this, null, gameIdSelected), 5436)
         }
     }
 
@@ -218,7 +218,7 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
     override fun onDeleteGame(gameViewEntity: GameViewEntity) {
         metricsTracker.logEvent("saved_games_report_seen")
         selectedGame = gameViewEntity
-        activity?.apply { startActivity(GameReportActivity.newIntent(this, null, gameViewEntity.gameId)) }
+        activity?.apply { startActivity(GameReportActivity.getIntent(this, null, gameViewEntity.gameId)) }
     }
 
     override fun onPremiumGameClick(gameIdSelected: String) {
@@ -445,8 +445,8 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
     private fun confirmResumeGame(game: BasketballGame, gameId: String) {
         context?.apply {
             showTwoButtonDialog(
-                messageString = R.string.saved_games_activity_resume_game_message,
-                onAccept = { resumeSavedGame(game, gameId) }
+                messageRes = R.string.saved_games_activity_resume_game_message,
+                positiveAction = { resumeSavedGame(game, gameId) }
             )
         }
     }
@@ -454,8 +454,8 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
     private fun confirmDeleteGame(prodId: String, localId: String, viewOnly: Boolean) {
         context?.apply {
             showTwoButtonDialog(
-                messageString = R.string.saved_games_activity_delete_game_confirm_message,
-                onAccept = {
+                messageRes = R.string.saved_games_activity_delete_game_confirm_message,
+                positiveAction = {
                     deleteGame(prodId, localId, viewOnly)
                 }
             )
@@ -476,9 +476,9 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
         if (gamesViewModel.hasSeveralGames()) {
             fragmentBinding.promptLogin.apply {
                 setLoginTrigger(
-                    title = getString(R.string.card_login_games_tips_title),
-                    body = getString(R.string.card_login_games_tips),
-                    tab = ReportTab.GAMES
+                    loginTriggerTitle = getString(R.string.card_login_games_tips_title),
+                    loginTriggerSubtitle = getString(R.string.card_login_games_tips),
+                    loginTriggerType = ReportTab.GAMES
                 )
 
                 this.setVisible()

@@ -275,7 +275,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
         // before any of them can fire.
         allPermissionListener = PermissionsHelper.createPermissionsListener(
             activity as AppCompatActivity,
-            fragmentBinding.gameStatsScrollView,
+            fragmentBinding.scrollView,
             this
         )
     }
@@ -459,7 +459,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
     private fun setupPager() {
         // The filter pager offers one entry per quarter from numQuarters, and this fragment
         // receives the selection.
-        fragmentBinding.playFilterView.setup(numQuarters, false, this)
+        fragmentBinding.gamePeriodFilter.setup(numQuarters, false, this)
     }
 
     private fun bindStats() {
@@ -472,7 +472,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
 
     private fun addPlayerStatsTables() {
         context?.apply {
-            fragmentBinding.playerStatsLayout.statsTable.addView(
+            fragmentBinding.possessionsBinding.possessionsTable.addView(
                 BoxScoreHelper.createHeaderRow(
                     context = this,
                     numQuarters = numQuarters,
@@ -480,7 +480,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                     awayTeamStats = awayTeamStats
                 )
             )
-            fragmentBinding.playerStatsLayout.statsTable.addView(
+            fragmentBinding.possessionsBinding.possessionsTable.addView(
                 BoxScoreHelper.createPlayerStatsRow(
                     context = this,
                     homeTeamStats = homeTeamStats,
@@ -489,7 +489,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                     isHomeTeam = true
                 )
             )
-            fragmentBinding.playerStatsLayout.statsTable.addView(
+            fragmentBinding.possessionsBinding.possessionsTable.addView(
                 BoxScoreHelper.createPlayerStatsRow(
                     context = this,
                     homeTeamStats = homeTeamStats,
@@ -503,7 +503,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
 
     private fun addTeamStatsTables() {
         context?.apply {
-            fragmentBinding.teamStatsLayout.statsTable.addView(
+            fragmentBinding.tableLayoutBinding.table.addView(
                 BoxScoreHelper.createHeaderRow(
                     context = this,
                     numQuarters = numQuarters,
@@ -511,7 +511,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                     awayTeamStats = awayTeamStats
                 )
             )
-            fragmentBinding.teamStatsLayout.statsTable.addView(
+            fragmentBinding.tableLayoutBinding.table.addView(
                 BoxScoreHelper.createTeamStatsRow(
                     context = this,
                     homeTeamStats = homeTeamStats,
@@ -520,7 +520,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                     isHomeTeam = true
                 )
             )
-            fragmentBinding.teamStatsLayout.statsTable.addView(
+            fragmentBinding.tableLayoutBinding.table.addView(
                 BoxScoreHelper.createTeamStatsRow(
                     context = this,
                     homeTeamStats = homeTeamStats,
@@ -538,37 +538,37 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
             homeTeamStats.teamName + " (" + homeTeamStats.teamPoints + ")"
         val awayTeamScore =
             awayTeamStats.teamName + " (" + awayTeamStats.teamPoints + ")"
-        fragmentBinding.homeTeamScore.text =
+        fragmentBinding.homeScoreLabel.text =
             homeTeamScore.toUpperCase()
-        fragmentBinding.homeTeamScore.setTextColor(context.colorFromRes(R.color.shade_0_0))
-        fragmentBinding.awayTeamScore.text =
+        fragmentBinding.homeScoreLabel.setTextColor(context.colorFromRes(R.color.shade_0_0))
+        fragmentBinding.awayScoreLabel.text =
             awayTeamScore.toUpperCase()
-        fragmentBinding.awayTeamScore.setTextColor(context.colorFromRes(R.color.shade_0_0))
+        fragmentBinding.awayScoreLabel.setTextColor(context.colorFromRes(R.color.shade_0_0))
 
         // Green marks the winner and red the loser. On a tie, including 0 to 0, both sides are
         // green.
         when {
             homeTeamStats.teamPoints > awayTeamStats.teamPoints -> {
-                fragmentBinding.homeTeamScore.setBackgroundColor(
+                fragmentBinding.homeScoreLabel.setBackgroundColor(
                     context.colorFromRes(R.color.green_0_11)
                 )
-                fragmentBinding.awayTeamScore.setBackgroundColor(
+                fragmentBinding.awayScoreLabel.setBackgroundColor(
                     context.colorFromRes(R.color.red_0_1)
                 )
             }
             homeTeamStats.teamPoints < awayTeamStats.teamPoints -> {
-                fragmentBinding.homeTeamScore.setBackgroundColor(
+                fragmentBinding.homeScoreLabel.setBackgroundColor(
                     context.colorFromRes(R.color.red_0_1)
                 )
-                fragmentBinding.awayTeamScore.setBackgroundColor(
+                fragmentBinding.awayScoreLabel.setBackgroundColor(
                     context.colorFromRes(R.color.green_0_11)
                 )
             }
             else -> {
-                fragmentBinding.homeTeamScore.setBackgroundColor(
+                fragmentBinding.homeScoreLabel.setBackgroundColor(
                     context.colorFromRes(R.color.green_0_11)
                 )
-                fragmentBinding.awayTeamScore.setBackgroundColor(
+                fragmentBinding.awayScoreLabel.setBackgroundColor(
                     context.colorFromRes(R.color.green_0_11)
                 )
             }
@@ -585,40 +585,40 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                         split("||")
                             .joinToString(separator = ", ")
                     }
-                fragmentBinding.refereesText.text = teams
-                fragmentBinding.refereesContainerBtn.visible()
+                fragmentBinding.summaryValueLabel.text = teams
+                fragmentBinding.summaryLayout.visible()
             } else {
-                fragmentBinding.refereesContainerBtn.gone()
+                fragmentBinding.summaryLayout.gone()
             }
-        } ?: fragmentBinding.refereesContainerBtn.gone()
+        } ?: fragmentBinding.summaryLayout.gone()
     }
 
     private fun setupFabActions() {
         if (isGameFinished) {
             context?.apply {
-                fragmentBinding.gameReportFab.setImageDrawable(
+                fragmentBinding.fabOne.setImageDrawable(
                     ContextCompat.getDrawable(
                         this,
                         R.drawable.ic_report
                     )
                 )
-                fragmentBinding.downloadBoxScoreFab.setImageDrawable(
+                fragmentBinding.fabTwo.setImageDrawable(
                     ContextCompat.getDrawable(
                         this,
                         R.drawable.ic_download
                     )
                 )
-                fragmentBinding.downloadCsvFab.setImageDrawable(
+                fragmentBinding.fabThree.setImageDrawable(
                     ContextCompat.getDrawable(
                         this,
                         R.drawable.ic_download
                     )
                 )
             }
-            fragmentBinding.gameReportFab.setOnClickListener {
+            fragmentBinding.fabOne.setOnClickListener {
                 openGameReport()
             }
-            fragmentBinding.downloadBoxScoreFab.setOnClickListener {
+            fragmentBinding.fabTwo.setOnClickListener {
                 pendingDownloadAction = ExportAction.DOWNLOAD_BOXSCORE
                 val activity = activity as AppCompatActivity
                 PermissionsHelper.checkPermissions(
@@ -628,7 +628,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                     { createExcelDocument() }
                 )
             }
-            fragmentBinding.downloadCsvFab.setOnClickListener {
+            fragmentBinding.fabThree.setOnClickListener {
                 pendingDownloadAction = ExportAction.DOWNLOAD_CSV
                 val activity = activity as AppCompatActivity
                 PermissionsHelper.checkPermissions(
@@ -640,53 +640,53 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
             }
             // The FAB hides while the content scrolls down and shows again when it scrolls up or
             // stays still.
-            fragmentBinding.gameStatsScrollView.setOnScrollChangeListener(
+            fragmentBinding.scrollView.setOnScrollChangeListener(
                 NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
                     if (scrollY > oldScrollY) {
-                        fragmentBinding.boxScoreFab.invisible()
+                        fragmentBinding.fabMenu.invisible()
                     } else {
-                        fragmentBinding.boxScoreFab.visible()
+                        fragmentBinding.fabMenu.visible()
                     }
                 }
             )
         } else {
             // Games that are not finished never show the FAB, and no FAB click handlers are set.
-            fragmentBinding.boxScoreFab.invisible()
+            fragmentBinding.fabMenu.invisible()
         }
     }
 
     private fun setupActionButtons() {
-        fragmentBinding.shareResultBtn
+        fragmentBinding.bottomButtonOne
             .setOnClickListener {
                 showShareDialog()
             }
 
-        fragmentBinding.downloadGameDataBtn
+        fragmentBinding.bottomButtonTwo
             .setOnClickListener {
                 showExportOptions()
             }
 
-        fragmentBinding.shotsPerQuarterBtn
+        fragmentBinding.optionButtonOne
             .setOnClickListener {
                 showShotsPerQuarterDialog()
             }
 
         // Games opened with a phase id or in view-only mode cannot add a video.
         if (isViewOnly || hasPhaseId) {
-            fragmentBinding.gameVideoBtn.gone()
+            fragmentBinding.optionButtonTwo.gone()
         } else {
-            fragmentBinding.gameVideoBtn.visible()
-            fragmentBinding.gameVideoBtn
+            fragmentBinding.optionButtonTwo.visible()
+            fragmentBinding.optionButtonTwo
                 .setOnClickListener {
                     showAddVideoDialog()
                 }
         }
 
         if (isViewOnly || hasPhaseId) {
-            fragmentBinding.editGameDataBtn.gone()
+            fragmentBinding.footerButton.gone()
         } else {
-            fragmentBinding.editGameDataBtn.visible()
-            fragmentBinding.editGameDataBtn
+            fragmentBinding.footerButton.visible()
+            fragmentBinding.footerButton
                 .setOnClickListener {
                     showEditDataDialog()
                 }
@@ -695,28 +695,28 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
         // With no game state, the video container is left in its layout state.
         gameStateConfig?.let {
             if (it.gameVideo.isEmpty()) {
-                fragmentBinding.gameVideoContainer.gone()
+                fragmentBinding.footerLayout.gone()
             } else {
-                fragmentBinding.gameVideoContainer.visible()
-                fragmentBinding.gameVideoText.text = it.gameVideo
-                fragmentBinding.gameVideoContainer
+                fragmentBinding.footerLayout.visible()
+                fragmentBinding.footerValueLabel.text = it.gameVideo
+                fragmentBinding.footerLayout
                     .setOnClickListener {
                         openGameVideo()
                     }
             }
         }
 
-        fragmentBinding.shareGameDataContainer.visible()
+        fragmentBinding.bottomLayout.visible()
         // This block runs after the view-only and phase id checks. For editGameDataBtn, its
         // visibility is the one that applies in the end.
         if (isGameFinished) {
-            fragmentBinding.shotsPerQuarterBtn.visible()
-            fragmentBinding.editGameDataBtn.visible()
-            fragmentBinding.shareGameInfoContainer.visible()
+            fragmentBinding.optionButtonOne.visible()
+            fragmentBinding.footerButton.visible()
+            fragmentBinding.bottomLayoutTwo.visible()
         } else {
-            fragmentBinding.shotsPerQuarterBtn.gone()
-            fragmentBinding.editGameDataBtn.gone()
-            fragmentBinding.shareGameInfoContainer.gone()
+            fragmentBinding.optionButtonOne.gone()
+            fragmentBinding.footerButton.gone()
+            fragmentBinding.bottomLayoutTwo.gone()
         }
     }
 
@@ -1013,7 +1013,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
     private fun openGameReport() {
         activity?.apply {
             startActivity(
-                GameReportActivity.newIntent(
+                GameReportActivity.getIntent(
                     context = this,
                     phaseId = phaseId,
                     gameId = gameId
@@ -1260,8 +1260,8 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                 ) {
                     // Cleared before setData so that a refreshed state replaces the rows instead
                     // of appending to them.
-                    fragmentBinding.homeRalviRo.clear()
-                    fragmentBinding.homeRalviRo.setData(
+                    fragmentBinding.homeBoxScore.clear()
+                    fragmentBinding.homeBoxScore.setData(
                         boxScoreEntryList = boxScoreState.gameBoxScoreInfo.homeBoxScoreEntries,
                         roster = homePlayers,
                         isMyTeam = true,
@@ -1270,11 +1270,11 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                     )
                     // The coach row is hidden when the name is null or empty.
                     if (homeTeamStats.teamInfo.coachName.isNullOrEmpty()) {
-                        fragmentBinding.homeTeamCoachContainer.gone()
+                        fragmentBinding.homeLayout.gone()
                     } else {
-                        fragmentBinding.homeTeamCoachName.text =
+                        fragmentBinding.homeLabel.text =
                             homeTeamStats.teamInfo.coachName
-                        fragmentBinding.homeTeamCoachContainer.visible()
+                        fragmentBinding.homeLayout.visible()
                     }
                 }
                 // An empty entry list leaves the current away table as it was instead of clearing
@@ -1284,8 +1284,8 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                         .awayBoxScoreEntries
                         .isNotEmpty()
                 ) {
-                    fragmentBinding.awayRalviRo.clear()
-                    fragmentBinding.awayRalviRo.setData(
+                    fragmentBinding.awayBoxScore.clear()
+                    fragmentBinding.awayBoxScore.setData(
                         boxScoreEntryList = boxScoreState.gameBoxScoreInfo.awayBoxScoreEntries,
                         roster = awayPlayers,
                         isMyTeam = false,
@@ -1293,11 +1293,11 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                         shotClickListener = shotClickListener
                     )
                     if (awayTeamStats.teamInfo.coachName.isNullOrEmpty()) {
-                        fragmentBinding.awayTeamCoachContainer.gone()
+                        fragmentBinding.awayLayout.gone()
                     } else {
-                        fragmentBinding.awayTeamCoachName.text =
+                        fragmentBinding.awayLabel.text =
                             awayTeamStats.teamInfo.coachName
-                        fragmentBinding.awayTeamCoachContainer.visible()
+                        fragmentBinding.awayLayout.visible()
                     }
                 }
             }

@@ -148,7 +148,7 @@ class TeamLineupsFragment : BaseBillingFragment(), TeamLineupsSummaryAdapter.Upg
 
     private fun openLineupSeasonReport(view: View) {
         activity?.let {
-            val intent = LineupSeasonReportActivity.newIntent(
+            val intent = LineupSeasonReportActivity.createIntent(
                 it, teamLocalId, teamName, gameTypeFilter
             )
             startActivity(intent)

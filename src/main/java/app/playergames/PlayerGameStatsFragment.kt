@@ -181,7 +181,7 @@ class PlayerGameStatsFragment : BaseBillingFragment(), PlayerGameStatsAdapter.Ga
     override fun onGameClick(gameId: String) {
         metricsTracker.logEventWithParam("player_global_game_stats_clicked", "game_id", gameId)
         activity?.let {
-            startActivity(GameStatsActivity.newIntent(it, null, gameId))
+            startActivity(GameStatsActivity.getIntent(it, null, gameId))
         }
     }
 

@@ -142,10 +142,9 @@ class TaldeTiaDialog : BaseDialogFragment() {
     }
 
     private fun showLimitError() {
-        showSimpleDialog(
-            context = context,
-            messageResId = R.string.custom_plays_dialog_cancel_error_limit,
-            buttonCallback = {}
+        context.showSimpleDialog(
+            messageRes = R.string.custom_plays_dialog_cancel_error_limit,
+            positiveAction = {}
         )
     }
 

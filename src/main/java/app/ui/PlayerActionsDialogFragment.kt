@@ -36,8 +36,8 @@ class PlayerActionsDialogFragment :
      */
     private fun confirmDelete(actionId: Long) {
         context?.showTwoButtonDialog(
-            description = R.string.player_actions_confirmation,
-            confirmationAction = { removeActionById(actionId) }
+            messageRes = R.string.player_actions_confirmation,
+            positiveAction = { removeActionById(actionId) }
         )
     }
 

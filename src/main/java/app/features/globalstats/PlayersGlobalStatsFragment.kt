@@ -192,7 +192,7 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.Pla
         metricsTracker.logEvent("player_global_stats_clicked")
         activity?.let { activity ->
             launchIntent(
-                PlayerStatsActivity.newIntent(
+                PlayerStatsActivity.getIntent(
                     activity,
                     playerLocalId
                 )

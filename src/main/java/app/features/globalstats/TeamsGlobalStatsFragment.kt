@@ -69,7 +69,7 @@ class TeamsGlobalStatsFragment : BaseFragment(), TeamsGlobalStatsAdapter.TeamCli
 
     override fun onTeamClick(teamLocalId: String) {
         metricsTracker.logEvent("team_global_stats_clicked")
-        activity?.run { startActivity(TeamStatsActivity.newIntent(this, teamLocalId = teamLocalId)) }
+        activity?.run { startActivity(TeamStatsActivity.getIntent(this, teamLocalId = teamLocalId)) }
     }
 
     /**

@@ -40,7 +40,7 @@ import safe.toast.makeToast
  * screens. teamsViewModel must be assigned before the view is created, because onViewCreated reads
  * it without an initialization check.
  */
-class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener {
+class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener, TeamsAdapter.ActionListener2 {
 
     private lateinit var fragmentBinding: TeamsFragmentBinding
     private lateinit var teamsAdapter: TeamsAdapter
@@ -230,12 +230,12 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener {
     }
 
     private fun openTeamStats(context: Context, teamLocalId: String) {
-        val intent = TeamStatsActivity.a(context, teamLocalId)
+        val intent = TeamStatsActivity.getIntent(context, teamLocalId)
         startActivity(intent)
     }
 
     private fun openConfigureTeam(context: Context, teamLocalId: String? = null) {
-        val intent = ConfigureTeamActivity.a(context, teamLocalId, TeamEditMode.EDIT_MODE)
+        val intent = ConfigureTeamActivity.getIntent(context, teamLocalId, TeamEditMode.EDIT_MODE)
         startActivityForResult(intent, 5544)
     }
 
@@ -243,7 +243,7 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener {
         context?.let {
             // teamProdId must be a decimal integer string. Otherwise toInt throws
             // NumberFormatException.
-            val intent = ManageFollowersActivity.a(it, teamLocalId = teamLocalId, teamId = teamProdId.toInt())
+            val intent = ManageFollowersActivity.getIntent(it, teamLocalId = teamLocalId, teamId = teamProdId.toInt())
             startActivity(intent)
         }
     }
@@ -313,7 +313,7 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener {
             // separately from the seen flag set on dismissal.
             if (activity is HomeActivity) {
                 (activity as HomeActivity).setSecondEducationBalloon(balloon)
-                balloon.W(shareButton)
+                balloon.showAlignBottom(shareButton)
                 gamePrefs.incrementShareTeamFragmentEducationSeen()
             }
         }
@@ -321,10 +321,9 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener {
 
     private fun showDeleteTeamDialog(teamLocalId: String) {
         context?.let { context ->
-            showTwoButtonDialog(
-                context = context,
-                message = R.string.manage_teams_delete_alert_description,
-                onConfirmClick = { confirmDeleteTeam(teamLocalId) }
+            context.showTwoButtonDialog(
+                messageRes = R.string.manage_teams_delete_alert_description,
+                positiveAction = { confirmDeleteTeam(teamLocalId) }
             )
         }
     }
@@ -383,9 +382,9 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener {
         // repeated calls keep it in step with the list.
         if (teamsViewModel.isTeamLimitReached()) {
             fragmentBinding.loginTriggerCard.setLoginTrigger(
-                title = getString(R.string.login_trigger_teams_title),
-                description = getString(R.string.login_trigger_teams_description),
-                reportTab = ReportTab.TEAMS
+                loginTriggerTitle = getString(R.string.login_trigger_teams_title),
+                loginTriggerSubtitle = getString(R.string.login_trigger_teams_description),
+                loginTriggerType = ReportTab.TEAMS
             )
             fragmentBinding.loginTriggerCard.setVisible()
             fragmentBinding.loginTriggerCard.setOnClickListener { onLoginTriggerClicked(it) }
