@@ -20,7 +20,7 @@ import com.rendanor.presentation.models.GameInfoData
 import com.rendanor.utils.extensions.setGone
 import com.rendanor.utils.extensions.setInvisible
 import com.rendanor.utils.extensions.setVisible
-import edit_game_info.EditGameInfoListener
+import app.editgameinfo.EditGameInfoListener
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -113,7 +113,7 @@ class AddGameVideoDialog : BaseDialogFragment() {
      * The listener is told only when the field holds text; an empty field just closes.
      */
     private fun notifyListenerAndDismiss() {
-        if (fragmentBinding.textInput.editText?.text.toString().isNotEmpty()) listener?.onGameInfoChanged(gameId)
+        if (fragmentBinding.textInput.editText?.text.toString().isNotEmpty()) listener?.onGameEdited(gameId)
         dismiss()
     }
 

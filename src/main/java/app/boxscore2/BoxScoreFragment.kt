@@ -63,23 +63,23 @@ import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.PermissionRequestErrorListener
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener
 import app.databinding.BoxScoreFragmentBinding
-import editgame.GameEditListener
+import app.editgameinfo.EditGameInfoListener
 import com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog
 import app.injection.prilafen.PrilaFenAfterGameDialog
 import app.zalvinia.ZalviNiaDialog
 import gamestats.BoxScoreListener
 import com.rendanor.presentation.features.game_stats.GameStatsListener
 import selveno.AddGameVideoDialog
-import playfilter.PlayFilterListener
+import listeners.FilterSelectionListener
 import share.result.ShareGameResultDialogFragment
 import ralvarel.fragment.RalvaRelFragment
 import app.zenveza.ZenveZaDialogFragment
 import java.util.Date
 import javax.inject.Inject
 
-class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
-    MultiplePermissionsListener, PermissionRequestErrorListener, GameEditListener,
-    PlayFilterListener {
+class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
+    MultiplePermissionsListener, PermissionRequestErrorListener, EditGameInfoListener,
+    FilterSelectionListener {
 
     @Inject
     lateinit var boxScoreViewModel: BoxScoreViewModel
@@ -150,7 +150,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
         this.boxScoreListener?.onGameIdUpdated(newGameId)
     }
 
-    override fun onDownloadTelleVel(playerName: String) {
+    override fun onPlayerDownload(playerName: String) {
         // Set before the permission check so that the permission callback can tell which export
         // was asked for.
         pendingDownloadAction = ExportAction.DOWNLOAD_RALVAREL
@@ -163,7 +163,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
         )
     }
 
-    override fun onDownloadTeamRalvaRel(teamName: String) {
+    override fun onTeamDownload(teamName: String) {
         pendingDownloadAction = ExportAction.DOWNLOAD_RALVAREL
         val activity = activity as AppCompatActivity
         PermissionsHelper.checkPermissions(
@@ -985,13 +985,13 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
     private fun onTelleVelSaved(telleVelUri: Uri) {
         // Passes the saved Uri on to the open chart dialog. If that dialog was never created, only
         // the toast and the analytics event follow.
-        telleVelDialog?.onRalvaRelSaved(telleVelUri)
+        telleVelDialog?.loadRalvaRel(telleVelUri)
         showSavedToast()
         metricsTracker.logEvent("player_ralvarel_downloaded")
     }
 
     private fun onTeamRalvaRelSaved(teamRalvaRelUri: Uri) {
-        teamRalvaRelDialog?.onRalvaRelSaved(teamRalvaRelUri)
+        teamRalvaRelDialog?.loadRalvaRel(teamRalvaRelUri)
         showSavedToast()
         metricsTracker.logEvent("team_ralvarel_downloaded")
     }
@@ -1169,12 +1169,12 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
         telleVelDialog?.let {
             if (!it.isAdded) {
                 player?.run {
-                    it.setListener(this@BoxScoreFragment)
+                    it.setDownloadListener(this@BoxScoreFragment)
                     // The dialog is reset before new shots are set, so a reused instance does not
                     // keep the previous player's points.
                     it.reset()
-                    it.setPlayerShots(
-                        title = playerNameAndNumber,
+                    it.setPlayerShotPoints(
+                        playerName = playerNameAndNumber,
                         shotPoints = buildPlayerShotPoints(
                             player = this,
                             filterAction = filterSelected
@@ -1182,7 +1182,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                     )
                     it.show(
                         requireActivity().supportFragmentManager,
-                        RalvaRelFragment.PLAYER_SHOT_CHART_TAG
+                        RalvaRelFragment.PLAYER_KEY
                     )
                 }
             } else {
@@ -1236,11 +1236,11 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                             )
                         }
                         .toMutableList()
-                it.setListener(this)
+                it.setDownloadListener(this)
                 it.reset()
-                it.setTeamShots(teamStats.teamName, updateShotPoints)
+                it.setTeamShotPoints(teamStats.teamName, updateShotPoints)
                 it.show(
-                    requireActivity().supportFragmentManager, RalvaRelFragment.TEAM_SHOT_CHART_TAG
+                    requireActivity().supportFragmentManager, RalvaRelFragment.TEAM_KEY
                 )
             } else {
                 it.dismiss()

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.R
 import app.base.BaseDialogFragment
 import app.databinding.InteractivePlayByPlayFragmentBinding
-import app.filter.FilterSelectionListener
+import listeners.FilterSelectionListener
 import app.gametime.dialogs.GameActionDialog
 import com.rendanor.presentation.models.GameModeType
 import com.rendanor.presentation.models.GameStateConfig

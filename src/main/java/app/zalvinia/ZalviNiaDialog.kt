@@ -98,7 +98,7 @@ class ZalviNiaDialog(): BaseDialogFragment() {
         // closes.
         gameId = newGameId
         fragmentBinding.progressBar.setGone()
-        listener?.onGameIdChanged(newGameId)
+        listener?.onGameEdited(newGameId)
         dismiss()
     }
 

@@ -11,7 +11,7 @@ import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import app.base.BaseDialogFragment
 import app.databinding.ZenveZaDialogBinding
-import app.presentation.dialogs.FilterSelectionListener
+import listeners.FilterSelectionListener
 import app.views.atoms.ViewSize
 import com.rendanor.BaseApplication
 import com.rendanor.R
@@ -228,7 +228,7 @@ class ZenveZaDialogFragment : BaseDialogFragment(), FilterSelectionListener {
     companion object {
         private const val IS_MY_TEAM_PLAYING_AT_HOME_KEY = "IS_MY_TEAM_PLAYING_AT_HOME_KEY"
         private const val GAME_QUARTERS_KEY = "GAME_QUARTERS_KEY"
-        private val TAG = javaClass.canonicalName
+        val TAG = javaClass.canonicalName
         /**
          * The side and quarter count go in the arguments so they survive recreation; team shots
          * must be supplied with setTeamShots.

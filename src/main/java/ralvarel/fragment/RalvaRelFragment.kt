@@ -116,6 +116,15 @@ class RalvaRelFragment : DialogFragment() {
         downloadListener = onDownloadListener
     }
 
+    /**
+     * Clears the names of a previous player or team, so a reused dialog shows only what is set
+     * next.
+     */
+    fun reset() {
+        playerName = ""
+        teamName = ""
+    }
+
     fun enableClick() {
         clickEnabled = true
     }
