@@ -85,8 +85,8 @@ class BoxScorePdfWriter(
         // regular and extra period, in each of three rows. For example, 4 regular periods and 1
         // overtime give 6 columns and 18 cells.
         val table = PdfPTable(cols).apply {
-            a1(30f)
-            j0(12f)
+            setWidthPercentage(30f)
+            setSpacingAfter(12f)
         }
 
         // Header row:
@@ -144,7 +144,7 @@ class BoxScorePdfWriter(
 
                 val cell = createSpanCell(text, 1, cellFont)
                 table.addCell(cell)
-                table.j0(4f)
+                table.setSpacingAfter(4f)
                 document.add(table)
             }
         }
@@ -156,14 +156,14 @@ class BoxScorePdfWriter(
     private fun buildTitleBlock(): PdfPTable {
         // 1) Instanciamos PdfPTable con tres columnas:
         val blockTable = PdfPTable(3).apply {
-            a1(99.9f)
+            setWidthPercentage(99.9f)
         }
 
         // 2) Código para crear las celdas con cada parte:
         val logoCell = PdfPCell(loadLogoImage()).apply {
-            I1(0f)
-            C1(0)
-            Y(0)
+            setPadding(0f)
+            setHorizontalAlignment(0)
+            setBorder(0)
         }
         val totalPointsAwayTeam = "${awayTeamStats.teamPoints}"
         val totalPointsHomeTeam = "${homeTeamStats.teamPoints}"
@@ -193,7 +193,7 @@ class BoxScorePdfWriter(
         // here. PNG is lossless, so the quality value of 100 has no effect.
         val stream = ByteArrayOutputStream().apply { bmp.compress(Bitmap.CompressFormat.PNG, 100, this) }
         return Image.getInstance(stream.toByteArray()).apply {
-            S1(50f, 50f)
+            scaleToFit(50f, 50f)
         }
     }
 
@@ -204,9 +204,9 @@ class BoxScorePdfWriter(
 
         // 2 columnas
         val table = PdfPTable(2).apply {
-            a1(99.9f)
-            j0(12f)
-            o(4f)
+            setWidthPercentage(99.9f)
+            setSpacingAfter(12f)
+            setSpacingBefore(4f)
         }
 
         // The letters-only uppercase form in parentheses is the same text that opens the team's
@@ -286,8 +286,8 @@ class BoxScorePdfWriter(
             1f      // +/-
         )
         return PdfPTable(cols).apply {
-            c1(widths)
-            a1(99.9f)
+            setWidths(widths)
+            setWidthPercentage(99.9f)
         }
     }
 
@@ -648,44 +648,44 @@ class BoxScorePdfWriter(
      */
     private fun createTitleTable(): PdfPTable =
         PdfPTable(3).apply {
-            a1(45f)
-            j0(12f)
+            setWidthPercentage(45f)
+            setSpacingAfter(12f)
         }
 
     /**
      * Header cell con estilo de fondo y texto centrado.
      */
     private fun createHeaderCell(text: String, font: Font): PdfPCell = PdfPCell().apply {
-        I1(0f)
-        G1(12f)
+        setPadding(0f)
+        setMinimumHeight(12f)
         // color ARGB del recurso pasado a BaseColor(r, g, b, a)
         val color = getColorOrBlack(context, R.color.defaultText)
         // The ARGB int is split into bytes. For example, 0xFF336699 gives r=0x33, g=0x66, b=0x99
         // and a=0xFF. The 0xff mask keeps alpha at 255 even though shr on a negative Int fills in
         // sign bits.
-        X(BaseColor(color shr 16 and 0xff, color shr 8 and 0xff, color and 0xff, color shr 24 and 0xff))
-        V1(5)
-        C1(1)
-        M1(Phrase(text, font))
-        S1(true)
+        setBackgroundColor(BaseColor(color shr 16 and 0xff, color shr 8 and 0xff, color and 0xff, color shr 24 and 0xff))
+        setVerticalAlignment(5)
+        setHorizontalAlignment(1)
+        setPhrase(Phrase(text, font))
+        setUseAscender(true)
     }
 
     private fun createSpanCell(text: String, colSpan: Int, font: Font): PdfPCell = PdfPCell(Phrase(text, font)).apply {
-        I1(0f)
-        C1(colSpan)
-        V1(5)
-        Y(0)
-        S1(true)
+        setPadding(0f)
+        setHorizontalAlignment(colSpan)
+        setVerticalAlignment(5)
+        setBorder(0)
+        setUseAscender(true)
     }
 
     /**
      * Data cell con display centrado.
      */
     private fun createCell(text: String, font: Font): PdfPCell = PdfPCell().apply {
-        V1(5)
-        C1(1)
-        M1(Phrase(text, font))
-        S1(true)
+        setVerticalAlignment(5)
+        setHorizontalAlignment(1)
+        setPhrase(Phrase(text, font))
+        setUseAscender(true)
     }
 
     /**
@@ -705,14 +705,14 @@ class BoxScorePdfWriter(
         )
 
 
-        val document = Document(PageSize.k.W())
+        val document = Document(PageSize.A4.rotate())
         // 2) Define el output stream
         PdfWriter.getInstance(document, context.contentResolver.openOutputStream(fileUri))
 
         val bokScoreTxt = context.getString(R.string.boxScoreTxt)
         document.open()
-        document.a(bokScoreTxt)
-        document.d(bokScoreTxt)
+        document.addTitle(bokScoreTxt)
+        document.addAuthor(bokScoreTxt)
 
         // 5) Añade títulos y secciones
         document.apply {

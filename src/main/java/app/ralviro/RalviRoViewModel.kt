@@ -107,7 +107,7 @@ class RalviRoViewModel(
         viewModelScope.launch(coroutineDispatcherProvider.io) {
             try {
                 val document =
-                    com.itextpdf.text.Document(PageSize.k.rotate())
+                    com.itextpdf.text.Document(PageSize.A4.rotate())
 
                 val pdfWriter =
                     PdfWriter.getInstance(document, pdfOutputStream)
@@ -119,8 +119,8 @@ class RalviRoViewModel(
 
                 document.open()
                 // two document metadata entries, both set to the app name
-                document.a(appName)
-                document.d(appName)
+                document.addTitle(appName)
+                document.addAuthor(appName)
 
                 // The player count comes from the last posted download entity. postValue is
                 // delivered later, so a value posted just before may not be visible yet. Absent a

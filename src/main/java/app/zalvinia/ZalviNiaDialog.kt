@@ -53,7 +53,7 @@ class ZalviNiaDialog(): BaseDialogFragment() {
     ): View {
         fragmentBinding = DialogZalviNiaBinding.inflate(inflater, container, false)
         if (activity != null) {
-            R3()?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
         fragmentBinding.header.setup(
             actionBarTitle = getString(R.string.edit_team_names_title),

@@ -55,12 +55,12 @@ class GameActionDialog : DialogFragment() {
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 		dialogBinding = ChangeTimeDialogFragmentBinding.inflate(inflater, container, false)
 		activity?.run {
-			R3()?.window?.run {
+			dialog?.window?.run {
 				setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 			}
 		}
 
-		dialogBinding.headerView.configure(i1(R.string.adjust_time), {
+		dialogBinding.headerView.configure(getString(R.string.adjust_time), {
 			dismiss()
 		})
 		return dialogBinding.root

@@ -77,12 +77,12 @@ class TimeAdjustDialog : DialogFragment() {
     ): View {
         dialogBinding = ChangeTimeDialogFragmentBinding.inflate(inflater, container, false)
         activity?.run {
-            R3()?.window?.run {
+            dialog?.window?.run {
                 setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             }
         }
 
-        dialogBinding.headerView.configure(i1(R.string.adjust_time), {
+        dialogBinding.headerView.configure(getString(R.string.adjust_time), {
             dismiss()
         })
         return dialogBinding.root

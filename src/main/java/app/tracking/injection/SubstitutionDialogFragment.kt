@@ -83,7 +83,7 @@ class SubstitutionDialogFragment: BaseDialogFragment() {
     ): View {
         dialogBinding = SubstitutionDialogBinding.inflate(inflater, container, false)
         activity?.let {
-            R3()?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
         with(dialogBinding.header) {
             setup(getString(R.string.title_substitution), { dismiss() }, ViewSize.DEFAULT)
@@ -296,7 +296,7 @@ class SubstitutionDialogFragment: BaseDialogFragment() {
         )
         // HapticFeedbackConstants.CONFIRM exists only from API 30.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            q1()?.performHapticFeedback(HapticFeedbackConstants.CONFIRM)
+            view?.performHapticFeedback(HapticFeedbackConstants.CONFIRM)
         }
     }
 
