@@ -130,7 +130,7 @@ class ContinuationPlayerDialog(
         dialogBinding = FivePlayersContinuationDialogBinding.inflate(layoutInflater)
         setContentView(dialogBinding.root)
         // Closing from the header dismisses without calling the listener, so no ID is sent.
-        dialogBinding.header.setup(context.getString(R.string.block), listener = {
+        dialogBinding.header.setup(context.getString(R.string.block), closeAction = {
             dismiss()
         })
         setupClickListeners()

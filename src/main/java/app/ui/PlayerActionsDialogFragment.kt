@@ -95,9 +95,9 @@ class PlayerActionsDialogFragment :
         if (activity != null) {
             dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
-        binding.header.setup(getString(R.string.play_by_play)) {
+        binding.header.setup(getString(R.string.play_by_play), {
             dismiss()
-        }
+        })
         return binding.root
     }
 

@@ -66,7 +66,7 @@ class RalvaRelFragment : DialogFragment() {
             else -> getString(R.string.loading)
         }
 
-        fragmentBinding.header.setup(title, { dismiss() }, size = ViewSize.SMALL)
+        fragmentBinding.header.setup(title, { dismiss() }, dialogType = ViewSize.SMALL)
 
         val screenHeightPixels = resources.displayMetrics.heightPixels
         // The court gets 81% of the screen height, so a 2000 px display gives 1620f.

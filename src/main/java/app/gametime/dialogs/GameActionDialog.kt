@@ -60,7 +60,7 @@ class GameActionDialog : DialogFragment() {
 			}
 		}
 
-		dialogBinding.headerView.configure(getString(R.string.adjust_time), {
+		dialogBinding.headerView.setup(getString(R.string.adjust_time), {
 			dismiss()
 		})
 		return dialogBinding.root

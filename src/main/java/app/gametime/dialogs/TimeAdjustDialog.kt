@@ -82,7 +82,7 @@ class TimeAdjustDialog : DialogFragment() {
             }
         }
 
-        dialogBinding.headerView.configure(getString(R.string.adjust_time), {
+        dialogBinding.headerView.setup(getString(R.string.adjust_time), {
             dismiss()
         })
         return dialogBinding.root

@@ -42,7 +42,7 @@ class BenchFoulTypeContinuationDialog(
         dialogBinding = BenchFoulsTypeContinuationDialogBinding.inflate(layoutInflater)
         setContentView(dialogBinding.root)
 
-        dialogBinding.header.setup(context.getString(R.string.fouls_type)) { dismiss() }
+        dialogBinding.header.setup(context.getString(R.string.fouls_type), { dismiss() })
 
         setupClickListeners()
     }

@@ -48,7 +48,7 @@ class PersonalFoulTypeContinuationDialog(
         dialogBinding = PersonalFoulsTypeContinuationDialogBinding.inflate(layoutInflater)
         setContentView(dialogBinding.root)
 
-        dialogBinding.dialogHeader.setup(context.getString(R.string.fouls_type)) { dismiss() }
+        dialogBinding.dialogHeader.setup(context.getString(R.string.fouls_type), { dismiss() })
 
         setupClickListeners();
     }
