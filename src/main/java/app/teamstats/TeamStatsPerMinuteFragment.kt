@@ -19,10 +19,10 @@ import app.R
 import app.base.BaseBillingFragment
 import com.rendanor.presentation.libraries.base.ViewModelFactory
 import app.databinding.ActivityTeamStatsPerMinuteBinding
-import app.teamstats.TeamStatsPerMinuteState.Error
-import app.teamstats.TeamStatsPerMinuteState.Idle
-import app.teamstats.TeamStatsPerMinuteState.Loading
-import app.teamstats.TeamStatsPerMinuteState.Success
+import com.rendanor.presentation.features.team_stats.stats_per_minutes.TeamStatsPerMinuteState.Error
+import com.rendanor.presentation.features.team_stats.stats_per_minutes.TeamStatsPerMinuteState.Idle
+import com.rendanor.presentation.features.team_stats.stats_per_minutes.TeamStatsPerMinuteState.Loading
+import com.rendanor.presentation.features.team_stats.stats_per_minutes.TeamStatsPerMinuteState.Success
 import com.rendanor.BaseApplication
 import com.rendanor.presentation.models.GameFilterType
 import com.rendanor.presentation.models.getFilterToShow
