@@ -1,10 +1,10 @@
 package L4
 
-import Z2.PlayerAdvancedStatsReportItemBinding
-import I4.ReportRow
-import N4.PlayerStatItem
-import M4.PlayerBarChartsInfo
-import Z4.TeamShotsViewEntity
+import app.databinding.PlayerAdvancedStatsReportItemBinding
+import game.report.views.ReportRow
+import app.presentation.models.PlayerStatItem
+import charts.PlayerBarChartsInfo
+import app.ralvarel.di.TeamShotsViewEntity
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -42,9 +42,9 @@ class PlayerAdvancedStatsReportRow(context: Context, attrs: AttributeSet? = null
 
     fun bindPlayerCharts(playerChartsInfo: PlayerBarChartsInfo, teamShots: TeamShotsViewEntity, teamColor: String) {
         binding.headerText.text = "#${playerChartsInfo.playerNumber} ${playerChartsInfo.playerName}"
-        drawBarChart(context, playerChartsInfo.playerBasicStatsEntries, teamColor, binding.basicStatsBarChart)
-        drawBarChart(context, playerChartsInfo.fourFactorsEntries, teamColor, binding.fourFactorBarChart)
-        drawBarChart(context, playerChartsInfo.advStatsEntries, teamColor, binding.otherAdvStatsBarChart)
+        drawBarChart(context, playerChartsInfo.playerBasicStatsEntries, teamColor, binding.barChart)
+        drawBarChart(context, playerChartsInfo.fourFactorsEntries, teamColor, binding.barChart2)
+        drawBarChart(context, playerChartsInfo.advStatsEntries, teamColor, binding.barChart3)
         // Example: on a screen 1080 px wide the court is 513 px wide.
         binding.shotZonePicker.courtWidth =
             resources.displayMetrics.widthPixels * 0.475f // 47.5% of screen width in px
@@ -53,7 +53,7 @@ class PlayerAdvancedStatsReportRow(context: Context, attrs: AttributeSet? = null
             teamShots.teamShots[playerChartsInfo.playerId].orEmpty(),
             null
         )
-        drawRadarChart(context, playerChartsInfo.radarStatsEntries, teamColor, binding.advStatsRadarChart)
+        drawRadarChart(context, playerChartsInfo.radarStatsEntries, teamColor, binding.radarChart)
     }
 
     private fun drawBarChart(context: Context, statItems: List<PlayerStatItem>, teamColor: String, barChart: BarChart) {
@@ -67,7 +67,7 @@ class PlayerAdvancedStatsReportRow(context: Context, attrs: AttributeSet? = null
 
         // Labels are matched by position: the bar at x = i shows label i, so statItems order sets
         // both.
-        val chartLabels = statItems.map {it.getLabel()}
+        val chartLabels = statItems.map {it.label}
         barChart.axisRight.isEnabled = false
         barChart.axisLeft.isEnabled = false
         barChart.xAxis.isEnabled = true
@@ -78,10 +78,10 @@ class PlayerAdvancedStatsReportRow(context: Context, attrs: AttributeSet? = null
         barChart.xAxis.textSize = 12f
         barChart.xAxis.setDrawGridLines(false)
         val barEntries = statItems.mapIndexed { index, item ->
-            BarEntry(index.toFloat(), item.getValue())
+            BarEntry(index.toFloat(), item.value)
         }
         // A one-color list, so every bar uses the same team color.
-        val colors = listOf(getDisplayTeamColor(context, teamColor)).toIntArray()
+        val colors = listOf(context.getDisplayTeamColor(teamColor)).toIntArray()
         // The data set label is empty because the legend is turned off below.
         val barDataSet = BarDataSet(barEntries, "").apply {
             setDrawIcons(false)
@@ -105,7 +105,7 @@ class PlayerAdvancedStatsReportRow(context: Context, attrs: AttributeSet? = null
     private fun drawRadarChart(context: Context, statItems: List<PlayerStatItem>, teamColor: String, radarChart: RadarChart) {
         radarChart.description.isEnabled = false
 
-        val chartLabels = statItems.map {it.getLabel()}
+        val chartLabels = statItems.map {it.label}
         radarChart.yAxis.isEnabled = false
         radarChart.xAxis.isEnabled = true
         radarChart.xAxis.labelCount = chartLabels.size
@@ -116,9 +116,9 @@ class PlayerAdvancedStatsReportRow(context: Context, attrs: AttributeSet? = null
         // Radar entries have no x value; list position picks the spoke, in the same order as
         // chartLabels.
         val radarEntries = statItems.map { item ->
-            RadarEntry(item.getValue())
+            RadarEntry(item.value)
         }
-        val color = getDisplayTeamColor(context, teamColor)
+        val color = context.getDisplayTeamColor(teamColor)
         val colors = listOf(color).toIntArray()
         val radarDataSet = RadarDataSet(radarEntries, "").apply {
             setDrawIcons(false)

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseDialogFragment
 import app.databinding.DialogBoxScoreGlossaryBinding
 import app.report.TeamResourceLists
-import com.rendanor.presentation.R
+import com.rendanor.R
 import com.rendanor.presentation.models.LegendRowInfo
 
 class GlossaryDialogFragment : BaseDialogFragment() {
@@ -58,7 +58,7 @@ class GlossaryDialogFragment : BaseDialogFragment() {
             GlossaryDialogType.PLAYER_ADVANCED_STATS -> "player_advanced_stats_glossary_appeared"
             GlossaryDialogType.LINEUP_STATS -> "team_lineup_stats_glossary_appeared"
         }
-        metricsTracker.track(eventName)
+        metricsTracker.logEvent(eventName)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -113,7 +113,7 @@ class GlossaryDialogFragment : BaseDialogFragment() {
         // Set the dialog background to transparent
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
-        fragmentBinding.dialogHeader.setup(
+        fragmentBinding.header.setup(
                 this.getString(R.string.glossary_title),
                 { dismiss() }
         )

@@ -96,10 +96,10 @@ class MelroLixFragment : BaseDialogFragment() {
             updateRunLabel(melroLixFilter)
             updateRunDialogs(melroLixFilter)
 
-            metricsTracker.trackEvent(
-                action = "score_run_selected",
-                labelKey = "filter_name",
-                labelValue = melroLixFilter.name
+            metricsTracker.logEventWithParam(
+                "score_run_selected",
+                "filter_name",
+                melroLixFilter.name
             )
         }
     }
@@ -197,7 +197,7 @@ class MelroLixFragment : BaseDialogFragment() {
         // Labels depend on the minutes computed in readArguments.
         updateFilterLabels()
 
-        fragmentBinding.melroLixFilterGroup.bindToggleGroup { onMelroLixChecked(it) }
+        fragmentBinding.toggleGroup.bindToggleGroup { onMelroLixChecked(it) }
 
         // Default to 3 min
         val melroLixFilter = RefreshInterval.THREE_MIN

@@ -71,7 +71,7 @@ class TaldeTiaDialog : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        dialogBinding.gamePlaysFilter.bindToggleGroup { checkedId -> onFilterChanged(checkedId) }
+        dialogBinding.toggleGroup.bindToggleGroup { checkedId -> onFilterChanged(checkedId) }
         bindPremiumState(isUserPremium)
         // Starts on the side the user's team plays, without waiting for a toggle event.
         populatePlays(isMyTeamPlayingAtHome)
@@ -84,11 +84,11 @@ class TaldeTiaDialog : BaseDialogFragment() {
             when (checkedId) {
                 R.id.away_team_toggle -> {
                     populatePlays(false)
-                    metricsTracker.trackEvent("away_team_custom_plays_filter_clicked")
+                    metricsTracker.logEvent("away_team_custom_plays_filter_clicked")
                 }
                 R.id.home_team_toggle -> {
                     populatePlays(true)
-                    metricsTracker.trackEvent("home_team_custom_plays_clicked")
+                    metricsTracker.logEvent("home_team_custom_plays_clicked")
                 }
                 else -> {
                     populatePlays(true)
@@ -103,14 +103,14 @@ class TaldeTiaDialog : BaseDialogFragment() {
 
     private fun bindPremiumState(isPremiumUser: Boolean) {
         if (isPremiumUser) {
-            dialogBinding.taldeTiaUpgradeTriggerCard.setGone()
+            dialogBinding.upgradeCard.setGone()
         } else {
             val title = getString(R.string.recommended_plays_dialog_unlock_custom_plays_header)
             val message = getString(R.string.recommended_plays_dialog_unlock_custom_plays_message)
-            dialogBinding.taldeTiaUpgradeTriggerCard.setTrigger(title, message, UpgradeFeature.CONFIGURE_TEAM_PLAYS)
-            dialogBinding.taldeTiaUpgradeTriggerCard.setVisible()
-            dialogBinding.taldeTiaUpgradeTriggerCard.setOnClickListener {
-                metricsTracker.trackEvent("game_custom_team_plays_upgrade_trg_clicked")
+            dialogBinding.upgradeCard.setTrigger(title, message, UpgradeFeature.CONFIGURE_TEAM_PLAYS)
+            dialogBinding.upgradeCard.setVisible()
+            dialogBinding.upgradeCard.setOnClickListener {
+                metricsTracker.logEvent("game_custom_team_plays_upgrade_trg_clicked")
                 // Tapping records the event, then shows a simple dialog.
                 context?.showSimpleDialog(R.string.coming_soon) { }
             }

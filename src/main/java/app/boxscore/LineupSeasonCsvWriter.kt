@@ -1,5 +1,6 @@
 package app.boxscore
 
+import com.rendanor.R
 import android.content.Context
 import android.net.Uri
 import com.app.utils.formatTime
@@ -88,22 +89,22 @@ class LineupSeasonCsvWriter(
         stringBuilder.append(",").append(time)
         // The decimal separator produced for these values must not be a comma, or every later
         // column in the row shifts right.
-        stringBuilder.append(",").append(formatOneDecimalWithDot(totals.offensiveRating))
-        stringBuilder.append(",").append(formatOneDecimalWithDot(totals.defensiveRating))
-        stringBuilder.append(",").append(formatOneDecimalWithDot(totals.netRating))
-        stringBuilder.append(",").append(formatOneDecimalWithDot(totals.effectiveFieldGoalsPctg))
-        stringBuilder.append(",").append(formatOneDecimalWithDot(totals.trueShootingPctg))
-        stringBuilder.append(",").append(formatOneDecimalWithDot(totals.threePointAttemptRate))
-        stringBuilder.append(",").append(formatOneDecimalWithDot(totals.freeThrowAttemptRate))
-        stringBuilder.append(",").append(formatOneDecimalWithDot(totals.offensiveReboundPctg))
-        stringBuilder.append(",").append(formatOneDecimalWithDot(totals.defensiveReboundPctg))
-        stringBuilder.append(",").append(formatOneDecimalWithDot(totals.totalReboundPctg))
-        stringBuilder.append(",").append(formatOneDecimalWithDot(totals.assistTurnoverRatio))
-        stringBuilder.append(",").append(formatOneDecimalWithDot(totals.stealTurnoverRatio))
-        stringBuilder.append(",").append(formatOneDecimalWithDot(totals.assistRatio))
-        stringBuilder.append(",").append(formatOneDecimalWithDot(totals.stealRatio))
-        stringBuilder.append(",").append(formatOneDecimalWithDot(totals.blockPercentage))
-        stringBuilder.append(",").append(formatOneDecimalWithDot(totals.turnoverRatio))
+        stringBuilder.append(",").append(totals.offensiveRating.formatOneDecimalWithDot())
+        stringBuilder.append(",").append(totals.defensiveRating.formatOneDecimalWithDot())
+        stringBuilder.append(",").append(totals.netRating.formatOneDecimalWithDot())
+        stringBuilder.append(",").append(totals.effectiveFieldGoalsPctg.formatOneDecimalWithDot())
+        stringBuilder.append(",").append(totals.trueShootingPctg.formatOneDecimalWithDot())
+        stringBuilder.append(",").append(totals.threePointAttemptRate.formatOneDecimalWithDot())
+        stringBuilder.append(",").append(totals.freeThrowAttemptRate.formatOneDecimalWithDot())
+        stringBuilder.append(",").append(totals.offensiveReboundPctg.formatOneDecimalWithDot())
+        stringBuilder.append(",").append(totals.defensiveReboundPctg.formatOneDecimalWithDot())
+        stringBuilder.append(",").append(totals.totalReboundPctg.formatOneDecimalWithDot())
+        stringBuilder.append(",").append(totals.assistTurnoverRatio.formatOneDecimalWithDot())
+        stringBuilder.append(",").append(totals.stealTurnoverRatio.formatOneDecimalWithDot())
+        stringBuilder.append(",").append(totals.assistRatio.formatOneDecimalWithDot())
+        stringBuilder.append(",").append(totals.stealRatio.formatOneDecimalWithDot())
+        stringBuilder.append(",").append(totals.blockPercentage.formatOneDecimalWithDot())
+        stringBuilder.append(",").append(totals.turnoverRatio.formatOneDecimalWithDot())
 
         return stringBuilder.toString()
     }

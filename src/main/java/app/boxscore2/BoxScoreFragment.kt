@@ -63,23 +63,23 @@ import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.PermissionRequestErrorListener
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener
 import app.databinding.BoxScoreFragmentBinding
-import editgame.GameEditListener
-import app.presentation.editplayerminutes.EditPlayerMinutesDialog
+import app.editgameinfo.EditGameInfoListener
+import com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog
 import app.injection.prilafen.PrilaFenAfterGameDialog
 import app.zalvinia.ZalviNiaDialog
 import gamestats.BoxScoreListener
-import gamestats.GameStatsListener
+import com.rendanor.presentation.features.game_stats.GameStatsListener
 import selveno.AddGameVideoDialog
-import playfilter.PlayFilterListener
+import listeners.FilterSelectionListener
 import share.result.ShareGameResultDialogFragment
 import ralvarel.fragment.RalvaRelFragment
 import app.zenveza.ZenveZaDialogFragment
 import java.util.Date
 import javax.inject.Inject
 
-class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
-    MultiplePermissionsListener, PermissionRequestErrorListener, GameEditListener,
-    PlayFilterListener {
+class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
+    MultiplePermissionsListener, PermissionRequestErrorListener, EditGameInfoListener,
+    FilterSelectionListener {
 
     @Inject
     lateinit var boxScoreViewModel: BoxScoreViewModel
@@ -123,8 +123,8 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
     private var timeRemaining: Long = 0L
     private var numQuarters: Int = 4
 
-    override fun R1(savedInstanceState: Bundle?) {
-        super.R1(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // Lets AppCompat load vector drawables that other resources reference, which the FAB icons
         // use.
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
@@ -138,7 +138,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
         // Stored so that shot charts opened later use the same period filter as the tables.
         this.filterSelected = filterSelected
         applyQuarterFilter(filterSelected)
-        analytics().logEventWithParam(
+        metricsTracker.logEventWithParam(
             "boxscore_quarter_filter_clicked",
             "filter_name",
             filterSelected.toAnalyticsName()
@@ -150,7 +150,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
         this.boxScoreListener?.onGameIdUpdated(newGameId)
     }
 
-    override fun onDownloadTelleVel(playerName: String) {
+    override fun onPlayerDownload(playerName: String) {
         // Set before the permission check so that the permission callback can tell which export
         // was asked for.
         pendingDownloadAction = ExportAction.DOWNLOAD_RALVAREL
@@ -163,7 +163,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
         )
     }
 
-    override fun onDownloadTeamRalvaRel(teamName: String) {
+    override fun onTeamDownload(teamName: String) {
         pendingDownloadAction = ExportAction.DOWNLOAD_RALVAREL
         val activity = activity as AppCompatActivity
         PermissionsHelper.checkPermissions(
@@ -275,7 +275,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
         // before any of them can fire.
         allPermissionListener = PermissionsHelper.createPermissionsListener(
             activity as AppCompatActivity,
-            fragmentBinding.gameStatsScrollView,
+            fragmentBinding.scrollView,
             this
         )
     }
@@ -296,7 +296,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                         val context = context
                         val pdfUri = boxScorePdfUri ?: return
                         if (context != null) {
-                            analytics().logEvent("game_box_score_pdf_generated")
+                            metricsTracker.logEvent("game_box_score_pdf_generated")
                             boxScoreViewModel.generateBoxScorePdf(
                                 context = context,
                                 homePlayers = homePlayers,
@@ -305,7 +305,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                                 awayTeamStats = awayTeamStats,
                                 gameStateConfig = gameStateConfig,
                                 quarters = numQuarters,
-                                gameModeType = getGameModeType(gameStateConfig),
+                                gameModeType = gameStateConfig.getGameModeType(),
                                 boxScorePdfUri = pdfUri
                             )
                         }
@@ -317,7 +317,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                         val context = context
                         val csvUri = boxScorePdfUri ?: return
                         if (context != null) {
-                            analytics().logEvent("game_csv_generated")
+                            metricsTracker.logEvent("game_csv_generated")
                             boxScoreViewModel.generateBoxScoreCsv(
                                 context = context,
                                 homePlayers = homePlayers,
@@ -325,7 +325,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                                 awayPlayers = awayPlayers,
                                 awayTeamStats = awayTeamStats,
                                 quarters = numQuarters,
-                                homeTeamDownload = getGameModeType(gameStateConfig),
+                                homeTeamDownload = gameStateConfig.getGameModeType(),
                                 csvUri = csvUri
                             )
                         }
@@ -355,7 +355,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                         val context = context
                         val csvUri = maxPrepsUri ?: return
                         if (context != null) {
-                            analytics().logEvent("game_max_preps_file_generated")
+                            metricsTracker.logEvent("game_max_preps_file_generated")
                             boxScoreViewModel.generateMaxPrepsFile(
                                 context = context,
                                 homePlayers = homePlayers,
@@ -377,7 +377,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
     }
 
     override fun onError(error: DexterError?) {
-        analytics().logEvent("permission_error")
+        metricsTracker.logEvent("permission_error")
     }
 
     /**
@@ -400,7 +400,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
             awayTeamStats = awayTeamStats,
             filterAction = filterSelected,
             numQuarters = numQuarters,
-            gameModeType = getGameModeType(gameStateConfig),
+            gameModeType = gameStateConfig.getGameModeType(),
             timeRemaining = timeRemaining,
         )
     }
@@ -459,7 +459,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
     private fun setupPager() {
         // The filter pager offers one entry per quarter from numQuarters, and this fragment
         // receives the selection.
-        fragmentBinding.playFilterView.setup(numQuarters, false, this)
+        fragmentBinding.gamePeriodFilter.setup(numQuarters, false, this)
     }
 
     private fun bindStats() {
@@ -472,7 +472,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
 
     private fun addPlayerStatsTables() {
         context?.apply {
-            fragmentBinding.playerStatsLayout.statsTable.addView(
+            fragmentBinding.possessionsBinding.possessionsTable.addView(
                 BoxScoreHelper.createHeaderRow(
                     context = this,
                     numQuarters = numQuarters,
@@ -480,7 +480,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                     awayTeamStats = awayTeamStats
                 )
             )
-            fragmentBinding.playerStatsLayout.statsTable.addView(
+            fragmentBinding.possessionsBinding.possessionsTable.addView(
                 BoxScoreHelper.createPlayerStatsRow(
                     context = this,
                     homeTeamStats = homeTeamStats,
@@ -489,7 +489,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                     isHomeTeam = true
                 )
             )
-            fragmentBinding.playerStatsLayout.statsTable.addView(
+            fragmentBinding.possessionsBinding.possessionsTable.addView(
                 BoxScoreHelper.createPlayerStatsRow(
                     context = this,
                     homeTeamStats = homeTeamStats,
@@ -503,7 +503,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
 
     private fun addTeamStatsTables() {
         context?.apply {
-            fragmentBinding.teamStatsLayout.statsTable.addView(
+            fragmentBinding.tableLayoutBinding.table.addView(
                 BoxScoreHelper.createHeaderRow(
                     context = this,
                     numQuarters = numQuarters,
@@ -511,7 +511,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                     awayTeamStats = awayTeamStats
                 )
             )
-            fragmentBinding.teamStatsLayout.statsTable.addView(
+            fragmentBinding.tableLayoutBinding.table.addView(
                 BoxScoreHelper.createTeamStatsRow(
                     context = this,
                     homeTeamStats = homeTeamStats,
@@ -520,7 +520,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                     isHomeTeam = true
                 )
             )
-            fragmentBinding.teamStatsLayout.statsTable.addView(
+            fragmentBinding.tableLayoutBinding.table.addView(
                 BoxScoreHelper.createTeamStatsRow(
                     context = this,
                     homeTeamStats = homeTeamStats,
@@ -538,37 +538,37 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
             homeTeamStats.teamName + " (" + homeTeamStats.teamPoints + ")"
         val awayTeamScore =
             awayTeamStats.teamName + " (" + awayTeamStats.teamPoints + ")"
-        fragmentBinding.homeTeamScore.text =
+        fragmentBinding.homeScoreLabel.text =
             homeTeamScore.toUpperCase()
-        fragmentBinding.homeTeamScore.setTextColor(context.colorFromRes(R.color.shade_0_0))
-        fragmentBinding.awayTeamScore.text =
+        fragmentBinding.homeScoreLabel.setTextColor(context.colorFromRes(R.color.shade_0_0))
+        fragmentBinding.awayScoreLabel.text =
             awayTeamScore.toUpperCase()
-        fragmentBinding.awayTeamScore.setTextColor(context.colorFromRes(R.color.shade_0_0))
+        fragmentBinding.awayScoreLabel.setTextColor(context.colorFromRes(R.color.shade_0_0))
 
         // Green marks the winner and red the loser. On a tie, including 0 to 0, both sides are
         // green.
         when {
             homeTeamStats.teamPoints > awayTeamStats.teamPoints -> {
-                fragmentBinding.homeTeamScore.setBackgroundColor(
+                fragmentBinding.homeScoreLabel.setBackgroundColor(
                     context.colorFromRes(R.color.green_0_11)
                 )
-                fragmentBinding.awayTeamScore.setBackgroundColor(
+                fragmentBinding.awayScoreLabel.setBackgroundColor(
                     context.colorFromRes(R.color.red_0_1)
                 )
             }
             homeTeamStats.teamPoints < awayTeamStats.teamPoints -> {
-                fragmentBinding.homeTeamScore.setBackgroundColor(
+                fragmentBinding.homeScoreLabel.setBackgroundColor(
                     context.colorFromRes(R.color.red_0_1)
                 )
-                fragmentBinding.awayTeamScore.setBackgroundColor(
+                fragmentBinding.awayScoreLabel.setBackgroundColor(
                     context.colorFromRes(R.color.green_0_11)
                 )
             }
             else -> {
-                fragmentBinding.homeTeamScore.setBackgroundColor(
+                fragmentBinding.homeScoreLabel.setBackgroundColor(
                     context.colorFromRes(R.color.green_0_11)
                 )
-                fragmentBinding.awayTeamScore.setBackgroundColor(
+                fragmentBinding.awayScoreLabel.setBackgroundColor(
                     context.colorFromRes(R.color.green_0_11)
                 )
             }
@@ -585,40 +585,40 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                         split("||")
                             .joinToString(separator = ", ")
                     }
-                fragmentBinding.refereesText.text = teams
-                fragmentBinding.refereesContainerBtn.visible()
+                fragmentBinding.summaryValueLabel.text = teams
+                fragmentBinding.summaryLayout.visible()
             } else {
-                fragmentBinding.refereesContainerBtn.gone()
+                fragmentBinding.summaryLayout.gone()
             }
-        } ?: fragmentBinding.refereesContainerBtn.gone()
+        } ?: fragmentBinding.summaryLayout.gone()
     }
 
     private fun setupFabActions() {
         if (isGameFinished) {
             context?.apply {
-                fragmentBinding.gameReportFab.setImageDrawable(
+                fragmentBinding.fabOne.setImageDrawable(
                     ContextCompat.getDrawable(
                         this,
                         R.drawable.ic_report
                     )
                 )
-                fragmentBinding.downloadBoxScoreFab.setImageDrawable(
+                fragmentBinding.fabTwo.setImageDrawable(
                     ContextCompat.getDrawable(
                         this,
                         R.drawable.ic_download
                     )
                 )
-                fragmentBinding.downloadCsvFab.setImageDrawable(
+                fragmentBinding.fabThree.setImageDrawable(
                     ContextCompat.getDrawable(
                         this,
                         R.drawable.ic_download
                     )
                 )
             }
-            fragmentBinding.gameReportFab.setOnClickListener {
+            fragmentBinding.fabOne.setOnClickListener {
                 openGameReport()
             }
-            fragmentBinding.downloadBoxScoreFab.setOnClickListener {
+            fragmentBinding.fabTwo.setOnClickListener {
                 pendingDownloadAction = ExportAction.DOWNLOAD_BOXSCORE
                 val activity = activity as AppCompatActivity
                 PermissionsHelper.checkPermissions(
@@ -628,7 +628,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                     { createExcelDocument() }
                 )
             }
-            fragmentBinding.downloadCsvFab.setOnClickListener {
+            fragmentBinding.fabThree.setOnClickListener {
                 pendingDownloadAction = ExportAction.DOWNLOAD_CSV
                 val activity = activity as AppCompatActivity
                 PermissionsHelper.checkPermissions(
@@ -640,53 +640,53 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
             }
             // The FAB hides while the content scrolls down and shows again when it scrolls up or
             // stays still.
-            fragmentBinding.gameStatsScrollView.setOnScrollChangeListener(
+            fragmentBinding.scrollView.setOnScrollChangeListener(
                 NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
                     if (scrollY > oldScrollY) {
-                        fragmentBinding.boxScoreFab.invisible()
+                        fragmentBinding.fabMenu.invisible()
                     } else {
-                        fragmentBinding.boxScoreFab.visible()
+                        fragmentBinding.fabMenu.visible()
                     }
                 }
             )
         } else {
             // Games that are not finished never show the FAB, and no FAB click handlers are set.
-            fragmentBinding.boxScoreFab.invisible()
+            fragmentBinding.fabMenu.invisible()
         }
     }
 
     private fun setupActionButtons() {
-        fragmentBinding.shareResultBtn
+        fragmentBinding.bottomButtonOne
             .setOnClickListener {
                 showShareDialog()
             }
 
-        fragmentBinding.downloadGameDataBtn
+        fragmentBinding.bottomButtonTwo
             .setOnClickListener {
                 showExportOptions()
             }
 
-        fragmentBinding.shotsPerQuarterBtn
+        fragmentBinding.optionButtonOne
             .setOnClickListener {
                 showShotsPerQuarterDialog()
             }
 
         // Games opened with a phase id or in view-only mode cannot add a video.
         if (isViewOnly || hasPhaseId) {
-            fragmentBinding.gameVideoBtn.gone()
+            fragmentBinding.optionButtonTwo.gone()
         } else {
-            fragmentBinding.gameVideoBtn.visible()
-            fragmentBinding.gameVideoBtn
+            fragmentBinding.optionButtonTwo.visible()
+            fragmentBinding.optionButtonTwo
                 .setOnClickListener {
                     showAddVideoDialog()
                 }
         }
 
         if (isViewOnly || hasPhaseId) {
-            fragmentBinding.editGameDataBtn.gone()
+            fragmentBinding.footerButton.gone()
         } else {
-            fragmentBinding.editGameDataBtn.visible()
-            fragmentBinding.editGameDataBtn
+            fragmentBinding.footerButton.visible()
+            fragmentBinding.footerButton
                 .setOnClickListener {
                     showEditDataDialog()
                 }
@@ -695,28 +695,28 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
         // With no game state, the video container is left in its layout state.
         gameStateConfig?.let {
             if (it.gameVideo.isEmpty()) {
-                fragmentBinding.gameVideoContainer.gone()
+                fragmentBinding.footerLayout.gone()
             } else {
-                fragmentBinding.gameVideoContainer.visible()
-                fragmentBinding.gameVideoText.text = it.gameVideo
-                fragmentBinding.gameVideoContainer
+                fragmentBinding.footerLayout.visible()
+                fragmentBinding.footerValueLabel.text = it.gameVideo
+                fragmentBinding.footerLayout
                     .setOnClickListener {
                         openGameVideo()
                     }
             }
         }
 
-        fragmentBinding.shareGameDataContainer.visible()
+        fragmentBinding.bottomLayout.visible()
         // This block runs after the view-only and phase id checks. For editGameDataBtn, its
         // visibility is the one that applies in the end.
         if (isGameFinished) {
-            fragmentBinding.shotsPerQuarterBtn.visible()
-            fragmentBinding.editGameDataBtn.visible()
-            fragmentBinding.shareGameInfoContainer.visible()
+            fragmentBinding.optionButtonOne.visible()
+            fragmentBinding.footerButton.visible()
+            fragmentBinding.bottomLayoutTwo.visible()
         } else {
-            fragmentBinding.shotsPerQuarterBtn.gone()
-            fragmentBinding.editGameDataBtn.gone()
-            fragmentBinding.shareGameInfoContainer.gone()
+            fragmentBinding.optionButtonOne.gone()
+            fragmentBinding.footerButton.gone()
+            fragmentBinding.bottomLayoutTwo.gone()
         }
     }
 
@@ -805,19 +805,16 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                 awayShots = collectShotPoints(false, awayPlayers),
                 awayTeamStats = awayTeamStats,
                 isAwayTeamPremium = awayTeamStats.isTeamPremium(),
-                gameModeType = getGameModeType(
-                    gameStateConfig
-                )
+                gameModeType = gameStateConfig.getGameModeType()
             )
-            // The dialog is shown only when y1() is false. Otherwise N3() is called on it instead.
-            if (!it.y1()) {
-                it.g4(
-                    W2()
-                        .y1(),
+            // The dialog is shown only when isAdded is false. Otherwise dismiss() is called on it instead.
+            if (!it.isAdded) {
+                it.show(
+                    requireActivity().supportFragmentManager,
                     ZenveZaDialogFragment.TAG
                 )
             } else {
-                it.N3()
+                it.dismiss()
             }
         }
     }
@@ -842,13 +839,13 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                 ),
                 gameDate = gameDate
             )
-            if (!it.y1()) {
-                it.g4(
-                    W2().y1(),
+            if (!it.isAdded) {
+                it.show(
+                    requireActivity().supportFragmentManager,
                     "AddGameVideoDialog"
                 )
             } else {
-                it.N3()
+                it.dismiss()
             }
         }
     }
@@ -870,14 +867,13 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                 ),
                 gameDate = gameDate
             )
-            if (!it.y1()) {
-                it.g4(
-                    W2()
-                        .y1(),
+            if (!it.isAdded) {
+                it.show(
+                    requireActivity().supportFragmentManager,
                     "EDIT_TEAM_NAMES_DIALOG_FRAGMENT"
                 )
             } else {
-                it.N3()
+                it.dismiss()
             }
         }
     }
@@ -920,14 +916,13 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                     awayColor = awayTeamColor,
                     awayTextColor = awayTeamTextColor
                 )
-                if (!it.y1()) {
-                    it.g4(
-                        W2()
-                            .y1(),
+                if (!it.isAdded) {
+                    it.show(
+                        requireActivity().supportFragmentManager,
                         "EDIT_GAME_PLAYER_MINUTES_DIALOG_FRAGMENT"
                     )
                 } else {
-                    it.N3()
+                    it.dismiss()
                 }
             }
         }
@@ -971,14 +966,13 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                     awayColor = awayTeamColor,
                     awayTextColor = awayTeamTextColor
                 )
-                if (!it.y1()) {
-                    it.g4(
-                        W2()
-                            .y1(),
+                if (!it.isAdded) {
+                    it.show(
+                        requireActivity().supportFragmentManager,
                         "EDIT_GAME_PLAYERS_INFO_DIALOG_FRAGMENT"
                     )
                 } else {
-                    it.N3()
+                    it.dismiss()
                 }
             }
         }
@@ -991,15 +985,15 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
     private fun onTelleVelSaved(telleVelUri: Uri) {
         // Passes the saved Uri on to the open chart dialog. If that dialog was never created, only
         // the toast and the analytics event follow.
-        telleVelDialog?.onRalvaRelSaved(telleVelUri)
+        telleVelDialog?.loadRalvaRel(telleVelUri)
         showSavedToast()
-        analytics().logEvent("player_ralvarel_downloaded")
+        metricsTracker.logEvent("player_ralvarel_downloaded")
     }
 
     private fun onTeamRalvaRelSaved(teamRalvaRelUri: Uri) {
-        teamRalvaRelDialog?.onRalvaRelSaved(teamRalvaRelUri)
+        teamRalvaRelDialog?.loadRalvaRel(teamRalvaRelUri)
         showSavedToast()
-        analytics().logEvent("team_ralvarel_downloaded")
+        metricsTracker.logEvent("team_ralvarel_downloaded")
     }
 
     private fun exportExcelReport(excelReportUri: Uri) {
@@ -1019,7 +1013,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
     private fun openGameReport() {
         activity?.apply {
             startActivity(
-                GameReportActivity.newIntent(
+                GameReportActivity.getIntent(
                     context = this,
                     phaseId = phaseId,
                     gameId = gameId
@@ -1109,7 +1103,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
         // When a team tracks individual players, its shots are the concatenation of every player's
         // shotPoints, and a player with null shotPoints adds nothing. Otherwise the team-level
         // list is used as is, and it must be non-null because `!!` throws on null.
-        val gameType = getGameTrackingType(gameStateConfig)
+        val gameType = gameStateConfig.getGameTrackingType()
         return if (isHomeTeamShots) {
             if (isHomeTeamTrackingPlayers(gameType)) {
                 players.toMutableList()
@@ -1173,27 +1167,26 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
         }
 
         telleVelDialog?.let {
-            if (!it.y1()) {
+            if (!it.isAdded) {
                 player?.run {
-                    it.setListener(this@BoxScoreFragment)
+                    it.setDownloadListener(this@BoxScoreFragment)
                     // The dialog is reset before new shots are set, so a reused instance does not
                     // keep the previous player's points.
                     it.reset()
-                    it.setPlayerShots(
-                        title = playerNameAndNumber,
+                    it.setPlayerShotPoints(
+                        playerName = playerNameAndNumber,
                         shotPoints = buildPlayerShotPoints(
                             player = this,
                             filterAction = filterSelected
                         )
                     )
-                    it.g4(
-                        W2()
-                            .y1(),
-                        RalvaRelFragment.PLAYER_SHOT_CHART_TAG
+                    it.show(
+                        requireActivity().supportFragmentManager,
+                        RalvaRelFragment.PLAYER_KEY
                     )
                 }
             } else {
-                it.N3()
+                it.dismiss()
             }
         }
     }
@@ -1219,7 +1212,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
         }
 
         teamRalvaRelDialog?.let {
-            if (!it.y1()) {
+            if (!it.isAdded) {
                 val shotPoints =
                     collectShotPoints(
                         isHomeTeamShots,
@@ -1243,14 +1236,14 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                             )
                         }
                         .toMutableList()
-                it.setListener(this)
+                it.setDownloadListener(this)
                 it.reset()
-                it.setTeamShots(teamStats.teamName, updateShotPoints)
-                it.g4(
-                    W2().y1(), RalvaRelFragment.TEAM_SHOT_CHART_TAG
+                it.setTeamShotPoints(teamStats.teamName, updateShotPoints)
+                it.show(
+                    requireActivity().supportFragmentManager, RalvaRelFragment.TEAM_KEY
                 )
             } else {
-                it.N3()
+                it.dismiss()
             }
         }
     }
@@ -1267,8 +1260,8 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                 ) {
                     // Cleared before setData so that a refreshed state replaces the rows instead
                     // of appending to them.
-                    fragmentBinding.homeRalviRo.clear()
-                    fragmentBinding.homeRalviRo.setData(
+                    fragmentBinding.homeBoxScore.clear()
+                    fragmentBinding.homeBoxScore.setData(
                         boxScoreEntryList = boxScoreState.gameBoxScoreInfo.homeBoxScoreEntries,
                         roster = homePlayers,
                         isMyTeam = true,
@@ -1277,11 +1270,11 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                     )
                     // The coach row is hidden when the name is null or empty.
                     if (homeTeamStats.teamInfo.coachName.isNullOrEmpty()) {
-                        fragmentBinding.homeTeamCoachContainer.gone()
+                        fragmentBinding.homeLayout.gone()
                     } else {
-                        fragmentBinding.homeTeamCoachName.text =
+                        fragmentBinding.homeLabel.text =
                             homeTeamStats.teamInfo.coachName
-                        fragmentBinding.homeTeamCoachContainer.visible()
+                        fragmentBinding.homeLayout.visible()
                     }
                 }
                 // An empty entry list leaves the current away table as it was instead of clearing
@@ -1291,8 +1284,8 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                         .awayBoxScoreEntries
                         .isNotEmpty()
                 ) {
-                    fragmentBinding.awayRalviRo.clear()
-                    fragmentBinding.awayRalviRo.setData(
+                    fragmentBinding.awayBoxScore.clear()
+                    fragmentBinding.awayBoxScore.setData(
                         boxScoreEntryList = boxScoreState.gameBoxScoreInfo.awayBoxScoreEntries,
                         roster = awayPlayers,
                         isMyTeam = false,
@@ -1300,11 +1293,11 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                         shotClickListener = shotClickListener
                     )
                     if (awayTeamStats.teamInfo.coachName.isNullOrEmpty()) {
-                        fragmentBinding.awayTeamCoachContainer.gone()
+                        fragmentBinding.awayLayout.gone()
                     } else {
-                        fragmentBinding.awayTeamCoachName.text =
+                        fragmentBinding.awayLabel.text =
                             awayTeamStats.teamInfo.coachName
-                        fragmentBinding.awayTeamCoachContainer.visible()
+                        fragmentBinding.awayLayout.visible()
                     }
                 }
             }
@@ -1423,13 +1416,13 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.RalvaRelListener,
                 gameTimeRemaining = gameStateConfig ?: GameStateConfig(),
                 gameDate = gameDate,
             )
-            if (!it.y1()) {
-                it.g4(
-                    W2().y1(),
+            if (!it.isAdded) {
+                it.show(
+                    requireActivity().supportFragmentManager,
                     ShareGameResultDialogFragment.TAG
                 )
             } else {
-                it.N3()
+                it.dismiss()
             }
         }
     }

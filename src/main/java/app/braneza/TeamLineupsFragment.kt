@@ -1,7 +1,7 @@
 package app.braneza
 
 import app.base.BaseBillingFragment
-import app.base.ViewModelFactory
+import com.rendanor.presentation.libraries.base.ViewModelFactory
 import app.databinding.LineupsSummaryBinding
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -80,7 +80,7 @@ class TeamLineupsFragment : BaseBillingFragment(), TeamLineupsSummaryAdapter.Upg
 
             is TeamLineupsState.TeamLineupsError -> {
                 // Only the loader is hidden; the list and empty state keep what they last showed.
-                fragmentBinding.teamLineupsSummaryLoader.setInvisible()
+                fragmentBinding.progressBar.setInvisible()
             }
 
             TeamLineupsState.TeamLineupsLoading -> Unit
@@ -94,7 +94,7 @@ class TeamLineupsFragment : BaseBillingFragment(), TeamLineupsSummaryAdapter.Upg
 
     private fun updateEmptyState() {
         if (teamLineupsSummaryAdapter.itemCount == 0) {
-            fragmentBinding.emptyTeamLineups.showIconState(
+            fragmentBinding.emptyView.showIconState(
                 icon = R.drawable.ic_team_lineup,
                 title = R.string.empty_lineup_title,
                 description = R.string.empty_lineup_subtitle
@@ -105,9 +105,9 @@ class TeamLineupsFragment : BaseBillingFragment(), TeamLineupsSummaryAdapter.Upg
                     )
                 }
             }
-            fragmentBinding.emptyTeamLineups.setVisible()
+            fragmentBinding.emptyView.setVisible()
         } else {
-            fragmentBinding.emptyTeamLineups.setGone()
+            fragmentBinding.emptyView.setGone()
         }
     }
 
@@ -148,7 +148,7 @@ class TeamLineupsFragment : BaseBillingFragment(), TeamLineupsSummaryAdapter.Upg
 
     private fun openLineupSeasonReport(view: View) {
         activity?.let {
-            val intent = LineupSeasonReportActivity.newIntent(
+            val intent = LineupSeasonReportActivity.createIntent(
                 it, teamLocalId, teamName, gameTypeFilter
             )
             startActivity(intent)
@@ -160,20 +160,20 @@ class TeamLineupsFragment : BaseBillingFragment(), TeamLineupsSummaryAdapter.Upg
         // Uses the same user-or-team rule as the adapter, so the card is hidden whenever the rows
         // are unlocked.
         if (premium || isTeamPremium) {
-            fragmentBinding.lineupsUpgradeTriggerCard.setGone()
+            fragmentBinding.triggerCard.setGone()
         } else {
-            fragmentBinding.lineupsUpgradeTriggerCard.setTrigger(
+            fragmentBinding.triggerCard.setTrigger(
                 title = getString(R.string.team_lineups_upsell_title, teamName),
                 content = getString(R.string.team_lineups_upsell_description),
                 upgradeFeature = UpgradeFeature.TEAM_LINEUPS,
             )
-            fragmentBinding.lineupsUpgradeTriggerCard.setVisible()
-            fragmentBinding.lineupsUpgradeTriggerCard.setOnClickListener { openUpgradeScreen(it) }
+            fragmentBinding.triggerCard.setVisible()
+            fragmentBinding.triggerCard.setOnClickListener { openUpgradeScreen(it) }
         }
     }
 
     private fun openUpgradeScreen(view: View) {
-        metricsTracker.trackEvent("team_lineups_upgrade_trg_clicked")
+        metricsTracker.logEvent("team_lineups_upgrade_trg_clicked")
         showPurchaseDialog()
     }
 
@@ -182,7 +182,7 @@ class TeamLineupsFragment : BaseBillingFragment(), TeamLineupsSummaryAdapter.Upg
      * for the current rows.
      */
     override fun onPurchaseStateChanged() {
-        fragmentBinding.lineupsUpgradeTriggerCard.setGone()
+        fragmentBinding.triggerCard.setGone()
         teamLineupsSummaryAdapter.setPremium(true)
     }
 

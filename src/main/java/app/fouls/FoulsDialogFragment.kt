@@ -88,15 +88,15 @@ class FoulsDialogFragment : BaseDialogFragment() {
 
         // The listener is bound before the initial check, so that first selection goes through
         // onTeamFilterChanged, the only place the list is filled.
-        fragmentBinding.foulsTeamFilter.bindToggleGroup(::onTeamFilterChanged)
-        fragmentBinding.foulsTeamFilter.check(seletedToggleButtonResId)
+        fragmentBinding.toggleGroup.bindToggleGroup(::onTeamFilterChanged)
+        fragmentBinding.toggleGroup.check(seletedToggleButtonResId)
     }
 
     private fun updateEmptyState(players: ArrayList<FoulsPerPlayerInfo>) {
         if (players.isEmpty()) {
-            fragmentBinding.noFoulsEmptyText.setVisible()
+            fragmentBinding.text.setVisible()
         } else {
-            fragmentBinding.noFoulsEmptyText.setGone()
+            fragmentBinding.text.setGone()
         }
     }
 
@@ -111,14 +111,14 @@ class FoulsDialogFragment : BaseDialogFragment() {
                 // The same sorted lists are handed over on every toggle; the adapter copies them.
                 foulsPlayerAdapter.setPlayerFouls(homePlayerFouls)
                 updateEmptyState(homePlayerFouls)
-                metricsTracker.trackEvent(
+                metricsTracker.logEvent(
                     "home_team_fouls_clicked"
                 )
             }
             R.id.btn_away_team -> {
                 foulsPlayerAdapter.setPlayerFouls(awayPlayerFouls)
                 updateEmptyState(awayPlayerFouls)
-                metricsTracker.trackEvent(
+                metricsTracker.logEvent(
                     "away_team_fouls_clicked"
                 )
             }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.R
 import app.base.BaseDialogFragment
 import app.databinding.InteractivePlayByPlayFragmentBinding
-import app.filter.FilterSelectionListener
+import listeners.FilterSelectionListener
 import app.gametime.dialogs.GameActionDialog
 import com.rendanor.presentation.models.GameModeType
 import com.rendanor.presentation.models.GameStateConfig
@@ -93,7 +93,7 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
                 // getParcelable, not getSerializable.
                 putParcelable("GAME_MODE_TYPE_KEY", gameModeType)
             }
-            dialog.j3(bundle)
+            dialog.arguments = bundle
             return dialog
         }
     }
@@ -127,7 +127,7 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
             getString(R.string.play_by_play),
             backListener =
             {
-                N3()
+                dismiss()
             }
         )
 
@@ -148,7 +148,7 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
             filterSelected,
             gameModeType
         )
-        observeMutableLiveData(playToPlayViewModel.logData, this) {
+        playToPlayViewModel.logData.observeMutableLiveData(this) {
             renderGameActions(it)
         }
         // The adapter is only created when context is non-null. updateEmptyView and
@@ -200,7 +200,7 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
     }
 
     private fun setupFilter() {
-        fragmentBinding.interactivePlayToPlayFilter.setupPeriodFilter(
+        fragmentBinding.periodFilter.setupPeriodFilter(
             gameQuarters = gameQuarters,
             listener = this
         )
@@ -265,7 +265,7 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
     }
 
     private fun updateEmptyView() {
-        fragmentBinding.emptyGameActions.run {
+        fragmentBinding.titleText.run {
             if (playToPlayAdapter.gameActions.isEmpty()) setVisible() else setGone()
         }
     }
@@ -343,7 +343,7 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
         }
 
         editActionTimeDialog?.run {
-            if (!y1()) {
+            if (!isAdded) {
                 setOnActionListener(this@InteractivePlayToPlayDialogFragment)
                 setActionData(
                     gameActionId = action.id,
@@ -352,7 +352,7 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
                     seconds = seconds
                 )
                 // The quarter length passed in is gameMaxMinutes, not gameStateConfig.maxMinutes.
-                g4(this@InteractivePlayToPlayDialogFragment.W2().y1(), "EDIT_ACTION_TIME_DIALOG_FRAGMENT")
+                show(this@InteractivePlayToPlayDialogFragment.requireActivity().supportFragmentManager, "EDIT_ACTION_TIME_DIALOG_FRAGMENT")
             }
         }
     }
@@ -410,15 +410,15 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
         }
 
         selectPlayerDialog?.run {
-            if (!y1()) {
+            if (!isAdded) {
                 setListener(this@InteractivePlayToPlayDialogFragment)
                 configure(
                     players = sourceList,
                     actionPlayerId = action.playerID,
                     actionId = action.id
                 )
-                g4(
-                    this@InteractivePlayToPlayDialogFragment.W2().y1(),
+                show(
+                    this@InteractivePlayToPlayDialogFragment.requireActivity().supportFragmentManager,
                     "SELECT_PLAYER_TO_CHANGE_ACTION_DIALOG_FRAGMENT"
                 )
             }
@@ -623,9 +623,9 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
                     @Suppress("DEPRECATION")
                     it.getParcelable("GAME_MODE_TYPE_KEY") ?: GameModeType.FIVE_VS_FIVE
             } else {
-                N3()
+                dismiss()
             }
-        } ?: N3()
+        } ?: dismiss()
     }
 
 

@@ -154,7 +154,7 @@ class PlayerGameStatsFragment : BaseBillingFragment(), PlayerGameStatsAdapter.Ga
         // Any empty list, whether from a filter or no games at all, shows the empty state; its
         // action opens ConfigNewGameActivity.
         if (playerGameStatsAdapter.itemCount == 0) {
-            fragmentBinding.playerEmptyGamesView.showIconState(
+            fragmentBinding.emptyView.showIconState(
                 iconDrawableId = R.drawable.img_empty_games,
                 titleId = R.string.no_played_games,
                 subtitleId = R.string.play_more_games
@@ -163,9 +163,9 @@ class PlayerGameStatsFragment : BaseBillingFragment(), PlayerGameStatsAdapter.Ga
                     startActivity(ConfigNewGameActivity.newIntent(activity))
                 }
             }
-            fragmentBinding.playerEmptyGamesView.setVisible()
+            fragmentBinding.emptyView.setVisible()
         } else {
-            fragmentBinding.playerEmptyGamesView.setGone()
+            fragmentBinding.emptyView.setGone()
         }
     }
 
@@ -179,9 +179,9 @@ class PlayerGameStatsFragment : BaseBillingFragment(), PlayerGameStatsAdapter.Ga
     }
 
     override fun onGameClick(gameId: String) {
-        metricsTracker.trackEventWithProperty("player_global_game_stats_clicked", "game_id", gameId)
+        metricsTracker.logEventWithParam("player_global_game_stats_clicked", "game_id", gameId)
         activity?.let {
-            startActivity(GameStatsActivity.newIntent(it, null, gameId))
+            startActivity(GameStatsActivity.getIntent(it, null, gameId))
         }
     }
 
@@ -189,8 +189,8 @@ class PlayerGameStatsFragment : BaseBillingFragment(), PlayerGameStatsAdapter.Ga
      * Locked games are never opened; only the purchase dialog is shown.
      */
     override fun onPremiumGameClick(gameId: String) {
-        metricsTracker.trackEventWithProperty("player_global_game_stats_only_premium", "game_id", gameId)
-        metricsTracker.trackEvent("player_global_game_stats_check_subs")
+        metricsTracker.logEventWithParam("player_global_game_stats_only_premium", "game_id", gameId)
+        metricsTracker.logEvent("player_global_game_stats_check_subs")
         showPurchaseDialog()
     }
 }

@@ -56,11 +56,11 @@ class PointsGraphFragment :
         fragmentBinding.addButton.isIndeterminate = true
         context?.let { fragmentContext ->
             saveChartAsPng(
-                fragmentBinding.pointsChart,
+                fragmentBinding.chart,
                 fragmentContext,
                 contentUri
             )
-            metricsTracker.track("points_graph_download")
+            metricsTracker.logEvent("points_graph_download")
             val handler = Handler()
             // The busy state clears 750 ms after saveChartAsPng returns, on this thread's looper.
             handler.postDelayed({ onChartDownloadFinished() }, 750)
@@ -102,7 +102,7 @@ class PointsGraphFragment :
         allPermissionListener =
             PermissionsHelper.createPermissionsListener(
                 activity as AppCompatActivity,
-                fragmentBinding.pointsContainer,
+                fragmentBinding.container,
                 this
             )
         setupSaveButton()
@@ -116,7 +116,7 @@ class PointsGraphFragment :
                     awayTeamStats,
                     gameStateConfig,
                     it,
-                    fragmentBinding.pointsChart
+                    fragmentBinding.chart
                 )
             } ?: run {
                 FirebaseCrashlytics.getInstance().recordException(
@@ -167,7 +167,7 @@ class PointsGraphFragment :
     }
 
     override fun onError(error: DexterError?) {
-        metricsTracker.track("permission_error")
+        metricsTracker.logEvent("permission_error")
     }
 
     override fun onPermissionRationaleShouldBeShown(

@@ -60,7 +60,7 @@ class PrilaFenOnGameDialog :
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
-    d4(
+    setStyle(
       STYLE_NORMAL,
       R.style.ThemeOverlay_AppCompat_Dialog
     )
@@ -87,8 +87,8 @@ class PrilaFenOnGameDialog :
         )
       )
     }
-    fragmentBinding.dialogHeader.setTitle(getString(R.string.edit_team), {
-      N3()
+    fragmentBinding.header.setTitle(getString(R.string.edit_team), {
+      dismiss()
     })
     return fragmentBinding.root
   }
@@ -111,18 +111,18 @@ class PrilaFenOnGameDialog :
       isEditingHomeTeam
     )
 
-    fragmentBinding.saveGamePlayersInfo.setOnClickListener {
-      metricsTracker.trackEvent(eventName)
+    fragmentBinding.saveButton.setOnClickListener {
+      metricsTracker.logEvent(eventName)
       prilaFenOnGameViewModel.syncPlayers(
         game,
         isEditingHomeTeam,
         players
       )
       listener?.onPlayersSaved(isEditingHomeTeam)
-      N3()
+      dismiss()
     }
 
-    fragmentBinding.addPlayerBtn.setOnClickListener {
+    fragmentBinding.cancelButton.setOnClickListener {
       prilaFenOnGameViewModel.addDefaultPlayer(
         players,
         isEditingHomeTeam
@@ -150,7 +150,7 @@ class PrilaFenOnGameDialog :
   }
 
   private fun showPlayers(players: MutableList<PlayerGameInfoViewEntity>) {
-    fragmentBinding.prilaFenOnGameLoader.setGone()
+    fragmentBinding.progressBar.setGone()
 
     // The entity objects are shared with the adapter, so edits made in the rows land in this list,
     // which is what save sends.
@@ -161,19 +161,19 @@ class PrilaFenOnGameDialog :
 
   private fun handleState(state: PrilaFenOnGameState) {
     when (state) {
-      is PrilaFenOnGameState.Loading -> fragmentBinding.prilaFenOnGameLoader.setVisible()
+      is PrilaFenOnGameState.Loading -> fragmentBinding.progressBar.setVisible()
       is PrilaFenOnGameState.FetchGamePlayersSuccess -> {
         showPlayers(state.players)
       }
 
       is PrilaFenOnGameState.NewPlayerAdded -> {
         showPlayers(state.players)
-        fragmentBinding.playerList.O1(0)
+        fragmentBinding.playerList.scrollToPosition(0)
       }
 
       is PrilaFenOnGameState.Error -> {
-        fragmentBinding.prilaFenOnGameLoader.setGone()
-        N3()
+        fragmentBinding.progressBar.setGone()
+        dismiss()
       }
     }
   }
@@ -181,17 +181,17 @@ class PrilaFenOnGameDialog :
   private fun updateEmptyState() {
     // With no players there is nothing to save or add to, so only the empty text is shown.
     if (players.isEmpty()) {
-      fragmentBinding.noPlayersToEditInfoEmptyText.setVisible()
-      fragmentBinding.saveGamePlayersInfo.setGone()
-      fragmentBinding.addPlayerBtn.setGone()
+      fragmentBinding.titleText.setVisible()
+      fragmentBinding.saveButton.setGone()
+      fragmentBinding.cancelButton.setGone()
     } else {
-      fragmentBinding.noPlayersToEditInfoEmptyText.setGone()
-      fragmentBinding.saveGamePlayersInfo.setVisible()
+      fragmentBinding.titleText.setGone()
+      fragmentBinding.saveButton.setVisible()
       // The add button is hidden once the list reaches 18 players.
       if (players.size >= 18) {
-        fragmentBinding.addPlayerBtn.setGone()
+        fragmentBinding.cancelButton.setGone()
       } else {
-        fragmentBinding.addPlayerBtn.setVisible()
+        fragmentBinding.cancelButton.setVisible()
       }
     }
   }
@@ -252,8 +252,8 @@ class PrilaFenOnGameDialog :
       )
     }
     numberPickerDialog?.setCurrentValue(player.playerNumber)
-    numberPickerDialog?.takeIf { dialog -> !dialog.y1() }?.g4(
-      V0(),
+    numberPickerDialog?.takeIf { dialog -> !dialog.isAdded }?.show(
+      parentFragmentManager,
       "PlayerNumberPickerDialog"
     )
   }

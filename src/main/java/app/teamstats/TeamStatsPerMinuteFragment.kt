@@ -17,12 +17,12 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import app.R
 import app.base.BaseBillingFragment
-import app.base.ViewModelFactory
+import com.rendanor.presentation.libraries.base.ViewModelFactory
 import app.databinding.ActivityTeamStatsPerMinuteBinding
-import app.teamstats.TeamStatsPerMinuteState.Error
-import app.teamstats.TeamStatsPerMinuteState.Idle
-import app.teamstats.TeamStatsPerMinuteState.Loading
-import app.teamstats.TeamStatsPerMinuteState.Success
+import com.rendanor.presentation.features.team_stats.stats_per_minutes.TeamStatsPerMinuteState.Error
+import com.rendanor.presentation.features.team_stats.stats_per_minutes.TeamStatsPerMinuteState.Idle
+import com.rendanor.presentation.features.team_stats.stats_per_minutes.TeamStatsPerMinuteState.Loading
+import com.rendanor.presentation.features.team_stats.stats_per_minutes.TeamStatsPerMinuteState.Success
 import com.rendanor.BaseApplication
 import com.rendanor.presentation.models.GameFilterType
 import com.rendanor.presentation.models.getFilterToShow
@@ -144,18 +144,18 @@ class TeamStatsPerMinuteFragment : BaseBillingFragment(),
         // The upgrade card shows only when neither the app-wide user flag nor the team flag from
         // the last Success is premium.
         if (!isTeamPremium() && !isTeamPremium) {
-            binding.statsPerMinutesUpgradeTriggerCard.setup(
+            binding.upgradeCard.setup(
                 getString(R.string.team_stats_per_minute_upgrade_title, teamName),
                 getString(R.string.team_stats_per_minute_upgrade_description),
                 UpgradeFeature.TEAM_STATS_PER_MINUTE
             )
-            binding.statsPerMinutesUpgradeTriggerCard.setVisible()
-            binding.statsPerMinutesUpgradeTriggerCard.setOnClickListener {
+            binding.upgradeCard.setVisible()
+            binding.upgradeCard.setOnClickListener {
                 metricsTracker.logEvent("team_stats_per_min_upgrade_trg_clicked")
                 showPurchaseDialog()
             }
         } else {
-            binding.statsPerMinutesUpgradeTriggerCard.setGone()
+            binding.upgradeCard.setGone()
         }
     }
 
@@ -176,7 +176,7 @@ class TeamStatsPerMinuteFragment : BaseBillingFragment(),
                 if (isTeamPremium() || isTeamPremium) return@setOnClickListener
                 showPurchaseDialog()
             }
-            binding.statsPerMinuteGroup.bindToggleGroup { onMinuteFilterChanged(it) }
+            binding.toggleGroup.bindToggleGroup { onMinuteFilterChanged(it) }
             binding.avatarImage.setOnClickListener { showGlossaryDialog() }
         }
     }
@@ -312,7 +312,7 @@ class TeamStatsPerMinuteFragment : BaseBillingFragment(),
             else -> 1
         }
         updateStatsTable()
-        metricsTracker.logEvent("team_stats_per_minute_filter_changed", "filter_name", "$selectedMinutes min")
+        metricsTracker.logEventWithParam("team_stats_per_minute_filter_changed", "filter_name", "$selectedMinutes min")
     }
 
     override fun onPurchaseStateChanged() {

@@ -36,8 +36,8 @@ class PlayerActionsDialogFragment :
      */
     private fun confirmDelete(actionId: Long) {
         context?.showTwoButtonDialog(
-            description = R.string.player_actions_confirmation,
-            confirmationAction = { removeActionById(actionId) }
+            messageRes = R.string.player_actions_confirmation,
+            positiveAction = { removeActionById(actionId) }
         )
     }
 
@@ -95,9 +95,9 @@ class PlayerActionsDialogFragment :
         if (activity != null) {
             dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
-        binding.dialogHeader.setup(getString(R.string.play_by_play)) {
+        binding.header.setup(getString(R.string.play_by_play), {
             dismiss()
-        }
+        })
         return binding.root
     }
 
@@ -126,9 +126,9 @@ class PlayerActionsDialogFragment :
 
     private fun updateEmptyState() {
         if (player.playerActions.isEmpty()) {
-            binding.emptyPlayerActions.setVisible()
+            binding.text.setVisible()
         } else {
-            binding.emptyPlayerActions.setGone()
+            binding.text.setGone()
         }
     }
 

@@ -13,7 +13,7 @@ import app.base.BaseBottomSheetDialogFragment
 import app.billing.BillingViewModel
 import app.billing.SubscriptionDetails
 import app.databinding.UpgradeDialogFragmentBinding
-import app.plans.PlanType
+import app.abtesting.plan.PlanType
 import com.rendanor.BaseApplication
 import com.rendanor.R
 import com.rendanor.utils.extensions.bindToggleGroup
@@ -59,12 +59,12 @@ class UpgradeDialogFragment : BaseBottomSheetDialogFragment(), SubscriptionsAdap
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         restoreSelectedType()
-        observeLiveData(billingViewModel.productsLiveData, this) {
+        billingViewModel.productsLiveData.observeLiveData(this) {
             updateBenefits()
             bindSubscriptions(it)
         }
 
-        fragmentBinding.teamSubscriptionHelp.setOnClickListener { onHowToVideoClicked(it) }
+        fragmentBinding.descriptionText.setOnClickListener { onHowToVideoClicked(it) }
         fragmentBinding.actionButton.setOnClickListener { onPurchaseClicked(it) }
         billingViewModel.refreshSubscriptions()
         setupFilterGroup()
@@ -72,7 +72,7 @@ class UpgradeDialogFragment : BaseBottomSheetDialogFragment(), SubscriptionsAdap
         // product update.
         updateEmptyState((activity?.application as BaseApplication).subscriptionsPrices)
 
-        fragmentBinding.promoCodeView.setPromoCodeInfo(billingViewModel.authState)
+        fragmentBinding.promoCodeLabel.setPromoCodeInfo(billingViewModel.authState)
 
         metricsTracker.logEvent("premium_dialog_show")
     }
@@ -85,7 +85,7 @@ class UpgradeDialogFragment : BaseBottomSheetDialogFragment(), SubscriptionsAdap
         // With no cached prices the button only retries loading instead of starting a purchase.
         if ((activity?.application as BaseApplication).subscriptionsPrices.isNotEmpty()) {
             activity?.let {
-                metricsTracker.logEvent("premium_purchase_process_started", "sku_selected", selectedSku)
+                metricsTracker.logEventWithParam("premium_purchase_process_started", "sku_selected", selectedSku)
                 billingViewModel.purchaseSubscription(it, selectedSku)
                 // The sheet closes as soon as the purchase flow is handed off.
                 dismiss()
@@ -96,12 +96,12 @@ class UpgradeDialogFragment : BaseBottomSheetDialogFragment(), SubscriptionsAdap
     }
 
     private fun onRetryClicked(view: View) {
-        fragmentBinding.noInternetConnectionView.showNoConnectionBadge()
+        fragmentBinding.noInternetView.showNoConnectionBadge()
         billingViewModel.refreshSubscriptions()
     }
 
     override fun onSubscriptionSelected(skuSelected: String) {
-        metricsTracker.logEvent("upgrade_option_clicked", "sku_selected", skuSelected)
+        metricsTracker.logEventWithParam("upgrade_option_clicked", "sku_selected", skuSelected)
         selectedSku = skuSelected
         selectSku(skuSelected)
         // Selection flags changed on several rows at once, so the whole list is redrawn.
@@ -120,7 +120,7 @@ class UpgradeDialogFragment : BaseBottomSheetDialogFragment(), SubscriptionsAdap
     }
 
     private fun setupFilterGroup() {
-        fragmentBinding.upgradeSubsFilterGroup.bindToggleGroup { onFilterChecked(it) }
+        fragmentBinding.buttonToggleGroup.bindToggleGroup { onFilterChecked(it) }
     }
 
     private fun onFilterChecked(checkedId: Int) {
@@ -131,7 +131,7 @@ class UpgradeDialogFragment : BaseBottomSheetDialogFragment(), SubscriptionsAdap
                 R.id.button_team -> PlanType.TEAM
                 else -> PlanType.TEAM
             }
-            metricsTracker.logEvent("upgrade_sub_filter_clicked", "filter_name", selected.name)
+            metricsTracker.logEventWithParam("upgrade_sub_filter_clicked", "filter_name", selected.name)
             selectedType = selected
             updateBenefits()
             bindSubscriptions(this.subscriptionsDetails)
@@ -162,19 +162,19 @@ class UpgradeDialogFragment : BaseBottomSheetDialogFragment(), SubscriptionsAdap
         context?.let {
             val view = UpgradeLineText(it)
             view.setUpgradeDescription(benefit)
-            fragmentBinding.contentLayout?.addView(view)
+            fragmentBinding.buttonLayout?.addView(view)
         }
     }
 
     private fun clearBenefits() {
-        fragmentBinding.contentLayout?.removeAllViews()
+        fragmentBinding.buttonLayout?.removeAllViews()
     }
 
     private fun readInitialType() {
         arguments?.let {
             // A missing key yields "TEAM", so the value is not null here.
             val value = it.getString(INITIAL_UPGRADE_SUB_TYPE_KEY, "TEAM")
-            selectedType = PlanType.fromString(value!!)
+            selectedType = PlanType.fromName(value!!)
         } ?: run {
             selectedType = PlanType.TEAM
         }
@@ -188,12 +188,12 @@ class UpgradeDialogFragment : BaseBottomSheetDialogFragment(), SubscriptionsAdap
     private fun restoreSelectedType() {
         val type = RemoteConfigManager2.instance.getFlagOrDefault("upgrade_initial_tab", "TEAM")
 
-        selectedType = PlanType.fromString(type)
+        selectedType = PlanType.fromName(type)
 
         if (selectedType == PlanType.TEAM) {
-            fragmentBinding.upgradeSubsFilterGroup.check(R.id.button_team)
+            fragmentBinding.buttonToggleGroup.check(R.id.button_team)
         } else {
-            fragmentBinding.upgradeSubsFilterGroup.check(R.id.button_individual)
+            fragmentBinding.buttonToggleGroup.check(R.id.button_individual)
         }
     }
 
@@ -204,14 +204,14 @@ class UpgradeDialogFragment : BaseBottomSheetDialogFragment(), SubscriptionsAdap
     private fun bindSubscriptions(subscriptionsPrices: List<SubscriptionDetails>) {
         subscriptionsDetails = subscriptionsPrices
         val urlPromoCodeState = billingViewModel.authState
-        fragmentBinding.subscriptionsRecycler.layoutManager = LinearLayoutManager(activity)
+        fragmentBinding.contentList.layoutManager = LinearLayoutManager(activity)
         var previouslySelected = "bsa_one_year_25"
         // Overridden by the branch below, which always selects again.
         selectSku(previouslySelected)
 
         // Only plans whose discount type matches the current promo code state are listed
         if (selectedType == PlanType.TEAM) {
-            fragmentBinding.teamSubscriptionHelp.setVisible()
+            fragmentBinding.descriptionText.setVisible()
             val subscriptions = subscriptionsPrices.filter {
                 it.sku.startsWith("bsa_team_") && it.subscriptionInfo.discountType == urlPromoCodeState.discountType
             }
@@ -224,7 +224,7 @@ class UpgradeDialogFragment : BaseBottomSheetDialogFragment(), SubscriptionsAdap
             selectedSku = previouslySelected
             selectSku(previouslySelected)
         } else {
-            fragmentBinding.teamSubscriptionHelp.setGone()
+            fragmentBinding.descriptionText.setGone()
 
             val subscriptions = subscriptionsPrices
                 .filter { !it.sku.startsWith("bsa_team_") }
@@ -238,7 +238,7 @@ class UpgradeDialogFragment : BaseBottomSheetDialogFragment(), SubscriptionsAdap
         }
 
         subscriptionRowsAdapter.setListener(this)
-        fragmentBinding.subscriptionsRecycler.adapter = subscriptionRowsAdapter
+        fragmentBinding.contentList.adapter = subscriptionRowsAdapter
 
         // Emptiness is judged on the unfiltered list, so a tab with no matching plans still shows
         // the recycler.
@@ -268,15 +268,15 @@ class UpgradeDialogFragment : BaseBottomSheetDialogFragment(), SubscriptionsAdap
 
     private fun showNoInternet() {
         val binding = fragmentBinding
-        binding.subscriptionsRecycler.setGone()
-        binding.noInternetConnectionView.setVisible()
+        binding.contentList.setGone()
+        binding.noInternetView.setVisible()
         // Tapping the view retries loading through onRetryClicked.
-        binding.noInternetConnectionView.showLoader()
-        binding.noInternetConnectionView.setOnClickListener { onRetryClicked(it) }
+        binding.noInternetView.showLoader()
+        binding.noInternetView.setOnClickListener { onRetryClicked(it) }
     }
 
     private fun showSubscriptions() {
-        fragmentBinding.noInternetConnectionView.setGone()
-        fragmentBinding.subscriptionsRecycler.setVisible()
+        fragmentBinding.noInternetView.setGone()
+        fragmentBinding.contentList.setVisible()
     }
 }

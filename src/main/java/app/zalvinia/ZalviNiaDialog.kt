@@ -36,11 +36,11 @@ class ZalviNiaDialog(): BaseDialogFragment() {
     private var gameDate: Long = 0
     private var listener: EditGameInfoListener? = null
 
-    override fun R1(savedInstanceState: Bundle?) {
-        super.R1(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
         // Pan mode moves the window so the focused field stays visible above the keyboard.
-        y0()?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
+        activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
         setStyle(
             STYLE_NORMAL,
             R.style.Theme_App_Dialogs
@@ -52,12 +52,12 @@ class ZalviNiaDialog(): BaseDialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         fragmentBinding = DialogZalviNiaBinding.inflate(inflater, container, false)
-        if (y0() != null) {
-            R3()?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        if (activity != null) {
+            dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
-        fragmentBinding.dialogHeader.setup(
+        fragmentBinding.header.setup(
             actionBarTitle = getString(R.string.edit_team_names_title),
-            { N3() })
+            { dismiss() })
         return fragmentBinding.root
     }
 
@@ -84,11 +84,11 @@ class ZalviNiaDialog(): BaseDialogFragment() {
     private fun renderState(state: ZalviNiaState) {
         // The loader shown on Loading stays visible until success or Dismissed hides it.
         when (state) {
-            is ZalviNiaState.Loading -> fragmentBinding.zalviNiaLoader.setVisible()
+            is ZalviNiaState.Loading -> fragmentBinding.progressBar.setVisible()
             is ZalviNiaState.EditingTeamNamesSuccess -> onGameIdSaved(state.newGameId)
             is ZalviNiaState.Dismissed -> {
-                fragmentBinding.zalviNiaLoader.setGone()
-                N3()
+                fragmentBinding.progressBar.setGone()
+                dismiss()
             }
         }
     }
@@ -97,13 +97,13 @@ class ZalviNiaDialog(): BaseDialogFragment() {
         // The new game id replaces the stored one before the listener is told and the dialog
         // closes.
         gameId = newGameId
-        fragmentBinding.zalviNiaLoader.setGone()
-        listener?.onGameIdChanged(newGameId)
-        N3()
+        fragmentBinding.progressBar.setGone()
+        listener?.onGameEdited(newGameId)
+        dismiss()
     }
 
     private fun saveTeamNames() {
-        getMetricsTracker().logEvent("edit_team_names_save_clicked")
+        metricsTracker.logEvent("edit_team_names_save_clicked")
 
         val homeTeamName = fragmentBinding.secondNameLayout.editText?.text.toString()
         val awayTeamName = fragmentBinding.nameLayout.editText?.text.toString()
@@ -111,7 +111,7 @@ class ZalviNiaDialog(): BaseDialogFragment() {
         // Unchanged names close the dialog without reaching the view model.
         if (homeTeamName == gameInfoData.homeTeamStats.teamName
             && awayTeamName == gameInfoData.awayTeamStats.teamName) {
-            N3()
+            dismiss()
             return
         }
 

@@ -11,7 +11,7 @@ import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import app.base.BaseDialogFragment
 import app.databinding.ZenveZaDialogBinding
-import app.presentation.dialogs.FilterSelectionListener
+import listeners.FilterSelectionListener
 import app.views.atoms.ViewSize
 import com.rendanor.BaseApplication
 import com.rendanor.R
@@ -86,14 +86,14 @@ class ZenveZaDialogFragment : BaseDialogFragment(), FilterSelectionListener {
         // Court height scales with the screen, e.g. 2000 px × 0.5 = 1000 px.
         fragmentBinding.shotZonePicker.setCourtHeight(resources.displayMetrics.heightPixels * courtRatio)
         setupQuartersPicker()
-        fragmentBinding.zenveZaFilter.bindToggleGroup { checkedId ->
+        fragmentBinding.toggleGroup.bindToggleGroup { checkedId ->
             onFilterChecked(checkedId)
         }
-        fragmentBinding.zenveZaFilter.check(checkId)
+        fragmentBinding.toggleGroup.check(checkId)
     }
 
     private fun setupQuartersPicker() {
-        fragmentBinding.quartersPicker.setup(quarters, true, this)
+        fragmentBinding.periodFilter.setup(quarters, true, this)
     }
 
     private fun populateShots(isHomeTeamSelected: Boolean) {
@@ -228,7 +228,7 @@ class ZenveZaDialogFragment : BaseDialogFragment(), FilterSelectionListener {
     companion object {
         private const val IS_MY_TEAM_PLAYING_AT_HOME_KEY = "IS_MY_TEAM_PLAYING_AT_HOME_KEY"
         private const val GAME_QUARTERS_KEY = "GAME_QUARTERS_KEY"
-        private val TAG = javaClass.canonicalName
+        val TAG = javaClass.canonicalName
         /**
          * The side and quarter count go in the arguments so they survive recreation; team shots
          * must be supplied with setTeamShots.

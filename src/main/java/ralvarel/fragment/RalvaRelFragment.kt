@@ -12,10 +12,10 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.DialogFragment
 import app.databinding.DialogSydaNexBinding
 import app.shooting.ShotPickerMode
-import app.shooting.ShotPoint
+import com.rendanor.presentation.models.ShotPoint
 import app.views.atoms.ViewSize
-import com.app.R
-import com.app.utils.extensions.setVisible
+import com.rendanor.R
+import com.rendanor.utils.extensions.setVisible
 
 class RalvaRelFragment : DialogFragment() {
 
@@ -52,7 +52,7 @@ class RalvaRelFragment : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
-        fragmentBinding = DialogSydaNexBinding.inflate(inflater, container, false)
+        fragmentBinding = DialogSydaNexBinding.inflateAndAttach(inflater, container, false)
 
         activity?.let {
             dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -66,7 +66,7 @@ class RalvaRelFragment : DialogFragment() {
             else -> getString(R.string.loading)
         }
 
-        fragmentBinding.header.setup(title, { dismiss() }, size = ViewSize.SMALL)
+        fragmentBinding.header.setup(title, { dismiss() }, dialogType = ViewSize.SMALL)
 
         val screenHeightPixels = resources.displayMetrics.heightPixels
         // The court gets 81% of the screen height, so a 2000 px display gives 1620f.
@@ -114,6 +114,15 @@ class RalvaRelFragment : DialogFragment() {
 
     fun setDownloadListener(onDownloadListener: DownloadListener) {
         downloadListener = onDownloadListener
+    }
+
+    /**
+     * Clears the names of a previous player or team, so a reused dialog shows only what is set
+     * next.
+     */
+    fun reset() {
+        playerName = ""
+        teamName = ""
     }
 
     fun enableClick() {

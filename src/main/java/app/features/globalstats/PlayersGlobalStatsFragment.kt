@@ -64,19 +64,19 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.Pla
     private fun updateEmptyState() {
         // The count includes ad rows, so a result with only ads shows no empty state.
         if (playersGlobalStatsAdapter.itemCount == 0) {
-            fragmentBinding.emptyPlayerStats.showIconState(
+            fragmentBinding.emptyView.showIconState(
                 iconRes = 2131230985,
                 title = 2131886545,
                 message = 2131886544,
                 onClick = {
-                    y0()?.let { activity ->
+                    activity?.let { activity ->
                         launchIntent(ConfigNewGameActivity.newIntent(activity))
                     }
                 }
             )
-            fragmentBinding.emptyPlayerStats.setVisible()
+            fragmentBinding.emptyView.setVisible()
         } else {
-            fragmentBinding.emptyPlayerStats.setGone()
+            fragmentBinding.emptyView.setGone()
         }
     }
 
@@ -93,20 +93,20 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.Pla
      */
     private fun renderState(playersStatsState: GlobalStatsState) {
         if (playersStatsState is GlobalStatsState.Loading) {
-            fragmentBinding.playersGlobalStatsRecycler.setGone()
-            fragmentBinding.playerStatsLoader.setVisible()
+            fragmentBinding.recyclerView.setGone()
+            fragmentBinding.progressBar.setVisible()
         } else if (playersStatsState is GlobalStatsState.Success) {
             // Replacing the data must come before updateEmptyState, which reads the adapter's item
             // count.
             playersGlobalStatsAdapter.replacePlayers(playersStatsState.playerStats)
             updateEmptyState()
-            fragmentBinding.playersGlobalStatsRecycler.setVisible()
-            fragmentBinding.playerStatsLoader.setGone()
+            fragmentBinding.recyclerView.setVisible()
+            fragmentBinding.progressBar.setGone()
         }
     }
 
     private fun onFilterSelected(checkedId: Int) {
-        if (E0() != null) {
+        if (context != null) {
             // Unknown chip ids fall back to sorting by stats.
             playerStatsSortType = when (checkedId) {
                 R.id.chipPlayerName -> PlayerStatsCategory.PLAYER_NAME
@@ -123,7 +123,7 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.Pla
                     playerStatsSortType,
                     shouldShowAds = shouldShowAds()
                 )
-                getMetricsTracker().trackEventWithParam("player_global_stats_filter_clicked", "filter_name", playerStatsSortType.name)
+                metricsTracker.logEventWithParam("player_global_stats_filter_clicked", "filter_name", playerStatsSortType.name)
 
             }
         }
@@ -131,25 +131,25 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.Pla
 
     private fun setupFilterGroup() {
         if (showFilters) {
-            fragmentBinding.playersFilterGroup.bindToggleGroup { checkedId ->
+            fragmentBinding.toggleGroup.bindToggleGroup { checkedId ->
                 onFilterSelected(checkedId)
             }
         } else {
-            fragmentBinding.playersFilterGroup.setGone()
+            fragmentBinding.toggleGroup.setGone()
         }
     }
 
     private fun setupRecycler() {
-        y0()?.let { activity ->
+        activity?.let { activity ->
             playersGlobalStatsAdapter = PlayersGlobalStatsAdapter(ArrayList(), showFilters)
             playersGlobalStatsAdapter.setOnPlayerClickListener(this)
-            fragmentBinding.playersGlobalStatsRecycler.layoutManager = LinearLayoutManager(activity)
-            fragmentBinding.playersGlobalStatsRecycler.adapter = playersGlobalStatsAdapter
+            fragmentBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
+            fragmentBinding.recyclerView.adapter = playersGlobalStatsAdapter
         }
     }
 
     private fun shouldShowAds(): Boolean {
-        val activity = y0()
+        val activity = activity
         // With no activity attached, ads are treated as off.
         return if (activity != null) {
             (activity.application as BaseApplication).shouldShowAds()
@@ -189,10 +189,10 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.Pla
     }
 
     override fun onPlayerClick(playerLocalId: String) {
-        getMetricsTracker().trackEvent("player_global_stats_clicked")
-        y0()?.let { activity ->
+        metricsTracker.logEvent("player_global_stats_clicked")
+        activity?.let { activity ->
             launchIntent(
-                PlayerStatsActivity.newIntent(
+                PlayerStatsActivity.getIntent(
                     activity,
                     playerLocalId
                 )

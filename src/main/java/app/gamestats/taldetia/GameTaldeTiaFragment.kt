@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import app.base.BaseBillingFragment
 import app.databinding.GameTaldeTiaFragmentBinding
-import app.gamestats.GameStatsListener
+import com.rendanor.presentation.features.game_stats.GameStatsListener
 import com.rendanor.R
 import com.app.utils.createBoxScoreHeaderRow
 import com.app.utils.createTaldeTiaRow
@@ -90,7 +90,7 @@ class GameTaldeTiaFragment : BaseBillingFragment() {
             awayTeamStats = gameDataListener.getAwayTeamStats()
             // A missing config falls back to a default GameStateConfig rather than aborting.
             val gameConfig = gameDataListener.getGameStateConfig() ?: GameStateConfig()
-            gameModeType = getGameModeType(gameConfig)
+            gameModeType = gameConfig.getGameModeType()
             myTeamPlayingAtHome = gameConfig.isMyTeamPlayingAtHome
         } else {
             FirebaseCrashlytics.getInstance().recordException(RuntimeException("GameTaldeTiaFragment: listener is not attached"))
@@ -158,7 +158,7 @@ class GameTaldeTiaFragment : BaseBillingFragment() {
                     )
                     setVisible()
                     setOnClickListener {
-                        metricsTracker().e("boxscore_custom_plays_upgrade_trg_clicked")
+                        metricsTracker.logEvent("boxscore_custom_plays_upgrade_trg_clicked")
                         showPurchaseDialog()
                     }
                 }
@@ -173,11 +173,11 @@ class GameTaldeTiaFragment : BaseBillingFragment() {
                 // id renders home.
                 R.id.right_team_toggle -> {
                     renderTaldeTia(isHomeTeam = true)
-                    metricsTracker().e("home_team_custom_plays_clicked")
+                    metricsTracker.logEvent("home_team_custom_plays_clicked")
                 }
                 R.id.left_team_toggle -> {
                     renderTaldeTia(isHomeTeam = false)
-                    metricsTracker().e("away_team_custom_plays_filter_clicked")
+                    metricsTracker.logEvent("away_team_custom_plays_filter_clicked")
                 }
                 else -> renderTaldeTia(isHomeTeam = true)
             }

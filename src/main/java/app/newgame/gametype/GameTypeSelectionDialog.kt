@@ -92,7 +92,7 @@ class GameTypeSelectionDialog : BaseDialogFragment() {
     private fun setupViews() {
         context?.let { context ->
             val types = GameType.values()
-            val gameTypes  = types.map { getGameTypeString(it, context, true) }
+            val gameTypes  = types.map { it.getGameTypeString(context, true) }
             val seasons = getSeasonOptions()
 
             if (gameTypes.isNotEmpty()) {
@@ -104,7 +104,7 @@ class GameTypeSelectionDialog : BaseDialogFragment() {
                 // its own initial item.
                 val itemIndex = types.indexOf(gameType)
                 if (itemIndex >= 0) {
-                    dialogBinding.secondSpinner.h0(itemIndex)
+                    dialogBinding.secondSpinner.selectItemByIndex(itemIndex)
                 }
             }
 
@@ -117,18 +117,18 @@ class GameTypeSelectionDialog : BaseDialogFragment() {
                 // unselected here, although gameSeason keeps that value.
                 val itemIndex = seasons.indexOf(gameSeason)
                 if (itemIndex >= 0) {
-                    dialogBinding.firstSpinner.h0(itemIndex)
+                    dialogBinding.firstSpinner.selectItemByIndex(itemIndex)
                 }
             }
 
             if (isMyTeamPlayingAtHome) {
-                dialogBinding.isMyTeamPlayingAtHomeGroup.check(R.id.homeButton)
+                dialogBinding.toggleGroup.check(R.id.homeButton)
             }
             else {
-                dialogBinding.isMyTeamPlayingAtHomeGroup.check(R.id.awayButton)
+                dialogBinding.toggleGroup.check(R.id.awayButton)
             }
 
-            dialogBinding.isMyTeamPlayingAtHomeGroup.bindToggleGroup(::updateHomeFlag)
+            dialogBinding.toggleGroup.bindToggleGroup(::updateHomeFlag)
 
             dialogBinding.thirdButton.setOnClickListener {
                 onConfirmClicked(it)
@@ -147,7 +147,7 @@ class GameTypeSelectionDialog : BaseDialogFragment() {
         if (position <= seasons.size - 1) {
             gameSeason = seasons[position]
             // Tracked only when a season within range is picked.
-            this.metricsTracker.track("new_game_change_game_type_clicked")
+            this.metricsTracker.logEvent("new_game_change_game_type_clicked")
         }
     }
 

@@ -1,5 +1,6 @@
 package app.presentation.boxscore
 
+import com.rendanor.R
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -35,7 +36,7 @@ import com.karumi.dexter.listener.DexterError
 import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.PermissionRequestErrorListener
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener
-import toast.makeToast
+import safe.toast.makeToast
 import kotlinx.coroutines.launch
 
 class PlayerBoxScoreFragment : BaseBillingFragment(), MultiplePermissionsListener, PermissionRequestErrorListener {
@@ -71,7 +72,7 @@ class PlayerBoxScoreFragment : BaseBillingFragment(), MultiplePermissionsListene
         // state arrives.
         allPermissionListener = PermissionsHelper.createPermissionsListener(
             activity = (activity as AppCompatActivity),
-            viewContainer = fragmentBinding.playerStatsScrollView,
+            viewContainer = fragmentBinding.scrollView,
             permissionRequestErrorListener = this
         )
 
@@ -150,11 +151,11 @@ class PlayerBoxScoreFragment : BaseBillingFragment(), MultiplePermissionsListene
     }
 
     private fun showLoader() {
-        fragmentBinding.playerBoxscoreLoader.setVisible()
+        fragmentBinding.progressBar.setVisible()
     }
 
     private fun hideLoader() {
-        fragmentBinding.playerBoxscoreLoader.setGone()
+        fragmentBinding.progressBar.setGone()
     }
 
     @SuppressLint("MissingPermission")
@@ -164,12 +165,12 @@ class PlayerBoxScoreFragment : BaseBillingFragment(), MultiplePermissionsListene
 
     private fun setupListeners() {
         context?.let {
-            fragmentBinding.playerBoxscoreDownload.setImageDrawable(ContextCompat.getDrawable(it, R.drawable.ic_download))
+            fragmentBinding.fab.setImageDrawable(ContextCompat.getDrawable(it, R.drawable.ic_download))
         }
-        fragmentBinding.playerBoxscoreDownload.setOnClickListener {
+        fragmentBinding.fab.setOnClickListener {
             onDownloadClick(it)
         }
-        fragmentBinding.playerStatsScrollView.setOnScrollChangeListener(
+        fragmentBinding.scrollView.setOnScrollChangeListener(
             NestedScrollView.OnScrollChangeListener { view, _, scrollY, _, oldScrollY ->
                 onScrollChanged(view, scrollY, oldScrollY)
             }
@@ -220,7 +221,7 @@ class PlayerBoxScoreFragment : BaseBillingFragment(), MultiplePermissionsListene
 
     private fun saveCsvFile(csvUri: Uri) {
         // The event is logged even when no context is left to write the file.
-        getMetricsTracker().logEvent("player_boxscore_downloaded")
+        metricsTracker.logEvent("player_boxscore_downloaded")
         context?.let { context ->
             PlayerBoxScoreCsvWriter(context, playerBoxScoreStatRows).exportToFile(csvUri)
         }
@@ -256,14 +257,14 @@ class PlayerBoxScoreFragment : BaseBillingFragment(), MultiplePermissionsListene
         // Scrolling down hides the download button. Scrolling up, or no vertical change, shows it
         // again.
         if (scrollY > oldScrollY) {
-            fragmentBinding.playerBoxscoreDownload.setInvisible()
+            fragmentBinding.fab.setInvisible()
         } else {
-            fragmentBinding.playerBoxscoreDownload.setVisible()
+            fragmentBinding.fab.setVisible()
         }
     }
 
     override fun onError(error: DexterError?) {
-        getMetricsTracker().logEvent("permission_error")
+        metricsTracker.logEvent("permission_error")
     }
 
     override fun onPermissionsChecked(report: MultiplePermissionsReport?) {

@@ -6,7 +6,7 @@ import android.graphics.Canvas
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import app.R
-import app.competition.PlayerStatsInfo
+import com.rendanor.domain.entities.PlayerStatsInfo
 import app.competition.TeamSeasonReportStatsInfo
 import app.databinding.SeasonPlayersBoxscoreReportItemBinding
 import com.app.utils.createPlayerBoxScoreRow
@@ -38,15 +38,15 @@ class PlayerBoxScoreRow @JvmOverloads constructor(
         binding.titleText.text = context.getString(R.string.box_score)
     }
 
-    override fun getScaleHeight(): Float = computeScaleHeight()
+    override val scaleHeight: Float get() = computeScaleHeight()
 
-    override fun getScaleWidth(): Float = contentWidth
+    override val scaleWidth: Float get() = contentWidth
 
     private fun computeScaleHeight(): Float {
         return rowCount * rowHeight
     }
 
-    override fun getReportRowBitmap(): Bitmap = getBoxScoreRowBitmap()
+    override val reportRowBitmap: Bitmap get() = getBoxScoreRowBitmap()
 
     /**
      * Sized from the scroll view's first child, so that child must already be laid out.

@@ -37,9 +37,9 @@ class TeamResultsBoxScoreRow @JvmOverloads constructor(
         binding.titleView.text = context.getString(R.string.team_season_summary)
     }
 
-    override fun getScaleHeight(): Float = computeScaleHeight()
+    override val scaleHeight: Float get() = computeScaleHeight()
 
-    override fun getScaleWidth(): Float = contentWidth
+    override val scaleWidth: Float get() = contentWidth
 
     private fun computeScaleHeight(): Float {
         // Only summary rows are counted here, not the two footer rows. With 5 rows, 5 * 27.7 + 60
@@ -47,7 +47,7 @@ class TeamResultsBoxScoreRow @JvmOverloads constructor(
         return rowCount * rowHeight + 60
     }
 
-    override fun getReportRowBitmap(): Bitmap = getBoxScoreRowBitmap()
+    override val reportRowBitmap: Bitmap get() = getBoxScoreRowBitmap()
 
     /**
      * The bitmap takes the scroll content's laid-out size, so a zero width or height makes

@@ -40,7 +40,7 @@ import safe.toast.makeToast
  * screens. teamsViewModel must be assigned before the view is created, because onViewCreated reads
  * it without an initialization check.
  */
-class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener {
+class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener, TeamsAdapter.ActionListener2 {
 
     private lateinit var fragmentBinding: TeamsFragmentBinding
     private lateinit var teamsAdapter: TeamsAdapter
@@ -71,7 +71,7 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener {
             setupEmptyView(it)
             updateLoginTrigger()
             setupRecyclerView()
-            observeMutableLiveData(teamsViewModel.events, this) { state -> handleTeamActionsState(state) }
+            teamsViewModel.events.observeMutableLiveData(this) { state -> handleTeamActionsState(state) }
         }
     }
 
@@ -110,20 +110,20 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener {
     override fun onTeamClick(localId: String) {
         context?.let {
             openTeamStats(it, localId)
-            metricsTracker.e("view_only_team_selected")
+            metricsTracker.logEvent("view_only_team_selected")
         }
     }
 
     override fun onEditClick(localId: String) {
         context?.let {
             openConfigureTeam(it, localId)
-            metricsTracker.e("manage_teams_selected")
+            metricsTracker.logEvent("manage_teams_selected")
         }
     }
 
     override fun onFollowClick(teamProdId: String, teamLocalId: String) {
         if (authPrefs.hasAuthToken()) {
-            metricsTracker.e("manage_teams_followers")
+            metricsTracker.logEvent("manage_teams_followers")
             openManageFollowers(teamProdId, teamLocalId)
         } else {
             showLoginRequiredDialog()
@@ -180,8 +180,8 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener {
     private fun handleTeamActionsState(teamActionsState: TeamActionsState) {
         when (teamActionsState) {
             is TeamActionsState.Loading -> {
-                setGone(fragmentBinding.emptyTeamsView)
-                setVisible(fragmentBinding.teamsLoader)
+                fragmentBinding.emptyView.setGone()
+                fragmentBinding.progressBar.setVisible()
             }
             is TeamActionsState.TeamsRetrieved -> {
                 // Events that arrive before the adapter exists are dropped, and the loader is then
@@ -192,7 +192,7 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener {
                         teamActionsState.followedTeamsInfo,
                         teamActionsState.followedCategoryNames
                     )
-                    setGone(fragmentBinding.teamsLoader)
+                    fragmentBinding.progressBar.setGone()
                     updateEmptyState()
                     updateLoginTrigger()
                 }
@@ -200,7 +200,7 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener {
             is TeamActionsState.Empty -> {
                 NotificationUtils.showNotificationFromFragment(this, getString(R.string.team_deleted))
                 updateLoginTrigger()
-                setGone(fragmentBinding.teamsLoader)
+                fragmentBinding.progressBar.setGone()
             }
             is TeamActionsState.Success -> {
                 NotificationUtils.showNotificationFromFragment(this, getString(R.string.team_unfollowed_successfully))
@@ -208,16 +208,16 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener {
                 // the dashboard agree after an unfollow attempt.
                 teamsViewModel.loadFollowedTeams()
                 refreshHomeActivity()
-                setGone(fragmentBinding.teamsLoader)
+                fragmentBinding.progressBar.setGone()
             }
             is TeamActionsState.Error -> {
                 showException(getString(R.string.unable_to_retrieve_teams))
                 teamsViewModel.loadFollowedTeams()
                 refreshHomeActivity()
-                setGone(fragmentBinding.teamsLoader)
+                fragmentBinding.progressBar.setGone()
             }
             is TeamActionsState.Initial -> {
-                setGone(fragmentBinding.teamsLoader)
+                fragmentBinding.progressBar.setGone()
                 showException(getString(R.string.unable_to_retrieve_teams))
             }
         }
@@ -230,12 +230,12 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener {
     }
 
     private fun openTeamStats(context: Context, teamLocalId: String) {
-        val intent = TeamStatsActivity.a(context, teamLocalId)
+        val intent = TeamStatsActivity.getIntent(context, teamLocalId)
         startActivity(intent)
     }
 
     private fun openConfigureTeam(context: Context, teamLocalId: String? = null) {
-        val intent = ConfigureTeamActivity.a(context, teamLocalId, TeamEditMode.EDIT_MODE)
+        val intent = ConfigureTeamActivity.getIntent(context, teamLocalId, TeamEditMode.EDIT_MODE)
         startActivityForResult(intent, 5544)
     }
 
@@ -243,7 +243,7 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener {
         context?.let {
             // teamProdId must be a decimal integer string. Otherwise toInt throws
             // NumberFormatException.
-            val intent = ManageFollowersActivity.a(it, teamLocalId = teamLocalId, teamId = teamProdId.toInt())
+            val intent = ManageFollowersActivity.getIntent(it, teamLocalId = teamLocalId, teamId = teamProdId.toInt())
             startActivity(intent)
         }
     }
@@ -282,9 +282,9 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener {
         // The empty view shows only at zero rows. For example, deleting the last of one team shows
         // it.
         if (teamsAdapter.itemCount == 0) {
-            setVisible(fragmentBinding.emptyTeamsView)
+            fragmentBinding.emptyView.setVisible()
         } else {
-            setGone(fragmentBinding.emptyTeamsView)
+            fragmentBinding.emptyView.setGone()
         }
     }
 
@@ -313,7 +313,7 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener {
             // separately from the seen flag set on dismissal.
             if (activity is HomeActivity) {
                 (activity as HomeActivity).setSecondEducationBalloon(balloon)
-                balloon.W(shareButton)
+                balloon.showAlignBottom(shareButton)
                 gamePrefs.incrementShareTeamFragmentEducationSeen()
             }
         }
@@ -321,16 +321,15 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener {
 
     private fun showDeleteTeamDialog(teamLocalId: String) {
         context?.let { context ->
-            showTwoButtonDialog(
-                context = context,
-                message = R.string.manage_teams_delete_alert_description,
-                onConfirmClick = { confirmDeleteTeam(teamLocalId) }
+            context.showTwoButtonDialog(
+                messageRes = R.string.manage_teams_delete_alert_description,
+                positiveAction = { confirmDeleteTeam(teamLocalId) }
             )
         }
     }
 
     private fun showLoginRequiredDialog() {
-        metricsTracker.e("teams_share_hash_not_logged_in")
+        metricsTracker.logEvent("teams_share_hash_not_logged_in")
 
         context?.showSimpleDialog(
             onOkClick = { notifyHomeActivityTeamsChanged() }
@@ -344,7 +343,7 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener {
     }
 
     private fun onLoginTriggerClicked(view: View) {
-        metricsTracker.e("teams_login_trigger_clicked")
+        metricsTracker.logEvent("teams_login_trigger_clicked")
         openLoginFromHome()
     }
 
@@ -356,12 +355,12 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener {
         return when (item.itemId) {
             R.id.menu_edit -> {
                 showDeleteTeamDialog(teamLocalId)
-                metricsTracker.f("manage_teams_delete", "team_id", teamProdId)
+                metricsTracker.logEventWithParam("manage_teams_delete", "team_id", teamProdId)
                 true
             }
             R.id.menu_share -> {
                 teamsViewModel.deleteTeam(teamLocalId)
-                metricsTracker.f("follow_team", "team_id", teamProdId)
+                metricsTracker.logEventWithParam("follow_team", "team_id", teamProdId)
                 true
             }
 
@@ -382,20 +381,20 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener {
         // The login card shows only when the team limit is reached. Otherwise it is hidden, so
         // repeated calls keep it in step with the list.
         if (teamsViewModel.isTeamLimitReached()) {
-            fragmentBinding.teamsLoginTriggerCard.setLoginTrigger(
-                title = getString(R.string.login_trigger_teams_title),
-                description = getString(R.string.login_trigger_teams_description),
-                reportTab = ReportTab.TEAMS
+            fragmentBinding.loginTriggerCard.setLoginTrigger(
+                loginTriggerTitle = getString(R.string.login_trigger_teams_title),
+                loginTriggerSubtitle = getString(R.string.login_trigger_teams_description),
+                loginTriggerType = ReportTab.TEAMS
             )
-            setVisible(fragmentBinding.teamsLoginTriggerCard)
-            fragmentBinding.teamsLoginTriggerCard.setOnClickListener { onLoginTriggerClicked(it) }
+            fragmentBinding.loginTriggerCard.setVisible()
+            fragmentBinding.loginTriggerCard.setOnClickListener { onLoginTriggerClicked(it) }
         } else {
-            setGone(fragmentBinding.teamsLoginTriggerCard)
+            fragmentBinding.loginTriggerCard.setGone()
         }
     }
 
     private fun setupEmptyView(context: Context) {
-        fragmentBinding.emptyTeamsView.showIconState(
+        fragmentBinding.emptyView.showIconState(
             iconRes = R.drawable.img_follow,
             titleRes = R.string.my_teams_empty,
             buttonRes = R.string.my_teams_start_following,
