@@ -27,8 +27,16 @@ MANIFEST = os.path.join(ROOT, "src", "main", "AndroidManifest.xml")
 APP_RES = os.path.join(ROOT, "src", "main", "res")
 APP_ASSETS = os.path.join(ROOT, "src", "main", "assets")
 RESOURCE_APK = os.path.join(TARGET, "resources.ap_")
-# Extra packages that get an R of their own beside the libraries' packages.
-EXTRA_PACKAGES = ["app"]
+# Extra packages that get an R of their own beside the libraries' packages: the packages whose R the
+# program's code names (com.rendanor.R, app.R, solneza.android.com.mynbastats.R, ...), and those whose
+# files name a bare R without importing one.
+EXTRA_PACKAGES = ["app", "app.cental_ui", "app.stubs2", "com.app", "com.rendanor.presentation", "lottie.dialog",
+                  "solneza.android.com.mynbastats",
+                  "app.boxscore", "app.competition", "app.databinding", "app.gametime.dialogs", "app.injection2",
+                  "app.logs", "app.presentation.boxscore", "app.sortedstats", "com.app.utils",
+                  "com.rendanor.presentation.compose.screens.followed_competitions",
+                  "com.rendanor.presentation.features.follow_team", "com.rendanor.presentation.features.home.dashboard",
+                  "com.rendanor.presentation.models", "com.rendanor.utils.extensions", "selveno"]
 SOURCE_SUFFIXES = (".java", ".kt")
 
 
@@ -219,7 +227,27 @@ def link_resources():
     if result.returncode != 0:
         sys.stderr.write(result.stdout + result.stderr)
         sys.exit("prepare: aapt failed")
+    alias_missing_android_attrs()
     print("prepare: aapt linked %d resource folders, R for %d packages" % (len(res_dirs), len(packages) + 1))
+
+
+def alias_missing_android_attrs():
+    """The libraries' code reads styleable indexes of the android: attributes dropped above (e.g.
+    ColorStateListItem_android_lStar); each R gets that name as an alias of the index of the
+    library's own attribute of the same name, which no resource sets for it."""
+    for d, _, names in os.walk(GENERATED_R):
+        if "R.java" not in names:
+            continue
+        path = os.path.join(d, "R.java")
+        with open(path, encoding="utf-8") as f:
+            text = f.read()
+        for a in MISSING_ANDROID_ATTRS:
+            text = re.sub(r"(\n(\s*)public static final int (\w+)_%s\s*=\s*(\w+);)" % a,
+                          lambda m: m.group(1) if "%s_android_%s " % (m.group(3), a) in text else
+                          "%s\n%spublic static final int %s_android_%s = %s;" % (m.group(1), m.group(2), m.group(3), a, m.group(4)),
+                          text)
+        with open(path, "w", encoding="utf-8") as f:
+            f.write(text)
 
 
 def write_test_config():
