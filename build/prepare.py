@@ -2,8 +2,8 @@
 """Prepares the sources and resources that Maven compiles (run by exec-maven-plugin in
 generate-sources; README, "Build").
 
-1. Links each file that build/sources.txt selects under target/selected-src (Java files under the
-   folder of the package they declare).
+1. Links each file that build/sources.txt selects under target/selected-src, tests under
+   target/selected-test-src (Java files under the folder of the package they declare).
 2. Unzips each AAR that Maven copied (target/aar-files/main, target/aar-files/test) and extracts
    its classes.jar into
    target/classes or target/test-classes, since Maven puts no AAR on a class path.
@@ -21,6 +21,9 @@ import zipfile
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 TARGET = os.path.join(ROOT, "target")
 SELECTED = os.path.join(TARGET, "selected-src")
+SELECTED_TESTS = os.path.join(TARGET, "selected-test-src")
+# Source roots that build/sources.txt may name, and where each one's files are staged.
+ROOTS = {"src/main/java/": SELECTED, "stubs/java/": SELECTED, "src/test/java/": SELECTED_TESTS}
 GENERATED_R = os.path.join(TARGET, "generated-sources", "r")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 API_LEVEL = 29  # of FRAMEWORK
@@ -44,7 +47,8 @@ SOURCE_SUFFIXES = (".java", ".kt")
 def read_selection():
     """build/sources.txt: one path a line, relative to the project's root, a file or a folder
     (taken whole); a line starting with '-' leaves that path out again; '#' starts a comment.
-    Staged paths drop their source root (src/main/java/ or stubs/java/)."""
+    Staged paths drop their source root (src/main/java/, stubs/java/, or src/test/java/ for the
+    tests, which are staged apart)."""
     includes, excludes = [], []
     with open(os.path.join(ROOT, "build", "sources.txt")) as f:
         for raw in f:
@@ -59,10 +63,10 @@ def read_selection():
 
 
 def source_root(path):
-    for root in ("src/main/java/", "stubs/java/"):
+    for root in ROOTS:
         if (path + "/").startswith(root):
             return root
-    sys.exit("build/sources.txt: %s is under no source root (src/main/java/, stubs/java/)" % path)
+    sys.exit("build/sources.txt: %s is under no source root (%s)" % (path, ", ".join(ROOTS)))
 
 
 def excluded(path, excludes):
@@ -87,17 +91,19 @@ def stage_sources():
             sys.exit("build/sources.txt: %s does not exist" % inc)
         for rel in files:
             if not excluded(rel, excludes):
-                wanted[rel[len(root):]] = os.path.join(ROOT, rel)
-    if os.path.isdir(SELECTED):
-        shutil.rmtree(SELECTED)
+                wanted[(ROOTS[root], rel[len(root):])] = os.path.join(ROOT, rel)
+    for folder in set(ROOTS.values()):
+        if os.path.isdir(folder):
+            shutil.rmtree(folder)
+        os.makedirs(folder)
     staged = {}
-    for rel, src in wanted.items():
+    for (folder, rel), src in wanted.items():
         if rel.endswith(".java"):
             rel = java_package_path(src, rel)
-        if rel in staged:
-            sys.exit("prepare: %s and %s declare the same class" % (staged[rel], src))
-        staged[rel] = src
-        dst = os.path.join(SELECTED, rel)
+        dst = os.path.join(folder, rel)
+        if dst in staged:
+            sys.exit("prepare: %s and %s declare the same class" % (staged[dst], src))
+        staged[dst] = src
         os.makedirs(os.path.dirname(dst), exist_ok=True)
         os.symlink(src, dst)
     print("prepare: %d source files selected" % len(wanted))
