@@ -8,7 +8,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseActivity
 import app.competition.FollowerRole
-import app.databinding.ManageFollowersBinding
+import com.rendanor.databinding.ActivityManageFollowersBinding
 import com.rendanor.R
 import com.rendanor.presentation.features.profile.ProfileActivity
 import com.app.utils.ShareUtils
@@ -28,7 +28,7 @@ class ManageFollowersActivity : BaseActivity(), TeamFollowersAdapter.FollowerAct
 
     @Inject
     lateinit var manageFollowersViewModel: ManageFollowersViewModel
-    private lateinit var activityBinding: ManageFollowersBinding
+    private lateinit var activityBinding: ActivityManageFollowersBinding
     /**
      * Stays -1 when the local id extra is missing. If only the prod id extra is missing, it reads
      * as 0.
@@ -42,7 +42,7 @@ class ManageFollowersActivity : BaseActivity(), TeamFollowersAdapter.FollowerAct
         // is created.
         enableEdgeToEdge()
         super.onCreate(savedInstanceState)
-        activityBinding = ManageFollowersBinding.inflate(layoutInflater)
+        activityBinding = ActivityManageFollowersBinding.inflate(layoutInflater)
         setContentView(activityBinding.root)
         readIntentExtras()
         setupToolbar()
@@ -180,7 +180,7 @@ class ManageFollowersActivity : BaseActivity(), TeamFollowersAdapter.FollowerAct
     }
 
     private fun setupToolbar() {
-        setSupportActionBar(activityBinding.toolbar)
+        setSupportActionBar(activityBinding.manageFollowersToolbar)
 
         supportActionBar?.apply {
             // show back button on toolbar
@@ -189,7 +189,7 @@ class ManageFollowersActivity : BaseActivity(), TeamFollowersAdapter.FollowerAct
             setTitle(R.string.followers)
         }
 
-        activityBinding.toolbar.setNavigationOnClickListener(::onNavigationClick)
+        activityBinding.manageFollowersToolbar.setNavigationOnClickListener(::onNavigationClick)
     }
 
     private fun onNavigationClick(view: View) {

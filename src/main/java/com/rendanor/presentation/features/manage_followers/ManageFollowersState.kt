@@ -1,5 +1,6 @@
 package com.rendanor.presentation.features.manage_followers
 
+import app.competition.TeamFollowerDomainInfo
 import com.rendanor.presentation.models.TeamInfo
 
 /**
@@ -19,6 +20,6 @@ sealed class ManageFollowersState {
     /**
      * An empty list is a success and shows the empty view rather than an error.
      */
-    data class FetchSuccess(val teamFollowers: List<TeamFollower>) : ManageFollowersState()
+    data class FetchSuccess(val teamFollowers: List<TeamFollowerDomainInfo>) : ManageFollowersState()
     data class ShareTeamSuccess(val teamInfo: TeamInfo) : ManageFollowersState()
 }

@@ -62,13 +62,13 @@ class TeamFollowersAdapter(
                 FollowerRole.ADMIN -> binding.toggleGroup.check(R.id.adminBtn)
                 else -> Unit
             }
-            binding.followerBtn.setOnClickListener {
+            binding.secondaryButton.setOnClickListener {
                 onFollowerClick(followerInfo, listener, it)
             }
-            binding.adminBtn.setOnClickListener {
+            binding.primaryButton.setOnClickListener {
                 onAdminClick(followerInfo, listener, it)
             }
-            binding.removeBtn.setOnClickListener {
+            binding.imageView.setOnClickListener {
                 onRemoveClick(listener, followerInfo, it)
             }
         }

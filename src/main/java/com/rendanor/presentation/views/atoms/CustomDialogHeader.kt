@@ -25,14 +25,14 @@ class CustomDialogHeader @JvmOverloads constructor(
             ViewSize.SMALL -> context.resources.getDimensionPixelSize(R.dimen.micro_padding)
         }
         // Title and body get the same vertical padding, so both shrink together under SMALL.
-        binding.bodyLayout.setPadding(0, padding, 0, padding)
-        binding.titleText.setPadding(0,padding,0,padding)
+        binding.header.setPadding(0, padding, 0, padding)
+        binding.title.setPadding(0,padding,0,padding)
     }
 
     fun setup(title: String, closeAction: () -> Unit, dialogType: ViewSize = ViewSize.DEFAULT) {
         // Padding is reset on every setup call, so a reused header picks up the new dialogType.
         setDialogPadding(dialogType)
-        binding.titleText.text = title
+        binding.title.text = title
         // Each call replaces the listener, so only the latest closeAction runs.
         binding.closeHeader.setOnClickListener { onCloseClicked(closeAction, it) }
     }

@@ -13,7 +13,7 @@ class ImageViewPadding @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
 ) : ConstraintLayout(context, attrs, defStyle) {
 
-    private val binding = ImageviewPaddingBinding.inflate(LayoutInflater.from(context), this)
+    private val binding = ImageviewPaddingBinding.inflateIntoParent(LayoutInflater.from(context), this)
 
     var imageSrc: Int = 2131230943
 

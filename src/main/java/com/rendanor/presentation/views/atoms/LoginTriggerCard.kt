@@ -19,8 +19,8 @@ class LoginTriggerCard @JvmOverloads constructor(
     fun setLoginTrigger(
         loginTriggerTitle: String, loginTriggerSubtitle: String, loginTriggerType: ReportTab
     ) {
-        binding.subtitleText.text = loginTriggerTitle
-        binding.titleText.text = loginTriggerSubtitle
+        binding.titleText.text = loginTriggerTitle
+        binding.subtitleText.text = loginTriggerSubtitle
 
         // Only TEAMS and GAMES change backgrounds. Any other tab keeps whatever backgrounds the
         // card already has.

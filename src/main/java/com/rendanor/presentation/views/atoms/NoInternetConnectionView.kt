@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.databinding.NoInternetConnectionBadgeBinding
+import com.rendanor.databinding.NoInternetConnectionBadgeBinding
 import com.rendanor.utils.extensions.setGone
 import com.rendanor.utils.extensions.setVisible
 

@@ -5,7 +5,6 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.databinding.ProfileLetterCircularViewBinding
-import kotlin.text.p1
 
 class ProfileLetterCircularView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
@@ -14,9 +13,9 @@ class ProfileLetterCircularView @JvmOverloads constructor(
         ProfileLetterCircularViewBinding.inflate(LayoutInflater.from(context), this, true)
 
     /**
-     * Displays the result of p1 applied to profileInitial rather than the raw string.
+     * Displays profileInitial with its first character in upper case.
      */
     fun setProfileLetter(profileInitial: String) {
-        binding.text.text = profileInitial.p1()
+        binding.letter.text = profileInitial.capitalize()
     }
 }

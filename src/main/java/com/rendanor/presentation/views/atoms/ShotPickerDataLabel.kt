@@ -20,9 +20,9 @@ class ShotPickerDataLabel : ConstraintLayout {
 
     fun setShotStats(shotStatsTitle: String, percentageSubtitle: String, isUserPremium: Boolean) {
         binding.firstLabel.text = shotStatsTitle
-        binding.firstLabel.applyPremiumState(isUserPremium, -1)
+        binding.firstLabel.updateBlur(isUserPremium, -1)
         binding.secondLabel.text = percentageSubtitle
-        binding.secondLabel.applyPremiumState(isUserPremium, -1)
+        binding.secondLabel.updateBlur(isUserPremium, -1)
     }
 
     /**
@@ -30,7 +30,7 @@ class ShotPickerDataLabel : ConstraintLayout {
      * are.
      */
     fun updatePremiumState(isUserPremium: Boolean) {
-        binding.firstLabel.applyPremiumState(isUserPremium, -1)
-        binding.secondLabel.applyPremiumState(isUserPremium, -1)
+        binding.firstLabel.updateBlur(isUserPremium, -1)
+        binding.secondLabel.updateBlur(isUserPremium, -1)
     }
 }
