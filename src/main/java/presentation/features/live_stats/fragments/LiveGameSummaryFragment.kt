@@ -43,7 +43,7 @@ class LiveGameSummaryFragment : BaseFragment() {
      * Does nothing when the host is not LiveGameStatsActivity or no game info has arrived yet.
      */
     private fun fetchLatestGameInfo() {
-        (activity as? LiveGameStatsActivity)?.latestGameInfo?.let { refreshLiveGameInfo(it) }
+        (activity as? LiveGameStatsActivity)?.gameInfo?.let { refreshLiveGameInfo(it) }
     }
 
     private fun setUpHomeAwayTeamFilter() {

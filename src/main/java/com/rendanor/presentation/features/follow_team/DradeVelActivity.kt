@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import app.base.BaseActivity
+import com.rendanor.R
 import com.rendanor.data.preferences.TeamPreferences
 import com.rendanor.presentation.features.home.HomeActivity
 import com.rendanor.utils.extensions.observeMutableLiveData
@@ -71,11 +72,11 @@ class DradeVelActivity : BaseActivity() {
     }
 
     private fun openHome() {
-        startActivity(HomeActivity.createIntent(this))
+        startActivity(HomeActivity.getIntent(this))
     }
 
     private fun openHomeWithTeam(teamHash: String) {
-        startActivity(HomeActivity.createIntent(this, teamHash))
+        startActivity(HomeActivity.getIntent(this, teamHash))
     }
 
     companion object {

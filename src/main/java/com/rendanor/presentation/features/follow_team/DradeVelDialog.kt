@@ -13,11 +13,12 @@ import android.view.WindowManager
 import androidx.appcompat.app.AppCompatDelegate
 import app.base.BaseDialogFragment
 import app.databinding.DialogHeaderFormBinding
+import com.rendanor.R
 import com.rendanor.utils.extensions.NotificationUtils
 import com.rendanor.utils.extensions.observeMutableLiveData
-import com.rendanor.utils.extensions.makeGone
-import com.rendanor.utils.extensions.makeInvisible
-import com.rendanor.utils.extensions.makeVisible
+import com.rendanor.utils.extensions.setGone
+import com.rendanor.utils.extensions.setInvisible
+import com.rendanor.utils.extensions.setVisible
 import com.rendanor.utils.extensions.showPositiveDialog
 import com.rendanor.presentation.features.profile.ProfileActivity
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -76,9 +77,9 @@ class DradeVelDialog : BaseDialogFragment() {
             // A transparent window background lets only the inflated layout's own background show.
             dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
-        fragmentBinding.dialogHeader.setup(
+        fragmentBinding.header.setup(
             getString(R.string.follow_team_title),
-            { closeDialog() }
+            { dismiss() }
         )
         return fragmentBinding.root
     }
@@ -90,7 +91,7 @@ class DradeVelDialog : BaseDialogFragment() {
 
         with(fragmentBinding) {
             confirmButton.setOnClickListener {
-                val teamId = teamIdToFollowTil.editText?.text.toString()
+                val teamId = inputLayout.editText?.text.toString()
                 dradeVelViewModel.dradeVelById(teamId)
                 // Clears the previous error as soon as a new request is sent.
                 hideTeamIdError()
@@ -105,8 +106,8 @@ class DradeVelDialog : BaseDialogFragment() {
     }
 
     private fun hideTeamIdError() {
-        fragmentBinding.teamIdToFollowTil.isErrorEnabled = false
-        fragmentBinding.teamIdToFollowTil.error = null
+        fragmentBinding.inputLayout.isErrorEnabled = false
+        fragmentBinding.inputLayout.error = null
     }
 
     private fun handleState(dradeVelState: DradeVelState) {
@@ -114,12 +115,12 @@ class DradeVelDialog : BaseDialogFragment() {
             is DradeVelState.Loading -> {
                 hideTeamIdError()
                 // The input is hidden while loading; hideLoader and showError bring it back.
-                fragmentBinding.teamIdToFollowTil.makeInvisible()
-                fragmentBinding.followingTeamLoader.makeVisible()
+                fragmentBinding.inputLayout.setInvisible()
+                fragmentBinding.progressBar.setVisible()
             }
             is DradeVelState.Success -> {
                 val msg = getString(R.string.follow_team_success_message)
-                NotificationUtils.showNotificationFromFragment(this, msg)
+                with(NotificationUtils) { showNotificationFromFragment(msg) }
                 metricsTracker.trackEvent(
                     eventName = "followed_team_success",
                     paramName = "team_id",
@@ -129,7 +130,7 @@ class DradeVelDialog : BaseDialogFragment() {
                 // notified.
                 listener?.onFollowSucceeded()
                 hideLoader()
-                closeDialog()
+                dismiss()
             }
             is DradeVelState.NotLoggedInError -> {
                 metricsTracker.trackEvent("followed_team_login_error")
@@ -152,15 +153,15 @@ class DradeVelDialog : BaseDialogFragment() {
     }
 
     private fun hideLoader() {
-        fragmentBinding.followingTeamLoader.makeGone()
-        fragmentBinding.teamIdToFollowTil.makeVisible()
+        fragmentBinding.progressBar.setGone()
+        fragmentBinding.inputLayout.setVisible()
     }
 
     private fun showError(errorMsg: String) {
-        fragmentBinding.followingTeamLoader.makeGone()
-        fragmentBinding.teamIdToFollowTil.isErrorEnabled = true
-        fragmentBinding.teamIdToFollowTil.makeVisible()
-        fragmentBinding.teamIdToFollowTil.error = errorMsg
+        fragmentBinding.progressBar.setGone()
+        fragmentBinding.inputLayout.isErrorEnabled = true
+        fragmentBinding.inputLayout.setVisible()
+        fragmentBinding.inputLayout.error = errorMsg
     }
 
     private fun showLoginDialog() {
@@ -171,7 +172,7 @@ class DradeVelDialog : BaseDialogFragment() {
                 if (dialogType == DradeVelDialogType.HOME_TEAM_FOLLOW) {
                     openProfile()
                 } else {
-                    closeDialog()
+                    dismiss()
                 }
             }
         }
@@ -179,10 +180,10 @@ class DradeVelDialog : BaseDialogFragment() {
 
     private fun openProfile() {
         context?.let {
-            startActivity(ProfileActivity.createIntent(it))
+            startActivity(ProfileActivity.getIntent(it))
         }
         // Closes even when there is no context to start the profile screen from.
-        closeDialog()
+        dismiss()
     }
 
     private fun openHowToVideo() {

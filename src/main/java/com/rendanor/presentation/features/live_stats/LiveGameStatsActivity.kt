@@ -8,10 +8,10 @@ import android.os.Looper
 import androidx.activity.enableEdgeToEdge
 import app.base.BaseActivity
 import app.base.ViewPagerAdapter
-import app.boxscore4.LiveGameBoxscoreFragment
-import app.databinding.LiveGameStatsBinding
-import app.livesummary.LiveGameSummaryFragment
-import app.branovan.LiveGamePlaysFragment
+import com.rendanor.presentation.features.live_stats.fragments.boxscore.LiveGameBoxscoreFragment
+import com.rendanor.databinding.ActivityLiveGameStatsBinding
+import presentation.features.live_stats.fragments.LiveGameSummaryFragment
+import com.rendanor.presentation.features.live_stats.fragments.plays.LiveGamePlaysFragment
 import com.rendanor.R
 import com.rendanor.presentation.compose.utils.formatRemainingTime
 import com.rendanor.presentation.models.BroadcastGameInfo
@@ -26,11 +26,11 @@ import com.google.firebase.database.GenericTypeIndicator
 import com.google.firebase.database.ValueEventListener
 import com.google.firebase.database.ktx.database
 import app.firebase.ktx.Firebase
-import jalribex.LiveGameShotsFragment
+import com.rendanor.presentation.features.live_stats.fragments.LiveGameShotsFragment
 
 class LiveGameStatsActivity : BaseActivity() {
 
-    private lateinit var binding: LiveGameStatsBinding
+    private lateinit var binding: ActivityLiveGameStatsBinding
     private lateinit var adapter: ViewPagerAdapter
     /**
      * Stays empty until a non-empty id is read from the launching intent.
@@ -62,7 +62,7 @@ class LiveGameStatsActivity : BaseActivity() {
                 }
             }
             override fun onCancelled(error: DatabaseError) {
-                println("Failed to read value. -> ${error.i()}")
+                println("Failed to read value. -> ${error.message}")
             }
         }
     }
@@ -70,7 +70,7 @@ class LiveGameStatsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         enableEdgeToEdge()
         super.onCreate(savedInstanceState)
-        binding = LiveGameStatsBinding.inflate(layoutInflater)
+        binding = ActivityLiveGameStatsBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setupToolbar()
         setupViewPager()
@@ -112,9 +112,9 @@ class LiveGameStatsActivity : BaseActivity() {
         // subscribed to here.
         if (liveGameId.isNotBlank()) {
             gameReference
-                .f0("live_games")
-                .f0(liveGameId)
-                .d(gameListener)
+                .child("live_games")
+                .child(liveGameId)
+                .addValueEventListener(gameListener)
         }
     }
 
@@ -122,8 +122,8 @@ class LiveGameStatsActivity : BaseActivity() {
         val config = gameInfo.gameStateConfig ?: return
         // With currentQuarter 2 the text starts with "2º " followed by the formatted remaining
         // time. Without gameStateConfig the clock keeps its previous text.
-        val time = "${config.currentQuarter}º ${formatRemainingTime(config.timeRemaining, config.maxMinutes)}"
-        binding.contentLayout.gameTime.text = time
+        val time = "${config.currentQuarter}º ${config.timeRemaining.formatRemainingTime(config.maxMinutes)}"
+        binding.toolbar.ongoingGameLabel.text = time
     }
 
     private fun applyGameInfo(gameInfo: BroadcastGameInfo) {
@@ -136,35 +136,35 @@ class LiveGameStatsActivity : BaseActivity() {
         gameInfo.homeTeamStats?.let { homeTeamStats ->
             gameInfo.awayTeamStats?.let { awayTeamStats ->
                 val home = homeTeamStats.teamInfo
-                binding.contentLayout.homeTeamName.text = home.teamName
-                binding.contentLayout.homeTeamPoints.text = homeTeamStats.teamPoints.toString()
+                binding.toolbar.homeTeamName.text = home.teamName
+                binding.toolbar.homeTeamPoints.text = homeTeamStats.teamPoints.toString()
                 // Each callback hides one of logo or shirt. setInvisible keeps its layout space,
                 // so the header does not shift between the two.
-                binding.contentLayout.homeTeamLogo.loadPicture(home.remoteTeamLogo, home.localTeamLogo, "team_logos",
+                binding.toolbar.homeTeamLogo.loadPicture(home.remoteTeamLogo, home.localTeamLogo, "team_logos",
                     onSuccess = {
-                        binding.contentLayout.homeTeamShirt.setInvisible()
-                        binding.contentLayout.homeTeamLogo.setVisible()
+                        binding.toolbar.homeTeamShirt.setInvisible()
+                        binding.toolbar.homeTeamLogo.setVisible()
                     },
                     // Without a logo, show a shirt in the team colour instead
                     onError = {
-                        binding.contentLayout.homeTeamLogo.setInvisible()
-                        binding.contentLayout.homeTeamShirt.setVisible()
-                        binding.contentLayout.homeTeamShirt.setImageDrawable(getPlayerColorDrawable(binding.root.context, home.teamColour))
+                        binding.toolbar.homeTeamLogo.setInvisible()
+                        binding.toolbar.homeTeamShirt.setVisible()
+                        binding.toolbar.homeTeamShirt.setImageDrawable(binding.root.context.getPlayerColorDrawable(home.teamColour))
                     }
                 )
 
                 val away = awayTeamStats.teamInfo
-                binding.contentLayout.awayTeamName.text = away.teamName
-                binding.contentLayout.awayTeamPoints.text = awayTeamStats.teamPoints.toString()
-                binding.contentLayout.awayTeamLogo.loadPicture(away.remoteTeamLogo, away.localTeamLogo, "team_logos",
+                binding.toolbar.awayTeamName.text = away.teamName
+                binding.toolbar.awayTeamPoints.text = awayTeamStats.teamPoints.toString()
+                binding.toolbar.awayTeamLogo.loadPicture(away.remoteTeamLogo, away.localTeamLogo, "team_logos",
                     onSuccess = {
-                        binding.contentLayout.awayTeamShirt.setInvisible()
-                        binding.contentLayout.awayTeamLogo.setVisible()
+                        binding.toolbar.awayTeamShirt.setInvisible()
+                        binding.toolbar.awayTeamLogo.setVisible()
                     },
                     onError = {
-                        binding.contentLayout.awayTeamLogo.setInvisible()
-                        binding.contentLayout.awayTeamShirt.setVisible()
-                        binding.contentLayout.awayTeamShirt.setImageDrawable(getPlayerColorDrawable(binding.root.context, away.teamColour))
+                        binding.toolbar.awayTeamLogo.setInvisible()
+                        binding.toolbar.awayTeamShirt.setVisible()
+                        binding.toolbar.awayTeamShirt.setImageDrawable(binding.root.context.getPlayerColorDrawable(away.teamColour))
                     }
                 )
             }
@@ -194,17 +194,17 @@ class LiveGameStatsActivity : BaseActivity() {
         adapter.addFragment(LiveGameShotsFragment.newInstance(), getString(R.string.global_title_ralvarel))
         adapter.addFragment(LiveGamePlaysFragment.newInstance(), getString(R.string.global_title_plays))
         adapter.addFragment(LiveGameBoxscoreFragment.newInstance(), getString(R.string.title_box_score))
-        binding.pager.adapter = adapter
-        binding.tabs.setupWithViewPager(binding.pager)
+        binding.liveGameViewPager.adapter = adapter
+        binding.liveGameTabLayout.setupWithViewPager(binding.liveGameViewPager)
     }
 
     private fun setupToolbar() {
-        setSupportActionBar(binding.contentLayout.toolbar)
+        setSupportActionBar(binding.toolbar.liveGameStatsToolbar.root)
         val actionBar = supportActionBar
-        actionBar?.X(true)
-        actionBar?.b0(true)
-        actionBar?.z0("")
-        binding.contentLayout.toolbar.setNavigationOnClickListener {
+        actionBar?.setDisplayHomeAsUpEnabled(true)
+        actionBar?.setHomeButtonEnabled(true)
+        actionBar?.setTitle("")
+        binding.toolbar.liveGameStatsToolbar.root.setNavigationOnClickListener {
             onBackPressed()
         }
     }
@@ -213,9 +213,9 @@ class LiveGameStatsActivity : BaseActivity() {
         // Indices 0 to 3 must match the order of addFragment calls in setupViewPager; reordering
         // tabs there without changing these casts throws ClassCastException.
         applyGameInfo(gameInfo)
-        (adapter.getItem(0) as LiveGameSummaryFragment).bindGameInfo(gameInfo)
-        (adapter.getItem(1) as LiveGameShotsFragment).bindGameInfo(gameInfo)
-        (adapter.getItem(2) as LiveGamePlaysFragment).bindGameInfo(gameInfo)
-        (adapter.getItem(3) as LiveGameBoxscoreFragment).bindGameInfo(gameInfo)
+        (adapter.getItem(0) as LiveGameSummaryFragment).refreshLiveGameInfo(gameInfo)
+        (adapter.getItem(1) as LiveGameShotsFragment).refreshLiveGameInfo(gameInfo)
+        (adapter.getItem(2) as LiveGamePlaysFragment).refreshLiveGameInfo(gameInfo)
+        (adapter.getItem(3) as LiveGameBoxscoreFragment).refreshLiveGameInfo(gameInfo)
     }
 }

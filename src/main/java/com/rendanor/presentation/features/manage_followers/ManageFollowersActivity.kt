@@ -96,8 +96,8 @@ class ManageFollowersActivity : BaseActivity(), TeamFollowersAdapter.FollowerAct
 
             is ManageFollowersState.ShowDialog -> {
                 with(NotificationUtils) {
-                    showNotificationFromFragment(
-                        text = getString(R.string.follower_deleted)
+                    showNotification(
+                        notificationMsg = getString(R.string.follower_deleted)
                     )
                 }
                 // Reached after a follower is deleted. The list is fetched again so the removed
@@ -140,14 +140,14 @@ class ManageFollowersActivity : BaseActivity(), TeamFollowersAdapter.FollowerAct
     }
 
     private fun startProfileActivity() {
-        startActivity(ProfileActivity.newIntent(this))
+        startActivity(ProfileActivity.getIntent(this))
     }
 
     private fun setupEmptyView() {
         activityBinding.manageFollowersEmptyView.showIconState(
-            image = R.drawable.share_tool,
-            text = R.string.no_followers,
-            buttonTextRetry = R.string.share
+            emptyIcon = R.drawable.share_tool,
+            emptyMessage = R.string.no_followers,
+            ctaMessage = R.string.share
         ) {
             // The empty view's button is labelled share and starts the same team load as the share
             // button. It ends in ShareTeamSuccess or ShareNotLoggedIn.
@@ -165,7 +165,7 @@ class ManageFollowersActivity : BaseActivity(), TeamFollowersAdapter.FollowerAct
     }
 
     private fun showNoInternet() {
-        activityBinding.manageFollowersNoInternetView.showAnimationState(
+        activityBinding.manageFollowersNoInternetView.showContent(
             R.raw.ic_wifi,
             R.string.no_connection
         )

@@ -21,10 +21,10 @@ class OnboardingActivity : BaseActivity() {
         setContentView(activityBinding.root)
 
         val adapter = PageAdapter(this)
-        activityBinding.introViewPager.adapter = adapter
-        activityBinding.indicator.g(activityBinding.introViewPager)
+        activityBinding.pager.adapter = adapter
+        activityBinding.indicator.attachTo(activityBinding.pager)
 
-        activityBinding.introViewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        activityBinding.pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 // The first five pages show the "next" caption, the rest the start caption
@@ -40,11 +40,11 @@ class OnboardingActivity : BaseActivity() {
         activityBinding.button.setOnClickListener(View.OnClickListener {
             // Only the last page finishes; other pages advance by one, which fires onPageSelected
             // and updates the caption.
-            if (activityBinding.introViewPager.currentItem == adapter.itemCount - 1) {
+            if (activityBinding.pager.currentItem == adapter.itemCount - 1) {
                 finishOnboarding()
             } else {
-                activityBinding.introViewPager.setCurrentItem(
-                    activityBinding.introViewPager.currentItem + 1
+                activityBinding.pager.setCurrentItem(
+                    activityBinding.pager.currentItem + 1
                 )
             }
         })
@@ -55,7 +55,7 @@ class OnboardingActivity : BaseActivity() {
         // home does not return here.
         gamePrefs.markIntroSeen()
         startActivity(
-            HomeActivity.createIntent(this)
+            HomeActivity.getIntent(this)
         )
         finish()
     }

@@ -75,7 +75,7 @@ class SplashActivity : BaseActivity() {
         }
 
         // Register events
-        observeMutableLiveData(splashViewModel.cacheReady, this) {
+        splashViewModel.cacheReady.observeMutableLiveData(this) {
             // Keeps the system splash on screen for the rest of this activity's life, so it stays
             // visible until the next screen replaces it.
             splashScreen.setKeepOnScreenCondition { true }
@@ -96,7 +96,7 @@ class SplashActivity : BaseActivity() {
         // Both branches finish this activity, so Back never returns to the splash.
         when (gamePrefs.isIntroSeen()) {
             true -> {
-                startActivity(HomeActivity.newIntent(this))
+                startActivity(HomeActivity.getIntent(this))
                 finish()
             }
             else -> {
@@ -113,7 +113,7 @@ class SplashActivity : BaseActivity() {
         if (gameDatabase.getGamesCount() == 0) {
             // Initialize default game on database
             val options = null
-            val gameJson = readAssetText(this, "default_game.json")!!
+            val gameJson = readAssetText("default_game.json")!!
             parseGameInfoData(gameJson, options)?.also { gameInfo ->
                 // Generate game ID
                 val gameId = buildGameTitle(gameInfo.homeTeamStats, gameInfo.awayTeamStats)
@@ -123,7 +123,7 @@ class SplashActivity : BaseActivity() {
                 // Save game MVPs
                 saveGameMvp(gameId, gameJson, gameDatabase)
                 // Store stats
-                val plusMinusMap : Map<String, Int> = getPlusMinusMap(
+                val plusMinusMap = getPlusMinusMap(
                     gameInfo.homeTeamStats,
                     gameInfo.awayTeamStats,
                     PlayFilterAction.AllPeriods,

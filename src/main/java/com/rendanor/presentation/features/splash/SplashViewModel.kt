@@ -51,7 +51,7 @@ class SplashViewModel @Inject constructor(
             gamesLoadedToCacheLiveData.postValue(true)
         })
 
-        addToCompositeDisposable(cacheCompositeDisposable)
+        cacheCompositeDisposable.addToCompositeDisposable()
     }
 
     private fun fetchMyFollowedTeamRoles() {
@@ -66,7 +66,7 @@ class SplashViewModel @Inject constructor(
                 it.printStackTrace()
             })
 
-        addToCompositeDisposable(myTeamRolesDisposable)
+        myTeamRolesDisposable.addToCompositeDisposable()
 
     }
 
@@ -82,7 +82,7 @@ class SplashViewModel @Inject constructor(
             .observeOn(observeOnScheduler)
             .subscribe()
 
-        addToCompositeDisposable(cacheCompositeDisposable)
+        cacheCompositeDisposable.addToCompositeDisposable()
     }
 
 }

@@ -45,7 +45,7 @@ class LiveGameShotsFragment : BaseFragment() {
     }
 
     private fun fetchLatestGameInfo() {
-        (activity as? LiveGameStatsActivity)?.latestGameInfo?.let {
+        (activity as? LiveGameStatsActivity)?.gameInfo?.let {
             refreshLiveGameInfo(it)
         }
     }

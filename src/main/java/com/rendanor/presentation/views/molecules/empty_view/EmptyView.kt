@@ -7,7 +7,7 @@ import androidx.annotation.RawRes
 import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import app.databinding.CustomEmptyViewBinding
+import com.rendanor.databinding.CustomEmptyViewBinding
 import com.rendanor.utils.extensions.gone
 import com.rendanor.utils.extensions.invisible
 
@@ -32,7 +32,7 @@ class EmptyView @JvmOverloads constructor(
 
         // Invisible, not gone, so the image still takes up its space in the layout.
         binding.emptyImage.invisible()
-        binding.messageText.text = context.getString(emptyMessage)
+        binding.emptyTextView.text = context.getString(emptyMessage)
         if (ctaMessage != null) {
             binding.emptyCtaButton.text = context.getString(ctaMessage)
         } else {
@@ -57,7 +57,7 @@ class EmptyView @JvmOverloads constructor(
         )
 
         binding.emptyAnimation.gone()
-        binding.messageText.text = context.getString(emptyMessage)
+        binding.emptyTextView.text = context.getString(emptyMessage)
         binding.emptyCtaButton.text = context.getString(ctaMessage)
 
         binding.emptyCtaButton.setOnClickListener { ctaAction() }

@@ -49,7 +49,7 @@ class LiveGameBoxscoreFragment : BaseFragment() {
     }
 
     private fun fetchLatestGameInfo() {
-        (activity as? LiveGameStatsActivity)?.latestGameInfo?.let {
+        (activity as? LiveGameStatsActivity)?.gameInfo?.let {
             refreshLiveGameInfo(it)
         }
     }

@@ -51,7 +51,7 @@ class LiveGamePlaysFragment : BaseFragment() {
     }
 
     private fun fetchLatestGameInfo() {
-        (activity as? LiveGameStatsActivity)?.latestGameInfo?.let { refreshLiveGameInfo(it) }
+        (activity as? LiveGameStatsActivity)?.gameInfo?.let { refreshLiveGameInfo(it) }
     }
 
     private fun setupRecycler() {
