@@ -24,14 +24,14 @@ class BenchPlayerArea @JvmOverloads constructor(
     private var numberTypeface: Typeface? = Typeface.createFromAsset(context.assets, "fonts/TeamNumbers.ttf")
 
     val benchPlayerTextView: TextView
-        get() = binding.benchPlayerShirt
+        get() = binding.labelText
 
     /**
      * The shirt and both labels are styled together, so the text colour should be the contrast
      * colour for that shirt's team.
      */
     fun applyTeamStyle(tShirt: Drawable, teamContrastTextColor: Int) = with(binding) {
-        benchPlayerShirt.background = tShirt
+        labelText.background = tShirt
         detailText.setTextColor(teamContrastTextColor)
         valueText.setTextColor(teamContrastTextColor)
     }

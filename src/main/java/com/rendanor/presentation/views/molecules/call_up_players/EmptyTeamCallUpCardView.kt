@@ -51,7 +51,7 @@ class EmptyTeamCallUpCardView : ConstraintLayout {
     // The background may be null, and then no tint is applied. SRC_ATOP recolours the drawable but
     // keeps its shape and transparency.
     binding.actionButton.background?.setColorFilter(
-      getTeamColor(context, teamColor),
+      context.getTeamColor(teamColor),
       PorterDuff.Mode.SRC_ATOP
     )
     binding.actionButton.setOnClickListener {

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.rendanor.presentation.models.Player
 import com.rendanor.utils.extensions.getInitials
-import com.rendanor.utils.extensions.gone
-import com.rendanor.utils.extensions.visible
+import com.rendanor.utils.extensions.setGone
+import com.rendanor.utils.extensions.setVisible
 import com.rendanor.utils.extensions.toTwoDigitString
 
 class ContinuationPlayerShirt : ConstraintLayout {
@@ -32,7 +32,7 @@ class ContinuationPlayerShirt : ConstraintLayout {
    * Gone means the shirt takes no space in the layout. The next setPlayerName shows it again.
    */
   fun resetLayout() {
-    gone()
+    setGone()
   }
 
   fun setShirt(shirtDrawable: Drawable, textColor: Int) {
@@ -55,6 +55,6 @@ class ContinuationPlayerShirt : ConstraintLayout {
   }
 
   fun refreshLayout() {
-    visible()
+    setVisible()
   }
 }

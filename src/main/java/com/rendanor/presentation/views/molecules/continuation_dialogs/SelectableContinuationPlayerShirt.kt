@@ -51,9 +51,9 @@ class SelectableContinuationPlayerShirt : ConstraintLayout {
    */
   fun setPlayerSelectedState(isChecked: Boolean) {
     if (isChecked) {
-      binding.root.setCardBackgroundColor(ContextCompat.getColor(context, R.color.light_blue_ff719cd2))
+      binding.rootView.setCardBackgroundColor(ContextCompat.getColor(context, R.color.light_blue_ff719cd2))
     } else {
-      binding.root.setCardBackgroundColor(ContextCompat.getColor(context, R.color.white))
+      binding.rootView.setCardBackgroundColor(ContextCompat.getColor(context, R.color.white))
     }
     binding.root.invalidate()
   }

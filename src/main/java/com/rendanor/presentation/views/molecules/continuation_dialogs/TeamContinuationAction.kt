@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.app.utils.getTeamColor
 import com.rendanor.utils.extensions.contrastingTextColor
-import com.rendanor.utils.extensions.invisible
-import com.rendanor.utils.extensions.visible
+import com.rendanor.utils.extensions.setInvisible
+import com.rendanor.utils.extensions.setVisible
 
 class TeamContinuationAction : ConstraintLayout {
   private val binding =
@@ -30,11 +30,11 @@ class TeamContinuationAction : ConstraintLayout {
    * is hidden.
    */
   fun resetLayout() {
-    invisible()
+    setInvisible()
   }
 
   fun refreshLayout() {
-    visible()
+    setVisible()
   }
 
   /**
@@ -42,8 +42,8 @@ class TeamContinuationAction : ConstraintLayout {
    * must be a GradientDrawable, or the cast throws.
    */
   fun setTeamColor(teamColor: String) {
-    val teamColorAsInt = getTeamColor(context, teamColor)
-    val contrastingTextColorAsInt = contrastingTextColor(context, teamColorAsInt)
+    val teamColorAsInt = context.getTeamColor(teamColor)
+    val contrastingTextColorAsInt = context.contrastingTextColor(teamColorAsInt)
     binding.title.setTextColor(contrastingTextColorAsInt)
     (binding.layout.background as GradientDrawable).setColor(teamColorAsInt)
   }

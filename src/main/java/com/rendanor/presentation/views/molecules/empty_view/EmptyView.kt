@@ -8,8 +8,8 @@ import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.rendanor.databinding.CustomEmptyViewBinding
-import com.rendanor.utils.extensions.gone
-import com.rendanor.utils.extensions.invisible
+import com.rendanor.utils.extensions.setGone
+import com.rendanor.utils.extensions.setInvisible
 
 class EmptyView @JvmOverloads constructor(
     context: Context,
@@ -31,13 +31,13 @@ class EmptyView @JvmOverloads constructor(
         }
 
         // Invisible, not gone, so the image still takes up its space in the layout.
-        binding.emptyImage.invisible()
+        binding.emptyImage.setInvisible()
         binding.emptyTextView.text = context.getString(emptyMessage)
         if (ctaMessage != null) {
             binding.emptyCtaButton.text = context.getString(ctaMessage)
         } else {
             // The button is hidden, but a given ctaAction is still attached.
-            binding.emptyCtaButton.gone()
+            binding.emptyCtaButton.setGone()
         }
 
         // Without an action, any earlier click listener stays on the button.
@@ -56,7 +56,7 @@ class EmptyView @JvmOverloads constructor(
             ContextCompat.getDrawable(context, emptyIcon)
         )
 
-        binding.emptyAnimation.gone()
+        binding.emptyAnimation.setGone()
         binding.emptyTextView.text = context.getString(emptyMessage)
         binding.emptyCtaButton.text = context.getString(ctaMessage)
 

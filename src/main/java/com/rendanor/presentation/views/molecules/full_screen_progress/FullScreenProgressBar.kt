@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.databinding.FullScreenProgressBarBinding
-import com.rendanor.utils.extensions.getColorOrBlack
+import com.rendanor.utils.extensions.getColorOrDefault
 
 class FullScreenProgressBar @JvmOverloads constructor(
     context: Context,
@@ -21,7 +21,7 @@ class FullScreenProgressBar @JvmOverloads constructor(
      * applies to contentLayout.
      */
     fun setFullScreenProgressColor(backgroundColor: Int) {
-        val backColor = context.getColorOrBlack(backgroundColor)
+        val backColor = context.getColorOrDefault(backgroundColor)
         binding.contentLayout.setBackgroundColor(backColor)
     }
 }

@@ -14,7 +14,7 @@ import com.rendanor.presentation.models.GamePlayAction
 import com.rendanor.presentation.models.TeamTaldeTia
 import com.rendanor.presentation.models.TeamInfo2
 import com.rendanor.presentation.views.molecules.countdown.CountDownTimerView
-import presentation.teamplay.TeamCustomPlayEntity
+import presentation.teamplay.TeamCustomPlayViewEntity
 import java.util.Comparator
 
 class GamePlayTrackingView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : CardView(context, attrs, defStyleAttr), PlayAdapter.PlaySelectionListener {
@@ -113,20 +113,20 @@ class GamePlayTrackingView @JvmOverloads constructor(context: Context, attrs: At
         this.selectedDefensivePlay = null
 
         // Sorted by name and wrapped unchecked, so the grid opens with nothing selected.
-        val presentationPlaysOne = this.offPlays.sortedWith(OffensivePlayComparator()).map { TeamCustomPlayEntity(it, false) }
+        val presentationPlaysOne = this.offPlays.sortedWith(OffensivePlayComparator()).map { TeamCustomPlayViewEntity(it, false) }
         offensivePlaysAdapter = PlayAdapter(presentationPlaysOne, true)
         // listTwo holds the offensive plays and listOne the defensive ones, each in three columns.
         binding.listTwo.layoutManager = GridLayoutManager(context, 3)
         binding.listTwo.adapter = offensivePlaysAdapter
         offensivePlaysAdapter.setSelectionListener(this)
-        if (this.offPlays.isEmpty()) binding.noOffPlaysEmptyText.setVisible() else binding.noOffPlaysEmptyText.setGone()
+        if (this.offPlays.isEmpty()) binding.labelTwo.setVisible() else binding.labelTwo.setGone()
 
-        val presentationPlaysTwo = this.defPlays.sortedWith(DefensivePlayComparator()).map { TeamCustomPlayEntity(it, false) }
+        val presentationPlaysTwo = this.defPlays.sortedWith(DefensivePlayComparator()).map { TeamCustomPlayViewEntity(it, false) }
         defensivePlaysAdapter = PlayAdapter(presentationPlaysTwo, false)
         binding.listOne.layoutManager = GridLayoutManager(context, 3)
         binding.listOne.adapter = defensivePlaysAdapter
         defensivePlaysAdapter.setSelectionListener(this)
-        if (this.defPlays.isEmpty()) binding.noDefPlaysEmptyText.setVisible() else binding.noDefPlaysEmptyText.setGone()
+        if (this.defPlays.isEmpty()) binding.labelOne.setVisible() else binding.labelOne.setGone()
 
         // close
         binding.closeHeader.setOnClickListener {

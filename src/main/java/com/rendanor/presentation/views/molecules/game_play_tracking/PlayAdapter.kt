@@ -5,24 +5,24 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.GamePlayTrackingItemBinding
 import com.rendanor.presentation.models.TeamInfo2
-import presentation.teamplay.TeamCustomPlayEntity
+import presentation.teamplay.TeamCustomPlayViewEntity
 
-class PlayAdapter(private val teamPlays: List<TeamCustomPlayEntity>, private val offensive: Boolean) : RecyclerView.Adapter<PlayAdapter.PlayViewHolder>() {
+class PlayAdapter(private val teamPlays: List<TeamCustomPlayViewEntity>, private val offensive: Boolean) : RecyclerView.Adapter<PlayAdapter.PlayViewHolder>() {
 
     class PlayViewHolder(private val binding: GamePlayTrackingItemBinding) : RecyclerView.ViewHolder(binding.root) {
 
-        fun bind(position: Int, isOffensive: Boolean, teamPlays: List<TeamCustomPlayEntity>, listener: PlaySelectionListener?) {
+        fun bind(position: Int, isOffensive: Boolean, teamPlays: List<TeamCustomPlayViewEntity>, listener: PlaySelectionListener?) {
             val play = teamPlays[position]
             binding.radioButton.text = play.play.abbreviation
             // Detaches the old listener first. Otherwise setting isChecked on a recycled row would
             // fire it and rewrite the checked flags for that row's previous position.
             binding.radioButton.setOnCheckedChangeListener(null)
-            binding.radioButton.isChecked = play.checked
+            binding.radioButton.isChecked = play.isChecked
             binding.radioButton.setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked) {
                     // Keeps a single selection: only this position stays checked across the shared
                     // list.
-                    teamPlays.forEachIndexed { index, teamCustomPlayEntity -> teamCustomPlayEntity.checked = position == index }
+                    teamPlays.forEachIndexed { index, teamCustomPlayEntity -> teamCustomPlayEntity.isChecked = position == index }
                 }
             }
             // The click, not the check change, reports the pick, and offensive picks which

@@ -27,7 +27,7 @@ class InteractivePlayToPlayActionCard @JvmOverloads constructor(
 
     fun setPlayerInfo(playerName: String, playerNumber: String, teamColor: String) {
         // The player number is passed as given, and the third field is always null here.
-        binding.lineupView.bindPlayer(PlayerLineupInfo(playerName, playerNumber, null), teamColor, true)
+        binding.lineupView.setLineupInfo(PlayerLineupInfo(playerName, playerNumber, null), teamColor, true)
     }
 
     fun setGameAction(actionText: String) {
@@ -46,19 +46,19 @@ class InteractivePlayToPlayActionCard @JvmOverloads constructor(
     }
 
     fun setEditActionClickListener(action: () -> Unit) {
-        binding.editAction.setOnClickListener { action() }
+        binding.icon.setOnClickListener { action() }
     }
 
     fun hideEditAction() {
-        binding.editAction.setGone()
+        binding.icon.setGone()
     }
 
     fun showEditAction() {
-        binding.editAction.setVisible()
+        binding.icon.setVisible()
     }
 
     fun setChangePlayerActionClickListener(action: () -> Unit) {
-        binding.changePlayerAction.setOnClickListener { action() }
+        binding.logo.setOnClickListener { action() }
     }
 
     /**
@@ -66,27 +66,27 @@ class InteractivePlayToPlayActionCard @JvmOverloads constructor(
      * actions collapse.
      */
     fun hideChangePlayerAction() {
-        binding.changePlayerAction.setInvisible()
+        binding.logo.setInvisible()
     }
 
     fun showChangePlayerAction() {
-        binding.changePlayerAction.setVisible()
+        binding.logo.setVisible()
     }
 
     /**
      * Gives callers the view itself for anything beyond the click and visibility helpers below.
      */
-    val changeFieldGoalTypeActionView get() = binding.changeFieldGoalTypeAction
+    val changeFieldGoalTypeActionView get() = binding.photo
 
     fun setChangeFieldGoalTypeClickListener(action: () -> Unit) {
-        binding.changeFieldGoalTypeAction.setOnClickListener { action() }
+        binding.photo.setOnClickListener { action() }
     }
 
     fun hideChangeFieldGoalTypeAction() {
-        binding.changeFieldGoalTypeAction.setGone()
+        binding.photo.setGone()
     }
 
     fun showChangeFieldGoalTypeAction() {
-        binding.changeFieldGoalTypeAction.setVisible()
+        binding.photo.setVisible()
     }
 }

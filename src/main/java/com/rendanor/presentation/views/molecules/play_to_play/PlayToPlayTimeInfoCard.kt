@@ -16,18 +16,18 @@ class PlayToPlayTimeInfoCard @JvmOverloads constructor(
         PlayToPlayTimeInfoCardBinding.inflate(LayoutInflater.from(context), this)
 
     fun setEditActionTimeClickListener(action: () -> Unit) {
-        binding.editActionTime.setOnClickListener { action() }
+        binding.image.setOnClickListener { action() }
     }
 
     fun setQuarter(quarterInfo: String) {
         // Any text starting with "0" hides the label, for example "0" or "0th". An empty string
         // does not, so it shows as empty text.
         if (quarterInfo.startsWith("0")) {
-            binding.quarter.setGone()
+            binding.title.setGone()
         } else {
-            binding.quarter.text = quarterInfo
+            binding.title.text = quarterInfo
             // Made visible again because an earlier call may have hidden it.
-            binding.quarter.setVisible()
+            binding.title.setVisible()
         }
 
     }
@@ -41,11 +41,11 @@ class PlayToPlayTimeInfoCard @JvmOverloads constructor(
     }
 
     fun hideEditAction() {
-        binding.editActionTime.setGone()
+        binding.image.setGone()
     }
 
     fun showEditAction() {
-        binding.editActionTime.setVisible()
+        binding.image.setVisible()
     }
 
 

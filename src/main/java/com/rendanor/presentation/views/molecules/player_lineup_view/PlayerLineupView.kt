@@ -30,9 +30,9 @@ class PlayerLineupView : ConstraintLayout {
     }
 
     private fun displayPlayerPic() {
-        binding.playerLineupTeamColor.setInvisible()
-        binding.playerLineupNumber.setInvisible()
-        binding.playerLineupPic.setVisible()
+        binding.backgroundImage.setInvisible()
+        binding.subtitleText.setInvisible()
+        binding.avatar.setVisible()
     }
 
     /**
@@ -45,13 +45,13 @@ class PlayerLineupView : ConstraintLayout {
         if(color.isVeryLight()){
             val darkeredColor = ColorUtils.blendARGB(color,Color.BLACK,0.25f)
             // SRC_ATOP tints only where the background shape is drawn, keeping its outline.
-            binding.playerLineupTeamColor.background.setColorFilter(darkeredColor, PorterDuff.Mode.SRC_ATOP)
+            binding.backgroundImage.background.setColorFilter(darkeredColor, PorterDuff.Mode.SRC_ATOP)
         }else{
-            binding.playerLineupTeamColor.background.setColorFilter(color, PorterDuff.Mode.SRC_ATOP)
+            binding.backgroundImage.background.setColorFilter(color, PorterDuff.Mode.SRC_ATOP)
         }
-        binding.playerLineupTeamColor.setVisible()
-        binding.playerLineupNumber.setVisible()
-        binding.playerLineupPic.setInvisible()
+        binding.backgroundImage.setVisible()
+        binding.subtitleText.setVisible()
+        binding.avatar.setInvisible()
     }
     fun hide(){
         binding.root.setGone()
@@ -65,20 +65,20 @@ class PlayerLineupView : ConstraintLayout {
                       teamColor : String,
                       isUserOrTeamPremium : Boolean) {
         with(binding) {
-            playerLineupName.text = "#${playerLineupInfo.playerNumber} ${playerLineupInfo.playerName}"
-            playerLineupNumber.text = playerLineupInfo.playerNumber
-            playerLineupName.setStateOnUserPremiumStatus(isUserOrTeamPremium)
-            playerLineupNumber.setStateOnUserPremiumStatus(isUserOrTeamPremium)
+            nameText.text = "#${playerLineupInfo.playerNumber} ${playerLineupInfo.playerName}"
+            subtitleText.text = playerLineupInfo.playerNumber
+            nameText.updateBlur(isUserOrTeamPremium)
+            subtitleText.updateBlur(isUserOrTeamPremium)
             if (isUserOrTeamPremium) {
                 val color = context.getTeamColor(teamColor)
                 // Number colour contrasts with the team colour it sits on.
-                playerLineupNumber.setTextColor(context.contrastingTextColor(color))
-                playerLineupPic.loadPicture(
+                subtitleText.setTextColor(context.contrastingTextColor(color))
+                avatar.loadPicture(
                     remoteUrl = playerLineupInfo.remotePlayerPic,
-                    teamColor = null,
-                    defaultDrawerPrefix = "player_pics",
-                    onPictureLoaded = ::displayPlayerPic,
-                    onDefaultPictureLoaded = { displayTeamColor(teamColor) }
+                    localUrl = null,
+                    folder = "player_pics",
+                    onSuccess = ::displayPlayerPic,
+                    onError = { displayTeamColor(teamColor) }
                 )
             } else {
                 displayTeamColor(teamColor)

@@ -28,7 +28,7 @@ class RalvaRelSummaryView : ConstraintLayout {
         val displayMetrics = context.resources.displayMetrics
         val screenWidth = displayMetrics.widthPixels
         val courtWidth = screenWidth * 0.75f
-        binding.shotCourtViewer.setCourtWidth(courtWidth)
+        binding.shotCourtViewer.courtWidth = courtWidth
     }
 
     /**
@@ -58,7 +58,7 @@ class RalvaRelSummaryView : ConstraintLayout {
             thirdStatSection.setStateOnUserPremiumStatus(isUserPremium)
             fourthStatSection.setStateOnUserPremiumStatus(isUserPremium)
             secondStatSection.setStateOnUserPremiumStatus(isUserPremium)
-            shotCourtViewer.setShouldDisplayPoints(isUserPremium)
+            shotCourtViewer.shouldDisplayPoints = isUserPremium
         }
     }
 
@@ -73,36 +73,36 @@ class RalvaRelSummaryView : ConstraintLayout {
     fun setupLiveGamesShotsInfo(teamStats: TeamStats){
         val realFieldGoalShotStats = teamStats.realFieldGoalShotStats
         with(teamStats){
-            binding.firstProgressCircle.setTitleAndPercentage(
+            binding.firstProgressCircle.setProgress(
                     context.getString(R.string.field_Goal_Percentage),
                     calculatePercentage(realFieldGoalShotStats!!)
             )
-            binding.thirdProgressCircle.setTitleAndPercentage(
+            binding.thirdProgressCircle.setProgress(
                     context.getString(R.string.three_pointers_percentage),
                     calculatePercentage(threePGoalsStats)
             )
-            binding.fourthProgressCircle.setTitleAndPercentage(
+            binding.fourthProgressCircle.setProgress(
                     context.getString(R.string.two_pointers_percentage),
                     calculatePercentage(teamFieldGoals)
             )
-            binding.secondProgressCircle.setTitleAndPercentage(
+            binding.secondProgressCircle.setProgress(
                     context.getString(R.string.free_Throws_Percentage),
                     calculatePercentage(teamFreeThrows)
             )
             //set stats section
-            binding.firstStatSection.setLabelAndValue(
+            binding.firstStatSection.setStatText(
                     context.getString(R.string.field_Goal),
                     "${realFieldGoalShotStats.shotsMade}-${realFieldGoalShotStats.shotsAttempted}"
             )
-            binding.thirdStatSection.setLabelAndValue(
+            binding.thirdStatSection.setStatText(
                     context.getString(R.string.three_pointers),
                     "${threePGoalsStats.shotsMade}-${threePGoalsStats.shotsAttempted}"
             )
-            binding.fourthStatSection.setLabelAndValue(
+            binding.fourthStatSection.setStatText(
                     context.getString(R.string.two_pointers),
                     "${teamFieldGoals.shotsMade}-${teamFieldGoals.shotsAttempted}"
             )
-            binding.secondStatSection.setLabelAndValue(
+            binding.secondStatSection.setStatText(
                     context.getString(R.string.free_Throws),
                     "${teamFreeThrows.shotsMade}-${teamFreeThrows.shotsAttempted}"
             )
@@ -114,36 +114,36 @@ class RalvaRelSummaryView : ConstraintLayout {
      */
     fun setupWithPlayerShotsInfo(shotsViewEntity: PlayerShotsViewEntity) {
         with(shotsViewEntity){
-            binding.firstProgressCircle.setTitleAndPercentage(
+            binding.firstProgressCircle.setProgress(
                 context.getString(R.string.field_Goal_Percentage),
                 calculatePercentage(fieldGoals)
             )
-            binding.thirdProgressCircle.setTitleAndPercentage(
+            binding.thirdProgressCircle.setProgress(
                 context.getString(R.string.three_pointers_percentage),
                 calculatePercentage(threePointers)
             )
-            binding.fourthProgressCircle.setTitleAndPercentage(
+            binding.fourthProgressCircle.setProgress(
                 context.getString(R.string.two_pointers_percentage),
                 calculatePercentage(twoPointers)
             )
-            binding.secondProgressCircle.setTitleAndPercentage(
+            binding.secondProgressCircle.setProgress(
                 context.getString(R.string.free_Throws_Percentage),
                 calculatePercentage(freeThrows)
             )
             //set stats section
-            binding.firstStatSection.setLabelAndValue(
+            binding.firstStatSection.setStatText(
                 context.getString(R.string.field_Goal),
                 "${fieldGoals.shotsMade}-${fieldGoals.shotsAttempted}"
             )
-            binding.thirdStatSection.setLabelAndValue(
+            binding.thirdStatSection.setStatText(
                 context.getString(R.string.three_pointers),
                 "${threePointers.shotsMade}-${threePointers.shotsAttempted}"
             )
-            binding.fourthStatSection.setLabelAndValue(
+            binding.fourthStatSection.setStatText(
                 context.getString(R.string.two_pointers),
                 "${twoPointers.shotsMade}-${twoPointers.shotsAttempted}"
             )
-            binding.secondStatSection.setLabelAndValue(
+            binding.secondStatSection.setStatText(
                 context.getString(R.string.free_Throws),
                 "${freeThrows.shotsMade}-${freeThrows.shotsAttempted}"
             )
@@ -155,36 +155,36 @@ class RalvaRelSummaryView : ConstraintLayout {
      */
     fun setupWithTeamShotsInfo(teamShotsViewEntity: TeamShotsViewEntity) {
         with(teamShotsViewEntity) {
-            binding.firstProgressCircle.setTitleAndPercentage(
+            binding.firstProgressCircle.setProgress(
                 context.getString(R.string.field_Goal_Percentage),
                 calculatePercentage(fieldGoals)
             )
-            binding.thirdProgressCircle.setTitleAndPercentage(
+            binding.thirdProgressCircle.setProgress(
                 context.getString(R.string.three_pointers_percentage),
                 calculatePercentage(threePointers)
             )
-            binding.fourthProgressCircle.setTitleAndPercentage(
+            binding.fourthProgressCircle.setProgress(
                 context.getString(R.string.two_pointers_percentage),
                 calculatePercentage(twoPointers)
             )
-            binding.secondProgressCircle.setTitleAndPercentage(
+            binding.secondProgressCircle.setProgress(
                 context.getString(R.string.free_Throws_Percentage),
                 calculatePercentage(freeThrows)
             )
             //set stats section
-            binding.firstStatSection.setLabelAndValue(
+            binding.firstStatSection.setStatText(
                 context.getString(R.string.field_Goal),
                 "${fieldGoals.shotsMade}-${fieldGoals.shotsAttempted}"
             )
-            binding.thirdStatSection.setLabelAndValue(
+            binding.thirdStatSection.setStatText(
                 context.getString(R.string.three_pointers),
                 "${threePointers.shotsMade}-${threePointers.shotsAttempted}"
             )
-            binding.fourthStatSection.setLabelAndValue(
+            binding.fourthStatSection.setStatText(
                 context.getString(R.string.two_pointers),
                 "${twoPointers.shotsMade}-${twoPointers.shotsAttempted}"
             )
-            binding.secondStatSection.setLabelAndValue(
+            binding.secondStatSection.setStatText(
                 context.getString(R.string.free_Throws),
                 "${freeThrows.shotsMade}-${freeThrows.shotsAttempted}"
             )

@@ -14,14 +14,14 @@ import android.view.View
 
 import androidx.core.content.ContextCompat
 
-import shooting.createCirclePath
-import shooting.createCornerArcPath
-import shooting.createCrossPath
-import shooting.drawBackboard
-import shooting.drawFreeThrowLane
-import shooting.drawHalfCourt
-import shooting.drawPathRect
-import shooting.drawRing
+import app.shooting.createCirclePath
+import app.shooting.createCornerArcPath
+import app.shooting.createCrossPath
+import app.shooting.drawBackboard
+import app.shooting.drawFreeThrowLane
+import app.shooting.drawHalfCourt
+import app.shooting.drawPathRect
+import app.shooting.drawRing
 
 import com.rendanor.R
 import com.rendanor.presentation.models.ShotPoint
@@ -175,7 +175,7 @@ class ShotCourtViewer : View {
         val rectRightPadding = 0.6484f
         val rectLeftPadding = 0.3515f
 
-        canvas.drawPathRect(rectLeftPadding * courtWidth, 0.4165f * courtHeight,
+        drawPathRect(canvas, rectLeftPadding * courtWidth, 0.4165f * courtHeight,
             rectRightPadding * courtWidth, courtLinePaint)
 
         val backboardRect = RectF(backboardPaddingLeft * courtWidth,
@@ -183,7 +183,7 @@ class ShotCourtViewer : View {
             backboardPaddingRight * courtWidth,
             0.0892f * courtHeight)
 
-        canvas.drawBackboard(backboardRect, courtLinePaint)
+        drawBackboard(canvas, backboardRect, courtLinePaint)
 
         // Each rect is a square centred on its point, with half-side equal to the radius or
         // margin.
@@ -193,7 +193,7 @@ class ShotCourtViewer : View {
             ballPoint.x + ballRadius,
             ballPoint.y + ballRadius
         )
-        canvas.drawRing(ballRect, courtLinePaint)
+        drawRing(canvas, ballRect, courtLinePaint)
 
         val freeThrowRect = RectF(
             freethrowPoint.x - freeThrowLaneExtraMargin,
@@ -202,7 +202,7 @@ class ShotCourtViewer : View {
             freethrowPoint.y + freeThrowLaneExtraMargin
         )
 
-        canvas.drawFreeThrowLane(freeThrowRect, courtLinePaint, dashedLinePaint)
+        drawFreeThrowLane(canvas, freeThrowRect, courtLinePaint, dashedLinePaint)
 
         val halfCourtRect = RectF(
             halfCourtPoint.x - halfCourtExtraMargin,
@@ -211,7 +211,7 @@ class ShotCourtViewer : View {
             halfCourtPoint.y + halfCourtExtraMargin
         )
 
-        canvas.drawHalfCourt(halfCourtRect, courtLinePaint)
+        drawHalfCourt(canvas, halfCourtRect, courtLinePaint)
 
         val optionalArcMargin = 0.5307f * this.courtHeight
 
@@ -252,7 +252,7 @@ class ShotCourtViewer : View {
         // Points without coordinates are dropped. The rest are scaled with the court size at call
         // time, so a later resize does not rescale points already stored.
         val shotPointResult = shotPoints.filter{ it.coordinates != null }
-            .map {scaleShotPoint(it, courtHeight.toInt(), courtWidth.toInt()) }
+            .map { it.scaleShotPoint(courtWidth.toInt(), courtHeight.toInt()) }
         this.shotPoints = shotPointResult.toMutableList()
         // Unlike postInvalidate, invalidate must run on the UI thread.
         invalidate()

@@ -22,19 +22,19 @@ import app.shooting.ShotOutcome
 import app.shooting.ShotPickerMode
 import app.shooting.ShotPointListener
 import app.shooting.ShotZoneGroups
-import shooting.createArcZonePaths
-import shooting.createCirclePath
-import shooting.createCornerZonePaths
-import shooting.createCrossPath
-import shooting.createLeftCornerPath
-import shooting.createRightCornerPath
-import shooting.createThreePointerZonePaths
-import shooting.createThreeQuarterArcPath
-import shooting.drawBackboard
-import shooting.drawFreeThrowLane
-import shooting.drawHalfCourt
-import shooting.drawPathRect
-import shooting.drawRing
+import app.shooting.createArcZonePaths
+import app.shooting.createCirclePath
+import app.shooting.createCornerZonePaths
+import app.shooting.createCrossPath
+import app.shooting.createLeftCornerPath
+import app.shooting.createRightCornerPath
+import app.shooting.createThreePointerZonePaths
+import app.shooting.createThreeQuarterArcPath
+import app.shooting.drawBackboard
+import app.shooting.drawFreeThrowLane
+import app.shooting.drawHalfCourt
+import app.shooting.drawPathRect
+import app.shooting.drawRing
 import com.app.utils.scaleShotPoint
 import com.rendanor.presentation.models.Point
 import com.rendanor.presentation.models.ShotPoint
@@ -213,7 +213,7 @@ class ShotZonePicker @JvmOverloads constructor(
         val freeThrowLaneY = courtHeight * 0.4165F
         val freeThrowLaneEndX = courtWidth * 0.6484F
 
-        canvas.drawPathRect(freeThrowLaneX, freeThrowLaneY, freeThrowLaneEndX, courtLinePaint)
+        drawPathRect(canvas, freeThrowLaneX, freeThrowLaneY, freeThrowLaneEndX, courtLinePaint)
 
         val backboardY = courtHeight * 0.0857F
         val backboardEndY = courtHeight * 0.0892F
@@ -230,8 +230,8 @@ class ShotZonePicker @JvmOverloads constructor(
 
         val ringRect = RectF(ringLeftPos, ringTopPos, ringEndRightPos, ringEndBottomPos)
 
-        canvas.drawBackboard(backboardRect, courtLinePaint)
-        canvas.drawRing(ringRect, courtLinePaint)
+        drawBackboard(canvas, backboardRect, courtLinePaint)
+        drawRing(canvas, ringRect, courtLinePaint)
 
         val freeThrowZoneXLeft = freeThrowMidPoint.x - freeThrowRadius
         val freeThrowZoneYTop = freeThrowMidPoint.y - freeThrowRadius
@@ -240,7 +240,7 @@ class ShotZonePicker @JvmOverloads constructor(
 
         val freeThrowZoneRect = RectF(freeThrowZoneXLeft, freeThrowZoneYTop, freeThrowZoneXRight, freeThrowZoneYBottom)
 
-        canvas.drawFreeThrowLane(freeThrowZoneRect, courtLinePaint, dashedLinePaint)
+        drawFreeThrowLane(canvas, freeThrowZoneRect, courtLinePaint, dashedLinePaint)
 
         val centerZoneXLeft = halfCourtCircleMidPoint.x - halfCourtCircleRadius
         val centerZoneYTop = halfCourtCircleMidPoint.y - halfCourtCircleRadius
@@ -249,7 +249,7 @@ class ShotZonePicker @JvmOverloads constructor(
 
         val centerZoneRect = RectF(centerZoneXLeft, centerZoneYTop, centerZoneXRight, centerZoneYBottom)
 
-        canvas.drawHalfCourt(centerZoneRect, courtLinePaint)
+        drawHalfCourt(canvas, centerZoneRect, courtLinePaint)
     }
 
     private fun getZoneAt(point: PointF): ShotZone {
@@ -361,13 +361,13 @@ class ShotZonePicker @JvmOverloads constructor(
 
     private fun recordShot(event: MotionEvent, hasScored: Boolean) {
         pointSelectedListener?.onShotPointSelected(
-            shotPoint = ShotPoint(
-                coordinates = Point(x = event.x.toInt(), y = event.y.toInt()),
-                hasScoredShoot = hasScored,
-                shotZone = getMarkedShotZone()
+            ShotPoint(
+                Point(x = event.x.toInt(), y = event.y.toInt()),
+                hasScored,
+                getMarkedShotZone()
             ),
-            hasScored = hasScored,
-            isEditing = pickerMode == ShotPickerMode.EDIT
+            hasScored,
+            pickerMode == ShotPickerMode.EDIT
         )
     }
 
@@ -602,10 +602,9 @@ class ShotZonePicker @JvmOverloads constructor(
             it.coordinates?.let { true }
                 ?: false
         }.map {shotPoint ->
-            scaleShotPoint(
-                shotPoint = shotPoint,
-                deviceHeight = courtHeight.toInt(),
-                deviceWidth = courtWidth.toInt()
+            shotPoint.scaleShotPoint(
+                currentWidth = courtWidth.toInt(),
+                currentHeight = courtHeight.toInt()
             )
         }.toMutableList()
 
@@ -643,8 +642,8 @@ class ShotZonePicker @JvmOverloads constructor(
     fun getTrackDeviceDimensions(): TrackDeviceDimensions {
         // These are the same truncated sizes that setShotPointsToShow scales to.
         return TrackDeviceDimensions(
-            height = courtHeight.toInt(),
-            width = courtWidth.toInt()
+            deviceLandscapeHeight = courtHeight.toInt(),
+            deviceLandscapeWidth = courtWidth.toInt()
         )
     }
 

@@ -88,7 +88,7 @@ class ShotZonePickerViewer : ConstraintLayout {
         binding.contentLayout.layoutParams = params
         // Display mode is reapplied on every resize, not only the first one.
         binding.zonePicker.setShotPickerMode(ShotPickerMode.DISPLAY)
-        binding.zonePicker.setCourtWidth(this.courtWidth)
+        binding.zonePicker.courtWidth = this.courtWidth
     }
 
     /**

@@ -39,7 +39,7 @@ class PlayerStatSection @JvmOverloads constructor(
         }
 
         // Applied even without attrs, so a section built in code starts unblurred.
-        binding.statValue.setBlurState(isBlurred)
+        binding.blurText.setBlurState(isBlurred)
     }
 
     /**
@@ -52,13 +52,13 @@ class PlayerStatSection @JvmOverloads constructor(
 
     fun setStatText(statTitle: String, statValue: String) {
         binding.label.text = statTitle
-        binding.statValue.text = statValue
+        binding.blurText.text = statValue
     }
 
     /**
      * Blur on the value follows the user's premium status.
      */
     fun setStateOnUserPremiumStatus(isUserPremium: Boolean) {
-        binding.statValue.applyPremiumBlur(isUserPremium)
+        binding.blurText.updateBlur(isUserPremium)
     }
 }

@@ -35,7 +35,7 @@ class StatsProgressCircular @JvmOverloads constructor(
         }
 
         // Only the centre value gets the blur. The ring and the label stay readable.
-        binding.middleProgress.setBlurState(isBlurred)
+        binding.statsText.setBlurState(isBlurred)
     }
 
     /**
@@ -43,12 +43,12 @@ class StatsProgressCircular @JvmOverloads constructor(
      * progressLabel goes to valueText, not the centre.
      */
     fun setProgress(progressLabel: String, progress: Float) {
-        binding.circularProgress.setProgressWithAnimation(progress)
-        binding.middleProgress.text = progress.formatOneDecimal()
+        binding.progressBar.setProgressWithAnimation(progress)
+        binding.statsText.text = progress.formatOneDecimal()
         binding.valueText.text = progressLabel
     }
 
     fun setStateOnUserPremiumStatus(isUserPremium: Boolean) {
-        binding.middleProgress.applyPremiumBlur(isUserPremium)
+        binding.statsText.updateBlur(isUserPremium)
     }
 }
