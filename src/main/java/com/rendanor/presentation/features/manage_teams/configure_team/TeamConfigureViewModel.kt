@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 /**
  * Loads and saves one team off the main thread and reports each outcome as a ConfigureTeamState.
  */
-class TeamConfigureViewModel(
+class ConfigureTeamViewModel(
     val teamsDatabase: TeamsDatabase,
     private val coroutineDispatcherProvider: DispatcherProvider
 ) : RestoreAwareViewModel() {

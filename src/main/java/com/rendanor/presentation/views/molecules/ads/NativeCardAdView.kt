@@ -2,8 +2,8 @@ package com.rendanor.presentation.views.molecules.ads
 
 import app.databinding.SmallNativeAdBinding
 import com.app.utils.hasHeadlineWithoutBody
-import com.rendanor.utils.extensions.gone
-import com.rendanor.utils.extensions.visible
+import com.rendanor.utils.extensions.setGone
+import com.rendanor.utils.extensions.setVisible
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
@@ -38,14 +38,14 @@ class NativeCardAdView : CardView {
                     super.onAdFailedToLoad(errorCode)
                     // On failure only the inflated content is hidden; the card itself stays in the
                     // hierarchy.
-                    gone(binding.root)
+                    binding.root.setGone()
                     Log.wtf("NativeCardAdView", "Failed to load native ad error ${errorCode.d()}")
                 }
             }).build().loadAd(AdRequest.Builder().build())
     }
 
     private fun bindNativeAd(nativeAd: NativeAd) {
-        if (hasHeadlineWithoutBody(nativeAd)) {
+        if (nativeAd.hasHeadlineWithoutBody()) {
             binding.advertiserText.text = nativeAd.q()
         } else {
             if (!TextUtils.isEmpty(nativeAd.e())) {
@@ -64,26 +64,26 @@ class NativeCardAdView : CardView {
         // Icon and rating are shown or hidden on every bind, so a previous ad's assets never
         // linger.
         if (icon != null) {
-            binding.adAppIcon.setImageDrawable(icon.drawable)
-            visible(binding.adAppIcon)
+            binding.iconImage.setImageDrawable(icon.drawable)
+            binding.iconImage.setVisible()
         } else {
-            gone(binding.adAppIcon)
+            binding.iconImage.setGone()
         }
 
         val rating = nativeAd.starRating
 
         if (rating != null) {
             binding.ratingBar.rating = rating.toFloat()
-            visible(binding.ratingBar)
+            binding.ratingBar.setVisible()
         } else {
-            gone(binding.ratingBar)
+            binding.ratingBar.setGone()
         }
 
         // Registers the ad with the view for click and impression tracking, after all asset views
         // are filled.
         binding.nativeAdView.setNativeAd(nativeAd)
         // The card is made visible only once an ad has been bound.
-        visible(this)
+        setVisible()
     }
 
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.graphics.ColorUtils
 import com.rendanor.R
-import app.databinding.TeamTrackingWidgetBinding
+import app.databinding.TeamTrackingWidgetViewBinding
 import com.rendanor.utils.extensions.contrastingTextColor
 import com.rendanor.utils.extensions.setGone
 import com.rendanor.utils.extensions.setVisible
@@ -22,8 +22,8 @@ class TeamTrackingView @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    private val binding: TeamTrackingWidgetBinding =
-        TeamTrackingWidgetBinding.inflate(
+    private val binding: TeamTrackingWidgetViewBinding =
+        TeamTrackingWidgetViewBinding.inflate(
             LayoutInflater.from(context), this, true
         )
 
@@ -34,7 +34,7 @@ class TeamTrackingView @JvmOverloads constructor(
     fun setTeamInfo(teamInfo: TeamInfo, teamColor: String) {
         // The cast requires contentLayout's background to be a GradientDrawable, or it throws
         // ClassCastException.
-        val backgroundDrawable = binding.contentLayout.background as GradientDrawable
+        val backgroundDrawable = binding.container.background as GradientDrawable
 
         val color = context.getTeamColor(teamColor)
         // A 50% blend toward black. For example, 0xFFCC6600 becomes 0xFF663300.

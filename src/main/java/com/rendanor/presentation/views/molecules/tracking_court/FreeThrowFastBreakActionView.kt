@@ -77,8 +77,8 @@ class FreeThrowFastBreakActionView : CardView {
         binding.apply {
             // The group is reset before the listener is bound again. If a listener is still bound
             // from an earlier call, the reset may hide the card, so root is made visible last.
-            ftFastBreakActionGroup.check(R.id.selectionNoSelectionButton)
-            ftFastBreakActionGroup.bindToggleGroup(::onCheckedChanged)
+            toggleGroup.check(R.id.selectionNoSelectionButton)
+            toggleGroup.bindToggleGroup(::onCheckedChanged)
             // Cancelling first stops an earlier countdown's finish from hiding the card that is
             // about to be shown.
             countdownTimer.cancelTimer()
