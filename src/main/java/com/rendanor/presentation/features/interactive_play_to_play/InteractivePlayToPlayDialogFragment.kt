@@ -20,7 +20,7 @@ import com.rendanor.presentation.models.Player
 import com.rendanor.presentation.models.PlayerAction
 import com.rendanor.presentation.models.TeamStats
 import com.rendanor.presentation.views.atoms.CustomDialogHeader
-import com.rendanor.presentation.views.molecules.play_to_play_filter.GamePeriodFilter
+import com.rendanor.presentation.views.molecules.play_to_play_filter.PlayFilterAction
 import com.rendanor.presentation.views.molecules.play_to_play_filter.GamePeriodFilterListener
 import com.rendanor.presentation.views.molecules.play_to_play_filter.GamePeriodFilterView
 import com.rendanor.utils.extensions.observeLiveData
@@ -91,7 +91,7 @@ class InteractivePlayToPlayDialogFragment :
     private var gameQuarters = 4
     private var gameModeType = GameModeType.FIVE_VS_FIVE
     private var listener: EditGameActionListener? = null
-    private var filterSelected: GamePeriodFilter = GamePeriodFilter.All
+    private var filterSelected: PlayFilterAction = PlayFilterAction.AllPeriods
 
     private lateinit var playToPlayAdapter: InteractivePlayToPlayAdapter
 
@@ -149,7 +149,7 @@ class InteractivePlayToPlayDialogFragment :
         // requireView throws when there is no view, so this is only valid after onCreateView has
         // returned.
         requireView().findViewById<GamePeriodFilterView>(R.id.interactive_play_to_play_filter)
-            ?.setUpGamePeriodFilter(gameQuarters, listener = this)
+            ?.setPeriodFilter(gameQuarters, filterListener = this)
     }
 
     private fun getExtras() {
@@ -198,7 +198,7 @@ class InteractivePlayToPlayDialogFragment :
         calculateGameActions(filterSelected)
     }
 
-    private fun calculateGameActions(filter: GamePeriodFilter) {
+    private fun calculateGameActions(filter: PlayFilterAction) {
         // The view model is injected later than data may be set
         if (this::playToPlayViewModel.isInitialized) {
             playToPlayViewModel.getGameActions(
@@ -304,7 +304,7 @@ class InteractivePlayToPlayDialogFragment :
      * The filter is stored so that later rebuilds after a delete or a data push keep the same
      * period.
      */
-    override fun onGamePeriodFilterSelected(filterSelected: GamePeriodFilter) {
+    override fun onGamePeriodFilterSelected(filterSelected: PlayFilterAction) {
         this.filterSelected = filterSelected
         calculateGameActions(filterSelected)
     }

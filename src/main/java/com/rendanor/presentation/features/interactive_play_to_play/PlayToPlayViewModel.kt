@@ -8,7 +8,7 @@ import com.rendanor.presentation.models.LogAction
 import com.rendanor.presentation.models.Player
 import com.rendanor.presentation.models.PlayerAction
 import com.rendanor.presentation.models.TeamStats
-import com.rendanor.presentation.views.molecules.play_to_play_filter.GamePeriodFilter
+import com.rendanor.presentation.views.molecules.play_to_play_filter.PlayFilterAction
 import com.rendanor.utils.getFilteredGameActions
 import com.rendanor.utils.getPlayerFromList
 import com.rendanor.utils.getPointsOfBasketMoveAction
@@ -36,7 +36,7 @@ class PlayToPlayViewModel @Inject constructor(
         homePlayers: List<Player>,
         awayPlayers: List<Player>,
         gameQuarters: Int,
-        filterSelected: GamePeriodFilter,
+        filterSelected: PlayFilterAction,
         gameModeType: GameModeType,
     ) {
         // Runs on the IO scheduler. postValue is used so the result can be delivered from any
@@ -72,7 +72,7 @@ class PlayToPlayViewModel @Inject constructor(
         homePlayers: List<Player>,
         awayPlayers: List<Player>,
         gameQuarters: Int,
-        filterSelected: GamePeriodFilter,
+        filterSelected: PlayFilterAction,
         gameModeType: GameModeType,
     ): List<LogAction> {
 

@@ -234,16 +234,16 @@ class TrackingCourtViewModel(
         // below.
         GameInfoRepository.remove(gameTitle)
         val gameUpdated = gamesDatabase.insertNewGame(
-            teamName = gameTitle,
-            gameInfo = gameInfoJson,
-            date = date,
+            gameId = gameTitle,
+            gameData = gameInfoJson,
+            gameDate = date,
             phaseId = phaseType,
             round = round,
             group = group,
             playoffsGameType = roundType,
             status = GameStatus.FINISHED,
-            isUpdate = false,
-            isAddPeriod = false
+            backedUp = false,
+            viewOnly = false
         )
 
 
@@ -264,13 +264,13 @@ class TrackingCourtViewModel(
             gameInfo.homeTeamStats.teamName
         ).let { teamId ->
             storePlayerStats(
-                teamsDB = teamsDatabase,
-                statsDB = statsDatabase,
-                gameStatsKey = gameTitle,
-                teamId = teamId,
+                teamsDatabase = teamsDatabase,
+                statsDatabase = statsDatabase,
+                gameId = gameTitle,
+                teamLocalId = teamId,
                 players = gameInfo.calledUpHomePlayers,
                 plusMinusMap = plusMinusMap,
-                isUpdate = false,
+                isHomeTeam = false,
             )
         }
 
@@ -278,13 +278,13 @@ class TrackingCourtViewModel(
             gameInfo.awayTeamStats.teamName
         ).let { teamId ->
             storePlayerStats(
-                teamsDB = teamsDatabase,
-                statsDB = statsDatabase,
-                gameStatsKey = gameTitle,
-                teamId = teamId,
+                teamsDatabase = teamsDatabase,
+                statsDatabase = statsDatabase,
+                gameId = gameTitle,
+                teamLocalId = teamId,
                 players = gameInfo.calledUpAwayPlayers,
                 plusMinusMap = plusMinusMap,
-                isUpdate = false,
+                isHomeTeam = false,
             )
         }
 

@@ -5,7 +5,9 @@ import android.widget.Toast
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.SystemBarStyle
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
+import app.competitions.compose.ComposableLambdas
 import app.base.BaseBillingActivity
 import com.rendanor.presentation.compose.components.fundamentals.BsaColor
 import toast.makeToast
@@ -16,7 +18,7 @@ class ObvoRoActivity : BaseBillingActivity() {
 
         // One colour serves as both light and dark scrim, so the system bars look the same under
         // either device theme.
-        val scrim = BsaColor.success.toArgb()
+        val scrim = Color(BsaColor.INSTANCE.success.toULong()).toArgb()
         enableEdgeToEdge(
             statusBarStyle = SystemBarStyle.light(
                 scrim = scrim,
@@ -29,7 +31,7 @@ class ObvoRoActivity : BaseBillingActivity() {
         )
 
         setContent {
-            SurfaceContent()
+            ComposableLambdas.surfaceContent()
         }
     }
 

@@ -1,9 +1,13 @@
 package com.rendanor.presentation.views.molecules.play_to_play_filter
 
-interface GamePeriodFilterListener {
+import listeners.FilterSelectionListener
+
+interface GamePeriodFilterListener : FilterSelectionListener {
 
     /**
-     * Called with the newly selected filter, which may be All.
+     * Called with the newly selected filter, which may be AllPeriods.
      */
-    fun onGamePeriodFilterSelected(filterSelected: GamePeriodFilter)
+    fun onGamePeriodFilterSelected(filterSelected: PlayFilterAction)
+
+    override fun onFilterSelected(filterSelected: PlayFilterAction) = onGamePeriodFilterSelected(filterSelected)
 }
