@@ -96,8 +96,7 @@ class PrilaFenOnGameDialog : BaseDialogFragment(),
 		if (::game.isInitialized) {
 			prilaFenOnGameViewModel.onCreate()
 
-			observeLiveData(
-				prilaFenOnGameViewModel.prilaFenLiveData,
+			prilaFenOnGameViewModel.prilaFenLiveData.observeLiveData(
 				this,
 				this::handleEditPlayerGameStatus
 			)

@@ -62,7 +62,7 @@ class PrilaFenOnGameViewModel @Inject constructor(
                             prilaFenLiveData.postValue(PrilaFenOnGameState.FetchGamePlayersError)
                         }
                 )
-        addToCompositeDisposable(disposable)
+        disposable.addToCompositeDisposable()
     }
 
     /**
@@ -143,7 +143,7 @@ class PrilaFenOnGameViewModel @Inject constructor(
                             prilaFenLiveData.postValue(PrilaFenOnGameState.FetchGamePlayersError)
                         }
                 )
-        addToCompositeDisposable(disposable)
+        disposable.addToCompositeDisposable()
     }
 
     fun savePlayers(game: Game, isEditingHomeTeam: Boolean, playersToEdit: List<PlayerGameInfoViewEntity>) {

@@ -63,7 +63,7 @@ class PlayToPlayViewModel @Inject constructor(
             }
 
         // Registered with the base view model so the work is disposed along with it.
-        addToCompositeDisposable(disposable)
+        disposable.addToCompositeDisposable()
     }
 
     private fun calculateGameLogActions(

@@ -86,7 +86,7 @@ class TeamSelectionDialogFragment : BaseDialogFragment(), TeamsAdapter.OnTeamSel
         setupTeamsRecycler()
         teamSelectionViewModel.onCreate()
 
-        observeLiveData(teamSelectionViewModel.teamSelectionLiveData, this) { state ->
+        teamSelectionViewModel.teamSelectionLiveData.observeLiveData(this) { state ->
             handleTeamsToSelectState(state)
         }
     }
