@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.rendanor.R
 import app.databinding.SavedGameItemBinding
 import com.rendanor.utils.extensions.formatDateFromMillisString
-import com.rendanor.utils.extensions.getColorOrBlack
+import com.rendanor.utils.extensions.getColorOrDefault
 import com.rendanor.utils.extensions.setGone
 import com.rendanor.utils.extensions.setInvisible
 import com.rendanor.utils.extensions.setVisible
@@ -96,7 +96,7 @@ class GamesAdapter(
         private fun disableActions() {
             with(binding) {
                 resumeGame.setTextColor(
-                    itemView.context.getColorOrBlack(R.color.textGray)
+                    itemView.context.getColorOrDefault(R.color.textGray)
                 )
                 resumeGame.isEnabled = false
             }
@@ -105,7 +105,7 @@ class GamesAdapter(
         private fun enableActions() {
             with(binding) {
                 resumeGame.setTextColor(
-                    itemView.context.getColorOrBlack(R.color.colorAccent)
+                    itemView.context.getColorOrDefault(R.color.colorAccent)
                 )
                 resumeGame.isEnabled = true
             }
@@ -181,7 +181,7 @@ class GamesAdapter(
                 binding.pdfReportGame.setVisible()
                 binding.pdfReportGame.isEnabled = true
             } else {
-                binding.pdfReportGame.setTextColor(itemView.context.getColorOrBlack(R.color.textGray))
+                binding.pdfReportGame.setTextColor(itemView.context.getColorOrDefault(R.color.textGray))
                 binding.pdfReportGame.isEnabled = false
                 disableActions()
             }

@@ -16,7 +16,6 @@ import app.base.BaseActivity
 import app.taldetia.TaldeTiaDialog
 import app.databinding.ConfigureTeamActivityBinding
 import app.teams.ConfigurePlayerViewEntity
-import teams.ConfigureTeamMode
 import app.teams.TeamImageType
 import com.rendanor.BaseApplication
 import com.rendanor.R
@@ -32,7 +31,7 @@ import com.app.utils.getSeasonOptions
 import com.app.utils.getTeamColor
 import com.app.utils.saveBitmapAsPng
 import com.rendanor.utils.extensions.contrastingTextColor
-import com.rendanor.utils.extensions.getColorOrBlack
+import com.rendanor.utils.extensions.getColorOrDefault
 import com.rendanor.utils.extensions.getTimestampForFileName
 import com.rendanor.utils.extensions.observeMutableLiveData
 import com.rendanor.utils.extensions.setGone
@@ -567,10 +566,10 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
 
     private fun startCrop(imageUri: Uri, cropFileName: String) {
         val options = UCrop.Options()
-        options.x(getColorOrBlack(R.color.design_default_color_background))
-        options.z(getColorOrBlack(R.color.colorPrimaryDark))
-        options.b(getColorOrBlack(R.color.design_default_color_surface))
-        options.C(getColorOrBlack(R.color.colorAccent))
+        options.x(getColorOrDefault(R.color.design_default_color_background))
+        options.z(getColorOrDefault(R.color.colorPrimaryDark))
+        options.b(getColorOrDefault(R.color.design_default_color_surface))
+        options.C(getColorOrDefault(R.color.colorAccent))
         options.f(Bitmap.CompressFormat.PNG)
         options.E(1f, 1f)
 

@@ -9,7 +9,7 @@ import android.widget.Button
 import app.base.BaseActivity
 import app.databinding.CustomizeCourtActivityBinding
 import com.rendanor.utils.extensions.defaultCourtColorIndex
-import com.rendanor.utils.extensions.getColorOrBlack
+import com.rendanor.utils.extensions.getColorOrDefault
 import com.rendanor.utils.extensions.saveAndApplyCourtColors
 import com.rendanor.data.preferences.CourtPreferences
 import com.flask.colorpicker.ColorPickerView
@@ -119,7 +119,7 @@ class CustomizeCourtActivity : BaseActivity() {
 
         firstButtonColor = courtPreferences.getColor(
             CourtPreferences.innerColorKey,
-            getColorOrBlack(this, app.cental_ui.R.color.AppColorDefault)
+            getColorOrDefault(app.cental_ui.R.color.AppColorDefault)
         )
         // SRC_ATOP keeps the background's shape and alpha and replaces only its color; a button
         // with no background gets no tint.
@@ -130,7 +130,7 @@ class CustomizeCourtActivity : BaseActivity() {
 
         secondButtonColor = courtPreferences.getColor(
             CourtPreferences.outerColorKey,
-            getColorOrBlack(this, app.cental_ui.R.color.AppColorSecondary)
+            getColorOrDefault(app.cental_ui.R.color.AppColorSecondary)
         )
         activityBinding.secondButton.background?.setColorFilter(
             secondButtonColor,
@@ -139,7 +139,7 @@ class CustomizeCourtActivity : BaseActivity() {
 
         thirdButtonColor = courtPreferences.getColor(
             CourtPreferences.outsideColorKey,
-            getColorOrBlack(this, app.cental_ui.R.color.AppColorPrimary)
+            getColorOrDefault(app.cental_ui.R.color.AppColorPrimary)
         )
         activityBinding.thirdButton.background?.setColorFilter(
             thirdButtonColor,
