@@ -65,7 +65,7 @@ class EditPlayerOnGameAdapter(private val players: MutableList<PlayerGameInfoVie
     }
 
     interface OnPlayerOnGameInfoChangedListener {
-        fun onPlayerNameChanged(playerId: String, isHomeTeam: Boolean, playerName: String?)
+        fun onPlayerNameChanged(playerId: String, isHomeTeam: Boolean, playerName: String)
         fun onPlayerNumberClicked(playerId: String, isHomeTeam: Boolean)
     }
 

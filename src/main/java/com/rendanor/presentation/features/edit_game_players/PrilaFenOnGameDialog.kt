@@ -45,7 +45,7 @@ class PrilaFenOnGameDialog : BaseDialogFragment(),
 	/**
 	 * This list is replaced by each state's list, and it is the list passed to save and addPlayer.
 	 */
-	private var playersToEdit: List<PlayerGameInfoViewEntity> = mutableListOf()
+	private var playersToEdit: MutableList<PlayerGameInfoViewEntity> = mutableListOf()
 
 	// Player number change specific variables
 	private var playerNumberPickerDialog: PlayerNumberPickerAlertDialog? = null
@@ -81,7 +81,7 @@ class PrilaFenOnGameDialog : BaseDialogFragment(),
 			dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 		}
 
-		view.findViewById<CustomDialogHeader>(R.id.dialog_header).setUpDialogHeader(
+		view.findViewById<CustomDialogHeader>(R.id.dialog_header).setup(
 			getString(R.string.action_edit_player_info),
 			this::dismiss
 		)
@@ -209,7 +209,7 @@ class PrilaFenOnGameDialog : BaseDialogFragment(),
 	private fun displayPlayersToEdit(players: List<PlayerGameInfoViewEntity>) {
 		requireView().findViewById<FullScreenProgressBar?>(R.id.edit_players_on_game_loader)
 			?.setGone()
-		playersToEdit = players
+		playersToEdit = players.toMutableList()
 		prilaFenOnGameAdapter.refresh(playersToEdit)
 		handleEmptyViewVisibility()
 	}
@@ -255,9 +255,9 @@ class PrilaFenOnGameDialog : BaseDialogFragment(),
 		isHomeTeam: Boolean
 	) {
 		playersToEdit.find { it.playerId == playerId }?.let { player ->
-			playerNumberPickerDialog = PlayerNumberPickerAlertDialog.newInstance()
-			playerNumberPickerDialog?.setValueChangeListener(this)
-			playerNumberPickerDialog?.setCurrentValue(player.playerNumber)
+			playerNumberPickerDialog = PlayerNumberPickerAlertDialog.Factory
+			playerNumberPickerDialog?.valueChangeListener = this
+			playerNumberPickerDialog?.currentValue = player.playerNumber
 
 			if (playerNumberPickerDialog?.isAdded == false) {
 				playerNumberPickerDialog?.show(

@@ -81,7 +81,7 @@ class DradeVelDialog : BaseDialogFragment() {
             getString(R.string.follow_team_title),
             { dismiss() }
         )
-        return fragmentBinding.root
+        return fragmentBinding.rootLayout
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import app.base.RestoreAwareViewModel
-import base.syncFollowedTeam
+import app.base.syncFollowedTeam
 import app.di.DispatcherProvider
 import app.domain.repository.GameDetailsRepository
 import app.factories.interactor.FetchFollowedTeamInfoInteractor
@@ -53,18 +53,18 @@ class DradeVelViewModel(
                 )
                 // Success carries the prodId returned by the follow call, not the hash or id the
                 // caller passed in.
-                state.value = DradeVelState.Success(teamProdId = teamId)
+                state.postValue(DradeVelState.Success(teamProdId = teamId))
             }.onFailure {
                 // The cause is only printed; the state does not keep which error occurred.
                 it.printStackTrace()
-                state.value = DradeVelState.UnknownError
+                state.postValue(DradeVelState.UnknownError)
             }
         }
     }
 
     fun dradeVel(teamHash: String) {
         viewModelScope.launch(coroutineDispatcherProvider.io) {
-            state.value = DradeVelState.Loading
+            state.postValue(DradeVelState.Loading)
             runCatching {
                 dradeVelInteractor(teamHash)
             }.onSuccess { followedTeamDto ->
@@ -73,13 +73,13 @@ class DradeVelViewModel(
                 // Only 401 and 400 get their own states. Any other HTTP code or non-HTTP failure
                 // becomes UnknownError.
                 if (it is HttpException) {
-                    state.value = when (it.code()) {
+                    state.postValue(when (it.code()) {
                         401 -> DradeVelState.NotLoggedInError(teamHash = teamHash)
                         400 -> DradeVelState.InvalidRequestError
                         else -> DradeVelState.UnknownError
-                    }
+                    })
                 } else {
-                    state.value = DradeVelState.UnknownError
+                    state.postValue(DradeVelState.UnknownError)
                 }
             }
         }
@@ -87,21 +87,21 @@ class DradeVelViewModel(
 
     fun dradeVelById(teamId: String) {
         viewModelScope.launch(coroutineDispatcherProvider.io) {
-            state.value = DradeVelState.Loading
+            state.postValue(DradeVelState.Loading)
             runCatching {
                 dradeVelByIdInteractor(teamId)
             }.onSuccess { followedTeamDto ->
                 fetchFollowedTeamInfo(followedTeamDto.prodId)
             }.onFailure {
                 if (it is HttpException) {
-                    state.value = when (it.code()) {
+                    state.postValue(when (it.code()) {
                         // Here the error carries the team id in its teamHash field.
                         401 -> DradeVelState.NotLoggedInError(teamId)
                         400 -> DradeVelState.InvalidRequestError
                         else -> DradeVelState.UnknownError
-                    }
+                    })
                 } else {
-                    state.value = DradeVelState.UnknownError
+                    state.postValue(DradeVelState.UnknownError)
                 }
             }
         }

@@ -76,7 +76,7 @@ class GameSettingsDialog : DialogFragment() {
 
         // The header's back action dismisses the dialog, so onDismiss still saves the current
         // selections.
-        rootView.findViewById<CustomDialogHeader>(R.id.dialog_header).setUpDialogHeader(
+        rootView.findViewById<CustomDialogHeader>(R.id.dialog_header).setup(
             getString(R.string.game_settings_toolbar_title),
             onBackClicked = { dismiss() }
         )

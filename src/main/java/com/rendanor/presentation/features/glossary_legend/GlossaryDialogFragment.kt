@@ -112,7 +112,7 @@ class GlossaryDialogFragment: BaseDialogFragment() {
 
         view.apply {
             val dialogHeader = findViewById<CustomDialogHeader>(R.id.dialog_header)
-            dialogHeader.setUpDialogHeader(getString(R.string.legend_title), {
+            dialogHeader.setup(getString(R.string.legend_title), {
                 dismiss()
             })
 

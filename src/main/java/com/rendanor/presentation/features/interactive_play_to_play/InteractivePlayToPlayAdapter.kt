@@ -44,7 +44,7 @@ class InteractivePlayToPlayAdapter(
      * Rows are recycled, so bind sets the visibility and click handlers on both cards every time.
      * State left over from an earlier row would otherwise show through.
      */
-    class InteractivePlayToPlayViewHolder(itemView: View) : ViewHolder(itemView) {
+    class InteractivePlayToPlayViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         /**
          * Each branch shows exactly one of the two cards and hides the other.
@@ -62,7 +62,7 @@ class InteractivePlayToPlayAdapter(
                         .findViewById<ImageView>(R.id.change_player_action).setGone()
                     itemView.findViewById<InteractivePlayToPlayActionCard>(R.id.opp_team_log_action).setGone()
                     itemView.findViewById<InteractivePlayToPlayActionCard>(R.id.my_team_log_action).setGameAction(
-                        getPlayToPlayActionMessage(logAction = logAction, context = context, team = team))
+                        logAction.getPlayToPlayActionMessage(context = context, playerName = team))
                     setHomeTeamActions(logAction = logAction, listener = listener)
                 }
                 logAction.playerAction.playerID == "AWAY_TEAM_ACTION" -> {
@@ -71,7 +71,7 @@ class InteractivePlayToPlayAdapter(
                     itemView.findViewById<InteractivePlayToPlayActionCard>(R.id.opp_team_log_action)
                         .findViewById<ImageView>(R.id.change_player_action).setGone()
                     itemView.findViewById<InteractivePlayToPlayActionCard>(R.id.opp_team_log_action).setGameAction(
-                        getPlayToPlayActionMessage(logAction = logAction, context = context, team = team))
+                        logAction.getPlayToPlayActionMessage(context = context, playerName = team))
                     setAwayTeamActions(logAction = logAction, listener = listener)
                 }
                 // Player actions show the player's name and keep the change-player button visible.
@@ -82,10 +82,9 @@ class InteractivePlayToPlayAdapter(
                         .findViewById<ImageView>(R.id.change_player_action).setVisible()
                     itemView.findViewById<InteractivePlayToPlayActionCard>(R.id.opp_team_log_action).setGone()
                     itemView.findViewById<InteractivePlayToPlayActionCard>(R.id.my_team_log_action).setGameAction(
-                        getPlayToPlayActionMessage(
-                            logAction = logAction,
+                        logAction.getPlayToPlayActionMessage(
                             context = context,
-                            team = logAction.playerName
+                            playerName = logAction.playerName
                         )
                     )
                     setHomeTeamActions(logAction = logAction, listener = listener)
@@ -96,10 +95,9 @@ class InteractivePlayToPlayAdapter(
                     itemView.findViewById<InteractivePlayToPlayActionCard>(R.id.opp_team_log_action)
                         .findViewById<ImageView>(R.id.change_player_action).setVisible()
                     itemView.findViewById<InteractivePlayToPlayActionCard>(R.id.opp_team_log_action).setGameAction(
-                        getPlayToPlayActionMessage(
-                            logAction = logAction,
+                        logAction.getPlayToPlayActionMessage(
                             context = context,
-                            team = logAction.playerName
+                            playerName = logAction.playerName
                         )
                     )
                     setAwayTeamActions(logAction = logAction, listener = listener)

@@ -20,7 +20,7 @@ import com.rendanor.presentation.models.Player
 import com.rendanor.presentation.models.PlayerAction
 import com.rendanor.presentation.models.TeamStats
 import com.rendanor.presentation.views.atoms.CustomDialogHeader
-import com.rendanor.presentation.views.molecules.play_to_play_filter.PlayFilterAction
+import com.rendanor.presentation.views.molecules.play_to_play_filter.GamePeriodFilter
 import com.rendanor.presentation.views.molecules.play_to_play_filter.GamePeriodFilterListener
 import com.rendanor.presentation.views.molecules.play_to_play_filter.GamePeriodFilterView
 import com.rendanor.utils.extensions.observeLiveData
@@ -91,7 +91,7 @@ class InteractivePlayToPlayDialogFragment :
     private var gameQuarters = 4
     private var gameModeType = GameModeType.FIVE_VS_FIVE
     private var listener: EditGameActionListener? = null
-    private var filterSelected: PlayFilterAction = PlayFilterAction.AllPeriods
+    private var filterSelected: GamePeriodFilter = GamePeriodFilter.AllPeriods
 
     private lateinit var playToPlayAdapter: InteractivePlayToPlayAdapter
 
@@ -116,7 +116,7 @@ class InteractivePlayToPlayDialogFragment :
             dialog?.window?.setBackgroundDrawable(ColorDrawable(0))
         }
         findViewById<CustomDialogHeader>(R.id.dialog_header).apply {
-            setUpDialogHeader(
+            setup(
                 getString(R.string.play_by_play_title),
                 { this@InteractivePlayToPlayDialogFragment.dismiss() }
             )
@@ -198,14 +198,14 @@ class InteractivePlayToPlayDialogFragment :
         calculateGameActions(filterSelected)
     }
 
-    private fun calculateGameActions(filter: PlayFilterAction) {
+    private fun calculateGameActions(filter: GamePeriodFilter) {
         // The view model is injected later than data may be set
         if (this::playToPlayViewModel.isInitialized) {
             playToPlayViewModel.getGameActions(
                 homeTeamStats = homeTeamStats,
                 awayTeamStats = awayTeamStats,
-                homeTeamPlayers = homeTeamPlayers,
-                awayTeamPlayers = awayTeamPlayers,
+                homePlayers = homeTeamPlayers,
+                awayPlayers = awayTeamPlayers,
                 gameQuarters = gameQuarters,
                 filterSelected = filter,
                 gameModeType = gameModeType
@@ -228,7 +228,7 @@ class InteractivePlayToPlayDialogFragment :
     private fun handleGameActions(state: GameActionsState) {
         when (state) {
             is GameActionsState.Success -> {
-                playToPlayAdapter.refresh(state.gameActions)
+                playToPlayAdapter.refresh(state.gameActions.toMutableList())
                 checkEmptyState()
             }
             is GameActionsState.Error -> Unit
@@ -239,7 +239,7 @@ class InteractivePlayToPlayDialogFragment :
     private fun setUpEditablePlayToPlayRecycler() {
         context?.let {
             playToPlayAdapter = InteractivePlayToPlayAdapter(it)
-            playToPlayAdapter.listener = this
+            playToPlayAdapter.setListener(this)
             requireView().findViewById<RecyclerView>(R.id.editable_play_to_play_recycler).apply {
                 adapter = playToPlayAdapter
                 layoutManager = LinearLayoutManager(this.context)
@@ -249,8 +249,8 @@ class InteractivePlayToPlayDialogFragment :
 
     private fun showDeleteActionAlert(action: PlayerAction) {
         context?.showGenericAlert(
-            message = R.string.dialog_delete_action_message,
-            confirmClick = { deleteAction(action) }
+            alertMessage = R.string.dialog_delete_action_message,
+            positiveAction = { deleteAction(action) }
         )
     }
 
@@ -278,7 +278,7 @@ class InteractivePlayToPlayDialogFragment :
                 }
                 // first throws NoSuchElementException when no player has this id. The catch below
                 // records it, and by then the row may already be gone from the adapter.
-                action.isHomeTeamAction -> {
+                action.isHomeTeamAction() -> {
                     val player = homeTeamPlayers.first { it.playerID == action.playerID }
                     listener?.onPlayerActionDeleted(player, action.id)
                 }
@@ -304,7 +304,7 @@ class InteractivePlayToPlayDialogFragment :
      * The filter is stored so that later rebuilds after a delete or a data push keep the same
      * period.
      */
-    override fun onGamePeriodFilterSelected(filterSelected: PlayFilterAction) {
+    override fun onGamePeriodFilterSelected(filterSelected: GamePeriodFilter) {
         this.filterSelected = filterSelected
         calculateGameActions(filterSelected)
     }
@@ -313,11 +313,11 @@ class InteractivePlayToPlayDialogFragment :
         when {
             // For teams that do not track players, the action is routed by team side alone and no
             // player lookup happens.
-            action.isHomeTeamNotTrackingPlayersAction ||
-                action.isAwayTeamNotTrackingPlayersAction ->
-                listener?.onTeamPlayerActionEditedClicked(action.isHomeTeamAction, action)
+            action.isHomeTeamNotTrackingPlayersAction() ||
+                action.isAwayTeamNotTrackingPlayersAction() ->
+                listener?.onTeamPlayerActionEditedClicked(action.isHomeTeamAction(), action)
             else -> {
-                val players = if (action.isHomeTeamAction) homeTeamPlayers else awayTeamPlayers
+                val players = if (action.isHomeTeamAction()) homeTeamPlayers else awayTeamPlayers
                 listener?.onPlayerActionEdited(
                     players.filterNotNull().first { player -> player.playerID == action.playerID },
                     action
@@ -331,17 +331,17 @@ class InteractivePlayToPlayDialogFragment :
     }
 
     override fun onGameActionChangePlayerClicked(action: PlayerAction) {
-        val players = if (action.isHomeTeamAction) homeTeamPlayers else awayTeamPlayers
+        val players = if (action.isHomeTeamAction()) homeTeamPlayers else awayTeamPlayers
         setSelectPlayerToChangeActionDialog(players, action)
     }
 
     override fun onFieldGoalClicked(action: PlayerAction) {
         when {
-            action.isHomeTeamNotTrackingPlayersAction ||
-                action.isAwayTeamNotTrackingPlayersAction ->
-                listener?.onTeamFieldGoalClicked(action.isHomeTeamAction, action.id)
+            action.isHomeTeamNotTrackingPlayersAction() ||
+                action.isAwayTeamNotTrackingPlayersAction() ->
+                listener?.onTeamFieldGoalClicked(action.isHomeTeamAction(), action.id)
             else -> {
-                val players = if (action.isHomeTeamAction) homeTeamPlayers else awayTeamPlayers
+                val players = if (action.isHomeTeamAction()) homeTeamPlayers else awayTeamPlayers
                 listener?.onFieldGoalClicked(
                     players.first { player -> player.playerID == action.playerID },
                     action.id
@@ -397,7 +397,7 @@ class InteractivePlayToPlayDialogFragment :
             // While the picker is already shown, further clicks are ignored. The listener, players
             // and action are refreshed on every new show.
             if (!it.isAdded) {
-                it.listener = this
+                it.setListener(this)
                 it.setPlayersToBeSelected(players, action.playerID, action.id)
                 it.show(
                     requireActivity().supportFragmentManager,

@@ -8,7 +8,7 @@ import com.rendanor.presentation.models.LogAction
 import com.rendanor.presentation.models.Player
 import com.rendanor.presentation.models.PlayerAction
 import com.rendanor.presentation.models.TeamStats
-import com.rendanor.presentation.views.molecules.play_to_play_filter.PlayFilterAction
+import com.rendanor.presentation.views.molecules.play_to_play_filter.GamePeriodFilter
 import com.rendanor.utils.getFilteredGameActions
 import com.rendanor.utils.getPlayerFromList
 import com.rendanor.utils.getPointsOfBasketMoveAction
@@ -36,7 +36,7 @@ class PlayToPlayViewModel @Inject constructor(
         homePlayers: List<Player>,
         awayPlayers: List<Player>,
         gameQuarters: Int,
-        filterSelected: PlayFilterAction,
+        filterSelected: GamePeriodFilter,
         gameModeType: GameModeType,
     ) {
         // Runs on the IO scheduler. postValue is used so the result can be delivered from any
@@ -72,7 +72,7 @@ class PlayToPlayViewModel @Inject constructor(
         homePlayers: List<Player>,
         awayPlayers: List<Player>,
         gameQuarters: Int,
-        filterSelected: PlayFilterAction,
+        filterSelected: GamePeriodFilter,
         gameModeType: GameModeType,
     ): List<LogAction> {
 
@@ -147,7 +147,7 @@ class PlayToPlayViewModel @Inject constructor(
 
         // Filtering happens only after the full walk, so the scores stay correct for the whole
         // game even when one period is shown.
-        val quarterActions = getFilteredGameActions(allGameActions, filterSelected, gameQuarters)
+        val quarterActions = allGameActions.getFilteredGameActions(filterSelected, gameQuarters)
 
         val playerID = quarterActions.map { it.id }
         // Matches on action id and keeps the walk order of listActions.

@@ -101,7 +101,7 @@ class IntroductionActivity : IntroActivity() {
     private fun navigateToMainMenu() {
         // Recorded before Home is started, so the intro is already flagged as seen when Home
         // opens.
-        gamePrefs.setIntroSeen()
+        gamePrefs.markIntroSeen()
         startActivity(HomeActivity.getIntent(this))
         // Finishing removes the intro from the back stack, so Back from Home does not return to
         // it.

@@ -106,7 +106,7 @@ class ManageFollowersActivity : BaseActivity(), TeamFollowersAdapter.FollowerAct
             }
 
             is ManageFollowersState.ShowMessage -> {
-                showMessage(getString(R.string.unknown_error))
+                showException(getString(R.string.unknown_error))
             }
 
             is ManageFollowersState.NoInternet -> {
@@ -115,7 +115,7 @@ class ManageFollowersActivity : BaseActivity(), TeamFollowersAdapter.FollowerAct
             }
 
             is ManageFollowersState.ShowError -> {
-                showMessage(getString(R.string.unknown_error))
+                showException(getString(R.string.unknown_error))
             }
 
             is ManageFollowersState.ShareTeamSuccess -> {
@@ -133,7 +133,7 @@ class ManageFollowersActivity : BaseActivity(), TeamFollowersAdapter.FollowerAct
             // The error is shown first, then the list is refetched so it reflects the server
             // state.
             ManageFollowersState.ShowErrorAndRefresh -> {
-                showMessage(getString(R.string.unknown_error))
+                showException(getString(R.string.unknown_error))
                 manageFollowersViewModel.fetchTeamFollowers(teamProdId)
             }
         }

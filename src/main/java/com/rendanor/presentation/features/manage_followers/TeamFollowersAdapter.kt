@@ -49,7 +49,7 @@ class TeamFollowersAdapter(
     }
 
     class TeamFollowerViewHolder(private val binding: ItemTeamFollowerBinding) :
-        RecyclerView.ViewHolder(binding.root) {
+        RecyclerView.ViewHolder(binding.rootView) {
         fun bind(
             followerInfo: TeamFollowerDomainInfo,
             listener: FollowerActionListener?

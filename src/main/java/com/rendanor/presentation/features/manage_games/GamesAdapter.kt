@@ -84,7 +84,7 @@ class GamesAdapter(
 
     class GameViewHolder(
         private val binding: SavedGameItemBinding
-    ) : RecyclerView.ViewHolder(binding.root) {
+    ) : RecyclerView.ViewHolder(binding.rootView) {
 
         /**
          * Both quarter and time must be set; if either is null the game counts as having no score,
@@ -95,19 +95,19 @@ class GamesAdapter(
 
         private fun disableActions() {
             with(binding) {
-                resumeGame.setTextColor(
+                countText.setTextColor(
                     itemView.context.getColorOrDefault(R.color.textGray)
                 )
-                resumeGame.isEnabled = false
+                countText.isEnabled = false
             }
         }
 
         private fun enableActions() {
             with(binding) {
-                resumeGame.setTextColor(
+                countText.setTextColor(
                     itemView.context.getColorOrDefault(R.color.colorAccent)
                 )
-                resumeGame.isEnabled = true
+                countText.isEnabled = true
             }
         }
 
@@ -123,7 +123,7 @@ class GamesAdapter(
             binding.detailText.text = gameViewEntity.gameResultInfo.oppTeamPoints.toString()
             binding.scoreText.text = gameViewEntity.date.formatDateFromMillisString()
             binding.homeText.text = gameViewEntity.gameResultInfo.teamName
-            binding.nameText.text = gameViewEntity.gameResultInfo.oppName
+            binding.statText.text = gameViewEntity.gameResultInfo.oppName
             val iconRes = if (gameViewEntity.isBackedUp) R.drawable.baseline_cloud_done_24 else R.drawable.baseline_cloud_upload_24
             binding.iconSecond.setImageDrawable(
                 ContextCompat.getDrawable(itemView.context, iconRes))
@@ -134,67 +134,67 @@ class GamesAdapter(
             }
             // If the logo fails to load, a shirt tinted with the team colour is shown instead; a
             // successful load hides the shirt again.
-            binding.homeTeamLogo.loadPicture(
+            binding.photoImage.loadPicture(
                 gameViewEntity.homeRemoteTeamLogo, gameViewEntity.homeLocalTeamLogo, "team_logos",
-                loadingError = {
-                    binding.homeTeamLogo.setInvisible()
-                    binding.homeTeamShirt.setVisible()
-                    binding.homeTeamShirt.setImageDrawable(
-                        getPlayerColorDrawable(itemView.context, gameViewEntity.gameResultInfo.teamColor)
+                onError = {
+                    binding.photoImage.setInvisible()
+                    binding.iconFirst.setVisible()
+                    binding.iconFirst.setImageDrawable(
+                        itemView.context.getPlayerColorDrawable(gameViewEntity.gameResultInfo.teamColor)
                     )
                 },
-                loadingSuccess = {
-                binding.homeTeamShirt.setInvisible()
-                binding.homeTeamLogo.setVisible()
+                onSuccess = {
+                binding.iconFirst.setInvisible()
+                binding.photoImage.setVisible()
             })
-            binding.awayTeamLogo.loadPicture(
+            binding.avatarImage.loadPicture(
                 gameViewEntity.awayRemoteTeamLogo, gameViewEntity.awayLocalTeamLogo, "team_logos",
-                loadingError = {
-                    binding.awayTeamLogo.setInvisible()
-                    binding.awayTeamShirt.setVisible()
-                    binding.awayTeamShirt.setImageDrawable(
-                        getPlayerColorDrawable(itemView.context, gameViewEntity.gameResultInfo.oppColor)
+                onError = {
+                    binding.avatarImage.setInvisible()
+                    binding.badgeIcon.setVisible()
+                    binding.badgeIcon.setImageDrawable(
+                        itemView.context.getPlayerColorDrawable(gameViewEntity.gameResultInfo.oppColor)
                     )
                 },
-                loadingSuccess = {
-                binding.awayTeamShirt.setInvisible()
-                binding.awayTeamLogo.setVisible()
+                onSuccess = {
+                binding.badgeIcon.setInvisible()
+                binding.avatarImage.setVisible()
             })
 
             val gt = itemView.context.getGameType(gameViewEntity.gameType)
-            binding.gameTypeText.text = "$gt ${gameViewEntity.gameSeason.formatSeasonShort()}"
+            binding.labelText.text = "$gt ${gameViewEntity.gameSeason.formatSeasonShort()}"
             if (hasLiveScore(gameViewEntity)) {
                 if (gameViewEntity.hasGameFinished()) {
-                    binding.finalLabel.setVisible()
-                    binding.ongoingGameLabel.setGone()
+                    binding.valueText.setVisible()
+                    binding.timeText.setGone()
                 } else {
                     val time = gameViewEntity.gameResultInfo.timeRemaining?.formatTime() ?: ""
                     val period = gameViewEntity.gameResultInfo.currentQuarter
                     // Quarter 3 gives "3º", two spaces, then the formatted time; a null time
                     // leaves just "3º" and the spaces.
-                    binding.ongoingGameLabel.text = "${period}º" + "  $time"
-                    binding.finalLabel.setGone()
-                    binding.ongoingGameLabel.setVisible()
+                    binding.timeText.text = "${period}º" + "  $time"
+                    binding.valueText.setGone()
+                    binding.timeText.setVisible()
                 }
-                binding.resumeGame.setVisible()
+                binding.countText.setVisible()
                 enableActions()
-                binding.pdfReportGame.setVisible()
-                binding.pdfReportGame.isEnabled = true
+                binding.dateText.setVisible()
+                binding.dateText.isEnabled = true
             } else {
-                binding.pdfReportGame.setTextColor(itemView.context.getColorOrDefault(R.color.textGray))
-                binding.pdfReportGame.isEnabled = false
+                binding.dateText.setTextColor(itemView.context.getColorOrDefault(R.color.textGray))
+                binding.dateText.isEnabled = false
                 disableActions()
             }
 
             // Full actions need premium or a game that isn't premium-only; the game-type tap opens
             // game info only in admin mode, in both branches.
             if (premium || !gameViewEntity.isOnlyPremium) {
-                binding.includedPanel.root.setGone()
-                binding.root.setOnClickListener { listener.onGameClick(gameViewEntity.gameId) }
+                binding.includedPanel.rootView.setGone()
+                binding.rootView.setOnClickListener { listener.onGameClick(gameViewEntity.gameId) }
                 binding.footerText.setOnClickListener { listener.onGameClick(gameViewEntity.gameId) }
-                binding.resumeGame.setOnClickListener { listener.onResumeGame(gameViewEntity) }
-                binding.pdfReportGame.setOnClickListener { listener.onDeleteGame(gameViewEntity) }
-                binding.gameTypeText.setOnClickListener {
+                binding.countText.setOnClickListener { listener.onResumeGame(gameViewEntity) }
+                binding.dateText.setOnClickListener { listener.onDeleteGame(gameViewEntity) }
+                binding.labelText.setOnClickListener {
                     if (adminMode)
                         listener.onGameInfoClick(gameViewEntity)
                 }
@@ -203,12 +203,12 @@ class GamesAdapter(
                 val onClick : (View) -> Unit = {
                     listener.onPremiumGameClick(gameViewEntity.gameId)
                 }
-                binding.includedPanel.root.setVisible()
-                binding.root.setOnClickListener(onClick)
+                binding.includedPanel.rootView.setVisible()
+                binding.rootView.setOnClickListener(onClick)
                 binding.footerText.setOnClickListener(onClick)
-                binding.resumeGame.setOnClickListener(onClick)
-                binding.pdfReportGame.setOnClickListener(onClick)
-                binding.gameTypeText.setOnClickListener {
+                binding.countText.setOnClickListener(onClick)
+                binding.dateText.setOnClickListener(onClick)
+                binding.labelText.setOnClickListener {
                     if (adminMode)
                         listener.onGameInfoClick(gameViewEntity)
                 }
@@ -222,9 +222,9 @@ class GamesAdapter(
                 enableActions()
             }
 
-            if (adminMode) binding.gameActions.setVisible() else binding.gameActions.setInvisible()
-            binding.gameActions.setOnClickListener { view ->
-                listener.onGameActionsClick(binding.gameActions, gameViewEntity)
+            if (adminMode) binding.paddedIcon.setVisible() else binding.paddedIcon.setInvisible()
+            binding.paddedIcon.setOnClickListener { view ->
+                listener.onGameActionsClick(binding.paddedIcon, gameViewEntity)
 
             }
 

@@ -1,6 +1,6 @@
 package com.rendanor.presentation.features.manage_games
 
-import androidx.lifecycle.r0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.RestoreAwareViewModel
 import app.cache.GameInfoRepository
@@ -34,25 +34,25 @@ class GamesViewModel(
     private val coroutineDispatcherProvider: DispatcherProvider,
 ) : RestoreAwareViewModel() {
 
-    val state = r0_2<GameActionsState>()
+    val state = MutableLiveData<GameActionsState>()
 
     fun deleteGame(gameId: String) {
         // Without an auth token this call does nothing and leaves the state untouched.
         if (authenticationPreferences.hasAuthToken()) {
             viewModelScope.launch(coroutineDispatcherProvider.io) {
-                state.o(GameActionsState.Failed)
+                state.postValue(GameActionsState.Failed)
                 runCatching {
-                    deleteGameInteractor.deleteGame(gameId)
+                    deleteGameInteractor(gameId)
                 }.onSuccess {
-                    state.o(GameActionsState.Idle)
+                    state.postValue(GameActionsState.Idle)
                 }.onFailure { throwable ->
                     throwable.printStackTrace()
                     // A host lookup failure leads to a different state than any other delete
                     // error.
                     if (throwable is UnknownHostException) {
-                        state.o(GameActionsState.Idle)
+                        state.postValue(GameActionsState.Idle)
                     } else {
-                        state.o(GameActionsState.Loading)
+                        state.postValue(GameActionsState.Loading)
                     }
                 }
             }
@@ -64,14 +64,14 @@ class GamesViewModel(
      */
     fun fetchGames(teamId: String? = null, filterType: GameFilterType? = null) {
         viewModelScope.launch(coroutineDispatcherProvider.io) {
-            state.o(GameActionsState.Failed)
+            state.postValue(GameActionsState.Failed)
             runCatching {
                 calculateGames(teamId, filterType)
             }.onSuccess { viewGames ->
-                state.o(GameActionsState.GamesRetrieved(viewGames))
+                state.postValue(GameActionsState.GamesRetrieved(viewGames))
             }.onFailure { throwable ->
                 throwable.printStackTrace()
-                state.o(GameActionsState.Loading)
+                state.postValue(GameActionsState.Loading)
             }
         }
     }
@@ -119,7 +119,7 @@ class GamesViewModel(
      */
     private fun String.shouldShowGame(
         getFirstThreeGameIds: List<String>,
-        onlyPlayerLocalIds: List<String?>,
+        onlyPlayerLocalIds: List<String>,
     ): Boolean = !getFirstThreeGameIds.contains(this) && !onlyPlayerLocalIds.anyGameMatchesTeam(this)
 
     private fun saveGameConfig(gameId: String, gameType: String, gameSeason: String, isHomeTeam: Boolean, gameDate: String, isReset: Boolean) {
@@ -150,7 +150,7 @@ class GamesViewModel(
                         maxQuarters = maxQuarters,
                         maxNumFouls = maxFouls,
                         maxMinutes = maxTime,
-                        teamIsHome = isHomeTeam,
+                        isMyTeamPlayingAtHome = isHomeTeam,
                         gameType = gameType,
                         gameTrackingType = trackingType,
                         gameModeType = gameMode,
@@ -161,7 +161,7 @@ class GamesViewModel(
                         isAwayTeamUsingPrimaryColor = awayTeamUsesPrimary,
                     )
                 } ?: return
-                val updatedGame = generateJsonToSave(gameToAdd, gameFieldsToEdit)
+                val updatedGame = gameToAdd.generateJsonToSave(gameFieldsToEdit)
 
                 // Only the roster of the side picked by isHomeTeam is stored with the game.
                 val playerCaches = if (isHomeTeam) {
@@ -219,10 +219,10 @@ class GamesViewModel(
                 // remove ran.
                 GameInfoRepository.remove(gameId)
 
-                state.o(GameActionsState.Empty)
+                state.postValue(GameActionsState.Empty)
             }.onFailure { throwable ->
                 throwable.printStackTrace()
-                state.o(GameActionsState.Loading)
+                state.postValue(GameActionsState.Loading)
             }
         }
     }

@@ -18,7 +18,7 @@ class OnboardingActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         activityBinding = ActivityOnboardingBinding.inflate(layoutInflater)
-        setContentView(activityBinding.root)
+        setContentView(activityBinding.rootLayout)
 
         val adapter = PageAdapter(this)
         activityBinding.pager.adapter = adapter

@@ -31,7 +31,7 @@ import com.rendanor.presentation.features.follow_team.DradeVelDialog
 import com.rendanor.presentation.features.follow_team.DradeVelDialogType
 import com.rendanor.presentation.features.follow_team.DradeVelState
 import com.rendanor.presentation.features.follow_team.DradeVelViewModel
-import com.rendanor.presentation.features.home.BackUpViewModel
+import app.backup.BackUpViewModel
 import com.rendanor.presentation.features.reports.game_report.openPdfReport
 import com.rendanor.presentation.features.restore.ProfileViewModel
 import com.rendanor.presentation.features.restore.RestoreResult
@@ -117,14 +117,14 @@ class ProfileActivity : BaseBillingActivity(),
         // three. Reading one unassigned throws UninitializedPropertyAccessException.
         super.onCreate(savedInstanceState)
         activityBinding = ProfileActivityBinding.inflate(layoutInflater)
-        setContentView(activityBinding.root)
+        setContentView(activityBinding.rootLayout)
         setupToolbar()
         // Runs after setContentView because it shows or hides binding views for the account
         // restored at startup.
         setupGoogleSignIn()
         bindClickListeners()
 
-        backUpViewModel.restoreState.observeMutableLiveData(this) {
+        backUpViewModel.getRestoreState().observeMutableLiveData(this) {
             applyBackUpState(it)
         }
 
@@ -223,7 +223,7 @@ class ProfileActivity : BaseBillingActivity(),
             }
             is RestoreState.Loading -> dismissBackUpDialog()
             is RestoreState.Timeout -> dismissBackUpDialog()
-            is RestoreState.Cancelled -> profileViewModel.logout()
+            is RestoreState.Cancelled -> profileViewModel.performLogout()
             is RestoreState.Idle -> {
                 dismissBackUpDialog()
                 showToast(getString(R.string.error_recovering_data))
@@ -240,7 +240,7 @@ class ProfileActivity : BaseBillingActivity(),
                 metricsTracker.trackEventWithParam("followed_team_success", "team_id", dradeVelState.teamProdId)
                 dismissProgressDialog()
             }
-            is DradeVelState.UnknownError -> {
+            is DradeVelState.UnknownError, is DradeVelState.InvalidRequestError -> {
                 metricsTracker.trackEvent("followed_team_error")
                 showToast(getString(R.string.something_went_wrong_please_try_again))
                 dismissProgressDialog()
@@ -258,7 +258,7 @@ class ProfileActivity : BaseBillingActivity(),
             is Outcome.Success -> {
                 // After a successful login, the backup starts with alerts shown. A manual backup
                 // from onBackupClicked passes showAlerts = false.
-                backUpViewModel.start(showAlerts = true)
+                backUpViewModel.restore(isLoading = true)
             }
             is Outcome.Failure -> {
                 showToast("Error registering your profile, please try again later")
@@ -310,7 +310,7 @@ class ProfileActivity : BaseBillingActivity(),
     private fun showProgressDialog() {
         // The field is replaced on each Loading state. dismissProgressDialog closes only the
         // dialog stored last.
-        progressDialog = showProgressDialog(this, R.string.follow_team_loading_title, R.string.follow_team_loading_message)
+        progressDialog = showProgressDialog(titleRes = R.string.follow_team_loading_title, messageRes = R.string.follow_team_loading_message)
         progressDialog?.show()
     }
 
@@ -372,11 +372,11 @@ class ProfileActivity : BaseBillingActivity(),
     private fun updatePremiumBadges() {
         // Exactly one of the two badges is visible at a time.
         if (isPremium()) {
-            setGone(activityBinding.premiumBadge)
-            setVisible(activityBinding.activePremiumBadge)
+            activityBinding.premiumBadge.setGone()
+            activityBinding.activeBadge.setVisible()
         } else {
-            setVisible(activityBinding.premiumBadge)
-            setGone(activityBinding.activePremiumBadge)
+            activityBinding.premiumBadge.setVisible()
+            activityBinding.activeBadge.setGone()
         }
     }
 
@@ -405,7 +405,7 @@ class ProfileActivity : BaseBillingActivity(),
         metricsTracker.trackEvent("profile_activity_backup_clicked")
         // A backup needs a Google account. Without one, the sign-in flow starts instead, and the
         // backup is not retried from here.
-        if (isSignedIn) backUpViewModel.start(showAlerts = false) else {
+        if (isSignedIn) backUpViewModel.restore(isLoading = false) else {
             startGoogleSignIn()
         }
     }
@@ -432,15 +432,15 @@ class ProfileActivity : BaseBillingActivity(),
         profileViewModel.clearSession()
         googleAccount = null
         loggedStatusChanged = true
-        setGone(activityBinding.profileInitialLetterView)
-        setGone(activityBinding.profileName)
-        setGone(activityBinding.profileEmail)
-        setVisible(activityBinding.noProfileCta)
-        setGone(activityBinding.signOut)
-        setGone(activityBinding.deleteAccountLabel)
+        activityBinding.letterAvatar.setGone()
+        activityBinding.titleText.setGone()
+        activityBinding.captionText.setGone()
+        activityBinding.emptyText.setVisible()
+        activityBinding.followButton.setGone()
+        activityBinding.footerText.setGone()
         val application = application as BaseApplication
         application.setPremiumInfo(false)
-        activityBinding.profileImage.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_basketball_hoop_two))
+        activityBinding.avatarImage.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_basketball_hoop_two))
         metricsTracker.trackEvent("profile_activity_on_sign_out_clicked")
     }
 
@@ -465,8 +465,8 @@ class ProfileActivity : BaseBillingActivity(),
         // Restores an account signed in during an earlier session without user interaction.
         val account = GoogleSignIn.getLastSignedInAccount(this)
         if (account == null) {
-            setGone(activityBinding.signOut)
-            setGone(activityBinding.deleteAccountLabel)
+            activityBinding.followButton.setGone()
+            activityBinding.footerText.setGone()
         } else {
             bindSignedInAccount(account)
         }
@@ -476,7 +476,7 @@ class ProfileActivity : BaseBillingActivity(),
         googleAccount = googleSignInAccount
         loggedStatusChanged = true
 
-        val locale = getCurrentLocale(this)
+        val locale = getCurrentLocale()
         val idToken = googleSignInAccount.idToken
         val country = locale.country ?: ""
         val language = locale.language ?: ""
@@ -484,7 +484,7 @@ class ProfileActivity : BaseBillingActivity(),
         // The profile view model is told about the sign-in only when the account carries an ID
         // token. The account is still shown either way.
         if (idToken != null) {
-            profileViewModel.onSignIn(googleSignInAccount, country, language)
+            profileViewModel.login(googleSignInAccount, country, language)
         }
 
         // A photo takes precedence over the initial letter. The letter appears only when there is
@@ -492,25 +492,25 @@ class ProfileActivity : BaseBillingActivity(),
         googleSignInAccount.photoUrl?.let {
             GlideAppApi.with(this)
                     .load(googleSignInAccount.photoUrl)
-                    .into(activityBinding.profileImage)
-            setGone(activityBinding.profileInitialLetterView)
+                    .into(activityBinding.avatarImage)
+            activityBinding.letterAvatar.setGone()
         } ?: run {
             googleSignInAccount.displayName?.let {
-                activityBinding.profileInitialLetterView.setProfileLetter(it[0].toString())
-                setVisible(activityBinding.profileInitialLetterView)
+                activityBinding.letterAvatar.setProfileLetter(it[0].toString())
+                activityBinding.letterAvatar.setVisible()
             }
         }
         // A null display name yields an empty name rather than "null".
-        val name = googleSignInAccount.displayName?.let { capitalizeEachWord(it) }.orEmpty()
-        activityBinding.profileName.text = name
-        activityBinding.profileEmail.text = googleSignInAccount.email
-        setVisible(activityBinding.signOut)
-        setVisible(activityBinding.deleteAccountLabel)
-        setVisible(activityBinding.profileName)
-        setVisible(activityBinding.profileEmail)
+        val name = googleSignInAccount.displayName?.capitalizeEachWord().orEmpty()
+        activityBinding.titleText.text = name
+        activityBinding.captionText.text = googleSignInAccount.email
+        activityBinding.followButton.setVisible()
+        activityBinding.footerText.setVisible()
+        activityBinding.titleText.setVisible()
+        activityBinding.captionText.setVisible()
         // setInvisible keeps the call-to-action's layout space, unlike the setGone used for other
         // views.
-        setInvisible(activityBinding.noProfileCta)
+        activityBinding.emptyText.setInvisible()
     }
 
     private fun bindClickListeners() {
@@ -519,7 +519,7 @@ class ProfileActivity : BaseBillingActivity(),
 
         activityBinding.subtitleText.setOnClickListener { onPremiumClick() }
         activityBinding.premiumBadge.setOnClickListener { onPremiumClick() }
-        activityBinding.activePremiumBadge.setOnClickListener { onPremiumClick() }
+        activityBinding.activeBadge.setOnClickListener { onPremiumClick() }
         // The login event is tracked on every tap, including when already signed in.
         activityBinding.contentLayout.setOnClickListener {
             if (!isSignedIn) {
@@ -528,15 +528,15 @@ class ProfileActivity : BaseBillingActivity(),
             metricsTracker.trackEvent("profile_activity_on_login_clicked")
         }
         activityBinding.pointsLayout.setOnClickListener { changeUserType() }
-        activityBinding.signOut.setOnClickListener { requestSignOut() }
+        activityBinding.followButton.setOnClickListener { requestSignOut() }
         activityBinding.loadingAnimation.setOnClickListener { onBackupClicked() }
         activityBinding.primaryButton.setOnClickListener { onBackupClicked() }
-        activityBinding.messageButton.setOnClickListener { openTutorials() }
+        activityBinding.secondaryButton.setOnClickListener { openTutorials() }
         activityBinding.followersText.setOnClickListener {
             metricsTracker.trackEvent("profile_activity_restore_clicked")
             // A restore passes showNewPlayerDialog = true, which distinguishes it from the backup
             // path in onBackupClicked.
-            if (isSignedIn) backUpViewModel.start(showNewPlayerDialog = true) else {
+            if (isSignedIn) backUpViewModel.restore(isFailed = true) else {
                 startGoogleSignIn()
             }
         }
@@ -597,7 +597,7 @@ class ProfileActivity : BaseBillingActivity(),
             }
             popup.show()
         }
-        activityBinding.postsText.setOnClickListener {
+        activityBinding.valueText.setOnClickListener {
             metricsTracker.trackEvent("profile_activity_subscriptions_clicked")
             val intent = Intent(Intent.ACTION_VIEW)
             intent.data = Uri.parse("https://play.google.com/store/account/subscriptions")
@@ -607,10 +607,10 @@ class ProfileActivity : BaseBillingActivity(),
 
             startActivity(Intent.createChooser(intent, getString(R.string.subscriptions_are_managed_with_google_play_store_title)))
         }
-        activityBinding.downloadDesktopButton.setOnClickListener {
+        activityBinding.closeIcon.setOnClickListener {
             metricsTracker.trackEvent("profile_activity_download_desktop_app_clicked")
 
-            val popup = PopupMenu(this, activityBinding.downloadDesktopButton)
+            val popup = PopupMenu(this, activityBinding.closeIcon)
             popup.menuInflater.inflate(R.menu.menu_download_desktop, popup.menu)
             popup.setOnMenuItemClickListener { item ->
                 when (item.itemId) {
@@ -641,16 +641,15 @@ class ProfileActivity : BaseBillingActivity(),
         activityBinding.levelText.text = String.format(appVersion, getAppVersionName())
         activityBinding.pointsText.text = getLabel(profileViewModel.userProfile, this)
 
-        activityBinding.deleteAccountLabel.setOnClickListener {
+        activityBinding.footerText.setOnClickListener {
             confirmDeleteAccount()
         }
     }
 
     private fun confirmDeleteAccount() {
         showTwoButtonDialog(
-            this@ProfileActivity,
-            messageId = R.string.delete_account_confirmation,
-            okClickListener = {
+            messageRes = R.string.delete_account_confirmation,
+            positiveAction = {
                 metricsTracker.trackEvent("profile_activity_delete_account_clicked")
                 profileViewModel.deleteAccount()
                 requestSignOut()
@@ -718,6 +717,10 @@ class ProfileActivity : BaseBillingActivity(),
         data.putExtra("REFRESH_PRICES_RESULT", refreshPricesResult)
         setResult(Activity.RESULT_OK, data)
         finish()
+    }
+
+    private fun showToast(message: String) {
+        makeToast(this, message, Toast.LENGTH_SHORT).show()
     }
 
     private fun isPremium(): Boolean {

@@ -1,7 +1,7 @@
 package com.rendanor.presentation.features.profile;
 
 import com.rendanor.presentation.features.follow_team.DradeVelViewModel;
-import com.rendanor.presentation.features.home.BackUpViewModel;
+import app.backup.BackUpViewModel;
 import com.rendanor.presentation.features.restore.ProfileViewModel;
 import com.rendanor.presentation.libraries.base.BaseActivity_MembersInjector;
 import com.rendanor.presentation.libraries.base.BaseBillingActivity_MembersInjector;

@@ -2,9 +2,11 @@ package com.rendanor.presentation.features.restore
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.base.DataRestorer
+import app.base.restoreGames
 import app.base.RestoreAwareViewModel
-import base.syncFollowedTeam
+import app.base.storePlayers
+import app.base.storeTeams
+import app.base.syncFollowedTeam
 import app.cache.GameInfoRepository
 import com.rendanor.data.databases.CompetitionsDatabase
 import com.rendanor.data.databases.GameDatabaseHelper
@@ -53,11 +55,11 @@ class ProfileViewModel(
     private val coroutineDispatcherProvider: DispatcherProvider,
 ) : RestoreAwareViewModel() {
 
-    val restoreState = MutableLiveData<RestoreResult?>()
+    val restoreState = MutableLiveData<RestoreResult>()
 
-    val authState = MutableLiveData<Outcome?>()
-    val pendingName = MutableLiveData<CharSequence>()
-    val identifierState = MutableLiveData<String?>()
+    val authState = MutableLiveData<Outcome>()
+    val pendingName = MutableLiveData<String>()
+    val identifierState = MutableLiveData<String>()
 
     private val gson = Gson()
 
@@ -70,14 +72,14 @@ class ProfileViewModel(
     private fun dradeVelAfterLoginIfAny() {
         teamPreferences.getTeamToFollow().let {
             if (it.isNotEmpty()) {
-                pendingName.o(it)
+                pendingName.postValue(it)
                 teamPreferences.clearTeamToFollow()
             }
         }
     }
 
     private fun fetchFollowedTeam(prodLiveId: String) {
-        viewModelScope.launch(context = coroutineDispatcherProvider.getIO()) {
+        viewModelScope.launch(context = coroutineDispatcherProvider.io) {
             runCatching {
                 fetchFollowedTeamInfoInteractor.fetch(prodId = prodLiveId)
             }.onSuccess { followedTeamDomainInfo ->
@@ -110,8 +112,8 @@ class ProfileViewModel(
      */
     private fun fetchAllFollowedCategories(isSyncing: Boolean) {
         GameInfoRepository.clear()
-        viewModelScope.launch(context = coroutineDispatcherProvider.getIO()) {
-            if (!isSyncing) restoreState.o(RestoreResult.Playoff)
+        viewModelScope.launch(context = coroutineDispatcherProvider.io) {
+            if (!isSyncing) restoreState.postValue(RestoreResult.Playoff)
             runCatching {
                 fetchAllFollowedCategoriesInteractor.fetchCompetitionData()
                 val completeTeamsFetchDomainInfo = fetchCompleteUserInfoInteractor.fetchTeams()
@@ -121,10 +123,10 @@ class ProfileViewModel(
                     followedGames = followedGames,
                 )
             }.onSuccess {
-                restoreState.o(RestoreResult.Regular)
+                restoreState.postValue(RestoreResult.Regular)
             }.onFailure { exception ->
                 exception.printStackTrace()
-                restoreState.o(RestoreResult.Overtime)
+                restoreState.postValue(RestoreResult.Overtime)
             }
         }
     }
@@ -143,20 +145,20 @@ class ProfileViewModel(
         fetchFollowedTeams(
             followedTeams = completeTeamsFetchDomainInfo.followedTeams,
         )
-        DataRestorer.storeTeams(
+        storeTeams(
             teamsDatabase = teamsDatabase,
-            completeTeamsDomainInfoList = completeTeamsFetchDomainInfo.teamsInfo,
+            teamsToStore = completeTeamsFetchDomainInfo.teamsInfo,
         )
-        DataRestorer.storePlayers(
+        storePlayers(
             teamsDatabase = teamsDatabase,
-            completePlayerDomainInfoList = completeTeamsFetchDomainInfo.playersInfo,
+            players = completeTeamsFetchDomainInfo.playersInfo,
         )
-        DataRestorer.restoreGames(
+        restoreGames(
             gameDatabase = gameDatabase,
             teamsDatabase = teamsDatabase,
             statsDatabase = statsDatabase,
             gameDetailsRepository = gameDetailsRepository,
-            games = followedGames,
+            gamesToRestore = followedGames,
         )
         statsDatabase.removeDuplicatePlayers(
             teamsDatabase = teamsDatabase,
@@ -174,17 +176,17 @@ class ProfileViewModel(
         val imgUrl = user.photoUrl?.toString() ?: ""
         val referralName = authPreferences.getReferralName()
         val userType = authPreferences.getUserType()
-        viewModelScope.launch(context = coroutineDispatcherProvider.getIO()) {
+        viewModelScope.launch(context = coroutineDispatcherProvider.io) {
             runCatching {
-                registerInteractor.register(
-                    name = name,
-                    email = email,
-                    id = id,
-                    picUrl = imgUrl,
-                    country = country,
-                    language = language,
-                    referralName = referralName,
-                    userType = userType,
+                registerInteractor(
+                    name,
+                    email,
+                    id,
+                    imgUrl,
+                    country,
+                    language,
+                    referralName,
+                    userType,
                 )
             }.onSuccess { authenticationDomainInfo ->
                 postLogin(
@@ -193,7 +195,7 @@ class ProfileViewModel(
                 )
             }.onFailure { exception ->
                 exception.printStackTrace()
-                authState.o(Outcome.FAILED)
+                authState.postValue(Outcome.Failure)
             }
         }
     }
@@ -204,11 +206,11 @@ class ProfileViewModel(
      */
     private fun postLogin(phoneNumber: String, response: TokenInfo) {
         authPreferences.saveUserId(phoneNumber)
-        authPreferences.saveAuthToken(token = response.token)
+        authPreferences.saveAuthToken(authToken = response.token)
         authPreferences.getLastTimestamp()
         updateNotificationToken()
         dradeVelAfterLoginIfAny()
-        authState.o(Outcome.CANCELLED)
+        authState.postValue(Outcome.Success)
     }
 
     private fun updateNotificationToken() {
@@ -216,10 +218,10 @@ class ProfileViewModel(
             // An empty token skips the update. A failed update is only printed and does not change
             // authState.
             if (it.isNotEmpty()) {
-                viewModelScope.launch(context = coroutineDispatcherProvider.getIO()) {
+                viewModelScope.launch(context = coroutineDispatcherProvider.io) {
                     val notificationFcmToken = it
                     runCatching {
-                        updateNotificationInteractor.signIn(fcmToken = notificationFcmToken)
+                        updateNotificationInteractor.signIn(id = notificationFcmToken)
                     }.onFailure { exception ->
                         exception.printStackTrace()
                     }
@@ -232,7 +234,7 @@ class ProfileViewModel(
      * The result is only printed, and no LiveData is posted either way.
      */
     fun deleteAccount() {
-        viewModelScope.launch(context = coroutineDispatcherProvider.getIO()) {
+        viewModelScope.launch(context = coroutineDispatcherProvider.io) {
             runCatching {
                 deleteUserInteractor.signOut()
             }.onSuccess {
@@ -256,9 +258,9 @@ class ProfileViewModel(
         // Runs only when no auth token is stored and the Google account id is non-empty. Otherwise
         // the call does nothing and posts no state.
         if (!authPreferences.hasAuthToken() && phone.isNotEmpty()) {
-            viewModelScope.launch(context = coroutineDispatcherProvider.getIO()) {
+            viewModelScope.launch(context = coroutineDispatcherProvider.io) {
                 runCatching {
-                    loginInteractor.fetchAuth(phone = phone)
+                    loginInteractor(token = phone)
                 }.onSuccess { authenticationDomainInfo ->
                     postLogin(
                         phoneNumber = phone,
@@ -288,7 +290,7 @@ class ProfileViewModel(
      * posted and nothing is refetched. Credentials are not touched here; clearSession clears them.
      */
     fun performLogout() {
-        viewModelScope.launch(context = coroutineDispatcherProvider.getIO()) {
+        viewModelScope.launch(context = coroutineDispatcherProvider.io) {
             runCatching {
                 gameDetailsRepository.refresh()
                 gameDatabase.clearAllGames()
@@ -299,7 +301,7 @@ class ProfileViewModel(
                 fetchAllFollowedCategories(isSyncing = true)
             }.onFailure { exception ->
                 exception.printStackTrace()
-                restoreState.o(RestoreResult.Overtime)
+                restoreState.postValue(RestoreResult.Overtime)
             }
         }
     }
@@ -311,12 +313,12 @@ class ProfileViewModel(
     fun generateIdentifier() {
         // The code is created before the launch, so the value sent and the value posted are the
         // same. identifierState is set only after the request succeeds.
-        val mLinkId = RandomCodeGenerator.randomCode()
-        viewModelScope.launch(context = coroutineDispatcherProvider.getIO()) {
+        val mLinkId = RandomCodeGenerator.instance.randomCode(6)
+        viewModelScope.launch(context = coroutineDispatcherProvider.io) {
             runCatching {
-                saveLinkMobileIdentifierInteractor.logout(identifier = mLinkId)
+                saveLinkMobileIdentifierInteractor(settingKey = mLinkId)
             }.onSuccess {
-                identifierState.o(mLinkId)
+                identifierState.postValue(mLinkId)
             }.onFailure { exception ->
                 exception.printStackTrace()
                 println("Error generating identifier -> $mLinkId")

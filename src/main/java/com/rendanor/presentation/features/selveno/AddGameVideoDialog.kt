@@ -58,7 +58,7 @@ class AddGameVideoDialog : BaseDialogFragment() {
 			dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 		}
 
-		fragmentBinding.dialogHeader.setUpDialogHeader(
+		fragmentBinding.dialogHeader.setup(
 			title = getString(R.string.selveno_label),
 			{ dismiss() }
 		)

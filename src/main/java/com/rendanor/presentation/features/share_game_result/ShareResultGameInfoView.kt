@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.graphics.ColorUtils
 import com.rendanor.presentation.models.TeamStats
-import app.databinding.ShareResultGameInfoBinding
+import app.databinding.ShareResultGameInfoViewBinding
 import java.util.logging.Logger
 
 class ShareResultGameInfoView(
@@ -16,7 +16,7 @@ class ShareResultGameInfoView(
     defStyleAttr: Int
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    private val binding = ShareResultGameInfoBinding.inflate(LayoutInflater.from(context), this)
+    private val binding = ShareResultGameInfoViewBinding.inflate(LayoutInflater.from(context), this)
 
     constructor(context: Context) : this(context, null, 0) {
         Logger.getLogger("[R8]")

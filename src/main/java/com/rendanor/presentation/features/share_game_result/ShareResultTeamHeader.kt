@@ -49,18 +49,18 @@ class ShareResultTeamHeader : ConstraintLayout {
     ) {
         binding.titleText.text = teamName
         // Whichever callback runs, exactly one of teamLogo and teamShirt ends up visible.
-        binding.teamLogo.loadPicture(
+        binding.logo.loadPicture(
             remoteUrl = remoteTeamLogo,
             localUrl = localTeamLogo,
-            path = "team_logos",
+            folder = "team_logos",
             onSuccess = {
-                binding.teamShirt.setInvisible()
-                binding.teamLogo.setVisible()
+                binding.iconImage.setInvisible()
+                binding.logo.setVisible()
             },
-            onFailure = {
-                binding.teamLogo.setInvisible()
-                binding.teamShirt.setVisible()
-                binding.teamShirt.setImageDrawable(
+            onError = {
+                binding.logo.setInvisible()
+                binding.iconImage.setVisible()
+                binding.iconImage.setImageDrawable(
                     context.getPlayerColorDrawable(
                         teamColor
                     )

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.DialogFragment
 import com.rendanor.R
 import com.rendanor.presentation.models.ShotPoint
-import com.rendanor.presentation.views.atoms.CustomDialogHeaderType
+import app.views.atoms.ViewSize
 import com.rendanor.presentation.views.molecules.shot_zone_picker.ShotPickerMode
 import com.rendanor.presentation.views.molecules.shot_zone_picker.ShotZonePicker
 import com.rendanor.utils.extensions.setVisible
@@ -53,7 +53,7 @@ class ShotZonesDialog: DialogFragment() {
 
         with(view) {
 
-            dialog_header?.setUpDialogHeader(getDialogTitle(), { dismiss() }, CustomDialogHeaderType.SMALL)
+            dialog_header?.setup(getDialogTitle(), { dismiss() }, ViewSize.SMALL)
 
             // Shot zones
             player_shot_zones_picker?.setCourtHeight(this@ShotZonesDialog.resources.displayMetrics.heightPixels * .81f)

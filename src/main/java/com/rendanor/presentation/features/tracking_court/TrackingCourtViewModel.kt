@@ -28,7 +28,7 @@ import com.rendanor.presentation.views.molecules.play_to_play_filter.PlayFilterA
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.ktx.database
-import app.firebase.ktx.Firebase
+import com.google.firebase.ktx.Firebase
 import java.util.Date
 import kotlinx.coroutines.launch
 
@@ -54,11 +54,11 @@ class TrackingCourtViewModel(
         // Empty roster slots are dropped. Quarter and clock come from the caller and replace the
         // values in the state config.
         val broadcastGameInfo = BroadcastGameInfo(
-            teamAStats = gameInfo.homeTeamStats.toBroadcastTeamStats(),
-            teamAPlayers = gameInfo.calledUpHomePlayers.filterNotNull().map { it.toBroadcastPlayer() },
-            teamBStats = gameInfo.awayTeamStats.toBroadcastTeamStats(),
-            teamBPlayers = gameInfo.calledUpAwayPlayers.filterNotNull().map { it.toBroadcastPlayer() },
-            gameState = gameInfo.gameStateConfig.copy(quarter = quarter, clockCurrentTime = timeInMillis),
+            homeTeamStats = gameInfo.homeTeamStats.toBroadcastTeamStats(),
+            homePlayers = gameInfo.calledUpHomePlayers.filterNotNull().map { it.toBroadcastPlayer() },
+            awayTeamStats = gameInfo.awayTeamStats.toBroadcastTeamStats(),
+            awayPlayers = gameInfo.calledUpAwayPlayers.filterNotNull().map { it.toBroadcastPlayer() },
+            gameStateConfig = gameInfo.gameStateConfig.copy(currentQuarter = quarter, timeRemaining = timeInMillis),
         )
         // setValue replaces the whole node for this game, so fields missing from this snapshot are
         // removed from the live copy.
@@ -94,7 +94,7 @@ class TrackingCourtViewModel(
                 try {
                     // The phase label carries the quarter number, e.g. quarter 3 is sent as
                     // "quarter 3".
-                    logPhaseGameInteractor.logPhaseGame(game2track.game.recordId, game, "quarter $quarter")
+                    logPhaseGameInteractor(game2track.game.id, game, "quarter $quarter")
                     println("Finish quarter logged correctly")
                 } catch (error: Throwable) {
                     error.printStackTrace()
@@ -108,7 +108,7 @@ class TrackingCourtViewModel(
         if (game2track != null) {
             viewModelScope.launch(coroutineDispatcherProvider.io) {
                 try {
-                    logPhaseGameInteractor.logPhaseGame(game2track.game.recordId, game, "end_game")
+                    logPhaseGameInteractor(game2track.game.id, game, "end_game")
                     println("Finish game logged correctly")
                 } catch (error: Throwable) {
                     error.printStackTrace()
@@ -176,7 +176,7 @@ class TrackingCourtViewModel(
                 } catch (error: Exception) {
                     FirebaseCrashlytics.getInstance().recordException(
                         IllegalStateException(
-                            "TrackingCourtViewModel error saving game ${info.game.recordId}: $gameId",
+                            "TrackingCourtViewModel error saving game ${info.game.id}: $gameId",
                             error,
                         )
                     )

@@ -38,8 +38,8 @@ class CircularImageView @JvmOverloads constructor(
         remoteUrl: String?,
         localUrl: String?,
         folder: String,
-        onSuccess: () -> Unit,
-        onError: () -> Unit
+        onSuccess: () -> Unit = {},
+        onError: () -> Unit = {}
     ) {
         val localFile = localUrl?.let { getFileOrNull(context, folder, it) }?.takeIf { it.exists() }
         val source: Any = localFile ?: remoteUrl?.takeIf { it.isNotBlank() } ?: run {

@@ -20,12 +20,12 @@ class PromoCodeAppliedLabel @JvmOverloads constructor(
         // A null, empty or whitespace-only code hides the whole label. The previous text stays in
         // place until a code arrives.
         if (promoCodeInfo.promoCode.isNullOrBlank()) {
-            binding.root.setGone()
+            binding.rootView.setGone()
         } else {
             // For example, code "SAVE10" gives "SAVE10 (<discount name>)".
             binding.secondText.text =
                 promoCodeInfo.promoCode + " (${promoCodeInfo.discountType.toDiscountName()})"
-            binding.root.setVisible()
+            binding.rootView.setVisible()
         }
     }
 }

@@ -79,7 +79,7 @@ class EditPlayerMinutesDialog : BaseDialogFragment(),
         // shape.
         activity?.let { dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT)) }
         val customHeader = editGamePlayersMinutes.findViewById<CustomDialogHeader>(R.id.dialog_header)
-        customHeader.setUpDialogHeader(getString(R.string.action_edit_player_minutes), { dismiss() })
+        customHeader.setup(getString(R.string.action_edit_player_minutes), { dismiss() })
 
         return editGamePlayersMinutes
     }

@@ -61,7 +61,7 @@ class ZalviNiaDialog : BaseDialogFragment() {
             dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
         view.findViewById<CustomDialogHeader>(R.id.dialog_header)
-            .setUpDialogHeader(getString(R.string.action_edit_team_names), { dismiss() })
+            .setup(getString(R.string.action_edit_team_names), { dismiss() })
 
         return view
     }

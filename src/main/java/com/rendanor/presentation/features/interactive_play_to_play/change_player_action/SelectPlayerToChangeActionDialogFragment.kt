@@ -64,7 +64,7 @@ class SelectPlayerToChangeActionDialogFragment : DialogFragment(),
             dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
 
-        dialogView.findViewById<CustomDialogHeader>(R.id.dialog_header).setUpDialogHeader(
+        dialogView.findViewById<CustomDialogHeader>(R.id.dialog_header).setup(
                 getString(R.string.change_player_action_title), {
             dismiss()
         })
@@ -112,7 +112,7 @@ class SelectPlayerToChangeActionDialogFragment : DialogFragment(),
             SelectPlayersToChangeActionInfo(
                     playerID = player.playerID,
                     playerDisplayName = player.getPlayerNameAndNumber(),
-                    isPlayerAlreadySelected = player.playerID == currentActionPlayerId
+                    isSelected = player.playerID == currentActionPlayerId
             )
         }
     }
@@ -123,10 +123,10 @@ class SelectPlayerToChangeActionDialogFragment : DialogFragment(),
         // Passes the old and new player ids along with the action id, so the listener can reassign
         // that action. The dialog closes right after.
         listener?.onPlayerActionChanged(
-                currentActionPlayerId = currentActionPlayerId,
-                newActionPlayerID = selectedPlayerID,
-                newActionPlayerDisplayName = selectedPlayerDisplayName,
-                actionIdToBeChanged = actionIdToBeChanged)
+                playerIdToBeDeleted = currentActionPlayerId,
+                playerIdToBeAdded = selectedPlayerID,
+                selectedPlayerDisplayName = selectedPlayerDisplayName,
+                actionId = actionIdToBeChanged)
 
         dismiss()
     }

@@ -55,7 +55,7 @@ class ConfigureTeamPlaysView : ConstraintLayout, PlayListAdapter.PlayListener {
   }
 
   private fun onAddPlayClicked(view: View) {
-    binding.recyclerView.O1(0)
+    binding.recyclerView.scrollToPosition(0)
     teamPlaysAdapter.addNewPlay()
   }
 
@@ -67,13 +67,13 @@ class ConfigureTeamPlaysView : ConstraintLayout, PlayListAdapter.PlayListener {
     // Horizontal layout is checked first, so it hides the prompt even for non-premium users.
     when {
       isDisplayHorizontally -> {
-        binding.teamPlaysUpgradeTriggerCard.setGone()
+        binding.upgradeCard.setGone()
       }
       isPremiumUser -> {
-        binding.teamPlaysUpgradeTriggerCard.setGone()
+        binding.upgradeCard.setGone()
       }
       else -> {
-        binding.teamPlaysUpgradeTriggerCard.let {
+        binding.upgradeCard.let {
           val title = context.getString(R.string.custom_play_upgrade_trigger_title)
           val message = context.getString(R.string.custom_play_upgrade_trigger_message)
           it.setTrigger(title, message, UpgradeFeature.CONFIGURE_TEAM_PLAYS)

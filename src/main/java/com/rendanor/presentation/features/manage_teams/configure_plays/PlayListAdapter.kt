@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
-import databinding.ConfigureTeamPlaysItemBinding
+import app.databinding.ConfigureTeamPlayItemBinding
 import com.rendanor.presentation.models.TeamInfo2
 
 class PlayListAdapter(private val teamPlays: MutableList<TeamInfo2>) :
@@ -27,7 +27,7 @@ class PlayListAdapter(private val teamPlays: MutableList<TeamInfo2>) :
         isActive = numberOfActiveItems < 15
       )
     )
-    z(0)
+    notifyItemInserted(0)
   }
 
   fun removePlay(playId: Long) {
@@ -35,7 +35,7 @@ class PlayListAdapter(private val teamPlays: MutableList<TeamInfo2>) :
     val index = teamPlays.indexOfFirst { it.id == playId }
     if (index >= 0) {
       teamPlays.removeAt(index)
-      F(index)
+      notifyItemRemoved(index)
     }
   }
 
@@ -49,7 +49,7 @@ class PlayListAdapter(private val teamPlays: MutableList<TeamInfo2>) :
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PlayViewHolder {
     return PlayViewHolder(
-      ConfigureTeamPlaysItemBinding.inflate(
+      ConfigureTeamPlayItemBinding.inflate(
         LayoutInflater.from(parent.context),
         parent,
         false
@@ -65,8 +65,8 @@ class PlayListAdapter(private val teamPlays: MutableList<TeamInfo2>) :
     return teamPlays
   }
 
-  class PlayViewHolder(private val binding: ConfigureTeamPlaysItemBinding) :
-    RecyclerView.ViewHolder(binding.root) {
+  class PlayViewHolder(private val binding: ConfigureTeamPlayItemBinding) :
+    RecyclerView.ViewHolder(binding.cardRoot) {
     fun bind(position: Int, teamPlays: MutableList<TeamInfo2>, listener: PlayListener?, ) {
       val teamPlay = teamPlays[position]
 

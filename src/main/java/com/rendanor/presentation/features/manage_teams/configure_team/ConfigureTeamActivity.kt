@@ -11,6 +11,7 @@ import android.provider.MediaStore
 import android.widget.NumberPicker
 import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseActivity
 import app.taldetia.TaldeTiaDialog
@@ -23,6 +24,7 @@ import com.rendanor.di.application.GlideAppApi
 import com.rendanor.domain.entities.PlayerDomainInfo
 import com.rendanor.presentation.models.TeamTaldeTia
 import com.rendanor.presentation.models.TeamInfo
+import com.rendanor.presentation.models.TeamInfo2
 import com.app.utils.PermissionsHelper
 import com.app.utils.createTempImageFile
 import com.app.utils.getCurrentSeason
@@ -39,6 +41,8 @@ import com.rendanor.utils.extensions.setVisible
 import com.rendanor.utils.extensions.showSimpleDialog
 import com.rendanor.utils.extensions.showTwoButtonDialog
 import com.rendanor.utils.extensions.toSafeFileName
+import com.flask.colorpicker.ColorPickerView
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.karumi.dexter.MultiplePermissionsReport
 import com.karumi.dexter.PermissionToken
@@ -84,12 +88,12 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
 
     /**
      * Holds the index (position) of the player whose number is currently being edited
-     * via the [PlayerNumberPickerDialog].
+     * via the [PlayerNumberPickerAlertDialog].
      */
 
     private var selectedPlayerIndex: Int = -1
 
-    private var playerNumberDialog: PlayerNumberPickerDialog? = null
+    private var playerNumberDialog: PlayerNumberPickerAlertDialog? = null
     private var playsDialog: TaldeTiaDialog? = null
 
 
@@ -97,11 +101,11 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
         enableEdgeToEdge()
         super.onCreate(savedInstanceState)
         binding = ConfigureTeamActivityBinding.inflate(layoutInflater)
-        setContentView(binding.root)
+        setContentView(binding.rootLayout)
 
         allPermissionListener = PermissionsHelper.createPermissionsListener(
             this,
-            binding.configureTeamConstraint,
+            binding.contentLayout,
             this
         )
 
@@ -213,12 +217,12 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
         // ignored.
         if (selectedPlayerIndex in players.indices) {
             players[selectedPlayerIndex].playerNumber = chosenNumber
-            configurePlayersAdapter.x(selectedPlayerIndex)
+            configurePlayersAdapter.notifyItemChanged(selectedPlayerIndex)
         }
     }
 
     /**
-     * Adapter callback that opens the [PlayerNumberPickerDialog] so the user can
+     * Adapter callback that opens the [PlayerNumberPickerAlertDialog] so the user can
      * choose the number of the player at [position].
      */
     override fun onNameConfirmed(position: Int) {
@@ -233,7 +237,7 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
      * a player's picture. Requests the needed permissions or, when they are
      * not needed, shows the picture source selection dialog.
      */
-    override fun onAddImageClicked(position: Int) {
+    override fun onPhotoClicked(position: Int) {
         // Both fields must be set before permissions are requested, because onPermissionsChecked
         // later calls showPictureSourceForMode, which reads them to decide between logo and player
         // picture.
@@ -265,7 +269,7 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
     // TaldeTiaDialog.OnPlaysUpdatedListener
     // ---------------------------------------------------------------
 
-    override fun onOffensivePlaysSaved(offensivePlays: List<TeamPlays>) {
+    override fun onOffensivePlaysSaved(offensivePlays: List<TeamInfo2>) {
         // Update the TeamTaldeTia object keeping the other side intact
         taldeTia = TeamTaldeTia(
             offensivePlays = offensivePlays,
@@ -273,7 +277,7 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
         )
     }
 
-    override fun onDefensivePlaysSaved(defensivePlays: List<TeamPlays>) {
+    override fun onDefensivePlaysSaved(defensivePlays: List<TeamInfo2>) {
         // Update the TeamTaldeTia object keeping the other side intact
         taldeTia = TeamTaldeTia(
             offensivePlays = taldeTia.offensivePlays,
@@ -311,9 +315,9 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
     private fun setupToolbar() {
         setSupportActionBar(binding.toolbar)
         supportActionBar?.apply {
-            X(true)
-            b0(true)
-            y0(R.string.add_a_team)
+            setDisplayHomeAsUpEnabled(true)
+            setDisplayShowHomeEnabled(true)
+            setTitle(R.string.add_a_team)
         }
         binding.toolbar.setNavigationOnClickListener {
             onBackPressed()
@@ -323,11 +327,11 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
     private fun setupRecyclerView() {
         val dummyPlayerList = mutableListOf<ConfigurePlayerViewEntity>()
         val typeface = Typeface.createFromAsset(assets, "fonts/TeamNumbers.ttf")
-        val addImageIcon = i.a_2.b(this, R.drawable.ic_add_new_photo)?.mutate()
+        val addImageIcon = AppCompatResources.getDrawable(this, R.drawable.ic_add_new_photo)?.mutate()
         configurePlayersAdapter = TeamPlayersAdapter(dummyPlayerList, typeface, addImageIcon)
-        configurePlayersAdapter.setPlayerActionListener(this)
-        binding.rvPlayers.layoutManager = LinearLayoutManager(this)
-        binding.rvPlayers.adapter = configurePlayersAdapter
+        configurePlayersAdapter.setListener(this)
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.adapter = configurePlayersAdapter
     }
 
     /**
@@ -352,48 +356,48 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
     private fun setupListeners() {
         // The label starts at 30 to match the default numPlayers. In edit mode bindTeamInfo
         // overwrites it with the stored count.
-        binding.tvNumPlayers.text = teamNumPlayersLabel(30)
-        binding.tvNumPlayers.setOnClickListener {
+        binding.firstButton.text = teamNumPlayersLabel(30)
+        binding.firstButton.setOnClickListener {
             focusTeamNameField()
             showNumPlayersDialog()
         }
-        binding.tvSeason.setOnClickListener {
+        binding.secondButton.setOnClickListener {
             focusTeamNameField()
             showSeasonPicker()
         }
-        binding.tvSeason.text = seasonLabel(getCurrentSeason())
+        binding.secondButton.text = seasonLabel(getCurrentSeason())
 
         // The initial swatches use the same names that teamColourOrDefault and
         // secondaryColourOrDefault fall back to when no colour was picked.
-        binding.vTeamColor.background?.setColorFilter(getTeamColor(this, "BLUE"), PorterDuff.Mode.SRC_ATOP)
-        binding.vTeamColor.setOnClickListener {
+        binding.thirdButton.background?.setColorFilter(getTeamColor("BLUE"), PorterDuff.Mode.SRC_ATOP)
+        binding.thirdButton.setOnClickListener {
             focusTeamNameField()
             showTeamColorPicker(true)
         }
 
-        binding.vSecondaryTeamColor.background?.setColorFilter(getTeamColor(this, "BLACK"), PorterDuff.Mode.SRC_ATOP)
-        binding.vSecondaryTeamColor.setOnClickListener {
+        binding.fourthButton.background?.setColorFilter(getTeamColor("BLACK"), PorterDuff.Mode.SRC_ATOP)
+        binding.fourthButton.setOnClickListener {
             focusTeamNameField()
             showTeamColorPicker(false)
         }
-        binding.uploadTeamLogo.setOnClickListener {
+        binding.avatarImage.setOnClickListener {
             focusTeamNameField()
             checkPermissionsForLogo()
         }
-        binding.btnOffensiveTeamPlays.setOnClickListener {
+        binding.fifthButton.setOnClickListener {
             showPlaysDialog(true)
         }
-        binding.btnDefensiveTeamPlays.setOnClickListener {
+        binding.backButton.setOnClickListener {
             showPlaysDialog(false)
         }
-        binding.btnSaveTeam.setOnClickListener {
+        binding.saveButton.setOnClickListener {
             focusTeamNameField()
             saveTeam()
         }
     }
 
     private fun focusTeamNameField() {
-        binding.etTeamName.requestFocus()
+        binding.nameInputLayout.requestFocus()
     }
 
     /**
@@ -418,14 +422,14 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
         // error dialog instead of a confirmation.
         if (configurePlayersAdapter.itemCount > 3) {
             showTwoButtonDialog(
-                buttonResourceId = R.string.remove_player,
-                onConfirm = {
+                messageRes = R.string.remove_player,
+                positiveAction = {
                     removePlayer(position)
                 }
             )
         } else {
             showSimpleDialog(
-                buttonResourceId = R.string.cannot_delete_players_error_message
+                messageRes = R.string.cannot_delete_players_error_message
             ) {}
         }
     }
@@ -444,8 +448,8 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
             ) { _, which ->
                 setNumPlayers(numPlayersList[which].toInt())
             }
-            J(R.string.regular_number_of_players)
-        }.a().show()
+            setTitle(R.string.regular_number_of_players)
+        }.create().show()
     }
 
     /**
@@ -459,16 +463,16 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
                 seasons.toTypedArray<CharSequence>()
             ) { _, which ->
                 season = seasons[which]
-                binding.tvSeason.text = seasonLabel(season)
+                binding.secondButton.text = seasonLabel(season)
             }
-            J(R.string.choose_season)
-        }.a().show()
+            setTitle(R.string.choose_season)
+        }.create().show()
 
     }
 
     private fun populateEmptyPlayers() {
-        val defaultColor = getTeamColor(this, "BLUE")
-        val defaultTextColor = contrastingTextColor(this, defaultColor)
+        val defaultColor = getTeamColor("BLUE")
+        val defaultTextColor = contrastingTextColor(defaultColor)
         // Create mode starts with 30 rows, numbered 4 + i, so i = 0 gives 4 and i = 29 gives 33.
         // This matches the default numPlayers and the label set in setupListeners.
         val tempPlayers = (0..<30).map { i ->
@@ -487,7 +491,7 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
         // 2) UI (ordenada de menor a mayor)
         val sorted = players
             .sortedWith(PlayerNumberComparator())
-        configurePlayersAdapter.setData(sorted)
+        configurePlayersAdapter.setPlayers(sorted)
     }
 
     private fun seasonLabel(season: String): String {
@@ -513,7 +517,7 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
                     1 -> pickImageFromGallery(takePictureEvent)
                 }
             }
-        }.O()
+        }.show()
     }
 
     private fun launchCamera(defaultLogoFileName: String, cameraRequestCode: Int) {
@@ -523,7 +527,7 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
         // field rather than the result intent. If the temp file cannot be created, the camera is
         // not launched and nothing else happens.
         val photoFile: File? = try {
-            createTempImageFile(this, defaultLogoFileName).also {
+            createTempImageFile(defaultLogoFileName).also {
                 cameraImageUri = Uri.fromFile(it)
             }
         } catch (ex: IOException) {
@@ -544,23 +548,23 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
     }
 
     private fun showTeamColorPicker(isPrimaryTeamColor: Boolean) {
-        j6.b_2.C(this)
-            .v(getString(R.string.choose_team_color))
+        ColorPickerDialogBuilder.with(this)
+            .setTitle(getString(R.string.choose_team_color))
             .j()
-            .B(com.flask.colorpicker.f_2.c_2.FLOWER)
+            .wheelType(ColorPickerView.WHEEL_TYPE.FLOWER)
             .d(12)
-            .s(R.string.accept) { dialog, selectedTeamColor, _ ->
+            .setPositiveButton(R.string.accept) { dialog, selectedTeamColor, _ ->
                 if (isPrimaryTeamColor) {
-                    binding.vTeamColor.background?.setColorFilter(selectedTeamColor, PorterDuff.Mode.SRC_ATOP)
+                    binding.thirdButton.background?.setColorFilter(selectedTeamColor, PorterDuff.Mode.SRC_ATOP)
                     setPrimaryTeamColor(selectedTeamColor)
                 } else {
-                    binding.vSecondaryTeamColor.background?.setColorFilter(selectedTeamColor, PorterDuff.Mode.SRC_ATOP)
+                    binding.fourthButton.background?.setColorFilter(selectedTeamColor, PorterDuff.Mode.SRC_ATOP)
                     setSecondaryTeamColor(selectedTeamColor)
                 }
                 dialog.dismiss()
             }
-            .n(R.string.cancel) { dialog, _ -> dialog.dismiss() }
-            .c()
+            .setNegativeButton(R.string.cancel) { dialog, _ -> dialog.dismiss() }
+            .build()
             .show()
     }
 
@@ -575,7 +579,7 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
 
         // The crop output goes to a temp file named cropFileName. Its path is what
         // onActivityResult checks to route the result.
-        UCrop.i(imageUri, Uri.fromFile(createTempImageFile(this, cropFileName)))
+        UCrop.i(imageUri, Uri.fromFile(createTempImageFile(cropFileName)))
             .q(options)
             .j(this)
     }
@@ -583,15 +587,15 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
     private fun showPlaysDialog(isOffensivePlays: Boolean) {
         // Create a new dialog instance each time it is shown
         playsDialog = TaldeTiaDialog.newInstance(
-            isOffensivePlays = isOffensivePlays,
+            isOffensive = isOffensivePlays,
             isPremiumTeam = isPremiumTeam,
             taldeTia = taldeTia,
         )
 
         playsDialog?.let { dialog ->
-            if (!dialog.y1()) {
+            if (!dialog.isAdded) {
                 dialog.setListener(this)
-                dialog.g4(this.y1(), "CONFIGURE_TEAM_PLAYS_DIALOG_FRAGMENT")
+                dialog.show(supportFragmentManager, "CONFIGURE_TEAM_PLAYS_DIALOG_FRAGMENT")
             }
         }
     }
@@ -603,7 +607,7 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
             // Limpiamos la ruta remota
             players[playerPos].remotePlayerPic = null
 
-            configurePlayersAdapter.x(playerPos)
+            configurePlayersAdapter.notifyItemChanged(playerPos)
         }
     }
 
@@ -612,18 +616,18 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
         // name that is then passed to the ViewModel.
         saveTeamLogo()
         configureTeamViewModel.saveTeam(
-            teamId = teamToDisplay,
-            teamName = teamNameText().trim(),
-            teamSeason = season,
-            teamColour = teamColourOrDefault(),
-            secondaryTeamColour = secondaryColourOrDefault(),
-            coachName = coachNameText(),
-            teamNumPlayers = numPlayers,
-            localTeamLogo = localTeamLogo,
-            remoteTeamLogo = remoteTeamLogo,
-            players = players,
-            isPremiumUser = isPremiumUser(),
-            taldeTia = taldeTia,
+            teamToDisplay,
+            teamNameText().trim(),
+            season,
+            teamColourOrDefault(),
+            secondaryColourOrDefault(),
+            coachNameText(),
+            numPlayers,
+            localTeamLogo,
+            remoteTeamLogo,
+            players,
+            isPremiumUser(),
+            taldeTia,
         )
     }
 
@@ -632,20 +636,15 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
             // Default file name made of team name and timestamp
             localTeamLogo = "${teamLogoFileName()}.png"
             localTeamLogo?.let { filename ->
-                saveBitmapAsPng(
-                    bitmap = it,
-                    context = this,
-                    directoryName = "team_logos",
-                    filename = filename
-                )
+                it.saveBitmapAsPng(this, "team_logos", filename)
             }
         }
     }
 
     private fun uploadTeamLogo(teamLogoUri: Uri) {
         val builder = GlideAppApi.with(this)
-            .s0(teamLogoUri)
-        builder.z1(binding.uploadTeamLogo)
+            .load(teamLogoUri)
+        builder.into(binding.avatarImage)
         configureTeamViewModel.saveTeamLogo(this, teamLogoUri)
     }
 
@@ -661,7 +660,7 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
 
     private fun setNumPlayers(newTeamNumPlayers: Int) {
         numPlayers = newTeamNumPlayers
-        binding.tvNumPlayers.text = teamNumPlayersLabel(numPlayers)
+        binding.firstButton.text = teamNumPlayersLabel(numPlayers)
 
         // Adjust existing player list size.
         when {
@@ -676,12 +675,12 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
                 val currentColor = if (players.isNotEmpty()) {
                     players[0].shirtColor
                 } else {
-                    getTeamColor(this, "BLUE")
+                    getTeamColor("BLUE")
                 }
                 val currentContrastColor = if (players.isNotEmpty()) {
                     players[0].contrastColor
                 } else {
-                    contrastingTextColor(this, currentColor)
+                    contrastingTextColor(currentColor)
                 }
                 // Appended rows continue the 4 + i numbering. Growing from 25 to 30 adds numbers
                 // 29 through 33.
@@ -700,7 +699,7 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
             }
         }
         // Atualiza o adapter preservando a ordem atual
-        configurePlayersAdapter.setData(players.toMutableList())
+        configurePlayersAdapter.setPlayers(players.toMutableList())
     }
 
     private fun showPlayerNumberPicker(position: Int) {
@@ -711,14 +710,14 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
             position + 4
         }
 
-        playerNumberDialog = PlayerNumberPickerDialog.newInstance().apply {
+        playerNumberDialog = PlayerNumberPickerAlertDialog.Factory.apply {
             // Configure current value before showing the dialog
-            setValueChangeListener(this@ConfigureTeamActivity)
-            setCurrentValue(initialNumber)
+            valueChangeListener = this@ConfigureTeamActivity
+            currentValue = initialNumber
         }
         playerNumberDialog?.let { dialog ->
-            if (!dialog.y1()) {
-                dialog.g4(this.y1(), "PlayerNumberPickerDialog")
+            if (!dialog.isAdded) {
+                dialog.show(supportFragmentManager, "PlayerNumberPickerDialog")
             }
         }
     }
@@ -728,7 +727,7 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
         // stored as "-16776961". The defaults, by contrast, are the names "BLUE" and "BLACK".
         teamColour = newTeamColor.toString()
         // Update the numbers to match the selected team color
-        val textColor = contrastingTextColor(this, newTeamColor)
+        val textColor = contrastingTextColor(newTeamColor)
 
         // Actualiza colores en el modelo de datos
         players = players.map { player ->
@@ -739,7 +738,7 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
         }.toMutableList()
 
         // Actualiza el adapter con la data final (mantiene foto)
-        configurePlayersAdapter.setData(players)
+        configurePlayersAdapter.setPlayers(players)
     }
 
     private fun setSecondaryTeamColor(newTeamColor: Int) {
@@ -749,13 +748,13 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
     private fun removePlayer(position: Int) {
         // The adapter and players are trimmed separately at the same position, so both lists must
         // stay in the same order for this to remove the same player.
-        configurePlayersAdapter.removePlayer(position)
+        configurePlayersAdapter.removePlayerAt(position)
         // Sincroniza la lista interna del Activity con la del adapter
         if (position < players.size) {
             players.removeAt(position)
             // Actualiza el contador mostrado y el modelo
             numPlayers = players.size
-            binding.tvNumPlayers.text = teamNumPlayersLabel(numPlayers)
+            binding.firstButton.text = teamNumPlayersLabel(numPlayers)
         }
     }
 
@@ -763,22 +762,22 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
         when(configTeamState) {
             is ConfigureTeamState.Loading -> {
                 // Show progress bar
-                binding.configureTeamLoader.setVisible()
+                binding.progressBar.setVisible()
             }
 
             is ConfigureTeamState.GetTeamSuccess -> {
                 bindTeamInfo(configTeamState.teamInfo, configTeamState.teamPlayers)
                 // Hide progress bar
-                binding.configureTeamLoader.setGone()
+                binding.progressBar.setGone()
             }
 
             is ConfigureTeamState.Idle -> {
                 // Hide progress bar
-                binding.configureTeamLoader.setGone()
+                binding.progressBar.setGone()
                 // Idle is treated as a failed load of the team, so it is recorded and reported to
                 // the user.
                 FirebaseCrashlytics.getInstance().recordException(IllegalStateException("Error displaying team"))
-                showErrorSnackBar(getString(R.string.error_displaying_team))
+                showException(getString(R.string.error_displaying_team))
             }
 
             is ConfigureTeamState.TeamCreationInsertSuccess -> {
@@ -789,12 +788,12 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
 
             is ConfigureTeamState.Empty -> {
                 metricsTracker.log("manage_teams_creation_error")
-                showErrorSnackBar(getString(R.string.error_creating_team))
+                showException(getString(R.string.error_creating_team))
             }
 
             is ConfigureTeamState.Error -> {
                 metricsTracker.log("manage_teams_same_number_error")
-                showErrorSnackBar(getString(R.string.same_number_error))
+                showException(getString(R.string.same_number_error))
             }
 
             is ConfigureTeamState.PlayerPicSavedSuccess -> {
@@ -820,20 +819,20 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
         teamPlayers: List<PlayerDomainInfo?>
     ) {
         // Setup activity header
-        supportActionBar?.z0(teamInfo.teamName)
+        supportActionBar?.title = teamInfo.teamName
         // Setup team color
         teamColour = teamInfo.teamColour
-        val teamColor = getTeamColor(this, teamColour)
-        binding.vTeamColor.background?.setColorFilter(
+        val teamColor = getTeamColor(teamColour)
+        binding.thirdButton.background?.setColorFilter(
             teamColor,
             PorterDuff.Mode.SRC_ATOP
         )
         // Compute contrasting color for numbers
-        val teamTextColor = contrastingTextColor(this, teamColor)
+        val teamTextColor = contrastingTextColor(teamColor)
         // Setup secondary team color
         secondaryTeamColour = teamInfo.secondaryTeamColour ?: "BLACK"
-        val secondaryColor = getTeamColor(this, teamInfo.secondaryTeamColour)
-        binding.vSecondaryTeamColor.background?.setColorFilter(
+        val secondaryColor = getTeamColor(teamInfo.secondaryTeamColour)
+        binding.fourthButton.background?.setColorFilter(
             secondaryColor,
             PorterDuff.Mode.SRC_ATOP
         )
@@ -847,14 +846,14 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
         taldeTia = teamInfo.taldeTia
         isPremiumTeam = teamInfo.isPremiumTeam
         // Render team info
-        binding.etTeamName.editText?.setText(teamInfo.teamName)
-        binding.etCoachName.editText?.setText(teamInfo.coachName)
-        binding.tvNumPlayers.text = teamNumPlayersLabel(numPlayers)
-        binding.tvSeason.text = seasonLabel(teamInfo.teamSeason)
-        binding.uploadTeamLogo.loadPicture(
-            remoteImage = teamInfo.remoteTeamLogo,
-            localImage = teamInfo.localTeamLogo,
-            directoryName = "team_logos"
+        binding.nameInputLayout.editText?.setText(teamInfo.teamName)
+        binding.pinInputLayout.editText?.setText(teamInfo.coachName)
+        binding.firstButton.text = teamNumPlayersLabel(numPlayers)
+        binding.secondButton.text = seasonLabel(teamInfo.teamSeason)
+        binding.avatarImage.loadPicture(
+            remoteUrl = teamInfo.remoteTeamLogo,
+            localUrl = teamInfo.localTeamLogo,
+            folder = "team_logos"
         )
         // Render players
         val playerListViewEntity: MutableList<ConfigurePlayerViewEntity> =
@@ -872,10 +871,10 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
         // The players list is replaced with the loaded entries in stored order, and its size may
         // differ from numPlayers.
         players = playerListViewEntity.toMutableList()
-        configurePlayersAdapter.setData(players)
+        configurePlayersAdapter.setPlayers(players)
     }
 
-    private fun isPremiumUser() = (application as BaseApplication).isTeamPremium
+    private fun isPremiumUser() = (application as BaseApplication).isTeamPremium()
     private fun showPictureSourceForMode() {
         if(pictureMode == TeamImageType.TEAM_LOGO) {
             showPictureSourceDialog(
@@ -894,11 +893,11 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
     }
 
     private fun coachNameText(): String {
-        return binding.etCoachName.editText?.text.toString()
+        return binding.pinInputLayout.editText?.text.toString()
     }
 
     private fun teamNameText(): String {
-        return binding.etTeamName.editText?.let { editText ->
+        return binding.nameInputLayout.editText?.let { editText ->
             if (editText.text.isEmpty()) {
                 getString(R.string.default_template_team_name)
             } else {

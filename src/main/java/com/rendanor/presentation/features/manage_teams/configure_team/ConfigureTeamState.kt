@@ -2,7 +2,7 @@ package com.rendanor.presentation.features.manage_teams.configure_team
 
 import android.graphics.Bitmap
 import com.rendanor.presentation.models.TeamInfo
-import app.teams.ConfigurePlayerViewEntity
+import com.rendanor.domain.entities.PlayerDomainInfo
 
 /**
  * These are the screen states for configuring a team.
@@ -12,7 +12,7 @@ sealed class ConfigureTeamState {
     object Idle : ConfigureTeamState()
     data class GetTeamSuccess(
         val teamInfo: TeamInfo,
-        val teamPlayers: List<ConfigurePlayerViewEntity>,
+        val teamPlayers: List<PlayerDomainInfo>,
     ) : ConfigureTeamState()
     /**
      * playerPos uses the same index as the adapter row whose photo was saved.

@@ -42,7 +42,7 @@ class ConfigureTeamViewModel(
     fun loadTeam(teamLocalId: String) {
         viewModelScope.launch(coroutineDispatcherProvider.io) {
 
-            state.o(ConfigureTeamState.Loading)
+            state.postValue(ConfigureTeamState.Loading)
 
             // A failed database read also ends in Idle, so it looks the same as a team that does
             // not exist.
@@ -52,9 +52,9 @@ class ConfigureTeamViewModel(
                     teamsDatabase.getPlayersByTeam(teamLocalId)
                 )
             }.onSuccess {
-                state.o(it)
+                state.postValue(it)
             }.onFailure {
-                state.o(ConfigureTeamState.Idle)
+                state.postValue(ConfigureTeamState.Idle)
             }
         }
     }
@@ -67,7 +67,7 @@ class ConfigureTeamViewModel(
                 // A null bitmap emits nothing. A failure is only printed, so the UI receives no
                 // state either way.
                 if (it != null) {
-                    state.o(ConfigureTeamState.TeamLogoPicSavedSuccess(it))
+                    state.postValue(ConfigureTeamState.TeamLogoPicSavedSuccess(it))
                 }
             }.onFailure {
                 println("Error saving team logo")
@@ -83,7 +83,7 @@ class ConfigureTeamViewModel(
                 uri.loadBitmap(context)?.saveBitmapAsPng(context, "player_pics", fileName)
                 Pair(playerPos, fileName)
             }.onSuccess {
-                state.o(ConfigureTeamState.PlayerPicSavedSuccess(it.first, it.second))
+                state.postValue(ConfigureTeamState.PlayerPicSavedSuccess(it.first, it.second))
             }.onFailure {
                 println("Error saving player pic")
             }
@@ -150,11 +150,11 @@ class ConfigureTeamViewModel(
                 }
 
             }.onSuccess {
-                state.o(it)
+                state.postValue(it)
             }.onFailure {
                 it.printStackTrace()
                 // Any exception also gives Empty, the same state as a rejected insert.
-                state.o(ConfigureTeamState.Empty)
+                state.postValue(ConfigureTeamState.Empty)
             }
         }
     }

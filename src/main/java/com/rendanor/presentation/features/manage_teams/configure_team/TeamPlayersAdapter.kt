@@ -52,11 +52,11 @@ class TeamPlayersAdapter(
         private val binding: ConfigurePlayerItemBinding,
         private val shirtTypeface: Typeface,
         private val shirtBackground: Drawable?,
-    ) : RecyclerView.ViewHolder(binding.root) {
+    ) : RecyclerView.ViewHolder(binding.rootLayout) {
 
         private fun loadPhoto(
         ) {
-            Glide.with(binding.root.context)
+            Glide.with(binding.rootLayout.context)
                 .load(R.drawable.default_profile)
                 .into(binding.photoImage)
         }

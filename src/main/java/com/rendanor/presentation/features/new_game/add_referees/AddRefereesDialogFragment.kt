@@ -45,7 +45,7 @@ class AddRefereesDialogFragment : DialogFragment() {
 
         val dialogHeader = root.findViewById<CustomDialogHeader>(R.id.dialog_header)
         val headerTitle = getString(R.string.referees_label)
-        dialogHeader.setUpDialogHeader(
+        dialogHeader.setup(
             headerTitle,
             {
                 dismiss()

@@ -62,10 +62,10 @@ class BeldeTecAdapter(
     inner class PlayerViewHolder(
         private val binding: SelectCalledPlayerCardBinding
     ) :
-        RecyclerView.ViewHolder(binding.root) {
+        RecyclerView.ViewHolder(binding.rootView) {
 
         fun bind(playerInfo: PlayerDomainInfo) {
-            val context = binding.root.context
+            val context = binding.rootView.context
 
             binding.checkBox.apply {
                 // Detach the old listener first: the recycled view may still hold one for another

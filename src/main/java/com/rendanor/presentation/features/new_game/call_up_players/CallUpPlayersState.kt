@@ -1,7 +1,5 @@
 package com.rendanor.presentation.features.new_game.call_up_players
 
-import app.beldetec.factory.BeldeTecViewEntity
-
 sealed class CallUpPlayersState {
     object Idle : CallUpPlayersState()
     object Loading : CallUpPlayersState()

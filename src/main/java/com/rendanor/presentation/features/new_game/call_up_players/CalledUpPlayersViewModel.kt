@@ -2,6 +2,7 @@ package com.rendanor.presentation.features.new_game.call_up_players
 
 import androidx.lifecycle.viewModelScope
 import com.rendanor.data.databases.TeamsDatabase
+import com.rendanor.domain.entities.GameToTrackDomainInfo
 import com.rendanor.domain.entities.PlayerDomainInfo
 import com.rendanor.presentation.libraries.base.BaseViewModel
 import com.rendanor.presentation.models.GameModeType
@@ -59,6 +60,27 @@ class CalledUpPlayersViewModel @Inject constructor(
             )
         }
 
+    }
+
+    /**
+     * A game to track brings its own rosters, which are used as given.
+     */
+    fun loadGameToTrackPlayers(gameToTrack: GameToTrackDomainInfo) {
+        viewModelScope.launch {
+            homeTeamInfo = gameToTrack.getHomeTeamData().let { team ->
+                BeldeTecViewEntity(team.teamInfo, team.teamPlayers.filterIsInstance<PlayerDomainInfo>())
+            }
+            awayTeamInfo = gameToTrack.getAwayTeamData().let { team ->
+                BeldeTecViewEntity(team.teamInfo, team.teamPlayers.filterIsInstance<PlayerDomainInfo>())
+            }
+            initializeCalledUpPlayersSets(homeTeamInfo, awayTeamInfo)
+            state.tryEmit(
+                CallUpPlayersState.CallUpPlayersInfoRetrieved(
+                    homeTeamInfo = homeTeamInfo,
+                    awayTeamInfo = awayTeamInfo
+                )
+            )
+        }
     }
 
     fun startGame(
@@ -141,7 +163,7 @@ class CalledUpPlayersViewModel @Inject constructor(
                     )
                 }
             } else {
-                state.tryEmit(CallUpPlayersState.StartGame)
+                state.tryEmit(CallUpPlayersState.Dismissed)
             }
         }
     }
@@ -202,7 +224,7 @@ class CalledUpPlayersViewModel @Inject constructor(
 
         val playerInfoList = mutableListOf<PlayerDomainInfo>()
         if (teamInfo != null) {
-            val playersFound = teamsDatabase.getTeamPlayers(teamLocalId)
+            val playersFound = teamsDatabase.getPlayersByTeam(teamLocalId)
 
             // Keeps players whose name sits at the same position as their number in the team lists,
             // or who still carry the default "player<number>" name

@@ -71,8 +71,8 @@ class SelectBeldeTecActivity : BaseActivity(), EmptyTeamCallUpCardView.ColorPick
         val homeTeamProdId = if (gameToTrack == null) homeTeamToDisplay else gameToTrack?.homeTeam?.prodId
         val awayTeamProdId = if (gameToTrack == null) awayTeamToDisplay else gameToTrack?.awayTeam?.prodId
 
-        val homeTracking = homeTeamProdId != null && binding.homeTeamPlayersTrackingConfig.isTrackingEnabled()
-        val awayTracking = awayTeamProdId != null && binding.awayTeamPlayersTrackingConfig.isTrackingEnabled()
+        val homeTracking = homeTeamProdId != null && binding.teamTrackingConfig2.isTrackingEnabled()
+        val awayTracking = awayTeamProdId != null && binding.teamTrackingConfig1.isTrackingEnabled()
 
         return when {
             homeTracking && awayTracking -> GameTrackingType.BOTH_TEAMS_TRACKING_PLAYERS
@@ -85,7 +85,7 @@ class SelectBeldeTecActivity : BaseActivity(), EmptyTeamCallUpCardView.ColorPick
     private fun handleCalledUpPlayers(state: CallUpPlayersState) {
         when {
             // Idle is treated the same as Loading, so the loader shows until player info arrives.
-            state is CallUpPlayersState.Loading || state == CallUpPlayersState.Idle -> setVisible(binding.calledUpPlayersLoader)
+            state is CallUpPlayersState.Loading || state == CallUpPlayersState.Idle -> binding.fullScreenProgress.setVisible()
 
             state is CallUpPlayersState.CallUpPlayersInfoRetrieved -> {
                 // A null team info shows the empty-team card for that side instead of the player
@@ -93,7 +93,7 @@ class SelectBeldeTecActivity : BaseActivity(), EmptyTeamCallUpCardView.ColorPick
                 state.homeTeamInfo?.let { homeTeamInfo ->
                     homePlayersAdapter.updateData(
                         this.getTeamColor(game.homeTeamColour ?: "BLUE"),
-                        calledUpPlayersViewModel.homeSelectedPlayers(),
+                        calledUpPlayersViewModel.getHomeCalledUpPlayerIds(),
                         homeTeamInfo.teamPlayers,
                     )
                     showHomePlayers()
@@ -102,35 +102,35 @@ class SelectBeldeTecActivity : BaseActivity(), EmptyTeamCallUpCardView.ColorPick
                 state.awayTeamInfo?.let { awayTeamInfo ->
                     awayPlayersAdapter.updateData(
                         this.getTeamColor(game.awayTeamColour ?: "RED"),
-                        calledUpPlayersViewModel.awaySelectedPlayers(),
+                        calledUpPlayersViewModel.getAwayCalledUpPlayerIds(),
                         awayTeamInfo.teamPlayers,
                     )
                     showAwayPlayers()
                 } ?: showAwayEmptyTeam()
 
                 // The loader is hidden only after both sides are bound.
-                setGone(binding.calledUpPlayersLoader)
+                binding.fullScreenProgress.setGone()
             }
 
             // Each start error stops the loader and keeps the user on this screen. Only Dismissed
             // moves on to the court.
             state is CallUpPlayersState.StartGameErrorMinPlayers3Vs3 -> {
-                setGone(binding.calledUpPlayersLoader)
+                binding.fullScreenProgress.setGone()
                 showSimpleDialog(R.string.error_3vs3_min_players) { }
             }
 
             state is CallUpPlayersState.StartGameErrorMinPlayers5Vs5 -> {
-                setGone(binding.calledUpPlayersLoader)
+                binding.fullScreenProgress.setGone()
                 showSimpleDialog(R.string.error_5vs5_min_players) { }
             }
 
             state is CallUpPlayersState.StartGameErrorMaxPlayers3Vs3 -> {
-                setGone(binding.calledUpPlayersLoader)
+                binding.fullScreenProgress.setGone()
                 showSimpleDialog(R.string.error_3vs3_max_players) { }
             }
 
             state is CallUpPlayersState.StartGameErrorMaxPlayers5Vs5 -> {
-                setGone(binding.calledUpPlayersLoader)
+                binding.fullScreenProgress.setGone()
                 showSimpleDialog(R.string.error_5vs5_max_players) { }
             }
 
@@ -141,31 +141,31 @@ class SelectBeldeTecActivity : BaseActivity(), EmptyTeamCallUpCardView.ColorPick
     }
 
     private fun showAwayEmptyTeam() {
-        setVisible(binding.awayTeamEmptyView)
-        binding.awayTeamEmptyView.bind(false, this)
-        setGone(binding.awayTeamPlayersRecycler)
-        setGone(binding.awayTeamPlayersTrackingConfig)
+        binding.emptyTeamCallUp1.setVisible()
+        binding.emptyTeamCallUp1.bind(false, this)
+        binding.recyclerView1.setGone()
+        binding.teamTrackingConfig1.setGone()
     }
 
     private fun showAwayPlayers() {
-        setVisible(binding.awayTeamPlayersRecycler)
-        binding.awayTeamPlayersTrackingConfig.bind(false, this)
-        setVisible(binding.awayTeamPlayersTrackingConfig)
-        setGone(binding.awayTeamEmptyView)
+        binding.recyclerView1.setVisible()
+        binding.teamTrackingConfig1.bind(false, this)
+        binding.teamTrackingConfig1.setVisible()
+        binding.emptyTeamCallUp1.setGone()
     }
 
     private fun showHomeEmptyTeam() {
-        setVisible(binding.homeTeamEmptyView)
-        binding.homeTeamEmptyView.bind(true, this)
-        setGone(binding.homeTeamPlayersRecycler)
-        setGone(binding.homeTeamPlayersTrackingConfig)
+        binding.emptyTeamCallUp2.setVisible()
+        binding.emptyTeamCallUp2.bind(true, this)
+        binding.recyclerView2.setGone()
+        binding.teamTrackingConfig2.setGone()
     }
 
     private fun showHomePlayers() {
-        setVisible(binding.homeTeamPlayersRecycler)
-        binding.homeTeamPlayersTrackingConfig.bind(true, this)
-        setVisible(binding.homeTeamPlayersTrackingConfig)
-        setGone(binding.homeTeamEmptyView)
+        binding.recyclerView2.setVisible()
+        binding.teamTrackingConfig2.bind(true, this)
+        binding.teamTrackingConfig2.setVisible()
+        binding.emptyTeamCallUp2.setGone()
     }
 
     private fun setupRecyclers() {
@@ -180,28 +180,28 @@ class SelectBeldeTecActivity : BaseActivity(), EmptyTeamCallUpCardView.ColorPick
             // not the adapter's, feeds updateData and startGame.
             override fun onPlayerChecked(playerLocalId: String, isChecked: Boolean) {
                 if (isChecked) {
-                    calledUpPlayersViewModel.addHomePlayer(playerLocalId)
+                    calledUpPlayersViewModel.addCallUpHomePlayer(playerLocalId)
                 } else {
-                    calledUpPlayersViewModel.removeHomePlayer(playerLocalId)
+                    calledUpPlayersViewModel.removeCallUpHomePlayer(playerLocalId)
                 }
             }
         })
-        binding.homeTeamPlayersRecycler.layoutManager = GridLayoutManager(this, 2)
-        binding.homeTeamPlayersRecycler.adapter = homePlayersAdapter
+        binding.recyclerView2.layoutManager = GridLayoutManager(this, 2)
+        binding.recyclerView2.adapter = homePlayersAdapter
 
         awayPlayersAdapter =
             BeldeTecAdapter(this.getTeamColor("RED"), typeface, arrayListOf(), arrayListOf())
         awayPlayersAdapter.setListener(object : BeldeTecAdapter.OnPlayerCheckedListener {
             override fun onPlayerChecked(playerLocalId: String, isChecked: Boolean) {
                 if (isChecked) {
-                    calledUpPlayersViewModel.addAwayPlayer(playerLocalId)
+                    calledUpPlayersViewModel.addCallUpAwayPlayer(playerLocalId)
                 } else {
-                    calledUpPlayersViewModel.removeAwayPlayer(playerLocalId)
+                    calledUpPlayersViewModel.removeCallUpAwayPlayer(playerLocalId)
                 }
             }
         })
-        binding.awayTeamPlayersRecycler.layoutManager = GridLayoutManager(this, 2)
-        binding.awayTeamPlayersRecycler.adapter = awayPlayersAdapter
+        binding.recyclerView1.layoutManager = GridLayoutManager(this, 2)
+        binding.recyclerView1.adapter = awayPlayersAdapter
     }
 
     private fun setupToolbar() {
@@ -217,8 +217,8 @@ class SelectBeldeTecActivity : BaseActivity(), EmptyTeamCallUpCardView.ColorPick
     private fun startTrackingCourt() {
         // The mode is read once up front, so both teams use the same position layout.
         val gameModeType = game.getGameModeType()
-        val homeTeamInfo = calledUpPlayersViewModel.homeCalledUpPlayers()
-        val awayTeamInfo = calledUpPlayersViewModel.awayCalledUpPlayers()
+        val homeTeamInfo = calledUpPlayersViewModel.getHomeCalledUpPlayers()
+        val awayTeamInfo = calledUpPlayersViewModel.getAwayCalledUpPlayers()
 
         with(game) {
             homeTeamNames = homeTeamInfo.map { it.playerName }
@@ -281,13 +281,13 @@ class SelectBeldeTecActivity : BaseActivity(), EmptyTeamCallUpCardView.ColorPick
             // or from a label stamped with the current time when the card has none.
             val homeTeamProdId = if (gameToTrack == null) homeTeamToDisplay else gameToTrack?.homeTeam?.prodId
             if (homeTeamProdId == null) {
-                homeTeamName = binding.homeTeamEmptyView.getTeamName()
+                homeTeamName = binding.emptyTeamCallUp2.getTeamName()
                     ?: "${getString(R.string.away_team)} ${getCurrentTimeString()}"
             }
 
             val awayTeamProdId = if (gameToTrack == null) awayTeamToDisplay else gameToTrack?.awayTeam?.prodId
             if (awayTeamProdId == null) {
-                awayTeamName = binding.awayTeamEmptyView.getTeamName()
+                awayTeamName = binding.emptyTeamCallUp1.getTeamName()
                     ?: "${getString(R.string.home_team)} ${getCurrentTimeString()}"
             }
 
@@ -338,7 +338,7 @@ class SelectBeldeTecActivity : BaseActivity(), EmptyTeamCallUpCardView.ColorPick
         super.onCreate(savedInstanceState)
 
         binding = CallUpPlayersActivityBinding.inflate(layoutInflater)
-        setContentView(binding.root)
+        setContentView(binding.rootLayout)
 
         // Extras must be read before loading, which depends on them. Both adapters must exist
         // before the state collector starts, because handleCalledUpPlayers uses them.
@@ -349,14 +349,14 @@ class SelectBeldeTecActivity : BaseActivity(), EmptyTeamCallUpCardView.ColorPick
         lifecycleScope.launch {
             // Collection pauses below STARTED, so dialogs and navigation are not triggered while
             // the screen is in the background.
-            calledUpPlayersViewModel.callUpPlayersState().flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            calledUpPlayersViewModel.observeState().flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                 .collect { state -> handleCalledUpPlayers(state) }
         }
 
         // A game to track loads its own players. Otherwise, both teams are loaded from the display
         // ids, either of which may be null.
         gameToTrack?.let { calledUpPlayersViewModel.loadGameToTrackPlayers(it) }
-            ?: calledUpPlayersViewModel.loadTeamsPlayers(homeTeamToDisplay, awayTeamToDisplay)
+            ?: calledUpPlayersViewModel.fetchTeamsInfo(homeTeamToDisplay, awayTeamToDisplay)
 
         binding.actionButton.setOnClickListener {
             // startGame validates the selection. Its outcome comes back through the state flow as
@@ -373,15 +373,15 @@ class SelectBeldeTecActivity : BaseActivity(), EmptyTeamCallUpCardView.ColorPick
 
         if (isHomeTeam) {
             if (isTrackingPlayers) {
-                setGone(binding.homePlayersNotTrackingOverlay)
+                binding.placeholderView.setGone()
             } else {
-                setVisible(binding.homePlayersNotTrackingOverlay)
+                binding.placeholderView.setVisible()
             }
         } else {
             if (isTrackingPlayers) {
-                setGone(binding.awayPlayersNotTrackingOverlay)
+                binding.emptyView.setGone()
             } else {
-                setVisible(binding.awayPlayersNotTrackingOverlay)
+                binding.emptyView.setVisible()
             }
         }
     }
@@ -389,7 +389,7 @@ class SelectBeldeTecActivity : BaseActivity(), EmptyTeamCallUpCardView.ColorPick
     /**
      * The chosen colour is stored on game. Later colour lookups and the tracking court use it.
      */
-    override fun onColorSelected(isHomeTeam: Boolean, colorSelected: String) {
+    override fun onColorPicked(isHomeTeam: Boolean, colorSelected: String) {
         if (isHomeTeam) {
             game.homeTeamColour = colorSelected
             metricsTracker.trackEvent("empty_home_team_color_selected")

@@ -82,7 +82,7 @@ class CustomizeCourtActivity : BaseActivity() {
         // Colors are stored as the decimal string of the ARGB int, so opaque black becomes
         // "-16777216".
         courtPreferences.saveColor(
-            CourtPreferences.innerColorKey,
+            CourtPreferences.getInnerColorKey(),
             ContextCompat.getColor(
                 this,
                 app.cental_ui.R.color.AppColorDefault
@@ -90,7 +90,7 @@ class CustomizeCourtActivity : BaseActivity() {
         )
 
         courtPreferences.saveColor(
-            CourtPreferences.outerColorKey,
+            CourtPreferences.getOuterColorKey(),
             ContextCompat.getColor(
                 this,
                 app.cental_ui.R.color.AppColorSecondary
@@ -98,7 +98,7 @@ class CustomizeCourtActivity : BaseActivity() {
         )
 
         courtPreferences.saveColor(
-            CourtPreferences.outsideColorKey,
+            CourtPreferences.getOutsideColorKey(),
             ContextCompat.getColor(
                 this,
                 app.cental_ui.R.color.AppColorPrimary
@@ -118,9 +118,9 @@ class CustomizeCourtActivity : BaseActivity() {
     private fun updateCourtPreview() {
 
         firstButtonColor = courtPreferences.getColor(
-            CourtPreferences.innerColorKey,
+            CourtPreferences.getInnerColorKey(),
             getColorOrDefault(app.cental_ui.R.color.AppColorDefault)
-        )
+        ).toInt()
         // SRC_ATOP keeps the background's shape and alpha and replaces only its color; a button
         // with no background gets no tint.
         activityBinding.firstButton.background?.setColorFilter(
@@ -129,30 +129,29 @@ class CustomizeCourtActivity : BaseActivity() {
         )
 
         secondButtonColor = courtPreferences.getColor(
-            CourtPreferences.outerColorKey,
+            CourtPreferences.getOuterColorKey(),
             getColorOrDefault(app.cental_ui.R.color.AppColorSecondary)
-        )
+        ).toInt()
         activityBinding.secondButton.background?.setColorFilter(
             secondButtonColor,
             PorterDuff.Mode.SRC_ATOP
         )
 
         thirdButtonColor = courtPreferences.getColor(
-            CourtPreferences.outsideColorKey,
+            CourtPreferences.getOutsideColorKey(),
             getColorOrDefault(app.cental_ui.R.color.AppColorPrimary)
-        )
+        ).toInt()
         activityBinding.thirdButton.background?.setColorFilter(
             thirdButtonColor,
             PorterDuff.Mode.SRC_ATOP
         )
 
         saveAndApplyCourtColors(
-            context = this,
-            prefs = courtPreferences,
+            courtPreferences = courtPreferences,
             innerColor = firstButtonColor,
             outerColor = secondButtonColor,
             outsideColor = thirdButtonColor,
-            imageView = activityBinding.courtExample
+            imageViewToChange = activityBinding.icon
         )
     }
 
@@ -222,12 +221,11 @@ class CustomizeCourtActivity : BaseActivity() {
         // All three colors are passed on every change, so the untouched two are written again as
         // they stand.
         saveAndApplyCourtColors(
-            context = this,
-            prefs = courtPreferences,
+            courtPreferences = courtPreferences,
             innerColor = firstButtonColor,
             outerColor = secondButtonColor,
             outsideColor = thirdButtonColor,
-            imageView = activityBinding.courtExample
+            imageViewToChange = activityBinding.icon
         )
 
 
@@ -238,7 +236,7 @@ class CustomizeCourtActivity : BaseActivity() {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         activityBinding = CustomizeCourtActivityBinding.inflate(layoutInflater)
-        setContentView(activityBinding.root)
+        setContentView(activityBinding.rootView)
 
 
         setupToolbar()

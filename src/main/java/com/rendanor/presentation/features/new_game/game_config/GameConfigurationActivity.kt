@@ -28,7 +28,7 @@ import com.rendanor.utils.extensions.bindToggleGroup
 import com.shawnlin.numberpicker.NumberPicker
 import app.taldetia.TaldeTiaDialog
 import dagger.android.AndroidInjection
-import app.databinding.GameConfigBinding
+import app.databinding.GameConfigActivityBinding
 import javax.inject.Inject
 
 class GameConfigurationActivity : BaseActivity(), TaldeTiaDialog.OnPlaysUpdatedListener {
@@ -52,7 +52,7 @@ class GameConfigurationActivity : BaseActivity(), TaldeTiaDialog.OnPlaysUpdatedL
     /** [View.OnClickListener] for when the court image or caption are clicked. */
     private val changeCourtClickListener = View.OnClickListener(::onChangeCourtClick)
 
-    lateinit var activityBinding: GameConfigBinding
+    lateinit var activityBinding: GameConfigActivityBinding
 
     private lateinit var gameConfig : GameConfig
 
@@ -89,9 +89,9 @@ class GameConfigurationActivity : BaseActivity(), TaldeTiaDialog.OnPlaysUpdatedL
         // Every change rebuilds and saves the whole config from all views, so each field is read
         // from its view here. The switch-to-field pairs must match the pairs in populateViews one
         // for one, or values move between settings on the next load.
-        gameConfig.numQuarters = activityBinding.quartersPicker.value
-        gameConfig.numMinutes = activityBinding.minutesPicker.value
-        gameConfig.trackingSystemsDelay = activityBinding.trackingSystemsDelayPicker.value
+        gameConfig.numQuarters = activityBinding.countPicker.value
+        gameConfig.numMinutes = activityBinding.hourPicker.value
+        gameConfig.trackingSystemsDelay = activityBinding.volumePicker.value
         gameConfig.stealContinuationCheck = activityBinding.lockSwitch.isChecked
         gameConfig.turnoverContinuationCheck = activityBinding.compactSwitch.isChecked
         gameConfig.assistContinuationCheck = activityBinding.vibrationSwitch.isChecked
@@ -114,7 +114,7 @@ class GameConfigurationActivity : BaseActivity(), TaldeTiaDialog.OnPlaysUpdatedL
 
     /** Set the image with saved color settings. */
     private fun loadCourtImage() {
-        applySavedCourtColors(this, courtPreferences, activityBinding.courtImage)
+        applySavedCourtColors(courtPreferences, activityBinding.iconImage)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -132,9 +132,9 @@ class GameConfigurationActivity : BaseActivity(), TaldeTiaDialog.OnPlaysUpdatedL
     /** Populates child views using the saved game config. */
     private fun populateViews() {
         //set the picker values for the last saved config
-        activityBinding.quartersPicker.value = gameConfig.numQuarters
-        activityBinding.minutesPicker.value = gameConfig.numMinutes
-        activityBinding.trackingSystemsDelayPicker.value = gameConfig.trackingSystemsDelay
+        activityBinding.countPicker.value = gameConfig.numQuarters
+        activityBinding.hourPicker.value = gameConfig.numMinutes
+        activityBinding.volumePicker.value = gameConfig.trackingSystemsDelay
 
         // These switch-to-field pairs must mirror those in saveConfigFromViews.
         activityBinding.lockSwitch.isChecked = gameConfig.stealContinuationCheck
@@ -165,7 +165,7 @@ class GameConfigurationActivity : BaseActivity(), TaldeTiaDialog.OnPlaysUpdatedL
 
     /** Sets up the number pickers and the court and team plays click listeners. */
     private fun setupPickers() {
-        activityBinding.quartersPicker.let { picker ->
+        activityBinding.countPicker.let { picker ->
             picker.maxValue = 10
             picker.minValue = 1
             // The range is set before the value, so the saved value is applied against the final
@@ -175,7 +175,7 @@ class GameConfigurationActivity : BaseActivity(), TaldeTiaDialog.OnPlaysUpdatedL
             picker.tintPicker(R.color.theme_default_accent)
         }
         // Range 1 to 40 minutes. With the wheel wrapping, 40 rolls over to 1.
-        activityBinding.minutesPicker.let { picker ->
+        activityBinding.hourPicker.let { picker ->
             picker.maxValue = 40
             picker.minValue = 1
             picker.value = gameConfig.numMinutes
@@ -183,35 +183,35 @@ class GameConfigurationActivity : BaseActivity(), TaldeTiaDialog.OnPlaysUpdatedL
             picker.tintPicker(R.color.theme_default_accent)
         }
         // Range 5 to 120. With the wheel wrapping, 120 rolls over to 5.
-        activityBinding.trackingSystemsDelayPicker.let { picker ->
+        activityBinding.volumePicker.let { picker ->
             picker.maxValue = 120
             picker.minValue = 5
             picker.value = gameConfig.trackingSystemsDelay
             picker.wrapSelectorWheel = true
             picker.tintPicker(R.color.theme_default_accent)
         }
-        activityBinding.courtImage.setOnClickListener(changeCourtClickListener)
+        activityBinding.iconImage.setOnClickListener(changeCourtClickListener)
 
         activityBinding.captionText.setOnClickListener(changeCourtClickListener)
 
         // true opens the dialog for the offensive action type, false for the defensive one.
         activityBinding.cancelButton.setOnClickListener { openTeamPlaysDialog(true) }
-        activityBinding.defensiveButton.setOnClickListener { openTeamPlaysDialog(false) }
+        activityBinding.confirmButton.setOnClickListener { openTeamPlaysDialog(false) }
     }
 
     /** Updates the court foul count toggle to the saved value. */
     private fun updateFoulsToggle() {
         // Any saved count other than 5 shows as six fouls.
         if (gameConfig.numFouls == 5) {
-            activityBinding.foulsToggleGroup.check(R.id.foulCountFive)
+            activityBinding.modeToggleGroup.check(R.id.foulCountFive)
         } else {
-            activityBinding.foulsToggleGroup.check(R.id.foulCountSix)
+            activityBinding.modeToggleGroup.check(R.id.foulCountSix)
         }
     }
 
     private fun getNumFouls() : Int {
         // When no button is checked, this reads as 5 fouls.
-        return when (activityBinding.foulsToggleGroup.checkedButtonId) {
+        return when (activityBinding.modeToggleGroup.checkedButtonId) {
             R.id.foulCountFive -> 5
             R.id.foulCountSix -> 6
             else -> 5
@@ -220,7 +220,7 @@ class GameConfigurationActivity : BaseActivity(), TaldeTiaDialog.OnPlaysUpdatedL
 
     private fun readGameModeType() : GameModeType {
         // When no button is checked, this reads as FIVE_VS_FIVE.
-        return when (activityBinding.gameModeTypeToggleGroup.checkedButtonId) {
+        return when (activityBinding.levelToggleGroup.checkedButtonId) {
             R.id.minSize3 -> GameModeType.THREE_VS_THREE
             R.id.minSize5 -> GameModeType.FIVE_VS_FIVE
             else -> GameModeType.FIVE_VS_FIVE
@@ -229,9 +229,9 @@ class GameConfigurationActivity : BaseActivity(), TaldeTiaDialog.OnPlaysUpdatedL
 
     private fun updateGameModeToggle() {
         when (gameConfig.gameModeType) {
-            GameModeType.THREE_VS_THREE -> activityBinding.gameModeTypeToggleGroup.check(R.id.minSize3)
-            GameModeType.FIVE_VS_FIVE -> activityBinding.gameModeTypeToggleGroup.check(R.id.minSize5)
-            else -> activityBinding.gameModeTypeToggleGroup.check(R.id.minSize5)
+            GameModeType.THREE_VS_THREE -> activityBinding.levelToggleGroup.check(R.id.minSize3)
+            GameModeType.FIVE_VS_FIVE -> activityBinding.levelToggleGroup.check(R.id.minSize5)
+            else -> activityBinding.levelToggleGroup.check(R.id.minSize5)
         }
     }
 
@@ -272,41 +272,41 @@ class GameConfigurationActivity : BaseActivity(), TaldeTiaDialog.OnPlaysUpdatedL
 
     private fun updateResetFoulsToggle() {
         if(gameConfig.resetFoulsPerQuarter) {
-            activityBinding.resetFoulsToggleGroup.check(R.id.foulsPerQuarter)
+            activityBinding.typeToggleGroup.check(R.id.foulsPerQuarter)
         } else {
-            activityBinding.resetFoulsToggleGroup.check(R.id.foulsPerGame)
+            activityBinding.typeToggleGroup.check(R.id.foulsPerGame)
         }
     }
 
     private fun updateResetTimeOutsToggle() {
         if(gameConfig.resetTimeOutsPerQuarter) {
-            activityBinding.resetTimeOutsToggleGroup.check(R.id.timeoutsPerQuarter)
+            activityBinding.filterToggleGroup.check(R.id.timeoutsPerQuarter)
         } else {
-            activityBinding.resetTimeOutsToggleGroup.check(R.id.timeoutsPerGame)
+            activityBinding.filterToggleGroup.check(R.id.timeoutsPerGame)
         }
     }
 
     private fun updateShareResultsToggle() {
         // Any other value leaves the group's current selection unchanged.
         when(gameConfig.shareResultsConfig) {
-            ShareResultsConfig.NO_SHARE -> activityBinding.shareResultsToggleGroup.check(R.id.shareNone)
-            ShareResultsConfig.QUARTER -> activityBinding.shareResultsToggleGroup.check(R.id.shareQuarter)
-            ShareResultsConfig.HALF -> activityBinding.shareResultsToggleGroup.check(R.id.shareHalf)
+            ShareResultsConfig.NO_SHARE -> activityBinding.sizeToggleGroup.check(R.id.shareNone)
+            ShareResultsConfig.QUARTER -> activityBinding.sizeToggleGroup.check(R.id.shareQuarter)
+            ShareResultsConfig.HALF -> activityBinding.sizeToggleGroup.check(R.id.shareHalf)
             else -> {}
         }
     }
 
     private fun updateStopTimerToggle() {
         if(gameConfig.stopTimerOnFoulsCheck) {
-            activityBinding.stopTimerFoulCalledToggleGroup.check(R.id.timerManual)
+            activityBinding.roleToggleGroup.check(R.id.timerManual)
         } else {
-            activityBinding.stopTimerFoulCalledToggleGroup.check(R.id.timerAuto)
+            activityBinding.roleToggleGroup.check(R.id.timerAuto)
         }
     }
 
     private fun readShareResultsConfig() : ShareResultsConfig {
         // When no button is checked, this reads as QUARTER.
-        return when(activityBinding.shareResultsToggleGroup.checkedButtonId) {
+        return when(activityBinding.sizeToggleGroup.checkedButtonId) {
             R.id.shareNone -> ShareResultsConfig.NO_SHARE
             R.id.shareQuarter -> ShareResultsConfig.QUARTER
             R.id.shareHalf -> ShareResultsConfig.HALF
@@ -316,7 +316,7 @@ class GameConfigurationActivity : BaseActivity(), TaldeTiaDialog.OnPlaysUpdatedL
 
     private fun isStopTimerOnFouls() : Boolean {
         // Only timerAuto gives false. When no button is checked, this reads as true.
-        return when (activityBinding.stopTimerFoulCalledToggleGroup.checkedButtonId) {
+        return when (activityBinding.roleToggleGroup.checkedButtonId) {
             R.id.timerAuto -> false
             R.id.timerManual -> true
             else -> true
@@ -325,7 +325,7 @@ class GameConfigurationActivity : BaseActivity(), TaldeTiaDialog.OnPlaysUpdatedL
 
     private fun isResetFoulsPerQuarter() : Boolean {
         // Only foulsPerGame gives false, so no selection counts as per quarter.
-        return when (activityBinding.resetFoulsToggleGroup.checkedButtonId) {
+        return when (activityBinding.typeToggleGroup.checkedButtonId) {
             R.id.foulsPerGame -> false
             else -> true
         }
@@ -333,7 +333,7 @@ class GameConfigurationActivity : BaseActivity(), TaldeTiaDialog.OnPlaysUpdatedL
 
     private fun isResetTimeOutsPerQuarter() : Boolean {
         // Only timeoutsPerGame gives false, so no selection counts as per quarter.
-        return when (activityBinding.resetTimeOutsToggleGroup.checkedButtonId) {
+        return when (activityBinding.filterToggleGroup.checkedButtonId) {
             R.id.timeoutsPerGame -> false
             else -> true
         }
@@ -346,9 +346,9 @@ class GameConfigurationActivity : BaseActivity(), TaldeTiaDialog.OnPlaysUpdatedL
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         //set the view from binding object via inflater
-        activityBinding = GameConfigBinding.inflate(layoutInflater)
+        activityBinding = GameConfigActivityBinding.inflate(layoutInflater)
         //set the root layout as the view to display
-        setContentView(activityBinding.root)
+        setContentView(activityBinding.rootLayout)
         // The config must load before setupPickers and populateViews, since both read the lateinit
         // gameConfig.
         gameConfig = configPrefs.getConfig()
@@ -370,9 +370,9 @@ class GameConfigurationActivity : BaseActivity(), TaldeTiaDialog.OnPlaysUpdatedL
     private fun setupToolbar() {
         setSupportActionBar(activityBinding.toolbar)
         supportActionBar?.let {
-            it.X(true)
-            it.b0(true)
-            it.y0(R.string.menu_game_configuration)
+            it.setDisplayHomeAsUpEnabled(true)
+            it.setDisplayShowHomeEnabled(true)
+            it.setTitle(R.string.menu_game_configuration)
         }
         activityBinding.toolbar.setNavigationOnClickListener(::onToolbarNavigationClick)
     }
@@ -382,9 +382,9 @@ class GameConfigurationActivity : BaseActivity(), TaldeTiaDialog.OnPlaysUpdatedL
 
     /** Binds this activity to listen for setting changes. */
     private fun bindListeners() {
-        activityBinding.quartersPicker.setOnValueChangedListener(pickerChangeListener)
-        activityBinding.minutesPicker.setOnValueChangedListener(pickerChangeListener)
-        activityBinding.trackingSystemsDelayPicker.setOnValueChangedListener(pickerChangeListener)
+        activityBinding.countPicker.setOnValueChangedListener(pickerChangeListener)
+        activityBinding.hourPicker.setOnValueChangedListener(pickerChangeListener)
+        activityBinding.volumePicker.setOnValueChangedListener(pickerChangeListener)
 
         activityBinding.lockSwitch.setOnCheckedChangeListener(toggleButtonCheckedListener)
         activityBinding.compactSwitch.setOnCheckedChangeListener(toggleButtonCheckedListener)
@@ -398,12 +398,12 @@ class GameConfigurationActivity : BaseActivity(), TaldeTiaDialog.OnPlaysUpdatedL
         activityBinding.soundSwitch.setOnCheckedChangeListener(toggleButtonCheckedListener)
         activityBinding.autoSwitch.setOnCheckedChangeListener(toggleButtonCheckedListener)
 
-        activityBinding.gameModeTypeToggleGroup.bindToggleGroup { saveConfigFromViews() }
-        activityBinding.stopTimerFoulCalledToggleGroup.bindToggleGroup { saveConfigFromViews() }
-        activityBinding.resetFoulsToggleGroup.bindToggleGroup { saveConfigFromViews() }
-        activityBinding.foulsToggleGroup.bindToggleGroup { saveConfigFromViews() }
-        activityBinding.resetTimeOutsToggleGroup.bindToggleGroup { saveConfigFromViews() }
-        activityBinding.shareResultsToggleGroup.bindToggleGroup { saveConfigFromViews() }
+        activityBinding.levelToggleGroup.bindToggleGroup { saveConfigFromViews() }
+        activityBinding.roleToggleGroup.bindToggleGroup { saveConfigFromViews() }
+        activityBinding.typeToggleGroup.bindToggleGroup { saveConfigFromViews() }
+        activityBinding.modeToggleGroup.bindToggleGroup { saveConfigFromViews() }
+        activityBinding.filterToggleGroup.bindToggleGroup { saveConfigFromViews() }
+        activityBinding.sizeToggleGroup.bindToggleGroup { saveConfigFromViews() }
     }
 
 
@@ -413,10 +413,10 @@ class GameConfigurationActivity : BaseActivity(), TaldeTiaDialog.OnPlaysUpdatedL
         // plays saved earlier in this screen.
         teamPlaysDialog = TaldeTiaDialog.newInstance(isActionTypeOff, isPremiumUser, oppDefaultTaldeTia, true)
 
-        if (teamPlaysDialog != null && !teamPlaysDialog!!.y1()) {
+        if (teamPlaysDialog != null && !teamPlaysDialog!!.isAdded) {
             // The listener is set before showing, so saved plays call back into this activity.
             teamPlaysDialog!!.setListener(this)
-            teamPlaysDialog!!.g4(y1(), "CONFIGURE_TEAM_PLAYS_DIALOG_FRAGMENT")
+            teamPlaysDialog!!.show(supportFragmentManager, "CONFIGURE_TEAM_PLAYS_DIALOG_FRAGMENT")
         }
     }
 

@@ -13,7 +13,7 @@ import com.rendanor.databinding.GameTypeSelectionDialogBinding
 import com.rendanor.presentation.libraries.base.BaseDialogFragment
 import com.rendanor.presentation.models.GameType
 import com.rendanor.presentation.models.getGameTypeString
-import com.rendanor.presentation.views.atoms.CustomDialogHeaderType
+import app.views.atoms.ViewSize
 import com.rendanor.utils.getCurrentSeason
 import com.rendanor.utils.getSeasonsAvailable
 import com.rendanor.utils.extensions.setupFilter
@@ -69,8 +69,8 @@ class GameTypeSelectionDialog : BaseDialogFragment() {
         dialogBinding = GameTypeSelectionDialogBinding.inflate(layoutInflater)
 
         // Set up custom dialog header
-        dialogBinding.dialogHeader.setUpDialogHeader(title = getString(R.string.change_game_type_dialog_title),
-                onCloseClick = { this.dismiss() }, dialogHeaderType = CustomDialogHeaderType.SMALL)
+        dialogBinding.dialogHeader.setup(title = getString(R.string.change_game_type_dialog_title),
+                closeAction = { this.dismiss() }, dialogType = ViewSize.SMALL)
 
         // Transparent background
         if (activity != null) {

@@ -62,7 +62,7 @@ class ShareLiveGameIdDialog : BaseDialogFragment() {
         savedInstanceState: Bundle?
     ): View? {
         dialogBinding = ShareLiveGameIdDialogBinding.inflate(layoutInflater)
-        dialogBinding.dialogHeader.setUpDialogHeader(
+        dialogBinding.dialogHeader.setup(
             getString(R.string.share_live_game_chooser_title),
             {
                 dismiss()

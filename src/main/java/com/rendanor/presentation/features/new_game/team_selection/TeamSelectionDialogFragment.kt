@@ -73,7 +73,7 @@ class TeamSelectionDialogFragment : BaseDialogFragment(), TeamsAdapter.OnTeamSel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireView().findViewById<CustomDialogHeader>(R.id.dialog_header).setUpDialogHeader(
+        requireView().findViewById<CustomDialogHeader>(R.id.dialog_header).setup(
             getString(
                 R.string.select_saved_team_dialog_title
             ),

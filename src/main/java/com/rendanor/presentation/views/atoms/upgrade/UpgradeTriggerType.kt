@@ -4,5 +4,6 @@ enum class UpgradeTriggerType {
     ADVANCED_STATS,
     SHOT_ZONES,
     TEAM_LINEUPS,
-    TEAM_STATS_PER_MINUTE
+    TEAM_STATS_PER_MINUTE,
+    CONFIGURE_TEAM_PLAYS
 }

@@ -38,7 +38,7 @@ class NativeCardAdView : CardView {
                     super.onAdFailedToLoad(errorCode)
                     // On failure only the inflated content is hidden; the card itself stays in the
                     // hierarchy.
-                    binding.root.setGone()
+                    binding.rootCard.setGone()
                     Log.wtf("NativeCardAdView", "Failed to load native ad error ${errorCode.d()}")
                 }
             }).build().loadAd(AdRequest.Builder().build())

@@ -55,6 +55,6 @@ class SelectableContinuationPlayerShirt : ConstraintLayout {
     } else {
       binding.rootView.setCardBackgroundColor(ContextCompat.getColor(context, R.color.white))
     }
-    binding.root.invalidate()
+    binding.rootView.invalidate()
   }
 }

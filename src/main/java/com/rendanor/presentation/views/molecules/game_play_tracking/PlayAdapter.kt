@@ -9,7 +9,7 @@ import presentation.teamplay.TeamCustomPlayViewEntity
 
 class PlayAdapter(private val teamPlays: List<TeamCustomPlayViewEntity>, private val offensive: Boolean) : RecyclerView.Adapter<PlayAdapter.PlayViewHolder>() {
 
-    class PlayViewHolder(private val binding: GamePlayTrackingItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    class PlayViewHolder(private val binding: GamePlayTrackingItemBinding) : RecyclerView.ViewHolder(binding.rootView) {
 
         fun bind(position: Int, isOffensive: Boolean, teamPlays: List<TeamCustomPlayViewEntity>, listener: PlaySelectionListener?) {
             val play = teamPlays[position]

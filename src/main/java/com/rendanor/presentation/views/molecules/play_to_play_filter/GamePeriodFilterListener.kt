@@ -7,7 +7,7 @@ interface GamePeriodFilterListener : FilterSelectionListener {
     /**
      * Called with the newly selected filter, which may be AllPeriods.
      */
-    fun onGamePeriodFilterSelected(filterSelected: PlayFilterAction)
+    fun onGamePeriodFilterSelected(filterSelected: GamePeriodFilter)
 
-    override fun onFilterSelected(filterSelected: PlayFilterAction) = onGamePeriodFilterSelected(filterSelected)
+    override fun onFilterSelected(filterSelected: GamePeriodFilter) = onGamePeriodFilterSelected(filterSelected)
 }

@@ -94,13 +94,13 @@ class GamePeriodFilterView @JvmOverloads constructor(
     private fun onPeriodButtonChecked(@IdRes buttonId: Int, isChecked: Boolean) {
         if (isChecked) {
             when (buttonId) {
-                2131296819 -> filterListener?.onFilterSelected(PlayFilterAction.AllPeriods)
-                2131296821 -> filterListener?.onFilterSelected(PlayFilterAction.Quarter(1))
-                2131296824 -> filterListener?.onFilterSelected(PlayFilterAction.Quarter(2))
-                2131296825 -> filterListener?.onFilterSelected(PlayFilterAction.Quarter(3))
-                2131296822 -> filterListener?.onFilterSelected(PlayFilterAction.Quarter(4))
-                2131296820 -> filterListener?.onFilterSelected(PlayFilterAction.Half(1))
-                2131296823 -> filterListener?.onFilterSelected(PlayFilterAction.Half(2))
+                2131296819 -> filterListener?.onFilterSelected(GamePeriodFilter.AllPeriods)
+                2131296821 -> filterListener?.onFilterSelected(GamePeriodFilter.Quarter(1))
+                2131296824 -> filterListener?.onFilterSelected(GamePeriodFilter.Quarter(2))
+                2131296825 -> filterListener?.onFilterSelected(GamePeriodFilter.Quarter(3))
+                2131296822 -> filterListener?.onFilterSelected(GamePeriodFilter.Quarter(4))
+                2131296820 -> filterListener?.onFilterSelected(GamePeriodFilter.Half(1))
+                2131296823 -> filterListener?.onFilterSelected(GamePeriodFilter.Half(2))
             }
         }
     }

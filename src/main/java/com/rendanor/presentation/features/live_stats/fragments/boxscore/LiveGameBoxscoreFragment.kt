@@ -81,7 +81,7 @@ class LiveGameBoxscoreFragment : BaseFragment() {
             val playerPlusMinusStats = calculatePlayerPlusMinusStats(
                 gameInfo.homeTeamStats!!.rawTeamStats,
                 gameInfo.awayTeamStats!!.rawTeamStats,
-                GamePeriodFilter.All,
+                GamePeriodFilter.AllPeriods,
                 maxQuarters,
                 gameInfo.gameStateConfig.getGameModeType()
             ) ?: hashMapOf()

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.rendanor.R
 import com.rendanor.databinding.LiveGamePlaysActionItemBinding
-import com.rendanor.domain.entities.PlayerLineupInfo
+import app.competition.PlayerLineupInfo
 import com.rendanor.presentation.models.LogAction
 import com.rendanor.presentation.models.getPlayToPlayActionMessage
 import com.rendanor.utils.formatMsToMinutes
@@ -61,14 +61,14 @@ class LiveGamePlaysAdapter(
             when {
                 logAction.playerAction.playerID == "HOME_TEAM_ACTION" -> {
                     lineupName = context.getString(R.string.team)
-                    binding.actionText.text = getPlayToPlayActionMessage(logAction, context, lineupName)
+                    binding.actionText.text = logAction.getPlayToPlayActionMessage(context, lineupName)
                 }
 
                 // Away team actions use the same team label as home actions and differ only in
                 // colour.
                 logAction.playerAction.playerID == "AWAY_TEAM_ACTION" -> {
                     lineupName = context.getString(R.string.team)
-                    binding.actionText.text = getPlayToPlayActionMessage(logAction, context, lineupName)
+                    binding.actionText.text = logAction.getPlayToPlayActionMessage(context, lineupName)
                     teamColor = awayTeamColor
                 }
 
@@ -76,7 +76,7 @@ class LiveGamePlaysAdapter(
                 // other player falls to the else branch and gets the away colour.
                 isPlayerOnMyTeam(logAction.playerAction.playerID) -> {
                     lineupName = logAction.playerName
-                    binding.actionText.text = getPlayToPlayActionMessage(logAction, context, logAction.playerName)
+                    binding.actionText.text = logAction.getPlayToPlayActionMessage(context, logAction.playerName)
                     numberText = logAction.playerNumber.toSafePlayerNumber()
                 }
 
@@ -88,7 +88,7 @@ class LiveGamePlaysAdapter(
 
                 else -> {
                     lineupName = logAction.playerName
-                    binding.actionText.text = getPlayToPlayActionMessage(logAction, context, logAction.playerName)
+                    binding.actionText.text = logAction.getPlayToPlayActionMessage(context, logAction.playerName)
                     numberText = logAction.playerNumber.toSafePlayerNumber()
                     teamColor = awayTeamColor
                 }
@@ -99,7 +99,7 @@ class LiveGamePlaysAdapter(
                 "${formatQuarter(logAction.playerAction.quarter)} ${formatMsToMinutes(logAction.playerAction.msActionHappened)}"
             // The score always reads home first, then away.
             binding.gameActionResult.text = "${logAction.homeScore} - ${logAction.awayScore}"
-            binding.actionPlayer.setPlayerLineupInfo(
+            binding.actionPlayer.setLineupInfo(
                 PlayerLineupInfo(
                     lineupName,
                     numberText,

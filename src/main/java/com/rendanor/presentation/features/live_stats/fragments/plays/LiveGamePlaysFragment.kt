@@ -89,7 +89,7 @@ class LiveGamePlaysFragment : BaseFragment() {
                     homePlayers.map { it.rawPlayer },
                     awayPlayers.map { it.rawPlayer },
                     gameStateConfig.currentQuarter,
-                    GamePeriodFilter.All,
+                    GamePeriodFilter.AllPeriods,
                     gameStateConfig.getGameModeType()
                 )
             }

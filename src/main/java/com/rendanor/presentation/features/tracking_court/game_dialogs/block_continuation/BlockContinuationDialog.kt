@@ -39,7 +39,7 @@ class BlockContinuationDialog(
         setContentView(R.layout.five_players_continuation_dialog)
         val dialogHeader = findViewById<CustomDialogHeader>(R.id.dialog_header)
         val receivedBlockDialogTitle = context.getString(R.string.received_block_dialog_title)
-        dialogHeader.setUpDialogHeader(receivedBlockDialogTitle, { dismiss() })
+        dialogHeader.setup(receivedBlockDialogTitle, { dismiss() })
         setUpBlockReceivers()
     }
 

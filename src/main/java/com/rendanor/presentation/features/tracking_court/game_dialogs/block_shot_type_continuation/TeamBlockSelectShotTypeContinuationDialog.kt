@@ -35,7 +35,7 @@ class TeamBlockSelectShotTypeContinuationDialog(
     }
 
     private fun setUpTeamBlockReceiverInfo() {
-        dialogBinding.dialogHeader.setUpDialogHeader(context.getString(R.string.shot_chart_action_click_me), {
+        dialogBinding.dialogHeader.setup(context.getString(R.string.shot_chart_action_click_me), {
             dismiss()
         })
         // true means a missed two-pointer, and the three-pointer button passes false. isHomeTeam

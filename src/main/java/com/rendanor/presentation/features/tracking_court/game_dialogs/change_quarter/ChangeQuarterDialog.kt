@@ -77,7 +77,7 @@ class ChangeQuarterDialog : DialogFragment() {
         }
         val dialogHeader = view.findViewById<CustomDialogHeader>(R.id.dialog_header)
         val headerTitle = getString(R.string.change_quarter_dialog_title)
-        dialogHeader.setUpDialogHeader(headerTitle, {
+        dialogHeader.setup(headerTitle, {
             dismiss()
         })
         return view

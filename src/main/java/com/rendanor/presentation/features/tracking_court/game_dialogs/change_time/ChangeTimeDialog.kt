@@ -73,7 +73,7 @@ class ChangeTimeDialog : DialogFragment() {
         }
         val dialogHeader = view.findViewById<CustomDialogHeader>(R.id.dialog_header)
         val headerTitle = getString(R.string.change_time_dialog_title)
-        dialogHeader.setUpDialogHeader(headerTitle, {
+        dialogHeader.setup(headerTitle, {
             dismiss()
         })
         return view

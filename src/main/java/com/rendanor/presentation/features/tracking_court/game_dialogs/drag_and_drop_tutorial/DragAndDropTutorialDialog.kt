@@ -74,7 +74,7 @@ class DragAndDropTutorialDialog : DialogFragment() {
         }
         val dialogHeader = view.findViewById<CustomDialogHeader>(R.id.dialog_header)
         val headerTitle = getString(R.string.tutorial_actions_title)
-        dialogHeader.setUpDialogHeader(headerTitle, {
+        dialogHeader.setup(headerTitle, {
             dismiss()
         })
         view.findViewById<LottieAnimationView>(R.id.drag_and_drop_animation).apply {

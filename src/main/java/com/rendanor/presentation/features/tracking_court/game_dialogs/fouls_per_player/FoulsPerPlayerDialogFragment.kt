@@ -54,7 +54,7 @@ class FoulsPerPlayerDialogFragment : DialogFragment() {
             )
         }
 
-        view.findViewById<CustomDialogHeader>(R.id.dialog_header).setUpDialogHeader(
+        view.findViewById<CustomDialogHeader>(R.id.dialog_header).setup(
             getString(R.string.fouls_dialog_title),
             { dismiss() }
         )

@@ -61,7 +61,7 @@ class GameLegendDialog : DialogFragment() {
             dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
         view.findViewById<CustomDialogHeader>(R.id.dialog_header).apply {
-            setUpDialogHeader(getString(R.string.legend_title), {
+            setup(getString(R.string.legend_title), {
                 dismiss()
             })
         }

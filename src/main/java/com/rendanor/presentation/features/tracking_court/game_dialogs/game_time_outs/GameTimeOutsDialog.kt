@@ -51,7 +51,7 @@ class GameTimeOutsDialog : DialogFragment() {
         if (activity != null) {
             dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
-        view.findViewById<CustomDialogHeader>(R.id.dialog_header).setUpDialogHeader(
+        view.findViewById<CustomDialogHeader>(R.id.dialog_header).setup(
             getString(R.string.game_time_outs_dialog_title),
             {
                 dismiss()

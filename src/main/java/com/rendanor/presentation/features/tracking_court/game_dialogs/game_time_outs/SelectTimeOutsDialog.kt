@@ -71,7 +71,7 @@ class SelectTimeOutsDialog : DialogFragment() {
         }
 
         view.findViewById<CustomDialogHeader>(R.id.dialog_header).apply {
-            setUpDialogHeader(getString(R.string.game_time_outs_dialog_title), {
+            setup(getString(R.string.game_time_outs_dialog_title), {
                 dismiss()
             })
         }

@@ -86,7 +86,7 @@ class StreamGameConfigDialog: BaseDialogFragment(), ShareGameLiveToggleListener 
     ): View {
         dialogBinding = DialogStreamGameConfigBinding.inflate(layoutInflater)
 
-        dialogBinding.dialogHeader.setUpDialogHeader(
+        dialogBinding.dialogHeader.setup(
             dialogName = getString(R.string.share_live_game_chooser_title),
             dismissDialog = { dismiss() }
         )

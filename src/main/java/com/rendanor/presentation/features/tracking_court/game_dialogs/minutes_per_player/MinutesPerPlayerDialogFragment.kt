@@ -55,7 +55,7 @@ class MinutesPerPlayerDialogFragment : DialogFragment() {
         val view = inflater.inflate(R.layout.dialog_player_minutes, container, false)
         // Transparent window background so only the inflated layout's own background is drawn.
         activity?.let { dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT)) }
-        view.findViewById<CustomDialogHeader>(R.id.dialog_header).setUpDialogHeader(
+        view.findViewById<CustomDialogHeader>(R.id.dialog_header).setup(
             title = getString(R.string.minutes_label),
             closeDialog = { dismiss() }
         )

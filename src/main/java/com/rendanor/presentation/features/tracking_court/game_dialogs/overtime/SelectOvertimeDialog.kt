@@ -46,7 +46,7 @@ class SelectOvertimeDialog : DialogFragment() {
         activity?.apply {
             dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
-        view.findViewById<CustomDialogHeader>(R.id.dialog_header).setUpDialogHeader(
+        view.findViewById<CustomDialogHeader>(R.id.dialog_header).setup(
             getString(R.string.select_overtime_dialog_title),
             { dismiss() }
         )

@@ -14,7 +14,7 @@ import com.rendanor.presentation.features.tracking_court.game_listeners.Receiver
 import com.rendanor.presentation.models.GameModeType;
 import com.rendanor.presentation.models.Player;
 import com.rendanor.presentation.views.atoms.CustomDialogHeader;
-import com.rendanor.presentation.views.atoms.CustomDialogHeaderType;
+import app.views.atoms.ViewSize;
 import com.rendanor.presentation.views.molecules.continuation_dialogs.ContinuationPlayerShirt;
 import com.rendanor.utils.GameUtilitiesKt;
 import com.rendanor.utils.extensions.ViewExtensionsKt;
@@ -121,10 +121,10 @@ public class PersonalFoulContinuationDialog extends Dialog {
         dialogHeader = findViewById(solneza.android.com.mynbastats.R.id.dialog_header);
         // Returns null to satisfy the Kotlin function type expected by the header's close
         // callback.
-        dialogHeader.setUpDialogHeader(getContext().getString(R.string.foul_receiver_dialog_title), () -> {
+        dialogHeader.setup(getContext().getString(R.string.foul_receiver_dialog_title), () -> {
             this.dismiss();
             return null;
-        }, CustomDialogHeaderType.DEFAULT);
+        }, ViewSize.DEFAULT);
     }
 
     private void setPlayersInformation() {

@@ -34,7 +34,7 @@ class PersonalFoulTypeContinuationDialog constructor(
 
         setContentView(R.layout.personal_fouls_type_continuation_dialog)
 
-        findViewById<CustomDialogHeader>(R.id.dialog_header).setUpDialogHeader(
+        findViewById<CustomDialogHeader>(R.id.dialog_header).setup(
             context.getString(R.string.select_foul_type_dialog_title),
             { dismiss() }
         )

@@ -56,7 +56,7 @@ class PlayerActionsDialog : DialogFragment(), PlayerActionsAdapter.EditPlayerAct
         activity?.let {
             dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
-        view.dialog_header.setUpDialogHeader(getString(R.string.player_actions_title), {
+        view.dialog_header.setup(getString(R.string.player_actions_title), {
             this.dismiss()
         })
 

@@ -17,7 +17,7 @@ import com.rendanor.presentation.features.interactive_play_to_play.EditGameActio
 import com.rendanor.presentation.features.shot_picker_dialog.ShotZonesDialog;
 import com.rendanor.presentation.models.Player;
 import com.rendanor.presentation.views.atoms.CustomDialogHeader;
-import com.rendanor.presentation.views.atoms.CustomDialogHeaderType;
+import app.views.atoms.ViewSize;
 import com.rendanor.utils.GameUtilitiesKt;
 import com.rendanor.utils.extensions.StringExtensionsKt;
 import com.rendanor.utils.extensions.ViewExtensionsKt;
@@ -119,10 +119,10 @@ public class PlayerLiveStatsDialog extends Dialog {
 		dialogHeader = findViewById(solneza.android.com.mynbastats.R.id.dialog_header);
 		// The header's close callback dismisses this dialog; it returns null to satisfy the
 		// callback's return type.
-		dialogHeader.setUpDialogHeader(getContext().getString(R.string.live_stats_dialog_title), () -> {
+		dialogHeader.setup(getContext().getString(R.string.live_stats_dialog_title), () -> {
 			dismiss();
 			return null;
-		}, CustomDialogHeaderType.DEFAULT);
+		}, ViewSize.DEFAULT);
 	}
 
 	private void setPlayerStatsInView() {

@@ -16,7 +16,7 @@ import com.rendanor.presentation.models.GameTrackingType;
 import com.rendanor.presentation.models.GameTrackingTypeKt;
 import com.rendanor.presentation.models.Player;
 import com.rendanor.presentation.views.atoms.CustomDialogHeader;
-import com.rendanor.presentation.views.atoms.CustomDialogHeaderType;
+import app.views.atoms.ViewSize;
 import com.rendanor.presentation.views.molecules.continuation_dialogs.ContinuationPlayerShirt;
 import com.rendanor.presentation.views.molecules.continuation_dialogs.TeamContinuationAction;
 import com.rendanor.presentation.views.molecules.tracking_court.TeamOnlyTrackingContinuationView;
@@ -261,13 +261,13 @@ public class ReboundContinuationDialog extends Dialog {
         // Dialog Header
         dialogHeader = findViewById(solneza.android.com.mynbastats.R.id.dialog_header);
         // The close callback returns null to satisfy a Kotlin lambda that returns Unit.
-        dialogHeader.setUpDialogHeader(
+        dialogHeader.setup(
                 getContext().getString(R.string.field_goal_missed_dialog_title),
                 () -> {
                     dismiss();
                     return null;
                 },
-                CustomDialogHeaderType.DEFAULT
+                ViewSize.DEFAULT
         );
     }
 

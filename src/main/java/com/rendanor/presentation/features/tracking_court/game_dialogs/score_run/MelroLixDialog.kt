@@ -102,7 +102,7 @@ class MelroLixDialog : DialogFragment() {
 
         val dialogHeaderView: CustomDialogHeader = view.findViewById<CustomDialogHeader>(R.id.dialog_header)!!
 
-        dialogHeaderView.setUpDialogHeader(
+        dialogHeaderView.setup(
             getString(R.string.score_runs_dialog_title),
             {
                 dismiss()

@@ -18,7 +18,7 @@ import com.rendanor.presentation.models.GameTrackingType;
 import com.rendanor.presentation.models.GameTrackingTypeKt;
 import com.rendanor.presentation.models.Player;
 import com.rendanor.presentation.views.atoms.CustomDialogHeader;
-import com.rendanor.presentation.views.atoms.CustomDialogHeaderType;
+import app.views.atoms.ViewSize;
 import com.rendanor.presentation.views.molecules.continuation_dialogs.ContinuationPlayerShirt;
 import com.rendanor.presentation.views.molecules.tracking_court.TeamOnlyTrackingContinuationView;
 import com.rendanor.utils.GameUtilitiesKt;
@@ -197,12 +197,12 @@ public class FieldGoalContinuationDialog extends Dialog {
 
         // Dialog header
         dialogHeader = findViewById(R.id.dialog_header);
-        dialogHeader.setUpDialogHeader(getContext().getString(R.string.field_goal_scored_dialog_title),
+        dialogHeader.setup(getContext().getString(R.string.field_goal_scored_dialog_title),
                 () -> {
                     dismiss();
                     return null;
                 },
-                CustomDialogHeaderType.DEFAULT);
+                ViewSize.DEFAULT);
     }
 
     private void setPlayersInformation() {

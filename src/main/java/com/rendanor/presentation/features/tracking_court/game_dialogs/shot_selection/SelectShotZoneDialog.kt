@@ -10,7 +10,7 @@ import com.rendanor.presentation.models.Player
 import com.rendanor.presentation.models.ShotPoint
 import com.rendanor.presentation.models.TeamStats
 import com.rendanor.presentation.views.atoms.CustomDialogHeader
-import com.rendanor.presentation.views.atoms.CustomDialogHeaderType
+import app.views.atoms.ViewSize
 import com.rendanor.presentation.views.molecules.shot_zone_picker.OnShotZonePointSelectedListener
 import com.rendanor.presentation.views.molecules.shot_zone_picker.ShotPickerMode
 import com.rendanor.presentation.views.molecules.shot_zone_picker.ShotTrackingType
@@ -33,9 +33,9 @@ class SelectShotZoneDialog(
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         setContentView(R.layout.dialog_select_shot_zone)
         findViewById<CustomDialogHeader>(R.id.dialog_header).apply {
-            setUpDialogHeader(title = context.getString(R.string.shot_selection_title), onCloseClick = {
+            setup(title = context.getString(R.string.shot_selection_title), closeAction = {
                 dismiss()
-            }, CustomDialogHeaderType.SMALL)
+            }, ViewSize.SMALL)
         }
 
         findViewById<ShotZonePicker>(R.id.shot_zones_picker).apply {

@@ -32,7 +32,7 @@ class TwoPointerTypeContinuationDialog(
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         setContentView(R.layout.two_pointer_type_continuation_dialog)
         findViewById<CustomDialogHeader>(R.id.dialog_header).apply {
-            setUpDialogHeader(title = context.getString(R.string.select_two_pointer_type_dialog_title), onCloseClick = {
+            setup(title = context.getString(R.string.select_two_pointer_type_dialog_title), closeAction = {
                 dismiss()
             })
         }

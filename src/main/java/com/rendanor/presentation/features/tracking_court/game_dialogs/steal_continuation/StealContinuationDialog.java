@@ -15,7 +15,7 @@ import com.rendanor.presentation.features.tracking_court.game_listeners.PlayerWh
 import com.rendanor.presentation.models.GameModeType;
 import com.rendanor.presentation.models.Player;
 import com.rendanor.presentation.views.atoms.CustomDialogHeader;
-import com.rendanor.presentation.views.atoms.CustomDialogHeaderType;
+import app.views.atoms.ViewSize;
 import com.rendanor.presentation.views.molecules.continuation_dialogs.ContinuationPlayerShirt;
 import com.rendanor.presentation.views.molecules.continuation_dialogs.TeamContinuationAction;
 import com.rendanor.utils.GameUtilitiesKt;
@@ -152,12 +152,12 @@ public class StealContinuationDialog extends Dialog {
 
         // Dialog header
         dialogHeader = findViewById(R.id.dialog_header);
-        dialogHeader.setUpDialogHeader(context.getString(R.string.player_loses_ball_dialog_title),
+        dialogHeader.setup(context.getString(R.string.player_loses_ball_dialog_title),
                 () -> {
                     dismiss();
                     return null;
                 },
-                CustomDialogHeaderType.DEFAULT);
+                ViewSize.DEFAULT);
     }
 
     private void setPlayersInformation() {

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import com.rendanor.R
 import com.rendanor.databinding.TeamStatsDialogBinding
 import com.rendanor.presentation.models.Game
-import com.rendanor.presentation.views.atoms.CustomDialogHeaderType
+import app.views.atoms.ViewSize
 import com.rendanor.utils.calculateShotsAverage
 import com.rendanor.utils.extensions.formatToOneDecimalPlace
 
@@ -28,9 +28,9 @@ class GameTeamStatsDialog(context: Context, val game: Game) :
         super.onCreate(savedInstanceState)
         // Clears the window's default background so only the layout's own shape is drawn.
         this.window?.setBackgroundDrawable(ColorDrawable(android.graphics.Color.TRANSPARENT))
-        binding.dialogHeader.setUpDialogHeader(
+        binding.dialogHeader.setup(
             context.getString(R.string.team_live_stats_dialog_title), { dismiss() },
-            CustomDialogHeaderType.SMALL
+            ViewSize.SMALL
         )
         setContentView(binding.root)
         updateTeamStats()

@@ -15,7 +15,7 @@ import com.rendanor.presentation.features.tracking_court.game_listeners.PlayerWh
 import com.rendanor.presentation.models.GameModeType;
 import com.rendanor.presentation.models.Player;
 import com.rendanor.presentation.views.atoms.CustomDialogHeader;
-import com.rendanor.presentation.views.atoms.CustomDialogHeaderType;
+import app.views.atoms.ViewSize;
 import com.rendanor.presentation.views.molecules.continuation_dialogs.ContinuationPlayerShirt;
 import com.rendanor.utils.GameUtilitiesKt;
 import com.rendanor.utils.extensions.ViewExtensionsKt;
@@ -122,11 +122,11 @@ public class TurnoverContinuationDialog extends Dialog {
         doNotTrack.setOnClickListener(dismissDialogListener);
 
         dialogHeader = findViewById(R.id.dialog_header);
-        dialogHeader.setUpDialogHeader(getContext().getString(R.string.player_recovers_ball_dialog_title),
+        dialogHeader.setup(getContext().getString(R.string.player_recovers_ball_dialog_title),
             () -> {
                 dismiss();
                 return null;
-            }, CustomDialogHeaderType.DEFAULT);
+            }, ViewSize.DEFAULT);
     }
 
     private void setPlayersInformation() {

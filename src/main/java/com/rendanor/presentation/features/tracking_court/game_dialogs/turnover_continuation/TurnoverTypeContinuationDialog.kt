@@ -40,10 +40,10 @@ class TurnoverTypeContinuationDialog(
         // bindClickListeners use it. Reading it earlier throws
         // UninitializedPropertyAccessException.
         dialogBinding = TurnoverTypeContinuationDialogBinding.inflate(layoutInflater)
-        setContentView(dialogBinding.root)
+        setContentView(dialogBinding.rootView)
 
         // Setup header using custom header component
-        dialogBinding.dialogHeader.setup(
+        dialogBinding.header.setup(
             title = context.getString(R.string.str_turnover),
             rightButtonCallback = {
                 dismiss()
