@@ -43,7 +43,7 @@ class TeamsViewModel @Inject constructor(
                     teamStateLiveData.postValue(TeamActionsState.TeamDeletedSuccess)
                 }, {
                     teamStateLiveData.postValue(TeamActionsState.Error)
-                }).also { addToCompositeDisposable(it) }
+                }).also { it.addToCompositeDisposable() }
         }
     }
 
@@ -59,7 +59,7 @@ class TeamsViewModel @Inject constructor(
                     teamStateLiveData.postValue(TeamActionsState.TeamUnfollowSuccess)
                 }, {
                     teamStateLiveData.postValue(TeamActionsState.TeamUnfollowError)
-                }).also { addToCompositeDisposable(it) }
+                }).also { it.addToCompositeDisposable() }
         }
     }
 
@@ -86,7 +86,7 @@ class TeamsViewModel @Inject constructor(
                 teamStateLiveData.postValue(TeamActionsState.TeamsRetrieved(it.first, it.second))
             }, {
                 teamStateLiveData.postValue(TeamActionsState.Error)
-            }).also { addToCompositeDisposable(it) }
+            }).also { it.addToCompositeDisposable() }
     }
 
     private fun fetchFollowedTeamIds(fetchedTeams: ArrayList<TeamViewEntity>) =

@@ -9,7 +9,7 @@ import app.cache.GameInfoRepository
 import app.splash.SplashViewModel
 import com.rendanor.BaseApplication
 import com.rendanor.R
-import com.rendanor.data.databases.GameDatabase
+import com.rendanor.data.databases.GameDatabaseHelper
 import com.rendanor.data.databases.StatsDatabase
 import com.rendanor.data.databases.TeamsDatabase
 import com.rendanor.data.preferences.AdsPreferences
@@ -37,7 +37,7 @@ class SplashActivity : BaseActivity() {
     // ---------------------------------------------------------------------------------------------
 
     @Inject lateinit var splashViewModel: SplashViewModel
-    @Inject lateinit var gameDatabase: GameDatabase
+    @Inject lateinit var gameDatabase: GameDatabaseHelper
     @Inject lateinit var gamePrefs: GamePreferences
     @Inject lateinit var adsPreferences: AdsPreferences
     @Inject lateinit var authenticationPreferences: AuthenticationPreferences
@@ -59,7 +59,7 @@ class SplashActivity : BaseActivity() {
         splashViewModel.loadAll()
 
         // If this is the first boot, set default game
-        gamePrefs.firstBootState ?: run {
+        gamePrefs.getFirstBootState() ?: run {
             // First boot is marked done only after the default game loads, so an exception here
             // leaves it unmarked and the next launch retries.
             loadDefaultGame()
@@ -70,8 +70,8 @@ class SplashActivity : BaseActivity() {
         adsPreferences.incrementLaunchesCount()
         // The counter is incremented first, so launches 1 and 2 show no ads and launch 3 turns
         // them on.
-        if (adsPreferences.launchesCount >= 3) {
-            (application as BaseApplication).setShowAds(true)
+        if (adsPreferences.getLaunchesCount() >= 3) {
+            (application as BaseApplication).showAds = true
         }
 
         // Register events
@@ -114,7 +114,7 @@ class SplashActivity : BaseActivity() {
             // Initialize default game on database
             val options = null
             val gameJson = readAssetText("default_game.json")!!
-            parseGameInfoData(gameJson, options)?.also { gameInfo ->
+            gameJson.parseGameInfoData(options)?.also { gameInfo ->
                 // Generate game ID
                 val gameId = buildGameTitle(gameInfo.homeTeamStats, gameInfo.awayTeamStats)
                 // Store game in cache

@@ -84,7 +84,7 @@ class LiveGameShotsFragment : BaseFragment() {
             // When the home team tracks players, the chart merges every player's shots. Null
             // players are skipped and null shot lists add nothing. Otherwise the team-level shot
             // list is used.
-            if (gameTrackingType.isHomeTeamTrackingPlayers) {
+            if (gameTrackingType.isHomeTeamTrackingPlayers()) {
                 val shotList = mutableListOf<ShotPoint>()
                 gameInfo.homePlayers.filterNotNull().forEach { player ->
                     shotList.addAll(player.shotPoints ?: emptyList())
@@ -95,7 +95,7 @@ class LiveGameShotsFragment : BaseFragment() {
             }
         } else {
             // Same rule for the away team.
-            if (gameTrackingType.isAwayTeamTrackingPlayers) {
+            if (gameTrackingType.isAwayTeamTrackingPlayers()) {
                 val shotList = mutableListOf<ShotPoint>()
                 gameInfo.awayPlayers.filterNotNull().forEach { player ->
                     shotList.addAll(player.shotPoints ?: emptyList())

@@ -14,7 +14,7 @@ import app.base.BaseActivity
 import app.databinding.CallUpPlayersActivityBinding
 import com.rendanor.domain.entities.GameToTrackDomainInfo
 import com.rendanor.presentation.features.tracking_court.TrackingCourtActivity
-import com.rendanor.presentation.models.Game
+import com.rendanor.presentation.models.BasketballGame
 import com.rendanor.presentation.models.GameModeType
 import com.rendanor.presentation.models.GameTrackingType
 import com.rendanor.presentation.views.molecules.call_up_players.EmptyTeamCallUpCardView
@@ -43,7 +43,7 @@ class SelectBeldeTecActivity : BaseActivity(), EmptyTeamCallUpCardView.ColorPick
     private lateinit var homePlayersAdapter: BeldeTecAdapter
     private lateinit var awayPlayersAdapter: BeldeTecAdapter
 
-    private lateinit var game: Game
+    private lateinit var game: BasketballGame
 
     companion object {
 
@@ -53,14 +53,14 @@ class SelectBeldeTecActivity : BaseActivity(), EmptyTeamCallUpCardView.ColorPick
             homeTeamToDisplay: String? = null,
             awayTeamToDisplay: String? = null,
             gameToTrack: GameToTrackDomainInfo? = null,
-            game: Game,
+            game: BasketballGame,
         ): Intent =
             Intent(context, SelectBeldeTecActivity::class.java).apply {
                 // These keys must match the ones read in readIntentExtras.
                 putExtra("HOME_TEAM_TO_DISPLAY_KEY", homeTeamToDisplay)
                 putExtra("AWAY_TEAM_TO_DISPLAY_KEY", awayTeamToDisplay)
                 putExtra("GAME_TO_TRACK_INFO_KEY", gameToTrack)
-                // Read back with getSerializableExtra and cast to Game.
+                // Read back with getSerializableExtra and cast to BasketballGame.
                 putExtra("GAME_KEY", game)
             }
     }
@@ -221,8 +221,8 @@ class SelectBeldeTecActivity : BaseActivity(), EmptyTeamCallUpCardView.ColorPick
         val awayTeamInfo = calledUpPlayersViewModel.getAwayCalledUpPlayers()
 
         with(game) {
-            homeTeamNames = homeTeamInfo.map { it.playerName }
-            homeTeamNumbers = homeTeamInfo.map { it.playerNumber.toInt() }
+            setHomeTeamNames(homeTeamInfo.map { it.playerName })
+            setHomeTeamNumbers(homeTeamInfo.map { it.playerNumber.toInt() })
             homeTeamNumPlayers = homeTeamInfo.size
 
             if (gameModeType == GameModeType.FIVE_VS_FIVE) {
@@ -302,7 +302,7 @@ class SelectBeldeTecActivity : BaseActivity(), EmptyTeamCallUpCardView.ColorPick
             TrackingCourtActivity.newIntent(
                 this,
                 game,
-                gameToTrack?.game?.gameIdentifier ?: "",
+                gameToTrack?.game?.gameId ?: "",
                 gameToTrack,
             )
         )
@@ -323,7 +323,7 @@ class SelectBeldeTecActivity : BaseActivity(), EmptyTeamCallUpCardView.ColorPick
             }
 
             if (containsKey("GAME_KEY")) {
-                game = intent.getSerializableExtra("GAME_KEY") as Game
+                game = intent.getSerializableExtra("GAME_KEY") as BasketballGame
             }
 
             // Read unconditionally; it stays null when the extra is absent.

@@ -14,8 +14,8 @@ import com.rendanor.presentation.libraries.base.BaseDialogFragment
 import com.rendanor.presentation.models.GameType
 import com.rendanor.presentation.models.getGameTypeString
 import app.views.atoms.ViewSize
-import com.rendanor.utils.getCurrentSeason
-import com.rendanor.utils.getSeasonsAvailable
+import com.app.utils.getCurrentSeason
+import com.app.utils.getSeasonOptions
 import com.rendanor.utils.extensions.setupFilter
 import com.rendanor.utils.extensions.trackEvent
 
@@ -132,9 +132,9 @@ class GameTypeSelectionDialog : BaseDialogFragment() {
             // The labels follow the order of GameType.values(), so spinner index i maps straight
             // to gameTypeList[i].
             val gameTypeItems = gameTypeList.map { gameTypeString ->
-                getGameTypeString(gameType = gameTypeString, context = it, areDashesIncluded = true)
+                gameTypeString.getGameTypeString(context = it)
             }
-            val gameSeasonItems = getSeasonsAvailable()
+            val gameSeasonItems = getSeasonOptions()
 
             // Game Type Spinner: Add items, handle selection changes and show default
             if (gameTypeItems.isNotEmpty()) {

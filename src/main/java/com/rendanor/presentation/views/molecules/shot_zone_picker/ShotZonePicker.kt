@@ -189,12 +189,12 @@ class ShotZonePicker @JvmOverloads constructor(
     private fun trackZonesOfType(shotTrackingType: ShotOutcome){
         when(shotTrackingType){
             ShotOutcome.TWO_POINTER_MADE, ShotOutcome.TWO_POINTER_MISSED -> {
-                ShotZoneGroups.threePointZones.forEach { shotZone ->
+                ShotZoneGroups.INSTANCE.threePointZones.forEach { shotZone ->
                     trackZone(shotZone.name)
                 }
             }
             ShotOutcome.THREE_POINTER_MADE, ShotOutcome.THREE_POINTER_MISSED -> {
-                ShotZoneGroups.twoPointZones.forEach { shotZone ->
+                ShotZoneGroups.INSTANCE.twoPointZones.forEach { shotZone ->
                     trackZone(shotZone.name)
                 }
             }
@@ -569,8 +569,8 @@ class ShotZonePicker @JvmOverloads constructor(
                     if (RemoteConfigManager.isEnabled("new_shot_picker_selection")) {
                         val shotZone = getZoneAt(PointF(event.x, event.y))
                         val canSelectShot = when (trackingType) {
-                            ShotOutcome.TWO_POINTER_MADE, ShotOutcome.TWO_POINTER_MISSED -> ShotZoneGroups.twoPointZones.contains(shotZone)
-                            ShotOutcome.THREE_POINTER_MADE, ShotOutcome.THREE_POINTER_MISSED -> ShotZoneGroups.threePointZones.contains(shotZone)
+                            ShotOutcome.TWO_POINTER_MADE, ShotOutcome.TWO_POINTER_MISSED -> ShotZoneGroups.INSTANCE.twoPointZones.contains(shotZone)
+                            ShotOutcome.THREE_POINTER_MADE, ShotOutcome.THREE_POINTER_MISSED -> ShotZoneGroups.INSTANCE.threePointZones.contains(shotZone)
                         }
 
                         if (canSelectShot) recordShot(event, hitResult) else println("INCORRECT SHOT ZONE SELECTED")

@@ -89,8 +89,8 @@ class LiveGameBoxscoreFragment : BaseFragment() {
             val teamStats = (if (showHomeTeamStats) gameInfo.homeTeamStats else gameInfo.awayTeamStats)!!
             val players = if (showHomeTeamStats) gameInfo.homePlayers else gameInfo.awayPlayers
             // Rows are cleared first, so each refresh rebuilds the table for the selected team.
-            fragmentBinding.liveGameBoxScoreTable.removeAllTableRows()
-            fragmentBinding.liveGameBoxScoreTable.setLiveGameBoxScoreData(
+            fragmentBinding.liveGameBoxScoreTable.clear()
+            fragmentBinding.liveGameBoxScoreTable.setPlayerBoxScoreData(
                 players.map { it.rawPlayer }, teamStats.rawTeamStats, teamStats.startersPerQuarter.getGameStarterIds(), playerPlusMinusStats, showHomeTeamStats
             )
         }
