@@ -1,12 +1,8 @@
 package upgrade
 
+import com.rendanor.presentation.views.atoms.upgrade.UpgradeTriggerType
+
 /**
- * A premium feature that an upgrade trigger card offers.
+ * The premium feature that an upgrade card or dialog offers.
  */
-enum class UpgradeFeature {
-    ADVANCED_STATS,
-    TEAM_LINEUPS,
-    SHOT_ZONES,
-    TEAM_STATS_PER_MINUTE,
-    CONFIGURE_TEAM_PLAYS
-}
+typealias UpgradeFeature = UpgradeTriggerType

@@ -63,7 +63,7 @@ class PlayToPlayViewModel @Inject constructor(
             }
 
         // Registered with the base view model so the work is disposed along with it.
-        addToCompositeDisposable(disposable)
+        disposable.addToCompositeDisposable()
     }
 
     private fun calculateGameLogActions(
@@ -147,7 +147,7 @@ class PlayToPlayViewModel @Inject constructor(
 
         // Filtering happens only after the full walk, so the scores stay correct for the whole
         // game even when one period is shown.
-        val quarterActions = getFilteredGameActions(allGameActions, filterSelected, gameQuarters)
+        val quarterActions = allGameActions.getFilteredGameActions(filterSelected, gameQuarters)
 
         val playerID = quarterActions.map { it.id }
         // Matches on action id and keeps the walk order of listActions.

@@ -8,7 +8,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseActivity
 import app.competition.FollowerRole
-import app.databinding.ManageFollowersBinding
+import com.rendanor.databinding.ActivityManageFollowersBinding
 import com.rendanor.R
 import com.rendanor.presentation.features.profile.ProfileActivity
 import com.app.utils.ShareUtils
@@ -28,7 +28,7 @@ class ManageFollowersActivity : BaseActivity(), TeamFollowersAdapter.FollowerAct
 
     @Inject
     lateinit var manageFollowersViewModel: ManageFollowersViewModel
-    private lateinit var activityBinding: ManageFollowersBinding
+    private lateinit var activityBinding: ActivityManageFollowersBinding
     /**
      * Stays -1 when the local id extra is missing. If only the prod id extra is missing, it reads
      * as 0.
@@ -42,7 +42,7 @@ class ManageFollowersActivity : BaseActivity(), TeamFollowersAdapter.FollowerAct
         // is created.
         enableEdgeToEdge()
         super.onCreate(savedInstanceState)
-        activityBinding = ManageFollowersBinding.inflate(layoutInflater)
+        activityBinding = ActivityManageFollowersBinding.inflate(layoutInflater)
         setContentView(activityBinding.root)
         readIntentExtras()
         setupToolbar()
@@ -96,8 +96,8 @@ class ManageFollowersActivity : BaseActivity(), TeamFollowersAdapter.FollowerAct
 
             is ManageFollowersState.ShowDialog -> {
                 with(NotificationUtils) {
-                    showNotificationFromFragment(
-                        text = getString(R.string.follower_deleted)
+                    showNotification(
+                        notificationMsg = getString(R.string.follower_deleted)
                     )
                 }
                 // Reached after a follower is deleted. The list is fetched again so the removed
@@ -106,7 +106,7 @@ class ManageFollowersActivity : BaseActivity(), TeamFollowersAdapter.FollowerAct
             }
 
             is ManageFollowersState.ShowMessage -> {
-                showMessage(getString(R.string.unknown_error))
+                showException(getString(R.string.unknown_error))
             }
 
             is ManageFollowersState.NoInternet -> {
@@ -115,7 +115,7 @@ class ManageFollowersActivity : BaseActivity(), TeamFollowersAdapter.FollowerAct
             }
 
             is ManageFollowersState.ShowError -> {
-                showMessage(getString(R.string.unknown_error))
+                showException(getString(R.string.unknown_error))
             }
 
             is ManageFollowersState.ShareTeamSuccess -> {
@@ -133,21 +133,21 @@ class ManageFollowersActivity : BaseActivity(), TeamFollowersAdapter.FollowerAct
             // The error is shown first, then the list is refetched so it reflects the server
             // state.
             ManageFollowersState.ShowErrorAndRefresh -> {
-                showMessage(getString(R.string.unknown_error))
+                showException(getString(R.string.unknown_error))
                 manageFollowersViewModel.fetchTeamFollowers(teamProdId)
             }
         }
     }
 
     private fun startProfileActivity() {
-        startActivity(ProfileActivity.newIntent(this))
+        startActivity(ProfileActivity.getIntent(this))
     }
 
     private fun setupEmptyView() {
         activityBinding.manageFollowersEmptyView.showIconState(
-            image = R.drawable.share_tool,
-            text = R.string.no_followers,
-            buttonTextRetry = R.string.share
+            emptyIcon = R.drawable.share_tool,
+            emptyMessage = R.string.no_followers,
+            ctaMessage = R.string.share
         ) {
             // The empty view's button is labelled share and starts the same team load as the share
             // button. It ends in ShareTeamSuccess or ShareNotLoggedIn.
@@ -165,7 +165,7 @@ class ManageFollowersActivity : BaseActivity(), TeamFollowersAdapter.FollowerAct
     }
 
     private fun showNoInternet() {
-        activityBinding.manageFollowersNoInternetView.showAnimationState(
+        activityBinding.manageFollowersNoInternetView.showContent(
             R.raw.ic_wifi,
             R.string.no_connection
         )
@@ -180,7 +180,7 @@ class ManageFollowersActivity : BaseActivity(), TeamFollowersAdapter.FollowerAct
     }
 
     private fun setupToolbar() {
-        setSupportActionBar(activityBinding.toolbar)
+        setSupportActionBar(activityBinding.manageFollowersToolbar)
 
         supportActionBar?.apply {
             // show back button on toolbar
@@ -189,7 +189,7 @@ class ManageFollowersActivity : BaseActivity(), TeamFollowersAdapter.FollowerAct
             setTitle(R.string.followers)
         }
 
-        activityBinding.toolbar.setNavigationOnClickListener(::onNavigationClick)
+        activityBinding.manageFollowersToolbar.setNavigationOnClickListener(::onNavigationClick)
     }
 
     private fun onNavigationClick(view: View) {

@@ -49,7 +49,7 @@ class TeamFollowersAdapter(
     }
 
     class TeamFollowerViewHolder(private val binding: ItemTeamFollowerBinding) :
-        RecyclerView.ViewHolder(binding.root) {
+        RecyclerView.ViewHolder(binding.rootView) {
         fun bind(
             followerInfo: TeamFollowerDomainInfo,
             listener: FollowerActionListener?
@@ -62,13 +62,13 @@ class TeamFollowersAdapter(
                 FollowerRole.ADMIN -> binding.toggleGroup.check(R.id.adminBtn)
                 else -> Unit
             }
-            binding.followerBtn.setOnClickListener {
+            binding.secondaryButton.setOnClickListener {
                 onFollowerClick(followerInfo, listener, it)
             }
-            binding.adminBtn.setOnClickListener {
+            binding.primaryButton.setOnClickListener {
                 onAdminClick(followerInfo, listener, it)
             }
-            binding.removeBtn.setOnClickListener {
+            binding.imageView.setOnClickListener {
                 onRemoveClick(listener, followerInfo, it)
             }
         }

@@ -9,7 +9,7 @@ import app.cache.GameInfoRepository
 import app.splash.SplashViewModel
 import com.rendanor.BaseApplication
 import com.rendanor.R
-import com.rendanor.data.databases.GameDatabase
+import com.rendanor.data.databases.GameDatabaseHelper
 import com.rendanor.data.databases.StatsDatabase
 import com.rendanor.data.databases.TeamsDatabase
 import com.rendanor.data.preferences.AdsPreferences
@@ -37,7 +37,7 @@ class SplashActivity : BaseActivity() {
     // ---------------------------------------------------------------------------------------------
 
     @Inject lateinit var splashViewModel: SplashViewModel
-    @Inject lateinit var gameDatabase: GameDatabase
+    @Inject lateinit var gameDatabase: GameDatabaseHelper
     @Inject lateinit var gamePrefs: GamePreferences
     @Inject lateinit var adsPreferences: AdsPreferences
     @Inject lateinit var authenticationPreferences: AuthenticationPreferences
@@ -59,7 +59,7 @@ class SplashActivity : BaseActivity() {
         splashViewModel.loadAll()
 
         // If this is the first boot, set default game
-        gamePrefs.firstBootState ?: run {
+        gamePrefs.getFirstBootState() ?: run {
             // First boot is marked done only after the default game loads, so an exception here
             // leaves it unmarked and the next launch retries.
             loadDefaultGame()
@@ -70,12 +70,12 @@ class SplashActivity : BaseActivity() {
         adsPreferences.incrementLaunchesCount()
         // The counter is incremented first, so launches 1 and 2 show no ads and launch 3 turns
         // them on.
-        if (adsPreferences.launchesCount >= 3) {
-            (application as BaseApplication).setShowAds(true)
+        if (adsPreferences.getLaunchesCount() >= 3) {
+            (application as BaseApplication).showAds = true
         }
 
         // Register events
-        observeMutableLiveData(splashViewModel.cacheReady, this) {
+        splashViewModel.cacheReady.observeMutableLiveData(this) {
             // Keeps the system splash on screen for the rest of this activity's life, so it stays
             // visible until the next screen replaces it.
             splashScreen.setKeepOnScreenCondition { true }
@@ -96,7 +96,7 @@ class SplashActivity : BaseActivity() {
         // Both branches finish this activity, so Back never returns to the splash.
         when (gamePrefs.isIntroSeen()) {
             true -> {
-                startActivity(HomeActivity.newIntent(this))
+                startActivity(HomeActivity.getIntent(this))
                 finish()
             }
             else -> {
@@ -113,8 +113,8 @@ class SplashActivity : BaseActivity() {
         if (gameDatabase.getGamesCount() == 0) {
             // Initialize default game on database
             val options = null
-            val gameJson = readAssetText(this, "default_game.json")!!
-            parseGameInfoData(gameJson, options)?.also { gameInfo ->
+            val gameJson = readAssetText("default_game.json")!!
+            gameJson.parseGameInfoData(options)?.also { gameInfo ->
                 // Generate game ID
                 val gameId = buildGameTitle(gameInfo.homeTeamStats, gameInfo.awayTeamStats)
                 // Store game in cache
@@ -123,7 +123,7 @@ class SplashActivity : BaseActivity() {
                 // Save game MVPs
                 saveGameMvp(gameId, gameJson, gameDatabase)
                 // Store stats
-                val plusMinusMap : Map<String, Int> = getPlusMinusMap(
+                val plusMinusMap = getPlusMinusMap(
                     gameInfo.homeTeamStats,
                     gameInfo.awayTeamStats,
                     PlayFilterAction.AllPeriods,

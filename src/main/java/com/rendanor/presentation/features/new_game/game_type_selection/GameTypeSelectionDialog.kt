@@ -13,9 +13,9 @@ import com.rendanor.databinding.GameTypeSelectionDialogBinding
 import com.rendanor.presentation.libraries.base.BaseDialogFragment
 import com.rendanor.presentation.models.GameType
 import com.rendanor.presentation.models.getGameTypeString
-import com.rendanor.presentation.views.atoms.CustomDialogHeaderType
-import com.rendanor.utils.getCurrentSeason
-import com.rendanor.utils.getSeasonsAvailable
+import app.views.atoms.ViewSize
+import com.app.utils.getCurrentSeason
+import com.app.utils.getSeasonOptions
 import com.rendanor.utils.extensions.setupFilter
 import com.rendanor.utils.extensions.trackEvent
 
@@ -69,8 +69,8 @@ class GameTypeSelectionDialog : BaseDialogFragment() {
         dialogBinding = GameTypeSelectionDialogBinding.inflate(layoutInflater)
 
         // Set up custom dialog header
-        dialogBinding.dialogHeader.setUpDialogHeader(title = getString(R.string.change_game_type_dialog_title),
-                onCloseClick = { this.dismiss() }, dialogHeaderType = CustomDialogHeaderType.SMALL)
+        dialogBinding.dialogHeader.setup(title = getString(R.string.change_game_type_dialog_title),
+                closeAction = { this.dismiss() }, dialogType = ViewSize.SMALL)
 
         // Transparent background
         if (activity != null) {
@@ -132,9 +132,9 @@ class GameTypeSelectionDialog : BaseDialogFragment() {
             // The labels follow the order of GameType.values(), so spinner index i maps straight
             // to gameTypeList[i].
             val gameTypeItems = gameTypeList.map { gameTypeString ->
-                getGameTypeString(gameType = gameTypeString, context = it, areDashesIncluded = true)
+                gameTypeString.getGameTypeString(context = it)
             }
-            val gameSeasonItems = getSeasonsAvailable()
+            val gameSeasonItems = getSeasonOptions()
 
             // Game Type Spinner: Add items, handle selection changes and show default
             if (gameTypeItems.isNotEmpty()) {

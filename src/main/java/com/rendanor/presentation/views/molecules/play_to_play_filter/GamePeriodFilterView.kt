@@ -56,10 +56,10 @@ class GamePeriodFilterView @JvmOverloads constructor(
         val allPeriodsText = context.getString(2131886156)
         // The all-periods button always comes last and uses the non-period layout.
         binding.periodToggleGroup.addView(createFilterButton(allPeriodsText, 2131296819, false))
-        binding.periodToggleGroup.b { _, checkedId, isChecked ->
+        binding.periodToggleGroup.addOnButtonCheckedListener { _, checkedId, isChecked ->
             onPeriodButtonChecked(checkedId, isChecked)
         }
-        binding.periodToggleGroup.e(2131296819)
+        binding.periodToggleGroup.check(2131296819)
         postInvalidate()
     }
 

@@ -49,7 +49,7 @@ class LiveGameBoxscoreFragment : BaseFragment() {
     }
 
     private fun fetchLatestGameInfo() {
-        (activity as? LiveGameStatsActivity)?.latestGameInfo?.let {
+        (activity as? LiveGameStatsActivity)?.gameInfo?.let {
             refreshLiveGameInfo(it)
         }
     }
@@ -81,7 +81,7 @@ class LiveGameBoxscoreFragment : BaseFragment() {
             val playerPlusMinusStats = calculatePlayerPlusMinusStats(
                 gameInfo.homeTeamStats!!.rawTeamStats,
                 gameInfo.awayTeamStats!!.rawTeamStats,
-                GamePeriodFilter.All,
+                GamePeriodFilter.AllPeriods,
                 maxQuarters,
                 gameInfo.gameStateConfig.getGameModeType()
             ) ?: hashMapOf()
@@ -89,8 +89,8 @@ class LiveGameBoxscoreFragment : BaseFragment() {
             val teamStats = (if (showHomeTeamStats) gameInfo.homeTeamStats else gameInfo.awayTeamStats)!!
             val players = if (showHomeTeamStats) gameInfo.homePlayers else gameInfo.awayPlayers
             // Rows are cleared first, so each refresh rebuilds the table for the selected team.
-            fragmentBinding.liveGameBoxScoreTable.removeAllTableRows()
-            fragmentBinding.liveGameBoxScoreTable.setLiveGameBoxScoreData(
+            fragmentBinding.liveGameBoxScoreTable.clear()
+            fragmentBinding.liveGameBoxScoreTable.setPlayerBoxScoreData(
                 players.map { it.rawPlayer }, teamStats.rawTeamStats, teamStats.startersPerQuarter.getGameStarterIds(), playerPlusMinusStats, showHomeTeamStats
             )
         }
