@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.rendanor.BaseApplication
 import com.rendanor.R
 import com.rendanor.presentation.libraries.firebase.NotificationData
-import com.app.utils.MetricsTracker
+import com.app.utils.AnalyticsTracker as MetricsTracker
 import com.rendanor.utils.extensions.NotificationUtils
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import dagger.android.AndroidInjection
@@ -54,7 +54,7 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector, IntentHan
 
     override fun onResume() {
         super.onResume()
-        (application as BaseApplication).setCurrentActivity(this)
+        (application as BaseApplication).setNotificationListener(this)
     }
 
     override fun handleIntent(notificationIntent: Intent) {
@@ -88,7 +88,7 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector, IntentHan
      */
     fun showException(exceptionMessage: String, rootViewId: Int? = null) {
         FirebaseCrashlytics.getInstance().recordException(RuntimeException(exceptionMessage))
-        val root: View = findViewById(android.R.id.content)
+        val root: View = findViewById(android.R.id.content)!!
         NotificationUtils.showExceptionView(this, root, rootViewId, exceptionMessage)
     }
 }

@@ -1,7 +1,7 @@
 package app.base
 
 import android.os.Bundle
-import app.billing.BillingViewModel
+import app.billing.SubscriptionViewModel
 import app.upgrade.UpgradeDialogFragment
 import com.rendanor.utils.extensions.observeLiveData
 import javax.inject.Inject
@@ -9,7 +9,7 @@ import javax.inject.Inject
 abstract class BaseBillingActivity : BaseActivity() {
 
     @Inject
-    lateinit var billingViewModel: BillingViewModel
+    lateinit var billingViewModel: SubscriptionViewModel
 
     private var purchaseDialog: UpgradeDialogFragment? = null
 
@@ -17,7 +17,7 @@ abstract class BaseBillingActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        observeLiveData(data = billingViewModel.purchaseStateLiveData, lifecycleOwner = this) {
+        billingViewModel.purchaseStateLiveData.observeLiveData(this) {
             // Only a true purchase state calls onPurchaseStateChanged; false is ignored.
             if(it) onPurchaseStateChanged()
         }
@@ -29,11 +29,11 @@ abstract class BaseBillingActivity : BaseActivity() {
             purchaseDialog = UpgradeDialogFragment.newInstance()
         }
         purchaseDialog?.let { dialog ->
-            if(!dialog.y1()) {
-                y1().r0()
-                dialog.g4(y1(), UpgradeDialogFragment.TAG)
+            if(!dialog.isAdded) {
+                supportFragmentManager.executePendingTransactions()
+                dialog.show(supportFragmentManager, UpgradeDialogFragment.TAG)
             } else {
-                dialog.N3()
+                dialog.dismiss()
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.base
 
 import android.os.Bundle
-import app.billing.BillingViewModel
+import app.billing.SubscriptionViewModel
 import app.upgrade.UpgradeDialogFragment
 import com.rendanor.utils.extensions.observeLiveData
 import javax.inject.Inject
@@ -9,7 +9,7 @@ import javax.inject.Inject
 abstract class BaseBillingFragment : BaseFragment() {
 
     @Inject
-    lateinit var billingViewModel: BillingViewModel
+    lateinit var billingViewModel: SubscriptionViewModel
 
     private var purchaseDialog: UpgradeDialogFragment? = null
 
@@ -17,7 +17,7 @@ abstract class BaseBillingFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        observeLiveData(data = billingViewModel.purchaseStateLiveData, lifecycleOwner = this) {
+        billingViewModel.purchaseStateLiveData.observeLiveData(this) {
             // A false purchase state is ignored; only true reaches onPurchaseStateChanged.
             if(it) onPurchaseStateChanged()
         }
@@ -29,11 +29,11 @@ abstract class BaseBillingFragment : BaseFragment() {
             purchaseDialog = UpgradeDialogFragment.newInstance()
         }
         purchaseDialog?.let { dialog ->
-            if(!dialog.y1()) {
-                V0().r0()
-                dialog.g4(V0(), UpgradeDialogFragment.TAG)
+            if(!dialog.isAdded) {
+                parentFragmentManager.executePendingTransactions()
+                dialog.show(parentFragmentManager, UpgradeDialogFragment.TAG)
             } else {
-                dialog.N3()
+                dialog.dismiss()
             }
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import com.rendanor.R
-import com.app.utils.MetricsTracker
+import com.app.utils.AnalyticsTracker as MetricsTracker
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.android.support.AndroidSupportInjection
@@ -37,9 +37,9 @@ abstract class BaseBottomSheetDialogFragment :  BottomSheetDialogFragment() {
                 // MATCH_PARENT takes effect because the same params object is changed in place.
                 params.height = ViewGroup.LayoutParams.MATCH_PARENT
                 val sheetBehavior = BottomSheetBehavior.from(frame)
-                sheetBehavior.c(BottomSheetBehavior.STATE_EXPANDED)
-                sheetBehavior.u1(true)
-                sheetBehavior.h1(false)
+                sheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
+                sheetBehavior.skipCollapsed = true
+                sheetBehavior.isHideable = false
             }
         }
     }

@@ -2,7 +2,7 @@ package app.base
 
 import android.content.Context
 import androidx.fragment.app.DialogFragment
-import com.app.utils.MetricsTracker
+import com.app.utils.AnalyticsTracker as MetricsTracker
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 

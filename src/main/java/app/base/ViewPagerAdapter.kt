@@ -2,7 +2,7 @@ package app.base
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.Y_2
+import androidx.fragment.app.FragmentPagerAdapter as Y_2
 import java.util.logging.Logger
 
 // Behavior 1 resumes only the currently visible fragment.

@@ -9,19 +9,20 @@ import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.multidex.MultiDexApplication
 import app.billing.BillingRepository
+import app.billing.SubscriptionPrice
 import com.android.billingclient.api.SkuDetails
 import com.appsflyer.AppsFlyerConversionListener
 import com.appsflyer.AppsFlyerLib
 import com.rendanor.data.preferences.AuthenticationPreferences
 import com.rendanor.di.application.DaggerApplicationComponent
 import com.rendanor.presentation.models.UserSubscriptionDetails
-import com.app.utils.MetricsTracker
+import com.app.utils.AnalyticsTracker as MetricsTracker
 import com.github.stkent.amplify.tracking.rules.d_2
 import com.google.android.gms.ads.MobileAds
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
-import home.UserStatusViewModel
+import com.rendanor.presentation.features.home.UserStatusViewModel
 import javax.inject.Inject
 import notifications.AnalogTimePickerState
 import app.base.IntentHandler

@@ -1,5 +1,6 @@
 package com.rendanor;
 
+import com.app.utils.AnalyticsTracker;
 import com.rendanor.data.preferences.AuthenticationPreferences;
 import com.rendanor.presentation.features.home.UserStatusViewModel;
 
@@ -59,6 +60,10 @@ public final class BaseApplication_MembersInjector implements MembersInjector<Ba
   public static void injectUserStatusViewModel(BaseApplication instance,
       UserStatusViewModel userStatusViewModel) {
     instance.userStatusViewModel = userStatusViewModel;
+  }
+
+  public static void injectMetricsTracker(BaseApplication instance, AnalyticsTracker metricsTracker) {
+    instance.metricsTracker = metricsTracker;
   }
 
   public static void injectAuthPrefs(BaseApplication instance,

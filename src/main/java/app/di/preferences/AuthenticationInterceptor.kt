@@ -34,7 +34,7 @@ class AuthenticationInterceptor(
         // With no stored token the request is sent without the header instead of with a bare
         // prefix.
         if (cachedAuthorization.isNotBlank()) {
-            requestBuilder.a(AUTHORIZATION, cachedAuthorization)
+            requestBuilder.header(AUTHORIZATION, cachedAuthorization)
         }
 
         val modifiedRequest = requestBuilder.build()

@@ -9,7 +9,7 @@ public interface ApplicationComponent {
      * Builder takes the Application, then build() returns the component.
      */
     interface Builder {
-        Builder setApplication(Application application);
+        Builder application(Application application);
 
         ApplicationComponent build();
     }

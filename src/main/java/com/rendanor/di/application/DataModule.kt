@@ -28,20 +28,20 @@ import com.rendanor.data.repository.TeamRepositoryImpl
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
 import com.mixpanel.android.mpmetrics.MixpanelAPI
-import app.domain.repository.AuthRepository
-import domain.AuthenticationRepository
+import com.rendanor.domain.repository.GamesRepository
+import app.domain.repository.GameApi
 import app.domain.repository.DataSource
 import app.domain.repository.GameDetailsRepository
-import app.domain.repository.ProfileRepository
-import app.domain.repository.SettingsRepository
+import com.rendanor.domain.repository.LiveGamesRepository
+import com.rendanor.domain.repository.PlayersRepository
 import app.domain.repository.StatsRepository
 import app.di.preferences.AuthenticationInterceptor
 import network.ConnectionChecker
 import java.util.concurrent.TimeUnit
 import java.util.logging.Logger
-import okhttp3.Z_2
-import retrofit2.F_2
-import zb.a_2
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Provider functions binding implementations and factory results to the types consumers ask for.
@@ -60,10 +60,10 @@ class DataModule {
         return teamsRepositoryImpl
     }
 
-    fun provideTeamsApi(retrofit: F_2): TeamApi {
-        // Created by g on the injected F_2. UserApi, CompetitionApi, GameApi, LiveGameApi and
+    fun provideTeamsApi(retrofit: Retrofit): TeamApi {
+        // Created by create on the injected Retrofit. UserApi, CompetitionApi, GameApi, LiveGameApi and
         // PlayerApi are built the same way, so they share that instance's base URL and client.
-        return retrofit.g(TeamApi::class.java)
+        return retrofit.create(TeamApi::class.java)
     }
 
     /** Preferences  */
@@ -76,17 +76,16 @@ class DataModule {
     }
 
     /** Authorization API  */
-    fun providesAuthorizationRepository(authenticationRepositoryImpl: AuthRepositoryImpl): AuthenticationRepository {
-        // Binds AuthRepositoryImpl to domain.AuthenticationRepository, a different type from
-        // app.domain.repository.AuthRepository, which providesGamesRepository binds.
+    fun providesAuthorizationRepository(authenticationRepositoryImpl: AuthRepositoryImpl): GameApi {
+        // Binds AuthRepositoryImpl to app.domain.repository.GameApi, the type it implements.
         return authenticationRepositoryImpl
     }
 
     /**
      * Provides UserApi; CompetitionApi comes from provideGamesApi.
      */
-    fun provideCompetitionApi(retrofit: F_2): UserApi {
-        return retrofit.g(UserApi::class.java)
+    fun provideCompetitionApi(retrofit: Retrofit): UserApi {
+        return retrofit.create(UserApi::class.java)
     }
 
     fun providesCompetitionRepository(competitionManagerRepositoryImpl: CompetitionManagerRepositoryImpl): DataSource {
@@ -102,8 +101,8 @@ class DataModule {
         )
     }
 
-    fun provideGamesApi(retrofit: F_2): CompetitionApi {
-        return retrofit.g(CompetitionApi::class.java)
+    fun provideGamesApi(retrofit: Retrofit): CompetitionApi {
+        return retrofit.create(CompetitionApi::class.java)
     }
 
     fun provideGamePreferences(context: Context): ConfigPreferences {
@@ -141,20 +140,19 @@ class DataModule {
     }
 
     fun provideLiveGamesDatabase(context: Context): StatsDatabase {
-        return StatsDatabase.getInstance(context)
+        return StatsDatabase.getOrCreate(context)
     }
 
     fun provideLivePreferences(context: Context): GamePreferences {
         return GamePreferences(context)
     }
 
-    fun providesGamesRepository(gamesRepositoryImpl: GamesRepositoryImpl): AuthRepository {
-        // AuthRepository requests receive GamesRepositoryImpl, not AuthRepositoryImpl.
+    fun providesGamesRepository(gamesRepositoryImpl: GamesRepositoryImpl): GamesRepository {
         return gamesRepositoryImpl
     }
 
-    fun provideScheduleApi(retrofit: F_2): GameApi {
-        return retrofit.g(GameApi::class.java)
+    fun provideScheduleApi(retrofit: Retrofit): GameApi {
+        return retrofit.create(GameApi::class.java)
     }
 
     fun providesGson(): Gson {
@@ -163,14 +161,13 @@ class DataModule {
         throw RuntimeException("Shaking error: Missing method in com.rendanor.di.application.DataModule: com.google.gson.Gson providesGson()")
     }
 
-    fun providesLiveGamesRepository(liveGamesRepositoryImpl: LiveGamesRepositoryImpl): ProfileRepository {
-        // ProfileRepository is backed by LiveGamesRepositoryImpl.
+    fun providesLiveGamesRepository(liveGamesRepositoryImpl: LiveGamesRepositoryImpl): LiveGamesRepository {
         return liveGamesRepositoryImpl
     }
 
-    fun provideGameDetailsApi(retrofit: F_2): LiveGameApi {
+    fun provideGameDetailsApi(retrofit: Retrofit): LiveGameApi {
         // Returns LiveGameApi; GameApi comes from provideScheduleApi.
-        return retrofit.g(LiveGameApi::class.java)
+        return retrofit.create(LiveGameApi::class.java)
     }
 
     fun provideMixpanelApi(context: Context): MixpanelAPI {
@@ -180,33 +177,32 @@ class DataModule {
     }
 
     /** Players API  */
-    fun providesPlayersRepository(playersRepositoryImpl: PlayersRepositoryImpl): SettingsRepository {
-        // SettingsRepository requests receive PlayersRepositoryImpl.
+    fun providesPlayersRepository(playersRepositoryImpl: PlayersRepositoryImpl): PlayersRepository {
         return playersRepositoryImpl
     }
 
-    fun providesPlayersApi(retrofit: F_2): PlayerApi {
-        return retrofit.g(PlayerApi::class.java)
+    fun providesPlayersApi(retrofit: Retrofit): PlayerApi {
+        return retrofit.create(PlayerApi::class.java)
     }
 
     /** Retrofit API  */
-    fun provideRetrofit(authenticationInterceptor: AuthenticationInterceptor): F_2 {
+    fun provideRetrofit(authenticationInterceptor: AuthenticationInterceptor): Retrofit {
         // The authentication interceptor is attached to this client, so every service created from
-        // the returned F_2 carries it. The three chained limits are all 30 seconds; change them
+        // the returned Retrofit carries it. The three chained limits are all 30 seconds; change them
         // together if they should stay equal.
-        val client = Z_2.a_2()
-                .c(authenticationInterceptor)
-                .k(30, TimeUnit.SECONDS)
-                .W0(30, TimeUnit.SECONDS)
-                .m0(30, TimeUnit.SECONDS)
-                .f()
+        val client = OkHttpClient.Builder()
+                .addInterceptor(authenticationInterceptor)
+                .connectTimeout(30, TimeUnit.SECONDS)
+                .readTimeout(30, TimeUnit.SECONDS)
+                .writeTimeout(30, TimeUnit.SECONDS)
+                .build()
         // Keep the trailing slash on the base URL: relative paths resolve beneath it only when the
         // last segment ends in a slash.
-        return F_2.b_2()
-                .b(a_2.f())
-                .c("https://api.scorekeeper.example/")
-                .j(client)
-                .f()
+        return Retrofit.Builder()
+                .addConverterFactory(GsonConverterFactory.create())
+                .baseUrl("https://api.scorekeeper.example/")
+                .client(client)
+                .build()
     }
 
     fun provideTeamPreferences(context: Context): TeamPreferences {

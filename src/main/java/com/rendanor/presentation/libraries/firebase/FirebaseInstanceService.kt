@@ -1,6 +1,5 @@
 package com.rendanor.presentation.libraries.firebase
 
-import notifications.UpdateNotificationTokenViewModel
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
