@@ -29,7 +29,6 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
 import com.mixpanel.android.mpmetrics.MixpanelAPI
 import com.rendanor.domain.repository.GamesRepository
-import app.domain.repository.GameApi
 import app.domain.repository.DataSource
 import app.domain.repository.GameDetailsRepository
 import com.rendanor.domain.repository.LiveGamesRepository
@@ -76,7 +75,7 @@ class DataModule {
     }
 
     /** Authorization API  */
-    fun providesAuthorizationRepository(authenticationRepositoryImpl: AuthRepositoryImpl): GameApi {
+    fun providesAuthorizationRepository(authenticationRepositoryImpl: AuthRepositoryImpl): app.domain.repository.GameApi {
         // Binds AuthRepositoryImpl to app.domain.repository.GameApi, the type it implements.
         return authenticationRepositoryImpl
     }
