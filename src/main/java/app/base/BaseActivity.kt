@@ -77,7 +77,7 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector, IntentHan
                 else -> ""
             }
             if(message.isNotEmpty()) {
-                NotificationUtils.showNotification(this, message)
+                NotificationUtils.run { showNotification(message) }
             }
         }
     }
@@ -89,6 +89,6 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector, IntentHan
     fun showException(exceptionMessage: String, rootViewId: Int? = null) {
         FirebaseCrashlytics.getInstance().recordException(RuntimeException(exceptionMessage))
         val root: View = findViewById(android.R.id.content)!!
-        NotificationUtils.showExceptionView(this, root, rootViewId, exceptionMessage)
+        NotificationUtils.run { showExceptionView(root, rootViewId, exceptionMessage) }
     }
 }

@@ -106,7 +106,7 @@ class BillingRepository private constructor(
                 if (newPricesList.isNotEmpty()) {
                     // Read inside the callback, so the filter uses the discount type stored when
                     // results arrive.
-                    val currentDiscountType = authenticationPreferences.discountType
+                    val currentDiscountType = authenticationPreferences.getDiscountType()
                     application.setSubscriptionSkuDetails(newSkuDetailsMap)
                     application.setSubscriptionsPrices(newPricesList)
                     // Sorted ascending by plan priority. LiveData.setValue must run on the main
@@ -136,7 +136,7 @@ class BillingRepository private constructor(
 
     private fun clearSubscription() {
         // Status is refreshed from the server only when premium info has not been sent yet.
-        if (!application.hasPremiumInfoBeenSent) {
+        if (!application.hasPremiumInfoBeenSent()) {
             userStatusViewModel?.refreshUserStatus()
         }
         updateSubscriptionState(false)
@@ -145,17 +145,17 @@ class BillingRepository private constructor(
     private fun grantPurchase(purchase: Purchase) {
         // Submits when premium info is unsent or the user is not premium yet, with one submission
         // per SKU in the purchase.
-        if (!application.hasPremiumInfoBeenSent || !application.isPremiumUser) {
-            if (!application.isPremiumUser) {
+        if (!application.hasPremiumInfoBeenSent() || !application.isPremiumUser()) {
+            if (!application.isPremiumUser()) {
                 application.setPremiumInfoSentStatus(false)
             }
             userStatusViewModel?.let { viewModel ->
                 for (sku in purchase.skus) {
                     viewModel.submitPurchase(
-                        purchaseTime = purchase.purchaseTime,
-                        purchaseProductId = sku,
-                        registrationToken = purchase.purchaseToken ?: "",
-                        purchaseId = purchase.orderId ?: "",
+                        purchase.purchaseTime,
+                        sku,
+                        purchase.purchaseToken ?: "",
+                        purchase.orderId ?: "",
                     )
                 }
             }
@@ -259,7 +259,7 @@ class BillingRepository private constructor(
      */
     private fun handlePurchase(purchase: Purchase) {
         purchase.skus.forEach {
-            if (BillingConstants.allProductIds.contains(it)) {
+            if (BillingConstants.getAllProductIds().contains(it)) {
                 grantPurchase(purchase)
             } else {
                 clearSubscription()
@@ -288,7 +288,7 @@ class BillingRepository private constructor(
         val perMonthPrice = "$perMonthFormattedPrice $currency"
         val fullPricePerSkuType = "$fullPricePerPeriodFormattedPrice $currency"
 
-        return SubscriptionPrice(monthPrice = perMonthPrice, fullPrice = fullPricePerSkuType)
+        return SubscriptionPrice(monthlyPrice = perMonthPrice, fullPrice = fullPricePerSkuType)
     }
 
     /**
@@ -297,7 +297,7 @@ class BillingRepository private constructor(
      */
     private fun buildProductList(skuDetailsList: List<SkuDetails>): List<SubscriptionDetails> {
         val productList = ArrayList<SubscriptionDetails>()
-        for (subsToConsume in BillingConstants.subscriptionsToConsume) {
+        for (subsToConsume in BillingConstants.getSubscriptionsToConsume()) {
             val skuDetails = skuDetailsList.firstOrNull { it.sku == subsToConsume }
             if (skuDetails != null) {
                 val product = mapSkuToProduct(skuDetails.sku)
@@ -308,9 +308,9 @@ class BillingRepository private constructor(
                 )
                 productList.add(
                     SubscriptionDetails(
-                        subscriptionId = subsToConsume,
+                        sku = subsToConsume,
                         subscriptionInfo = product,
-                        price = price
+                        subscriptionPrice = price
                     )
                 )
             }
@@ -386,7 +386,7 @@ class BillingRepository private constructor(
         return succeeded
     }
 
-    private fun isPremiumUser() = authenticationPreferences.isUserPremium
+    private fun isPremiumUser() = authenticationPreferences.isUserPremium()
 
     private fun launchBillingFlow(activity: Activity, skuDetails: SkuDetails) {
         val billingFlowParams = BillingFlowParams

@@ -9,7 +9,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.multidex.MultiDexApplication
 import app.billing.BillingRepository
-import app.billing.SubscriptionPrice
+import app.billing.SubscriptionDetails
 import com.android.billingclient.api.SkuDetails
 import com.appsflyer.AppsFlyerConversionListener
 import com.appsflyer.AppsFlyerLib
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.MobileAds
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
-import com.rendanor.presentation.features.home.UserStatusViewModel
+import app.backup.UserStatusViewModel
 import javax.inject.Inject
 import notifications.AnalogTimePickerState
 import app.base.IntentHandler
@@ -94,7 +94,7 @@ class BaseApplication : MultiDexApplication(), HasAndroidInjector, LifecycleObse
 
     private var premiumState = UserSubscriptionDetails()
 
-    val subscriptionsPrices: MutableList<SubscriptionPrice> = mutableListOf()
+    val subscriptionsPrices: MutableList<SubscriptionDetails> = mutableListOf()
 
     private val subscriptionSkuDetails: MutableMap<String, SkuDetails> = mutableMapOf()
 
@@ -126,7 +126,7 @@ class BaseApplication : MultiDexApplication(), HasAndroidInjector, LifecycleObse
 
     fun hasPremiumInfoBeenSent(): Boolean = premiumState.hasPremiumInfoBeenSent
 
-    fun setSubscriptionsPrices(newSubscriptionsPrices: List<SubscriptionPrice>) {
+    fun setSubscriptionsPrices(newSubscriptionsPrices: List<SubscriptionDetails>) {
         // Replaces rather than merges. An empty list leaves no prices.
         subscriptionsPrices.clear()
         subscriptionsPrices.addAll(newSubscriptionsPrices)

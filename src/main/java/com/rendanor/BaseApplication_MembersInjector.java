@@ -2,7 +2,7 @@ package com.rendanor;
 
 import com.app.utils.AnalyticsTracker;
 import com.rendanor.data.preferences.AuthenticationPreferences;
-import com.rendanor.presentation.features.home.UserStatusViewModel;
+import app.backup.UserStatusViewModel;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;

@@ -1,6 +1,6 @@
 package app.factories.interactor;
 
-import com.rendanor.data.databases.GameDatabase;
+import com.rendanor.data.databases.GameDatabaseHelper;
 import com.rendanor.data.databases.TeamsDatabase;
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -9,20 +9,20 @@ import javax.inject.Provider;
  * Produces a fresh TeamBraneZa per get() from the game and teams databases.
  */
 public final class DatabasePairFactory implements Factory<TeamBraneZa> {
-  private final Provider<GameDatabase> gameDatabaseProvider;
+  private final Provider<GameDatabaseHelper> gameDatabaseProvider;
 
   private final Provider<TeamsDatabase> teamsDatabaseProvider;
 
-  public DatabasePairFactory(Provider<GameDatabase> gameDatabaseProvider, Provider<TeamsDatabase> teamsDatabaseProvider) {
+  public DatabasePairFactory(Provider<GameDatabaseHelper> gameDatabaseProvider, Provider<TeamsDatabase> teamsDatabaseProvider) {
     this.gameDatabaseProvider = gameDatabaseProvider;
     this.teamsDatabaseProvider = teamsDatabaseProvider;
   }
 
-  public static DatabasePairFactory create(Provider<GameDatabase> gameDatabaseProvider, Provider<TeamsDatabase> teamsDatabaseProvider) {
+  public static DatabasePairFactory create(Provider<GameDatabaseHelper> gameDatabaseProvider, Provider<TeamsDatabase> teamsDatabaseProvider) {
     return new DatabasePairFactory(gameDatabaseProvider, teamsDatabaseProvider);
   }
 
-  public static TeamBraneZa newInstance(GameDatabase gameDatabase, TeamsDatabase teamsDatabase) {
+  public static TeamBraneZa newInstance(GameDatabaseHelper gameDatabase, TeamsDatabase teamsDatabase) {
     return new TeamBraneZa(gameDatabase, teamsDatabase);
   }
 

@@ -3,25 +3,26 @@ package app.factories.interactor
 import app.competition.PlayerLineupInfo
 import app.competition.TeamLineupsTotals
 import app.cache.GameInfoRepository
-import com.rendanor.data.databases.GameDatabase
+import com.rendanor.data.databases.GameDatabaseHelper
 import com.rendanor.data.databases.TeamsDatabase
 import com.rendanor.presentation.models.GameDao
 import com.rendanor.presentation.models.GameFilterType
-import com.app.utils.BraneZaCalculator
+import com.rendanor.presentation.models.TeamTotals
+import com.app.utils.accumulateBraneZa
 import com.app.utils.gameIncludesTeam
 import com.app.utils.getGameIdsForFilter
 import com.app.utils.normalizeTeamName
 
-class TeamBraneZa(val gamesDatabase: GameDatabase,
+class TeamBraneZa(val gamesDatabase: GameDatabaseHelper,
                       val teamsDatabase: TeamsDatabase) {
 
     /**
      * When no team matches teamLocalId, both maps come back empty and the premium flag is false.
      */
     suspend fun getTeamBraneZa(teamLocalId: String?, type: GameFilterType? = null): TeamLineupsTotals {
-        val teamPlayers = HashMap<String, List<PlayerLineupInfo>>()
-        val teamLineupsTotals = HashMap<String, Any?>()
-        val team = teamsDatabase.getTeamByLocalId(teamLocalId)
+        val teamPlayers = HashMap<String, List<Any>>()
+        val teamLineupsTotals = HashMap<String, TeamTotals>()
+        val team = teamLocalId?.let { teamsDatabase.getTeamByLocalId(it) }
         if (team != null) {
             val games = gamesDatabase.searchTeamGames(team.teamName)
             val teamName = team.teamName
@@ -32,7 +33,7 @@ class TeamBraneZa(val gamesDatabase: GameDatabase,
             }
             val teamGames = mutableListOf<GameDao>()
             for (game in games) {
-                if (gameIncludesTeam(game.gameId, teamName)) {
+                if (game.gameId.gameIncludesTeam(teamName)) {
                     teamGames.add(game)
                 }
             }
@@ -54,16 +55,16 @@ class TeamBraneZa(val gamesDatabase: GameDatabase,
                     // Home is tested first, so if both sides match the name, the team counts as
                     // home. The raw name and its normalized form are both accepted.
                     val wasHome = if (teamName == gameInfo.homeTeamStats.teamName ||
-                        teamName == normalizeTeamName(gameInfo.homeTeamStats.teamName)) {
+                        teamName == gameInfo.homeTeamStats.teamName.normalizeTeamName()) {
                         true
                     } else if (teamName == gameInfo.awayTeamStats.teamName ||
-                        teamName == normalizeTeamName(gameInfo.awayTeamStats.teamName)) {
+                        teamName == gameInfo.awayTeamStats.teamName.normalizeTeamName()) {
                         false
                     } else {
                         continue // Not part of this game
                     }
 
-                    BraneZaCalculator.accumulateBraneZa(teamLineupsTotals, gameInfo, wasHome, false)
+                    accumulateBraneZa(teamLineupsTotals, gameInfo, wasHome, false)
                 }
             }
 

@@ -15,9 +15,9 @@ class TeamSettingsUseCase(
         // firstSetting becomes ownId and secondSetting becomes follower. The role is sent as its
         // toCode value, not as the enum.
         teamsRepository.fetchStats(
-            ownId = firstSetting,
-            follower = secondSetting,
-            role = role.toCode()
+            firstSetting,
+            secondSetting,
+            role.toCode()
         )
     }
 }

@@ -6,7 +6,7 @@ import com.app.utils.getCurrentSeason
 import com.app.utils.getGameIdsForFilter
 import com.app.utils.getSeasonPart
 import com.app.utils.normalizeTeamName
-import com.rendanor.data.databases.GameDatabase
+import com.rendanor.data.databases.GameDatabaseHelper
 import com.rendanor.data.databases.TeamsDatabase
 import com.rendanor.domain.entities.PlayerDomainInfo
 import com.rendanor.presentation.models.GameFilterType
@@ -24,7 +24,7 @@ import app.cache.GameInfoRepository
  */
 class TeamShotStatsProvider(
     private val teamsDatabase: TeamsDatabase,
-    private val gamesDatabase: GameDatabase
+    private val gamesDatabase: GameDatabaseHelper
 ) {
     // Adds the opponent's shots: per player when that side tracks players, otherwise the team's shot points.
     private fun collectPlayerShots(
@@ -32,13 +32,13 @@ class TeamShotStatsProvider(
         entity: TeamShotsViewEntity,
         opponentPlayers: List<Player>,
         opponentTeamStats: TeamStats,
-        config: GameStateConfig
+        config: GameStateConfig?
     ) {
         val trackingType = GameTypeResolver.getGameTrackingType(config)
         // isHome describes the opponent's side, so when the team played at home, the away side's
         // tracking type decides.
-        if (isTeamTrackingPlayers(trackingType, isHome)) {
-            opponentPlayers.s2().forEach { player ->
+        if (trackingType.isTeamTrackingPlayers(isHome)) {
+            opponentPlayers.forEach { player ->
                 if (player.shotPoints != null) {
                     entity.opponentTeamShots.addAll(player.shotPoints)
                 }
@@ -57,7 +57,7 @@ class TeamShotStatsProvider(
         players: List<Player>,
         playerInfos: List<PlayerDomainInfo>
     ) {
-        players.s2().forEach {
+        players.forEach {
             accumulateShotCounts(entity, it)
             // Each roster playerNumber must parse as an integer, because toInt throws otherwise.
             val playerInfo = playerInfos.find { info ->
@@ -90,13 +90,13 @@ class TeamShotStatsProvider(
             viewEntity.teamName = team.teamName
             // The season comes from the filter when it has one, otherwise the current season is
             // used.
-            viewEntity.teamSeason = filter?.gameSeason?.let { getSeasonPart(it) } ?: getCurrentSeason()
+            viewEntity.teamSeason = filter?.gameSeason?.let { it.getSeasonPart() } ?: getCurrentSeason()
             viewEntity.localTeamLogo = team.localTeamLogo
             viewEntity.remoteTeamLogo = team.remoteTeamLogo
             viewEntity.isPremiumTeam = team.isPremiumTeam
             viewEntity.categoryId = team.categoryId
 
-            val filteredGames = games.filter { gameIncludesTeam(it.gameId, team.teamName) }
+            val filteredGames = games.filter { it.gameId.gameIncludesTeam(team.teamName) }
             // Filter selection looks at all searched games, but only games that also pass
             // gameIncludesTeam are read below.
             val selectedGameIds = getGameIdsForFilter(filter, games)
@@ -111,13 +111,13 @@ class TeamShotStatsProvider(
 
                 // A stored name may match either raw or normalized. The home side is checked
                 // first, and a game where neither side matches adds nothing.
-                val isInGame = (entityTeamName == gameTeamName || entityTeamName == normalizeTeamName(gameTeamName))
+                val isInGame = (entityTeamName == gameTeamName || entityTeamName == gameTeamName.normalizeTeamName())
                 if (isInGame) {
                     collectShotsByLocalId(viewEntity, teamShots, basketballGame.homePlayers, teamPlayers)
                     collectPlayerShots(isHome = false, viewEntity, basketballGame.awayPlayers, basketballGame.awayTeamStats, basketballGame.gameStateConfig)
                 } else {
                     val gameAwayTeamName = basketballGame.awayTeamStats.teamName
-                    val isInAwayGame = (entityTeamName == gameAwayTeamName || entityTeamName == normalizeTeamName(gameAwayTeamName))
+                    val isInAwayGame = (entityTeamName == gameAwayTeamName || entityTeamName == gameAwayTeamName.normalizeTeamName())
                     if (isInAwayGame) {
                         collectShotsByLocalId(viewEntity, teamShots, basketballGame.awayPlayers, teamPlayers)
                         collectPlayerShots(isHome = true, viewEntity, basketballGame.homePlayers, basketballGame.homeTeamStats, basketballGame.gameStateConfig)

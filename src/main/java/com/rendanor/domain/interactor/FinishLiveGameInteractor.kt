@@ -7,9 +7,9 @@ class FinishLiveGameInteractor @Inject constructor(
     private val liveGamesRepository: LiveGamesRepository
 ) {
     /**
-     * A null id is forwarded as is, and this layer does not check it.
+     * A null id is sent as an empty one, and this layer does not check it.
      */
     suspend operator fun invoke(liveGameId: String?) {
-        liveGamesRepository.finishLiveGame(liveGameId)
+        liveGamesRepository.finishLiveGame(liveGameId.orEmpty())
     }
 }

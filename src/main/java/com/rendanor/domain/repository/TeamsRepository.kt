@@ -14,7 +14,7 @@ interface TeamsRepository {
      * This is a mutable ArrayList, so any caller can change the followed teams that other users of
      * the repository see.
      */
-    val followedTeams: ArrayList<FollowedTeamDetails>
+    fun getFollowedTeams(): ArrayList<FollowedTeamDetails>
 
     fun backUpTeams(teamsInfo: String): Single<List<TeamDomainInfo>>
 

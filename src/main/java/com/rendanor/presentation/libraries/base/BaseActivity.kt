@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
+import app.base.IntentHandler
 import com.rendanor.BaseApplication
 import com.rendanor.R
 import com.rendanor.presentation.libraries.firebase.NotificationData
@@ -40,12 +41,12 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector, OnNotific
         // Attached on resume and detached on pause, so only the foreground activity receives
         // in-app notifications.
         super.onResume()
-        (application as BaseApplication).attachNotificationReceiverListener(this)
+        (application as BaseApplication).setNotificationListener(IntentHandler { handleInAppNotification(it) })
     }
 
     override fun onPause() {
         super.onPause()
-        (application as BaseApplication).detachNotificationReceiverListener()
+        (application as BaseApplication).clearNotificationListener()
     }
 
     /**
@@ -59,7 +60,7 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector, OnNotific
     fun showException(exceptionMessage: String, customMarginTop: Int? = null) {
         val contentView = findViewById<View>(android.R.id.content)
 
-        NotificationUtils.showExceptionView(this, contentView, customMarginTop, exceptionMessage)
+        NotificationUtils.run { showExceptionView(contentView, customMarginTop, exceptionMessage) }
 
         // Each shown exception is also recorded as a non-fatal error in Crashlytics.
         FirebaseCrashlytics.getInstance().recordException(RuntimeException(exceptionMessage))
@@ -89,7 +90,7 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector, OnNotific
             }
 
             if (notificationMessage.isNotEmpty()) {
-                NotificationUtils.showNotificationView(this, notificationMessage)
+                NotificationUtils.run { showNotification(notificationMessage) }
             }
         }
 
