@@ -283,8 +283,8 @@ class BillingRepository private constructor(
         val priceFloat = price / 1000000f
         // Floors to whole cents, so 59.99 / 12 = 4.999… shows as 4.99, never rounded up.
         val perMonthPriceFloat = floor(priceFloat / months * 100f) / 100f
-        val perMonthFormattedPrice = formatToDecimalPlaces(perMonthPriceFloat)
-        val fullPricePerPeriodFormattedPrice = formatToDecimalPlaces(priceFloat)
+        val perMonthFormattedPrice = perMonthPriceFloat.formatToDecimalPlaces()
+        val fullPricePerPeriodFormattedPrice = priceFloat.formatToDecimalPlaces()
         val perMonthPrice = "$perMonthFormattedPrice $currency"
         val fullPricePerSkuType = "$fullPricePerPeriodFormattedPrice $currency"
 

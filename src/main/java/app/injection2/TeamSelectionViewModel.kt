@@ -18,8 +18,8 @@ class TeamSelectionViewModel @Inject constructor(
 
     fun loadTeams() {
         // Database reads run on the io dispatcher, not on the main thread.
-        viewModelScope.launch(dispatcherProvider.io()) {
-            state.o(TeamSelectionState.Loading)
+        viewModelScope.launch(dispatcherProvider.io) {
+            state.postValue(TeamSelectionState.Loading)
             // Any exception thrown by the reads or the mapping results in Error instead of a list.
             runCatching {
                 val myTeamsProdIds = teamsDatabase.getTeamProdIds()
@@ -32,12 +32,12 @@ class TeamSelectionViewModel @Inject constructor(
                         if (!it.isViewOnly) true else it.prodId in myTeamsProdIds
                     }
                     .mapNotNull { teamDomainInfo ->
-                        toTeamListItem(teamDomainInfo, teamDomainInfo.prodId in myTeamsProdIds)
+                        teamDomainInfo.toTeamListItem(teamDomainInfo.prodId in myTeamsProdIds)
                     }
             }.onSuccess {
-                state.o(TeamSelectionState.TeamsToSelect(it))
+                state.postValue(TeamSelectionState.TeamsToSelect(it))
             }.onFailure {
-                state.o(TeamSelectionState.Error)
+                state.postValue(TeamSelectionState.Error)
             }
         }
     }

@@ -93,7 +93,7 @@ class StreamGameConfigDialog : BaseDialogFragment(), BroadcastStateListener {
         // dialog header
         dialogBinding.dialogHeader.setup(
             title = getString(R.string.live_game_share_live),
-            onCloseOrBackBtnClick = { dismiss() },
+            closeAction = { dismiss() },
         )
 
         // toggle
@@ -260,7 +260,7 @@ class StreamGameConfigDialog : BaseDialogFragment(), BroadcastStateListener {
     }
 
     private fun hasPremiumAccess(): Boolean {
-        val isAccountPremium = (activity?.application as? BaseApplication)?.isPremiumUser ?: false
+        val isAccountPremium = (activity?.application as? BaseApplication)?.isPremiumUser() ?: false
         // Access counts as premium if the account is premium or either team is premium.
         return isAccountPremium || liveGame.isHomeTeamPremium || liveGame.isAwayTeamPremium
     }

@@ -33,7 +33,7 @@ import app.di.DispatcherProviderModule_Factory;
 import app.domain.repository.GameDetailsRepository;
 import domain.TeamDao;
 import app.factories.interactor.AuthSyncUseCase;
-import app.factories.interactor.FetchFollowedTeamInfoInteractor;
+import com.rendanor.domain.interactor.FetchFollowedTeamInfoInteractor;
 import app.factories.interactor.DradeVelByIdInteractor;
 import app.logs.ActionLogViewModel;
 import app.logs.InteractivePlayToPlayDialogFragment;
@@ -60,9 +60,9 @@ import app.factories.interactor.SignInUseCase;
 import app.beldetec.di.CalledUpPlayersViewModelProviderFactory;
 import android.content.Context;
 import app.domain.repository.GameApi;
-import base.BaseBillingFragment_MembersInjector;
-import base.BaseDialogFragment_MembersInjector;
-import base.BaseFragment_MembersInjector;
+import com.rendanor.presentation.libraries.base.BaseBillingFragment_MembersInjector;
+import com.rendanor.presentation.libraries.base.BaseDialogFragment_MembersInjector;
+import com.rendanor.presentation.libraries.base.BaseFragment_MembersInjector;
 import base.ViewModelMapFactory;
 import billing.BillingSessionHelper;
 import com.rendanor.data.preferences.AuthenticationPreferences;
@@ -170,7 +170,7 @@ import app.presentation.redeempromocode.RedeemPromoCodeDialog;
 import melrolix.MelroLixFragment;
 import share.result.ShareGameResultDialogFragment;
 import app.sortedstats.TeamSortedStatsFragment;
-import startup.BaseApplication_MembersInjector;
+import com.rendanor.BaseApplication_MembersInjector;
 import app.di.dialog.StreamGameConfigDialog;
 import app.tracking.injection.SubstitutionDialogFragment;
 import substitution.SubstitutionDialogFragment_MembersInjector;
@@ -181,15 +181,15 @@ import app.injection2.TeamSelectionDialogFragment;
 import app.ralvarel.di.TeamRalvaRelFragment;
 import app.stats.TeamShotZonesFragment;
 import app.timeout.TimeOutSelectionDialogFragment;
-import tokens.FirebaseInstanceService_MembersInjector;
+import com.rendanor.presentation.libraries.firebase.FirebaseInstanceService_MembersInjector;
 import app.upgrade.UpgradeDialogFragment;
 import app.upgrade.UpgradeFragment;
 import app.presentation.usertype.UserTypeSurveyDialogFragment;
-import actionlog.InteractivePlayToPlayDialogFragment_MembersInjector;
+import com.rendanor.presentation.features.interactive_play_to_play.InteractivePlayToPlayDialogFragment_MembersInjector;
 import app.injection.prilafen.EditGameViewModel;
 import aftergame.EditPlayersAfterGameDialog_MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
-import base.BaseActivity_MembersInjector;
+import com.rendanor.presentation.libraries.base.BaseActivity_MembersInjector;
 import base.BaseBottomSheetDialogFragment_MembersInjector;
 import bonus.BonusPenaltySelectionDialog;
 import com.rendanor.data.databases.ActionsDatabase;
@@ -228,7 +228,7 @@ import com.rendanor.presentation.features.follow_team.DradeVelViewModel;
 import editgame.EditGameConfigDialogFragment;
 import editgame.EditGameConfigDialogFragment_MembersInjector;
 import editgame.EditGameConfigViewModel_Factory;
-import prilafen.PrilaFenOnGameDialog_MembersInjector;
+import com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog_MembersInjector;
 import app.prilafen.PrilaFenViewModel;
 import filter.FilterSortDialogFragment;
 import filter.FilterSortDialogFragment_MembersInjector;
@@ -333,7 +333,7 @@ import app.domain.repository.DataSource;
 import app.domain.repository.ProfileRepository;
 import app.domain.repository.StatsRepository;
 import app.factories.interactor.FetchLiveGamesInteractor;
-import app.factories.interactor.FinishLiveGameInteractor;
+import com.rendanor.domain.interactor.FinishLiveGameInteractor;
 import app.factories.interactor.GetFollowedCategoryNamesInteractor;
 import app.factories.interactor.LogGamePhaseInteractor;
 import app.factories.interactor.RemoveTeamInteractor;
@@ -377,11 +377,12 @@ import com.rendanor.presentation.features.tracking_court.TrackingCourtActivityMe
 import com.rendanor.presentation.features.tracking_court.TrackingCourtViewModel;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import games.GamesFragmentMembersInjector;
-import ralvarel.RalvaRelFragment;
+import ralvarel.fragment.RalvaRelFragment;
 import selveno.AddGameVideoDialog_MembersInjector;
 import selveno.AddGameVideoViewModel_Factory;
 import app.backup.BackUpViewModel;
-import base.BaseBillingActivity_MembersInjector;
+import app.backup.UserStatusViewModel;
+import com.rendanor.presentation.libraries.base.BaseBillingActivity_MembersInjector;
 import base.ReportPresenterFactory;
 import beldetec.SelectBeldeTecActivity_MembersInjector;
 import com.rendanor.data.databases.PlayersListDatabase;
@@ -415,8 +416,8 @@ import app.factories.interactor.GetTeamInteractor;
 import interactor.InviteFollowerInteractor;
 import interactor.LineupStatsInteractor_Factory;
 import interactor.RemoveFollowerInteractor;
-import app.factories.interactor.UploadPlayerPictureInteractor;
-import app.factories.interactor.UploadTeamLogoInteractor;
+import com.rendanor.domain.interactor.UploadPlayerPictureInteractor;
+import com.rendanor.domain.interactor.UploadTeamLogoInteractor;
 import lineupreport.LineupSeasonReportActivity_MembersInjector;
 import lineupreport.LineupSeasonReportViewModel_Factory;
 import network.ConnectionChecker;
@@ -450,14 +451,14 @@ import home.HomeViewModel;
 import app.factories.interactor.ClearTeamInteractor;
 import app.factories.interactor.CompetitionRefreshUseCase;
 import app.factories.interactor.FetchTeamRolesInteractor;
-import app.factories.interactor.FetchUserLatestInfoInteractor;
+import com.rendanor.domain.interactor.FetchUserLatestInfoInteractor;
 import app.factories.interactor.LiveGamesDependencyFactory;
 import app.factories.interactor.RepositoryInteractorFactory;
-import livegame.LiveGameViewModel;
+import app.livegame.LiveGameViewModel;
 import newgame.ConfigNewGameViewModel_Factory;
 import app.onboarding.injection.OnboardingActivityMembersInjector;
 import app.di.factories.PlayerStatsActivityMembersInjector;
-import playerstats.PlayerStatsViewModel;
+import com.rendanor.presentation.features.player_stats.PlayerStatsViewModel;
 import app.domain.repository.SettingsRepository;
 import splash.SplashActivityMembersInjector;
 import app.splash.SplashViewModel;
@@ -6640,16 +6641,16 @@ public final class DaggerApplicationComponent {
 
         /**
           * This fills BaseApplication in place and returns the same instance. Each call builds a new
-          * SubscriptionViewModel and two separate AnalyticsTracker objects: one inside
-          * createSyncManager and one passed to injectUtils.
+          * UserStatusViewModel and two separate AnalyticsTracker objects: one inside
+          * createSyncManager and one passed to injectMetricsTracker.
           */
         private BaseApplication injectBaseApplication(BaseApplication instance) {
-            BaseApplication_MembersInjector.injectDispatchingAndroidInjector(instance, createDispatchingInjector());
-            BaseApplication_MembersInjector.injectAnalytics(instance, createSyncManager());
+            BaseApplication_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+            BaseApplication_MembersInjector.injectUserStatusViewModel(instance, createSyncManager());
             // preferencesProvider must yield an AuthenticationPreferences, or this cast throws
             // ClassCastException.
-            BaseApplication_MembersInjector.injectPreferences(instance, (AuthenticationPreferences) preferencesProvider.get());
-            BaseApplication_MembersInjector.injectUtils(instance, createAnalyticsHelper());
+            BaseApplication_MembersInjector.injectAuthPrefs(instance, (AuthenticationPreferences) preferencesProvider.get());
+            BaseApplication_MembersInjector.injectMetricsTracker(instance, createAnalyticsHelper());
             return instance;
         }
 
@@ -6775,12 +6776,12 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-          * This builds the SubscriptionViewModel that BaseApplication receives through injectAnalytics.
+          * This builds the UserStatusViewModel that BaseApplication receives through injectUserStatusViewModel.
           * It creates its own SetUserProfileInteractor, AuthSyncUseCase and AnalyticsTracker on each
           * call, so none of them is shared with other callers of this component.
           */
-        private SubscriptionViewModel createSyncManager() {
-            return new SubscriptionViewModel(createSetUserProfileInteractor(), (AuthenticationPreferences) preferencesProvider.get(), createPreferenceStore(), (GameDatabaseHelper) databaseProvider.get(), createAnalyticsHelper(), DispatcherProviderModule_Factory.provideDispatcherProvider(daggerModule));
+        private UserStatusViewModel createSyncManager() {
+            return new UserStatusViewModel(createSetUserProfileInteractor(), (AuthenticationPreferences) preferencesProvider.get(), createPreferenceStore(), (GameDatabaseHelper) databaseProvider.get(), createAnalyticsHelper(), DispatcherProviderModule_Factory.provideDispatcherProvider(daggerModule));
         }
 
         /**

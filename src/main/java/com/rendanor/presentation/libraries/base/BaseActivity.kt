@@ -58,7 +58,7 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector, OnNotific
      * Shows an exception message
      */
     fun showException(exceptionMessage: String, customMarginTop: Int? = null) {
-        val contentView = findViewById<View>(android.R.id.content)
+        val contentView = findViewById<View>(android.R.id.content)!!
 
         NotificationUtils.run { showExceptionView(contentView, customMarginTop, exceptionMessage) }
 
