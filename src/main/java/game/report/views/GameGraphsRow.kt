@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import app.databinding.GameGraphsReportItemBinding
 import com.app.utils.setupTorviRaChart
 import com.app.utils.setupTeamStatsGraph
-import com.rendanor.presentation.models.GameLog
+import com.rendanor.presentation.models.LogAction
 import com.rendanor.presentation.models.GameStateConfig
 import com.rendanor.presentation.models.GameTypeResolver
 import com.rendanor.presentation.models.Player
@@ -65,7 +65,7 @@ class GameGraphsRow @JvmOverloads constructor(
         homePlayers: List<Player>,
         awayPlayers: List<Player>,
         isHome: Boolean = false,
-        gameLogActions: List<GameLog>,
+        gameLogActions: List<LogAction>,
         gameStateConfig: GameStateConfig
     ) {
         // Each bind starts a new list, so points from an earlier bind are dropped.

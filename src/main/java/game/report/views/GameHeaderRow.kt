@@ -9,7 +9,7 @@ import com.app.utils.setupGamePointsChart
 import com.rendanor.utils.extensions.formatMillisAsMonthDayYear
 import com.rendanor.utils.extensions.setGone
 import com.rendanor.utils.extensions.setVisible
-import com.rendanor.presentation.models.GameLog
+import com.rendanor.presentation.models.LogAction
 import com.rendanor.presentation.models.GameStateConfig
 import com.rendanor.presentation.models.TeamStats
 
@@ -37,7 +37,7 @@ class GameHeaderRow @JvmOverloads constructor(
         awayTeamStats: TeamStats,
         gameStateConfig: GameStateConfig,
         gameDate: String,
-        gameLogActions: List<GameLog>,
+        gameLogActions: List<LogAction>,
         isHome: Boolean = false
     ) {
         // The logo follows the isHome side, and the default is the away team.

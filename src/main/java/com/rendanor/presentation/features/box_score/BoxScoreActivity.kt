@@ -13,7 +13,7 @@ import com.app.utils.buildGameTitle
 import com.rendanor.presentation.models.GameStateConfig
 import com.rendanor.presentation.models.Player
 import com.rendanor.presentation.models.TeamStats
-import stats.GameStatsListener
+import gamestats.GameStatsListener
 
 /**
  * Hosts the box score screen and, as GameStatsListener, hands the fragment the teams, players and
@@ -55,7 +55,7 @@ class BoxScoreActivity : BaseActivity(), GameStatsListener {
             .beginTransaction()
             .add(
                 R.id.container,
-                BoxScoreFragment.createArguments(null, gameTitle, gameTimeRemaining = gameTimeRemaining),
+                BoxScoreFragment.newInstance(null, gameTitle, timeRemaining = gameTimeRemaining),
                 "BoxScoreFragment"
             ).commit()
     }

@@ -67,7 +67,7 @@ class GameStatsActivity : BaseBillingActivity(), GameStatsListener, GameStatsDat
     private val isAppPremium: Boolean
         get() {
             val app = application as BaseApplication
-            return app.isPremiumUser
+            return app.isPremiumUser()
         }
     /**
      * Reads gameViewEntity unchecked, so it must only be evaluated after the game has loaded.
@@ -86,7 +86,7 @@ class GameStatsActivity : BaseBillingActivity(), GameStatsListener, GameStatsDat
     private fun showRatingPrompt() {
         val promptView = findViewById<View>(R.id.default_layout_promptView) as? DefaultLayoutPromptView
         if (promptView != null) {
-            promptView.j { result -> onRatingPromptShown(this, result) }
+            promptView.addPromptEventListener { result -> onRatingPromptShown(this, result) }
 
             RatingManager.getInstance().promptIfReady(promptView)
         } else {
@@ -112,21 +112,21 @@ class GameStatsActivity : BaseBillingActivity(), GameStatsListener, GameStatsDat
 
         // Box score is always the first tab; every other tab is optional or follows it in a fixed
         // order.
-        val boxScoreTab = BoxScoreFragment.createArguments(phaseId, gameId, gameDate, gameViewOnly)
+        val boxScoreTab = BoxScoreFragment.newInstance(phaseId, gameId, gameDate, gameViewOnly)
         boxScoreTab.setBoxScoreListener(this)
         adapter.addFragment(boxScoreTab, getString(R.string.box_score))
         if (hasGameLog) {
-            adapter.addFragment(PointsGraphFragment.create(title), getString(R.string.points_graph))
+            adapter.addFragment(PointsGraphFragment.newInstance(title), getString(R.string.points_graph))
         }
-        adapter.addFragment(GameLeadersFragment.create(), getString(R.string.game_leaders))
-        adapter.addFragment(TeamStatsFragment.create(title), getString(R.string.team_stats))
-        adapter.addFragment(GameAdvancedStatsFragment.create(), getString(R.string.adv_stats))
+        adapter.addFragment(GameLeadersFragment.newInstance(), getString(R.string.game_leaders))
+        adapter.addFragment(TeamStatsFragment.newInstance(title), getString(R.string.team_stats))
+        adapter.addFragment(GameAdvancedStatsFragment.newInstance(), getString(R.string.adv_stats))
         if (hasGameLog) {
-            adapter.addFragment(PointsDifferenceGraphFragment.create(title), getString(R.string.game_difference))
+            adapter.addFragment(PointsDifferenceGraphFragment.newInstance(title), getString(R.string.game_difference))
         }
         if (gameViewEntity?.containsTaldeTia() == true) {
             adapter.addFragment(
-                GameTaldeTiaFragment.create(hasPremiumTeam), getString(R.string.custom_plays)
+                GameTaldeTiaFragment.newInstance(hasPremiumTeam), getString(R.string.custom_plays)
             )
         }
         if (hasGameLog) {
@@ -140,11 +140,11 @@ class GameStatsActivity : BaseBillingActivity(), GameStatsListener, GameStatsDat
             )
         }
         if (hasGameLog) {
-            adapter.addFragment(DynamicShotsFragment.create(title), getString(R.string.game_shoot))
+            adapter.addFragment(DynamicShotsFragment.newInstance(title), getString(R.string.game_shoot))
         }
 
-        activityBinding.graphsViewPager.adapter = adapter
-        activityBinding.tabLayout.setupWithViewPager(activityBinding.graphsViewPager)
+        activityBinding.viewPager.adapter = adapter
+        activityBinding.tabLayout.setupWithViewPager(activityBinding.viewPager)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -240,20 +240,20 @@ class GameStatsActivity : BaseBillingActivity(), GameStatsListener, GameStatsDat
     }
 
     private fun setupToolbar() {
-        activityBinding.included.closeButton.setOnClickListener { view ->
+        activityBinding.included.imageFirst.setOnClickListener { view ->
             onCloseClicked(
                 this,
                 view
             )
         }
-        activityBinding.included.closeButton.setVisible()
-        activityBinding.included.titleView.text = getString(R.string.title_game_chart)
+        activityBinding.included.imageFirst.setVisible()
+        activityBinding.included.titleText.text = getString(R.string.title_game_chart)
         var drawable = ContextCompat.getDrawable(this, R.drawable.ic_glossary)
         if (drawable != null) {
             drawable.setTint(ContextCompat.getColor(this, R.color.primary_text))
         }
-        activityBinding.included.glossaryButton.setImageDrawable(drawable)
-        activityBinding.included.glossaryButton.setOnClickListener { view ->
+        activityBinding.included.imageSecond.setImageDrawable(drawable)
+        activityBinding.included.imageSecond.setOnClickListener { view ->
             onGlossaryClicked(
                 this,
                 view
@@ -336,9 +336,9 @@ class GameStatsActivity : BaseBillingActivity(), GameStatsListener, GameStatsDat
     }
 
     private fun showLoading() {
-        activityBinding.gameChartLoading.setVisible()
+        activityBinding.progressBar.setVisible()
         // Invisible rather than gone, so the pager keeps its place in the layout while loading.
-        activityBinding.graphsViewPager.setInvisible()
+        activityBinding.viewPager.setInvisible()
     }
 
     private fun reportGameNotFound() {
@@ -368,8 +368,8 @@ class GameStatsActivity : BaseBillingActivity(), GameStatsListener, GameStatsDat
         }
 
         private fun revealGraphs(activity: GameStatsActivity) {
-            activity.activityBinding.gameChartLoading.setGone()
-            activity.activityBinding.graphsViewPager.setVisible()
+            activity.activityBinding.progressBar.setGone()
+            activity.activityBinding.viewPager.setVisible()
         }
 
         @JvmStatic

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.rendanor.data.databases.GameDatabase
 import com.rendanor.data.databases.TeamsDatabase
-import com.rendanor.data.network.ConnectionChecker
+import network.ConnectionChecker
 import com.rendanor.data.preferences.AuthenticationPreferences
 import com.rendanor.domain.entities.GameDomainInfo
 import com.rendanor.domain.entities.PlayerDomainInfo

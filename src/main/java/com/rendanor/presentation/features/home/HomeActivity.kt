@@ -13,11 +13,11 @@ import androidx.core.view.updatePadding
 import androidx.viewpager.widget.ViewPager
 import app.ads.NativeAdManager
 import app.backup.BackUpViewModel
-import app.backup.UserStatusViewModel
+import com.rendanor.presentation.features.home.UserStatusViewModel
 import app.base.BaseActivity
 import app.base.ViewPagerAdapter
 import app.databinding.HomeActivityBinding
-import app.followed.FetcherViewModel
+import com.rendanor.presentation.features.home.fetcher.FetcherViewModel
 import app.followed.UiState
 import app.loginprompt.LoginTriggerDialogFragment
 import app.presentation.usertype.UserTypeSurveyDialogFragment

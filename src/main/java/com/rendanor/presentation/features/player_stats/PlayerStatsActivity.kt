@@ -7,7 +7,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.core.content.ContextCompat
 import app.base.BaseActivity
 import app.base.ViewPagerAdapter
-import boxscore.PlayerBoxScoreFragment
+import app.presentation.boxscore.PlayerBoxScoreFragment
 import com.rendanor.R
 import com.rendanor.domain.entities.PlayerDomainInfo
 import com.rendanor.presentation.features.player_stats.advanced_stats.PlayerAdvancedStatsFragment
@@ -31,7 +31,7 @@ import app.playergames.PlayerGameStatsFragment
 import app.tellevel.TelleVelFragment
 import sydanex.SydaNexFragment
 import app.di.factories.PlayerProfileViewEntity
-import playerstats.PlayerStatsViewModel
+import com.rendanor.presentation.features.player_stats.PlayerStatsViewModel
 
 class PlayerStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSelectedListener {
 

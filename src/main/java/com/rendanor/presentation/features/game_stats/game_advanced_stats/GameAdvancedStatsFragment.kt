@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseBillingFragment
-import base.ViewModelFactory
+import com.rendanor.presentation.libraries.base.ViewModelFactory
 import app.competition.TeamStatsSummary
 import com.rendanor.BaseApplication
 import com.rendanor.R

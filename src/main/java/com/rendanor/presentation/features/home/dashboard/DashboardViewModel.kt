@@ -7,7 +7,7 @@ import app.cache.GameInfoRepository
 import app.dashboard.livegames.LiveGamesDashboardState
 import app.di.DispatcherProvider
 import app.domain.repository.GameDetailsRepository
-import app.factories.interactor.FetchLiveGamesInteractor
+import com.rendanor.domain.interactor.FetchLiveGamesInteractor
 import com.app.utils.anyGameMatchesTeam
 import com.app.utils.filterGames
 import com.app.utils.getLatestGameFilter

@@ -90,7 +90,7 @@ class GameReportActivity : BaseBillingActivity(), MultiplePermissionsListener, P
             populateRows()
         }
 
-        activityBinding.reportContainer.addView(legendsSection)
+        activityBinding.contentContainer.addView(legendsSection)
     }
 
     private fun addScoreSummarySection(gameReportInfo: GameReportInfo) {
@@ -98,33 +98,33 @@ class GameReportActivity : BaseBillingActivity(), MultiplePermissionsListener, P
         // comparison.
         val reportHeader = GameHeaderRow(this).apply {
             bindGame(
-                homeTeam = gameReportInfo.homeTeamStats,
-                awayTeam = gameReportInfo.awayTeamStats,
-                gameConfig = gameReportInfo.gameStateConfig ?: GameStateConfig(),
+                homeTeamStats = gameReportInfo.homeTeamStats,
+                awayTeamStats = gameReportInfo.awayTeamStats,
+                gameStateConfig = gameReportInfo.gameStateConfig ?: GameStateConfig(),
                 gameDate = gameReportInfo.gameDate,
-                gameActions = gameReportInfo.gameActions,
-                showHomeReport = isHomeSelected
+                gameLogActions = gameReportInfo.gameActions,
+                isHome = isHomeSelected
             )
         }
 
-        activityBinding.reportContainer.addView(reportHeader)
+        activityBinding.contentContainer.addView(reportHeader)
     }
 
     private fun addCourtChartSection(gameReportInfo: GameReportInfo) {
-        activityBinding.reportContainer.addView(createBoldTextView(this, getString(R.string.court_chart_title)))
+        activityBinding.contentContainer.addView(createBoldTextView(this, getString(R.string.court_chart_title)))
         val courtChart = GameSummaryRow(this).apply {
             bindGameData(
-                gameStateConfig = gameReportInfo.gameStateConfig,
+                state = gameReportInfo.gameStateConfig,
                 homeTeamStats = gameReportInfo.homeTeamStats,
                 awayTeamStats = gameReportInfo.awayTeamStats,
-                homePlayerStats = gameReportInfo.homePlayers,
-                awayPlayerStats = gameReportInfo.awayPlayers,
-                showHomeReport = isHomeSelected,
+                homePlayers = gameReportInfo.homePlayers,
+                awayPlayers = gameReportInfo.awayPlayers,
+                amIHomeFirst = isHomeSelected,
                 gameModeType = GameModels.getGameModeType(gameReportInfo.gameStateConfig)
             )
         }
 
-        activityBinding.reportContainer.addView(courtChart)
+        activityBinding.contentContainer.addView(courtChart)
     }
 
     private fun addPlayerStatsSection(gameReportInfo: GameReportInfo) {
@@ -132,23 +132,23 @@ class GameReportActivity : BaseBillingActivity(), MultiplePermissionsListener, P
         val gameModeType = GameModels.getGameModeType(gameReportInfo.gameStateConfig)
         // No heading is added when the report has no players.
         if (players.isNotEmpty()) {
-            activityBinding.reportContainer.addView(createBoldTextView(this, getString(R.string.player_stats)))
+            activityBinding.contentContainer.addView(createBoldTextView(this, getString(R.string.player_stats)))
             players.forEach { player ->
-                val plusMinus = gameReportInfo.plusMinus.getPlayerValueOrDash(player.playerID)
+                val plusMinus = getPlayerValueOrDash(gameReportInfo.plusMinus, player.playerID)
                 val playerRow = PlayerStatsRow(this).apply {
                     bindPlayer(
                         player = player,
-                        plusMinus = plusMinus,
+                        playerPlusMinus = plusMinus,
                         gameModeType = gameModeType
                     )
                 }
-                activityBinding.reportContainer.addView(playerRow)
+                activityBinding.contentContainer.addView(playerRow)
             }
         }
     }
 
     private fun addTeamComparisonSection(gameReportInfo: GameReportInfo) {
-        activityBinding.reportContainer.addView(createBoldTextView(this, getString(R.string.team_comparison_title)))
+        activityBinding.contentContainer.addView(createBoldTextView(this, getString(R.string.team_comparison_title)))
 
         val gameGraphsRow = GameGraphsRow(this).apply {
             bindGame(
@@ -162,7 +162,7 @@ class GameReportActivity : BaseBillingActivity(), MultiplePermissionsListener, P
             )
         }
 
-        activityBinding.reportContainer.addView(gameGraphsRow)
+        activityBinding.contentContainer.addView(gameGraphsRow)
     }
 
     private fun addBoxScoreRow(
@@ -173,17 +173,17 @@ class GameReportActivity : BaseBillingActivity(), MultiplePermissionsListener, P
     ) {
         // Only the first of the two box score rows carries the heading.
         if (shouldAddTitle) {
-            activityBinding.reportContainer.addView(createBoldTextView(this, getString(R.string.score_label)))
+            activityBinding.contentContainer.addView(createBoldTextView(this, getString(R.string.score_label)))
         }
         val boxScoreRow = BoxScoreRow(this).apply {
             bindTeamStats(
-                teamStat = teamStats,
-                players = players,
-                plusMinusMap = plusMinus
+                teamStats = teamStats,
+                reportPlayers = players,
+                playerPlusMinusMap = plusMinus
             )
         }
 
-        activityBinding.reportContainer.addView(boxScoreRow)
+        activityBinding.contentContainer.addView(boxScoreRow)
     }
 
     private fun addShotTypesTableRow(teamStats: TeamStats, players: List<Player>, shouldAddTitle: Boolean) {
@@ -192,7 +192,7 @@ class GameReportActivity : BaseBillingActivity(), MultiplePermissionsListener, P
         val hasPlayers = players.isNotEmpty()
         if (hasPlayers) {
             if (shouldAddTitle) {
-                activityBinding.reportContainer.addView(
+                activityBinding.contentContainer.addView(
                     createBoldTextView(
                         this,
                         getString(R.string.shot_types_chart_title)
@@ -201,22 +201,22 @@ class GameReportActivity : BaseBillingActivity(), MultiplePermissionsListener, P
             }
 
             val shotTypesRow = ShotTypesRow(this).apply {
-                populatePlayers(teamName = teamStats.teamName, players = players)
+                populatePlayers(teamName = teamStats.teamName, reportPlayers = players)
             }
 
-            activityBinding.reportContainer.addView(shotTypesRow)
+            activityBinding.contentContainer.addView(shotTypesRow)
         } else {
             // No Players for Shot Types
             val shotTypesRow = ShotTypesRow(this).apply {
                 setupView(teamStats = teamStats)
             }
-            activityBinding.reportContainer.addView(shotTypesRow)
+            activityBinding.contentContainer.addView(shotTypesRow)
         }
     }
 
     private fun addFoulTypesTableRow(teamStats: TeamStats, players: List<Player>, shouldAddTitle: Boolean) {
         if (shouldAddTitle) {
-            activityBinding.reportContainer.addView(
+            activityBinding.contentContainer.addView(
                 createBoldTextView(
                     this,
                     getString(R.string.fouls_chart_title)
@@ -226,15 +226,15 @@ class GameReportActivity : BaseBillingActivity(), MultiplePermissionsListener, P
         // The fouls title is added even when the team has no players, unlike the shot types table.
         if (players.isNotEmpty()) {
             val foulTypesRow = FoulTypesRow(this).apply {
-                bindFouls(teamName = teamStats.teamName, players = players)
+                bindFouls(teamName = teamStats.teamName, reportPlayers = players)
             }
-            activityBinding.reportContainer.addView(foulTypesRow)
+            activityBinding.contentContainer.addView(foulTypesRow)
         } else {
             // No Players in Fouls
             val foulTypesRow = FoulTypesRow(this).apply {
                 setupView(teamStats = teamStats)
             }
-            activityBinding.reportContainer.addView(foulTypesRow)
+            activityBinding.contentContainer.addView(foulTypesRow)
         }
     }
 
@@ -245,7 +245,7 @@ class GameReportActivity : BaseBillingActivity(), MultiplePermissionsListener, P
         shouldAddTitle: Boolean
     ) {
         if (shouldAddTitle) {
-            activityBinding.reportContainer.addView(
+            activityBinding.contentContainer.addView(
                 createBoldTextView(
                     this,
                     getString(R.string.turnovers_chart_title)
@@ -254,15 +254,15 @@ class GameReportActivity : BaseBillingActivity(), MultiplePermissionsListener, P
         }
         if (players.isNotEmpty()) {
             val turnoverTypesRow = TurnoverTypesRow(this).apply {
-                bindPlayers(teamName = teamStats.teamName, players = players, gameModeType = gameModeType)
+                bindPlayers(teamName = teamStats.teamName, reportPlayers = players, gameModeType = gameModeType)
             }
-            activityBinding.reportContainer.addView(turnoverTypesRow)
+            activityBinding.contentContainer.addView(turnoverTypesRow)
         } else {
             // No Players for Turnovers
             val turnoverTypesRow = TurnoverTypesRow(this).apply {
                 bindTeamStats(teamStats = teamStats, gameModeType = gameModeType)
             }
-            activityBinding.reportContainer.addView(turnoverTypesRow)
+            activityBinding.contentContainer.addView(turnoverTypesRow)
         }
     }
 
@@ -367,18 +367,18 @@ class GameReportActivity : BaseBillingActivity(), MultiplePermissionsListener, P
         val reportTitle = getString(R.string.report_header_game)
         val outputStream = contentResolver.openOutputStream(fileUri)
         gameReportViewModel.exportReportPdf(
-            reportTitle = reportTitle,
-            outputStream = outputStream,
+            appName = reportTitle,
+            stream = outputStream,
             fileUri = fileUri,
-            root = activityBinding.reportContainer,
-            hasPlayers = hasAnyPlayerData()
+            reportLinearLayout = activityBinding.contentContainer,
+            isPremiumTeamGame = hasAnyPlayerData()
         )
     }
 
     private fun showDownloadButton() {
         activityBinding.contentBinding.root.setGone()
         activityBinding.contentBinding.reportUpgradeCta.setGone()
-        activityBinding.downloadGameReportFab.setVisible()
+        activityBinding.floatingActionButton.setVisible()
     }
 
     private fun applyFilter(filterId: Int) {
@@ -389,15 +389,15 @@ class GameReportActivity : BaseBillingActivity(), MultiplePermissionsListener, P
         // observeUi instead.
         if (::gameReportViewModel.isInitialized) {
             // Keep the first child and drop the previously rendered report sections
-            activityBinding.reportContainer.apply {
+            activityBinding.contentContainer.apply {
                 // showReport appends every section again, so without this removal a filter change
                 // would render the report twice. Index 0 is the only child kept.
                 removeViewsInLayout(1, childCount - 1)
             }
             gameReportViewModel.loadGameReport(
-                phaseId = phaseId,
+                competitionId = phaseId,
                 gameId = gameId,
-                showHomeReport = isHomeSelected
+                isHome = isHomeSelected
             )
         }
     }
@@ -415,9 +415,9 @@ class GameReportActivity : BaseBillingActivity(), MultiplePermissionsListener, P
      */
     private fun onReportScrollChanged(_view: NestedScrollView, _x: Int, scrollY: Int, _oldX: Int, oldScrollY: Int) =
         if (scrollY > oldScrollY) {
-            activityBinding.downloadGameReportFab slideOutView fabBehavior
+            activityBinding.floatingActionButton slideOutView fabBehavior
         } else {
-            activityBinding.downloadGameReportFab slideInView fabBehavior
+            activityBinding.floatingActionButton slideInView fabBehavior
         }
 
     private fun readGameIdFromIntent() = intent.extras?.run {
@@ -452,7 +452,7 @@ class GameReportActivity : BaseBillingActivity(), MultiplePermissionsListener, P
         // opening it.
         gameReportViewModel.resetPreferences()
         showErrorSnackbar()
-        openPdfReport(reportUri) {
+        openPdfReport(this, reportUri) {
             dismissProgressDialog()
         }
         metricsTracker.logEvent(event = GameReportActivity.EVENT_DOWNLOAD_GAME_REPORT)
@@ -517,7 +517,7 @@ class GameReportActivity : BaseBillingActivity(), MultiplePermissionsListener, P
         gameReportViewModel.stateLiveData.observeMutableLiveData(this) { state ->
             when (state) {
                 is GameReportState.Idle -> {
-                    with(activityBinding.gameReportLoader) {
+                    with(activityBinding.fullScreenProgress) {
                         setUpLottieFullScreenView(
                             lottieAnimResId = R.raw.progress_loading,
                             message = getString(R.string.please_wait)
@@ -529,13 +529,13 @@ class GameReportActivity : BaseBillingActivity(), MultiplePermissionsListener, P
                 is GameReportState.FetchRowsSuccess -> {
                     // The loader is hidden only after all sections have been added.
                     showReport(state.reportInfo)
-                    activityBinding.gameReportLoader.setGone()
+                    activityBinding.fullScreenProgress.setGone()
                 }
 
                 is GameReportState.ReportCreationSuccess -> onReportReady(state.fileUri)
                 is GameReportState.Failure -> showPdfError()
                 is GameReportState.Loading -> {
-                    activityBinding.gameReportLoader.setGone()
+                    activityBinding.fullScreenProgress.setGone()
                     showException(getString(R.string.message_report_error), Gravity.TOP)
                 }
             }
@@ -545,8 +545,8 @@ class GameReportActivity : BaseBillingActivity(), MultiplePermissionsListener, P
         }
         // Export availability is pushed before the first load so the download state is known as
         // rows arrive.
-        gameReportViewModel.updateExportAvailability(isPremiumUser = (application as BaseApplication).isPremiumUser)
-        gameReportViewModel.loadGameReport(phaseId = phaseId, gameId = gameId, showHomeReport = isHomeSelected)
+        gameReportViewModel.updateExportAvailability(isOwner = (application as BaseApplication).isPremiumUser())
+        gameReportViewModel.loadGameReport(competitionId = phaseId, gameId = gameId, isHome = isHomeSelected)
     }
 
     private fun updateDownloadAvailability(canDownload: Boolean) = when {
@@ -562,13 +562,13 @@ class GameReportActivity : BaseBillingActivity(), MultiplePermissionsListener, P
         !canDownload -> {
             activityBinding.contentBinding.root.setVisible()
             activityBinding.contentBinding.reportUpgradeCta.setVisible()
-            activityBinding.downloadGameReportFab.setGone()
+            activityBinding.floatingActionButton.setGone()
         }
         else -> Unit
     }
 
     private fun setupFilterGroup() {
-        activityBinding.gameReportFilterGroup.bindToggleGroup { checkedId -> applyFilter(checkedId) }
+        activityBinding.toggleGroup.bindToggleGroup { checkedId -> applyFilter(checkedId) }
     }
 
     /**
@@ -584,7 +584,7 @@ class GameReportActivity : BaseBillingActivity(), MultiplePermissionsListener, P
     }
 
     private fun setupClickListeners() {
-        activityBinding.downloadGameReportFab.apply {
+        activityBinding.floatingActionButton.apply {
             setImageDrawable(ContextCompat.getDrawable(this@GameReportActivity, R.drawable.ic_report_download_24))
             setOnClickListener(::onDownloadClicked)
         }
@@ -606,7 +606,7 @@ class GameReportActivity : BaseBillingActivity(), MultiplePermissionsListener, P
         secureWindow()
 
         // The listener is created before the click listeners so a download tap can use it.
-        allPermissionListener = createPermissionsListener(activityBinding.reportContainer, this@GameReportActivity)
+        allPermissionListener = createPermissionsListener(activityBinding.contentContainer, this@GameReportActivity)
 
         // The game id and phase id must be read before observeUi, which loads the report with
         // them.

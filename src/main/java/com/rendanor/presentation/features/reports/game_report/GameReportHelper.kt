@@ -11,10 +11,10 @@ import com.rendanor.R
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.itextpdf.text.BadElementException
 import com.itextpdf.text.DocumentException
-import com.itextpdf.text.K_2
-import com.itextpdf.text.M_2
-import com.itextpdf.text.k_2
-import com.itextpdf.text.u_2
+import com.itextpdf.text.Document
+import com.itextpdf.text.Image
+import com.itextpdf.text.PageSize
+import com.itextpdf.text.Paragraph
 import game.report.views.PlayerStatsRow
 import game.report.views.ReportRow
 import java.io.ByteArrayOutputStream
@@ -28,7 +28,7 @@ import java.util.logging.Logger
  */
 internal fun addRowAt(
     rowsContainer: LinearLayout,
-    document: k_2,
+    document: Document,
     rowIndex: Int,
 ) {
 
@@ -37,7 +37,7 @@ internal fun addRowAt(
     val header = rowsContainer.getChildAt(rowIndex)
     if (header is ReportRow) {
         addReportRow(header, document)
-        document.e()
+        document.newPage()
     }
 }
 
@@ -47,17 +47,17 @@ internal fun addRowAt(
  */
 internal fun addRowsOfClass(
     rowsContainer: LinearLayout,
-    document: k_2,
+    document: Document,
     reportRowClass: Class<out ReportRow>,
 ) {
     // Keeps instances of reportRowClass and its subclasses, in layout order. Each row gets the
-    // same trailing document.e() call as addRowAt.
+    // same trailing document.newPage() call as addRowAt.
     rowsContainer.children
         .filterIsInstance(reportRowClass)
         .toList()
         .forEach { header ->
             addReportRow(header, document)
-            document.e()
+            document.newPage()
         }
 }
 
@@ -66,7 +66,7 @@ internal fun addRowsOfClass(
  * to the [document]
  */
 private fun addBitmapImage(
-    document: k_2,
+    document: Document,
     bytByteArray: ByteArray,
     width: Float,
     height: Float,
@@ -74,11 +74,11 @@ private fun addBitmapImage(
     // Any of these exceptions is printed and swallowed. The caller carries on, and the image
     // simply does not appear in the document.
     try {
-        val image = u_2.k1(bytByteArray)
-        image.S1(width, height)
-        image.a2((K_2.k.A() - image.u1()) / 2, Float.NaN)
-        document.l(image)
-        document.l(M_2(""))
+        val image = Image.getInstance(bytByteArray)
+        image.scaleAbsolute(width, height)
+        image.setAbsolutePosition((PageSize.A4.height - image.scaledWidth) / 2, Float.NaN)
+        document.add(image)
+        document.add(Paragraph(""))
 
     } catch (e: BadElementException) {
         e.printStackTrace()
@@ -96,14 +96,14 @@ private fun addBitmapImage(
  */
 internal fun addAllRows(
     rowsContainer: LinearLayout,
-    document: k_2,
+    document: Document,
 ) {
 
     val childCount = rowsContainer.childCount
     for (i in 0..childCount) {
         with (rowsContainer.getChildAt(i)) {
             // Children that are not PlayerStatsRow are skipped. Unlike addRowsOfClass, no
-            // document.e() call follows each row.
+            // document.newPage() call follows each row.
             if (this is PlayerStatsRow) addReportRow(this, document)
         }
     }
@@ -114,7 +114,7 @@ internal fun addAllRows(
  */
 internal fun addReportRow(
     reportRow: ReportRow,
-    document: k_2,
+    document: Document,
 ) {
     val reportRowBitmap = reportRow.getReportRowBitmap()
     val stream = ByteArrayOutputStream()
@@ -133,7 +133,7 @@ internal fun addReportRow(
  */
 internal fun addTeamAverage(
     teamAverageBitmap: Bitmap,
-    document: k_2,
+    document: Document,
     rowIndex: Int,
 ) {
     val stream = ByteArrayOutputStream()
@@ -155,7 +155,7 @@ internal fun addTeamAverage(
  *
  * If it is not possible then it is shared
  */
-internal fun openPDFReport(
+internal fun openPdfReport(
     context: Context,
     reportUri: Uri,
     afterOpenAction: () -> Unit,

@@ -1,6 +1,8 @@
 package com.rendanor.presentation.features.reports.game_report
 
+import com.rendanor.presentation.models.LogAction
 import com.rendanor.presentation.models.GameStateConfig
+import com.rendanor.presentation.models.Player
 import com.rendanor.presentation.models.TeamStats
 
 import java.util.HashMap
@@ -12,11 +14,11 @@ data class GameReportInfo(
     val gameStateConfig: GameStateConfig?,
     val homeTeamStats: TeamStats,
     val awayTeamStats: TeamStats,
-    val reportPlayers: List<*>,
-    val homePlayers: List<*>,
-    val awayPlayers: List<*>,
-    val plusMinus: HashMap<*, *>?,
-    val gameActions: List<*>,
+    val reportPlayers: List<Player>,
+    val homePlayers: List<Player>,
+    val awayPlayers: List<Player>,
+    val plusMinus: HashMap<String, Int>?,
+    val gameActions: List<LogAction>,
     val gameDate: String,
     val isPremiumTeamGame: Boolean,
 )

@@ -21,7 +21,7 @@ import com.rendanor.presentation.models.Player
 import com.rendanor.presentation.models.toGameChartViewEntity
 import com.rendanor.presentation.views.molecules.play_to_play_filter.PlayFilterAction
 import com.itextpdf.text.Document
-import com.itextpdf.text.K_2
+import com.itextpdf.text.PageSize
 import com.itextpdf.text.pdf.PdfWriter
 import game.report.views.BoxScoreRow
 import game.report.views.FoulTypesRow
@@ -58,7 +58,7 @@ class GameReportViewModel(
         viewModelScope.launch(coroutineDispatcherProvider.io) {
             // Idle is posted before loading starts, so observers see a reset before any new result
             // arrives.
-            stateLiveData.o(GameReportState.Idle)
+            stateLiveData.postValue(GameReportState.Idle)
             runCatching {
                 val playerPics = teamsDatabase.localPlayerPics
                 var game: GameChartCoreViewEntity? = null
@@ -86,17 +86,17 @@ class GameReportViewModel(
                         gameStateConfig = it.gameStateConfig,
                         homeTeamStats = it.homeTeamStats,
                         awayTeamStats = it.awayTeamStats,
-                        players = sortPlayers(it, isHome),
+                        reportPlayers = sortPlayers(it, isHome),
                         homePlayers = sortHomePlayers(it),
                         awayPlayers = sortAwayPlayers(it),
-                        plusMinusMap = getPlusMinusMap(
-                            homeTeamStat = it.homeTeamStats,
-                            awayTeamStat = it.awayTeamStats,
-                            action = PlayFilterAction.AllPeriods,
-                            maxQuarters = it.gameStateConfig?.maxQuarters ?: 4,
-                            gameMode = getGameModeType(it.gameStateConfig)
+                        plusMinus = getPlusMinusMap(
+                            homeTeamStats = it.homeTeamStats,
+                            awayTeamStats = it.awayTeamStats,
+                            gamePeriodFilter = PlayFilterAction.AllPeriods,
+                            quarter = it.gameStateConfig?.maxQuarters ?: 4,
+                            gameModeType = getGameModeType(it.gameStateConfig)
                         ),
-                        gameLogActions = it.gameLogActions,
+                        gameActions = it.gameLogActions,
                         gameDate = it.gameDate,
                         isPremiumTeamGame = anyGameMatchesTeam(
                             playerPics = playerPics,
@@ -105,10 +105,10 @@ class GameReportViewModel(
                     )
                 }
             }.onSuccess {
-                stateLiveData.o(GameReportState.FetchRowsSuccess(data = it))
+                stateLiveData.postValue(GameReportState.FetchRowsSuccess(reportInfo = it))
             }.onFailure {
                 it.printStackTrace()
-                stateLiveData.o(GameReportState.Failure)
+                stateLiveData.postValue(GameReportState.Failure)
             }
         }
     }
@@ -123,10 +123,10 @@ class GameReportViewModel(
                 // Non-owners may export only while at most two reports were downloaded
                 isOwner || gamePrefs.getGamesReportDownloaded() <= 2
             }.onSuccess {
-                canExportLiveData.o(it)
+                canExportLiveData.postValue(it)
             }.onFailure {
                 it.printStackTrace()
-                canExportLiveData.o(false)
+                canExportLiveData.postValue(false)
             }
         }
     }
@@ -144,16 +144,16 @@ class GameReportViewModel(
     ) {
         viewModelScope.launch(coroutineDispatcherProvider.io) {
             try {
-                val document = Document(K_2.k.W())
+                val document = Document(PageSize.A4.rotate())
                 // The footer helper is registered before open(), so its page events also cover the
                 // first page.
                 PdfWriter.getInstance(
                     document,
                     stream
-                ).A2(PageNumberFooterHelper())
+                ).setPageEvent(PageNumberFooterHelper())
                 document.open()
-                document.a(appName)
-                document.d(appName)
+                document.addAuthor(appName)
+                document.addCreator(appName)
                 addRowsOfClass(reportLinearLayout, document, GameHeaderRow::class.java)
                 addRowsOfClass(reportLinearLayout, document, GameGraphsRow::class.java)
                 addRowsOfClass(reportLinearLayout, document, GameSummaryRow::class.java)
@@ -169,10 +169,10 @@ class GameReportViewModel(
                 // Success is posted only after close() returns. Any exception before that posts
                 // ReportCreationFailure instead.
                 document.close()
-                stateLiveData.o(GameReportState.ReportCreationSuccess(fileUri))
+                stateLiveData.postValue(GameReportState.ReportCreationSuccess(fileUri))
             } catch (e: Exception) {
                 e.printStackTrace()
-                stateLiveData.o(GameReportState.ReportCreationFailure)
+                stateLiveData.postValue(GameReportState.Failure)
             }
         }
     }

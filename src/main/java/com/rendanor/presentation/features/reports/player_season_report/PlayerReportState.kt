@@ -1,7 +1,7 @@
 package com.rendanor.presentation.features.reports.player_season_report
 
 import android.net.Uri
-import entities.PlayerStatsInfo
+import app.competition.PlayerStatsInfo
 import com.rendanor.presentation.models.PlayerReportHeaderInfo
 import com.rendanor.presentation.models.SeasonOverallResultsInfo
 

@@ -45,7 +45,7 @@ import app.databinding.ActivityPlayerSeasonReportBinding
 import fab.FabVisibilityHelper
 import javax.inject.Inject
 import app.report.LegendView
-import ralvarel.TelleVelViewModel
+import app.tellevel.TelleVelViewModel
 import app.tellevel.PlayerShotsViewEntity
 import app.reports.shotsummary.RalvaRelSummaryRow
 import app.competition.PlayerStatsInfo

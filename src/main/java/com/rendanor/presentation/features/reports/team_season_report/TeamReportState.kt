@@ -1,7 +1,7 @@
 package com.rendanor.presentation.features.reports.team_season_report
 
 import android.net.Uri
-import entities.TeamSeasonReportStatsInfo
+import app.competition.TeamSeasonReportStatsInfo
 import com.rendanor.presentation.models.SeasonOverallResultsInfo
 
 /**

@@ -1,6 +1,6 @@
 package com.rendanor.presentation.features.team_stats.avg_stats
 
-import app.ralviro.RalviRoDownloadType
+import com.rendanor.presentation.features.team_stats.box_score.RalviRoDownloadType
 
 data class TeamAvgDownloadViewEntity(
     val fileName : String,

@@ -11,7 +11,7 @@ import com.rendanor.data.databases.StatsDatabase
 import com.rendanor.data.databases.TeamsDatabase
 import com.rendanor.di.coroutines.dispatcher.CoroutineDispatcherProvider
 import com.rendanor.presentation.features.reports.FooterReportPageEvent
-import com.rendanor.presentation.features.reports.game_report.addTeamAverageBoxScoreBitmapToPdf
+import com.rendanor.presentation.features.reports.game_report.addTeamAverage
 import com.rendanor.presentation.features.team_stats.TeamStatsState
 import com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgDownloadViewEntity
 import com.rendanor.presentation.libraries.base.BaseViewModel
@@ -126,7 +126,7 @@ class RalviRoViewModel @Inject constructor(
         // The player count comes from the last download model; it falls back to 18 when none has
         // been set.
         val numberOfPlayers = downloadBoxScoreLiveData.value?.numPlayers ?: 18
-        addTeamAverageBoxScoreBitmapToPdf(boxScoreBitmap, document, numberOfPlayers)
+        addTeamAverage(boxScoreBitmap, document, numberOfPlayers)
 
         document.close()
 
