@@ -107,7 +107,7 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
                 }
             }
 
-            fragmentBinding.emptyGamesView.showIconState(R.drawable.ic_noun_empty_769187_white, R.string.saved_games_placeholder_title, R.string.saved_games_placeholder_subtitle) {
+            fragmentBinding.emptyView.showIconState(R.drawable.ic_noun_empty_769187_white, R.string.saved_games_placeholder_title, R.string.saved_games_placeholder_subtitle) {
                 openNewGameConfig(this)
             }
         }
@@ -123,11 +123,11 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
     }
 
     private fun initRecyclerView() {
-        fragmentBinding.savedGamesRecycler.layoutManager = LinearLayoutManager(activity)
+        fragmentBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
         // Starts empty; rows arrive with the GamesRetrieved state.
         gamesAdapter = GamesAdapter(isLoggedIn(), allowEditGameType, ArrayList())
         gamesAdapter.setListener(this)
-        fragmentBinding.savedGamesRecycler.adapter = gamesAdapter
+        fragmentBinding.recyclerView.adapter = gamesAdapter
     }
 
     /**
@@ -158,9 +158,9 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
         val context = context ?: return
 
         // Waits 250 ms so the first row is laid out before it is looked up as the anchor.
-        fragmentBinding.savedGamesRecycler.postDelayed({
+        fragmentBinding.recyclerView.postDelayed({
             // Attach indicator arrow to the first card on list
-            val anchorView: TextView? = fragmentBinding.savedGamesRecycler.getChildAt(0).findViewById(R.id.gameActions)
+            val anchorView: TextView? = fragmentBinding.recyclerView.getChildAt(0).findViewById(R.id.gameActions)
                 ?: return@postDelayed
 
             val activity = activity ?: return@postDelayed
@@ -395,7 +395,7 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
     private fun renderGamesState(gamesState: GameActionsState) {
         when (gamesState) {
             is GameActionsState.Idle -> {
-                setGone(fragmentBinding.gamesLoader)
+                setGone(fragmentBinding.progressBar)
 
                 NotificationUtils.showNotificationFromFragment(this, getString(R.string.saved_games_unexpected_operation_message))
 
@@ -406,9 +406,9 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
                 val msg = getString(R.string.progress_message_generic)
                 showMessage(msg)
 
-                setGone(fragmentBinding.gamesLoader)
+                setGone(fragmentBinding.progressBar)
 
-                setVisible(fragmentBinding.savedGamesRecycler)
+                setVisible(fragmentBinding.recyclerView)
             }
 
             is GameActionsState.GamesRetrieved -> {
@@ -416,8 +416,8 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
                 gamesAdapter.setGames(state = isLoggedIn(), gamesViewEntities = gamesState.games)
                 updateTeamGameCount(gamesState.games.size)
 
-                setGone(fragmentBinding.gamesLoader)
-                setVisible(fragmentBinding.savedGamesRecycler)
+                setGone(fragmentBinding.progressBar)
+                setVisible(fragmentBinding.recyclerView)
 
                 updateEmptyView()
                 updateLoginCard()
@@ -430,10 +430,10 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
             }
 
             is GameActionsState.Failed -> {
-                setGone(fragmentBinding.savedGamesRecycler)
-                setGone(fragmentBinding.emptyGamesView)
+                setGone(fragmentBinding.recyclerView)
+                setGone(fragmentBinding.emptyView)
 
-                setVisible(fragmentBinding.gamesLoader)
+                setVisible(fragmentBinding.progressBar)
             }
         }
     }
@@ -464,9 +464,9 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
 
     private fun updateEmptyView() {
         if (gamesAdapter.itemCount == 0) {
-            setVisible(fragmentBinding.emptyGamesView)
+            setVisible(fragmentBinding.emptyView)
         } else {
-            setGone(fragmentBinding.emptyGamesView)
+            setGone(fragmentBinding.emptyView)
         }
     }
 
@@ -474,7 +474,7 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
         // The login card appears only when the view model reports several games; tapping it opens
         // the feedback dialog through HomeActivity.
         if (gamesViewModel.hasSeveralGames()) {
-            fragmentBinding.gamesLoginTriggerCard.apply {
+            fragmentBinding.promptLogin.apply {
                 setLoginTrigger(
                     title = getString(R.string.card_login_games_tips_title),
                     body = getString(R.string.card_login_games_tips),
@@ -488,7 +488,7 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
                 }
             }
         } else {
-            setGone(fragmentBinding.gamesLoginTriggerCard)
+            setGone(fragmentBinding.promptLogin)
         }
     }
 

@@ -25,14 +25,14 @@ class BoxScoreRow @JvmOverloads constructor(
     private var playerCount: Int = 18
     private val baseHeight = 27.7f
 
-    override val reportRowBitmap: Bitmap
-        get() = getBoxScoreRowBitmap()
+    override fun getReportRowBitmap(): Bitmap
+        = getBoxScoreRowBitmap()
 
     /**
      * Height follows the row count: 18 players gives 18 × 27.7 = 498.6. An empty list still
      * reserves two base rows (55.4).
      */
-    override fun getScaleHeight(): Float {
+    override val scaleHeight: Float get() {
         return if (playerCount > 0) {
             (playerCount * baseHeight)
         } else {
@@ -40,7 +40,7 @@ class BoxScoreRow @JvmOverloads constructor(
         }
     }
 
-    override fun getScaleWidth(): Float {
+    override val scaleWidth: Float get() {
         return baseWidth
     }
 

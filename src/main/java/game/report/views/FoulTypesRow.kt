@@ -23,7 +23,7 @@ class FoulTypesRow @JvmOverloads constructor(
      * With zero players this reserves two base rows (55.4). Otherwise the height is count × 27.7,
      * e.g. 18 → 498.6.
      */
-    override fun getScaleHeight(): Float {
+    override val scaleHeight: Float get() {
         return when {
             playerCount == 0 -> {
                 2 * baseHeight
@@ -34,7 +34,7 @@ class FoulTypesRow @JvmOverloads constructor(
         }
     }
 
-    override fun getScaleWidth(): Float {
+    override val scaleWidth: Float get() {
         return baseWidth
     }
 

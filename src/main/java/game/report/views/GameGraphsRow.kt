@@ -29,11 +29,11 @@ class GameGraphsRow @JvmOverloads constructor(
     private val graphHeight = 500f
     private val graphWidth = 775f
 
-    override fun getScaleHeight(): Float {
+    override val scaleHeight: Float get() {
         return graphHeight
     }
 
-    override fun getScaleWidth(): Float {
+    override val scaleWidth: Float get() {
         return graphWidth
     }
 
@@ -45,17 +45,17 @@ class GameGraphsRow @JvmOverloads constructor(
         val screenHeight = displayMetrics.heightPixels
         // The court height is 52% of the screen height, e.g. 1920 px gives 998.4.
         val height = screenHeight * 0.52f
-        binding.shotCourtViewer.setCourtHeight( height )
+        binding.ralvaRel.setCourtHeight( height )
         // Shot points are applied again on every global layout pass. The listener is never
         // removed, so it keeps firing for the life of the view.
-        binding.shotCourtViewer.viewTreeObserver
+        binding.ralvaRel.viewTreeObserver
             .addOnGlobalLayoutListener {
                 updateRalvaRel()
             }
     }
     private fun updateRalvaRel() {
         teamShotPoints?.let {
-            binding.shotCourtViewer.setShotPointsToShow(it)
+            binding.ralvaRel.setShotPointsToShow(it)
         }
     }
 
@@ -101,7 +101,7 @@ class GameGraphsRow @JvmOverloads constructor(
             awayTeam = awayTeamStats,
             gameConfig = gameStateConfig,
             gameLogs = gameLogActions,
-            lineChart = binding.gameTorviRaChart
+            lineChart = binding.lineChart
         )
         setupTeamStatsGraph(
             context,
@@ -110,7 +110,7 @@ class GameGraphsRow @JvmOverloads constructor(
             homePlayers = homePlayers,
             awayPlayers = awayPlayers,
             gameConfig = gameStateConfig,
-            barChart = binding.reportTeamStatsGraph,true
+            barChart = binding.barChart,true
         )
     }
 }

@@ -22,10 +22,10 @@ class GameHeaderRow @JvmOverloads constructor(
     private val binding: GameHeaderReportItemBinding
     private val headerHeight = 500f
     private val headerWidth = 775f
-    override fun getScaleHeight(): Float {
+    override val scaleHeight: Float get() {
         return headerHeight
     }
-    override fun getScaleWidth(): Float {
+    override val scaleWidth: Float get() {
         return headerWidth
     }
     init {
@@ -43,24 +43,24 @@ class GameHeaderRow @JvmOverloads constructor(
         // The logo follows the isHome side, and the default is the away team.
         val team = if(isHome) homeTeamStats else awayTeamStats
         // If the binding has no reportPic, no logo is loaded.
-        binding.reportPic?.let { image->
+        binding.mTvAvatar?.let { image->
             image.loadPicture(team.teamInfo?.remoteTeamLogo ?: "", team.teamInfo?.localTeamLogo ?: "", "team_logos",{
-                binding.reportPic.setVisible()
+                binding.mTvAvatar.setVisible()
             },{
-                binding.reportPic.setGone()
+                binding.mTvAvatar.setGone()
             })
         }
         // The subtitle always lists home first, whatever isHome is.
-        binding.subtitleText.text = "${homeTeamStats.teamName} (${homeTeamStats.teamPoints}) vs (${awayTeamStats.teamPoints}) ${awayTeamStats.teamName}"
+        binding.mTvSubtitle.text = "${homeTeamStats.teamName} (${homeTeamStats.teamPoints}) vs (${awayTeamStats.teamPoints}) ${awayTeamStats.teamName}"
         // gameDate is formatted with formatMillisAsMonthDayYear into the localized title.
-        binding.titleText.text = context.getString(R.string.game_report_title_with_date, gameDate.formatMillisAsMonthDayYear())
+        binding.mTvTitle.text = context.getString(R.string.game_report_title_with_date, gameDate.formatMillisAsMonthDayYear())
         setupGamePointsChart(
             context,
             homeTeam = homeTeamStats,
             awayTeam = awayTeamStats,
             gameConfig = gameStateConfig,
             gameLogs = gameLogActions,
-            lineChart = binding.gamePointsChart
+            lineChart = binding.mTvTrend
         )
     }
 }

@@ -59,7 +59,7 @@ class GameSummaryRow @JvmOverloads constructor(
             bindReferees(state)
             // The leaders table is shown before its rows are added. It is shown even if both
             // player lists are empty.
-            binding.gameTeamLeadersTable.setVisible()
+            binding.tableFourth.setVisible()
             addLeaderRows(ctx, homeTeamStats, awayTeamStats, homePlayers, awayPlayers)
             addBestLeadRows(ctx, homeTeamStats, awayTeamStats, amIHomeFirst, gameModeType)
         }
@@ -190,35 +190,35 @@ class GameSummaryRow @JvmOverloads constructor(
 
 
         // The header row comes first, and the four category rows follow in the order added.
-        binding.gameTeamLeadersTable.addView(
+        binding.tableFourth.addView(
             createTeamNamesRow(
                 context, homeStats.teamName, awayStats.teamName,
                 context.getString(R.string.game_summary)
             ))
         // The index argument runs 0 to 3 in display order. Keep it in step with the row order if
         // categories move.
-        binding.gameTeamLeadersTable.addView(
+        binding.tableFourth.addView(
             createLeadersRow(
                 context, 0, homeLeaders.points, awayLeaders.points,
                 context.getString(R.string.points)
             )
         )
 
-        binding.gameTeamLeadersTable.addView(
+        binding.tableFourth.addView(
             createLeadersRow(
                 context, 1, homeLeaders.assists, awayLeaders.assists,
                 context.getString(R.string.assists)
             )
         )
 
-        binding.gameTeamLeadersTable.addView(
+        binding.tableFourth.addView(
             createLeadersRow(
                 context, 2, homeLeaders.rebounds, awayLeaders.rebounds,
                 context.getString(R.string.rebounds)
             )
         )
 
-        binding.gameTeamLeadersTable.addView(
+        binding.tableFourth.addView(
             createLeadersRow(
                 context, 3, homeLeaders.efficiency, awayLeaders.efficiency,
                 context.getString(R.string.efficiency)
@@ -230,7 +230,7 @@ class GameSummaryRow @JvmOverloads constructor(
         // A null state leaves the referee container in whatever visibility it already had.
         if (state == null) return
         if (state.refereeNames.isEmpty()) {
-            binding.gameReportRefereesContainer.setGone()
+            binding.listLayout.setGone()
             return
         }
 
@@ -241,7 +241,7 @@ class GameSummaryRow @JvmOverloads constructor(
         val joinedString = state.refereeNames.split(separator).joinToString(", ")
 
         binding.titleText.text = joinedString
-        binding.gameReportRefereesContainer.setVisible()
+        binding.listLayout.setVisible()
     }
 
     /**

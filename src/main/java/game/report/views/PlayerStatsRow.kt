@@ -94,37 +94,37 @@ class PlayerStatsRow @JvmOverloads constructor(
         binding.scoreText.text = buildShootingSummary(player, gameModeType)
         // This total counts field goals plus threes, while fieldGoalMadeText counts field goals
         // alone. The attempt fields follow the same split.
-        binding.actionsBinding.fieldGoalsMadeText.text =
+        binding.statsBinding_.text4.text =
             (player.fieldGoals.shotsMade + player.threePointsGoals.shotsMade).toString()
-        binding.actionsBinding.threePointMadeText.text = player.threePointsGoals.shotsMade.toString()
-        binding.actionsBinding.fieldGoalMadeText.text = player.fieldGoals.shotsMade.toString()
-        binding.actionsBinding.freeThrowMadeText.text = player.freeThrows.shotsMade.toString()
-        binding.actionsBinding.totalAttemptsText.text =
+        binding.statsBinding_.text14.text = player.threePointsGoals.shotsMade.toString()
+        binding.statsBinding_.text18.text = player.fieldGoals.shotsMade.toString()
+        binding.statsBinding_.text8.text = player.freeThrows.shotsMade.toString()
+        binding.statsBinding_.text3.text =
             (player.fieldGoals.shotsAttempted + player.threePointsGoals.shotsAttempted).toString()
-        binding.actionsBinding.threePointAttemptedText.text =
+        binding.statsBinding_.text13.text =
             player.threePointsGoals.shotsAttempted.toString()
-        binding.actionsBinding.fieldGoalAttemptedText.text = player.fieldGoals.shotsAttempted.toString()
-        binding.actionsBinding.freeThrowAttemptedText.text = player.freeThrows.shotsAttempted.toString()
-        binding.actionsBinding.shootingPercentageText.text =
+        binding.statsBinding_.text17.text = player.fieldGoals.shotsAttempted.toString()
+        binding.statsBinding_.text7.text = player.freeThrows.shotsAttempted.toString()
+        binding.statsBinding_.text5.text =
             "${calculateShootingPercentage(player).formatOneDecimal()} %"
-        binding.actionsBinding.threePointPercentageText.text =
+        binding.statsBinding_.text15.text =
             "${player.threePointsGoals.percentage.formatOneDecimal()} %"
-        binding.actionsBinding.fieldGoalPercentageText.text =
+        binding.statsBinding_.text19.text =
             "${player.fieldGoals.percentage.formatOneDecimal()} %"
-        binding.actionsBinding.freeThrowPercentageText.text =
+        binding.statsBinding_.text9.text =
             "${player.freeThrows.percentage.formatOneDecimal()} %"
-        binding.footerBinding.defensiveReboundsText.text = player.defensiveRebounds.toString()
-        binding.footerBinding.offensiveReboundsText.text = player.offensiveRebounds.toString()
-        binding.footerBinding.reboundsText.text = player.rebounds.toString()
-        binding.summaryBinding.assistsText.text = player.assists.toString()
-        binding.summaryBinding.turnoversText.text = player.turnovers.toString()
-        binding.summaryBinding.stealsText.text = player.steals.toString()
-        binding.courtBinding.blocksText.text = player.blocks.toString()
-        binding.courtBinding.personalFoulsText.text = player.personalFouls.toString()
-        binding.courtBinding.personalFoulsReceivedText.text =
+        binding.summaryBinding.text2.text = player.defensiveRebounds.toString()
+        binding.summaryBinding.text4.text = player.offensiveRebounds.toString()
+        binding.summaryBinding.text6.text = player.rebounds.toString()
+        binding.actionsBinding.valueTwo.text = player.assists.toString()
+        binding.actionsBinding.valueSix.text = player.turnovers.toString()
+        binding.actionsBinding.valueFour.text = player.steals.toString()
+        binding.statsBinding.secondText.text = player.blocks.toString()
+        binding.statsBinding.fourthText.text = player.personalFouls.toString()
+        binding.statsBinding.sixthText.text =
             player.personalFoulsReceived.toString()
-        binding.statsBinding.plusMinusText.text = playerPlusMinus
-        binding.statsBinding.efficiencyText.text = player.calculateEfficiency().toString()
-        binding.listBinding.minutesText.text = formatTime(player.msPlayerHasPlayed).toString()
+        binding.footerBinding.fourthLabel.text = playerPlusMinus
+        binding.footerBinding.secondLabel.text = player.calculateEfficiency().toString()
+        binding.courtBinding.textSecond.text = formatTime(player.msPlayerHasPlayed).toString()
     }
 }

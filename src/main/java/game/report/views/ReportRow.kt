@@ -20,8 +20,8 @@ abstract class ReportRow @JvmOverloads constructor(
      * Builds a new bitmap on every read, sized to the current width and height. Before layout both
      * are 0, and createBitmap throws.
      */
-    val reportRowBitmap: Bitmap
-        get() {
+    open fun getReportRowBitmap(): Bitmap
+        {
             val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565)
             val canvas = Canvas(bitmap)
             // RGB_565 has no alpha, so a row without a background is painted white before its

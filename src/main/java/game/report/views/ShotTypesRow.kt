@@ -24,7 +24,7 @@ class ShotTypesRow @JvmOverloads constructor(
      * Scale height is this unit times the row count, e.g. 18 players give 18 × 27.7 = 498.6.
      */
     private val heightUnit: Float = 27.7f
-    private val scaleWidth: Float = 550f
+    override val scaleWidth: Float = 550f
     /**
      * Stays 18 until setupView or populatePlayers runs, so an unbound row reports 18 units.
      */
@@ -83,7 +83,6 @@ class ShotTypesRow @JvmOverloads constructor(
         }
     }
 
-    override fun getScaleHeight() = computeRowHeight()
-    override fun getScaleWidth() = scaleWidth
+    override val scaleHeight get() = computeRowHeight()
     override fun getReportRowBitmap(): Bitmap = getBoxScoreRowBitmap()
 }

@@ -26,7 +26,7 @@ class TurnoverTypesRow @JvmOverloads constructor(
      * Scale height is this unit times the row count, e.g. 5 players give 5 × 27.7 = 138.5.
      */
     private val heightUnit: Float = 27.7f
-    private val scaleWidth: Float = 400f
+    override val scaleWidth: Float = 400f
     /**
      * Stays 18 until bindPlayers or bindTeamStats runs, so an unbound row reports 18 units.
      */
@@ -125,7 +125,6 @@ class TurnoverTypesRow @JvmOverloads constructor(
         binding.tableLayout.addView(child)
     }
 
-    override fun getScaleHeight() = computeRowHeight()
-    override fun getScaleWidth() = scaleWidth
+    override val scaleHeight get() = computeRowHeight()
     override fun getReportRowBitmap(): Bitmap = getBoxScoreRowBitmap()
 }

@@ -143,27 +143,27 @@ class HomeActivity : BaseActivity(), LoginTriggerDialogFragment.LoginListener {
     }
 
     private fun setupNewGameFab() {
-        activityBinding.homeFab.slideInFab(bottomBarScrollHelper)
-        activityBinding.homeFab.setImageDrawable(
+        activityBinding.actionButton.slideInFab(bottomBarScrollHelper)
+        activityBinding.actionButton.setImageDrawable(
             ContextCompat.getDrawable(
                 this,
                 lottie.dialog.R.drawable.bg_circular_dark_blue
             )
         )
-        activityBinding.homeFab.setOnClickListener {
+        activityBinding.actionButton.setOnClickListener {
             startNewGame()
         }
     }
 
     private fun setupTeamFab() {
-        activityBinding.homeFab.slideInFab(bottomBarScrollHelper)
-        activityBinding.homeFab.setImageDrawable(
+        activityBinding.actionButton.slideInFab(bottomBarScrollHelper)
+        activityBinding.actionButton.setImageDrawable(
             ContextCompat.getDrawable(
                 this,
                 lottie.dialog.R.drawable.bg_circular_dark_blue
             )
         )
-        activityBinding.homeFab.setOnClickListener { startConfigureTeam() }
+        activityBinding.actionButton.setOnClickListener { startConfigureTeam() }
     }
 
     /**
@@ -453,7 +453,7 @@ class HomeActivity : BaseActivity(), LoginTriggerDialogFragment.LoginListener {
     }
 
     private fun hideHomeFab() {
-        activityBinding.homeFab.slideOutFab(bottomBarScrollHelper)
+        activityBinding.actionButton.slideOutFab(bottomBarScrollHelper)
     }
 
     private fun hideBottomNav() {

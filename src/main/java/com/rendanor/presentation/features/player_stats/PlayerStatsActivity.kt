@@ -71,7 +71,7 @@ class PlayerStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGames
 
         setupHeaderButtons()
 
-        activityBinding.fullScreenPlayerStatsLoader.setVisible()
+        activityBinding.progressBarOne.setVisible()
 
         playerStatsViewModel.loadPlayer(playerLocalId)
         playerStatsViewModel.playerInfoLiveData.observeMutableLiveData(this) { playerInfo ->
@@ -99,7 +99,7 @@ class PlayerStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGames
     }
 
     private fun setupHeaderButtons() {
-        val header = activityBinding.headerBinding
+        val header = activityBinding.includedLayout
 
         header.closeButton.setOnClickListener { onBackPressed() }
         header.closeButton.setVisible()
@@ -121,7 +121,7 @@ class PlayerStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGames
 
     private fun showPlayerInfo(playerInfo: PlayerDomainInfo) {
         playerDomainInfo = playerInfo
-        activityBinding.headerBinding.nameText.text = playerInfo.playerName
+        activityBinding.includedLayout.nameText.text = playerInfo.playerName
         loadProfilePic(playerInfo)
 
     }
@@ -143,10 +143,10 @@ class PlayerStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGames
             // layout variants.
             activityBinding.footerText?.text = teamInfo.teamName
 
-            activityBinding.playerShirt.background = getPlayerColorDrawable(this, teamInfo.teamColour)
+            activityBinding.subtitleText.background = getPlayerColorDrawable(this, teamInfo.teamColour)
             activityBinding.dividerTwo.setBackgroundColor(teamColor)
-            activityBinding.playerShirt.setTextColor(contrastingTextColor(this, teamColor))
-            activityBinding.playerShirt.text = playerDomainInfo?.playerNumber?.normalizeHundredString()
+            activityBinding.subtitleText.setTextColor(contrastingTextColor(this, teamColor))
+            activityBinding.subtitleText.text = playerDomainInfo?.playerNumber?.normalizeHundredString()
         }
     }
 
@@ -156,14 +156,14 @@ class PlayerStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGames
      */
     private fun showRecordText(resultAverage: String) {
         activityBinding.valueText.text = resultAverage
-        activityBinding.fullScreenPlayerStatsLoader.setGone()
-        activityBinding.viewPagerPlayerStatsLoader.setGone()
+        activityBinding.progressBarOne.setGone()
+        activityBinding.progressBarTwo.setGone()
     }
 
     private fun showPlayerShirtHeader() {
-        activityBinding.playerShirt.setVisible()
-        activityBinding.playerProfilePic.setGone()
-        activityBinding.playerProfileNumber.setGone()
+        activityBinding.subtitleText.setVisible()
+        activityBinding.avatarImage.setGone()
+        activityBinding.titleText.setGone()
     }
 
     /**
@@ -171,7 +171,7 @@ class PlayerStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGames
      * header, so exactly one of them is visible.
      */
     private fun loadProfilePic(playerInfo: PlayerDomainInfo) {
-        activityBinding.playerProfilePic.loadPicture(
+        activityBinding.avatarImage.loadPicture(
             playerInfo.remotePlayerPic,
             playerInfo.localPlayerPic,
             "player_pics",
@@ -179,11 +179,11 @@ class PlayerStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGames
     }
 
     private fun displayProfilePicHeader() {
-        activityBinding.playerShirt.setGone()
-        activityBinding.playerProfilePic.setVisible()
-        activityBinding.playerProfileNumber.setVisible()
+        activityBinding.subtitleText.setGone()
+        activityBinding.avatarImage.setVisible()
+        activityBinding.titleText.setVisible()
         playerDomainInfo?.also { playerInfo ->
-            activityBinding.playerProfileNumber.text = "#${playerInfo.playerNumber.normalizeHundredString()}"
+            activityBinding.titleText.text = "#${playerInfo.playerNumber.normalizeHundredString()}"
         }
     }
 
@@ -223,7 +223,7 @@ class PlayerStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGames
                         } else {
                             gameTypeToFilter = gameTypesToFilter[newIndex]
                             gameTypeToFilter?.let { gameTypeFilter ->
-                                activityBinding.viewPagerPlayerStatsLoader.setVisible()
+                                activityBinding.progressBarTwo.setVisible()
                                 applyGameTypeFilter(gameTypeFilter)
                             }
                         }

@@ -90,7 +90,7 @@ class TeamStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSe
         readTeamIdExtra()
         setupToolbar()
         // Stays visible until filterSummaryLiveData delivers through showResultAverage.
-        activityBinding.fullScreenTeamStatsLoader.setVisible()
+        activityBinding.progressBar.setVisible()
         observeCallbacks()
 
         teamStatsViewModel.loadTeamStats(
@@ -127,9 +127,9 @@ class TeamStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSe
      */
     private fun bindTeamInfo(teamInfoViewEntity: TeamStatsViewEntity) {
         val teamInfo = teamInfoViewEntity.teamInfo
-        activityBinding.includedPanel.primaryIcon.setOnClickListener { onShareClicked(teamInfoViewEntity, it) }
-        activityBinding.includedPanel.secondaryButton.setOnClickListener { onSeasonReportClicked(it) }
-        activityBinding.includedPanel.ternaryButton.setOnClickListener { onFilterClicked(it) }
+        activityBinding.toolbarLayout.avatarImage.setOnClickListener { onShareClicked(teamInfoViewEntity, it) }
+        activityBinding.toolbarLayout.imageSecond.setOnClickListener { onSeasonReportClicked(it) }
+        activityBinding.toolbarLayout.imageThird.setOnClickListener { onFilterClicked(it) }
 
         if (teamInfo != null) {
             // Must run before selectDefaultFilter, which reads gameTypes.
@@ -144,7 +144,7 @@ class TeamStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSe
             if (activityBinding.subtitleText != null) {
                 activityBinding.subtitleText?.text = teamInfo.teamName
             } else {
-                activityBinding.includedPanel.titleText.text = teamInfo.teamName
+                activityBinding.toolbarLayout.titleText.text = teamInfo.teamName
             }
             activityBinding.titleText.text = teamInfo.teamNumPlayers.toString()
 
@@ -152,21 +152,21 @@ class TeamStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSe
 
             // The same colour fills the footer and decides the shirt's contrasting text colour.
             val teamBGColor = getTeamColor(this, teamInfo.teamColour)
-            activityBinding.teamShirt.background = getPlayerColorDrawable(this, teamInfo.teamColour)
+            activityBinding.scoreText.background = getPlayerColorDrawable(this, teamInfo.teamColour)
             activityBinding.footerView.setBackgroundColor(teamBGColor)
-            activityBinding.teamShirt.setTextColor(contrastingTextColor(this, teamBGColor))
-            activityBinding.teamShirt.text = teamInfo.teamNumPlayers.toString()
+            activityBinding.scoreText.setTextColor(contrastingTextColor(this, teamBGColor))
+            activityBinding.scoreText.text = teamInfo.teamNumPlayers.toString()
         }
     }
 
     private fun displayTeamShirt() {
-        activityBinding.teamProfileLogo.setGone()
-        activityBinding.teamShirt.setVisible()
+        activityBinding.avatarImage.setGone()
+        activityBinding.scoreText.setVisible()
     }
 
     private fun displayTeamProfileLogo() {
-        activityBinding.teamProfileLogo.setVisible()
-        activityBinding.teamShirt.setGone()
+        activityBinding.avatarImage.setVisible()
+        activityBinding.scoreText.setGone()
     }
 
     /**
@@ -174,7 +174,7 @@ class TeamStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSe
      * count is shown.
      */
     private fun loadTeamLogo(teamInfo: TeamInfo) {
-        activityBinding.teamProfileLogo.loadPicture(
+        activityBinding.avatarImage.loadPicture(
             remoteLogo = teamInfo.remoteTeamLogo,
             localLogo = teamInfo.localTeamLogo,
             assetLocation = "team_logos",
@@ -188,8 +188,8 @@ class TeamStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSe
      */
     private fun showResultAverage(resultAverage: String) {
         activityBinding.statusText.text = resultAverage
-        activityBinding.fullScreenTeamStatsLoader.setGone()
-        activityBinding.viewPagerTeamStatsLoader.setGone()
+        activityBinding.progressBar.setGone()
+        activityBinding.loadingBar.setGone()
     }
 
     private fun onShareClicked(teamInfoViewEntity: TeamStatsViewEntity, it: View) {
@@ -296,7 +296,7 @@ class TeamStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSe
                             gameFilter = gameTypeFilter
 
                             gameTypeFilter.let { filter ->
-                                activityBinding.viewPagerTeamStatsLoader?.setVisible()
+                                activityBinding.loadingBar?.setVisible()
                                 applyFilter(filter)
                             }
                         }
@@ -425,23 +425,23 @@ class TeamStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSe
     }
 
     private fun setupToolbar() {
-        activityBinding.includedPanel.closeButton.setOnClickListener(this::onBackButtonClicked)
-        activityBinding.includedPanel.closeButton.setVisible()
+        activityBinding.toolbarLayout.imageFirst.setOnClickListener(this::onBackButtonClicked)
+        activityBinding.toolbarLayout.imageFirst.setVisible()
 
-        activityBinding.includedPanel.titleText.text = getString(R.string.team_stats_name)
+        activityBinding.toolbarLayout.titleText.text = getString(R.string.team_stats_name)
 
-        activityBinding.includedPanel.primaryIcon.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_share))
+        activityBinding.toolbarLayout.avatarImage.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_share))
 
-        activityBinding.includedPanel.secondaryButton.setVisible()
-        activityBinding.includedPanel.secondaryButton.setImageDrawable(
+        activityBinding.toolbarLayout.imageSecond.setVisible()
+        activityBinding.toolbarLayout.imageSecond.setImageDrawable(
             ContextCompat.getDrawable(
                 this,
                 R.drawable.ic_report
             )
         )
 
-        activityBinding.includedPanel.ternaryButton.setVisible()
-        activityBinding.includedPanel.ternaryButton.setImageDrawable(
+        activityBinding.toolbarLayout.imageThird.setVisible()
+        activityBinding.toolbarLayout.imageThird.setImageDrawable(
             ContextCompat.getDrawable(
                 this,
                 R.drawable.ic_filter
@@ -477,7 +477,7 @@ class TeamStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSe
     }
 
     private fun showTutorialBalloon() {
-        val anchorView = activityBinding.includedPanel.primaryIcon
+        val anchorView = activityBinding.toolbarLayout.avatarImage
 
         balloon = getBottomEducationBalloon(
             context = this,

@@ -242,7 +242,7 @@ class GameAdvancedStatsFragment : BaseBillingFragment() {
     }
 
     private fun setupFilterToggle() {
-        fragmentBinding.gameAdvancedStatsFilterGroup.bindToggleGroup { checkedId ->
+        fragmentBinding.buttonGroup.bindToggleGroup { checkedId ->
             blurEnabled = checkedId != R.id.filterTypeAverage
             fetchStats()
         }

@@ -209,7 +209,7 @@ class PlayerAdvancedStatsFragment : BaseBillingFragment() {
         // Either a premium user or a premium team unlocks the stats.
         val hasPremium = hasPremiumAccess() || isPremiumTeam
         if (hasPremium) {
-            fragmentBinding.advStatsUpgradeTriggerCard.setGone()
+            fragmentBinding.upgradeCard.setGone()
             // Passing null removes the purchase listeners, so unlocked items no longer open the
             // purchase dialog.
             setBlurEnabledItemsClickListener(null)
@@ -343,7 +343,7 @@ class PlayerAdvancedStatsFragment : BaseBillingFragment() {
      * listeners set while locked are left in place.
      */
     override fun onPurchaseStateChanged() {
-        fragmentBinding.advStatsUpgradeTriggerCard.setGone()
+        fragmentBinding.upgradeCard.setGone()
         setPremiumStatus(true)
     }
 

@@ -189,9 +189,9 @@ class PlayerAvgStatsFragment : BaseBillingFragment() {
     private fun updateAdVisibility() {
         if (canShowAds()) {
             val defaultAdUnitId = context?.getString(R.string.advertising_unit_id_default) ?: ""
-            fragmentBinding.playerStatsAd.loadAd(defaultAdUnitId)
+            fragmentBinding.adView.loadAd(defaultAdUnitId)
         } else {
-            fragmentBinding.playerStatsAd.setGone()
+            fragmentBinding.adView.setGone()
         }
     }
 
@@ -259,7 +259,7 @@ class PlayerAvgStatsFragment : BaseBillingFragment() {
         fragmentBinding.scrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
             onContentScrolled(scrollY, oldScrollY)
         })
-        fragmentBinding.playerSeasonReportBtn.setOnClickListener {
+        fragmentBinding.actionButton.setOnClickListener {
             onSeasonReportClicked()
         }
     }
@@ -269,7 +269,7 @@ class PlayerAvgStatsFragment : BaseBillingFragment() {
     }
 
     private fun onContentScrolled(scrollY: Int, oldScrollY: Int) {
-        val view = fragmentBinding.playerSeasonReportBtn
+        val view = fragmentBinding.actionButton
         when {
             // Scrolling down hides the report button. Scrolling up, or no change in position,
             // shows it again.

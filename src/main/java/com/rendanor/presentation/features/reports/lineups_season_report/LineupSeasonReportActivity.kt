@@ -133,7 +133,7 @@ class LineupSeasonReportActivity : BaseBillingActivity(), MultiplePermissionsLis
                 }
             }
         }
-        binding.lineupTableFilterGroup.bindToggleGroup { checkedId ->
+        binding.toggleGroup.bindToggleGroup { checkedId ->
             onTableFilterChanged(checkedId)
         }
         binding.avatarImage.setOnClickListener {
@@ -280,11 +280,11 @@ class LineupSeasonReportActivity : BaseBillingActivity(), MultiplePermissionsLis
     }
 
     private fun showLoader() {
-        binding.lineupSeasonReportLoader.setVisible()
+        binding.progressBar.setVisible()
     }
 
     private fun hideLoader() {
-        binding.lineupSeasonReportLoader.setGone()
+        binding.progressBar.setGone()
     }
 
     override fun onPermissionRationaleShouldBeShown(

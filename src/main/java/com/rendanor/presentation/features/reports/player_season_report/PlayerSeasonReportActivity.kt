@@ -94,7 +94,7 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
     )
     // Inserted at index 0 so the summary sits above the stats tables even if they were added
     // first, and so bindSummaryRow can find it there.
-    activityBinding.playerStatsContainer.addView(ralvaRelSummaryRow, 0)
+    activityBinding.contentLayout.addView(ralvaRelSummaryRow, 0)
 
     bindSummaryRow()
   }
@@ -109,7 +109,7 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
     legendView.populateRows()
 
     // Added last, so the legend follows the stats tables and season highs.
-    activityBinding.playerStatsContainer.addView(legendView)
+    activityBinding.contentLayout.addView(legendView)
   }
 
   private fun addPlayerStatsRows(
@@ -130,7 +130,7 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
         playerStats = playerStats
       )
 
-      activityBinding.playerStatsContainer.addView(tableBoxRow)
+      activityBinding.contentLayout.addView(tableBoxRow)
     }
   }
 
@@ -139,7 +139,7 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
     val tableBoxRow = SeasonHighsRow(this, label = labelText)
     tableBoxRow.setupView(seasonHighsRows)
 
-    activityBinding.playerStatsContainer.addView(tableBoxRow)
+    activityBinding.contentLayout.addView(tableBoxRow)
   }
 
   private fun hideProgress() {
@@ -151,7 +151,7 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
   private fun exportReport(reportUri: Uri) {
     val fileName = getString(R.string.player_season_report)
     val fileOutputStream = contentResolver.openOutputStream(reportUri)
-    val contentLayout = activityBinding.playerStatsContainer
+    val contentLayout = activityBinding.contentLayout
     playerSeasonReportViewModel.exportPdf(fileName, fileOutputStream, reportUri, contentLayout)
   }
 
@@ -174,12 +174,12 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
   private fun showReportState(playerReportState: PlayerReportState) {
     when (playerReportState) {
       is PlayerReportState.Initial -> {
-        activityBinding.playerSeasonReportLoader.setUpLottieFullScreenView(
+        activityBinding.progressView.setUpLottieFullScreenView(
           R.raw.gear_lottie, getString(R.string.info_loading))
-        setVisible(activityBinding.playerSeasonReportLoader)
+        setVisible(activityBinding.progressView)
       }
       is PlayerReportState.Loading -> {
-        setGone(activityBinding.playerSeasonReportLoader)
+        setGone(activityBinding.progressView)
         showException(getString(R.string.cannot_load_player_info), Gravity.TOP)
       }
       is PlayerReportState.PlayerStatsRetrieved -> {
@@ -202,7 +202,7 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
         bindSummaryRow()
 
         addLegend()
-        setGone(activityBinding.playerSeasonReportLoader)
+        setGone(activityBinding.progressView)
       }
       is PlayerReportState.ReportCreationSuccess -> showReportReady(playerReportState.fileUri)
       is PlayerReportState.Empty -> showPdfError()
@@ -217,9 +217,9 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
         activityBinding.scrollView.setOnScrollChangeListener(
           NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
             if (scrollY > oldScrollY) {
-              slideOutView(activityBinding.downloadPlayerSeasonReportFab, fabVisibilityHelper)
+              slideOutView(activityBinding.floatingButton, fabVisibilityHelper)
             } else {
-              slideInView(activityBinding.downloadPlayerSeasonReportFab, fabVisibilityHelper)
+              slideInView(activityBinding.floatingButton, fabVisibilityHelper)
             }
           })
       }
@@ -227,7 +227,7 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
       !isReportDownloadAvailable -> {
         setVisible(activityBinding.includedLayout.root)
         setVisible(activityBinding.includedLayout.reportUpgradeCta)
-        setGone(activityBinding.downloadPlayerSeasonReportFab)
+        setGone(activityBinding.floatingButton)
       }
     }
   }
@@ -235,7 +235,7 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
   private fun showDownloadButton() {
     setGone(activityBinding.includedLayout.root)
     setGone(activityBinding.includedLayout.reportUpgradeCta)
-    setVisible(activityBinding.downloadPlayerSeasonReportFab)
+    setVisible(activityBinding.floatingButton)
   }
 
   private fun onAllPermissionsGranted() {
@@ -285,8 +285,8 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
   private fun setupActions() {
 
     val ico = ContextCompat.getDrawable(this, R.drawable.ic_boxscore_download_b)
-    activityBinding.downloadPlayerSeasonReportFab.setImageDrawable(ico)
-    activityBinding.downloadPlayerSeasonReportFab.setOnClickListener {
+    activityBinding.floatingButton.setImageDrawable(ico)
+    activityBinding.floatingButton.setOnClickListener {
       PermissionsHelper.checkPermissionsThen(
         context = this,
         allPermissionsListener = allPermissionListener,
@@ -336,8 +336,8 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
    */
   private fun bindSummaryRow() {
     seasonOverallResultsInfo?.let { resultsInfo ->
-      if (activityBinding.playerStatsContainer.childCount > 0) {
-        val viewRes = activityBinding.playerStatsContainer.getChildAt(0)
+      if (activityBinding.contentLayout.childCount > 0) {
+        val viewRes = activityBinding.contentLayout.getChildAt(0)
         if (viewRes is RalvaRelSummaryRow) {
           viewRes.bindPlayerResults(
             seasonOverallResultsInfo = resultsInfo,
@@ -369,7 +369,7 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
 
     // Must be assigned before setupActions, whose click handler reads this lateinit listener.
     allPermissionListener =
-      PermissionsHelper.createPermissionsListener(this, activityBinding.playerStatsContainer, this)
+      PermissionsHelper.createPermissionsListener(this, activityBinding.contentLayout, this)
 
     // Must run before loadPlayerShots and loadPlayerStats below, which read playerLocalId.
     readIntentExtras()

@@ -71,7 +71,7 @@ class TeamSeasonAdvancedReportActivity :
         secureWindow()
         // Created before setupShareButton, because the share click passes this listener on and it
         // is lateinit.
-        allPermissionListener = PermissionsHelper.createPermissionsListener(this, binding.advReportContainer, this)
+        allPermissionListener = PermissionsHelper.createPermissionsListener(this, binding.container, this)
         readIntentExtras()
         setupToolbar()
         setupShareButton()
@@ -131,15 +131,15 @@ class TeamSeasonAdvancedReportActivity :
     private fun renderState(teamReportState: TeamAdvReportState) {
         when (teamReportState) {
             is TeamAdvReportState.Empty -> {
-                binding.seasonReportLoader.setUpLottieFullScreenView(
+                binding.loadingView.setUpLottieFullScreenView(
                     R.raw.loading_animation,
                     getString(R.string.please_wait),
                 )
-                binding.seasonReportLoader.setVisible()
+                binding.loadingView.setVisible()
             }
             is TeamAdvReportState.ReportCreationSuccess -> showPdfReport(teamReportState.fileUri)
             is TeamAdvReportState.Idle -> {
-                binding.seasonReportLoader.setGone()
+                binding.loadingView.setGone()
                 showException(getString(R.string.error_generic), Gravity.TOP)
             }
             is TeamAdvReportState.TeamAdvReportRetrieved -> {
@@ -166,7 +166,7 @@ class TeamSeasonAdvancedReportActivity :
                         IllegalStateException("TeamSeasonAdvancedReportActivity -> $teamLocalId not retrieving stats"),
                     )
                 }
-                binding.seasonReportLoader.setGone()
+                binding.loadingView.setGone()
             }
             is TeamAdvReportState.Loading -> showPdfError()
         }
@@ -180,7 +180,7 @@ class TeamSeasonAdvancedReportActivity :
         seasonAdvancedHeaderSummaryRow.bind(seasonOverallResultsInfo, teamShots)
         // Index 0 puts the summary above every other child of the container, whatever was added
         // before.
-        binding.advReportContainer.addView(seasonAdvancedHeaderSummaryRow, 0)
+        binding.container.addView(seasonAdvancedHeaderSummaryRow, 0)
     }
 
     private fun addEfficiencyCharts(
@@ -234,7 +234,7 @@ class TeamSeasonAdvancedReportActivity :
                 teamName = teamName,
                 teamColor = teamColor,
             )
-            binding.advReportContainer.addView(teamEfficiencyRow)
+            binding.container.addView(teamEfficiencyRow)
         }
     }
 
@@ -280,7 +280,7 @@ class TeamSeasonAdvancedReportActivity :
                 teamName = teamName,
                 teamColor = teamColor,
             )
-            binding.advReportContainer.addView(teamPlayersEfficiencyRow)
+            binding.container.addView(teamPlayersEfficiencyRow)
         }
     }
 
@@ -311,7 +311,7 @@ class TeamSeasonAdvancedReportActivity :
             // Not uppercased here, unlike the legend passed to the efficiency charts.
             val description = getString(R.string.third_quartile_legend)
             teamHorizontalRow.setData(titles[index], entries, teamColor, color, teamName, description)
-            binding.advReportContainer.addView(teamHorizontalRow)
+            binding.container.addView(teamHorizontalRow)
         }
     }
 
@@ -323,7 +323,7 @@ class TeamSeasonAdvancedReportActivity :
         allPlayerRows.forEach { playerBarChartsInfo ->
             val playerAdvancedStatsReportRow = PlayerAdvancedStatsReportRow(this)
             playerAdvancedStatsReportRow.bindPlayerCharts(playerBarChartsInfo, teamShots, teamColor)
-            binding.advReportContainer.addView(playerAdvancedStatsReportRow)
+            binding.container.addView(playerAdvancedStatsReportRow)
         }
     }
 
@@ -397,7 +397,7 @@ class TeamSeasonAdvancedReportActivity :
             pdfTitle = reportTitle,
             outputStream = outputStream,
             fileUri = fileUri,
-            view = binding.advReportContainer,
+            view = binding.container,
         )
     }
 

@@ -41,7 +41,7 @@ import com.karumi.dexter.listener.DexterError
 import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.PermissionRequestErrorListener
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener
-import databinding.ActivityTeamSeasonReportBinding
+import app.databinding.ActivityTeamSeasonReportBinding
 import java.io.OutputStream
 import javax.inject.Inject
 import app.report.LegendView
@@ -87,7 +87,7 @@ class TeamSeasonReportActivity :
         secureWindow()
         // The listener is built before setupClickListeners, because the download button hands it
         // to safeCheckPermissionsThen.
-        allPermissionListener = createPermissionsListener(this, activityBinding.teamStatsContainer, this)
+        allPermissionListener = createPermissionsListener(this, activityBinding.bottomBar, this)
         // This must run before the two load calls below, because they read teamLocalId. It calls
         // finish() when the id is missing, but onCreate keeps going after that.
         readIntentExtras()
@@ -111,15 +111,15 @@ class TeamSeasonReportActivity :
                 when {
                     this is TeamReportState.TeamsStatsLoading -> {
                         // The full-screen loader covers the container while stats load.
-                        activityBinding.seasonReportLoader.setUpLottieFullScreenView(
+                        activityBinding.loadingView.setUpLottieFullScreenView(
                             R.raw.team_report_loader,
                             getString(R.string.report_loader_message)
                         )
-                        activityBinding.seasonReportLoader.setVisible()
+                        activityBinding.loadingView.setVisible()
                     }
 
                     this is TeamReportState.TeamsStatsLoadFailure -> {
-                        activityBinding.seasonReportLoader.setGone()
+                        activityBinding.loadingView.setGone()
                         // On failure the loader is hidden and a message is shown. No rows are
                         // added.
                         showMessage(getString(R.string.report_loader_error), Gravity.TOP)
@@ -153,7 +153,7 @@ class TeamSeasonReportActivity :
                         }
                         // The loader is hidden on both paths, after the rows are added, so the
                         // user never sees the container fill in.
-                        activityBinding.seasonReportLoader.setGone()
+                        activityBinding.loadingView.setGone()
                     }
 
                     this is TeamReportState.ReportCreationSuccess -> {
@@ -191,7 +191,7 @@ class TeamSeasonReportActivity :
     }
 
     private fun setupClickListeners() {
-        activityBinding.downloadTeamSeasonReportFab.apply {
+        activityBinding.fab.apply {
             setImageDrawable(ContextCompat.getDrawable(this@TeamSeasonReportActivity, R.drawable.ic_download))
             setOnClickListener {
                 // The save runs only once the required permissions are in place.
@@ -221,9 +221,9 @@ class TeamSeasonReportActivity :
                         when {
                             // Scrolling down slides the download button out. Scrolling up, or no
                             // change, slides it back in.
-                            scrollY > oldScrollY -> activityBinding.downloadTeamSeasonReportFab.slideOutView(fabVisibilityHelper)
+                            scrollY > oldScrollY -> activityBinding.fab.slideOutView(fabVisibilityHelper)
 
-                            else -> activityBinding.downloadTeamSeasonReportFab.slideInView(fabVisibilityHelper)
+                            else -> activityBinding.fab.slideInView(fabVisibilityHelper)
                         }
                     }
                 )
@@ -233,7 +233,7 @@ class TeamSeasonReportActivity :
                 // No download: the upgrade prompt is shown and the download button is removed.
                 activityBinding.toolbarBinding.root.setVisible()
                 activityBinding.toolbarBinding.reportUpgradeCta.setVisible()
-                activityBinding.downloadTeamSeasonReportFab.setGone()
+                activityBinding.fab.setGone()
             }
         }
     }
@@ -315,7 +315,7 @@ class TeamSeasonReportActivity :
         // stream is passed on as nullable, and the view model does the writing and handles the
         // null case.
         val fileOutputStream: OutputStream? = contentResolver.openOutputStream(fileUri)
-        val teamStatsContainer = activityBinding.teamStatsContainer
+        val teamStatsContainer = activityBinding.bottomBar
         teamSeasonReportViewModel.exportReportPdf(
             name,
             fileOutputStream,
@@ -330,7 +330,7 @@ class TeamSeasonReportActivity :
         }
         // Index 0 keeps the shot chart above every other row, whether team shots arrive before or
         // after the season stats. bindOverallResults also relies on finding it at this position.
-        activityBinding.teamStatsContainer.addView(ralvaRel, 0)
+        activityBinding.bottomBar.addView(ralvaRel, 0)
     }
 
     private fun addIndividualSeasonHighs(individualSeasonHighsRows: List<SeasonHighsRow>) {
@@ -342,7 +342,7 @@ class TeamSeasonReportActivity :
         ).apply {
             setupView(individualSeasonHighsRows)
         }
-        activityBinding.teamStatsContainer.addView(seasonHigh)
+        activityBinding.bottomBar.addView(seasonHigh)
     }
 
     private fun addSeasonOverview() {
@@ -353,7 +353,7 @@ class TeamSeasonReportActivity :
         ).apply {
             populateRows()
         }
-        activityBinding.teamStatsContainer.addView(overview)
+        activityBinding.bottomBar.addView(overview)
     }
 
     private fun addSummaryRows(summaryRows: List<List<Pair<String, String>>>, teamSeasonStats: TeamSeasonReportStatsInfo?) {
@@ -362,7 +362,7 @@ class TeamSeasonReportActivity :
             val summaryStats = TeamResultsBoxScoreRow(this).apply {
                 bindSeasonRows(seasonRows, teamSeasonStats)
             }
-            activityBinding.teamStatsContainer.addView(summaryStats)
+            activityBinding.bottomBar.addView(summaryStats)
         }
     }
 
@@ -370,7 +370,7 @@ class TeamSeasonReportActivity :
         val playersSummary = PlayerBoxScoreRow(this).apply {
             bindPlayerRows(playersBoxScoreRows, teamSeasonReportStatsInfo)
         }
-        activityBinding.teamStatsContainer.addView(playersSummary)
+        activityBinding.bottomBar.addView(playersSummary)
     }
 
     private fun addSeasonHighs(seasonHighsRows: List<SeasonHighsRow>) {
@@ -381,7 +381,7 @@ class TeamSeasonReportActivity :
         ).apply {
             setupView(seasonHighsRows)
         }
-        activityBinding.teamStatsContainer.addView(seasonHigh)
+        activityBinding.bottomBar.addView(seasonHigh)
     }
 
     private fun addTeamStatsChart(teamStats: TeamSeasonReportStatsInfo) {
@@ -405,7 +405,7 @@ class TeamSeasonReportActivity :
         val miscColumns = buildMiscRows(teamStats)
         statsHeaders[miscHeader] = miscColumns
         teamStatsChart.bindTeamStats(teamStats.teamName, statsHeaders)
-        activityBinding.teamStatsContainer.addView(teamStatsChart)
+        activityBinding.bottomBar.addView(teamStatsChart)
     }
 
     private fun buildScoringRows(teamStats: TeamSeasonReportStatsInfo): List<StatComparisonRow> {
@@ -679,7 +679,7 @@ class TeamSeasonReportActivity :
         // button is shown.
         activityBinding.toolbarBinding.root.setGone()
         activityBinding.toolbarBinding.reportUpgradeCta.setGone()
-        activityBinding.downloadTeamSeasonReportFab.setVisible()
+        activityBinding.fab.setVisible()
     }
 
     private fun dismissProgressDialog() {
@@ -718,8 +718,8 @@ class TeamSeasonReportActivity :
             // Overall results only attach to the shot chart, which addTeamShotsView always inserts
             // at index 0. If the team shots have not been delivered yet when the stats arrive,
             // child 0 is some other row and the results are not bound.
-            if (activityBinding.teamStatsContainer.childCount > 0) {
-                val shotView = activityBinding.teamStatsContainer.getChildAt(0)
+            if (activityBinding.bottomBar.childCount > 0) {
+                val shotView = activityBinding.bottomBar.getChildAt(0)
                 if (shotView is RalvaRelSummaryRow) {
                     shotView.bindOverallResults(it)
                 }

@@ -135,7 +135,7 @@ class TeamAdvancedStatsFragment : BaseBillingFragment() {
     }
 
     private fun updateUpgradeState(isPremiumTeam: Boolean) {
-        val upgradeCard: UpgradeTriggerCard = fragmentBinding.advStatsUpgradeTriggerCard
+        val upgradeCard: UpgradeTriggerCard = fragmentBinding.upgradeTriggerCard
         val isPremiumUser = isPremiumUser()
         if (isPremiumUser || isPremiumTeam) {
             upgradeCard.setGone()
@@ -292,7 +292,7 @@ class TeamAdvancedStatsFragment : BaseBillingFragment() {
      * Unlocks every stat at once, without waiting for the stats to reload.
      */
     override fun onPurchaseStateChanged() {
-        fragmentBinding.advStatsUpgradeTriggerCard.setGone()
+        fragmentBinding.upgradeTriggerCard.setGone()
         applyPremiumStatus(true)
     }
 

@@ -80,11 +80,11 @@ class TeamAvgStatsFragment : BaseBillingFragment() {
 
     private fun setupAd() {
         if (shouldShowAds()) {
-            fragmentBinding.teamAvgStatsAd.loadAd(context?.getString(R.string.ad_feed_id_extended) ?: "")
+            fragmentBinding.adView.loadAd(context?.getString(R.string.ad_feed_id_extended) ?: "")
             return
         }
         // Also hidden when detached, because shouldShowAds returns false without an activity.
-        fragmentBinding.teamAvgStatsAd.setGone()
+        fragmentBinding.adView.setGone()
     }
 
     private fun renderStats(teamAverageStatsInfo: TeamStatsSummary?) {
