@@ -17,10 +17,12 @@ import com.rendanor.utils.extensions.setVisible
 import com.rendanor.utils.extensions.setupFilter
 import com.rendanor.utils.extensions.trackEvent
 import com.rendanor.utils.extensions.trackScreen
-import kotlinx.android.synthetic.main.players_global_stats_fragment.*
+import app.databinding.PlayersGlobalStatsBinding
 import javax.inject.Inject
 
 class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.OnPlayerGlobalStatClicked {
+
+    private val binding get() = view?.let { PlayersGlobalStatsBinding.bind(it) }
 
     @Inject
     lateinit var playersStatsViewModel: PlayersGlobalStatsViewModel
@@ -82,12 +84,12 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.OnP
      */
     private fun handlePlayersGlobalStats(playersStatsState: PlayersGlobalStatsState) {
         if (playersStatsState is PlayersGlobalStatsState.Loading) {
-            setGone(players_global_stats_recycler)
+            setGone(binding?.recyclerView)
             setVisible(player_stats_loader)
         } else if (playersStatsState is PlayersGlobalStatsState.Success) {
             playersGlobalStatsAdapter.refresh(playersStatsState.playerStats)
             checkEmptyState()
-            setVisible(players_global_stats_recycler)
+            setVisible(binding?.recyclerView)
             setGone(player_stats_loader)
         }
     }
@@ -124,11 +126,11 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.OnP
 
     private fun setupPlayersFilter() {
         if (showFilters) {
-            players_filter_group.setupFilter { checkedId ->
+            binding?.toggleGroup?.setupFilter { checkedId ->
                 onPlayersFilterChanged(checkedId)
             }
         } else {
-            setGone(players_filter_group)
+            setGone(binding?.toggleGroup)
         }
     }
 
@@ -167,14 +169,14 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.OnP
             playersGlobalStatsAdapter = PlayersGlobalStatsAdapter(mutableListOf(), showFilters).apply {
                 setListener(this@PlayersGlobalStatsFragment)
             }
-            players_global_stats_recycler?.layoutManager = LinearLayoutManager(act)
-            players_global_stats_recycler?.adapter = playersGlobalStatsAdapter
+            binding?.recyclerView?.layoutManager = LinearLayoutManager(act)
+            binding?.recyclerView?.adapter = playersGlobalStatsAdapter
         }
     }
 
     private fun checkEmptyState() {
         if (playersGlobalStatsAdapter.itemCount == 0) {
-            empty_player_stats?.apply {
+            binding?.emptyView?.apply {
                 // The empty view's call to action opens the new game setup screen.
                 setUpEmptyView(
                     R.drawable.ic_player_empty,
@@ -184,9 +186,9 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.OnP
                     activity?.let { startActivity(ConfigNewGameActivity.getIntent(it)) }
                 }
             }
-            empty_player_stats?.let { setVisible(it) }
+            binding?.emptyView?.let { setVisible(it) }
         } else {
-            empty_player_stats?.let { setGone(it) }
+            binding?.emptyView?.let { setGone(it) }
         }
     }
 

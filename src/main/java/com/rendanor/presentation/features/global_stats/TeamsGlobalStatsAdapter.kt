@@ -12,7 +12,7 @@ import com.rendanor.utils.getTeamColorId
 import com.rendanor.utils.extensions.setInvisible
 import com.rendanor.utils.extensions.setVisible
 
-import kotlinx.android.synthetic.main.item_team_global_stats.view.*
+import app.databinding.ItemTeamGlobalStatsBinding
 
 class TeamsGlobalStatsAdapter(
     private val teamsGlobalStats: ArrayList<TeamGlobalStatsViewEntity>
@@ -55,17 +55,18 @@ class TeamsGlobalStatsAdapter(
     }
 
     class TeamGlobalStatsItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        private val binding = ItemTeamGlobalStatsBinding.bind(itemView)
         fun bind(teamInfo: TeamGlobalStatsViewEntity, listener: OnTeamGlobalStatClicked?) {
             // Both callbacks set all three views' visibility because a recycled row still shows
             // the previous team's logo or colour.
-            itemView.team_logo?.fetchPicture(teamInfo.remoteTeamLogo, teamInfo.localTeamLogo,
+            binding.avatar?.fetchPicture(teamInfo.remoteTeamLogo, teamInfo.localTeamLogo,
                 "team_logos", ::displayTeamLogo) {
                     displayTeamColor(teamInfo.teamColor)
                 }
             // Shown as won/lost, e.g. 7 wins and 3 losses give "7/3".
-            itemView.team_average.text = "${teamInfo.teamAverage.gamesWon}/${teamInfo.teamAverage
+            binding.statText.text = "${teamInfo.teamAverage.gamesWon}/${teamInfo.teamAverage
                 .gamesLost}"
-            itemView.team_name.text = teamInfo.teamName
+            binding.titleText.text = teamInfo.teamName
             itemView.setOnClickListener {
                 listener?.onTeamGlobalStatClicked(teamInfo.teamLocalId)
             }
@@ -74,17 +75,17 @@ class TeamsGlobalStatsAdapter(
         private fun displayTeamColor(color: String) {
             val teamColor = itemView.context.getTeamColorId(color)
             // SRC_ATOP tints only the drawable's opaque pixels, so its shape is kept.
-            itemView.team_color.background.setColorFilter(teamColor, PorterDuff.Mode.SRC_ATOP)
+            binding.image.background.setColorFilter(teamColor, PorterDuff.Mode.SRC_ATOP)
             // Invisible rather than gone, so the row keeps its layout size.
-            itemView.team_logo.setInvisible()
-            itemView.team_color.setVisible()
-            itemView.team_color_bg.setVisible()
+            binding.avatar.setInvisible()
+            binding.image.setVisible()
+            binding.divider.setVisible()
         }
 
         private fun displayTeamLogo() {
-            itemView.team_logo.setVisible()
-            itemView.team_color.setInvisible()
-            itemView.team_color_bg.setInvisible()
+            binding.avatar.setVisible()
+            binding.image.setInvisible()
+            binding.divider.setInvisible()
         }
     }
 }

@@ -17,11 +17,13 @@ import com.rendanor.utils.extensions.setVisible
 import com.rendanor.utils.extensions.trackEvent
 import com.rendanor.utils.extensions.trackScreen
 
-import kotlinx.android.synthetic.main.team_global_stats_fragment.*
+import app.databinding.EmptyRecyclerBinding
 
 import javax.inject.Inject
 
 class TeamsGlobalStatsFragment : BaseFragment(), TeamsGlobalStatsAdapter.OnTeamGlobalStatClicked {
+
+    private val binding get() = view?.let { EmptyRecyclerBinding.bind(it) }
 
     @Inject
     lateinit var teamGamesViewModel: TeamsGlobalStatsViewModel
@@ -75,24 +77,24 @@ class TeamsGlobalStatsFragment : BaseFragment(), TeamsGlobalStatsAdapter.OnTeamG
         activity?.let {
             teamGlobalStatsAdapter = TeamsGlobalStatsAdapter(arrayListOf())
             teamGlobalStatsAdapter.setListener(this)
-            teams_global_stats_recycler?.layoutManager = LinearLayoutManager(it)
-            teams_global_stats_recycler?.adapter = teamGlobalStatsAdapter
+            binding?.recyclerView?.layoutManager = LinearLayoutManager(it)
+            binding?.recyclerView?.adapter = teamGlobalStatsAdapter
         }
     }
 
     private fun checkEmptyState() {
         // The empty view is set up again on each empty result; its action starts a new game setup.
         if (teamGlobalStatsAdapter.itemCount == 0) {
-            empty_team_stats?.setUpEmptyView(R.drawable.ic_teams_empty,
+            binding?.emptyView?.setUpEmptyView(R.drawable.ic_teams_empty,
                 R.string.empty_team_global_stats_message,
                 R.string.empty_team_global_stats_cta, {
                     activity?.let {
                         startActivity(ConfigNewGameActivity.getIntent(it))
                     }
                 })
-            empty_team_stats?.setVisible()
+            binding?.emptyView?.setVisible()
         } else {
-            empty_team_stats?.setGone()
+            binding?.emptyView?.setGone()
         }
     }
 

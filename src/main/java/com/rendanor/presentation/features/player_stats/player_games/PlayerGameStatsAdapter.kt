@@ -15,7 +15,7 @@ import com.rendanor.utils.extensions.setGone
 import com.rendanor.utils.extensions.setInvisible
 import com.rendanor.utils.extensions.setVisible
 
-import kotlinx.android.synthetic.main.item_player_game_stats.view.*
+import app.databinding.ItemPlayerGameStatsBinding
 
 class PlayerGameStatsAdapter(
     private var isPremiumUser: Boolean,
@@ -25,33 +25,34 @@ class PlayerGameStatsAdapter(
     private var listener: OnPlayerGameStatClickListener? = null
 
     class PlayerGameStatsItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        private val binding = ItemPlayerGameStatsBinding.bind(itemView)
         fun bind(
             playerGameStatsInfo: PlayerGameStatsViewEntity,
             isPremiumUser: Boolean,
             listener: OnPlayerGameStatClickListener?
         ) {
-            itemView.home_team_points.text = playerGameStatsInfo.homeTeamPoints.toString()
-            itemView.home_team_name.text = playerGameStatsInfo.homeTeamName
-            itemView.away_team_points.text = playerGameStatsInfo.awayTeamPoints.toString()
-            itemView.away_team_name.text = playerGameStatsInfo.awayTeamName
-            itemView.game_date.text = playerGameStatsInfo.gameDate.getGameDate()
+            binding.pointsText.text = playerGameStatsInfo.homeTeamPoints.toString()
+            binding.scoreText.text = playerGameStatsInfo.homeTeamName
+            binding.numberText.text = playerGameStatsInfo.awayTeamPoints.toString()
+            binding.nameText.text = playerGameStatsInfo.awayTeamName
+            binding.titleText.text = playerGameStatsInfo.gameDate.getGameDate()
 
             // If the logo view is null, neither callback runs and the shirt keeps its earlier
             // visibility.
-            itemView.home_team_logo?.fetchPicture(
+            binding.teamLogo?.fetchPicture(
                 playerGameStatsInfo.homeRemoteTeamLogo,
                 playerGameStatsInfo.homeLocalTeamLogo,
                 "team_logos",
                 {
                     // Each callback sets both views, so a recycled row never shows a logo and a
                     // shirt together. Invisible rather than gone keeps the slot's size.
-                    itemView.home_team_shirt.setInvisible()
-                    itemView.home_team_logo.setVisible()
+                    binding.badge.setInvisible()
+                    binding.teamLogo.setVisible()
                 },
                 {
-                    itemView.home_team_logo.setInvisible()
-                    itemView.home_team_shirt.setVisible()
-                    itemView.home_team_shirt.setImageDrawable(
+                    binding.teamLogo.setInvisible()
+                    binding.badge.setVisible()
+                    binding.badge.setImageDrawable(
                         itemView.context.getTintedShirtColor(
                             playerGameStatsInfo.homeTeamColor
                         )
@@ -59,18 +60,18 @@ class PlayerGameStatsAdapter(
                 }
             )
 
-            itemView.away_team_logo?.fetchPicture(
+            binding.avatar?.fetchPicture(
                 playerGameStatsInfo.awayRemoteTeamLogo,
                 playerGameStatsInfo.awayLocalTeamLogo,
                 "team_logos",
                 {
-                    itemView.away_team_shirt.setInvisible()
-                    itemView.away_team_logo.setVisible()
+                    binding.icon.setInvisible()
+                    binding.avatar.setVisible()
                 },
                 {
-                    itemView.away_team_logo.setInvisible()
-                    itemView.away_team_shirt.setVisible()
-                    itemView.away_team_shirt.setImageDrawable(
+                    binding.avatar.setInvisible()
+                    binding.icon.setVisible()
+                    binding.icon.setImageDrawable(
                         itemView.context.getTintedShirtColor(
                             playerGameStatsInfo.awayTeamColor
                         )
@@ -79,34 +80,34 @@ class PlayerGameStatsAdapter(
             )
 
             // A count of 12 gives "12 " followed by the localized label.
-            itemView.player_points.text =
+            binding.statValue.text =
                 playerGameStatsInfo.points.toString() + " " + itemView.context.getString(R.string.player_game_stats_points)
-            itemView.player_assists.text =
+            binding.captionText.text =
                 playerGameStatsInfo.assists.toString() + " " + itemView.context.getString(R.string.player_game_stats_assists)
-            itemView.player_rebounds.text =
+            binding.rankText.text =
                 playerGameStatsInfo.rebounds.toString() + " " + itemView.context.getString(R.string.player_game_stats_rebounds)
 
             val gameType = getGameType(itemView.context, playerGameStatsInfo.gameType)
-            itemView.game_type.text =
+            binding.subtitleText.text =
                 "${gameType} ${transformToShortSeason(playerGameStatsInfo.gameSeason)}"
 
             // DRAW BADGE INDICATING THAT THE PLAYER IS IN THE STARTING FIVE
             if (playerGameStatsInfo.isPlayerInStartingFive) {
-                itemView.player_in_starting_five.setVisible()
+                binding.statLabel.setVisible()
             } else {
                 // Gone, unlike invisible, frees the badge's space.
-                itemView.player_in_starting_five.setGone()
+                binding.statLabel.setGone()
             }
 
             // Both branches reset the badge and the click listener because rows are recycled;
             // otherwise a row would keep the locked state or handler of the game it showed before.
             if (!isPremiumUser && playerGameStatsInfo.isOnlyPremium) {
-                itemView.premium_badge.setVisible()
+                binding.statsRow.setVisible()
                 itemView.setOnClickListener {
                     listener?.onDisablePlayerGameStatsClicked(playerGameStatsInfo.gameId)
                 }
             } else {
-                itemView.premium_badge.setGone()
+                binding.statsRow.setGone()
                 itemView.setOnClickListener {
                     listener?.onPlayerGameStatsClicked(playerGameStatsInfo.gameId)
                 }

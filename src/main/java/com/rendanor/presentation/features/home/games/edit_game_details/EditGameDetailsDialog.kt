@@ -17,8 +17,7 @@ import com.rendanor.presentation.models.getGameTypeString
 import com.rendanor.utils.extensions.getGameDateForReport
 import com.rendanor.utils.extensions.getGamePlayedDate
 import com.rendanor.utils.getSeasonsAvailable
-import kotlinx.android.synthetic.main.edit_game_details_dialog_fragment.*
-import kotlinx.android.synthetic.main.edit_game_details_dialog_fragment.view.*
+import app.databinding.EditGameDetailsDialogFragmentBinding
 import java.util.Calendar
 import java.util.Date
 
@@ -27,6 +26,8 @@ import java.util.Date
  * through the listener only when the update button is pressed.
  */
 class EditGameDetailsDialog : DialogFragment(), DatePickerDialog.OnDateSetListener {
+
+    private val binding get() = EditGameDetailsDialogFragmentBinding.bind(requireView())
     private lateinit var gameId: String
     private lateinit var gameType: String
     private lateinit var gameSeason: String
@@ -78,7 +79,7 @@ class EditGameDetailsDialog : DialogFragment(), DatePickerDialog.OnDateSetListen
         activity?.let {
             dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
-        view.dialog_header.setUpDialogHeader(
+        EditGameDetailsDialogFragmentBinding.bind(view).dialogHeader.setUpDialogHeader(
             getString(R.string.edit_game_details_title),
             { dismiss() }
         )
@@ -91,12 +92,12 @@ class EditGameDetailsDialog : DialogFragment(), DatePickerDialog.OnDateSetListen
         setUpEditGameDetailsView()
         setupHomeCourtSelectorChipGroup()
 
-        update_game_type.setOnClickListener {
+        binding.buttonSave.setOnClickListener {
             // The spinner items are built from gameTypes and availableSeasons in the same order,
             // so the selected index maps directly back into those arrays.
-            val gameType = gameTypes[game_type_spinner.selectedIndex]
-            val gameSeason = availableSeasons[game_season_spinner.selectedIndex]
-            val isTeamSelectedAtHome = team_court_selector_home.isChecked
+            val gameType = gameTypes[binding.spinnerOne.selectedIndex]
+            val gameSeason = availableSeasons[binding.spinnerTwo.selectedIndex]
+            val isTeamSelectedAtHome = binding.chipOne.isChecked
             listener?.onGameDetailsChanged(
                 gameId,
                 gameType.name,
@@ -111,24 +112,24 @@ class EditGameDetailsDialog : DialogFragment(), DatePickerDialog.OnDateSetListen
 
     private fun setupHomeCourtSelectorChipGroup() {
         if (isMyTeamPlayingAtHome) {
-            team_court_selector_home.isChecked = true
-            team_court_selector_away.isChecked = false
+            binding.chipOne.isChecked = true
+            binding.chipTwo.isChecked = false
         } else {
-            team_court_selector_away.isChecked = true
-            team_court_selector_home.isChecked = false
+            binding.chipTwo.isChecked = true
+            binding.chipOne.isChecked = false
         }
         // Re-asserts that exactly one of the home or away chips is checked. Any other id, such as
         // the value reported when nothing is checked, is ignored.
-        team_court_selector.setOnCheckedChangeListener { _, selectedChipId: Int ->
+        binding.chipGroupOne.setOnCheckedChangeListener { _, selectedChipId: Int ->
             when (selectedChipId) {
-                team_court_selector_home.id -> {
-                    team_court_selector_home.isChecked = true
-                    team_court_selector_away.isChecked = false
+                binding.chipOne.id -> {
+                    binding.chipOne.isChecked = true
+                    binding.chipTwo.isChecked = false
                 }
 
-                team_court_selector_away.id -> {
-                    team_court_selector_away.isChecked = true
-                    team_court_selector_home.isChecked = false
+                binding.chipTwo.id -> {
+                    binding.chipTwo.isChecked = true
+                    binding.chipOne.isChecked = false
                 }
             }
         }
@@ -138,22 +139,22 @@ class EditGameDetailsDialog : DialogFragment(), DatePickerDialog.OnDateSetListen
         context?.let { context ->
             val gameTypesDisplays = gameTypes.map { it.getGameTypeString(context, true) }
             if (gameTypesDisplays.isNotEmpty()) {
-                game_type_spinner.setItems(gameTypesDisplays)
+                binding.spinnerOne.setItems(gameTypesDisplays)
                 val selectedGameTypeIndex =
                     gameTypes.indexOfFirst { it.name == gameType }.takeIf { it >= 0 } ?: 1
-                game_type_spinner.selectItemByIndex(selectedGameTypeIndex)
+                binding.spinnerOne.selectItemByIndex(selectedGameTypeIndex)
             }
 
             if (availableSeasons.isNotEmpty()) {
-                game_season_spinner.setItems(availableSeasons)
+                binding.spinnerTwo.setItems(availableSeasons)
                 val selectedGameSeasonIndex =
                     availableSeasons.indexOfFirst { it == gameSeason }.takeIf { it >= 0 }
                         ?: availableSeasons.size - 2
-                game_season_spinner.selectItemByIndex(selectedGameSeasonIndex)
+                binding.spinnerTwo.selectItemByIndex(selectedGameSeasonIndex)
             }
 
-            game_date_picker_text.text = gameDate.getGameDateForReport()
-            game_date_picker_text.setOnClickListener {
+            binding.okTextOne.text = gameDate.getGameDateForReport()
+            binding.okTextOne.setOnClickListener {
                 // The picker is built once and seeded from the current gameDate. onDateSet clears
                 // it, so the next open is seeded from the newly chosen date.
                 if (gameDatePickerDialog == null) {
@@ -224,7 +225,7 @@ class EditGameDetailsDialog : DialogFragment(), DatePickerDialog.OnDateSetListen
         gameCalendar.set(year, month, dayOfMonth)
         // Stored in the same epoch-milliseconds string form as the GAME_DATE argument.
         gameDate = gameCalendar.time.time.toString()
-        game_date_picker_text.text = gameDate.getGameDateForReport()
+        binding.okTextOne.text = gameDate.getGameDateForReport()
         gameDatePickerDialog = null
     }
 
