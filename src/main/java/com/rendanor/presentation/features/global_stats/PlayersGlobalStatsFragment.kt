@@ -85,12 +85,12 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.OnP
     private fun handlePlayersGlobalStats(playersStatsState: PlayersGlobalStatsState) {
         if (playersStatsState is PlayersGlobalStatsState.Loading) {
             setGone(binding?.recyclerView)
-            setVisible(player_stats_loader)
+            setVisible(binding?.progressBar)
         } else if (playersStatsState is PlayersGlobalStatsState.Success) {
             playersGlobalStatsAdapter.refresh(playersStatsState.playerStats)
             checkEmptyState()
             setVisible(binding?.recyclerView)
-            setGone(player_stats_loader)
+            setGone(binding?.progressBar)
         }
     }
 

@@ -1,6 +1,6 @@
 package com.rendanor.presentation.features.home.dashboard
 
-import androidx.lifecycle.r0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.RestoreAwareViewModel
 import app.cache.GameInfoRepository
@@ -36,12 +36,12 @@ class DashboardViewModel(
 ) : RestoreAwareViewModel() {
 
     // DASHBOARD STATE
-    private val dashboardState = r0_2<DashboardState>()
-    fun observeDashboardState(): r0_2<DashboardState> = dashboardState
+    private val dashboardState = MutableLiveData<DashboardState>()
+    fun observeDashboardState(): MutableLiveData<DashboardState> = dashboardState
 
     // SYNC STATE
-    private val syncState = r0_2<LiveGamesDashboardState>()
-    fun observeSyncState(): r0_2<LiveGamesDashboardState> = syncState
+    private val syncState = MutableLiveData<LiveGamesDashboardState>()
+    fun observeSyncState(): MutableLiveData<LiveGamesDashboardState> = syncState
 
     /*----------------------------- REFRESH ALL -----------------------------*/
 
@@ -58,7 +58,7 @@ class DashboardViewModel(
         // Empty is posted first so observers drop the previous dashboard before the new result
         // arrives on the io dispatcher.
         viewModelScope.launch(coroutineDispatcherProvider.io) {
-            dashboardState.o(DashboardState.DashboardEmpty)
+            dashboardState.postValue(DashboardState.DashboardEmpty)
 
             runCatching {
                 val dashboardInfo = calculateDashboard(teamKey)
@@ -76,10 +76,10 @@ class DashboardViewModel(
                     DashboardState.DashboardLoading
                 }
             }.onSuccess { success ->
-                dashboardState.o(success)
+                dashboardState.postValue(success)
             }.onFailure { throwable ->
                 throwable.printStackTrace()
-                dashboardState.o(DashboardState.DashboardError)
+                dashboardState.postValue(DashboardState.DashboardError)
             }
 
             // Runs after success or failure, since runCatching has already caught any exception
@@ -94,16 +94,16 @@ class DashboardViewModel(
         // Without an auth token nothing is launched and syncState keeps its previous value.
         if (authenticationPreferences.hasAuthToken()) {
             viewModelScope.launch(coroutineDispatcherProvider.io) {
-                syncState.o(LiveGamesDashboardState.Empty)
+                syncState.postValue(LiveGamesDashboardState.Empty)
 
                 runCatching {
                     fetchLiveGamesInteractor.execute()
                 }.onSuccess { syncGames ->
-                    syncState.o(LiveGamesDashboardState.Success(syncGames))
+                    syncState.postValue(LiveGamesDashboardState.Success(syncGames))
                 }.onFailure { throwable ->
                     throwable.printStackTrace()
                     // A failed fetch is reported as Loading; this flow has no error state.
-                    syncState.o(LiveGamesDashboardState.Loading)
+                    syncState.postValue(LiveGamesDashboardState.Loading)
                 }
             }
         }

@@ -1,6 +1,6 @@
 package com.rendanor.presentation.features.player_stats.advanced_stats
 
-import androidx.lifecycle.r0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.RestoreAwareViewModel
 import app.di.DispatcherProvider
@@ -18,7 +18,7 @@ internal class AdvancedStatsViewModel(
     private val coroutineDispatcherProvider: DispatcherProvider,
 ) : RestoreAwareViewModel() {
 
-    val result = r0_2<Pair<List<PlayerStatsTableRow>, List<FunctionalRowItem>>>()
+    val result = MutableLiveData<Pair<List<PlayerStatsTableRow>, List<FunctionalRowItem>>>()
 
     fun loadStats(playerId: String, type: GameFilterType?) {
 
@@ -34,7 +34,7 @@ internal class AdvancedStatsViewModel(
                 if (info != null) {
                     // Only a non-null summary reaches result. A null summary is only logged, and
                     // observers keep the previous value.
-                    result.o(info)
+                    result.postValue(info)
                 } else {
                     println("Error calculating player advanced stats")
                 }

@@ -1,6 +1,6 @@
 package com.rendanor.presentation.features.player_stats.avg_stats
 
-import androidx.lifecycle.r0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.RestoreAwareViewModel
 import app.di.DispatcherProvider
@@ -19,7 +19,7 @@ internal class AverageStatsViewModel(
     private val coroutineDispatcherProvider: DispatcherProvider,
 ) : RestoreAwareViewModel() {
 
-    val result = r0_2<PlayerStatsInfo>()
+    val result = MutableLiveData<PlayerStatsInfo>()
 
     fun loadStats(playerId: String, type: GameFilterType?) {
 
@@ -30,7 +30,7 @@ internal class AverageStatsViewModel(
             kotlin.runCatching {
                 loadPlayerStats(playerId, gamesDatabase, teamsDatabase, statsDatabase, type)
             }.onSuccess { info ->
-                result.o(info)
+                result.postValue(info)
             }.onFailure {
                 // Any failure is only printed, so result keeps its previous value.
                 it.printStackTrace()
