@@ -190,7 +190,7 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
         context?.apply {
             // Request code 5436 must match the one checked in onActivityResult, where RESULT_OK
             // refreshes all Home fragments.
-            startActivityForResult(GameStatsActivity.newIntent(this, null, gameIdSelected), 5436)
+            startActivityForResult(GameStatsActivity.getIntent(requireContext(), null, gameIdSelected), 5436)
         }
     }
 
@@ -218,7 +218,7 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
     override fun onDeleteGame(gameViewEntity: GameViewEntity) {
         analytics().logEvent("saved_games_report_seen")
         selectedGame = gameViewEntity
-        activity?.apply { startActivity(GameReportActivity.newIntent(this, null, gameViewEntity.gameId)) }
+        activity?.apply { startActivity(GameReportActivity.getIntent(this, null, gameViewEntity.gameId)) }
     }
 
     override fun onPremiumGameClick(gameIdSelected: String) {

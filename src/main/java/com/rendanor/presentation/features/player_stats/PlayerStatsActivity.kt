@@ -109,7 +109,7 @@ class PlayerStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGames
         header.secondaryButton.setVisible()
         header.secondaryButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_report))
         header.secondaryButton.setOnClickListener {
-            val intent = PlayerSeasonReportActivity.newIntent(this, playerLocalId, gameTypeToFilter)
+            val intent = PlayerSeasonReportActivity.getIntent(this, playerLocalId, gameTypeToFilter)
             startActivity(intent)
         }
 

@@ -214,7 +214,7 @@ class TeamStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSe
     }
 
     private fun onSeasonReportClicked(it: View) {
-        startActivity(TeamSeasonReportActivity.createIntent(this, teamLocalId, gameFilter))
+        startActivity(TeamSeasonReportActivity.getIntent(this, teamLocalId, gameFilter))
     }
 
     private fun onFilterClicked(it: View) {

@@ -1,6 +1,6 @@
 package com.rendanor.presentation.features.game_stats.game_advanced_stats
 
-import com.rendanor.domain.entities.TeamAverageStatsInfo
+import app.competition.TeamStatsSummary
 
 /**
  * Loading is the initial state and the one resetToLoading restores.
@@ -8,5 +8,5 @@ import com.rendanor.domain.entities.TeamAverageStatsInfo
 sealed class GameAdvanceStatsState {
     object FetchAdvancedStatsError: GameAdvanceStatsState()
     object Loading: GameAdvanceStatsState()
-    data class FetchAdvancedStatsSuccess(val teamGameStats: TeamAverageStatsInfo): GameAdvanceStatsState()
+    data class FetchAdvancedStatsSuccess(val teamGameStats: TeamStatsSummary): GameAdvanceStatsState()
 }

@@ -137,7 +137,7 @@ class GameAdvancedStatsFragment : BaseBillingFragment() {
     private fun bindTeamStats(gameAdvancedStats: TeamStatsSummary) {
         setupPremiumUi(gameAdvancedStats.isPremiumTeam)
 
-        val stats = gameAdvancedStats.averageStats
+        val stats = gameAdvancedStats.myTeamAverageStatsInfo
         fragmentBinding.apply {
 
             dividerTitleB.setDividerTitle(getString(R.string.points_title))

@@ -3,7 +3,7 @@ package com.rendanor.presentation.features.game_stats.game_advanced_stats
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.rendanor.data.databases.TeamsDatabase
-import com.rendanor.domain.entities.TeamAverageStatsInfo
+import app.competition.TeamStatsSummary
 import com.rendanor.presentation.models.GameStateConfig
 import com.rendanor.presentation.models.TeamStats
 import com.rendanor.presentation.models.TeamTotals
@@ -56,13 +56,13 @@ class GameAdvancedStatsViewModel(
                 val maxEvents = calculateMaxEvents(gameStateConfig)
                 teamTotals.updateWithTeamStats(firstTeamStats, secondTeamStats, maxEvents)
                 val teamStatsOutOfTotals = teamTotals.getTeamStatsOutOfTotals()
-                TeamAverageStatsInfo(
+                TeamStatsSummary(
                     teamId = firstTeamStats.teamInfo.localId ?: "",
                     teamName = firstTeamStats.teamName ?: "",
-                    premiumTeam = hasPremiumTeam,
+                    isPremiumTeam = hasPremiumTeam,
 
-                    averageStats = teamStatsOutOfTotals.first,
-                    totalStats = teamStatsOutOfTotals.second,
+                    myTeamAverageStatsInfo = teamStatsOutOfTotals.first,
+                    myTeamTotalStatsInfo = teamStatsOutOfTotals.second,
                 )
             }
             // Exactly one of these two branches runs, so every call ends in either success or

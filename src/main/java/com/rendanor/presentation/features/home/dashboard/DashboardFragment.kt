@@ -23,7 +23,7 @@ class DashboardFragment : BaseFragment() {
             pagerAdapter = ViewPagerAdapter(this)
             // Page order matters because refreshPages casts item 0 to the players page and item 1
             // to the teams page.
-            pagerAdapter.addFragment(PlayersGlobalStatsFragment.newInstance(showToolbar = false), getString(R.string.home_stats_title))
+            pagerAdapter.addFragment(PlayersGlobalStatsFragment.newInstance(showFilters = false), getString(R.string.home_stats_title))
             pagerAdapter.addFragment(TeamsGlobalStatsFragment.newInstance(), getString(R.string.teams))
             fragmentBinding.pager.adapter = pagerAdapter
             fragmentBinding.tabs.setupWithViewPager(fragmentBinding.pager)

@@ -40,7 +40,7 @@ class StatsFragment : BaseFragment() {
         // refreshStats does nothing.
         pagerAdapter = ViewPagerAdapter(activity?.supportFragmentManager ?: return)
 
-        val playersGlobalStatsFragment = PlayersGlobalStatsFragment.newInstance(showHeader = false)
+        val playersGlobalStatsFragment = PlayersGlobalStatsFragment.newInstance(showFilters = false)
         val groupGames = getString(R.string.players_title)
         // Pages are added in a fixed order: players at index 0, teams at index 1. refreshStats
         // relies on it.

@@ -265,7 +265,7 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.SavedGamesActions,
             // Started for a result so that edits made in the stats screen trigger
             // refreshHomeActivity.
             startActivityForResult(
-                GameStatsActivity.getIntent(it, gameIdSelected),
+                GameStatsActivity.getIntent(it, null, gameIdSelected),
                 ON_REFRESH_DASHBOARD_AFTER_GAME_EDITION
             )
         }
@@ -375,7 +375,7 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.SavedGamesActions,
         trackEvent(firebaseAnalytics, "saved_games_report_seen")
         this.gameViewEntity = gameViewEntity
         activity?.let {
-            it.startActivity(GameReportActivity.getIntent(it, gameViewEntity.gameId))
+            it.startActivity(GameReportActivity.getIntent(it, null, gameViewEntity.gameId))
         }
     }
 

@@ -281,7 +281,7 @@ class PlayerAvgStatsFragment : BaseBillingFragment() {
     private fun onSeasonReportClicked() {
         activity?.let {
             // Does nothing when detached from an activity.
-            startActivity(PlayerSeasonReportActivity.createIntent(it, playerLocalId, initialGameTypeFilter))
+            startActivity(PlayerSeasonReportActivity.getIntent(it, playerLocalId, initialGameTypeFilter))
         }
     }
 

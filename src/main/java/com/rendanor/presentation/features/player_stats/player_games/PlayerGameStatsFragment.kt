@@ -123,7 +123,7 @@ class PlayerGameStatsFragment :
         trackEvent(firebaseAnalytics, "player_global_game_stats_clicked", "game_id", gameId)
 
         activity?.let {
-            startActivity(GameStatsActivity.getIntent(it, gameId))
+            startActivity(GameStatsActivity.getIntent(it, null, gameId))
         }
     }
 

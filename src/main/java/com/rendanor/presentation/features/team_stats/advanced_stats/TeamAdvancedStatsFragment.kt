@@ -283,7 +283,7 @@ class TeamAdvancedStatsFragment : BaseBillingFragment() {
         metricsTracker.logEvent("team_download_adv_report_clicked")
         // Premium users and premium teams get the report; everyone else gets the purchase dialog.
         if (isPremiumUser || isPremiumTeam)
-            startActivity(TeamSeasonAdvancedReportActivity.newIntent(context, teamLocalId, gameFilterType))
+            startActivity(TeamSeasonAdvancedReportActivity.getIntent(context, teamLocalId, gameFilterType))
         else
             showPurchaseDialog()
     }

@@ -73,7 +73,7 @@ class TeamAvgStatsFragment : BaseBillingFragment() {
             activity?.let {
                 // Reads gameTypeFilter at click time, so the report uses the latest filter set by
                 // filterByGameType. Does nothing once the fragment is detached.
-                startActivity(TeamSeasonReportActivity.newIntent(it, teamLocalId, gameTypeFilter))
+                startActivity(TeamSeasonReportActivity.getIntent(it, teamLocalId, gameTypeFilter))
             }
         }
     }
