@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.RestoreAwareViewModel
-import mappers.toGameInfo
+import app.competition.toGameInfo
 import app.di.DispatcherProvider
 import app.domain.repository.DataSource
 import app.report.LegendView

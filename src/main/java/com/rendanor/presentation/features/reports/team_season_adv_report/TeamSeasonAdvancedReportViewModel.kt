@@ -24,7 +24,7 @@ import com.app.utils.loadSortedPlayerStats
 import com.app.utils.loadTeamGameResults
 import com.app.utils.loadTeamStatsWithOpponents
 import com.itextpdf.text.Document
-import com.itextpdf.text.K_2
+import com.itextpdf.text.PageSize
 import com.itextpdf.text.pdf.PdfWriter
 import app.competition.PlayerStatsInfo
 import app.competition.TeamAverageStats
@@ -142,9 +142,9 @@ class TeamSeasonAdvancedReportViewModel(
       }
 
       is ReportRow -> {
-        // ReportRow gets an extra document.e() call after its row is added. Chart rows do not.
+        // ReportRow gets an extra document.newPage() call after its row is added. Chart rows do not.
         childView.addReportRow(document)
-        document.e()
+        document.newPage()
       }
     }
   }
@@ -162,14 +162,14 @@ class TeamSeasonAdvancedReportViewModel(
     viewModelScope.launch(coroutineDispatcherProvider.io) {
       try {
         // GeneratePDF
-        val document = Document(K_2.k.W())
+        val document = Document(PageSize.A4.rotate())
         val writer: PdfWriter = PdfWriter.getInstance(document, outputStream)
         // The page event is attached before document.open() so every page, including the first,
         // passes through the footer helper.
         writer.pageEvent = PageNumberFooterHelper()
         document.open()
-        document.a(appName)
-        document.d(appName)
+        document.addAuthor(appName)
+        document.addCreator(appName)
         // Children are written in layout order, from index 0 to childCount - 1.
         for (index in 0 until teamStatsLinearLayout.childCount) {
           val childView = teamStatsLinearLayout.getChildAt(index)
