@@ -25,8 +25,8 @@ class BoxScoreRow @JvmOverloads constructor(
     private var playerCount: Int = 18
     private val baseHeight = 27.7f
 
-    override val reportRowBitmap: Bitmap
-        get() = getBoxScoreRowBitmap()
+    override fun getReportRowBitmap(): Bitmap
+        = getBoxScoreRowBitmap()
 
     /**
      * Height follows the row count: 18 players gives 18 × 27.7 = 498.6. An empty list still

@@ -94,37 +94,37 @@ class PlayerStatsRow @JvmOverloads constructor(
         binding.scoreText.text = buildShootingSummary(player, gameModeType)
         // This total counts field goals plus threes, while fieldGoalMadeText counts field goals
         // alone. The attempt fields follow the same split.
-        binding.statsBinding_.text1.text =
+        binding.statsBinding_.text4.text =
             (player.fieldGoals.shotsMade + player.threePointsGoals.shotsMade).toString()
-        binding.statsBinding_.text2.text = player.threePointsGoals.shotsMade.toString()
-        binding.statsBinding_.text3.text = player.fieldGoals.shotsMade.toString()
-        binding.statsBinding_.text4.text = player.freeThrows.shotsMade.toString()
-        binding.statsBinding_.text5.text =
+        binding.statsBinding_.text14.text = player.threePointsGoals.shotsMade.toString()
+        binding.statsBinding_.text18.text = player.fieldGoals.shotsMade.toString()
+        binding.statsBinding_.text8.text = player.freeThrows.shotsMade.toString()
+        binding.statsBinding_.text3.text =
             (player.fieldGoals.shotsAttempted + player.threePointsGoals.shotsAttempted).toString()
-        binding.statsBinding_.text6.text =
+        binding.statsBinding_.text13.text =
             player.threePointsGoals.shotsAttempted.toString()
-        binding.statsBinding_.text7.text = player.fieldGoals.shotsAttempted.toString()
-        binding.statsBinding_.text8.text = player.freeThrows.shotsAttempted.toString()
-        binding.statsBinding_.text9.text =
+        binding.statsBinding_.text17.text = player.fieldGoals.shotsAttempted.toString()
+        binding.statsBinding_.text7.text = player.freeThrows.shotsAttempted.toString()
+        binding.statsBinding_.text5.text =
             "${calculateShootingPercentage(player).formatOneDecimal()} %"
-        binding.statsBinding_.text10.text =
+        binding.statsBinding_.text15.text =
             "${player.threePointsGoals.percentage.formatOneDecimal()} %"
-        binding.statsBinding_.text11.text =
+        binding.statsBinding_.text19.text =
             "${player.fieldGoals.percentage.formatOneDecimal()} %"
-        binding.statsBinding_.text12.text =
+        binding.statsBinding_.text9.text =
             "${player.freeThrows.percentage.formatOneDecimal()} %"
-        binding.summaryBinding.text1.text = player.defensiveRebounds.toString()
-        binding.summaryBinding.text2.text = player.offensiveRebounds.toString()
-        binding.summaryBinding.text3.text = player.rebounds.toString()
-        binding.actionsBinding.valueOne.text = player.assists.toString()
-        binding.actionsBinding.valueTwo.text = player.turnovers.toString()
-        binding.actionsBinding.valueThree.text = player.steals.toString()
-        binding.statsBinding.firstText.text = player.blocks.toString()
-        binding.statsBinding.secondText.text = player.personalFouls.toString()
-        binding.statsBinding.thirdText.text =
+        binding.summaryBinding.text2.text = player.defensiveRebounds.toString()
+        binding.summaryBinding.text4.text = player.offensiveRebounds.toString()
+        binding.summaryBinding.text6.text = player.rebounds.toString()
+        binding.actionsBinding.valueTwo.text = player.assists.toString()
+        binding.actionsBinding.valueSix.text = player.turnovers.toString()
+        binding.actionsBinding.valueFour.text = player.steals.toString()
+        binding.statsBinding.secondText.text = player.blocks.toString()
+        binding.statsBinding.fourthText.text = player.personalFouls.toString()
+        binding.statsBinding.sixthText.text =
             player.personalFoulsReceived.toString()
-        binding.footerBinding.firstLabel.text = playerPlusMinus
+        binding.footerBinding.fourthLabel.text = playerPlusMinus
         binding.footerBinding.secondLabel.text = player.calculateEfficiency().toString()
-        binding.courtBinding.textFirst.text = formatTime(player.msPlayerHasPlayed).toString()
+        binding.courtBinding.textSecond.text = formatTime(player.msPlayerHasPlayed).toString()
     }
 }

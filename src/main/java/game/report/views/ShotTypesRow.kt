@@ -84,5 +84,5 @@ class ShotTypesRow @JvmOverloads constructor(
     }
 
     override val scaleHeight get() = computeRowHeight()
-    override val reportRowBitmap: Bitmap get() = getBoxScoreRowBitmap()
+    override fun getReportRowBitmap(): Bitmap = getBoxScoreRowBitmap()
 }

@@ -126,5 +126,5 @@ class TurnoverTypesRow @JvmOverloads constructor(
     }
 
     override val scaleHeight get() = computeRowHeight()
-    override val reportRowBitmap: Bitmap get() = getBoxScoreRowBitmap()
+    override fun getReportRowBitmap(): Bitmap = getBoxScoreRowBitmap()
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseBillingFragment
-import base.ViewModelFactory
+import com.rendanor.presentation.libraries.base.ViewModelFactory
 import app.competition.TeamStatsSummary
 import com.rendanor.BaseApplication
 import com.rendanor.R
@@ -137,7 +137,7 @@ class GameAdvancedStatsFragment : BaseBillingFragment() {
     private fun bindTeamStats(gameAdvancedStats: TeamStatsSummary) {
         setupPremiumUi(gameAdvancedStats.isPremiumTeam)
 
-        val stats = gameAdvancedStats.averageStats
+        val stats = gameAdvancedStats.myTeamAverageStatsInfo
         fragmentBinding.apply {
 
             dividerTitleB.setDividerTitle(getString(R.string.points_title))
@@ -242,7 +242,7 @@ class GameAdvancedStatsFragment : BaseBillingFragment() {
     }
 
     private fun setupFilterToggle() {
-        fragmentBinding.gameAdvancedStatsFilterGroup.bindToggleGroup { checkedId ->
+        fragmentBinding.buttonGroup.bindToggleGroup { checkedId ->
             blurEnabled = checkedId != R.id.filterTypeAverage
             fetchStats()
         }

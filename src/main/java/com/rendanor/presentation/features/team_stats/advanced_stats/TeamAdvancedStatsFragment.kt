@@ -135,7 +135,7 @@ class TeamAdvancedStatsFragment : BaseBillingFragment() {
     }
 
     private fun updateUpgradeState(isPremiumTeam: Boolean) {
-        val upgradeCard: UpgradeTriggerCard = fragmentBinding.advStatsUpgradeTriggerCard
+        val upgradeCard: UpgradeTriggerCard = fragmentBinding.upgradeTriggerCard
         val isPremiumUser = isPremiumUser()
         if (isPremiumUser || isPremiumTeam) {
             upgradeCard.setGone()
@@ -283,7 +283,7 @@ class TeamAdvancedStatsFragment : BaseBillingFragment() {
         metricsTracker.logEvent("team_download_adv_report_clicked")
         // Premium users and premium teams get the report; everyone else gets the purchase dialog.
         if (isPremiumUser || isPremiumTeam)
-            startActivity(TeamSeasonAdvancedReportActivity.newIntent(context, teamLocalId, gameFilterType))
+            startActivity(TeamSeasonAdvancedReportActivity.getIntent(context, teamLocalId, gameFilterType))
         else
             showPurchaseDialog()
     }
@@ -292,7 +292,7 @@ class TeamAdvancedStatsFragment : BaseBillingFragment() {
      * Unlocks every stat at once, without waiting for the stats to reload.
      */
     override fun onPurchaseStateChanged() {
-        fragmentBinding.advStatsUpgradeTriggerCard.setGone()
+        fragmentBinding.upgradeTriggerCard.setGone()
         applyPremiumStatus(true)
     }
 

@@ -73,18 +73,18 @@ class TeamAvgStatsFragment : BaseBillingFragment() {
             activity?.let {
                 // Reads gameTypeFilter at click time, so the report uses the latest filter set by
                 // filterByGameType. Does nothing once the fragment is detached.
-                startActivity(TeamSeasonReportActivity.newIntent(it, teamLocalId, gameTypeFilter))
+                startActivity(TeamSeasonReportActivity.getIntent(it, teamLocalId, gameTypeFilter))
             }
         }
     }
 
     private fun setupAd() {
         if (shouldShowAds()) {
-            fragmentBinding.teamAvgStatsAd.loadAd(context?.getString(R.string.ad_feed_id_extended) ?: "")
+            fragmentBinding.adView.loadAd(context?.getString(R.string.ad_feed_id_extended) ?: "")
             return
         }
         // Also hidden when detached, because shouldShowAds returns false without an activity.
-        fragmentBinding.teamAvgStatsAd.setGone()
+        fragmentBinding.adView.setGone()
     }
 
     private fun renderStats(teamAverageStatsInfo: TeamStatsSummary?) {
