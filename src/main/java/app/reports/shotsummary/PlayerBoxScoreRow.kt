@@ -46,7 +46,7 @@ class PlayerBoxScoreRow @JvmOverloads constructor(
         return rowCount * rowHeight
     }
 
-    override val reportRowBitmap: Bitmap get() = getBoxScoreRowBitmap()
+    override fun getReportRowBitmap(): Bitmap = getBoxScoreRowBitmap()
 
     /**
      * Sized from the scroll view's first child, so that child must already be laid out.

@@ -47,7 +47,7 @@ class TeamResultsBoxScoreRow @JvmOverloads constructor(
         return rowCount * rowHeight + 60
     }
 
-    override val reportRowBitmap: Bitmap get() = getBoxScoreRowBitmap()
+    override fun getReportRowBitmap(): Bitmap = getBoxScoreRowBitmap()
 
     /**
      * The bitmap takes the scroll content's laid-out size, so a zero width or height makes
