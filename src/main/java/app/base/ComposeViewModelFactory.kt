@@ -1,6 +1,6 @@
 package app.base
 
-import Q9.c_2
+import javax.inject.Provider as c_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 

@@ -1,7 +1,7 @@
 package app.di;
 
 import dagger.internal.Factory;
-import dagger.internal.s_2;
+import dagger.internal.Preconditions;
 
 /**
  * Holds one module. If the module is null, get() throws NullPointerException.
@@ -18,7 +18,7 @@ public final class DispatcherProviderModule_Factory implements Factory {
     }
 
     public static DispatcherProvider provideDispatcherProvider(DispatcherProviderModule instance) {
-        return (DispatcherProvider) s_2.f(instance.provideDispatcherProvider());
+        return (DispatcherProvider) Preconditions.checkNotNullFromProvides(instance.provideDispatcherProvider());
     }
 
     @Override

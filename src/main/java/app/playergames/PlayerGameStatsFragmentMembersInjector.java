@@ -40,7 +40,7 @@ public final class PlayerGameStatsFragmentMembersInjector implements MembersInje
    */
   public static void injectViewModel(PlayerGameStatsFragment instance,
       PlayerGamesViewModel viewModel) {
-    instance.viewModel = viewModel;
+    instance.playerGameStatsViewModel = viewModel;
   }
 
   /**

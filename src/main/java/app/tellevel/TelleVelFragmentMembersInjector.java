@@ -50,6 +50,6 @@ public final class TelleVelFragmentMembersInjector implements MembersInjector {
      * this package. A null argument is stored as is.
      */
     public static void injectViewModel(TelleVelFragment instance, TelleVelViewModel viewModel) {
-        instance.viewModel = viewModel;
+        instance.telleVelViewModel = viewModel;
     }
 }

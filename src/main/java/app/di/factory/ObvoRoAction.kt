@@ -1,6 +1,6 @@
 package app.di.factory
 
-import redux.Action
+import contract.Action
 
 /**
  * Reset and Cancel are handled the same way: both return the state to Idle.

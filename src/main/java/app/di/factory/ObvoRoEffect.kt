@@ -1,6 +1,6 @@
 package app.di.factory
 
-import redux.Effect
+import contract.Effect
 
 /**
  * One-off events sent through mutableEvents, separate from the state that is held.

@@ -1,6 +1,6 @@
 package app.di.factory
 
-import redux.State
+import contract.State
 
 sealed class ObvoRoState : State {
     object Loading : ObvoRoState()

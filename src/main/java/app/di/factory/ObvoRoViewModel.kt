@@ -44,7 +44,7 @@ class ObvoRoViewModel(
                     mutableState.tryEmit(ObvoRoState.Loading)
                     val competitionList = competitionManagerRepository.syncAll()
                     mutableState.tryEmit(
-                        ObvoRoState.ObvoRoRetrieved(competitionList)
+                        ObvoRoState.ObvoRoRetrieved(competitionList as List<*>)
                     )
                 }.onFailure {
                     mutableEvents.emit(ObvoRoEffect.ShowMessage)

@@ -40,7 +40,7 @@ class PrilaFenAfterGameDialog : BaseDialogFragment(),
         }
     }
 
-    lateinit var editGameInfoViewModel: PrilaFenAfterGameViewModel
+    lateinit var editGameInfoViewModel: EditGameViewModel
     private lateinit var fragmentBinding: DialogPrilaFenAfterGameBinding
     private lateinit var editPlayerGameAdapter: PlayerAdapter
     private lateinit var gameId: String

@@ -34,7 +34,7 @@ public final class PrilaFenAfterGameDialogMembersInjector implements MembersInje
    */
   public static void injectViewModel(PrilaFenAfterGameDialog instance,
       EditGameViewModel viewModel) {
-    instance.viewModel = viewModel;
+    instance.editGameInfoViewModel = viewModel;
   }
 
   /**

@@ -28,7 +28,7 @@ public final class OnboardingActivityMembersInjector implements MembersInjector 
      * needed.
      */
     public static void injectPreferences(OnboardingActivity instance, GamePreferences preferences) {
-        instance.preferences = preferences;
+        instance.gamePrefs = preferences;
     }
 
     public void injectMembers(OnboardingActivity instance) {

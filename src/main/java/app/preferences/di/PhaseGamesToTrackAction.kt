@@ -1,7 +1,7 @@
 package app.preferences.di
 
 import app.competition.GameLightDomainInfo
-import redux.Action
+import contract.Action
 
 sealed class PhaseGamesToTrackAction : Action {
     /**

@@ -1,6 +1,6 @@
 package app.preferences.di
 
-import redux.Effect
+import contract.Effect
 
 sealed class PhaseGamesToTrackEvent : Effect {
     /**

@@ -1,7 +1,7 @@
 package app.preferences.di
 
 import app.competition.GameLightDomainInfo
-import redux.State
+import contract.State
 
 sealed class PhaseGamesToTrackState : State {
     /**

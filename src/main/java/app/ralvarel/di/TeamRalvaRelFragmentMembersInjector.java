@@ -47,7 +47,7 @@ public final class TeamRalvaRelFragmentMembersInjector implements MembersInjecto
    */
   public static void injectViewModel(TeamRalvaRelFragment instance,
       TeamRalvaRelViewModel viewModel) {
-    instance.viewModel = viewModel;
+    instance.teamRalvaRelViewModel = viewModel;
   }
 
 }

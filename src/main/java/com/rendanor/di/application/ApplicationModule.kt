@@ -3,6 +3,9 @@ package com.rendanor.di.application
 import android.app.Application
 import android.content.Context
 import com.rendanor.BaseApplication
+import io.reactivex.Scheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class ApplicationModule {
 
@@ -16,4 +19,11 @@ class ApplicationModule {
         // Throws ClassCastException if the running Application is not a BaseApplication.
         return application as BaseApplication
     }
+
+    /**
+     * The schedulers that view models receive as SCHEDULERS_IO and SCHEDULERS_MAIN_THREAD.
+     */
+    fun provideIoScheduler(): Scheduler = Schedulers.io()
+
+    fun provideMainThreadScheduler(): Scheduler = AndroidSchedulers.mainThread()
 }

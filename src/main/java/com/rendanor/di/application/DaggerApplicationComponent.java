@@ -1,5233 +1,36 @@
 package com.rendanor.di.application;
 
 import android.app.Application;
-import selveno.AddGameVideoDialog;
-import selveno.AddGameVideoDialogMembersInjector;
-import api.CompetitionApi;
-import app.base.BaseDialogFragmentMembersInjector;
-import app.base.ProviderViewModelFactory;
-import com.rendanor.BaseApplication;
-import com.rendanor.data.databases.CompetitionsDatabase;
-import com.rendanor.data.databases.GameDatabaseHelper;
-import com.rendanor.data.databases.StatsDatabase;
-import com.rendanor.data.databases.TeamsDatabase;
-import com.rendanor.data.repository.CompetitionManagerRepositoryImpl;
-import com.rendanor.di.activity.GameStatsSubcomponent;
-import com.rendanor.di.fragment.ConfigureTeamPlaysDialogSubcomponent;
-import com.rendanor.di.fragment.TaldeTiaDialogSubcomponent;
-import com.rendanor.di.fragment.DashboardSubcomponent;
-import com.rendanor.di.fragment.ZalviNiaDialogSubcomponent;
-import com.rendanor.di.fragment.InteractivePlayToPlayDialogFragmentSubcomponent;
-import com.rendanor.di.fragment.RedeemAddGameVideoDialogSubcomponent;
-import com.rendanor.presentation.features.home.dashboard.DashboardFragment;
-import com.rendanor.presentation.features.new_game.game_config.GameConfigurationActivity;
-import com.app.utils.BaseUtils;
-import dagger.internal.MapBuilder;
-import dagger.internal.MapProviderFactory;
-import dagger.internal.DoubleCheck;
-import java.util.Collections;
-import javax.inject.Provider;
-import taldetia.TaldeTiaDialog;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import app.di.DispatcherProviderModule;
 import app.di.DispatcherProviderModule_Factory;
-import app.domain.repository.GameDetailsRepository;
-import domain.TeamDao;
-import app.factories.interactor.AuthSyncUseCase;
-import com.rendanor.domain.interactor.FetchFollowedTeamInfoInteractor;
-import app.factories.interactor.DradeVelByIdInteractor;
-import app.logs.ActionLogViewModel;
-import app.logs.InteractivePlayToPlayDialogFragment;
-import app.logs.InteractivePlayToPlayDialogFragmentMembersInjector;
-import services.AppService;
-import app.zalvinia.ZalviNiaDialog;
-import teamplays.ConfigureTeamPlaysDialog;
+import com.rendanor.BaseApplication;
+import com.rendanor.BaseApplication_MembersInjector;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
-import dagger.internal.Preconditions;
-import java.util.Map;
-import java.util.logging.Logger;
-import com.rendanor.data.repository.DataSourceRepositoryFactory;
-import com.rendanor.presentation.libraries.firebase.FirebaseInstanceService;
 import dagger.internal.DoubleCheck;
-import dagger.internal.InstanceFactory;
-import app.auth.notify.AuthTokenUpdater;
-import app.auth.notify.FirebaseInstanceServiceMembersInjector;
-import manager.PreferencesManagerFactory;
-import repository.DataRepository;
-import app.preferences.PreferencesStoreFactory;
-import app.factories.interactor.SignInUseCase;
-import app.beldetec.di.CalledUpPlayersViewModelProviderFactory;
-import android.content.Context;
-import app.domain.repository.GameApi;
-import com.rendanor.presentation.libraries.base.BaseBillingFragment_MembersInjector;
-import com.rendanor.presentation.libraries.base.BaseDialogFragment_MembersInjector;
-import com.rendanor.presentation.libraries.base.BaseFragment_MembersInjector;
-import base.ViewModelMapFactory;
-import billing.BillingSessionHelper;
-import com.rendanor.data.preferences.AuthenticationPreferences;
-import com.rendanor.data.repository.AuthRepositoryImpl_Factory;
-import com.rendanor.data.repository.CompositeRepositoryFactory;
-import com.rendanor.data.repository.CourtRepositoryImpl_Factory;
-import com.rendanor.data.repository.DatabaseRepositoryFactory;
-import com.rendanor.data.repository.TeamsRepositoryImpl_Factory;
-import com.rendanor.data.repository.UserRepositoryImpl_Factory;
-import com.rendanor.di.fragment.FoulsPerPlayerDialogSubcomponent;
-import com.rendanor.di.fragment.PlayerBoxScoreSubcomponent;
-import com.rendanor.di.fragment.MelroLixDialogFragmentSubcomponent;
-import com.rendanor.di.fragment.SubstitutionDialogFragmentSubcomponent;
-import com.rendanor.di.service.FirebaseInstanceServiceSubcomponent;
-import com.rendanor.presentation.compose.screens.followed_competitions.ObvoRoActivity;
-import com.rendanor.presentation.features.box_score.BoxScoreActivity;
-import com.rendanor.presentation.features.follow_team.DradeVelActivity;
-import com.rendanor.presentation.features.follow_team.DradeVelDialog;
-import com.rendanor.presentation.features.game_stats.GameStatsActivity;
-import com.rendanor.presentation.features.game_stats.game_advanced_stats.GameAdvancedStatsFragment;
-import com.rendanor.presentation.features.home.HomeActivity;
-import com.rendanor.presentation.features.home.dashboard.DashboardStateProvider;
-import com.rendanor.presentation.features.live_stats.LiveGameStatsActivity;
-import com.rendanor.presentation.features.manage_followers.ManageFollowersActivity;
-import com.rendanor.presentation.features.manage_teams.configure_team.ConfigureTeamActivity;
-import com.rendanor.presentation.features.new_game.ConfigNewGameActivity;
-import com.rendanor.presentation.features.new_game.call_up_players.SelectBeldeTecActivity;
-import com.rendanor.presentation.features.new_game.customize_court.CustomizeCourtActivity;
-import com.rendanor.presentation.features.onboarding.OnboardingActivity;
-import com.rendanor.presentation.features.player_stats.PlayerStatsActivity;
-import com.rendanor.presentation.features.player_stats.advanced_stats.PlayerAdvancedStatsFragment;
-import com.rendanor.presentation.features.player_stats.avg_stats.PlayerAvgStatsFragment;
-import com.rendanor.presentation.features.profile.ProfileActivity;
-import com.rendanor.presentation.features.reports.game_report.GameReportActivity;
-import com.rendanor.presentation.features.reports.lineups_season_report.LineupSeasonReportActivity;
-import com.rendanor.presentation.features.reports.player_season_report.PlayerSeasonReportActivity;
-import com.rendanor.presentation.features.reports.team_season_adv_report.TeamSeasonAdvancedReportActivity;
-import com.rendanor.presentation.features.reports.team_season_report.TeamSeasonReportActivity;
-import com.rendanor.presentation.features.splash.SplashActivity;
-import com.rendanor.presentation.features.team_stats.TeamStatsActivity;
-import com.rendanor.presentation.features.team_stats.advanced_stats.TeamAdvancedStatsFragment;
-import com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsFragment;
-import com.rendanor.presentation.features.tracking_court.TrackingCourtActivity;
-import com.app.utils.AnalyticsTracker;
-import com.google.firebase.analytics.FirebaseAnalytics;
-import app.seltevik.SelteVikViewModel;
-import seltevik.SelteVikViewModelFactory;
-import app.competitions.search.ContinuationDialogFactory;
-import app.competitions.search.SearchCompetitionsViewModel;
-import factories.FollowedCompetitionStatsViewModel;
-import factories.PreferenceStoreFactory;
-import app.gamestats.shotplayers.DynamicShotsFragment;
-import app.injection.prilafen.PrilaFenAfterGameDialog;
-import app.presentation.editplayerminutes.EditPlayerMinutesDialog;
-import app.prilafen.PrilaFenOnGameDialog;
-import app.di.factory.ObvoRoViewModel;
-import app.di.factory.ManageFollowersPresenterFactory;
-import app.live.follow.FollowLiveGameDialog;
-import app.fouls.FoulsDialogFragment;
-import app.gamestats.taldetia.GameTaldeTiaFragment;
-import presentation.gameleaders.GameLeadersFragment;
-import app.elnonix.gameready.PhaseGameReadyToTrackViewModel;
-import gameready.PhaseGameReadyToTrackViewModelFactory;
-import games.GamesFragment;
-import gameselect.TeamGamesSelectionDialog;
-import app.preferences.di.PhaseGamesToTrackViewModel;
-import app.preferences.di.PreferencesFactory;
-import app.zenveza.ZenveZaDialogFragment;
-import team.stats.TeamStatsFragment;
-import app.newgame.gametype.GameTypeSelectionDialog;
-import app.features.globalstats.PlayersGlobalStatsFragment;
-import app.features.globalstats.TeamsGlobalStatsFragment;
-import glossary.GlossaryDialogFragment;
-import app.factories.interactor.GetTeamsInteractorFactory;
-import app.factories.interactor.SetUserProfileInteractor;
-import app.factories.interactor.SubstitutionProviderFactory;
-import app.factories.interactor.TrackSubstitutionInteractor;
-import app.factories.interactor.UploadPlayerPictureInteractorFactory;
-import app.braneza.TeamLineupsFragment;
-import liveboxscore.LiveBoxScoreFragment;
-import app.branovan.BranoVanFragment;
-import jalribex.LiveRalvaRelFragment;
-import livesummary.LiveGameSummaryFragment;
-import app.loginprompt.LoginTriggerDialogFragment;
-import app.minutes.ui.MinutesDialogFragment;
-import app.teamstats.TeamStatsPerMinuteFragment;
-import app.preferences.PhaseLeadersStore;
-import phaserounds.PhaseRoundsViewModel;
-import app.beldetec.di.PhaseStandingsViewModel;
-import presentation.phasestats.PhaseStatsInfoViewModel;
-import phasestats.PhaseStatsInfoViewModelFactory;
-import app.caltetra.DataAccessFactory;
-import app.caltetra.CalteTraViewModel;
-import app.ui.PlayerActionsDialogFragment;
-import app.presentation.boxscore.PlayerBoxScoreFragment;
-import playerboxscore.PlayerBoxScoreFragment_MembersInjector;
-import app.presentation.boxscore.PlayerBoxScoreViewModel;
-import app.playergames.PlayerGameStatsFragment;
-import app.tellevel.TelleVelFragment;
-import sydanex.SydaNexFragment;
-import app.gamestats.PlayToPlayFragment;
-import app.torvira.PointsDifferenceGraphFragment;
-import app.pointsgraph.PointsGraphFragment;
-import app.presentation.redeempromocode.RedeemPromoCodeDialog;
-import melrolix.MelroLixFragment;
-import share.result.ShareGameResultDialogFragment;
-import app.sortedstats.TeamSortedStatsFragment;
-import com.rendanor.BaseApplication_MembersInjector;
-import app.di.dialog.StreamGameConfigDialog;
-import app.tracking.injection.SubstitutionDialogFragment;
-import substitution.SubstitutionDialogFragment_MembersInjector;
-import substitution.SubstitutionViewModelFactory;
-import app.ralviro.RalviRoFragment;
-import app.teams.manage.TeamsFragment;
-import app.injection2.TeamSelectionDialogFragment;
-import app.ralvarel.di.TeamRalvaRelFragment;
-import app.stats.TeamShotZonesFragment;
-import app.timeout.TimeOutSelectionDialogFragment;
-import com.rendanor.presentation.libraries.firebase.FirebaseInstanceService_MembersInjector;
-import app.upgrade.UpgradeDialogFragment;
-import app.upgrade.UpgradeFragment;
-import app.presentation.usertype.UserTypeSurveyDialogFragment;
-import com.rendanor.presentation.features.interactive_play_to_play.InteractivePlayToPlayDialogFragment_MembersInjector;
-import app.injection.prilafen.EditGameViewModel;
-import aftergame.EditPlayersAfterGameDialog_MembersInjector;
-import androidx.lifecycle.ViewModelProvider;
-import com.rendanor.presentation.libraries.base.BaseActivity_MembersInjector;
-import base.BaseBottomSheetDialogFragment_MembersInjector;
-import bonus.BonusPenaltySelectionDialog;
-import com.rendanor.data.databases.ActionsDatabase;
-import com.rendanor.data.databases.GamesDatabase;
-import com.rendanor.data.databases.PlayersDatabase;
-import com.rendanor.data.preferences.AppPreferences;
-import com.rendanor.di.activity.BoxScoreActivitySubcomponent;
-import com.rendanor.di.activity.ConfigureTeamActivitySubcomponent;
-import com.rendanor.di.activity.GameReportActivitySubcomponent;
-import com.rendanor.di.activity.ManageFollowersActivitySubcomponent;
-import com.rendanor.di.fragment.BonusPenaltySelectionDialogSubcomponent;
-import com.rendanor.di.fragment.BoxScoreFragmentSubcomponent;
-import com.rendanor.di.fragment.EditGameConfigDialogFragmentSubcomponent;
-import com.rendanor.di.fragment.EditPlayerMinutesDialogSubcomponent;
-import com.rendanor.di.fragment.PrilaFenAfterGameDialogSubcomponent;
-import com.rendanor.di.fragment.PrilaFenOnGameDialogSubcomponent;
-import com.rendanor.di.fragment.FilterSortDialogFragmentSubcomponent;
-import com.rendanor.di.fragment.FollowLiveGameDialogSubcomponent;
-import com.rendanor.di.fragment.DradeVelDialogSubcomponent;
-import com.rendanor.di.fragment.GameTypeSelectionDialogSubcomponent;
-import com.rendanor.di.fragment.GlossaryDialogFragmentSubcomponent;
-import com.rendanor.di.fragment.LiveGamePlaysFragmentSubcomponent;
-import com.rendanor.di.fragment.LiveGameSummaryFragmentSubcomponent;
-import com.rendanor.di.fragment.LiveRalvaRelFragmentSubcomponent;
-import com.rendanor.di.fragment.MediaDialogFragmentSubcomponent;
-import com.rendanor.di.fragment.PlayerActionsDialogFragmentSubcomponent;
-import com.rendanor.di.fragment.RedeemPromoCodeDialogSubcomponent;
-import com.rendanor.di.fragment.SelectWinningTeamDialogSubcomponent;
-import com.rendanor.di.fragment.StreamGameConfigDialogSubcomponent;
-import com.rendanor.di.fragment.TeamSearchDialogSubcomponent;
-import com.rendanor.di.fragment.TeamSortedStatsFragmentSubcomponent;
-import com.rendanor.di.fragment.TeamStatsPerMinuteFragmentSubcomponent;
-import com.rendanor.di.fragment.TimeOutSelectionDialogFragmentSubcomponent;
-import com.rendanor.di.fragment.UserTypeSurveyDialogFragmentSubcomponent;
-import com.rendanor.presentation.features.follow_team.DradeVelViewModel;
-import editgame.EditGameConfigDialogFragment;
-import editgame.EditGameConfigDialogFragment_MembersInjector;
-import editgame.EditGameConfigViewModel_Factory;
-import com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog_MembersInjector;
-import app.prilafen.PrilaFenViewModel;
-import filter.FilterSortDialogFragment;
-import filter.FilterSortDialogFragment_MembersInjector;
-import dradevel.DradeVelDialog_MembersInjector;
-import app.factories.interactor.DeleteGameInteractor;
-import app.factories.interactor.DradeVelInteractor;
-import interactors.GameConfigInteractor_Factory;
-import interactors.RedeemPromoCodeInteractor_Factory;
-import interactors.SaveGameConfigInteractor_Factory;
-import interactors.TeamSortedStatsInteractor_Factory;
-import interactors.TeamStatsPerMinuteInteractor_Factory;
-import branovan.LiveGamePlaysFragment;
-import branovan.LiveGamePlaysFragment_MembersInjector;
-import media.MediaDialogFragment;
-import media.MediaDialogFragment_MembersInjector;
-import media.MediaViewModel;
-import playerminutes.EditPlayerMinutesDialog_MembersInjector;
-import playerminutes.EditPlayerMinutesViewModel;
-import promocode.RedeemPromoCodeDialog_MembersInjector;
-import promocode.RedeemPromoCodeViewModel_Factory;
-import repositories.AuthenticationStore;
-import repositories.LocalStore;
-import repositories.TeamRepository;
-import sortedstats.SortedStatsPresenter_Factory;
-import sortedstats.TeamSortedStatsFragment_MembersInjector;
-import statsperminute.StatsPresenter_Factory;
-import statsperminute.TeamStatsPerMinuteFragment_MembersInjector;
-import streamconfig.StreamGameConfigDialog_MembersInjector;
-import streaming.StreamGameConfigViewModel_Factory;
-import app.billing.SubscriptionViewModel;
-import survey.UserTypeSurveyDialogFragment_MembersInjector;
-import app.presentation.usertype.UserTypeViewModel;
-import app.zalvinia.DeleteGameViewModel;
-import teamnames.EditTeamNamesDialog_MembersInjector;
-import teamsearch.TeamSearchDialog;
-import teamsearch.TeamSearchDialog_MembersInjector;
-import teamsearch.TeamSearchViewModel_Factory;
-import winningteam.SelectWinningTeamDialog;
-import app.base.BaseActivityMembersInjector;
-import app.base.BaseBillingFragmentMembersInjector;
-import app.base.BaseFragmentMembersInjector;
-import com.rendanor.di.activity.BoxScoreSubcomponent;
-import com.rendanor.di.fragment.BoxScoreGlossaryDialogSubcomponent;
-import com.rendanor.di.fragment.LiveGameShotsFragmentSubcomponent;
-import com.rendanor.di.fragment.LoginTriggerDialogFragmentSubcomponent;
-import com.rendanor.di.fragment.PlayerAdvancedStatsSubcomponent;
-import com.rendanor.di.fragment.PlayerGameStatsSubcomponent;
-import com.rendanor.di.fragment.PlayerGlobalSubcomponent;
-import com.rendanor.di.fragment.TelleVelSubcomponent;
-import com.rendanor.di.fragment.SydaNexSubcomponent;
-import com.rendanor.di.fragment.TeamAdvancedStatsFragmentSubcomponent;
-import com.rendanor.di.fragment.TeamAvgStatsFragmentSubcomponent;
-import com.rendanor.di.fragment.RalviRoFragmentSubcomponent;
-import com.rendanor.di.fragment.TeamGlobalFragmentSubcomponent;
-import com.rendanor.di.fragment.TeamLineupsFragmentSubcomponent;
-import com.rendanor.di.fragment.TeamSelectionDialogSubcomponent;
-import com.rendanor.di.fragment.TeamRalvaRelSubcomponent;
-import com.rendanor.di.fragment.TeamShotZonesSubcomponent;
-import com.rendanor.di.fragment.TeamStatsSubcomponent;
-import com.rendanor.presentation.features.player_stats.advanced_stats.AdvancedStatsViewModel;
-import com.rendanor.presentation.features.player_stats.advanced_stats.PlayerAdvancedStatsFragmentMembersInjector;
-import com.rendanor.presentation.features.restore.ProfileViewModel;
-import com.rendanor.presentation.features.team_stats.advanced_stats.TeamAdvancedStatsFragment_MembersInjector;
-import com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsFragment_MembersInjector;
-import com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsViewModel;
-import app.features.globalstats.PlayersGlobalStatsFragmentMembersInjector;
-import app.features.globalstats.PlayersGlobalStatsViewModel;
-import app.features.globalstats.TeamsGlobalStatsFragmentMembersInjector;
-import app.features.globalstats.TeamsGlobalStatsViewModel;
-import app.factories.interactor.AuthFetchInteractor;
-import app.factories.interactor.CompetitionDataUseCase;
-import app.factories.interactor.DatabasePairFactory;
-import interactor.LoginInteractor;
-import app.factories.interactor.LogoutInteractor;
-import app.factories.interactor.RegisterInteractor;
-import app.factories.interactor.SignOutUseCase;
-import app.factories.interactor.TeamShotStatsProvider;
-import app.factories.interactor.TeamsListUseCase;
-import braneza.TeamLineupsFragmentMembersInjector;
-import braneza.TeamLineupsViewModelFactory;
-import loginprompt.LoginTriggerDialogFragmentMembersInjector;
-import app.playergames.PlayerGameStatsFragmentMembersInjector;
-import app.playergames.PlayerGamesViewModel;
-import app.tellevel.TelleVelFragmentMembersInjector;
-import app.tellevel.TelleVelViewModel;
-import sydanex.SydaNexFragmentMembersInjector;
-import ralviro.RalviRoFragmentMembersInjector;
-import app.ralviro.RalviRoViewModel;
-import app.injection2.TeamSelectionDialogFragmentMembersInjector;
-import app.injection2.TeamSelectionViewModel;
-import app.ralvarel.di.TeamRalvaRelFragmentMembersInjector;
-import app.ralvarel.di.TeamRalvaRelViewModel;
-import app.stats.TeamShotZonesMembersInjector;
-import actionlog.ActionLogFragment;
-import actionlog.ActionLogFragmentMembersInjector;
-import app.base.BaseBillingActivityMembersInjector;
-import app.boxscore2.BoxScoreFragment;
-import app.boxscore2.BoxScoreFragmentMembersInjector;
-import app.boxscore2.BoxScoreViewModel;
-import app.domain.repository.AuthRepository;
-import app.domain.repository.DataSource;
-import app.domain.repository.ProfileRepository;
-import app.domain.repository.StatsRepository;
-import app.factories.interactor.FetchLiveGamesInteractor;
-import com.rendanor.domain.interactor.FinishLiveGameInteractor;
-import app.factories.interactor.GetFollowedCategoryNamesInteractor;
-import app.factories.interactor.LogGamePhaseInteractor;
-import app.factories.interactor.RemoveTeamInteractor;
-import app.factories.interactor.TeamFetchUseCase;
-import app.newgame.gametype.GameTypeSelectionFragment;
-import app.torvira.PointsDifferenceGraphFragmentMembersInjector;
-import app.teams.manage.TeamManagementViewModel;
-import app.teams.manage.TeamsFragmentMembersInjector;
-import com.rendanor.data.databases.PlaysDatabase;
-import com.rendanor.data.preferences.ConfigPreferences;
-import com.rendanor.data.preferences.GamePreferences;
-import com.rendanor.di.activity.ObvoRoActivitySubcomponent;
-import com.rendanor.di.activity.LiveGameStatsActivitySubcomponent;
-import com.rendanor.di.activity.TrackingCourtActivitySubcomponent;
-import com.rendanor.di.fragment.ActionLogFragmentSubcomponent;
-import com.rendanor.di.fragment.DashboardFragmentSubcomponent;
-import com.rendanor.di.fragment.DashboardSectionFragmentSubcomponent;
-import com.rendanor.di.fragment.DynamicShotsFragmentSubcomponent;
-import com.rendanor.di.fragment.GameAdvancedStatsFragmentSubcomponent;
-import com.rendanor.di.fragment.GameTaldeTiaFragmentSubcomponent;
-import com.rendanor.di.fragment.GameLeadersFragmentSubcomponent;
-import com.rendanor.di.fragment.GameTypeSelectionFragmentSubcomponent;
-import com.rendanor.di.fragment.GamesFragmentSubcomponent;
-import com.rendanor.di.fragment.PlayToPlayFragmentSubcomponent;
-import com.rendanor.di.fragment.PlayerAvgStatsFragmentSubcomponent;
-import com.rendanor.di.fragment.PointsDifferenceGraphFragmentSubcomponent;
-import com.rendanor.di.fragment.PointsGraphFragmentSubcomponent;
-import com.rendanor.di.fragment.RalvaRelFragmentSubcomponent;
-import com.rendanor.di.fragment.TeamStatsFragmentSubcomponent;
-import com.rendanor.di.fragment.TeamsFragmentSubcomponent;
-import com.rendanor.di.fragment.UpgradeFragmentSubcomponent;
-import com.rendanor.presentation.features.game_stats.game_advanced_stats.GameAdvancedStatsFragmentMembersInjector;
-import com.rendanor.presentation.features.game_stats.game_advanced_stats.GameAdvancedStatsViewModelFactory;
-import com.rendanor.presentation.features.home.dashboard.DashboardFragmentMembersInjector;
-import com.rendanor.presentation.features.home.dashboard.DashboardSectionFragment;
-import com.rendanor.presentation.features.home.dashboard.DashboardViewModel;
-import com.rendanor.presentation.features.manage_games.ManageGamesViewModel;
-import com.rendanor.presentation.features.player_stats.avg_stats.PlayerAvgStatsFragmentMembersInjector;
-import com.rendanor.presentation.features.player_stats.avg_stats.PlayerAvgStatsViewModel;
-import com.rendanor.presentation.features.tracking_court.TrackingCourtActivityMembersInjector;
-import com.rendanor.presentation.features.tracking_court.TrackingCourtViewModel;
-import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
-import games.GamesFragmentMembersInjector;
-import ralvarel.fragment.RalvaRelFragment;
-import selveno.AddGameVideoDialog_MembersInjector;
-import selveno.AddGameVideoViewModel_Factory;
-import app.backup.BackUpViewModel;
-import app.backup.UserStatusViewModel;
-import com.rendanor.presentation.libraries.base.BaseBillingActivity_MembersInjector;
-import base.ReportPresenterFactory;
-import beldetec.SelectBeldeTecActivity_MembersInjector;
-import com.rendanor.data.databases.PlayersListDatabase;
-import com.rendanor.data.preferences.TeamPreferences;
-import com.rendanor.di.activity.DradeVelSubcomponent;
-import com.rendanor.di.activity.LineupSeasonReportActivitySubcomponent;
-import com.rendanor.di.activity.ManageFollowersSubcomponent;
-import com.rendanor.di.activity.PlayerSeasonReportSubcomponent;
-import com.rendanor.di.activity.ProfileSubcomponent;
-import com.rendanor.di.activity.SelectBeldeTecSubcomponent;
-import com.rendanor.di.activity.TeamSeasonAdvancedReportSubcomponent;
-import com.rendanor.di.activity.TeamSeasonReportSubcomponent;
-import com.rendanor.di.fragment.DynamicShotsSubcomponent;
-import com.rendanor.presentation.features.manage_followers.ManageFollowersViewModel;
-import com.rendanor.presentation.features.new_game.call_up_players.CalledUpPlayersViewModel;
-import com.rendanor.presentation.features.reports.game_report.GameReportActivity_MembersInjector;
-import com.rendanor.presentation.features.reports.game_report.GameReportViewModel;
-import com.rendanor.presentation.features.reports.player_season_report.PlayerSeasonReportViewModel;
-import com.rendanor.presentation.features.reports.team_season_adv_report.TeamSeasonAdvancedReportViewModel;
-import com.rendanor.presentation.features.reports.team_season_report.TeamSeasonReportViewModel;
-import dispatcher.DispatcherProviderModule_ProvideDispatcherProviderFactory;
-import prilafen.PrilaFenAfterGameDialog_MembersInjector;
-import followers.ManageFollowersActivity_MembersInjector;
-import dradevel.DradeVelActivity_MembersInjector;
-import interactor.AccountInteractor;
-import interactor.AuthInteractor;
-import interactor.GetFollowersInteractor;
-import app.factories.interactor.GetGameInteractor;
-import app.factories.interactor.GetPlayersInteractor;
-import app.factories.interactor.GetTeamInteractor;
-import interactor.InviteFollowerInteractor;
-import interactor.LineupStatsInteractor_Factory;
-import interactor.RemoveFollowerInteractor;
-import com.rendanor.domain.interactor.UploadPlayerPictureInteractor;
-import com.rendanor.domain.interactor.UploadTeamLogoInteractor;
-import lineupreport.LineupSeasonReportActivity_MembersInjector;
-import lineupreport.LineupSeasonReportViewModel_Factory;
-import network.ConnectionChecker;
-import playerreport.PlayerSeasonReportActivity_MembersInjector;
-import profile.ProfileActivity_MembersInjector;
-import repository.GameReportRepository;
-import repository.GameRepository;
-import repository.RemoteRepository;
-import teamadvreport.TeamSeasonAdvancedReportActivity_MembersInjector;
-import teamreport.TeamSeasonReportActivity_MembersInjector;
-import com.rendanor.data.preferences.AdsPreferences;
-import com.rendanor.data.preferences.CourtPreferences;
-import com.rendanor.di.activity.ConfigNewGameSubcomponent;
-import com.rendanor.di.activity.ConfigureTeamSubcomponent;
-import com.rendanor.di.activity.CustomizeCourtSubcomponent;
-import com.rendanor.di.activity.GameChartSubcomponent;
-import com.rendanor.di.activity.OnboardingSubcomponent;
-import com.rendanor.di.activity.PlayerStatsSubcomponent;
-import com.rendanor.di.activity.SplashSubcomponent;
-import com.rendanor.di.fragment.DradeVelDialogFragmentSubcomponent;
-import com.rendanor.di.fragment.MinutesPerPlayerDialogFragmentSubcomponent;
-import com.rendanor.di.fragment.SelectTimeOutsDialogFragmentSubcomponent;
-import com.rendanor.presentation.features.game_stats.GameStatsViewModel;
-import com.rendanor.presentation.features.manage_teams.configure_team.ConfigureTeamViewModel;
-import app.injection.ConfigNewGameActivityMembersInjector;
-import membersinjectors.CustomizeCourtActivityMembersInjector;
-import evleto.GameConfigurationActivityMembersInjector;
-import gamestats.GameStatsActivityMembersInjector;
-import app.backup.HomeActivityMembersInjector;
-import home.HomeViewModel;
-import app.factories.interactor.ClearTeamInteractor;
-import app.factories.interactor.CompetitionRefreshUseCase;
-import app.factories.interactor.FetchTeamRolesInteractor;
-import com.rendanor.domain.interactor.FetchUserLatestInfoInteractor;
-import app.factories.interactor.LiveGamesDependencyFactory;
-import app.factories.interactor.RepositoryInteractorFactory;
-import app.livegame.LiveGameViewModel;
-import newgame.ConfigNewGameViewModel_Factory;
-import app.onboarding.injection.OnboardingActivityMembersInjector;
-import app.di.factories.PlayerStatsActivityMembersInjector;
-import com.rendanor.presentation.features.player_stats.PlayerStatsViewModel;
-import app.domain.repository.SettingsRepository;
-import splash.SplashActivityMembersInjector;
-import app.splash.SplashViewModel;
-import app.teams.ConfigureTeamActivityMembersInjector;
-import features.teamstats.TeamStatsActivityMembersInjector;
-import features.teamstats.TeamStatsViewModel;
-import com.rendanor.di.activity.BasketballCourtSubcomponent;
-import com.rendanor.di.activity.ObvoRoSubcomponent;
-import com.rendanor.di.activity.GameConfigurationActivitySubcomponent;
-import com.rendanor.di.activity.HomeActivitySubcomponent;
-import com.rendanor.di.activity.LiveGameStatsSubcomponent;
-import com.rendanor.di.fragment.AddGameVideoDialogSubcomponent;
-import com.rendanor.di.fragment.DashboardStateProviderSubcomponent;
-import com.rendanor.di.fragment.ExtraFragmentSubcomponent;
-import com.rendanor.di.fragment.ManageTeamsFragmentSubcomponent;
-import com.rendanor.di.fragment.SavedGamesFragmentSubcomponent;
-import app.prilafen.PrilaFenOnGameDialogMembersInjector;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import java.util.Collections;
+import java.util.Map;
+import javax.inject.Provider;
 
 /**
- * Holds the application-wide graph and the subcomponents created from it. Every nested type is
- * private, so it is reached only through the interface it implements.
+ * Holds the application-wide graph and one subcomponent per injected Activity, Fragment, dialog and
+ * Service: the screens that ActivityInjector, FragmentInjector and ServiceInjector declare, under
+ * the classes the program opens. Each subcomponent factory is handed out by the map that the
+ * DispatchingAndroidInjector reads; each subcomponent sets its screen's members through that
+ * screen's members injectors. Every nested type is private, so it is reached only through the
+ * interface it implements.
  */
 public final class DaggerApplicationComponent {
-
-    /**
-     * Factory for the add-game-video dialog's subcomponent. Each call yields a new
-     * BaseFragmentComponent with its own provider.
-     */
-    private static final class FragmentSubcomponentBuilder implements RedeemAddGameVideoDialogSubcomponent.RedeemAddGameVideoDialogSubcomponentBuilder {
-
-        private final ApplicationComponentImpl componentImpl;
-
-        private FragmentSubcomponentBuilder(ApplicationComponentImpl componentImpl) {
-            this.componentImpl = componentImpl;
-        }
-
-        /**
-         * This raw entry point casts its argument. Anything other than an AddGameVideoDialog
-         * throws ClassCastException.
-         */
-        @Override
-        public AndroidInjector create(Object o) {
-            return this.createSubcomponent((AddGameVideoDialog) o);
-        }
-
-        public RedeemAddGameVideoDialogSubcomponent createSubcomponent(AddGameVideoDialog addGameVideoDialog) {
-            // Null is rejected with a NullPointerException before any subcomponent is built.
-            Preconditions.checkNotNull(addGameVideoDialog);
-            return new BaseFragmentComponent(componentImpl, addGameVideoDialog);
-        }
-    }
-
-    /**
-      * Same contract for BoxScoreActivity. The activity is only checked for null and is not stored.
-      */
-    private static final class BoxScoreSubcomponentBuilderImpl implements BoxScoreSubcomponent.Builder {
-        private final ApplicationComponentImpl componentImpl;
-
-        @Override
-        public AndroidInjector create(Object arg0) {
-            return build((BoxScoreActivity) arg0);
-        }
-
-        public BoxScoreSubcomponent build(BoxScoreActivity arg0) {
-            Preconditions.checkNotNull(arg0);
-            return new BoxScoreActivityInjector(componentImpl, arg0);
-        }
-
-        private BoxScoreSubcomponentBuilderImpl(ApplicationComponentImpl componentImpl) {
-            this.componentImpl = componentImpl;
-        }
-    }
-
-    private static final class BoxScoreFragmentSubcomponentBuilder implements BoxScoreFragmentSubcomponent.Builder {
-        private final ApplicationComponentImpl component;
-
-        private BoxScoreFragmentSubcomponentBuilder(ApplicationComponentImpl component) {
-            this.component = component;
-        }
-
-        @Override
-        public AndroidInjector create(Object input) {
-            return build((BoxScoreFragment) input);
-        }
-
-        public BoxScoreFragmentSubcomponent build(BoxScoreFragment seed) {
-            Preconditions.checkNotNull(seed);
-            return new BoxScoreFragmentInjector(component, seed);
-        }
-    }
-
-    private static final class ConfigNewGameActivitySubcomponentBuilder implements ConfigNewGameSubcomponent.Builder {
-        private final ApplicationComponentImpl component;
-
-        private ConfigNewGameActivitySubcomponentBuilder(ApplicationComponentImpl component) {
-            this.component = component;
-        }
-
-        @Override
-        public AndroidInjector create(Object input) {
-            return build((ConfigNewGameActivity) input);
-        }
-
-        public ConfigNewGameSubcomponent build(ConfigNewGameActivity seed) {
-            Preconditions.checkNotNull(seed);
-            return new ConfigNewGameActivityInjector(component, seed);
-        }
-    }
-
-    private static final class ConfigureTeamActivityBuilder implements ConfigureTeamSubcomponent.Builder {
-        private final ApplicationComponentImpl component;
-
-        private ConfigureTeamActivityBuilder(ApplicationComponentImpl component) {
-            this.component = component;
-        }
-
-        @Override
-        public AndroidInjector create(Object input) {
-            return build((ConfigureTeamActivity) input);
-        }
-
-        public ConfigureTeamSubcomponent build(ConfigureTeamActivity seed) {
-            Preconditions.checkNotNull(seed);
-            return new ConfigureTeamActivityInjector(component, seed);
-        }
-    }
-
-    /**
-      * Maps ConfigureTeamPlaysDialog to ChartFragmentInjector2, creating one injector per dialog
-      * instance.
-      */
-    private static final class FragmentSubcomponentFactory2 implements ConfigureTeamPlaysDialogSubcomponent.Builder {
-        private final ApplicationComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object input0) {
-            return build((ConfigureTeamPlaysDialog) input0);
-        }
-
-        public ConfigureTeamPlaysDialogSubcomponent build(ConfigureTeamPlaysDialog instance) {
-            Preconditions.checkNotNull(instance);
-            return new ChartFragmentInjector2(component, instance);
-        }
-
-        private FragmentSubcomponentFactory2(ApplicationComponentImpl component) {
-            this.component = component;
-        }
-    }
-
-    private static final class CustomizeCourtActivitySubcomponentBuilder implements CustomizeCourtSubcomponent.Builder {
-        private final ApplicationComponentImpl component;
-
-        private CustomizeCourtActivitySubcomponentBuilder(ApplicationComponentImpl component) {
-            this.component = component;
-        }
-
-        @Override
-        public AndroidInjector create(Object input) {
-            return build((CustomizeCourtActivity) input);
-        }
-
-        public CustomizeCourtSubcomponent build(CustomizeCourtActivity seed) {
-            Preconditions.checkNotNull(seed);
-            return new CustomizeCourtActivityInjector(component, seed);
-        }
-    }
-
-    // Returns HomeFragmentSubcomponentImpl for a DashboardFragment. The injector name differs from
-    // the fragment and subcomponent names.
-    private static final class DashboardFragmentSubcomponentFactory implements DashboardSubcomponent.Builder {
-        private final ApplicationComponentImpl component;
-
-        private DashboardFragmentSubcomponentFactory(ApplicationComponentImpl component) {
-            this.component = component;
-        }
-
-        @Override
-        public AndroidInjector create(Object input) {
-            return build((DashboardFragment) input);
-        }
-
-        public DashboardSubcomponent build(DashboardFragment seed) {
-            Preconditions.checkNotNull(seed);
-            return new HomeFragmentSubcomponentImpl(component, seed);
-        }
-    }
-
-    // DashboardStateProvider goes through the same cast-then-null-check path as the activities and
-    // fragments.
-    private static final class DashboardStateProviderSubcomponentBuilder implements DashboardStateProviderSubcomponent.Builder {
-        private final ApplicationComponentImpl component;
-
-        private DashboardStateProviderSubcomponentBuilder(ApplicationComponentImpl component) {
-            this.component = component;
-        }
-
-        @Override
-        public AndroidInjector create(Object input) {
-            return build((DashboardStateProvider) input);
-        }
-
-        public DashboardStateProviderSubcomponent build(DashboardStateProvider seed) {
-            Preconditions.checkNotNull(seed);
-            return new DashboardStateProviderInjector(component, seed);
-        }
-    }
-
-    private static final class DradeVelActivitySubcomponentBuilder implements DradeVelSubcomponent.Builder {
-        private final ApplicationComponentImpl component;
-
-        private DradeVelActivitySubcomponentBuilder(ApplicationComponentImpl component) {
-            this.component = component;
-        }
-
-        @Override
-        public AndroidInjector create(Object input) {
-            return build((DradeVelActivity) input);
-        }
-
-        public DradeVelSubcomponent build(DradeVelActivity seed) {
-            Preconditions.checkNotNull(seed);
-            return new DradeVelSubcomponentImpl(component, seed);
-        }
-    }
-
-    /**
-      * Maps DradeVelDialog to DradeVelActivityInjector, creating one injector per dialog
-      * instance.
-      */
-    private static final class DradeVelFragmentFactory implements DradeVelDialogFragmentSubcomponent.Builder {
-        private final ApplicationComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object input0) {
-            return build((DradeVelDialog) input0);
-        }
-
-        public DradeVelDialogFragmentSubcomponent build(DradeVelDialog instance) {
-            Preconditions.checkNotNull(instance);
-            return new DradeVelDialogInjector(component, instance);
-        }
-
-        private DradeVelFragmentFactory(ApplicationComponentImpl component) {
-            this.component = component;
-        }
-    }
-
-    /**
-      * Creates one DynamicShotsFragment subcomponent per call. create is the AndroidInjector entry
-      * point and only narrows the type before delegating to build.
-      */
-    private static final class DynamicShotsFragmentSubcomponentBuilderImpl implements DynamicShotsSubcomponent.Builder {
-        private final ApplicationComponentImpl componentImpl;
-
-        @Override
-        public AndroidInjector create(Object arg0) {
-            return build((DynamicShotsFragment) arg0);
-        }
-
-        public DynamicShotsSubcomponent build(DynamicShotsFragment arg0) {
-            // A null fragment is rejected with NullPointerException before any subcomponent is
-            // allocated.
-            Preconditions.checkNotNull(arg0);
-            return new DynamicShotsFragmentSubcomponentImpl(componentImpl, arg0);
-        }
-
-        private DynamicShotsFragmentSubcomponentBuilderImpl(ApplicationComponentImpl componentImpl) {
-            this.componentImpl = componentImpl;
-        }
-    }
-
-    /**
-     * Factory for the EditPlayerMinutesDialog subcomponent. It rejects null, and create(Object)
-     * accepts only an EditPlayerMinutesDialog.
-     */
-    private static final class NewsFragmentSubcomponentFactory implements EditPlayerMinutesDialogSubcomponent.EditPlayerMinutesDialogSubcomponentBuilder {
-
-        private final ApplicationComponentImpl component;
-
-        private NewsFragmentSubcomponentFactory(ApplicationComponentImpl componentImpl) {
-            this.component = componentImpl;
-        }
-
-        @Override
-        public AndroidInjector create(Object o) {
-            return this.createSubcomponent((EditPlayerMinutesDialog) o);
-        }
-
-        public EditPlayerMinutesDialogSubcomponent createSubcomponent(EditPlayerMinutesDialog dialog) {
-            Preconditions.checkNotNull(dialog);
-            return new EditPlayerMinutesDialogInjector(component, dialog);
-        }
-    }
-
-    /**
-     * Factory for the FirebaseInstanceService subcomponent. The same null and type rules apply as
-     * for the fragment factories.
-     */
-    private static final class FirebaseInstanceServiceSubcomponentBuilder implements FirebaseInstanceServiceSubcomponent.FirebaseInstanceServiceSubcomponentBuilder {
-
-        private final ApplicationComponentImpl component;
-
-        private FirebaseInstanceServiceSubcomponentBuilder(ApplicationComponentImpl componentImpl) {
-            this.component = componentImpl;
-        }
-
-        @Override
-        public AndroidInjector create(Object o) {
-            return build((FirebaseInstanceService) o);
-        }
-
-        public FirebaseInstanceServiceSubcomponent build(FirebaseInstanceService firebaseInstanceService) {
-            Preconditions.checkNotNull(firebaseInstanceService);
-            return new FirebaseServiceInjector(component, firebaseInstanceService);
-        }
-    }
-
-    /**
-      * Maps FoulsDialogFragment to SettingsFragmentInjector, creating one injector per dialog
-      * instance.
-      */
-    private static final class PlayerListFragmentFactory implements FoulsPerPlayerDialogSubcomponent.Builder {
-        private final ApplicationComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object input0) {
-            return build((FoulsDialogFragment) input0);
-        }
-
-        public FoulsPerPlayerDialogSubcomponent build(FoulsDialogFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new SettingsFragmentInjector(component, instance);
-        }
-
-        private PlayerListFragmentFactory(ApplicationComponentImpl component) {
-            this.component = component;
-        }
-    }
-
-    // Serves GameAdvancedStatsFragment under ExtraFragmentSubcomponent and returns
-    // AdvancedStatsFragmentSubcomponentImpl.
-    private static final class GameAdvancedStatsSubcomponentBuilder implements ExtraFragmentSubcomponent.Builder {
-        private final ApplicationComponentImpl component;
-
-        private GameAdvancedStatsSubcomponentBuilder(ApplicationComponentImpl component) {
-            this.component = component;
-        }
-
-        @Override
-        public AndroidInjector create(Object input) {
-            return build((GameAdvancedStatsFragment) input);
-        }
-
-        public ExtraFragmentSubcomponent build(GameAdvancedStatsFragment seed) {
-            Preconditions.checkNotNull(seed);
-            return new GameAdvancedStatsFragmentSubcomponentImpl(component, seed);
-        }
-    }
-
-    private static final class GameConfigurationActivitySubcomponentBuilder implements GameConfigurationActivitySubcomponent.Builder {
-        private final ApplicationComponentImpl component;
-
-        private GameConfigurationActivitySubcomponentBuilder(ApplicationComponentImpl component) {
-            this.component = component;
-        }
-
-        @Override
-        public AndroidInjector create(Object input) {
-            return build((GameConfigurationActivity) input);
-        }
-
-        public GameConfigurationActivitySubcomponent build(GameConfigurationActivity seed) {
-            Preconditions.checkNotNull(seed);
-            return new GameConfigurationActivityInjector(component, seed);
-        }
-    }
-
-    /**
-      * Maps GameLeadersFragment to GenericFragmentSubcomponentImpl, creating one injector per
-      * fragment instance.
-      */
-    private static final class StatsFragmentFactory implements GameLeadersFragmentSubcomponent.Builder {
-        private final ApplicationComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object input0) {
-            return build((GameLeadersFragment) input0);
-        }
-
-        public GameLeadersFragmentSubcomponent build(GameLeadersFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new GameLeadersFragmentSubcomponentImpl(component, instance);
-        }
-
-        private StatsFragmentFactory(ApplicationComponentImpl component) {
-            this.component = component;
-        }
-    }
-
-    /**
-      * Factory that checks the activity for null and then builds a GameReportActivityInjector around
-      * the shared application component.
-      */
-    private static final class GameReportActivitySubcomponentFactory implements GameReportActivitySubcomponent.Factory {
-        private final ApplicationComponentImpl applicationComponentImpl;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return createSubcomponent((GameReportActivity) instance);
-        }
-
-        public GameReportActivitySubcomponent createSubcomponent(GameReportActivity activity) {
-            // Dagger's Preconditions.checkNotNull throws NullPointerException for a null activity, so an
-            // injector is never built for null.
-            Preconditions.checkNotNull(activity);
-            return new GameReportActivitySubcomponentImpl(applicationComponentImpl, activity);
-        }
-
-        private GameReportActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
-            this.applicationComponentImpl = applicationComponentImpl;
-        }
-    }
-
-    private static final class GameStatsActivitySubcomponentBuilder implements GameStatsSubcomponent.Builder {
-        private final ApplicationComponentImpl component;
-
-        private GameStatsActivitySubcomponentBuilder(ApplicationComponentImpl component) {
-            this.component = component;
-        }
-
-        @Override
-        public AndroidInjector create(Object input) {
-            return build((GameStatsActivity) input);
-        }
-
-        public GameStatsSubcomponent build(GameStatsActivity seed) {
-            Preconditions.checkNotNull(seed);
-            return new GameStatsActivityInjector(component, seed);
-        }
-    }
-
-    // Serves GamesFragment under SavedGamesFragmentSubcomponent and returns
-    // ManageGamesFragmentSubcomponentImpl. All three names refer to the same binding.
-    private static final class GamesFragmentSubcomponentBuilder implements SavedGamesFragmentSubcomponent.Builder {
-        private final ApplicationComponentImpl component;
-
-        private GamesFragmentSubcomponentBuilder(ApplicationComponentImpl component) {
-            this.component = component;
-        }
-
-        @Override
-        public AndroidInjector create(Object input) {
-            return build((GamesFragment) input);
-        }
-
-        public SavedGamesFragmentSubcomponent build(GamesFragment seed) {
-            Preconditions.checkNotNull(seed);
-            return new GamesFragmentSubcomponentImpl(component, seed);
-        }
-    }
-
-    // Builder for the HomeActivity injector. Like every builder in this class, it holds only the
-    // application component, so each injector it creates draws on the same application-wide
-    // bindings.
-    private static final class HomeActivitySubcomponentBuilder implements HomeActivitySubcomponent.Builder {
-        private final ApplicationComponentImpl component;
-
-        private HomeActivitySubcomponentBuilder(ApplicationComponentImpl component) {
-            this.component = component;
-        }
-
-        @Override
-        public AndroidInjector create(Object input) {
-            // This is the AndroidInjector.Factory entry point. If the dispatching map routes any other
-            // type here, the cast throws ClassCastException. A null passes the cast and is stopped in
-            // build.
-            return build((HomeActivity) input);
-        }
-
-        public HomeActivitySubcomponent build(HomeActivity seed) {
-            // A null seed throws NullPointerException here, before any injector is created.
-            Preconditions.checkNotNull(seed);
-            return new HomeActivityInjector(component, seed);
-        }
-    }
-
-    private static final class LineupSeasonReportActivitySubcomponentBuilder implements LineupSeasonReportActivitySubcomponent.Builder {
-        private final ApplicationComponentImpl component;
-
-        private LineupSeasonReportActivitySubcomponentBuilder(ApplicationComponentImpl component) {
-            this.component = component;
-        }
-
-        @Override
-        public AndroidInjector create(Object input) {
-            return build((LineupSeasonReportActivity) input);
-        }
-
-        public LineupSeasonReportActivitySubcomponent build(LineupSeasonReportActivity seed) {
-            Preconditions.checkNotNull(seed);
-            return new LineupSeasonReportActivitySubcomponentImpl(component, seed);
-        }
-    }
-
-    private static final class LiveGameStatsActivitySubcomponentBuilder implements LiveGameStatsSubcomponent.Builder {
-        private final ApplicationComponentImpl component;
-
-        private LiveGameStatsActivitySubcomponentBuilder(ApplicationComponentImpl component) {
-            this.component = component;
-        }
-
-        @Override
-        public AndroidInjector create(Object input) {
-            return build((LiveGameStatsActivity) input);
-        }
-
-        public LiveGameStatsSubcomponent build(LiveGameStatsActivity seed) {
-            Preconditions.checkNotNull(seed);
-            return new LiveGameStatsActivitySubcomponentImpl(component, seed);
-        }
-    }
-
-    /**
-     * Factory for the LiveRalvaRelFragment subcomponent. Null is rejected, and create(Object)
-     * accepts only a LiveRalvaRelFragment.
-     */
-    private static final class LeadersFragmentSubcomponentFactory implements LiveGameShotsFragmentSubcomponent.Builder {
-
-        private final ApplicationComponentImpl component;
-
-        private LeadersFragmentSubcomponentFactory(ApplicationComponentImpl componentImpl) {
-            this.component = componentImpl;
-        }
-
-        @Override
-        public AndroidInjector create(Object o) {
-            return this.createSubcomponent((LiveRalvaRelFragment) o);
-        }
-
-        public LiveGameShotsFragmentSubcomponent createSubcomponent(LiveRalvaRelFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new LiveRalvaRelFragmentInjector(component, fragment);
-        }
-    }
-
-    private static final class ManageFollowersActivityBuilder implements ManageFollowersSubcomponent.Builder {
-        private final ApplicationComponentImpl component;
-
-        private ManageFollowersActivityBuilder(ApplicationComponentImpl component) {
-            this.component = component;
-        }
-
-        @Override
-        public AndroidInjector create(Object input) {
-            return build((ManageFollowersActivity) input);
-        }
-
-        public ManageFollowersSubcomponent build(ManageFollowersActivity seed) {
-            Preconditions.checkNotNull(seed);
-            return new ManageFollowersSubcomponentImpl(component, seed);
-        }
-    }
-
-    /**
-      * Factory that checks the fragment for null and then builds its injector around the shared
-      * application component.
-      */
-    private static final class MediaDialogFragmentSubcomponentFactory implements MediaDialogFragmentSubcomponent.Factory {
-        private final ApplicationComponentImpl applicationComponentImpl;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return createSubcomponent((MediaDialogFragment) instance);
-        }
-
-        public MediaDialogFragmentSubcomponent createSubcomponent(MediaDialogFragment fragment) {
-            // Dagger's Preconditions.checkNotNull throws NullPointerException for a null fragment, so an
-            // injector is never built for null.
-            Preconditions.checkNotNull(fragment);
-            return new MediaDialogFragmentInjector(applicationComponentImpl, fragment);
-        }
-
-        private MediaDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
-            this.applicationComponentImpl = applicationComponentImpl;
-        }
-    }
-
-    /**
-      * Maps MelroLixFragment to StatsFragmentInjector, creating one injector per fragment instance.
-      */
-    private static final class FragmentSubcomponentFactory implements MelroLixDialogFragmentSubcomponent.Builder {
-        private final ApplicationComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object input0) {
-            return build((MelroLixFragment) input0);
-        }
-
-        public MelroLixDialogFragmentSubcomponent build(MelroLixFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new StatsFragmentInjector(component, instance);
-        }
-
-        private FragmentSubcomponentFactory(ApplicationComponentImpl component) {
-            this.component = component;
-        }
-    }
-
-    /**
-      * Maps MinutesDialogFragment to ReportFragmentInjector, creating one injector per dialog
-      * instance.
-      */
-    private static final class TimerFragmentFactory implements MinutesPerPlayerDialogFragmentSubcomponent.Builder {
-        private final ApplicationComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object input0) {
-            return build((MinutesDialogFragment) input0);
-        }
-
-        public MinutesPerPlayerDialogFragmentSubcomponent build(MinutesDialogFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new ReportFragmentInjector(component, instance);
-        }
-
-        private TimerFragmentFactory(ApplicationComponentImpl component) {
-            this.component = component;
-        }
-    }
-
-    private static final class ObvoRoActivitySubcomponentBuilder implements ObvoRoSubcomponent.Builder {
-        private final ApplicationComponentImpl component;
-
-        private ObvoRoActivitySubcomponentBuilder(ApplicationComponentImpl component) {
-            this.component = component;
-        }
-
-        @Override
-        public AndroidInjector create(Object input) {
-            return build((ObvoRoActivity) input);
-        }
-
-        public ObvoRoSubcomponent build(ObvoRoActivity seed) {
-            Preconditions.checkNotNull(seed);
-            return new ObvoRoActivitySubcomponentImpl(component, seed);
-        }
-    }
-
-    private static final class OnboardingActivitySubcomponentBuilder implements OnboardingSubcomponent.Builder {
-        private final ApplicationComponentImpl component;
-
-        private OnboardingActivitySubcomponentBuilder(ApplicationComponentImpl component) {
-            this.component = component;
-        }
-
-        @Override
-        public AndroidInjector create(Object input) {
-            return build((OnboardingActivity) input);
-        }
-
-        public OnboardingSubcomponent build(OnboardingActivity seed) {
-            Preconditions.checkNotNull(seed);
-            return new OnboardingActivityInjector(component, seed);
-        }
-    }
-
-    /**
-      * Builds a new PlayToPlayFragment subcomponent on every create(...) call; nothing is cached
-      * between fragments.
-      */
-    private static final class PlayToPlayFragmentSubcomponentBuilder implements PlayToPlayFragmentSubcomponent.Builder {
-        private final ApplicationComponentImpl componentImpl;
-
-        @Override
-        public AndroidInjector create(Object fragment) {
-            return createSubcomponent((PlayToPlayFragment) fragment);
-        }
-
-        public PlayToPlayFragmentSubcomponent createSubcomponent(PlayToPlayFragment fragment) {
-            // A null fragment fails here with NullPointerException, before any subcomponent is
-            // constructed.
-            Preconditions.checkNotNull(fragment);
-            return new PlayToPlayFragmentSubcomponentImpl(componentImpl, fragment);
-        }
-
-        private PlayToPlayFragmentSubcomponentBuilder(ApplicationComponentImpl componentImpl) {
-            this.componentImpl = componentImpl;
-        }
-    }
-
-    /**
-      * Maps PlayerBoxScoreFragment to BottomSheetInjector, creating one injector per fragment
-      * instance.
-      */
-    private static final class RosterFragmentFactory implements PlayerBoxScoreSubcomponent.Builder {
-        private final ApplicationComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object input0) {
-            return build((PlayerBoxScoreFragment) input0);
-        }
-
-        public PlayerBoxScoreSubcomponent build(PlayerBoxScoreFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new BottomSheetInjector(component, instance);
-        }
-
-        private RosterFragmentFactory(ApplicationComponentImpl component) {
-            this.component = component;
-        }
-    }
-
-    private static final class PlayerSeasonReportActivitySubcomponentBuilder implements PlayerSeasonReportSubcomponent.Builder {
-        private final ApplicationComponentImpl component;
-
-        private PlayerSeasonReportActivitySubcomponentBuilder(ApplicationComponentImpl component) {
-            this.component = component;
-        }
-
-        @Override
-        public AndroidInjector create(Object input) {
-            return build((PlayerSeasonReportActivity) input);
-        }
-
-        public PlayerSeasonReportSubcomponent build(PlayerSeasonReportActivity seed) {
-            Preconditions.checkNotNull(seed);
-            return new PlayerSeasonReportSubcomponentImpl(component, seed);
-        }
-    }
-
-    private static final class PlayerStatsActivitySubcomponentBuilder implements PlayerStatsSubcomponent.Builder {
-        private final ApplicationComponentImpl component;
-
-        private PlayerStatsActivitySubcomponentBuilder(ApplicationComponentImpl component) {
-            this.component = component;
-        }
-
-        @Override
-        public AndroidInjector create(Object input) {
-            return build((PlayerStatsActivity) input);
-        }
-
-        public PlayerStatsSubcomponent build(PlayerStatsActivity seed) {
-            Preconditions.checkNotNull(seed);
-            return new PlayerStatsActivityInjector(component, seed);
-        }
-    }
-
-    /**
-      * Same contract for PointsDifferenceGraphFragment: one new subcomponent per call, null rejected
-      * in build, wrong type throws ClassCastException in create.
-      */
-    private static final class PointsDifferenceGraphFragmentSubcomponentBuilderImpl implements PointsDifferenceGraphFragmentSubcomponent.Builder {
-        private final ApplicationComponentImpl componentImpl;
-
-        @Override
-        public AndroidInjector create(Object arg0) {
-            return build((PointsDifferenceGraphFragment) arg0);
-        }
-
-        public PointsDifferenceGraphFragmentSubcomponent build(PointsDifferenceGraphFragment arg0) {
-            Preconditions.checkNotNull(arg0);
-            return new PointsDifferenceGraphFragmentSubcomponentImpl(componentImpl, arg0);
-        }
-
-        private PointsDifferenceGraphFragmentSubcomponentBuilderImpl(ApplicationComponentImpl componentImpl) {
-            this.componentImpl = componentImpl;
-        }
-    }
-
-    /**
-      * Builds a new PointsGraphFragment subcomponent per create(...) call.
-      */
-    private static final class PointsGraphFragmentSubcomponentBuilder implements PointsGraphFragmentSubcomponent.Builder {
-        private final ApplicationComponentImpl componentImpl;
-
-        @Override
-        public AndroidInjector create(Object fragment) {
-            // A non-PointsGraphFragment argument fails the cast with ClassCastException.
-            return createSubcomponent((PointsGraphFragment) fragment);
-        }
-
-        public PointsGraphFragmentSubcomponent createSubcomponent(PointsGraphFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new PointsGraphFragmentSubcomponentImpl(componentImpl, fragment);
-        }
-
-        private PointsGraphFragmentSubcomponentBuilder(ApplicationComponentImpl componentImpl) {
-            this.componentImpl = componentImpl;
-        }
-    }
-
-    /**
-      * Maps PrilaFenOnGameDialog to ContextFragmentInjector, creating one injector per dialog
-      * instance.
-      */
-    private static final class HeadlessFragmentFactory implements PrilaFenOnGameDialogSubcomponent.Builder {
-        private final ApplicationComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object input0) {
-            return build((PrilaFenOnGameDialog) input0);
-        }
-
-        public PrilaFenOnGameDialogSubcomponent build(PrilaFenOnGameDialog instance) {
-            Preconditions.checkNotNull(instance);
-            return new PrilaFenOnGameDialogInjector(component, instance);
-        }
-
-        private HeadlessFragmentFactory(ApplicationComponentImpl component) {
-            this.component = component;
-        }
-    }
-
-    private static final class ProfileActivitySubcomponentBuilder implements ProfileSubcomponent.Builder {
-        private final ApplicationComponentImpl component;
-
-        private ProfileActivitySubcomponentBuilder(ApplicationComponentImpl component) {
-            this.component = component;
-        }
-
-        @Override
-        public AndroidInjector create(Object input) {
-            return build((ProfileActivity) input);
-        }
-
-        public ProfileSubcomponent build(ProfileActivity seed) {
-            Preconditions.checkNotNull(seed);
-            return new ProfileSubcomponentImpl(component, seed);
-        }
-    }
-
-    private static final class RedeemPromoCodeDialogSubcomponentBuilder implements RedeemPromoCodeDialogSubcomponent.Builder {
-        private final ApplicationComponentImpl component;
-
-        private RedeemPromoCodeDialogSubcomponentBuilder(ApplicationComponentImpl component) {
-            this.component = component;
-        }
-
-        @Override
-        public AndroidInjector create(Object input) {
-            return build((RedeemPromoCodeDialog) input);
-        }
-
-        public RedeemPromoCodeDialogSubcomponent build(RedeemPromoCodeDialog seed) {
-            Preconditions.checkNotNull(seed);
-            return new RedeemPromoCodeDialogInjector(component, seed);
-        }
-    }
-
-    private static final class SelectBeldeTecActivitySubcomponentBuilder implements SelectBeldeTecSubcomponent.Builder {
-        private final ApplicationComponentImpl component;
-
-        private SelectBeldeTecActivitySubcomponentBuilder(ApplicationComponentImpl component) {
-            this.component = component;
-        }
-
-        @Override
-        public AndroidInjector create(Object input) {
-            return build((SelectBeldeTecActivity) input);
-        }
-
-        public SelectBeldeTecSubcomponent build(SelectBeldeTecActivity seed) {
-            Preconditions.checkNotNull(seed);
-            return new SelectBeldeTecSubcomponentImpl(component, seed);
-        }
-    }
-
-    private static final class SplashActivitySubcomponentBuilder implements SplashSubcomponent.Builder {
-        private final ApplicationComponentImpl component;
-
-        private SplashActivitySubcomponentBuilder(ApplicationComponentImpl component) {
-            this.component = component;
-        }
-
-        @Override
-        public AndroidInjector create(Object input) {
-            return build((SplashActivity) input);
-        }
-
-        public SplashSubcomponent build(SplashActivity seed) {
-            Preconditions.checkNotNull(seed);
-            return new SplashActivityInjector(component, seed);
-        }
-    }
-
-    /**
-      * Maps SubstitutionDialogFragment to DialogFragmentInjector, creating one injector per dialog
-      * instance.
-      */
-    private static final class TeamFragmentFactory2 implements SubstitutionDialogFragmentSubcomponent.Builder {
-        private final ApplicationComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object input0) {
-            return build((SubstitutionDialogFragment) input0);
-        }
-
-        public SubstitutionDialogFragmentSubcomponent build(SubstitutionDialogFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new DialogFragmentInjector(component, instance);
-        }
-
-        private TeamFragmentFactory2(ApplicationComponentImpl component) {
-            this.component = component;
-        }
-    }
-
-    /**
-      * Maps TaldeTiaDialog to CourtFragmentInjector, creating one injector per dialog instance.
-      */
-    private static final class PreferenceFragmentFactory implements TaldeTiaDialogSubcomponent.Builder {
-        private final ApplicationComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object input0) {
-            return build((TaldeTiaDialog) input0);
-        }
-
-        public TaldeTiaDialogSubcomponent build(TaldeTiaDialog instance) {
-            Preconditions.checkNotNull(instance);
-            return new CourtFragmentInjector(component, instance);
-        }
-
-        private PreferenceFragmentFactory(ApplicationComponentImpl component) {
-            this.component = component;
-        }
-    }
-
-    private static final class TeamSeasonAdvancedReportActivitySubcomponentBuilder implements TeamSeasonAdvancedReportSubcomponent.Builder {
-        private final ApplicationComponentImpl component;
-
-        private TeamSeasonAdvancedReportActivitySubcomponentBuilder(ApplicationComponentImpl component) {
-            this.component = component;
-        }
-
-        @Override
-        public AndroidInjector create(Object input) {
-            return build((TeamSeasonAdvancedReportActivity) input);
-        }
-
-        public TeamSeasonAdvancedReportSubcomponent build(TeamSeasonAdvancedReportActivity seed) {
-            Preconditions.checkNotNull(seed);
-            return new TeamSeasonAdvancedReportSubcomponentImpl(component, seed);
-        }
-    }
-
-    private static final class TeamSeasonReportActivitySubcomponentBuilder implements TeamSeasonReportSubcomponent.Builder {
-        private final ApplicationComponentImpl component;
-
-        private TeamSeasonReportActivitySubcomponentBuilder(ApplicationComponentImpl component) {
-            this.component = component;
-        }
-
-        @Override
-        public AndroidInjector create(Object input) {
-            return build((TeamSeasonReportActivity) input);
-        }
-
-        public TeamSeasonReportSubcomponent build(TeamSeasonReportActivity seed) {
-            Preconditions.checkNotNull(seed);
-            return new TeamSeasonReportSubcomponentImpl(component, seed);
-        }
-    }
-
-    private static final class TeamStatsActivitySubcomponentBuilder implements com.rendanor.di.activity.TeamStatsSubcomponent.Builder {
-        private final ApplicationComponentImpl component;
-
-        private TeamStatsActivitySubcomponentBuilder(ApplicationComponentImpl component) {
-            this.component = component;
-        }
-
-        @Override
-        public AndroidInjector create(Object input) {
-            return build((TeamStatsActivity) input);
-        }
-
-        public com.rendanor.di.activity.TeamStatsSubcomponent build(TeamStatsActivity seed) {
-            Preconditions.checkNotNull(seed);
-            return new TeamStatsActivityInjector(component, seed);
-        }
-    }
-
-    private static final class TeamStatsFragmentSubcomponentBuilder implements TeamStatsFragmentSubcomponent.Builder {
-        private final ApplicationComponentImpl component;
-
-        private TeamStatsFragmentSubcomponentBuilder(ApplicationComponentImpl component) {
-            this.component = component;
-        }
-
-        @Override
-        public AndroidInjector create(Object input) {
-            return build((TeamStatsFragment) input);
-        }
-
-        public TeamStatsFragmentSubcomponent build(TeamStatsFragment seed) {
-            Preconditions.checkNotNull(seed);
-            return new CalendarFragmentSubcomponentImpl(component, seed);
-        }
-    }
-
-    private static final class TeamsFragmentSubcomponentBuilder implements ManageTeamsFragmentSubcomponent.Builder {
-        private final ApplicationComponentImpl component;
-
-        private TeamsFragmentSubcomponentBuilder(ApplicationComponentImpl component) {
-            this.component = component;
-        }
-
-        @Override
-        public AndroidInjector create(Object input) {
-            return build((TeamsFragment) input);
-        }
-
-        public ManageTeamsFragmentSubcomponent build(TeamsFragment seed) {
-            Preconditions.checkNotNull(seed);
-            return new TeamsFragmentSubcomponentImpl(component, seed);
-        }
-    }
-
-    /**
-      * Maps TimeOutSelectionDialogFragment to ScoreFragmentInjector, creating one injector per dialog
-      * instance.
-      */
-    private static final class FragmentSubcomponentFactoryB implements SelectTimeOutsDialogFragmentSubcomponent.Builder {
-        private final ApplicationComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object input0) {
-            return build((TimeOutSelectionDialogFragment) input0);
-        }
-
-        public SelectTimeOutsDialogFragmentSubcomponent build(
-                TimeOutSelectionDialogFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new TimeOutSelectionDialogFragmentInjector(component, instance);
-        }
-
-        private FragmentSubcomponentFactoryB(ApplicationComponentImpl component) {
-            this.component = component;
-        }
-    }
-
-    // Serves TrackingCourtActivity under BasketballCourtSubcomponent. The interface name and the
-    // activity name differ, so search by either when changing this binding.
-    private static final class TrackingCourtActivitySubcomponentBuilder implements BasketballCourtSubcomponent.Builder {
-        private final ApplicationComponentImpl component;
-
-        private TrackingCourtActivitySubcomponentBuilder(ApplicationComponentImpl component) {
-            this.component = component;
-        }
-
-        @Override
-        public AndroidInjector create(Object input) {
-            return build((TrackingCourtActivity) input);
-        }
-
-        public BasketballCourtSubcomponent build(TrackingCourtActivity seed) {
-            Preconditions.checkNotNull(seed);
-            return new TrackingCourtActivitySubcomponentImpl(component, seed);
-        }
-    }
-
-    /**
-      * Builds a new UpgradeFragment subcomponent per create(...) call.
-      */
-    private static final class UpgradeFragmentSubcomponentBuilder implements UpgradeFragmentSubcomponent.Builder {
-        private final ApplicationComponentImpl componentImpl;
-
-        @Override
-        public AndroidInjector create(Object fragment) {
-            // A non-UpgradeFragment argument fails the cast with ClassCastException.
-            return createSubcomponent((UpgradeFragment) fragment);
-        }
-
-        public UpgradeFragmentSubcomponent createSubcomponent(UpgradeFragment fragment) {
-            // Null is rejected before the subcomponent is built.
-            Preconditions.checkNotNull(fragment);
-            return new UpgradeFragmentSubcomponentImpl(componentImpl, fragment);
-        }
-
-        private UpgradeFragmentSubcomponentBuilder(ApplicationComponentImpl componentImpl) {
-            this.componentImpl = componentImpl;
-        }
-    }
-
-    /**
-      * Action log takes no billing client. Its view model depends only on the dispatcher provider.
-      */
-    private static final class ActionLogFragmentSubcomponentImpl implements ActionLogFragmentSubcomponent {
-        private final ActionLogFragmentSubcomponentImpl instance = this;
-
-        private final ApplicationComponentImpl componentImpl;
-
-        private ActionLogFragment injectActionLogFragment(ActionLogFragment fragment) {
-            BaseFragmentMembersInjector.setBaseUtils(fragment, ApplicationComponentImpl.getUtils(componentImpl));
-            ActionLogFragmentMembersInjector.injectViewModel(fragment, actionLogViewModel());
-            return fragment;
-        }
-
-        /**
-          * A new view model per injection. The dispatcher provider is requested from the module on each
-          * call.
-          */
-        private ActionLogViewModel actionLogViewModel() {
-            return new ActionLogViewModel(
-                    DispatcherProviderModule_Factory.provideDispatcherProvider(ApplicationComponentImpl.getDispatcherProviderModule(componentImpl)));
-        }
-
-        @Override
-        public void inject(Object object) {
-            injectInstance((ActionLogFragment) object);
-        }
-
-        public void injectInstance(ActionLogFragment fragment) {
-            injectActionLogFragment(fragment);
-        }
-
-        private ActionLogFragmentSubcomponentImpl(ApplicationComponentImpl componentImpl, ActionLogFragment fragment) {
-            this.componentImpl = componentImpl;
-        }
-    }
-
-    /**
-     * Subcomponent for AddGameVideoDialog. Unlike most injectors here, it builds its view model
-     * source once in the constructor. It then wraps that source in a new ProviderViewModelFactory
-     * on each injection.
-     */
-    private static final class BaseFragmentComponent implements RedeemAddGameVideoDialogSubcomponent {
-
-        private Provider provider;
-        private final BaseFragmentComponent self = this;
-        private final ApplicationComponentImpl componentImpl;
-
-        /**
-         * Builds the provider once, when the subcomponent is constructed. Every
-         * ProviderViewModelFactory later made by createFragmentInjector wraps this same provider.
-         */
-        private void initialize(AddGameVideoDialog addGameVideoDialog) {
-            // Unlike the view model builders elsewhere in this class, this passes the provider
-            // objects themselves rather than calling get() on them. The scheduler provider is used
-            // here and by the lineups injector, and by no other injector in this class.
-            this.provider = DatabaseRepositoryFactory.create(
-                    ApplicationComponentImpl.getDatabaseProvider(componentImpl),
-                    ApplicationComponentImpl.getCacheProvider(componentImpl),
-                    ApplicationComponentImpl.getGsonProvider(componentImpl),
-                    ApplicationComponentImpl.getHttpClientProvider(componentImpl),
-                    ApplicationComponentImpl.getSchedulerProvider(componentImpl));
-        }
-
-        private BaseFragmentComponent(ApplicationComponentImpl componentImpl, AddGameVideoDialog addGameVideoDialog) {
-            this.componentImpl = componentImpl;
-            // initialize reads componentImpl, so it has to run after the field is assigned on the
-            // line above. Called earlier, it would hand null to every ApplicationComponentImpl
-            // accessor it uses.
-            initialize(addGameVideoDialog);
-        }
-
-        @Override
-        public void inject(Object o) {
-            this.injectFragment((AddGameVideoDialog) o);
-        }
-
-        public void injectFragment(AddGameVideoDialog addGameVideoDialog) {
-            this.injectAddGameVideoDialog(addGameVideoDialog);
-        }
-
-        /**
-         * Dialog fragments get their utils through BaseDialogFragmentMembersInjector, not the
-         * fragment variant.
-         */
-        private AddGameVideoDialog injectAddGameVideoDialog(AddGameVideoDialog dialog) {
-            BaseDialogFragmentMembersInjector.setBaseUtils(dialog, ApplicationComponentImpl.getUtils(componentImpl));
-            AddGameVideoDialogMembersInjector.injectValue(dialog, createFragmentInjector());
-            return dialog;
-        }
-
-        private ProviderViewModelFactory createFragmentInjector() {
-            return new ProviderViewModelFactory(provider);
-        }
-    }
-
-    private static final class BonusPenaltySelectionDialogInjector implements BonusPenaltySelectionDialogSubcomponent {
-        private final BonusPenaltySelectionDialogInjector self = this;
-
-        private final ApplicationComponentImpl applicationComponentImpl;
-
-        private BonusPenaltySelectionDialog injectBonusPenaltySelectionDialog(BonusPenaltySelectionDialog dialog) {
-            BaseDialogFragment_MembersInjector.injectBaseUtils(dialog, ApplicationComponentImpl.baseUtils(applicationComponentImpl));
-            return dialog;
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((BonusPenaltySelectionDialog) instance);
-        }
-
-        public void injectFragment(BonusPenaltySelectionDialog dialog) {
-            injectBonusPenaltySelectionDialog(dialog);
-        }
-
-        private BonusPenaltySelectionDialogInjector(ApplicationComponentImpl applicationComponentImpl, BonusPenaltySelectionDialog dialog) {
-            this.applicationComponentImpl = applicationComponentImpl;
-        }
-    }
-
-    /**
-     * Injector for BoxScoreActivity. It calls get() on the view model factory provider again for
-     * each injection.
-     */
-    private static final class BoxScoreActivityInjector implements BoxScoreSubcomponent {
-
-        private final ApplicationComponentImpl component;
-        private final BoxScoreActivityInjector self = this;
-
-        private BoxScoreActivityInjector(ApplicationComponentImpl componentImpl, BoxScoreActivity boxScoreActivity) {
-            this.component = componentImpl;
-        }
-
-        /**
-         * Accepts only a BoxScoreActivity. Any other object throws ClassCastException.
-         */
-        @Override
-        public void inject(Object o) {
-            this.injectActivity((BoxScoreActivity) o);
-        }
-
-        public void injectActivity(BoxScoreActivity activity) {
-            this.injectBoxScoreActivity(activity);
-        }
-
-        /**
-         * Sets only the members declared on the base activity; BoxScoreActivity receives no
-         * members of its own here.
-         */
-        private BoxScoreActivity injectBoxScoreActivity(BoxScoreActivity activity) {
-            BaseActivityMembersInjector.setViewModelFactory(activity, ApplicationComponentImpl.getViewModelFactoryProvider(component).get());
-            BaseActivityMembersInjector.setDispatchingAndroidInjector(activity, ApplicationComponentImpl.getDispatchingInjector(component));
-            BaseActivityMembersInjector.setBaseUtils(activity, ApplicationComponentImpl.getUtils(component));
-            return activity;
-        }
-    }
-
-    private static final class BoxScoreFragmentInjector implements BoxScoreFragmentSubcomponent {
-        private final BoxScoreFragmentInjector self = this;
-
-        private final ApplicationComponentImpl applicationComponentImpl;
-
-        private BoxScoreFragment injectBoxScoreFragment(BoxScoreFragment fragment) {
-            BaseFragment_MembersInjector.injectBaseUtils(fragment, ApplicationComponentImpl.baseUtils(applicationComponentImpl));
-            return fragment;
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((BoxScoreFragment) instance);
-        }
-
-        public void injectFragment(BoxScoreFragment fragment) {
-            injectBoxScoreFragment(fragment);
-        }
-
-        private BoxScoreFragmentInjector(ApplicationComponentImpl applicationComponentImpl, BoxScoreFragment fragment) {
-            this.applicationComponentImpl = applicationComponentImpl;
-        }
-    }
-
-    /**
-      * Unlike most activity injectors here, this one keeps three provider fields built once in the
-      * constructor and reused by every inject call.
-      */
-    private static final class ConfigNewGameActivityInjector implements ConfigNewGameSubcomponent {
-        private Provider repositoryInteractorProvider;
-
-        private Provider liveGamesDependencyProvider;
-
-        private Provider configNewGameViewModelProvider;
-
-        private final ConfigNewGameActivityInjector self = this;
-
-        private final ApplicationComponentImpl componentImpl;
-
-        private SubscriptionViewModel getSubscriptionViewModel() {
-            return new SubscriptionViewModel((AuthenticationPreferences) ApplicationComponentImpl.getAuthenticationPreferencesProvider(componentImpl).get(), ApplicationComponentImpl.getBillingClient(componentImpl));
-        }
-
-        /**
-          * The order matters. The repository interactor provider and the live games dependency provider
-          * must exist before ConfigNewGameViewModel_Factory.create receives them, or that call would
-          * get null. Both are built from the same live games repository provider of the application
-          * component.
-          */
-        private void initialize(ConfigNewGameActivity instance) {
-            repositoryInteractorProvider = RepositoryInteractorFactory.create(ApplicationComponentImpl.getLiveGamesRepositoryProvider(componentImpl));
-            // The object returned by LiveGamesDependencyFactory.create is kept in
-            // liveGamesDependencyProvider and, in the same expression, cast to
-            // LiveGamesDependencyFactory for the view model factory. If create returns any other type,
-            // this line throws ClassCastException while the subcomponent is being built, before any
-            // activity is injected.
-            LiveGamesDependencyFactory liveGamesDependencyFactory = (LiveGamesDependencyFactory) (liveGamesDependencyProvider = LiveGamesDependencyFactory.create(ApplicationComponentImpl.getLiveGamesRepositoryProvider(componentImpl)));
-            configNewGameViewModelProvider = ConfigNewGameViewModel_Factory.create(repositoryInteractorProvider, liveGamesDependencyFactory, ApplicationComponentImpl.getDispatcherProviderProvider(componentImpl));
-        }
-
-        private ConfigNewGameActivity injectConfigNewGameActivity(ConfigNewGameActivity activity) {
-            BaseActivityMembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) ApplicationComponentImpl.getViewModelFactoryProvider(componentImpl).get());
-            BaseActivityMembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.getAndroidInjector(componentImpl));
-            BaseActivityMembersInjector.injectUtils(activity, ApplicationComponentImpl.getUtils(componentImpl));
-            BaseBillingActivityMembersInjector.injectSubscriptionViewModel(activity, getSubscriptionViewModel());
-            ConfigNewGameActivityMembersInjector.injectTeamsDatabase(activity, (TeamsDatabase) ApplicationComponentImpl.getTeamsDatabaseProvider(componentImpl).get());
-            ConfigNewGameActivityMembersInjector.injectCourtPreferences(activity, (CourtPreferences) ApplicationComponentImpl.getCourtPreferencesProvider(componentImpl).get());
-            ConfigNewGameActivityMembersInjector.injectConfigPreferences(activity, (ConfigPreferences) ApplicationComponentImpl.getConfigPreferencesProvider(componentImpl).get());
-            // This is a second view model factory, set through ConfigNewGameActivityMembersInjector next
-            // to the application-wide one set above. It wraps only configNewGameViewModelProvider, so
-            // the activity ends up holding two distinct factories.
-            ConfigNewGameActivityMembersInjector.injectViewModelFactory(activity, getProviderViewModelFactory());
-            return activity;
-        }
-
-        /**
-          * Builds a new ProviderViewModelFactory on every call. Each one wraps the same
-          * configNewGameViewModelProvider created once in initialize, so repeated injections through
-          * this subcomponent share that provider.
-          */
-        private ProviderViewModelFactory getProviderViewModelFactory() {
-            return new ProviderViewModelFactory(configNewGameViewModelProvider);
-        }
-
-        @Override
-        public void inject(Object instance) {
-            inject((ConfigNewGameActivity) instance);
-        }
-
-        public void inject(ConfigNewGameActivity instance) {
-            injectConfigNewGameActivity(instance);
-        }
-
-        private ConfigNewGameActivityInjector(ApplicationComponentImpl componentImpl,
-                ConfigNewGameActivity instance) {
-            this.componentImpl = componentImpl;
-            // initialize runs inside the constructor, so configNewGameViewModelProvider is set before
-            // any inject call. getProviderViewModelFactory reads that field at injection time and would
-            // wrap null without this call.
-            initialize(instance);
-        }
-    }
-
-    private static final class ConfigureTeamActivityInjector implements ConfigureTeamSubcomponent {
-        private final ConfigureTeamActivityInjector self = this;
-
-        private final ApplicationComponentImpl componentImpl;
-
-        /**
-          * Built fresh on each injection from the teams database and a dispatcher provider. It is set
-          * directly through ConfigureTeamActivityMembersInjector.
-          */
-        private ConfigureTeamViewModel getConfigureTeamViewModel() {
-            return new ConfigureTeamViewModel((TeamsDatabase) ApplicationComponentImpl.getTeamsDatabaseProvider(componentImpl)
-                    .get(), DispatcherProviderModule_ProvideDispatcherProviderFactory.provideDispatcherProvider(ApplicationComponentImpl.getDispatcherProviderModule(componentImpl)));
-        }
-
-        private ConfigureTeamActivity injectConfigureTeamActivity(ConfigureTeamActivity activity) {
-            BaseActivityMembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) ApplicationComponentImpl.getViewModelFactoryProvider(componentImpl).get());
-            BaseActivityMembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.getAndroidInjector(componentImpl));
-            BaseActivityMembersInjector.injectUtils(activity, ApplicationComponentImpl.getUtils(componentImpl));
-            ConfigureTeamActivityMembersInjector.injectViewModel(activity, getConfigureTeamViewModel());
-            return activity;
-        }
-
-        @Override
-        public void inject(Object instance) {
-            inject((ConfigureTeamActivity) instance);
-        }
-
-        public void inject(ConfigureTeamActivity instance) {
-            injectConfigureTeamActivity(instance);
-        }
-
-        private ConfigureTeamActivityInjector(ApplicationComponentImpl componentImpl,
-                ConfigureTeamActivity instance) {
-            this.componentImpl = componentImpl;
-        }
-    }
-
-    /**
-      * This class injects ConfigureTeamPlaysDialog. Only the base dialog utilities are set; nothing
-      * specific to this dialog is supplied.
-      */
-    private static final class ChartFragmentInjector2 implements ConfigureTeamPlaysDialogSubcomponent {
-        private final ChartFragmentInjector2 self = this;
-
-        private final ApplicationComponentImpl component;
-
-        private ConfigureTeamPlaysDialog injectFragment(ConfigureTeamPlaysDialog instance) {
-            BaseDialogFragment_MembersInjector.setBaseUtils(instance, ApplicationComponentImpl.getUtils(component));
-            return instance;
-        }
-
-        @Override
-        public void inject(Object arg0) {
-            injectInstance((ConfigureTeamPlaysDialog) arg0);
-        }
-
-        public void injectInstance(ConfigureTeamPlaysDialog arg0) {
-            injectFragment(arg0);
-        }
-
-        private ChartFragmentInjector2(ApplicationComponentImpl component, ConfigureTeamPlaysDialog dialog) {
-            this.component = component;
-        }
-    }
-
-    private static final class CustomizeCourtActivityInjector implements CustomizeCourtSubcomponent {
-        private final CustomizeCourtActivityInjector self = this;
-
-        private final ApplicationComponentImpl componentImpl;
-
-        /**
-          * Only the court preferences are added beyond the base members.
-          */
-        private CustomizeCourtActivity injectCustomizeCourtActivity(CustomizeCourtActivity activity) {
-            BaseActivityMembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) ApplicationComponentImpl.getViewModelFactoryProvider(componentImpl).get());
-            BaseActivityMembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.getAndroidInjector(componentImpl));
-            BaseActivityMembersInjector.injectUtils(activity, ApplicationComponentImpl.getUtils(componentImpl));
-            CustomizeCourtActivityMembersInjector.injectCourtPreferences(activity, (CourtPreferences) ApplicationComponentImpl.getCourtPreferencesProvider(componentImpl).get());
-            return activity;
-        }
-
-        @Override
-        public void inject(Object instance) {
-            inject((CustomizeCourtActivity) instance);
-        }
-
-        public void inject(CustomizeCourtActivity instance) {
-            injectCustomizeCourtActivity(instance);
-        }
-
-        private CustomizeCourtActivityInjector(ApplicationComponentImpl componentImpl,
-                CustomizeCourtActivity instance) {
-            this.componentImpl = componentImpl;
-        }
-    }
-
-    // Injector for DashboardFragment. Fragments here receive only the base utils; no view model
-    // factory or dispatching injector is set on them.
-    private static final class HomeFragmentSubcomponentImpl implements DashboardSubcomponent {
-        private final ApplicationComponentImpl component;
-
-        private final HomeFragmentSubcomponentImpl self = this;
-
-        private HomeFragmentSubcomponentImpl(ApplicationComponentImpl component, DashboardFragment seed) {
-            this.component = component;
-        }
-
-        /**
-          * Returns the instance it was given. The inject path ignores that result, so the return value
-          * exists only for chaining.
-          */
-        private DashboardFragment injectFragment(DashboardFragment instance) {
-            BaseFragmentMembersInjector.setBaseUtils(instance, ApplicationComponentImpl.getUtils(component));
-            return instance;
-        }
-
-        @Override
-        public void inject(Object object) {
-            injectDashboardFragment((DashboardFragment) object);
-        }
-
-        public void injectDashboardFragment(DashboardFragment seed) {
-            injectFragment(seed);
-        }
-    }
-
-    /**
-      * Dashboard sections need only base utils.
-      */
-    private static final class DashboardSectionFragmentSubcomponentImpl implements DashboardSectionFragmentSubcomponent {
-        private final DashboardSectionFragmentSubcomponentImpl instance = this;
-
-        private final ApplicationComponentImpl componentImpl;
-
-        private DashboardSectionFragment injectDashboardSectionFragment(DashboardSectionFragment fragment) {
-            BaseFragmentMembersInjector.setBaseUtils(fragment, ApplicationComponentImpl.getUtils(componentImpl));
-            return fragment;
-        }
-
-        @Override
-        public void inject(Object object) {
-            injectInstance((DashboardSectionFragment) object);
-        }
-
-        public void injectInstance(DashboardSectionFragment fragment) {
-            injectDashboardSectionFragment(fragment);
-        }
-
-        private DashboardSectionFragmentSubcomponentImpl(ApplicationComponentImpl componentImpl,
-                DashboardSectionFragment fragment) {
-            this.componentImpl = componentImpl;
-        }
-    }
-
-    /**
-      * Subcomponent for DradeVelActivity. It builds the same DradeVelViewModel as the profile
-      * screen and also injects team preferences.
-      */
-    private static final class DradeVelSubcomponentImpl implements DradeVelSubcomponent {
-        private final DradeVelSubcomponentImpl dradeVelSubcomponentImpl = this;
-
-        private final ApplicationComponentImpl componentImpl;
-
-        private DradeVelInteractor dradeVelInteractor() {
-            return new DradeVelInteractor((RemoteRepository) ApplicationComponentImpl.remoteRepositoryProvider(componentImpl).get());
-        }
-
-        private DradeVelViewModel dradeVelViewModel() {
-            return new DradeVelViewModel(ApplicationComponentImpl.dradeVelByIdInteractor(componentImpl), dradeVelInteractor(), ApplicationComponentImpl.fetchFollowedTeamInfoInteractor(componentImpl),
-                    (GameDatabaseHelper) ApplicationComponentImpl.gameDatabaseHelperProvider(componentImpl).get(), (TeamsDatabase) ApplicationComponentImpl.teamsDatabaseProvider(componentImpl).get(),
-                    (StatsDatabase) ApplicationComponentImpl.statsDatabaseProvider(componentImpl).get(), (GameDetailsRepository) ApplicationComponentImpl.gameDetailsRepositoryProvider(componentImpl).get(), DispatcherProviderModule_ProvideDispatcherProviderFactory.provideDispatcherProvider(ApplicationComponentImpl.dispatcherProviderModule(componentImpl)));
-        }
-
-        private DradeVelActivity injectDradeVelActivity(DradeVelActivity instance) {
-            BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) ApplicationComponentImpl.viewModelFactoryProvider(componentImpl).get());
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, ApplicationComponentImpl.dispatchingAndroidInjector(componentImpl));
-            BaseActivity_MembersInjector.injectBaseUtils(instance, ApplicationComponentImpl.analyticsTracker(componentImpl));
-            DradeVelActivity_MembersInjector.injectViewModel(instance, dradeVelViewModel());
-            DradeVelActivity_MembersInjector.injectPreferences(instance, (TeamPreferences) ApplicationComponentImpl.teamPreferencesProvider(componentImpl).get());
-            return instance;
-        }
-
-        @Override
-        public void inject(Object arg0) {
-            injectMembers((DradeVelActivity) arg0);
-        }
-
-        public void injectMembers(DradeVelActivity arg0) {
-            injectDradeVelActivity(arg0);
-        }
-
-        private DradeVelSubcomponentImpl(ApplicationComponentImpl componentImpl,
-                DradeVelActivity dradeVelActivityArg) {
-            this.componentImpl = componentImpl;
-        }
-    }
-
-    /**
-      * Injector that builds a new DradeVelViewModel and DradeVelInteractor for every injection.
-      */
-    private static final class DradeVelDialogInjector implements DradeVelDialogSubcomponent {
-        private final DradeVelDialogInjector self = this;
-
-        private final ApplicationComponentImpl applicationComponentImpl;
-
-        /**
-          * A new DradeVelInteractor is built for each view model from the team repository resolved at
-          * that moment.
-          */
-        private DradeVelInteractor createDradeVelInteractor() {
-            return new DradeVelInteractor((TeamRepository) ApplicationComponentImpl.teamRepositoryProvider(applicationComponentImpl).get());
-        }
-
-        /**
-          * The view model combines a fresh interactor with the context, the stats database, three
-          * databases, the local store and the dispatcher provider, all resolved at injection time.
-          */
-        private DradeVelViewModel createDradeVelViewModel() {
-            return new DradeVelViewModel(ApplicationComponentImpl.context(applicationComponentImpl), createDradeVelInteractor(), ApplicationComponentImpl.statsDatabase(applicationComponentImpl),
-                    (GamesDatabase) ApplicationComponentImpl.gamesDatabaseProvider(applicationComponentImpl).get(), (TeamsDatabase) ApplicationComponentImpl.teamsDatabaseProvider(applicationComponentImpl).get(),
-                    (PlayersDatabase) ApplicationComponentImpl.playersDatabaseProvider(applicationComponentImpl).get(), (LocalStore) ApplicationComponentImpl.localStoreProvider(applicationComponentImpl).get(),
-                    DispatcherProviderModule_Factory.provideDispatcherProvider(ApplicationComponentImpl.dispatcherProviderModule(applicationComponentImpl)));
-        }
-
-        private DradeVelDialog injectDradeVelDialog(DradeVelDialog dialog) {
-            BaseDialogFragment_MembersInjector.injectBaseUtils(dialog, ApplicationComponentImpl.baseUtils(applicationComponentImpl));
-            DradeVelDialog_MembersInjector.injectViewModel(dialog, createDradeVelViewModel());
-            return dialog;
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((DradeVelDialog) instance);
-        }
-
-        public void injectFragment(DradeVelDialog dialog) {
-            injectDradeVelDialog(dialog);
-        }
-
-        private DradeVelDialogInjector(ApplicationComponentImpl applicationComponentImpl, DradeVelDialog dialog) {
-            this.applicationComponentImpl = applicationComponentImpl;
-        }
-    }
-
-    /**
-      * Dynamic shots need only base utils.
-      */
-    private static final class DynamicShotsFragmentSubcomponentImpl implements DynamicShotsFragmentSubcomponent {
-        private final DynamicShotsFragmentSubcomponentImpl instance = this;
-
-        private final ApplicationComponentImpl componentImpl;
-
-        private DynamicShotsFragment injectDynamicShotsFragment(DynamicShotsFragment fragment) {
-            BaseFragmentMembersInjector.setBaseUtils(fragment, ApplicationComponentImpl.getUtils(componentImpl));
-            return fragment;
-        }
-
-        @Override
-        public void inject(Object object) {
-            injectInstance((DynamicShotsFragment) object);
-        }
-
-        public void injectInstance(DynamicShotsFragment fragment) {
-            injectDynamicShotsFragment(fragment);
-        }
-
-        private DynamicShotsFragmentSubcomponentImpl(ApplicationComponentImpl componentImpl, DynamicShotsFragment fragment) {
-            this.componentImpl = componentImpl;
-        }
-    }
-
-    /**
-      * Injector whose view model provider draws on all four databases and the scheduler.
-      */
-    private static final class EditGameConfigDialogFragmentInjector implements EditGameConfigDialogFragmentSubcomponent {
-        private Provider editGameConfigViewModelProvider;
-
-        private final EditGameConfigDialogFragmentInjector self = this;
-
-        private final ApplicationComponentImpl applicationComponentImpl;
-
-        private void initialize(EditGameConfigDialogFragment fragment) {
-            // The view model factory is handed four database providers plus the scheduler provider, with
-            // no get() call here. The resolved instances are not fetched while the injector is being
-            // built.
-            editGameConfigViewModelProvider = EditGameConfigViewModel_Factory.create(ApplicationComponentImpl.gamesDatabaseProvider(applicationComponentImpl), ApplicationComponentImpl.teamsDatabaseProvider(applicationComponentImpl), ApplicationComponentImpl.playersDatabaseProvider(applicationComponentImpl), ApplicationComponentImpl.actionsDatabaseProvider(applicationComponentImpl), ApplicationComponentImpl.schedulerProvider(applicationComponentImpl));
-        }
-
-        private EditGameConfigDialogFragment injectEditGameConfigDialogFragment(EditGameConfigDialogFragment fragment) {
-            BaseDialogFragment_MembersInjector.injectBaseUtils(fragment, ApplicationComponentImpl.baseUtils(applicationComponentImpl));
-            EditGameConfigDialogFragment_MembersInjector.injectViewModelFactory(fragment, getProviderViewModelFactory());
-            return fragment;
-        }
-
-        /**
-          * A new ProviderViewModelFactory is made on every injection, wrapping the view model provider
-          * built once in initialize.
-          */
-        private ProviderViewModelFactory getProviderViewModelFactory() {
-            return new ProviderViewModelFactory(editGameConfigViewModelProvider);
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((EditGameConfigDialogFragment) instance);
-        }
-
-        public void injectFragment(EditGameConfigDialogFragment fragment) {
-            injectEditGameConfigDialogFragment(fragment);
-        }
-
-        private EditGameConfigDialogFragmentInjector(ApplicationComponentImpl applicationComponentImpl, EditGameConfigDialogFragment fragment) {
-            this.applicationComponentImpl = applicationComponentImpl;
-            // initialize has to follow the assignment of applicationComponentImpl, which it reads. It
-            // fills editGameConfigViewModelProvider before any injection wraps it.
-            initialize(fragment);
-        }
-    }
-
-    private static final class EditPlayerMinutesDialogInjector implements EditPlayerMinutesDialogSubcomponent {
-        private final EditPlayerMinutesDialogInjector self = this;
-
-        private final ApplicationComponentImpl applicationComponentImpl;
-
-        /**
-          * Every database is resolved at injection time and passed as an instance. A new
-          * EditPlayerMinutesViewModel is created per injection.
-          */
-        private EditPlayerMinutesViewModel createEditPlayerMinutesViewModel() {
-            return new EditPlayerMinutesViewModel((GamesDatabase) ApplicationComponentImpl.gamesDatabaseProvider(applicationComponentImpl).get(), (TeamsDatabase) ApplicationComponentImpl.teamsDatabaseProvider(applicationComponentImpl).get(),
-                    (PlayersDatabase) ApplicationComponentImpl.playersDatabaseProvider(applicationComponentImpl).get(), (ActionsDatabase) ApplicationComponentImpl.actionsDatabaseProvider(applicationComponentImpl).get(),
-                    DispatcherProviderModule_Factory.provideDispatcherProvider(ApplicationComponentImpl.dispatcherProviderModule(applicationComponentImpl)));
-        }
-
-        private EditPlayerMinutesDialog injectEditPlayerMinutesDialog(EditPlayerMinutesDialog dialog) {
-            BaseDialogFragment_MembersInjector.injectBaseUtils(dialog, ApplicationComponentImpl.baseUtils(applicationComponentImpl));
-            EditPlayerMinutesDialog_MembersInjector.injectViewModel(dialog, createEditPlayerMinutesViewModel());
-            return dialog;
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((EditPlayerMinutesDialog) instance);
-        }
-
-        public void injectFragment(EditPlayerMinutesDialog dialog) {
-            injectEditPlayerMinutesDialog(dialog);
-        }
-
-        private EditPlayerMinutesDialogInjector(ApplicationComponentImpl applicationComponentImpl, EditPlayerMinutesDialog dialog) {
-            this.applicationComponentImpl = applicationComponentImpl;
-        }
-    }
-
-    /**
-      * Injector for a bottom sheet dialog. Base utils go through the bottom sheet base injector, and
-      * the subscription view model through the fragment's own injector.
-      */
-    private static final class FilterSortDialogFragmentInjector implements FilterSortDialogFragmentSubcomponent {
-        private final FilterSortDialogFragmentInjector self = this;
-
-        private final ApplicationComponentImpl applicationComponentImpl;
-
-        /**
-          * A new SubscriptionViewModel is built on every injection. This dialog and the billing
-          * fragments each hold their own instance.
-          */
-        private SubscriptionViewModel createSubscriptionViewModel() {
-            return new SubscriptionViewModel((AppPreferences) ApplicationComponentImpl.preferencesProvider(applicationComponentImpl).get(), ApplicationComponentImpl.application(applicationComponentImpl));
-        }
-
-        private FilterSortDialogFragment injectFilterSortDialogFragment(FilterSortDialogFragment fragment) {
-            // This fragment receives its base utils through BaseBottomSheetDialogFragment's injector.
-            // Every other dialog here uses BaseDialogFragment's.
-            BaseBottomSheetDialogFragment_MembersInjector.injectBaseUtils(fragment, ApplicationComponentImpl.baseUtils(applicationComponentImpl));
-            FilterSortDialogFragment_MembersInjector.injectSubscriptionViewModel(fragment, createSubscriptionViewModel());
-            return fragment;
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((FilterSortDialogFragment) instance);
-        }
-
-        public void injectFragment(FilterSortDialogFragment fragment) {
-            injectFilterSortDialogFragment(fragment);
-        }
-
-        private FilterSortDialogFragmentInjector(ApplicationComponentImpl applicationComponentImpl, FilterSortDialogFragment fragment) {
-            this.applicationComponentImpl = applicationComponentImpl;
-        }
-    }
-
-    /**
-      * This class injects FirebaseInstanceService. Each injection builds a new AuthTokenUpdater and a
-      * new SignInUseCase over the shared GameApi store and authentication preferences.
-      */
-    private static final class FirebaseServiceInjector implements FirebaseInstanceServiceSubcomponent {
-        private final FirebaseServiceInjector self = this;
-
-        private final ApplicationComponentImpl component;
-
-        private FirebaseInstanceService injectFirebaseInstance(FirebaseInstanceService instance) {
-            FirebaseInstanceService_MembersInjector.injectTokenViewModel(instance, createFirebaseHelper());
-            return instance;
-        }
-
-        private SignInUseCase createRepository() {
-            // storeProvider must yield a GameApi or this cast throws ClassCastException.
-            return new SignInUseCase((GameApi) ApplicationComponentImpl.getStoreProvider(component).get());
-        }
-
-        private AuthTokenUpdater createFirebaseHelper() {
-            return new AuthTokenUpdater(createRepository(), (AuthenticationPreferences) ApplicationComponentImpl.getPreferencesProvider(component).get(), DispatcherProviderModule_Factory.provideDispatcherProvider(ApplicationComponentImpl.getAppModule(component)));
-        }
-
-        @Override
-        public void inject(Object arg0) {
-            injectInstance((FirebaseInstanceService) arg0);
-        }
-
-        public void injectInstance(FirebaseInstanceService arg0) {
-            injectFirebaseInstance(arg0);
-        }
-
-        private FirebaseServiceInjector(ApplicationComponentImpl component, FirebaseInstanceService service) {
-            this.component = component;
-        }
-    }
-
-    private static final class FollowLiveGameDialogInjector implements FollowLiveGameDialogSubcomponent {
-        private final FollowLiveGameDialogInjector self = this;
-
-        private final ApplicationComponentImpl applicationComponentImpl;
-
-        private FollowLiveGameDialog injectFollowLiveGameDialog(FollowLiveGameDialog dialog) {
-            BaseDialogFragment_MembersInjector.injectBaseUtils(dialog, ApplicationComponentImpl.baseUtils(applicationComponentImpl));
-            return dialog;
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((FollowLiveGameDialog) instance);
-        }
-
-        public void injectFragment(FollowLiveGameDialog dialog) {
-            injectFollowLiveGameDialog(dialog);
-        }
-
-        private FollowLiveGameDialogInjector(ApplicationComponentImpl applicationComponentImpl, FollowLiveGameDialog dialog) {
-            this.applicationComponentImpl = applicationComponentImpl;
-        }
-    }
-
-    /**
-      * This class injects FoulsDialogFragment for the fouls-per-player subcomponent and sets only the
-      * base dialog utilities.
-      */
-    private static final class SettingsFragmentInjector implements FoulsPerPlayerDialogSubcomponent {
-        private final SettingsFragmentInjector self = this;
-
-        private final ApplicationComponentImpl component;
-
-        private FoulsDialogFragment injectFragment(FoulsDialogFragment instance) {
-            BaseDialogFragment_MembersInjector.setBaseUtils(instance, ApplicationComponentImpl.getUtils(component));
-            return instance;
-        }
-
-        @Override
-        public void inject(Object arg0) {
-            injectInstance((FoulsDialogFragment) arg0);
-        }
-
-        public void injectInstance(FoulsDialogFragment arg0) {
-            injectFragment(arg0);
-        }
-
-        private SettingsFragmentInjector(ApplicationComponentImpl component, FoulsDialogFragment fragment) {
-            this.component = component;
-        }
-    }
-
-    /**
-      * The view-model provider is created once per subcomponent in initialize. Billing clients and
-      * factories are created per injection.
-      */
-    private static final class GameAdvancedStatsFragmentSubcomponentImpl implements GameAdvancedStatsFragmentSubcomponent {
-        private Provider provider;
-
-        private final GameAdvancedStatsFragmentSubcomponentImpl instance = this;
-
-        private final ApplicationComponentImpl componentImpl;
-
-        private SubscriptionViewModel subscriptionViewModel() {
-            return new SubscriptionViewModel((AuthenticationPreferences) ApplicationComponentImpl.getAuthenticationPreferencesProvider(componentImpl).get(),
-                    ApplicationComponentImpl.getBaseApplication(componentImpl));
-        }
-
-        /**
-          * Called from the constructor, so provider is non-null by the time any injection runs. It
-          * depends only on the teams database and scheduler providers.
-          */
-        private void initialize(GameAdvancedStatsFragment fragmentParam) {
-            provider = GameAdvancedStatsViewModelFactory.create(ApplicationComponentImpl.getTeamsDatabaseProvider(componentImpl),
-                    ApplicationComponentImpl.getSchedulerProvider(componentImpl));
-        }
-
-        /**
-          * Order: base utils, billing client, then the factory the fragment uses to build its view
-          * model.
-          */
-        private GameAdvancedStatsFragment injectGameAdvancedStatsFragment(GameAdvancedStatsFragment fragment) {
-            BaseFragmentMembersInjector.setBaseUtils(fragment, ApplicationComponentImpl.getUtils(componentImpl));
-            BaseBillingFragmentMembersInjector.setBillingClient(fragment, subscriptionViewModel());
-            GameAdvancedStatsFragmentMembersInjector.injectViewModelFactory(fragment, providerViewModelFactory());
-            return fragment;
-        }
-
-        /**
-          * Returns a new factory on each call, but every factory wraps the same provider built in
-          * initialize.
-          */
-        private ProviderViewModelFactory providerViewModelFactory() {
-            return new ProviderViewModelFactory(provider);
-        }
-
-        @Override
-        public void inject(Object object) {
-            injectInstance((GameAdvancedStatsFragment) object);
-        }
-
-        public void injectInstance(GameAdvancedStatsFragment fragment) {
-            injectGameAdvancedStatsFragment(fragment);
-        }
-
-        private GameAdvancedStatsFragmentSubcomponentImpl(ApplicationComponentImpl componentImpl,
-                GameAdvancedStatsFragment fragment) {
-            this.componentImpl = componentImpl;
-            initialize(fragment);
-        }
-    }
-
-    /**
-      * Bound to GameStatsSubcomponent; inject(Object) accepts only GameConfigurationActivity.
-      */
-    private static final class GameConfigurationActivityInjector implements GameStatsSubcomponent {
-        private final GameConfigurationActivityInjector self = this;
-
-        private final ApplicationComponentImpl componentImpl;
-
-        /**
-          * Adds game, config and court preferences after the base members, and no view model.
-          */
-        private GameConfigurationActivity injectGameConfigurationActivity(GameConfigurationActivity activity) {
-            BaseActivityMembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) ApplicationComponentImpl.getViewModelFactoryProvider(componentImpl).get());
-            BaseActivityMembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.getAndroidInjector(componentImpl));
-            BaseActivityMembersInjector.injectUtils(activity, ApplicationComponentImpl.getUtils(componentImpl));
-            GameConfigurationActivityMembersInjector.injectGamePreferences(activity, (GamePreferences) ApplicationComponentImpl.getGamePreferencesProvider(componentImpl).get());
-            GameConfigurationActivityMembersInjector.injectConfigPreferences(activity, (ConfigPreferences) ApplicationComponentImpl.getConfigPreferencesProvider(componentImpl).get());
-            GameConfigurationActivityMembersInjector.injectCourtPreferences(activity, (CourtPreferences) ApplicationComponentImpl.getCourtPreferencesProvider(componentImpl).get());
-            return activity;
-        }
-
-        @Override
-        public void inject(Object instance) {
-            inject((GameConfigurationActivity) instance);
-        }
-
-        public void inject(GameConfigurationActivity instance) {
-            injectGameConfigurationActivity(instance);
-        }
-
-        private GameConfigurationActivityInjector(ApplicationComponentImpl componentImpl,
-                GameConfigurationActivity instance) {
-            this.componentImpl = componentImpl;
-        }
-    }
-
-    /**
-      * Game leaders need only base utils.
-      */
-    private static final class GameLeadersFragmentSubcomponentImpl implements GameLeadersFragmentSubcomponent {
-        private final GameLeadersFragmentSubcomponentImpl instance = this;
-
-        private final ApplicationComponentImpl componentImpl;
-
-        private GameLeadersFragment injectGameLeadersFragment(GameLeadersFragment fragment) {
-            BaseFragmentMembersInjector.setBaseUtils(fragment, ApplicationComponentImpl.getUtils(componentImpl));
-            return fragment;
-        }
-
-        @Override
-        public void inject(Object object) {
-            injectInstance((GameLeadersFragment) object);
-        }
-
-        public void injectInstance(GameLeadersFragment fragment) {
-            injectGameLeadersFragment(fragment);
-        }
-
-        private GameLeadersFragmentSubcomponentImpl(ApplicationComponentImpl componentImpl, GameLeadersFragment fragment) {
-            this.componentImpl = componentImpl;
-        }
-    }
-
-    /**
-      * Subcomponent for GameReportActivity. Besides billing and the view model, it injects
-      * ConfigPreferences.
-      */
-    private static final class GameReportActivitySubcomponentImpl implements GameReportActivitySubcomponent {
-        private final GameReportActivitySubcomponentImpl gameReportActivitySubcomponentImpl = this;
-
-        private final ApplicationComponentImpl componentImpl;
-
-        private SubscriptionViewModel subscriptionViewModel() {
-            return new SubscriptionViewModel((AuthenticationPreferences) ApplicationComponentImpl.authenticationPreferencesProvider(componentImpl).get(), ApplicationComponentImpl.baseApplication(componentImpl));
-        }
-
-        private GameReportViewModel gameReportViewModel() {
-            return new GameReportViewModel((TeamsDatabase) ApplicationComponentImpl.teamsDatabaseProvider(componentImpl).get(),
-                    (GameDatabaseHelper) ApplicationComponentImpl.gameDatabaseHelperProvider(componentImpl).get(), (GamePreferences) ApplicationComponentImpl.gamePreferencesProvider(componentImpl).get(),
-                    (GameReportRepository) ApplicationComponentImpl.gameReportRepositoryProvider(componentImpl).get(), DispatcherProviderModule_ProvideDispatcherProviderFactory.provideDispatcherProvider(ApplicationComponentImpl.dispatcherProviderModule(componentImpl)));
-        }
-
-        private GameReportActivity injectGameReportActivity(GameReportActivity instance) {
-            BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) ApplicationComponentImpl.viewModelFactoryProvider(componentImpl).get());
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, ApplicationComponentImpl.dispatchingAndroidInjector(componentImpl));
-            BaseActivity_MembersInjector.injectBaseUtils(instance, ApplicationComponentImpl.analyticsTracker(componentImpl));
-            BaseBillingActivity_MembersInjector.injectBillingClient(instance, subscriptionViewModel());
-            GameReportActivity_MembersInjector.injectViewModel(instance, gameReportViewModel());
-            GameReportActivity_MembersInjector.injectPreferences(instance,
-                    (ConfigPreferences) ApplicationComponentImpl.configPreferencesProvider(componentImpl).get());
-            return instance;
-        }
-
-        @Override
-        public void inject(Object arg0) {
-            injectMembers((GameReportActivity) arg0);
-        }
-
-        public void injectMembers(GameReportActivity arg0) {
-            injectGameReportActivity(arg0);
-        }
-
-        private GameReportActivitySubcomponentImpl(ApplicationComponentImpl componentImpl,
-                GameReportActivity gameReportActivityArg) {
-            this.componentImpl = componentImpl;
-        }
-    }
-
-    /**
-      * Bound to GameChartSubcomponent, but inject(Object) accepts only GameStatsActivity.
-      */
-    private static final class GameStatsActivityInjector implements GameChartSubcomponent {
-        private final GameStatsActivityInjector self = this;
-
-        private final ApplicationComponentImpl componentImpl;
-
-        /**
-          * Builds a new SubscriptionViewModel per injection from the authentication preferences and the
-          * application's billing client. The new-game activity injector builds its own the same way.
-          */
-        private SubscriptionViewModel getSubscriptionViewModel() {
-            return new SubscriptionViewModel((AuthenticationPreferences) ApplicationComponentImpl.getAuthenticationPreferencesProvider(componentImpl).get(), ApplicationComponentImpl.getBillingClient(componentImpl));
-        }
-
-        /**
-          * Built fresh on each injection. It takes the authentication preferences, both game and team
-          * storage, the auth repository and a dispatcher provider.
-          */
-        private GameStatsViewModel getGameStatsViewModel() {
-            return new GameStatsViewModel((AuthenticationPreferences) ApplicationComponentImpl.getAuthenticationPreferencesProvider(componentImpl).get(),
-                    (GameDatabaseHelper) ApplicationComponentImpl.getGameDatabaseHelperProvider(componentImpl).get(), (TeamsDatabase) ApplicationComponentImpl.getTeamsDatabaseProvider(componentImpl).get(),
-                    (AuthRepository) ApplicationComponentImpl.getAuthRepositoryProvider(componentImpl).get(), DispatcherProviderModule_ProvideDispatcherProviderFactory.provideDispatcherProvider(ApplicationComponentImpl.getDispatcherProviderModule(componentImpl)));
-        }
-
-        private GameStatsActivity injectGameStatsActivity(GameStatsActivity activity) {
-            BaseActivityMembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) ApplicationComponentImpl.getViewModelFactoryProvider(componentImpl).get());
-            BaseActivityMembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.getAndroidInjector(componentImpl));
-            BaseActivityMembersInjector.injectUtils(activity, ApplicationComponentImpl.getUtils(componentImpl));
-            // The billing member is injected after the base members and before the activity's own view
-            // model. The new-game activity injector uses the same order.
-            BaseBillingActivityMembersInjector.injectSubscriptionViewModel(activity, getSubscriptionViewModel());
-            GameStatsActivityMembersInjector.injectViewModel(activity, getGameStatsViewModel());
-            return activity;
-        }
-
-        @Override
-        public void inject(Object instance) {
-            inject((GameStatsActivity) instance);
-        }
-
-        public void inject(GameStatsActivity instance) {
-            injectGameStatsActivity(instance);
-        }
-
-        private GameStatsActivityInjector(ApplicationComponentImpl componentImpl, GameStatsActivity instance) {
-            this.componentImpl = componentImpl;
-        }
-    }
-
-    /**
-      * Custom plays need only base utils.
-      */
-    private static final class GameTaldeTiaFragmentSubcomponentImpl implements GameTaldeTiaFragmentSubcomponent {
-        private final GameTaldeTiaFragmentSubcomponentImpl instance = this;
-
-        private final ApplicationComponentImpl componentImpl;
-
-        private GameTaldeTiaFragment injectGameTaldeTiaFragment(GameTaldeTiaFragment fragment) {
-            BaseFragmentMembersInjector.setBaseUtils(fragment, ApplicationComponentImpl.getUtils(componentImpl));
-            return fragment;
-        }
-
-        @Override
-        public void inject(Object object) {
-            injectInstance((GameTaldeTiaFragment) object);
-        }
-
-        public void injectInstance(GameTaldeTiaFragment fragment) {
-            injectGameTaldeTiaFragment(fragment);
-        }
-
-        private GameTaldeTiaFragmentSubcomponentImpl(ApplicationComponentImpl componentImpl,
-                GameTaldeTiaFragment fragment) {
-            this.componentImpl = componentImpl;
-        }
-    }
-
-    private static final class GameTypeSelectionDialogInjector implements GameTypeSelectionDialogSubcomponent {
-        private final GameTypeSelectionDialogInjector self = this;
-
-        private final ApplicationComponentImpl applicationComponentImpl;
-
-        private GameTypeSelectionDialog injectGameTypeSelectionDialog(GameTypeSelectionDialog dialog) {
-            BaseDialogFragment_MembersInjector.injectBaseUtils(dialog, ApplicationComponentImpl.baseUtils(applicationComponentImpl));
-            return dialog;
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((GameTypeSelectionDialog) instance);
-        }
-
-        public void injectFragment(GameTypeSelectionDialog dialog) {
-            injectGameTypeSelectionDialog(dialog);
-        }
-
-        private GameTypeSelectionDialogInjector(ApplicationComponentImpl applicationComponentImpl, GameTypeSelectionDialog dialog) {
-            this.applicationComponentImpl = applicationComponentImpl;
-        }
-    }
-
-    /**
-      * Game type selection needs only base utils.
-      */
-    private static final class GameTypeSelectionFragmentSubcomponentImpl implements GameTypeSelectionFragmentSubcomponent {
-        private final GameTypeSelectionFragmentSubcomponentImpl instance = this;
-
-        private final ApplicationComponentImpl componentImpl;
-
-        private GameTypeSelectionFragment injectGameTypeSelectionFragment(GameTypeSelectionFragment fragment) {
-            BaseFragmentMembersInjector.setBaseUtils(fragment, ApplicationComponentImpl.getUtils(componentImpl));
-            return fragment;
-        }
-
-        @Override
-        public void inject(Object object) {
-            injectInstance((GameTypeSelectionFragment) object);
-        }
-
-        public void injectInstance(GameTypeSelectionFragment fragment) {
-            injectGameTypeSelectionFragment(fragment);
-        }
-
-        private GameTypeSelectionFragmentSubcomponentImpl(ApplicationComponentImpl componentImpl,
-                GameTypeSelectionFragment fragment) {
-            this.componentImpl = componentImpl;
-        }
-    }
-
-    /**
-      * Games screen: base utils, billing client, two databases, a view model and game preferences.
-      */
-    private static final class GamesFragmentSubcomponentImpl implements GamesFragmentSubcomponent {
-        private final GamesFragmentSubcomponentImpl instance = this;
-
-        private final ApplicationComponentImpl componentImpl;
-
-        private SubscriptionViewModel subscriptionViewModel() {
-            return new SubscriptionViewModel((AuthenticationPreferences) ApplicationComponentImpl.getAuthenticationPreferencesProvider(componentImpl).get(),
-                    ApplicationComponentImpl.getBaseApplication(componentImpl));
-        }
-
-        /**
-          * Each view model gets its own DeleteGameInteractor, built from fresh get() calls on the
-          * game-details and auth repository providers.
-          */
-        private DeleteGameInteractor deleteGameInteractor() {
-            return new DeleteGameInteractor((GameDetailsRepository) ApplicationComponentImpl.getGameDetailsRepositoryProvider(componentImpl).get(),
-                    (AuthRepository) ApplicationComponentImpl.getAuthRepositoryProvider(componentImpl).get());
-        }
-
-        /**
-          * Arguments are positional: games, teams and plays databases, authentication preferences,
-          * delete interactor, then dispatcher provider.
-          */
-        private ManageGamesViewModel manageGamesViewModel() {
-            return new ManageGamesViewModel((GamesDatabase) ApplicationComponentImpl.getGamesDatabaseProvider(componentImpl).get(),
-                    (TeamsDatabase) ApplicationComponentImpl.getTeamsDatabaseProvider(componentImpl).get(),
-                    (PlaysDatabase) ApplicationComponentImpl.getPlaysDatabaseProvider(componentImpl).get(),
-                    (AuthenticationPreferences) ApplicationComponentImpl.getAuthenticationPreferencesProvider(componentImpl).get(),
-                    deleteGameInteractor(),
-                    DispatcherProviderModule_Factory.provideDispatcherProvider(ApplicationComponentImpl.getDispatcherProviderModule(componentImpl)));
-        }
-
-        /**
-          * The fragment receives the games and stats databases directly as well as through its view
-          * model. Each comes from a separate get() on the provider.
-          */
-        private GamesFragment injectGamesFragment(GamesFragment fragment) {
-            BaseFragmentMembersInjector.setBaseUtils(fragment, ApplicationComponentImpl.getUtils(componentImpl));
-            BaseBillingFragmentMembersInjector.setBillingClient(fragment, subscriptionViewModel());
-            GamesFragmentMembersInjector.injectGamesDatabase(fragment, (GamesDatabase) ApplicationComponentImpl.getGamesDatabaseProvider(componentImpl).get());
-            GamesFragmentMembersInjector.injectStatsDatabase(fragment, (StatsDatabase) ApplicationComponentImpl.getStatsDatabaseProvider(componentImpl).get());
-            // The view model is built here, so each injection of a GamesFragment gets a new one.
-            GamesFragmentMembersInjector.injectViewModel(fragment, manageGamesViewModel());
-            GamesFragmentMembersInjector.injectGamePreferences(fragment, (GamePreferences) ApplicationComponentImpl.getGamePreferencesProvider(componentImpl).get());
-            return fragment;
-        }
-
-        @Override
-        public void inject(Object object) {
-            injectInstance((GamesFragment) object);
-        }
-
-        public void injectInstance(GamesFragment fragment) {
-            injectGamesFragment(fragment);
-        }
-
-        private GamesFragmentSubcomponentImpl(ApplicationComponentImpl componentImpl, GamesFragment fragment) {
-            this.componentImpl = componentImpl;
-        }
-    }
-
-    /**
-     * Injector for GlossaryDialogFragment. Only the base dialog utils are injected.
-     */
-    private static final class HelpFragmentInjector implements BoxScoreGlossaryDialogSubcomponent {
-
-        private final ApplicationComponentImpl componentImpl;
-        private final HelpFragmentInjector self = this;
-
-        private HelpFragmentInjector(ApplicationComponentImpl componentImpl, GlossaryDialogFragment helpFragment) {
-            this.componentImpl = componentImpl;
-        }
-
-        @Override
-        public void inject(Object o) {
-            this.injectFragment((GlossaryDialogFragment) o);
-        }
-
-        public void injectFragment(GlossaryDialogFragment helpFragment) {
-            this.injectMembers(helpFragment);
-        }
-
-        private GlossaryDialogFragment injectMembers(GlossaryDialogFragment fragment) {
-            BaseDialogFragmentMembersInjector.setBaseUtils(fragment, ApplicationComponentImpl.getUtils(componentImpl));
-            return fragment;
-        }
-    }
-
-    /**
-      * Bound to GameReportActivitySubcomponent; inject(Object) accepts only HomeActivity.
-      */
-    private static final class HomeActivityInjector implements GameReportActivitySubcomponent {
-        private final HomeActivityInjector self = this;
-
-        private final ApplicationComponentImpl componentImpl;
-
-        /**
-          * Each construction also builds five new interactors through the methods in this class: game,
-          * players, team roles, player picture and team logo. It also reads the connection checker from
-          * the application component.
-          */
-        private HomeViewModel getHomeViewModel() {
-            return new HomeViewModel((GameDatabaseHelper) ApplicationComponentImpl.getGameDatabaseHelperProvider(componentImpl).get(), (TeamsDatabase) ApplicationComponentImpl.getTeamsDatabaseProvider(componentImpl).get(),
-                    (AuthenticationPreferences) ApplicationComponentImpl.getAuthenticationPreferencesProvider(componentImpl).get(), getGetGameInteractor(), getGetPlayersInteractor(), getFetchTeamRolesInteractor(), getUploadPlayerPictureInteractor(), getUploadTeamLogoInteractor(), (ConnectionChecker) ApplicationComponentImpl.getConnectionCheckerProvider(componentImpl).get(),
-                    DispatcherProviderModule_ProvideDispatcherProviderFactory.provideDispatcherProvider(ApplicationComponentImpl.getDispatcherProviderModule(componentImpl)));
-        }
-
-        private GetGameInteractor getGetGameInteractor() {
-            return new GetGameInteractor((GameDetailsRepository) ApplicationComponentImpl.getGameDetailsRepositoryProvider(componentImpl).get());
-        }
-
-        private FetchTeamRolesInteractor getFetchTeamRolesInteractor() {
-            return new FetchTeamRolesInteractor((SettingsRepository) ApplicationComponentImpl.getSettingsRepositoryProvider(componentImpl).get());
-        }
-
-        private GetPlayersInteractor getGetPlayersInteractor() {
-            return new GetPlayersInteractor((StatsRepository) ApplicationComponentImpl.getStatsRepositoryProvider(componentImpl).get());
-        }
-
-        private GetTeamInteractor getGetTeamInteractor() {
-            return new GetTeamInteractor((StatsRepository) ApplicationComponentImpl.getStatsRepositoryProvider(componentImpl).get());
-        }
-
-        private ClearTeamInteractor getClearTeamInteractor() {
-            return new ClearTeamInteractor((StatsRepository) ApplicationComponentImpl.getStatsRepositoryProvider(componentImpl).get());
-        }
-
-        /**
-          * Gets its own ClearTeamInteractor and GetTeamInteractor. Both of these, like
-          * GetPlayersInteractor in the home view model, wrap the StatsRepository returned by the same
-          * application provider.
-          */
-        private LiveGameViewModel getLiveGameViewModel() {
-            return new LiveGameViewModel((AuthenticationPreferences) ApplicationComponentImpl.getAuthenticationPreferencesProvider(componentImpl).get(), getClearTeamInteractor(), ApplicationComponentImpl.getSyncManager(componentImpl), getGetTeamInteractor(),
-                    (GameDatabaseHelper) ApplicationComponentImpl.getGameDatabaseHelperProvider(componentImpl).get(), (TeamsDatabase) ApplicationComponentImpl.getTeamsDatabaseProvider(componentImpl).get(),
-                    (StatsDatabase) ApplicationComponentImpl.getStatsDatabaseProvider(componentImpl).get(), (DataSource) ApplicationComponentImpl.getDataSourceProvider(componentImpl).get(), (AuthRepository) ApplicationComponentImpl.getAuthRepositoryProvider(componentImpl).get(),
-                    DispatcherProviderModule_ProvideDispatcherProviderFactory.provideDispatcherProvider(ApplicationComponentImpl.getDispatcherProviderModule(componentImpl)));
-        }
-
-        /**
-          * Two view models are created on every injection: HomeViewModel first, then LiveGameViewModel
-          * after the app update manager. Both are set directly rather than through the view model
-          * factory.
-          */
-        private HomeActivity injectHomeActivity(HomeActivity activity) {
-            BaseActivityMembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) ApplicationComponentImpl.getViewModelFactoryProvider(componentImpl).get());
-            BaseActivityMembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.getAndroidInjector(componentImpl));
-            BaseActivityMembersInjector.injectUtils(activity, ApplicationComponentImpl.getUtils(componentImpl));
-            HomeActivityMembersInjector.injectViewModel(activity, getHomeViewModel());
-            HomeActivityMembersInjector.injectAppUpdateManager(activity, ApplicationComponentImpl.getAppUpdateManager(componentImpl));
-            HomeActivityMembersInjector.injectLiveGameViewModel(activity, getLiveGameViewModel());
-            return activity;
-        }
-
-        private UploadTeamLogoInteractor getUploadTeamLogoInteractor() {
-            return new UploadTeamLogoInteractor((SettingsRepository) ApplicationComponentImpl.getSettingsRepositoryProvider(componentImpl).get());
-        }
-
-        private UploadPlayerPictureInteractor getUploadPlayerPictureInteractor() {
-            return new UploadPlayerPictureInteractor((StatsRepository) ApplicationComponentImpl.getStatsRepositoryProvider(componentImpl).get());
-        }
-
-        @Override
-        public void inject(Object instance) {
-            inject((HomeActivity) instance);
-        }
-
-        public void inject(HomeActivity instance) {
-            injectHomeActivity(instance);
-        }
-
-        private HomeActivityInjector(ApplicationComponentImpl componentImpl, HomeActivity instance) {
-            this.componentImpl = componentImpl;
-        }
-    }
-
-    private static final class InteractivePlayToPlayDialogFragmentInjector implements InteractivePlayToPlayDialogFragmentSubcomponent {
-        private final InteractivePlayToPlayDialogFragmentInjector self = this;
-
-        private final ApplicationComponentImpl applicationComponentImpl;
-
-        private InteractivePlayToPlayDialogFragment injectInteractivePlayToPlayDialogFragment(InteractivePlayToPlayDialogFragment fragment) {
-            BaseDialogFragment_MembersInjector.injectBaseUtils(fragment, ApplicationComponentImpl.baseUtils(applicationComponentImpl));
-            InteractivePlayToPlayDialogFragment_MembersInjector.injectViewModel(fragment, createActionLogViewModel());
-            return fragment;
-        }
-
-        /**
-          * This is a separate ActionLogViewModel from the one LiveGamePlaysFragmentInjector creates,
-          * even though it is built from the same dispatcher module.
-          */
-        private ActionLogViewModel createActionLogViewModel() {
-            return new ActionLogViewModel(DispatcherProviderModule_Factory.provideDispatcherProvider(ApplicationComponentImpl.dispatcherProviderModule(applicationComponentImpl)));
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((InteractivePlayToPlayDialogFragment) instance);
-        }
-
-        public void injectFragment(InteractivePlayToPlayDialogFragment fragment) {
-            injectInteractivePlayToPlayDialogFragment(fragment);
-        }
-
-        private InteractivePlayToPlayDialogFragmentInjector(ApplicationComponentImpl applicationComponentImpl, InteractivePlayToPlayDialogFragment fragment) {
-            this.applicationComponentImpl = applicationComponentImpl;
-        }
-    }
-
-    /**
-      * Subcomponent for LineupSeasonReportActivity. Like the add-video dialog, it builds providers
-      * once and lets ReportPresenterFactory create the view model later.
-      */
-    private static final class LineupSeasonReportActivitySubcomponentImpl implements LineupSeasonReportActivitySubcomponent {
-        private Provider braneZaInteractorProvider;
-
-        private Provider lineupSeasonReportViewModelProvider;
-
-        private final LineupSeasonReportActivitySubcomponentImpl lineupSeasonReportActivitySubcomponentImpl = this;
-
-        private final ApplicationComponentImpl componentImpl;
-
-        /**
-          * Builds a new SubscriptionViewModel per call from authentication preferences and the
-          * application. The same construction appears in every billing screen in this file, so a
-          * constructor change must be applied to each copy.
-          */
-        private SubscriptionViewModel subscriptionViewModel() {
-            return new SubscriptionViewModel((AuthenticationPreferences) ApplicationComponentImpl.authenticationPreferencesProvider(componentImpl).get(), ApplicationComponentImpl.baseApplication(componentImpl));
-        }
-
-        /**
-          * The view model provider takes the interactor provider as input, so the interactor provider
-          * must be assigned first. In the other order the view model factory would capture a null.
-          */
-        private void initialize(LineupSeasonReportActivity lineupSeasonReportActivityArg) {
-            braneZaInteractorProvider = LineupStatsInteractor_Factory.create(ApplicationComponentImpl.gameDatabaseHelperProvider(componentImpl), ApplicationComponentImpl.teamsDatabaseProvider(componentImpl));
-            lineupSeasonReportViewModelProvider = LineupSeasonReportViewModel_Factory.create(braneZaInteractorProvider, ApplicationComponentImpl.dispatchersProvider(componentImpl));
-        }
-
-        private LineupSeasonReportActivity injectLineupSeasonReportActivity(
-                LineupSeasonReportActivity instance) {
-            // Billing screens fill the BaseActivity members first, then the BaseBillingActivity billing
-            // client, then the screen's own member.
-            BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) ApplicationComponentImpl.viewModelFactoryProvider(componentImpl).get());
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, ApplicationComponentImpl.dispatchingAndroidInjector(componentImpl));
-            BaseActivity_MembersInjector.injectBaseUtils(instance, ApplicationComponentImpl.analyticsTracker(componentImpl));
-            // The billing client member receives a SubscriptionViewModel.
-            BaseBillingActivity_MembersInjector.injectBillingClient(instance, subscriptionViewModel());
-            LineupSeasonReportActivity_MembersInjector.injectViewModelFactory(instance, reportPresenterFactory());
-            return instance;
-        }
-
-        private ReportPresenterFactory reportPresenterFactory() {
-            return new ReportPresenterFactory(lineupSeasonReportViewModelProvider);
-        }
-
-        @Override
-        public void inject(Object arg0) {
-            injectMembers((LineupSeasonReportActivity) arg0);
-        }
-
-        public void injectMembers(LineupSeasonReportActivity arg0) {
-            injectLineupSeasonReportActivity(arg0);
-        }
-
-        /**
-          * componentImpl is set before initialize for the same reason as in the add-video dialog
-          * subcomponent.
-          */
-        private LineupSeasonReportActivitySubcomponentImpl(ApplicationComponentImpl componentImpl,
-                LineupSeasonReportActivity lineupSeasonReportActivityArg) {
-            this.componentImpl = componentImpl;
-            initialize(lineupSeasonReportActivityArg);
-        }
-    }
-
-    private static final class LiveGamePlaysFragmentInjector implements LiveGamePlaysFragmentSubcomponent {
-        private final LiveGamePlaysFragmentInjector self = this;
-
-        private final ApplicationComponentImpl applicationComponentImpl;
-
-        private LiveGamePlaysFragment injectLiveGamePlaysFragment(LiveGamePlaysFragment fragment) {
-            BaseFragment_MembersInjector.injectBaseUtils(fragment, ApplicationComponentImpl.baseUtils(applicationComponentImpl));
-            // The view model is created directly, not through a ProviderViewModelFactory. Each injection
-            // therefore gets its own ActionLogViewModel.
-            LiveGamePlaysFragment_MembersInjector.injectViewModel(fragment, createActionLogViewModel());
-            return fragment;
-        }
-
-        /**
-          * This builds a new ActionLogViewModel from the dispatcher provider.
-          * InteractivePlayToPlayDialogFragmentInjector builds its own, so the two screens never share
-          * one.
-          */
-        private ActionLogViewModel createActionLogViewModel() {
-            return new ActionLogViewModel(DispatcherProviderModule_Factory.provideDispatcherProvider(ApplicationComponentImpl.dispatcherProviderModule(applicationComponentImpl)));
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((LiveGamePlaysFragment) instance);
-        }
-
-        public void injectFragment(LiveGamePlaysFragment fragment) {
-            injectLiveGamePlaysFragment(fragment);
-        }
-
-        private LiveGamePlaysFragmentInjector(ApplicationComponentImpl applicationComponentImpl, LiveGamePlaysFragment fragment) {
-            this.applicationComponentImpl = applicationComponentImpl;
-        }
-    }
-
-    /**
-      * Same base activity members as ObvoRoActivity, but without a billing client.
-      */
-    private static final class LiveGameStatsActivitySubcomponentImpl implements LiveGameStatsActivitySubcomponent {
-        private final LiveGameStatsActivitySubcomponentImpl instance = this;
-
-        private final ApplicationComponentImpl componentImpl;
-
-        private LiveGameStatsActivity injectLiveGameStatsActivity(LiveGameStatsActivity activity) {
-            BaseActivityMembersInjector.setViewModelFactory(activity,
-                    (ViewModelProvider.Factory) ApplicationComponentImpl.getViewModelFactoryProvider(componentImpl).get());
-            BaseActivityMembersInjector.setAndroidInjector(activity, ApplicationComponentImpl.getDispatchingInjector(componentImpl));
-            BaseActivityMembersInjector.setBaseUtils(activity, ApplicationComponentImpl.getUtils(componentImpl));
-            return activity;
-        }
-
-        @Override
-        public void inject(Object object) {
-            injectInstance((LiveGameStatsActivity) object);
-        }
-
-        public void injectInstance(LiveGameStatsActivity activity) {
-            injectLiveGameStatsActivity(activity);
-        }
-
-        private LiveGameStatsActivitySubcomponentImpl(ApplicationComponentImpl componentImpl,
-                LiveGameStatsActivity activity) {
-            this.componentImpl = componentImpl;
-        }
-    }
-
-    private static final class LiveGameSummaryFragmentInjector implements LiveGameSummaryFragmentSubcomponent {
-        private final LiveGameSummaryFragmentInjector self = this;
-
-        private final ApplicationComponentImpl applicationComponentImpl;
-
-        private LiveGameSummaryFragment injectLiveGameSummaryFragment(LiveGameSummaryFragment fragment) {
-            BaseFragment_MembersInjector.injectBaseUtils(fragment, ApplicationComponentImpl.baseUtils(applicationComponentImpl));
-            return fragment;
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((LiveGameSummaryFragment) instance);
-        }
-
-        public void injectFragment(LiveGameSummaryFragment fragment) {
-            injectLiveGameSummaryFragment(fragment);
-        }
-
-        private LiveGameSummaryFragmentInjector(ApplicationComponentImpl applicationComponentImpl, LiveGameSummaryFragment fragment) {
-            this.applicationComponentImpl = applicationComponentImpl;
-        }
-    }
-
-    /**
-      * Injector that sets only the base fragment utils.
-      */
-    private static final class LiveRalvaRelFragmentInjector implements LiveRalvaRelFragmentSubcomponent {
-        private final LiveRalvaRelFragmentInjector self = this;
-
-        private final ApplicationComponentImpl applicationComponentImpl;
-
-        private LiveRalvaRelFragment injectLiveRalvaRelFragment(LiveRalvaRelFragment fragment) {
-            BaseFragment_MembersInjector.injectBaseUtils(fragment, ApplicationComponentImpl.baseUtils(applicationComponentImpl));
-            return fragment;
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((LiveRalvaRelFragment) instance);
-        }
-
-        public void injectFragment(LiveRalvaRelFragment fragment) {
-            injectLiveRalvaRelFragment(fragment);
-        }
-
-        private LiveRalvaRelFragmentInjector(ApplicationComponentImpl applicationComponentImpl, LiveRalvaRelFragment fragment) {
-            this.applicationComponentImpl = applicationComponentImpl;
-        }
-    }
-
-    /**
-     * Injector for LoginTriggerDialogFragment. Being a dialog, it receives utils through
-     * BaseDialogFragmentMembersInjector and a fully built ProfileViewModel.
-     */
-    private static final class RestoreFragmentInjector implements LoginTriggerDialogFragmentSubcomponent {
-
-        private final ApplicationComponentImpl component;
-        private final RestoreFragmentInjector self = this;
-
-        private RestoreFragmentInjector(ApplicationComponentImpl componentImpl, LoginTriggerDialogFragment loginTriggerDialogFragment) {
-            this.component = componentImpl;
-        }
-
-        @Override
-        public void inject(Object o) {
-            this.injectRestoreFragment((LoginTriggerDialogFragment) o);
-        }
-
-        public void injectRestoreFragment(LoginTriggerDialogFragment restoreFragment) {
-            this.injectRestoreMembers(restoreFragment);
-        }
-
-        /**
-         * A new ProfileViewModel, with new helpers, is built on every injection.
-         */
-        private LoginTriggerDialogFragment injectRestoreMembers(LoginTriggerDialogFragment fragment) {
-            BaseDialogFragmentMembersInjector.setBaseUtils(fragment, ApplicationComponentImpl.getUtils(component));
-            LoginTriggerDialogFragmentMembersInjector.injectViewModel(fragment, createRestoreFeature());
-            return fragment;
-        }
-
-        private ProfileViewModel createRestoreFeature() {
-            // Arguments are positional and must follow the ProfileViewModel constructor order.
-            // Each private create method below fills the slot of the type it returns, whatever its
-            // name says; for example, createDatabaseHelper supplies the AuthFetchInteractor. Seven
-            // further values come straight from application-level providers. The dispatcher
-            // provider comes from the module held by the component.
-            return new ProfileViewModel(
-                    createDatabaseHelper(),
-                    createScheduleHelper(),
-                    createStatsHelper(),
-                    createPreferencesHelper(),
-                    ApplicationComponentImpl.getFetchFollowedTeamInfoInteractor(component),
-                    createTeamRepository(),
-                    ApplicationComponentImpl.getPreferencesProvider(component).get(),
-                    createBackupHelper(),
-                    createSyncHelper(),
-                    createRestoreInteractor(),
-                    ApplicationComponentImpl.getDatabaseProvider(component).get(),
-                    ApplicationComponentImpl.getLocalStoreProvider(component).get(),
-                    ApplicationComponentImpl.getCacheProvider(component).get(),
-                    ApplicationComponentImpl.getGsonProvider(component).get(),
-                    ApplicationComponentImpl.getApiServiceProvider(component).get(),
-                    ApplicationComponentImpl.getSharedPrefsProvider(component).get(),
-                    DispatcherProviderModule_Factory.provideDispatcherProvider(ApplicationComponentImpl.getAppModule(component)));
-        }
-
-        /**
-         * AuthFetchInteractor, RegisterInteractor, SignInUseCase, LogoutInteractor and
-         * SignOutUseCase are all built on getStoreProvider. Only LoginInteractor uses
-         * getAuthStoreProvider.
-         */
-        private AuthFetchInteractor createDatabaseHelper() {
-            return new AuthFetchInteractor(ApplicationComponentImpl.getStoreProvider(component).get());
-        }
-
-        private RegisterInteractor createScheduleHelper() {
-            return new RegisterInteractor(ApplicationComponentImpl.getStoreProvider(component).get());
-        }
-
-        /**
-         * Uses the auth store provider, not the store provider that the sibling helpers use.
-         */
-        private LoginInteractor createStatsHelper() {
-            return new LoginInteractor(ApplicationComponentImpl.getAuthStoreProvider(component).get());
-        }
-
-        private TeamsListUseCase createPreferencesHelper() {
-            return new TeamsListUseCase(ApplicationComponentImpl.getTeamDaoProvider(component).get());
-        }
-
-        private CompetitionDataUseCase createTeamRepository() {
-            return new CompetitionDataUseCase(ApplicationComponentImpl.getRepository(component));
-        }
-
-        private SignInUseCase createBackupHelper() {
-            return new SignInUseCase(ApplicationComponentImpl.getStoreProvider(component).get());
-        }
-
-        private LogoutInteractor createSyncHelper() {
-            return new LogoutInteractor(ApplicationComponentImpl.getStoreProvider(component).get());
-        }
-
-        private SignOutUseCase createRestoreInteractor() {
-            return new SignOutUseCase(ApplicationComponentImpl.getStoreProvider(component).get());
-        }
-    }
-
-    /**
-      * Subcomponent for ManageFollowersActivity. Its three follower interactors each wrap the
-      * RemoteRepository binding but are separate objects.
-      */
-    private static final class ManageFollowersSubcomponentImpl implements ManageFollowersSubcomponent {
-        private final ManageFollowersSubcomponentImpl manageFollowersSubcomponentImpl = this;
-
-        private final ApplicationComponentImpl componentImpl;
-
-        private GetFollowersInteractor getFollowersInteractor() {
-            return new GetFollowersInteractor((RemoteRepository) ApplicationComponentImpl.remoteRepositoryProvider(componentImpl).get());
-        }
-
-        private InviteFollowerInteractor inviteFollowerInteractor() {
-            return new InviteFollowerInteractor((RemoteRepository) ApplicationComponentImpl.remoteRepositoryProvider(componentImpl).get());
-        }
-
-        private ManageFollowersActivity injectManageFollowersActivity(ManageFollowersActivity instance) {
-            BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) ApplicationComponentImpl.viewModelFactoryProvider(componentImpl).get());
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, ApplicationComponentImpl.dispatchingAndroidInjector(componentImpl));
-            BaseActivity_MembersInjector.injectBaseUtils(instance, ApplicationComponentImpl.analyticsTracker(componentImpl));
-            ManageFollowersActivity_MembersInjector.injectViewModel(instance, manageFollowersViewModel());
-            return instance;
-        }
-
-        private ManageFollowersViewModel manageFollowersViewModel() {
-            // Constructor order: auth preferences, teams, then the invite, remove and get interactors,
-            // then dispatchers. This differs from the order in which the factory methods are declared.
-            return new ManageFollowersViewModel((AuthenticationPreferences) ApplicationComponentImpl.authenticationPreferencesProvider(componentImpl).get(),
-                    (TeamsDatabase) ApplicationComponentImpl.teamsDatabaseProvider(componentImpl).get(), inviteFollowerInteractor(), removeFollowerInteractor(), getFollowersInteractor(), DispatcherProviderModule_ProvideDispatcherProviderFactory.provideDispatcherProvider(ApplicationComponentImpl.dispatcherProviderModule(componentImpl)));
-        }
-
-        private RemoveFollowerInteractor removeFollowerInteractor() {
-            return new RemoveFollowerInteractor((RemoteRepository) ApplicationComponentImpl.remoteRepositoryProvider(componentImpl).get());
-        }
-
-        @Override
-        public void inject(Object arg0) {
-            injectMembers((ManageFollowersActivity) arg0);
-        }
-
-        public void injectMembers(ManageFollowersActivity arg0) {
-            injectManageFollowersActivity(arg0);
-        }
-
-        private ManageFollowersSubcomponentImpl(ApplicationComponentImpl componentImpl,
-                ManageFollowersActivity manageFollowersActivityArg) {
-            this.componentImpl = componentImpl;
-        }
-    }
-
-    private static final class MediaDialogFragmentInjector implements MediaDialogFragmentSubcomponent {
-        private final MediaDialogFragmentInjector self = this;
-
-        private final ApplicationComponentImpl applicationComponentImpl;
-
-        /**
-          * Only the dispatcher provider is needed; a new MediaViewModel is built per injection.
-          */
-        private MediaViewModel createMediaViewModel() {
-            return new MediaViewModel(DispatcherProviderModule_Factory.provideDispatcherProvider(ApplicationComponentImpl.dispatcherProviderModule(applicationComponentImpl)));
-        }
-
-        private MediaDialogFragment injectMediaDialogFragment(MediaDialogFragment fragment) {
-            BaseDialogFragment_MembersInjector.injectBaseUtils(fragment, ApplicationComponentImpl.baseUtils(applicationComponentImpl));
-            MediaDialogFragment_MembersInjector.injectViewModel(fragment, createMediaViewModel());
-            return fragment;
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((MediaDialogFragment) instance);
-        }
-
-        public void injectFragment(MediaDialogFragment fragment) {
-            injectMediaDialogFragment(fragment);
-        }
-
-        private MediaDialogFragmentInjector(ApplicationComponentImpl applicationComponentImpl, MediaDialogFragment fragment) {
-            this.applicationComponentImpl = applicationComponentImpl;
-        }
-    }
-
-    /**
-      * This class injects MelroLixFragment through the dialog base injector. MelroLixFragment
-      * therefore has to stay a type that BaseDialogFragment_MembersInjector accepts.
-      */
-    private static final class StatsFragmentInjector implements MelroLixDialogFragmentSubcomponent {
-        private final StatsFragmentInjector self = this;
-
-        private final ApplicationComponentImpl component;
-
-        private MelroLixFragment injectFragment(MelroLixFragment instance) {
-            BaseDialogFragment_MembersInjector.setBaseUtils(instance, ApplicationComponentImpl.getUtils(component));
-            return instance;
-        }
-
-        @Override
-        public void inject(Object arg0) {
-            injectInstance((MelroLixFragment) arg0);
-        }
-
-        public void injectInstance(MelroLixFragment arg0) {
-            injectFragment(arg0);
-        }
-
-        private StatsFragmentInjector(ApplicationComponentImpl component, MelroLixFragment fragment) {
-            this.component = component;
-        }
-    }
-
-    /**
-      * The activity-level injection path goes through the base activity injectors plus a billing
-      * client.
-      */
-    private static final class ObvoRoActivitySubcomponentImpl implements ObvoRoActivitySubcomponent {
-        private final ObvoRoActivitySubcomponentImpl instance = this;
-
-        private final ApplicationComponentImpl componentImpl;
-
-        private SubscriptionViewModel subscriptionViewModel() {
-            return new SubscriptionViewModel((AuthenticationPreferences) ApplicationComponentImpl.getAuthenticationPreferencesProvider(componentImpl).get(),
-                    ApplicationComponentImpl.getBaseApplication(componentImpl));
-        }
-
-        private ObvoRoActivity injectObvoRoActivity(ObvoRoActivity activity) {
-            // The factory comes from the application-level provider and is cast to
-            // ViewModelProvider.Factory. A provider of another type would fail here with
-            // ClassCastException.
-            BaseActivityMembersInjector.setViewModelFactory(activity,
-                    (ViewModelProvider.Factory) ApplicationComponentImpl.getViewModelFactoryProvider(componentImpl).get());
-            // The dispatching injector is what nested fragments of this activity are later injected
-            // through.
-            BaseActivityMembersInjector.setAndroidInjector(activity, ApplicationComponentImpl.getDispatchingInjector(componentImpl));
-            BaseActivityMembersInjector.setBaseUtils(activity, ApplicationComponentImpl.getUtils(componentImpl));
-            // The billing client is set last, after the base activity members.
-            BaseBillingActivityMembersInjector.setBillingClient(activity, subscriptionViewModel());
-            return activity;
-        }
-
-        @Override
-        public void inject(Object object) {
-            injectInstance((ObvoRoActivity) object);
-        }
-
-        public void injectInstance(ObvoRoActivity activity) {
-            injectObvoRoActivity(activity);
-        }
-
-        private ObvoRoActivitySubcomponentImpl(ApplicationComponentImpl componentImpl,
-                ObvoRoActivity activity) {
-            this.componentImpl = componentImpl;
-        }
-    }
-
-    private static final class OnboardingActivityInjector implements OnboardingSubcomponent {
-        private final OnboardingActivityInjector self = this;
-
-        private final ApplicationComponentImpl componentImpl;
-
-        /**
-          * Onboarding adds only the game preferences to the base members.
-          */
-        private OnboardingActivity injectOnboardingActivity(OnboardingActivity activity) {
-            BaseActivityMembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) ApplicationComponentImpl.getViewModelFactoryProvider(componentImpl).get());
-            BaseActivityMembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.getAndroidInjector(componentImpl));
-            BaseActivityMembersInjector.injectUtils(activity, ApplicationComponentImpl.getUtils(componentImpl));
-            OnboardingActivityMembersInjector.injectGamePreferences(activity, (GamePreferences) ApplicationComponentImpl.getGamePreferencesProvider(componentImpl).get());
-            return activity;
-        }
-
-        @Override
-        public void inject(Object instance) {
-            inject((OnboardingActivity) instance);
-        }
-
-        public void inject(OnboardingActivity instance) {
-            injectOnboardingActivity(instance);
-        }
-
-        private OnboardingActivityInjector(ApplicationComponentImpl componentImpl, OnboardingActivity instance) {
-            this.componentImpl = componentImpl;
-        }
-    }
-
-    private static final class PlayerActionsDialogFragmentInjector implements PlayerActionsDialogFragmentSubcomponent {
-        private final PlayerActionsDialogFragmentInjector self = this;
-
-        private final ApplicationComponentImpl applicationComponentImpl;
-
-        private PlayerActionsDialogFragment injectPlayerActionsDialogFragment(PlayerActionsDialogFragment fragment) {
-            BaseDialogFragment_MembersInjector.injectBaseUtils(fragment, ApplicationComponentImpl.baseUtils(applicationComponentImpl));
-            return fragment;
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((PlayerActionsDialogFragment) instance);
-        }
-
-        public void injectFragment(PlayerActionsDialogFragment fragment) {
-            injectPlayerActionsDialogFragment(fragment);
-        }
-
-        private PlayerActionsDialogFragmentInjector(ApplicationComponentImpl applicationComponentImpl, PlayerActionsDialogFragment fragment) {
-            this.applicationComponentImpl = applicationComponentImpl;
-        }
-    }
-
-    /**
-     * Injector for PlayerAdvancedStatsFragment. It sets utils, a billing view model and an
-     * AdvancedStatsViewModel.
-     */
-    private static final class PlayerAvgStatsFragmentInjector implements PlayerAdvancedStatsSubcomponent {
-
-        private final ApplicationComponentImpl component;
-        private final PlayerAvgStatsFragmentInjector self = this;
-
-        private PlayerAvgStatsFragmentInjector(ApplicationComponentImpl componentImpl, PlayerAdvancedStatsFragment playerAdvancedStatsFragment) {
-            this.component = componentImpl;
-        }
-
-        @Override
-        public void inject(Object o) {
-            this.injectFragment((PlayerAdvancedStatsFragment) o);
-        }
-
-        public void injectFragment(PlayerAdvancedStatsFragment playerAdvancedStatsFragment) {
-            this.injectPlayerAdvancedStats(playerAdvancedStatsFragment);
-        }
-
-        private PlayerAdvancedStatsFragment injectPlayerAdvancedStats(PlayerAdvancedStatsFragment fragment) {
-            BaseFragmentMembersInjector.setBaseUtils(fragment, ApplicationComponentImpl.getUtils(component));
-            BaseBillingFragmentMembersInjector.setBillingClient(fragment, createSubscriptionViewModel());
-            PlayerAdvancedStatsFragmentMembersInjector.injectViewModel(fragment, createAdvancedStatsHelper());
-            return fragment;
-        }
-
-        private AdvancedStatsViewModel createAdvancedStatsHelper() {
-            return new AdvancedStatsViewModel(
-                    ApplicationComponentImpl.getDatabaseProvider(component).get(),
-                    ApplicationComponentImpl.getCacheProvider(component).get(),
-                    ApplicationComponentImpl.getGsonProvider(component).get(),
-                    DispatcherProviderModule_Factory.provideDispatcherProvider(ApplicationComponentImpl.getAppModule(component)));
-        }
-
-        private SubscriptionViewModel createSubscriptionViewModel() {
-            return new SubscriptionViewModel(
-                    ApplicationComponentImpl.getPreferencesProvider(component).get(),
-                    ApplicationComponentImpl.getBaseApplication(component));
-        }
-    }
-
-    /**
-      * Keeps only the parent component. Every injection builds a new SubscriptionViewModel and a new
-      * PlayerAvgStatsViewModel.
-      */
-    private static final class PlayerAvgStatsFragmentSubcomponentImpl implements PlayerAvgStatsFragmentSubcomponent {
-        private final PlayerAvgStatsFragmentSubcomponentImpl instance = this;
-
-        private final ApplicationComponentImpl componentImpl;
-
-        /**
-          * Called once per injection, so two injections through this subcomponent get separate billing
-          * clients. Authentication preferences come from a fresh get() on the provider each time.
-          */
-        private SubscriptionViewModel subscriptionViewModel() {
-            return new SubscriptionViewModel((AuthenticationPreferences) ApplicationComponentImpl.getAuthenticationPreferencesProvider(componentImpl).get(),
-                    ApplicationComponentImpl.getBaseApplication(componentImpl));
-        }
-
-        /**
-          * Setters run from general to specific: base utils, then billing client, then the screen's own
-          * view model.
-          */
-        private PlayerAvgStatsFragment injectPlayerAvgStatsFragment(PlayerAvgStatsFragment fragment) {
-            BaseFragmentMembersInjector.setBaseUtils(fragment, ApplicationComponentImpl.getUtils(componentImpl));
-            BaseBillingFragmentMembersInjector.setBillingClient(fragment, subscriptionViewModel());
-            PlayerAvgStatsFragmentMembersInjector.injectViewModel(fragment, playerAvgStatsViewModel());
-            return fragment;
-        }
-
-        /**
-          * Arguments are positional and must match the constructor: games, teams, then stats database,
-          * then the dispatcher provider.
-          */
-        private PlayerAvgStatsViewModel playerAvgStatsViewModel() {
-            return new PlayerAvgStatsViewModel((GamesDatabase) ApplicationComponentImpl.getGamesDatabaseProvider(componentImpl)
-                    .get(), (TeamsDatabase) ApplicationComponentImpl.getTeamsDatabaseProvider(componentImpl).get(),
-                    (StatsDatabase) ApplicationComponentImpl.getStatsDatabaseProvider(componentImpl).get(),
-                    DispatcherProviderModule_Factory.provideDispatcherProvider(ApplicationComponentImpl.getDispatcherProviderModule(componentImpl)));
-        }
-
-        @Override
-        public void inject(Object object) {
-            // Any type other than PlayerAvgStatsFragment throws ClassCastException.
-            injectInstance((PlayerAvgStatsFragment) object);
-        }
-
-        public void injectInstance(PlayerAvgStatsFragment fragment) {
-            injectPlayerAvgStatsFragment(fragment);
-        }
-
-        private PlayerAvgStatsFragmentSubcomponentImpl(ApplicationComponentImpl componentImpl, PlayerAvgStatsFragment fragment) {
-            this.componentImpl = componentImpl;
-        }
-    }
-
-    /**
-      * This class injects PlayerBoxScoreFragment for PlayerBoxScoreSubcomponent, whatever its name
-      * suggests. All state comes from the shared application component.
-      */
-    private static final class BottomSheetInjector implements PlayerBoxScoreSubcomponent {
-        private final BottomSheetInjector self = this;
-
-        private final ApplicationComponentImpl component;
-
-        /**
-          * The helper receives the authentication preferences and the value from getBaseApplication,
-          * which is produced again on each call.
-          */
-        private BillingSessionHelper createSessionHelper() {
-            return new BillingSessionHelper((AuthenticationPreferences) ApplicationComponentImpl.getPreferencesProvider(component).get(), ApplicationComponentImpl.getBaseApplication(component));
-        }
-
-        /**
-          * Each injection creates a new BillingSessionHelper and a new PlayerBoxScoreViewModel, so two
-          * fragments never share either object through this path.
-          */
-        private PlayerBoxScoreFragment injectFragment(PlayerBoxScoreFragment instance) {
-            BaseFragment_MembersInjector.setBaseUtils(instance, ApplicationComponentImpl.getUtils(component));
-            BaseBillingFragment_MembersInjector.setBillingClient(instance, createSessionHelper());
-            PlayerBoxScoreFragment_MembersInjector.injectViewModel(instance, createRepositoryHelper());
-            return instance;
-        }
-
-        private PlayerBoxScoreViewModel createRepositoryHelper() {
-            // These casts fix what each provider must yield: databaseProvider a GameDatabaseHelper,
-            // gsonProvider a StatsDatabase and cacheProvider a TeamsDatabase. If the factory behind one
-            // of those fields changes in initialize2, this fails at runtime with ClassCastException, not
-            // at compile time.
-            return new PlayerBoxScoreViewModel((GameDatabaseHelper) ApplicationComponentImpl.getDatabaseProvider(component).get(), (StatsDatabase) ApplicationComponentImpl.getGsonProvider(component).get(), (TeamsDatabase) ApplicationComponentImpl.getCacheProvider(component).get(), DispatcherProviderModule_Factory.provideDispatcherProvider(ApplicationComponentImpl.getAppModule(component)));
-        }
-
-        @Override
-        public void inject(Object arg0) {
-            injectInstance((PlayerBoxScoreFragment) arg0);
-        }
-
-        public void injectInstance(PlayerBoxScoreFragment arg0) {
-            injectFragment(arg0);
-        }
-
-        private BottomSheetInjector(ApplicationComponentImpl component, PlayerBoxScoreFragment fragment) {
-            this.component = component;
-        }
-    }
-
-    /**
-     * Injector for PlayerGameStatsFragment. It sets utils, a billing view model and a
-     * PlayerGamesViewModel.
-     */
-    private static final class PlayerGameStatsFragmentInjector implements PlayerGameStatsSubcomponent {
-
-        private final ApplicationComponentImpl component;
-        private final PlayerGameStatsFragmentInjector self = this;
-
-        private PlayerGameStatsFragmentInjector(ApplicationComponentImpl componentImpl, PlayerGameStatsFragment fragment) {
-            this.component = componentImpl;
-        }
-
-        @Override
-        public void inject(Object o) {
-            this.injectFragment((PlayerGameStatsFragment) o);
-        }
-
-        public void injectFragment(PlayerGameStatsFragment playerGameStatsFragment) {
-            this.injectAdvancedStats(playerGameStatsFragment);
-        }
-
-        private PlayerGameStatsFragment injectAdvancedStats(PlayerGameStatsFragment fragment) {
-            BaseFragmentMembersInjector.setBaseUtils(fragment, ApplicationComponentImpl.getUtils(component));
-            BaseBillingFragmentMembersInjector.setBillingClient(fragment, createSubscriptionViewModel());
-            PlayerGameStatsFragmentMembersInjector.injectViewModel(fragment, createAdvancedStatsHelper());
-            return fragment;
-        }
-
-        private PlayerGamesViewModel createAdvancedStatsHelper() {
-            // Order here is database, gson, cache. AdvancedStatsViewModel takes database, cache,
-            // gson, and PlayersGlobalStatsViewModel takes database, cache, gson as well.
-            return new PlayerGamesViewModel(
-                    ApplicationComponentImpl.getDatabaseProvider(component).get(),
-                    ApplicationComponentImpl.getGsonProvider(component).get(),
-                    ApplicationComponentImpl.getCacheProvider(component).get(),
-                    DispatcherProviderModule_Factory.provideDispatcherProvider(ApplicationComponentImpl.getAppModule(component)));
-        }
-
-        private SubscriptionViewModel createSubscriptionViewModel() {
-            return new SubscriptionViewModel(
-                    ApplicationComponentImpl.getPreferencesProvider(component).get(),
-                    ApplicationComponentImpl.getBaseApplication(component));
-        }
-    }
-
-    /**
-      * Subcomponent for PlayerSeasonReportActivity. Both of its view models are built during
-      * injection, each as a new instance per injection.
-      */
-    private static final class PlayerSeasonReportSubcomponentImpl implements PlayerSeasonReportSubcomponent {
-        private final PlayerSeasonReportSubcomponentImpl playerSeasonReportSubcomponentImpl = this;
-
-        private final ApplicationComponentImpl componentImpl;
-
-        private SubscriptionViewModel subscriptionViewModel() {
-            return new SubscriptionViewModel((AuthenticationPreferences) ApplicationComponentImpl.authenticationPreferencesProvider(componentImpl).get(), ApplicationComponentImpl.baseApplication(componentImpl));
-        }
-
-        private PlayerSeasonReportActivity injectPlayerSeasonReportActivity(
-                PlayerSeasonReportActivity instance) {
-            BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) ApplicationComponentImpl.viewModelFactoryProvider(componentImpl).get());
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, ApplicationComponentImpl.dispatchingAndroidInjector(componentImpl));
-            BaseActivity_MembersInjector.injectBaseUtils(instance, ApplicationComponentImpl.analyticsTracker(componentImpl));
-            BaseBillingActivity_MembersInjector.injectBillingClient(instance, subscriptionViewModel());
-            // The two view models read the same databases from the component but share no object created
-            // in this subcomponent.
-            PlayerSeasonReportActivity_MembersInjector.injectViewModel(instance, playerSeasonReportViewModel());
-            PlayerSeasonReportActivity_MembersInjector.injectTelleVelViewModel(instance, telleVelViewModel());
-            return instance;
-        }
-
-        private PlayerSeasonReportViewModel playerSeasonReportViewModel() {
-            // Arguments in order: game helper, stats, teams, game preferences, dispatchers. The
-            // shot-chart constructor below takes teams first, so the two orders are not interchangeable.
-            return new PlayerSeasonReportViewModel((GameDatabaseHelper) ApplicationComponentImpl.gameDatabaseHelperProvider(componentImpl).get(), (StatsDatabase) ApplicationComponentImpl.statsDatabaseProvider(componentImpl).get(), (TeamsDatabase) ApplicationComponentImpl.teamsDatabaseProvider(componentImpl).get(), (GamePreferences) ApplicationComponentImpl.gamePreferencesProvider(componentImpl).get(), DispatcherProviderModule_ProvideDispatcherProviderFactory.provideDispatcherProvider(ApplicationComponentImpl.dispatcherProviderModule(componentImpl)));
-        }
-
-        private TelleVelViewModel telleVelViewModel() {
-            return new TelleVelViewModel((TeamsDatabase) ApplicationComponentImpl.teamsDatabaseProvider(componentImpl).get(), (GameDatabaseHelper) ApplicationComponentImpl.gameDatabaseHelperProvider(componentImpl).get(), (StatsDatabase) ApplicationComponentImpl.statsDatabaseProvider(componentImpl).get(), (GameDetailsRepository) ApplicationComponentImpl.gameDetailsRepositoryProvider(componentImpl).get(), DispatcherProviderModule_ProvideDispatcherProviderFactory.provideDispatcherProvider(ApplicationComponentImpl.dispatcherProviderModule(componentImpl)));
-        }
-
-        @Override
-        public void inject(Object arg0) {
-            injectMembers((PlayerSeasonReportActivity) arg0);
-        }
-
-        public void injectMembers(PlayerSeasonReportActivity arg0) {
-            injectPlayerSeasonReportActivity(arg0);
-        }
-
-        private PlayerSeasonReportSubcomponentImpl(ApplicationComponentImpl componentImpl,
-                PlayerSeasonReportActivity playerSeasonReportActivityArg) {
-            this.componentImpl = componentImpl;
-        }
-    }
-
-    private static final class PlayerStatsActivityInjector implements PlayerStatsSubcomponent {
-        private final PlayerStatsActivityInjector self = this;
-
-        private final ApplicationComponentImpl componentImpl;
-
-        private PlayerStatsActivity injectPlayerStatsActivity(PlayerStatsActivity activity) {
-            BaseActivityMembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) ApplicationComponentImpl.getViewModelFactoryProvider(componentImpl).get());
-            BaseActivityMembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.getAndroidInjector(componentImpl));
-            BaseActivityMembersInjector.injectUtils(activity, ApplicationComponentImpl.getUtils(componentImpl));
-            PlayerStatsActivityMembersInjector.injectViewModel(activity, getPlayerStatsViewModel());
-            return activity;
-        }
-
-        /**
-          * The constructor takes the teams database before the game database helper, which is the
-          * reverse of the order TeamStatsViewModel uses.
-          */
-        private PlayerStatsViewModel getPlayerStatsViewModel() {
-            return new PlayerStatsViewModel((TeamsDatabase) ApplicationComponentImpl.getTeamsDatabaseProvider(componentImpl).get(), (GameDatabaseHelper) ApplicationComponentImpl.getGameDatabaseHelperProvider(componentImpl).get(),
-                    DispatcherProviderModule_ProvideDispatcherProviderFactory.provideDispatcherProvider(ApplicationComponentImpl.getDispatcherProviderModule(componentImpl)));
-        }
-
-        @Override
-        public void inject(Object instance) {
-            inject((PlayerStatsActivity) instance);
-        }
-
-        public void inject(PlayerStatsActivity instance) {
-            injectPlayerStatsActivity(instance);
-        }
-
-        private PlayerStatsActivityInjector(ApplicationComponentImpl componentImpl, PlayerStatsActivity instance) {
-            this.componentImpl = componentImpl;
-        }
-    }
-
-    /**
-     * Injector for PlayersGlobalStatsFragment. As with the teams list, no billing view model is
-     * set.
-     */
-    private static final class RosterFragmentInjector implements PlayerGlobalSubcomponent {
-
-        private final ApplicationComponentImpl component;
-        private final RosterFragmentInjector self = this;
-
-        private RosterFragmentInjector(ApplicationComponentImpl componentImpl, PlayersGlobalStatsFragment playersGlobalStatsFragment) {
-            this.component = componentImpl;
-        }
-
-        @Override
-        public void inject(Object o) {
-            this.injectFragment((PlayersGlobalStatsFragment) o);
-        }
-
-        public void injectFragment(PlayersGlobalStatsFragment playerRosterFragment) {
-            this.injectPlayerRosterFragmentMembers(playerRosterFragment);
-        }
-
-        private PlayersGlobalStatsFragment injectPlayerRosterFragmentMembers(PlayersGlobalStatsFragment fragment) {
-            BaseFragmentMembersInjector.setBaseUtils(fragment, ApplicationComponentImpl.getUtils(component));
-            PlayersGlobalStatsFragmentMembersInjector.injectViewModel(fragment, createViewModel());
-            return fragment;
-        }
-
-        private PlayersGlobalStatsViewModel createViewModel() {
-            return new PlayersGlobalStatsViewModel(
-                    ApplicationComponentImpl.getDatabaseProvider(component).get(),
-                    ApplicationComponentImpl.getCacheProvider(component).get(),
-                    ApplicationComponentImpl.getGsonProvider(component).get(),
-                    DispatcherProviderModule_Factory.provideDispatcherProvider(ApplicationComponentImpl.getAppModule(component)));
-        }
-    }
-
-    /**
-      * Adds game preferences on top of the base utils and billing client.
-      */
-    private static final class PointsDifferenceGraphFragmentSubcomponentImpl implements PointsDifferenceGraphFragmentSubcomponent {
-        private final PointsDifferenceGraphFragmentSubcomponentImpl instance = this;
-
-        private final ApplicationComponentImpl componentImpl;
-
-        private SubscriptionViewModel subscriptionViewModel() {
-            return new SubscriptionViewModel((AuthenticationPreferences) ApplicationComponentImpl.getAuthenticationPreferencesProvider(componentImpl).get(),
-                    ApplicationComponentImpl.getBaseApplication(componentImpl));
-        }
-
-        private PointsDifferenceGraphFragment injectPointsDifferenceGraphFragment(PointsDifferenceGraphFragment fragment) {
-            BaseFragmentMembersInjector.setBaseUtils(fragment, ApplicationComponentImpl.getUtils(componentImpl));
-            BaseBillingFragmentMembersInjector.setBillingClient(fragment, subscriptionViewModel());
-            // Game preferences come from a get() on the application-level provider at injection time.
-            PointsDifferenceGraphFragmentMembersInjector.injectGamePreferences(fragment,
-                    (GamePreferences) ApplicationComponentImpl.getGamePreferencesProvider(componentImpl).get());
-            return fragment;
-        }
-
-        @Override
-        public void inject(Object object) {
-            injectInstance((PointsDifferenceGraphFragment) object);
-        }
-
-        public void injectInstance(PointsDifferenceGraphFragment fragment) {
-            injectPointsDifferenceGraphFragment(fragment);
-        }
-
-        private PointsDifferenceGraphFragmentSubcomponentImpl(ApplicationComponentImpl componentImpl,
-                PointsDifferenceGraphFragment fragment) {
-            this.componentImpl = componentImpl;
-        }
-    }
-
-    private static final class PrilaFenAfterGameDialogInjector implements PrilaFenAfterGameDialogSubcomponent {
-        private final PrilaFenAfterGameDialogInjector self = this;
-
-        private final ApplicationComponentImpl applicationComponentImpl;
-
-        /**
-          * Every database is resolved at injection time and passed as an instance. A new
-          * EditGameViewModel is created per injection.
-          */
-        private EditGameViewModel createEditGameViewModel() {
-            return new EditGameViewModel((GamesDatabase) ApplicationComponentImpl.gamesDatabaseProvider(applicationComponentImpl).get(), (TeamsDatabase) ApplicationComponentImpl.teamsDatabaseProvider(applicationComponentImpl).get(),
-                    (PlayersDatabase) ApplicationComponentImpl.playersDatabaseProvider(applicationComponentImpl).get(), (ActionsDatabase) ApplicationComponentImpl.actionsDatabaseProvider(applicationComponentImpl).get(),
-                    DispatcherProviderModule_Factory.provideDispatcherProvider(ApplicationComponentImpl.dispatcherProviderModule(applicationComponentImpl)));
-        }
-
-        private PrilaFenAfterGameDialog injectPrilaFenAfterGameDialog(PrilaFenAfterGameDialog dialog) {
-            BaseDialogFragment_MembersInjector.injectBaseUtils(dialog, ApplicationComponentImpl.baseUtils(applicationComponentImpl));
-            EditPlayersAfterGameDialog_MembersInjector.injectViewModel(dialog, createEditGameViewModel());
-            return dialog;
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((PrilaFenAfterGameDialog) instance);
-        }
-
-        public void injectFragment(PrilaFenAfterGameDialog dialog) {
-            injectPrilaFenAfterGameDialog(dialog);
-        }
-
-        private PrilaFenAfterGameDialogInjector(ApplicationComponentImpl applicationComponentImpl, PrilaFenAfterGameDialog dialog) {
-            this.applicationComponentImpl = applicationComponentImpl;
-        }
-    }
-
-    private static final class PrilaFenOnGameDialogInjector implements PrilaFenOnGameDialogSubcomponent {
-        private final PrilaFenOnGameDialogInjector self = this;
-
-        private final ApplicationComponentImpl applicationComponentImpl;
-
-        private PrilaFenViewModel createPrilaFenViewModel() {
-            // The application provider's value is cast to Context to build the view model. A binding of
-            // another type would throw ClassCastException here.
-            return new PrilaFenViewModel((Context) ApplicationComponentImpl.applicationProvider(applicationComponentImpl).get(), DispatcherProviderModule_Factory.provideDispatcherProvider(ApplicationComponentImpl.dispatcherProviderModule(applicationComponentImpl)));
-        }
-
-        private PrilaFenOnGameDialog injectPrilaFenOnGameDialog(PrilaFenOnGameDialog dialog) {
-            BaseDialogFragment_MembersInjector.injectBaseUtils(dialog, ApplicationComponentImpl.baseUtils(applicationComponentImpl));
-            PrilaFenOnGameDialog_MembersInjector.injectViewModel(dialog, createPrilaFenViewModel());
-            return dialog;
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((PrilaFenOnGameDialog) instance);
-        }
-
-        public void injectFragment(PrilaFenOnGameDialog dialog) {
-            injectPrilaFenOnGameDialog(dialog);
-        }
-
-        private PrilaFenOnGameDialogInjector(ApplicationComponentImpl applicationComponentImpl, PrilaFenOnGameDialog dialog) {
-            this.applicationComponentImpl = applicationComponentImpl;
-        }
-    }
-
-    /**
-      * Subcomponent for ProfileActivity, the widest graph in this file. Injection builds three view
-      * models: profile, backup and follow-team. Each factory method below constructs its own
-      * interactors, so no interactor is shared between them, even when two wrap the same repository.
-      */
-    private static final class ProfileSubcomponentImpl implements ProfileSubcomponent {
-        private final ProfileSubcomponentImpl profileSubcomponentImpl = this;
-
-        private final ApplicationComponentImpl componentImpl;
-
-        private BackUpViewModel backUpViewModel() {
-            // Arguments in order: game helper, teams, auth preferences, then five interactors (game,
-            // players, team, player picture, team logo), then connection checker and dispatchers.
-            return new BackUpViewModel((GameDatabaseHelper) ApplicationComponentImpl.gameDatabaseHelperProvider(componentImpl).get(), (TeamsDatabase) ApplicationComponentImpl.teamsDatabaseProvider(componentImpl).get(), (AuthenticationPreferences) ApplicationComponentImpl.authenticationPreferencesProvider(componentImpl).get(), getGameInteractor(), getPlayersInteractor(), getTeamInteractor(), uploadPlayerPictureInteractor(), uploadTeamLogoInteractor(), (ConnectionChecker) ApplicationComponentImpl.connectionCheckerProvider(componentImpl).get(), DispatcherProviderModule_ProvideDispatcherProviderFactory.provideDispatcherProvider(ApplicationComponentImpl.dispatcherProviderModule(componentImpl)));
-        }
-
-        private GetGameInteractor getGameInteractor() {
-            return new GetGameInteractor((GameRepository) ApplicationComponentImpl.gameRepositoryProvider(componentImpl).get());
-        }
-
-        private GetTeamInteractor getTeamInteractor() {
-            return new GetTeamInteractor((TeamRepository) ApplicationComponentImpl.teamRepositoryProvider(componentImpl).get());
-        }
-
-        private GetPlayersInteractor getPlayersInteractor() {
-            return new GetPlayersInteractor((RemoteRepository) ApplicationComponentImpl.remoteRepositoryProvider(componentImpl).get());
-        }
-
-        private SubscriptionViewModel subscriptionViewModel() {
-            return new SubscriptionViewModel((AuthenticationPreferences) ApplicationComponentImpl.authenticationPreferencesProvider(componentImpl).get(), ApplicationComponentImpl.baseApplication(componentImpl));
-        }
-
-        private AccountInteractor accountInteractor() {
-            return new AccountInteractor((AuthRepository) ApplicationComponentImpl.authRepositoryProvider(componentImpl).get());
-        }
-
-        private TeamsListUseCase teamsListUseCase() {
-            return new TeamsListUseCase((RemoteRepository) ApplicationComponentImpl.remoteRepositoryProvider(componentImpl).get());
-        }
-
-        private CompetitionDataUseCase competitionDataUseCase() {
-            // This one takes mainRepository directly from the component instead of through a provider's
-            // get().
-            return new CompetitionDataUseCase(ApplicationComponentImpl.mainRepository(componentImpl));
-        }
-
-        private AuthInteractor authInteractor() {
-            return new AuthInteractor((GameRepository) ApplicationComponentImpl.gameRepositoryProvider(componentImpl).get());
-        }
-
-        private DradeVelInteractor dradeVelInteractor() {
-            return new DradeVelInteractor((RemoteRepository) ApplicationComponentImpl.remoteRepositoryProvider(componentImpl).get());
-        }
-
-        /**
-          * Matches the construction in DradeVelSubcomponentImpl, so both copies must change together
-          * when the DradeVelViewModel constructor changes. Two of its interactors come from the
-          * parent component and the third is built here.
-          */
-        private DradeVelViewModel dradeVelViewModel() {
-            return new DradeVelViewModel(ApplicationComponentImpl.dradeVelByIdInteractor(componentImpl), dradeVelInteractor(), ApplicationComponentImpl.fetchFollowedTeamInfoInteractor(componentImpl),
-                    (GameDatabaseHelper) ApplicationComponentImpl.gameDatabaseHelperProvider(componentImpl).get(), (TeamsDatabase) ApplicationComponentImpl.teamsDatabaseProvider(componentImpl).get(),
-                    (StatsDatabase) ApplicationComponentImpl.statsDatabaseProvider(componentImpl).get(), (GameDetailsRepository) ApplicationComponentImpl.gameDetailsRepositoryProvider(componentImpl).get(), DispatcherProviderModule_ProvideDispatcherProviderFactory.provideDispatcherProvider(ApplicationComponentImpl.dispatcherProviderModule(componentImpl)));
-        }
-
-        private ProfileActivity injectProfileActivity(ProfileActivity instance) {
-            BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) ApplicationComponentImpl.viewModelFactoryProvider(componentImpl).get());
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, ApplicationComponentImpl.dispatchingAndroidInjector(componentImpl));
-            BaseActivity_MembersInjector.injectBaseUtils(instance, ApplicationComponentImpl.analyticsTracker(componentImpl));
-            BaseBillingActivity_MembersInjector.injectBillingClient(instance, subscriptionViewModel());
-            // The restore helper member receives the ProfileViewModel and the presenter member receives
-            // the BackUpViewModel.
-            ProfileActivity_MembersInjector.injectRestoreHelper(instance, profileViewModel());
-            ProfileActivity_MembersInjector.injectPresenter(instance, backUpViewModel());
-            ProfileActivity_MembersInjector.injectDradeVelDelegate(instance, dradeVelViewModel());
-            return instance;
-        }
-
-        private AuthFetchInteractor authFetchInteractor() {
-            return new AuthFetchInteractor((AuthRepository) ApplicationComponentImpl.authRepositoryProvider(componentImpl).get());
-        }
-
-        private ProfileViewModel profileViewModel() {
-            // Takes seventeen arguments in constructor order. Five of them (auth fetch, register,
-            // sign-in, logout, account) each wrap the AuthRepository binding, but as separate interactor
-            // instances.
-            return new ProfileViewModel(authFetchInteractor(), registerInteractor(), authInteractor(), teamsListUseCase(), ApplicationComponentImpl.fetchFollowedTeamInfoInteractor(componentImpl), competitionDataUseCase(),
-                    (AuthenticationPreferences) ApplicationComponentImpl.authenticationPreferencesProvider(componentImpl).get(), signInUseCase(), logoutInteractor(), accountInteractor(),
-                    (GameDatabaseHelper) ApplicationComponentImpl.gameDatabaseHelperProvider(componentImpl).get(), (GameDetailsRepository) ApplicationComponentImpl.gameDetailsRepositoryProvider(componentImpl).get(),
-                    (TeamsDatabase) ApplicationComponentImpl.teamsDatabaseProvider(componentImpl).get(), (StatsDatabase) ApplicationComponentImpl.statsDatabaseProvider(componentImpl).get(),
-                    (CompetitionsDatabase) ApplicationComponentImpl.competitionsDatabaseProvider(componentImpl).get(), (TeamPreferences) ApplicationComponentImpl.teamPreferencesProvider(componentImpl).get(),
-                    DispatcherProviderModule_ProvideDispatcherProviderFactory.provideDispatcherProvider(ApplicationComponentImpl.dispatcherProviderModule(componentImpl)));
-        }
-
-        private RegisterInteractor registerInteractor() {
-            return new RegisterInteractor((AuthRepository) ApplicationComponentImpl.authRepositoryProvider(componentImpl).get());
-        }
-
-        private LogoutInteractor logoutInteractor() {
-            return new LogoutInteractor((AuthRepository) ApplicationComponentImpl.authRepositoryProvider(componentImpl).get());
-        }
-
-        private SignInUseCase signInUseCase() {
-            return new SignInUseCase((AuthRepository) ApplicationComponentImpl.authRepositoryProvider(componentImpl).get());
-        }
-
-        private UploadTeamLogoInteractor uploadTeamLogoInteractor() {
-            return new UploadTeamLogoInteractor((TeamRepository) ApplicationComponentImpl.teamRepositoryProvider(componentImpl).get());
-        }
-
-        private UploadPlayerPictureInteractor uploadPlayerPictureInteractor() {
-            return new UploadPlayerPictureInteractor((RemoteRepository) ApplicationComponentImpl.remoteRepositoryProvider(componentImpl).get());
-        }
-
-        @Override
-        public void inject(Object arg0) {
-            injectMembers((ProfileActivity) arg0);
-        }
-
-        public void injectMembers(ProfileActivity arg0) {
-            injectProfileActivity(arg0);
-        }
-
-        private ProfileSubcomponentImpl(ApplicationComponentImpl componentImpl,
-                ProfileActivity profileActivityArg) {
-            this.componentImpl = componentImpl;
-        }
-    }
-
-    /**
-      * Shot chart needs only base utils.
-      */
-    private static final class RalvaRelFragmentSubcomponentImpl implements RalvaRelFragmentSubcomponent {
-        private final RalvaRelFragmentSubcomponentImpl instance = this;
-
-        private final ApplicationComponentImpl componentImpl;
-
-        private RalvaRelFragment injectRalvaRelFragment(RalvaRelFragment fragment) {
-            BaseFragmentMembersInjector.setBaseUtils(fragment, ApplicationComponentImpl.getUtils(componentImpl));
-            return fragment;
-        }
-
-        @Override
-        public void inject(Object object) {
-            injectInstance((RalvaRelFragment) object);
-        }
-
-        public void injectInstance(RalvaRelFragment fragment) {
-            injectRalvaRelFragment(fragment);
-        }
-
-        private RalvaRelFragmentSubcomponentImpl(ApplicationComponentImpl componentImpl, RalvaRelFragment fragment) {
-            this.componentImpl = componentImpl;
-        }
-    }
-
-    /**
-     * Injector for RalviRoFragment. It sets utils, a billing view model and a
-     * RalviRoViewModel.
-     */
-    private static final class TeamLeadersFragmentInjector implements RalviRoFragmentSubcomponent {
-
-        private final ApplicationComponentImpl component;
-        private final TeamLeadersFragmentInjector self = this;
-
-        private TeamLeadersFragmentInjector(ApplicationComponentImpl componentImpl, RalviRoFragment ralviRoFragment) {
-            this.component = componentImpl;
-        }
-
-        @Override
-        public void inject(Object o) {
-            this.injectFragment((RalviRoFragment) o);
-        }
-
-        public void injectFragment(RalviRoFragment teamLeadersFragment) {
-            this.injectTeamLeadersFragment(teamLeadersFragment);
-        }
-
-        private RalviRoFragment injectTeamLeadersFragment(RalviRoFragment fragment) {
-            BaseFragmentMembersInjector.setBaseUtils(fragment, ApplicationComponentImpl.getUtils(component));
-            BaseBillingFragmentMembersInjector.setBillingClient(fragment, createSubscriptionViewModel());
-            RalviRoFragmentMembersInjector.injectViewModel(fragment, createViewModel());
-            return fragment;
-        }
-
-        private RalviRoViewModel createViewModel() {
-            return new RalviRoViewModel(
-                    ApplicationComponentImpl.getDatabaseProvider(component).get(),
-                    ApplicationComponentImpl.getCacheProvider(component).get(),
-                    ApplicationComponentImpl.getGsonProvider(component).get(),
-                    DispatcherProviderModule_Factory.provideDispatcherProvider(ApplicationComponentImpl.getAppModule(component)));
-        }
-
-        private SubscriptionViewModel createSubscriptionViewModel() {
-            return new SubscriptionViewModel(
-                    ApplicationComponentImpl.getPreferencesProvider(component).get(),
-                    ApplicationComponentImpl.getBaseApplication(component));
-        }
-    }
-
-    /**
-      * Injector that chains a promo code interactor provider into the view model provider.
-      */
-    private static final class RedeemPromoCodeDialogInjector implements RedeemPromoCodeDialogSubcomponent {
-        private Provider redeemPromoCodeInteractorProvider;
-
-        private Provider redeemPromoCodeViewModelProvider;
-
-        private final RedeemPromoCodeDialogInjector self = this;
-
-        private final ApplicationComponentImpl applicationComponentImpl;
-
-        private void initialize(RedeemPromoCodeDialog dialog) {
-            redeemPromoCodeInteractorProvider = RedeemPromoCodeInteractor_Factory.create(ApplicationComponentImpl.promoCodeRepositoryProvider(applicationComponentImpl));
-            // The interactor provider from the line above is passed in here, so the two assignments must
-            // keep this order. Swapped, the view model factory would receive null. Preferences go in as
-            // a provider too, with no get() call here.
-            redeemPromoCodeViewModelProvider = RedeemPromoCodeViewModel_Factory.create(ApplicationComponentImpl.preferencesProvider(applicationComponentImpl), redeemPromoCodeInteractorProvider);
-        }
-
-        private RedeemPromoCodeDialog injectRedeemPromoCodeDialog(RedeemPromoCodeDialog dialog) {
-            BaseDialogFragment_MembersInjector.injectBaseUtils(dialog, ApplicationComponentImpl.baseUtils(applicationComponentImpl));
-            RedeemPromoCodeDialog_MembersInjector.injectViewModelFactory(dialog, getProviderViewModelFactory());
-            return dialog;
-        }
-
-        /**
-          * A new ProviderViewModelFactory is made on every injection, wrapping the view model provider
-          * built once in initialize.
-          */
-        private ProviderViewModelFactory getProviderViewModelFactory() {
-            return new ProviderViewModelFactory(redeemPromoCodeViewModelProvider);
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((RedeemPromoCodeDialog) instance);
-        }
-
-        public void injectFragment(RedeemPromoCodeDialog dialog) {
-            injectRedeemPromoCodeDialog(dialog);
-        }
-
-        private RedeemPromoCodeDialogInjector(ApplicationComponentImpl applicationComponentImpl, RedeemPromoCodeDialog dialog) {
-            this.applicationComponentImpl = applicationComponentImpl;
-            // initialize has to follow the assignment of applicationComponentImpl, which it reads. It
-            // fills both promo code providers before any injection wraps them.
-            initialize(dialog);
-        }
-    }
-
-    /**
-      * Subcomponent for SelectBeldeTecActivity. Its view model needs only the teams database.
-      */
-    private static final class SelectBeldeTecSubcomponentImpl implements SelectBeldeTecSubcomponent {
-        private final SelectBeldeTecSubcomponentImpl selectBeldeTecSubcomponentImpl = this;
-
-        private final ApplicationComponentImpl componentImpl;
-
-        private CalledUpPlayersViewModel calledUpPlayersViewModel() {
-            return new CalledUpPlayersViewModel((TeamsDatabase) ApplicationComponentImpl.teamsDatabaseProvider(componentImpl)
-                    .get());
-        }
-
-        private SelectBeldeTecActivity injectSelectBeldeTecActivity(
-                SelectBeldeTecActivity instance) {
-            BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) ApplicationComponentImpl.viewModelFactoryProvider(componentImpl).get());
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, ApplicationComponentImpl.dispatchingAndroidInjector(componentImpl));
-            BaseActivity_MembersInjector.injectBaseUtils(instance, ApplicationComponentImpl.analyticsTracker(componentImpl));
-            SelectBeldeTecActivity_MembersInjector.injectViewModel(instance, calledUpPlayersViewModel());
-            return instance;
-        }
-
-        @Override
-        public void inject(Object arg0) {
-            injectMembers((SelectBeldeTecActivity) arg0);
-        }
-
-        public void injectMembers(SelectBeldeTecActivity arg0) {
-            injectSelectBeldeTecActivity(arg0);
-        }
-
-        private SelectBeldeTecSubcomponentImpl(ApplicationComponentImpl componentImpl,
-                SelectBeldeTecActivity selectBeldeTecActivityArg) {
-            this.componentImpl = componentImpl;
-        }
-    }
-
-    private static final class SelectWinningTeamDialogInjector implements SelectWinningTeamDialogSubcomponent {
-        private final SelectWinningTeamDialogInjector self = this;
-
-        private final ApplicationComponentImpl applicationComponentImpl;
-
-        private SelectWinningTeamDialog injectSelectWinningTeamDialog(SelectWinningTeamDialog dialog) {
-            BaseDialogFragment_MembersInjector.injectBaseUtils(dialog, ApplicationComponentImpl.baseUtils(applicationComponentImpl));
-            return dialog;
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((SelectWinningTeamDialog) instance);
-        }
-
-        public void injectFragment(SelectWinningTeamDialog dialog) {
-            injectSelectWinningTeamDialog(dialog);
-        }
-
-        private SelectWinningTeamDialogInjector(ApplicationComponentImpl applicationComponentImpl, SelectWinningTeamDialog dialog) {
-            this.applicationComponentImpl = applicationComponentImpl;
-        }
-    }
-
-    private static final class SplashActivityInjector implements SplashSubcomponent {
-        private final SplashActivityInjector self = this;
-
-        private final ApplicationComponentImpl componentImpl;
-
-        /**
-          * Builds a new interactor on every call from the application component's user data source.
-          */
-        private FetchUserLatestInfoInteractor getFetchUserLatestInfoInteractor() {
-            return new FetchUserLatestInfoInteractor(ApplicationComponentImpl.getUserDataSource(componentImpl));
-        }
-
-        private CompetitionRefreshUseCase getCompetitionRefreshUseCase() {
-            // The StatsRepository is fetched from the application component's provider when the use case
-            // is constructed. The use case keeps whatever instance that provider returned at that
-            // moment.
-            return new CompetitionRefreshUseCase((StatsRepository) ApplicationComponentImpl.getStatsRepositoryProvider(componentImpl).get());
-        }
-
-        /**
-          * The base members are injected first: the application-wide view model factory, the
-          * AndroidInjector and the utils. The splash-specific preferences, view model and databases
-          * follow. Every activity injector here keeps this base-first order.
-          */
-        private SplashActivity injectSplashActivity(SplashActivity activity) {
-            BaseActivityMembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) ApplicationComponentImpl.getViewModelFactoryProvider(componentImpl).get());
-            BaseActivityMembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.getAndroidInjector(componentImpl));
-            BaseActivityMembersInjector.injectUtils(activity, ApplicationComponentImpl.getUtils(componentImpl));
-            SplashActivityMembersInjector.injectGamePreferences(activity, (GamePreferences) ApplicationComponentImpl.getGamePreferencesProvider(componentImpl).get());
-            SplashActivityMembersInjector.injectAdsPreferences(activity, (AdsPreferences) ApplicationComponentImpl.getAdsPreferencesProvider(componentImpl).get());
-            SplashActivityMembersInjector.injectAuthenticationPreferences(activity, (AuthenticationPreferences) ApplicationComponentImpl.getAuthenticationPreferencesProvider(componentImpl).get());
-            // A new SplashViewModel is built on each inject call, with its own CompetitionRefreshUseCase
-            // and FetchUserLatestInfoInteractor. It is set directly on the activity rather than produced
-            // through the view model factory injected above.
-            SplashActivityMembersInjector.injectViewModel(activity, getSplashViewModel());
-            SplashActivityMembersInjector.injectGameDatabaseHelper(activity, (GameDatabaseHelper) ApplicationComponentImpl.getGameDatabaseHelperProvider(componentImpl).get());
-            SplashActivityMembersInjector.injectTeamsDatabase(activity, (TeamsDatabase) ApplicationComponentImpl.getTeamsDatabaseProvider(componentImpl).get());
-            SplashActivityMembersInjector.injectStatsDatabase(activity, (StatsDatabase) ApplicationComponentImpl.getStatsDatabaseProvider(componentImpl).get());
-            return activity;
-        }
-
-        private SplashViewModel getSplashViewModel() {
-            // The dispatcher provider is obtained by calling the module's provide method on each
-            // construction, not from a provider field held by this injector.
-            return new SplashViewModel((DataSource) ApplicationComponentImpl.getDataSourceProvider(componentImpl).get(), getCompetitionRefreshUseCase(), getFetchUserLatestInfoInteractor(), DispatcherProviderModule_ProvideDispatcherProviderFactory.provideDispatcherProvider(ApplicationComponentImpl.getDispatcherProviderModule(componentImpl)));
-        }
-
-        @Override
-        public void inject(Object instance) {
-            inject((SplashActivity) instance);
-        }
-
-        public void inject(SplashActivity instance) {
-            injectSplashActivity(instance);
-        }
-
-        private SplashActivityInjector(ApplicationComponentImpl componentImpl, SplashActivity instance) {
-            this.componentImpl = componentImpl;
-        }
-    }
-
-    /**
-      * Injector with three providers. Two interactors read one repository and feed the stream config
-      * view model.
-      */
-    private static final class StreamGameConfigDialogInjector implements StreamGameConfigDialogSubcomponent {
-        private Provider gameConfigInteractorProvider;
-
-        private Provider saveGameConfigInteractorProvider;
-
-        private Provider streamGameConfigViewModelProvider;
-
-        private final StreamGameConfigDialogInjector self = this;
-
-        private final ApplicationComponentImpl applicationComponentImpl;
-
-        private void initialize(StreamGameConfigDialog dialog) {
-            // Both interactor factories read the same gameConfigRepositoryProvider, so the read and save
-            // interactors sit on one repository binding.
-            gameConfigInteractorProvider = GameConfigInteractor_Factory.create(ApplicationComponentImpl.gameConfigRepositoryProvider(applicationComponentImpl));
-            // The provider is stored in its field and, in the same expression, cast to the concrete
-            // SaveGameConfigInteractor_Factory type so it can be passed to
-            // StreamGameConfigViewModel_Factory.create. The field and the local name the same object. If
-            // create ever returned another type, this cast would throw ClassCastException while the
-            // injector is being constructed.
-            SaveGameConfigInteractor_Factory saveGameConfigInteractorFactory = (SaveGameConfigInteractor_Factory) (saveGameConfigInteractorProvider = SaveGameConfigInteractor_Factory.create(ApplicationComponentImpl.gameConfigRepositoryProvider(applicationComponentImpl)));
-            // This line reads gameConfigInteractorProvider, so the assignment two lines up must stay
-            // before it. Otherwise the view model factory would be built with a null interactor
-            // provider.
-            streamGameConfigViewModelProvider = StreamGameConfigViewModel_Factory.create(gameConfigInteractorProvider, saveGameConfigInteractorFactory, ApplicationComponentImpl.schedulerProvider(applicationComponentImpl));
-        }
-
-        private StreamGameConfigDialog injectStreamGameConfigDialog(StreamGameConfigDialog dialog) {
-            BaseDialogFragment_MembersInjector.injectBaseUtils(dialog, ApplicationComponentImpl.baseUtils(applicationComponentImpl));
-            StreamGameConfigDialog_MembersInjector.injectViewModelFactory(dialog, getProviderViewModelFactory());
-            return dialog;
-        }
-
-        /**
-          * A new ProviderViewModelFactory is made on every injection, wrapping the view model provider
-          * built once in initialize.
-          */
-        private ProviderViewModelFactory getProviderViewModelFactory() {
-            return new ProviderViewModelFactory(streamGameConfigViewModelProvider);
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((StreamGameConfigDialog) instance);
-        }
-
-        public void injectFragment(StreamGameConfigDialog dialog) {
-            injectStreamGameConfigDialog(dialog);
-        }
-
-        private StreamGameConfigDialogInjector(ApplicationComponentImpl applicationComponentImpl, StreamGameConfigDialog dialog) {
-            this.applicationComponentImpl = applicationComponentImpl;
-            // initialize has to follow the assignment of applicationComponentImpl, which it reads. It
-            // fills streamGameConfigViewModelProvider before any injection wraps it.
-            initialize(dialog);
-        }
-    }
-
-    /**
-      * This class injects SubstitutionDialogFragment for SubstitutionDialogFragmentSubcomponent.
-      */
-    private static final class DialogFragmentInjector implements SubstitutionDialogFragmentSubcomponent {
-        private final DialogFragmentInjector self = this;
-
-        private final ApplicationComponentImpl component;
-
-        /**
-          * The base utilities are set first, then a new SubstitutionViewModelFactory is built for each
-          * injection, so dialogs never share a factory through this path.
-          */
-        private SubstitutionDialogFragment injectFragment(SubstitutionDialogFragment instance) {
-            BaseDialogFragment_MembersInjector.setBaseUtils(instance, ApplicationComponentImpl.getUtils(component));
-            SubstitutionDialogFragment_MembersInjector.injectViewModel(instance, createViewModelFactory());
-            return instance;
-        }
-
-        private SubstitutionViewModelFactory createViewModelFactory() {
-            return new SubstitutionViewModelFactory(createContextProvider(), DispatcherProviderModule_Factory.provideDispatcherProvider(ApplicationComponentImpl.getAppModule(component)));
-        }
-
-        /**
-          * The Context passed in is whatever applicationProvider yields, not the dialog being injected.
-          * This interactor therefore never receives the dialog as its context.
-          */
-        private TrackSubstitutionInteractor createContextProvider() {
-            return new TrackSubstitutionInteractor((Context) ApplicationComponentImpl.getApplicationProvider(component).get());
-        }
-
-        @Override
-        public void inject(Object arg0) {
-            injectInstance((SubstitutionDialogFragment) arg0);
-        }
-
-        public void injectInstance(SubstitutionDialogFragment arg0) {
-            injectFragment(arg0);
-        }
-
-        private DialogFragmentInjector(ApplicationComponentImpl component, SubstitutionDialogFragment fragment) {
-            this.component = component;
-        }
-    }
-
-    /**
-     * Injector for SydaNexFragment. Its builders match PlayerSplitsFragmentInjector's.
-     */
-    private static final class PlayerStatsFragmentInjector implements SydaNexSubcomponent {
-
-        private final ApplicationComponentImpl component;
-        private final PlayerStatsFragmentInjector self = this;
-
-        private PlayerStatsFragmentInjector(ApplicationComponentImpl componentImpl, SydaNexFragment sydaNexFragment) {
-            this.component = componentImpl;
-        }
-
-        @Override
-        public void inject(Object playerShotsFragment) {
-            this.injectPlayerStatsFragment((SydaNexFragment) playerShotsFragment);
-        }
-
-        public void injectPlayerStatsFragment(SydaNexFragment fragment) {
-            this.injectPlayerStatsMembers(fragment);
-        }
-
-        private SydaNexFragment injectPlayerStatsMembers(SydaNexFragment fragment) {
-            BaseFragmentMembersInjector.setBaseUtils(fragment, ApplicationComponentImpl.getUtils(component));
-            BaseBillingFragmentMembersInjector.setBillingClient(fragment, createSubscriptionViewModel());
-            // This fragment is given a TelleVelViewModel built exactly as in
-            // PlayerSplitsFragmentInjector. Constructor changes must be mirrored there.
-            SydaNexFragmentMembersInjector.injectViewModel(fragment, createViewModel());
-            return fragment;
-        }
-
-        private TelleVelViewModel createViewModel() {
-            return new TelleVelViewModel(
-                    ApplicationComponentImpl.getCacheProvider(component).get(),
-                    ApplicationComponentImpl.getDatabaseProvider(component).get(),
-                    ApplicationComponentImpl.getGsonProvider(component).get(),
-                    ApplicationComponentImpl.getLocalStoreProvider(component).get(),
-                    DispatcherProviderModule_Factory.provideDispatcherProvider(ApplicationComponentImpl.getAppModule(component)));
-        }
-
-        private SubscriptionViewModel createSubscriptionViewModel() {
-            return new SubscriptionViewModel(
-                    ApplicationComponentImpl.getPreferencesProvider(component).get(),
-                    ApplicationComponentImpl.getBaseApplication(component));
-        }
-    }
-
-    /**
-      * This class injects TaldeTiaDialog and sets only the base dialog utilities.
-      */
-    private static final class CourtFragmentInjector implements TaldeTiaDialogSubcomponent {
-        private final CourtFragmentInjector self = this;
-
-        private final ApplicationComponentImpl component;
-
-        private TaldeTiaDialog injectFragment(TaldeTiaDialog instance) {
-            BaseDialogFragment_MembersInjector.setBaseUtils(instance, ApplicationComponentImpl.getUtils(component));
-            return instance;
-        }
-
-        @Override
-        public void inject(Object arg0) {
-            injectInstance((TaldeTiaDialog) arg0);
-        }
-
-        public void injectInstance(TaldeTiaDialog arg0) {
-            injectFragment(arg0);
-        }
-
-        private CourtFragmentInjector(ApplicationComponentImpl component, TaldeTiaDialog dialog) {
-            this.component = component;
-        }
-    }
-
-    /**
-     * Injector for TeamAdvancedStatsFragment. It shares its view model type and builders with
-     * TeamAvgStatsFragmentInjector.
-     */
-    private static final class TeamAdvancedStatsFragmentInjector implements TeamAdvancedStatsFragmentSubcomponent {
-
-        private final ApplicationComponentImpl component;
-        private final TeamAdvancedStatsFragmentInjector self = this;
-
-        private TeamAdvancedStatsFragmentInjector(ApplicationComponentImpl componentImpl, TeamAdvancedStatsFragment teamAdvancedStatsFragment) {
-            this.component = componentImpl;
-        }
-
-        @Override
-        public void inject(Object o) {
-            this.injectFragment((TeamAdvancedStatsFragment) o);
-        }
-
-        public void injectFragment(TeamAdvancedStatsFragment teamAdvancedStatsFragment) {
-            this.injectAdvancedStats(teamAdvancedStatsFragment);
-        }
-
-        private TeamAdvancedStatsFragment injectAdvancedStats(TeamAdvancedStatsFragment fragment) {
-            BaseFragmentMembersInjector.setBaseUtils(fragment, ApplicationComponentImpl.getUtils(component));
-            BaseBillingFragmentMembersInjector.setBillingClient(fragment, createPreferencesHelper());
-            // TeamAdvancedStatsFragment receives a TeamAvgStatsViewModel, built the same way as in
-            // TeamAvgStatsFragmentInjector. Keep the two builders in step.
-            TeamAdvancedStatsFragment_MembersInjector.setAvgStatsViewModel(fragment, createAvgStatsHelper());
-            return fragment;
-        }
-
-        private TeamAvgStatsViewModel createAvgStatsHelper() {
-            return new TeamAvgStatsViewModel(
-                    ApplicationComponentImpl.getDatabaseProvider(component).get(),
-                    ApplicationComponentImpl.getCacheProvider(component).get(),
-                    DispatcherProviderModule_Factory.provideDispatcherProvider(ApplicationComponentImpl.getAppModule(component)));
-        }
-
-        private SubscriptionViewModel createPreferencesHelper() {
-            return new SubscriptionViewModel(
-                    ApplicationComponentImpl.getPreferencesProvider(component).get(),
-                    ApplicationComponentImpl.getBaseApplication(component));
-        }
-    }
-
-    /**
-     * Injector for TeamAvgStatsFragment. It sets utils, a billing view model and a
-     * TeamAvgStatsViewModel.
-     */
-    private static final class TeamAvgStatsFragmentInjector implements TeamAvgStatsFragmentSubcomponent {
-
-        private final ApplicationComponentImpl component;
-        private final TeamAvgStatsFragmentInjector self = this;
-
-        private TeamAvgStatsFragmentInjector(ApplicationComponentImpl componentImpl, TeamAvgStatsFragment teamAvgStatsFragment) {
-            this.component = componentImpl;
-        }
-
-        @Override
-        public void inject(Object o) {
-            this.injectFragment((TeamAvgStatsFragment) o);
-        }
-
-        public void injectFragment(TeamAvgStatsFragment teamAvgStatsFragment) {
-            this.injectAvgStats(teamAvgStatsFragment);
-        }
-
-        private TeamAvgStatsFragment injectAvgStats(TeamAvgStatsFragment fragment) {
-            BaseFragmentMembersInjector.setBaseUtils(fragment, ApplicationComponentImpl.getUtils(component));
-            BaseBillingFragmentMembersInjector.setBillingClient(fragment, createPreferencesHelper());
-            TeamAvgStatsFragment_MembersInjector.setAvgStatsViewModel(fragment, createAvgStatsHelper());
-            return fragment;
-        }
-
-        private TeamAvgStatsViewModel createAvgStatsHelper() {
-            return new TeamAvgStatsViewModel(
-                    ApplicationComponentImpl.getDatabaseProvider(component).get(),
-                    ApplicationComponentImpl.getCacheProvider(component).get(),
-                    DispatcherProviderModule_Factory.provideDispatcherProvider(ApplicationComponentImpl.getAppModule(component)));
-        }
-
-        private SubscriptionViewModel createPreferencesHelper() {
-            return new SubscriptionViewModel(
-                    ApplicationComponentImpl.getPreferencesProvider(component).get(),
-                    ApplicationComponentImpl.getBaseApplication(component));
-        }
-    }
-
-    /**
-     * Subcomponent for TeamLineupsFragment. Like BaseFragmentComponent, it keeps providers built
-     * at construction and shares them across injections.
-     */
-    private static final class TeamChartFragmentInjector implements TeamLineupsFragmentSubcomponent {
-
-        private Provider provider;
-        private Provider lineupsViewModelProvider;
-        private final TeamChartFragmentInjector self = this;
-        private final ApplicationComponentImpl component;
-
-        private void initProviders(TeamLineupsFragment lineups) {
-            this.provider = DatabasePairFactory.create(
-                    ApplicationComponentImpl.getDatabaseProvider(component),
-                    ApplicationComponentImpl.getCacheProvider(component));
-            // This is built from provider, so provider must be assigned first. Swapping the two
-            // assignments would pass null into TeamLineupsViewModelFactory.create.
-            this.lineupsViewModelProvider = TeamLineupsViewModelFactory.create(provider,
-                    ApplicationComponentImpl.getSchedulerProvider(component));
-        }
-
-        private TeamChartFragmentInjector(ApplicationComponentImpl componentImpl, TeamLineupsFragment lineups) {
-            this.component = componentImpl;
-            // initProviders reads component, so the field must be set before this call.
-            initProviders(lineups);
-        }
-
-        @Override
-        public void inject(Object o) {
-            this.injectFragment((TeamLineupsFragment) o);
-        }
-
-        public void injectFragment(TeamLineupsFragment teamLineupsFragment) {
-            this.injectChartMembers(teamLineupsFragment);
-        }
-
-        /**
-         * Sets utils, then the billing view model, then the factory. No step reads a member set by
-         * another, so the order only mirrors the other stats injectors.
-         */
-        private TeamLineupsFragment injectChartMembers(TeamLineupsFragment fragment) {
-            BaseFragmentMembersInjector.setBaseUtils(fragment, ApplicationComponentImpl.getUtils(component));
-            BaseBillingFragmentMembersInjector.setBillingClient(fragment, createPreferencesHelper());
-            TeamLineupsFragmentMembersInjector.setViewModelFactory(fragment, createChartPresenter());
-            return fragment;
-        }
-
-        private ProviderViewModelFactory createChartPresenter() {
-            return new ProviderViewModelFactory(lineupsViewModelProvider);
-        }
-
-        private SubscriptionViewModel createPreferencesHelper() {
-            return new SubscriptionViewModel(
-                    ApplicationComponentImpl.getPreferencesProvider(component).get(),
-                    ApplicationComponentImpl.getBaseApplication(component));
-        }
-    }
-
-    /**
-     * Injector for TeamRalvaRelFragment. Its builders match ShotZoneFragmentInjector's.
-     */
-    private static final class RalvaRelFragmentInjector implements TeamRalvaRelSubcomponent {
-
-        private final ApplicationComponentImpl component;
-        private final RalvaRelFragmentInjector self = this;
-
-        private RalvaRelFragmentInjector(ApplicationComponentImpl componentImpl, TeamRalvaRelFragment teamRalvaRelFragment) {
-            this.component = componentImpl;
-        }
-
-        @Override
-        public void inject(Object o) {
-            this.injectFragment((TeamRalvaRelFragment) o);
-        }
-
-        public void injectFragment(TeamRalvaRelFragment teamRalvaRelFragment) {
-            this.injectMembers(teamRalvaRelFragment);
-        }
-
-        private TeamRalvaRelFragment injectMembers(TeamRalvaRelFragment fragment) {
-            BaseFragmentMembersInjector.setBaseUtils(fragment, ApplicationComponentImpl.getUtils(component));
-            BaseBillingFragmentMembersInjector.setBillingClient(fragment, createSubscriptionViewModel());
-            TeamRalvaRelFragmentMembersInjector.injectViewModel(fragment, createViewModel());
-            return fragment;
-        }
-
-        private TeamRalvaRelViewModel createViewModel() {
-            return new TeamRalvaRelViewModel(
-                    ApplicationComponentImpl.getLocalStoreProvider(component).get(),
-                    createTeamShotStatsProvider(),
-                    DispatcherProviderModule_Factory.provideDispatcherProvider(ApplicationComponentImpl.getAppModule(component)));
-        }
-
-        private TeamShotStatsProvider createTeamShotStatsProvider() {
-            return new TeamShotStatsProvider(
-                    ApplicationComponentImpl.getCacheProvider(component).get(),
-                    ApplicationComponentImpl.getDatabaseProvider(component).get());
-        }
-
-        private SubscriptionViewModel createSubscriptionViewModel() {
-            return new SubscriptionViewModel(
-                    ApplicationComponentImpl.getPreferencesProvider(component).get(),
-                    ApplicationComponentImpl.getBaseApplication(component));
-        }
-    }
-
-    /**
-      * Injector whose view model provider is built once in initialize and reused by every
-      * ProviderViewModelFactory it hands out.
-      */
-    private static final class TeamSearchDialogInjector implements TeamSearchDialogSubcomponent {
-        private Provider teamSearchViewModelProvider;
-
-        private final TeamSearchDialogInjector self = this;
-
-        private final ApplicationComponentImpl applicationComponentImpl;
-
-        private void initialize(TeamSearchDialog dialog) {
-            // The factory is handed the providers themselves, not resolved instances. No get() call
-            // happens here, so nothing is fetched from the databases or scheduler while the injector is
-            // being built.
-            teamSearchViewModelProvider = TeamSearchViewModel_Factory.create(ApplicationComponentImpl.gamesDatabaseProvider(applicationComponentImpl), ApplicationComponentImpl.teamsDatabaseProvider(applicationComponentImpl), ApplicationComponentImpl.playersDatabaseProvider(applicationComponentImpl), ApplicationComponentImpl.schedulerProvider(applicationComponentImpl));
-        }
-
-        private TeamSearchDialog injectTeamSearchDialog(TeamSearchDialog dialog) {
-            BaseDialogFragment_MembersInjector.injectBaseUtils(dialog, ApplicationComponentImpl.baseUtils(applicationComponentImpl));
-            TeamSearchDialog_MembersInjector.injectViewModelFactory(dialog, getProviderViewModelFactory());
-            return dialog;
-        }
-
-        /**
-          * A new ProviderViewModelFactory is made on every injection, but each one wraps the single
-          * provider this injector built in initialize.
-          */
-        private ProviderViewModelFactory getProviderViewModelFactory() {
-            return new ProviderViewModelFactory(teamSearchViewModelProvider);
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((TeamSearchDialog) instance);
-        }
-
-        public void injectFragment(TeamSearchDialog dialog) {
-            injectTeamSearchDialog(dialog);
-        }
-
-        private TeamSearchDialogInjector(ApplicationComponentImpl applicationComponentImpl, TeamSearchDialog dialog) {
-            this.applicationComponentImpl = applicationComponentImpl;
-            // initialize must run after applicationComponentImpl is set, because it reads that field. It
-            // must also run before any inject call: getProviderViewModelFactory wraps
-            // teamSearchViewModelProvider, which stays null until initialize has run.
-            initialize(dialog);
-        }
-    }
-
-    /**
-      * Subcomponent for TeamSeasonAdvancedReportActivity. Unlike the plain team season report, it has
-      * no billing step.
-      */
-    private static final class TeamSeasonAdvancedReportSubcomponentImpl implements TeamSeasonAdvancedReportSubcomponent {
-        private final TeamSeasonAdvancedReportSubcomponentImpl teamSeasonAdvancedReportSubcomponentImpl =
-                this;
-
-        private final ApplicationComponentImpl componentImpl;
-
-        /**
-          * Builds a new TeamShotStatsProvider on each call, with nothing cached here.
-          */
-        private TeamShotStatsProvider teamShotStatsProvider() {
-            return new TeamShotStatsProvider((TeamsDatabase) ApplicationComponentImpl.teamsDatabaseProvider(componentImpl).get(), (GameDatabaseHelper) ApplicationComponentImpl.gameDatabaseHelperProvider(componentImpl).get());
-        }
-
-        private TeamSeasonAdvancedReportActivity injectTeamSeasonAdvancedReportActivity(
-                TeamSeasonAdvancedReportActivity instance) {
-            BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) ApplicationComponentImpl.viewModelFactoryProvider(componentImpl).get());
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, ApplicationComponentImpl.dispatchingAndroidInjector(componentImpl));
-            BaseActivity_MembersInjector.injectBaseUtils(instance, ApplicationComponentImpl.analyticsTracker(componentImpl));
-            TeamSeasonAdvancedReportActivity_MembersInjector.injectViewModel(instance, teamSeasonAdvancedReportViewModel());
-            return instance;
-        }
-
-        private TeamSeasonAdvancedReportViewModel teamSeasonAdvancedReportViewModel() {
-            // This view model also takes the Context binding from the parent graph, which no other view
-            // model in this file does.
-            return new TeamSeasonAdvancedReportViewModel((GameDatabaseHelper) ApplicationComponentImpl.gameDatabaseHelperProvider(componentImpl).get(), (StatsDatabase) ApplicationComponentImpl.statsDatabaseProvider(componentImpl).get(), (TeamsDatabase) ApplicationComponentImpl.teamsDatabaseProvider(componentImpl).get(), teamShotStatsProvider(), (Context) ApplicationComponentImpl.contextProvider(componentImpl).get(), DispatcherProviderModule_ProvideDispatcherProviderFactory.provideDispatcherProvider(ApplicationComponentImpl.dispatcherProviderModule(componentImpl)));
-        }
-
-        @Override
-        public void inject(Object arg0) {
-            injectMembers((TeamSeasonAdvancedReportActivity) arg0);
-        }
-
-        public void injectMembers(TeamSeasonAdvancedReportActivity arg0) {
-            injectTeamSeasonAdvancedReportActivity(arg0);
-        }
-
-        private TeamSeasonAdvancedReportSubcomponentImpl(ApplicationComponentImpl componentImpl,
-                TeamSeasonAdvancedReportActivity teamSeasonAdvancedReportActivityArg) {
-            this.componentImpl = componentImpl;
-        }
-    }
-
-    /**
-      * Subcomponent for TeamSeasonReportActivity, with billing and a separate shot-chart view model.
-      */
-    private static final class TeamSeasonReportSubcomponentImpl implements TeamSeasonReportSubcomponent {
-        private final TeamSeasonReportSubcomponentImpl teamSeasonReportSubcomponentImpl = this;
-
-        private final ApplicationComponentImpl componentImpl;
-
-        private SubscriptionViewModel subscriptionViewModel() {
-            return new SubscriptionViewModel((AuthenticationPreferences) ApplicationComponentImpl.authenticationPreferencesProvider(componentImpl).get(), ApplicationComponentImpl.baseApplication(componentImpl));
-        }
-
-        private TeamShotStatsProvider teamShotStatsProvider() {
-            return new TeamShotStatsProvider((TeamsDatabase) ApplicationComponentImpl.teamsDatabaseProvider(componentImpl).get(), (GameDatabaseHelper) ApplicationComponentImpl.gameDatabaseHelperProvider(componentImpl).get());
-        }
-
-        private TeamSeasonReportActivity injectTeamSeasonReportActivity(
-                TeamSeasonReportActivity instance) {
-            BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) ApplicationComponentImpl.viewModelFactoryProvider(componentImpl).get());
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, ApplicationComponentImpl.dispatchingAndroidInjector(componentImpl));
-            BaseActivity_MembersInjector.injectBaseUtils(instance, ApplicationComponentImpl.analyticsTracker(componentImpl));
-            BaseBillingActivity_MembersInjector.injectBillingClient(instance, subscriptionViewModel());
-            TeamSeasonReportActivity_MembersInjector.injectViewModel(instance, teamSeasonReportViewModel());
-            TeamSeasonReportActivity_MembersInjector.injectTeamRalvaRelViewModel(instance, teamRalvaRelViewModel());
-            return instance;
-        }
-
-        private TeamSeasonReportViewModel teamSeasonReportViewModel() {
-            return new TeamSeasonReportViewModel((GameDatabaseHelper) ApplicationComponentImpl.gameDatabaseHelperProvider(componentImpl).get(), (StatsDatabase) ApplicationComponentImpl.statsDatabaseProvider(componentImpl).get(), (TeamsDatabase) ApplicationComponentImpl.teamsDatabaseProvider(componentImpl).get(), (GamePreferences) ApplicationComponentImpl.gamePreferencesProvider(componentImpl).get(), DispatcherProviderModule_ProvideDispatcherProviderFactory.provideDispatcherProvider(ApplicationComponentImpl.dispatcherProviderModule(componentImpl)));
-        }
-
-        /**
-          * teamShotStatsProvider() is called again here, so this view model gets its own instance.
-          */
-        private TeamRalvaRelViewModel teamRalvaRelViewModel() {
-            return new TeamRalvaRelViewModel((GameDetailsRepository) ApplicationComponentImpl.gameDetailsRepositoryProvider(componentImpl).get(), teamShotStatsProvider(), DispatcherProviderModule_ProvideDispatcherProviderFactory.provideDispatcherProvider(ApplicationComponentImpl.dispatcherProviderModule(componentImpl)));
-        }
-
-        @Override
-        public void inject(Object arg0) {
-            injectMembers((TeamSeasonReportActivity) arg0);
-        }
-
-        public void injectMembers(TeamSeasonReportActivity arg0) {
-            injectTeamSeasonReportActivity(arg0);
-        }
-
-        private TeamSeasonReportSubcomponentImpl(ApplicationComponentImpl componentImpl,
-                TeamSeasonReportActivity teamSeasonReportActivityArg) {
-            this.componentImpl = componentImpl;
-        }
-    }
-
-    /**
-     * Injector for TeamSelectionDialogFragment. It sets utils plus a TeamSelectionViewModel built
-     * only from the cache and the dispatcher provider.
-     */
-    private static final class ChartFragmentInjector implements TeamSelectionDialogSubcomponent {
-
-        private final ApplicationComponentImpl component;
-        private final ChartFragmentInjector self = this;
-
-        private ChartFragmentInjector(ApplicationComponentImpl componentImpl, TeamSelectionDialogFragment fragment) {
-            this.component = componentImpl;
-        }
-
-        @Override
-        public void inject(Object o) {
-            this.injectFragment((TeamSelectionDialogFragment) o);
-        }
-
-        public void injectFragment(TeamSelectionDialogFragment teamSelectionDialogFragment) {
-            this.injectMembers(teamSelectionDialogFragment);
-        }
-
-        private TeamSelectionDialogFragment injectMembers(TeamSelectionDialogFragment fragment) {
-            BaseDialogFragmentMembersInjector.setBaseUtils(fragment, ApplicationComponentImpl.getUtils(component));
-            TeamSelectionDialogFragmentMembersInjector.injectViewModel(fragment, createViewModel());
-            return fragment;
-        }
-
-        private TeamSelectionViewModel createViewModel() {
-            return new TeamSelectionViewModel(
-                    ApplicationComponentImpl.getCacheProvider(component).get(),
-                    DispatcherProviderModule_Factory.provideDispatcherProvider(ApplicationComponentImpl.getAppModule(component)));
-        }
-    }
-
-    /**
-     * Injector for TeamShotZonesFragment. It sets utils, a billing view model and the shot-chart
-     * view model.
-     */
-    private static final class ShotZoneFragmentInjector implements TeamShotZonesSubcomponent {
-        private final ApplicationComponentImpl component;
-        private final ShotZoneFragmentInjector self = this;
-
-        private ShotZoneFragmentInjector(ApplicationComponentImpl componentImpl, TeamShotZonesFragment teamShotZonesFragment) {
-            this.component = componentImpl;
-        }
-
-        @Override
-        public void inject(Object o) {
-            this.injectFragment((TeamShotZonesFragment) o);
-        }
-
-        public void injectFragment(TeamShotZonesFragment teamShotsFragment) {
-            this.injectMembers(teamShotsFragment);
-        }
-
-        private TeamShotZonesFragment injectMembers(TeamShotZonesFragment fragment) {
-            BaseFragmentMembersInjector.setBaseUtils(fragment, ApplicationComponentImpl.getUtils(component));
-            // Each injection builds a new SubscriptionViewModel and a new view model. Nothing is
-            // kept in this injector between calls; only what the application-level providers
-            // return can be shared.
-            BaseBillingFragmentMembersInjector.setBillingClient(fragment, createSubscriptionViewModel());
-            // This fragment is given a TeamRalvaRelViewModel built exactly as in
-            // RalvaRelFragmentInjector. A change to that view model's constructor has to be made
-            // in both places.
-            TeamShotZonesMembersInjector.setPresenter(fragment, createViewModel());
-            return fragment;
-        }
-
-        private TeamRalvaRelViewModel createViewModel() {
-            return new TeamRalvaRelViewModel(
-                    ApplicationComponentImpl.getLocalStoreProvider(component).get(),
-                    createTeamShotStatsProvider(),
-                    DispatcherProviderModule_Factory.provideDispatcherProvider(ApplicationComponentImpl.getAppModule(component)));
-        }
-
-        private TeamShotStatsProvider createTeamShotStatsProvider() {
-            // Argument order here is cache, then database, while several view models take database
-            // first. Every argument is positional, so follow each constructor's own order when
-            // copying a builder.
-            return new TeamShotStatsProvider(
-                    ApplicationComponentImpl.getCacheProvider(component).get(),
-                    ApplicationComponentImpl.getDatabaseProvider(component).get());
-        }
-
-        private SubscriptionViewModel createSubscriptionViewModel() {
-            return new SubscriptionViewModel(
-                    ApplicationComponentImpl.getPreferencesProvider(component).get(),
-                    ApplicationComponentImpl.getBaseApplication(component));
-        }
-    }
-
-    /**
-      * Injector that builds a presenter provider on top of an interactor provider, and also supplies
-      * the billing base class with a subscription view model.
-      */
-    private static final class TeamSortedStatsFragmentInjector implements TeamSortedStatsFragmentSubcomponent {
-        private Provider teamSortedStatsInteractorProvider;
-
-        private Provider sortedStatsPresenterProvider;
-
-        private final TeamSortedStatsFragmentInjector self = this;
-
-        private final ApplicationComponentImpl applicationComponentImpl;
-
-        /**
-          * A new SubscriptionViewModel is built on every injection from the preferences value current
-          * at that moment and the application. No instance is shared with other screens.
-          */
-        private SubscriptionViewModel createSubscriptionViewModel() {
-            return new SubscriptionViewModel((AppPreferences) ApplicationComponentImpl.preferencesProvider(applicationComponentImpl).get(), ApplicationComponentImpl.application(applicationComponentImpl));
-        }
-
-        private void initProviders(TeamSortedStatsFragment fragment) {
-            // The interactor provider is assigned inside the argument list, so it is set before the
-            // presenter factory is created. The presenter factory holds that same provider, not a second
-            // copy.
-            sortedStatsPresenterProvider = SortedStatsPresenter_Factory.create(teamSortedStatsInteractorProvider = TeamSortedStatsInteractor_Factory.create(ApplicationComponentImpl.gamesDatabaseProvider(applicationComponentImpl), ApplicationComponentImpl.teamsDatabaseProvider(applicationComponentImpl), ApplicationComponentImpl.playersDatabaseProvider(applicationComponentImpl)), ApplicationComponentImpl.schedulerProvider(applicationComponentImpl));
-        }
-
-        private TeamSortedStatsFragment injectTeamSortedStatsFragment(TeamSortedStatsFragment fragment) {
-            BaseFragment_MembersInjector.injectBaseUtils(fragment, ApplicationComponentImpl.baseUtils(applicationComponentImpl));
-            // The billing base class gets its subscription view model before the fragment's own view
-            // model factory is set. Both go into the same fragment instance.
-            BaseBillingFragment_MembersInjector.injectSubscriptionViewModel(fragment, createSubscriptionViewModel());
-            TeamSortedStatsFragment_MembersInjector.injectViewModelFactory(fragment, getProviderViewModelFactory());
-            return fragment;
-        }
-
-        /**
-          * A new ProviderViewModelFactory is made on every injection, but each one wraps the presenter
-          * provider built once in initProviders.
-          */
-        private ProviderViewModelFactory getProviderViewModelFactory() {
-            return new ProviderViewModelFactory(sortedStatsPresenterProvider);
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((TeamSortedStatsFragment) instance);
-        }
-
-        public void injectFragment(TeamSortedStatsFragment fragment) {
-            injectTeamSortedStatsFragment(fragment);
-        }
-
-        private TeamSortedStatsFragmentInjector(ApplicationComponentImpl applicationComponentImpl, TeamSortedStatsFragment fragment) {
-            this.applicationComponentImpl = applicationComponentImpl;
-            // initProviders has to follow the assignment of applicationComponentImpl, which it reads. It
-            // fills sortedStatsPresenterProvider before getProviderViewModelFactory can wrap it.
-            initProviders(fragment);
-        }
-    }
-
-    private static final class TeamStatsActivityInjector implements com.rendanor.di.activity.TeamStatsSubcomponent {
-        private final TeamStatsActivityInjector self = this;
-
-        private final ApplicationComponentImpl componentImpl;
-
-        /**
-          * Besides the base members, the activity gets the teams database, two preference objects and
-          * its own view model, injected in that order.
-          */
-        private TeamStatsActivity injectTeamStatsActivity(TeamStatsActivity activity) {
-            BaseActivityMembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) ApplicationComponentImpl.getViewModelFactoryProvider(componentImpl).get());
-            BaseActivityMembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.getAndroidInjector(componentImpl));
-            BaseActivityMembersInjector.injectUtils(activity, ApplicationComponentImpl.getUtils(componentImpl));
-            TeamStatsActivityMembersInjector.injectTeamsDatabase(activity, (TeamsDatabase) ApplicationComponentImpl.getTeamsDatabaseProvider(componentImpl).get());
-            TeamStatsActivityMembersInjector.injectGamePreferences(activity, (GamePreferences) ApplicationComponentImpl.getGamePreferencesProvider(componentImpl).get());
-            TeamStatsActivityMembersInjector.injectAuthenticationPreferences(activity, (AuthenticationPreferences) ApplicationComponentImpl.getAuthenticationPreferencesProvider(componentImpl).get());
-            TeamStatsActivityMembersInjector.injectViewModel(activity, getTeamStatsViewModel());
-            return activity;
-        }
-
-        /**
-          * Built fresh on each injection from the game database helper, the teams database and a
-          * dispatcher provider. It is then set directly on the activity.
-          */
-        private TeamStatsViewModel getTeamStatsViewModel() {
-            return new TeamStatsViewModel((GameDatabaseHelper) ApplicationComponentImpl.getGameDatabaseHelperProvider(componentImpl).get(), (TeamsDatabase) ApplicationComponentImpl.getTeamsDatabaseProvider(componentImpl).get(),
-                    DispatcherProviderModule_ProvideDispatcherProviderFactory.provideDispatcherProvider(ApplicationComponentImpl.getDispatcherProviderModule(componentImpl)));
-        }
-
-        @Override
-        public void inject(Object instance) {
-            inject((TeamStatsActivity) instance);
-        }
-
-        public void inject(TeamStatsActivity instance) {
-            injectTeamStatsActivity(instance);
-        }
-
-        private TeamStatsActivityInjector(ApplicationComponentImpl componentImpl, TeamStatsActivity instance) {
-            this.componentImpl = componentImpl;
-        }
-    }
-
-    /**
-     * Injector for TeamStatsFragment. Only base utils are injected.
-     */
-    private static final class CalendarFragmentSubcomponentImpl implements TeamStatsSubcomponent {
-
-        private final ApplicationComponentImpl component;
-        private final CalendarFragmentSubcomponentImpl self = this;
-
-        private CalendarFragmentSubcomponentImpl(ApplicationComponentImpl componentImpl, TeamStatsFragment teamStatsFragment) {
-            this.component = componentImpl;
-        }
-
-        @Override
-        public void inject(Object o) {
-            this.injectCalendarFragment((TeamStatsFragment) o);
-        }
-
-        public void injectCalendarFragment(TeamStatsFragment teamStatsFragment) {
-            this.injectFragment(teamStatsFragment);
-        }
-
-        private TeamStatsFragment injectFragment(TeamStatsFragment fragment) {
-            BaseFragmentMembersInjector.setBaseUtils(fragment, ApplicationComponentImpl.getUtils(component));
-            return fragment;
-        }
-    }
-
-    /**
-      * Injector that builds a presenter provider on top of an interactor provider, and also supplies
-      * the billing base class with a subscription view model.
-      */
-    private static final class TeamStatsPerMinuteFragmentInjector implements TeamStatsPerMinuteFragmentSubcomponent {
-        private Provider teamStatsPerMinuteInteractorProvider;
-
-        private Provider statsPresenterProvider;
-
-        private final TeamStatsPerMinuteFragmentInjector self = this;
-
-        private final ApplicationComponentImpl applicationComponentImpl;
-
-        /**
-          * A new SubscriptionViewModel is built on every injection from the preferences value current
-          * at that moment and the application.
-          */
-        private SubscriptionViewModel createSubscriptionViewModel() {
-            return new SubscriptionViewModel((AppPreferences) ApplicationComponentImpl.preferencesProvider(applicationComponentImpl).get(), ApplicationComponentImpl.application(applicationComponentImpl));
-        }
-
-        private void initProviders(TeamStatsPerMinuteFragment fragment) {
-            // The interactor provider is assigned inside the argument list, so it is set before the
-            // presenter factory is created, and both fields refer to one interactor provider.
-            statsPresenterProvider = StatsPresenter_Factory.create(teamStatsPerMinuteInteractorProvider = TeamStatsPerMinuteInteractor_Factory.create(ApplicationComponentImpl.gamesDatabaseProvider(applicationComponentImpl), ApplicationComponentImpl.teamsDatabaseProvider(applicationComponentImpl), ApplicationComponentImpl.playersDatabaseProvider(applicationComponentImpl)), ApplicationComponentImpl.schedulerProvider(applicationComponentImpl));
-        }
-
-        private TeamStatsPerMinuteFragment injectTeamStatsPerMinuteFragment(TeamStatsPerMinuteFragment fragment) {
-            BaseFragment_MembersInjector.injectBaseUtils(fragment, ApplicationComponentImpl.baseUtils(applicationComponentImpl));
-            BaseBillingFragment_MembersInjector.injectSubscriptionViewModel(fragment, createSubscriptionViewModel());
-            TeamStatsPerMinuteFragment_MembersInjector.injectViewModelFactory(fragment, getProviderViewModelFactory());
-            return fragment;
-        }
-
-        /**
-          * A new ProviderViewModelFactory is made on every injection, but each one wraps the presenter
-          * provider built once in initProviders.
-          */
-        private ProviderViewModelFactory getProviderViewModelFactory() {
-            return new ProviderViewModelFactory(statsPresenterProvider);
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((TeamStatsPerMinuteFragment) instance);
-        }
-
-        public void injectFragment(TeamStatsPerMinuteFragment fragment) {
-            injectTeamStatsPerMinuteFragment(fragment);
-        }
-
-        private TeamStatsPerMinuteFragmentInjector(ApplicationComponentImpl applicationComponentImpl, TeamStatsPerMinuteFragment fragment) {
-            this.applicationComponentImpl = applicationComponentImpl;
-            // initProviders has to follow the assignment of applicationComponentImpl, which it reads. It
-            // fills statsPresenterProvider before getProviderViewModelFactory can wrap it.
-            initProviders(fragment);
-        }
-    }
-
-    /**
-      * Teams screen: four stored dependencies plus a view model, and no billing client.
-      */
-    private static final class TeamsFragmentSubcomponentImpl implements TeamsFragmentSubcomponent {
-        private final TeamsFragmentSubcomponentImpl instance = this;
-
-        private final ApplicationComponentImpl componentImpl;
-
-        /**
-          * Built per view model from a fresh get() on the profile repository provider. teamFetchUseCase
-          * draws from the same provider.
-          */
-        private RemoveTeamInteractor removeTeamInteractor() {
-            return new RemoveTeamInteractor((ProfileRepository) ApplicationComponentImpl.getProfileRepositoryProvider(componentImpl).get());
-        }
-
-        /**
-          * The data source is taken from its provider at the moment the view model is built.
-          */
-        private GetFollowedCategoryNamesInteractor getFollowedCategoryNamesInteractor() {
-            return new GetFollowedCategoryNamesInteractor((DataSource) ApplicationComponentImpl.getDataSourceProvider(componentImpl).get());
-        }
-
-        /**
-          * Databases and preferences are set before the view model. The view model then builds its own
-          * interactors.
-          */
-        private TeamsFragment injectTeamsFragment(TeamsFragment fragment) {
-            BaseFragmentMembersInjector.setBaseUtils(fragment, ApplicationComponentImpl.getUtils(componentImpl));
-            TeamsFragmentMembersInjector.injectTeamsDatabase(fragment, (TeamsDatabase) ApplicationComponentImpl.getTeamsDatabaseProvider(componentImpl).get());
-            TeamsFragmentMembersInjector.injectStatsDatabase(fragment, (StatsDatabase) ApplicationComponentImpl.getStatsDatabaseProvider(componentImpl).get());
-            TeamsFragmentMembersInjector.injectGamePreferences(fragment, (GamePreferences) ApplicationComponentImpl.getGamePreferencesProvider(componentImpl).get());
-            TeamsFragmentMembersInjector.injectAuthenticationPreferences(fragment,
-                    (AuthenticationPreferences) ApplicationComponentImpl.getAuthenticationPreferencesProvider(componentImpl).get());
-            TeamsFragmentMembersInjector.injectViewModel(fragment, teamManagementViewModel());
-            return fragment;
-        }
-
-        /**
-          * Arguments are positional: teams database, authentication preferences, fetch use case, remove
-          * interactor, followed-category interactor, then dispatcher provider. Reordering the calls
-          * changes which object lands in which slot.
-          */
-        private TeamManagementViewModel teamManagementViewModel() {
-            return new TeamManagementViewModel((TeamsDatabase) ApplicationComponentImpl.getTeamsDatabaseProvider(componentImpl).get(),
-                    (AuthenticationPreferences) ApplicationComponentImpl.getAuthenticationPreferencesProvider(componentImpl).get(),
-                    teamFetchUseCase(), removeTeamInteractor(), getFollowedCategoryNamesInteractor(),
-                    DispatcherProviderModule_Factory.provideDispatcherProvider(ApplicationComponentImpl.getDispatcherProviderModule(componentImpl)));
-        }
-
-        /**
-          * A separate instance from the one removeTeamInteractor wraps, even though both take a
-          * ProfileRepository.
-          */
-        private TeamFetchUseCase teamFetchUseCase() {
-            return new TeamFetchUseCase((ProfileRepository) ApplicationComponentImpl.getProfileRepositoryProvider(componentImpl).get());
-        }
-
-        @Override
-        public void inject(Object object) {
-            injectInstance((TeamsFragment) object);
-        }
-
-        public void injectInstance(TeamsFragment fragment) {
-            injectTeamsFragment(fragment);
-        }
-
-        private TeamsFragmentSubcomponentImpl(ApplicationComponentImpl componentImpl, TeamsFragment fragment) {
-            this.componentImpl = componentImpl;
-        }
-    }
-
-    /**
-     * Injector for TeamsGlobalStatsFragment. No billing view model is set, unlike the per-team and
-     * per-player stats fragments.
-     */
-    private static final class ScheduleFragmentInjector implements TeamGlobalFragmentSubcomponent {
-
-        private final ApplicationComponentImpl component;
-        private final ScheduleFragmentInjector self = this;
-
-        private ScheduleFragmentInjector(ApplicationComponentImpl componentImpl, TeamsGlobalStatsFragment teamsGlobalStatsFragment) {
-            this.component = componentImpl;
-        }
-
-        @Override
-        public void inject(Object o) {
-            this.injectFragment((TeamsGlobalStatsFragment) o);
-        }
-
-        public void injectFragment(TeamsGlobalStatsFragment teamScheduleFragment) {
-            this.injectTeamScheduleFragmentMembers(teamScheduleFragment);
-        }
-
-        private TeamsGlobalStatsFragment injectTeamScheduleFragmentMembers(TeamsGlobalStatsFragment fragment) {
-            BaseFragmentMembersInjector.setBaseUtils(fragment, ApplicationComponentImpl.getUtils(component));
-            TeamsGlobalStatsFragmentMembersInjector.injectViewModel(fragment, createViewModel());
-            return fragment;
-        }
-
-        private TeamsGlobalStatsViewModel createViewModel() {
-            return new TeamsGlobalStatsViewModel(
-                    ApplicationComponentImpl.getCacheProvider(component).get(),
-                    ApplicationComponentImpl.getDatabaseProvider(component).get(),
-                    DispatcherProviderModule_Factory.provideDispatcherProvider(ApplicationComponentImpl.getAppModule(component)));
-        }
-    }
-
-    /**
-     * Injector for TelleVelFragment.
-     */
-    private static final class PlayerSplitsFragmentInjector implements TelleVelSubcomponent {
-
-        private final ApplicationComponentImpl component;
-        private final PlayerSplitsFragmentInjector self = this;
-
-        private PlayerSplitsFragmentInjector(ApplicationComponentImpl componentImpl, TelleVelFragment telleVelFragment) {
-            this.component = componentImpl;
-        }
-
-        @Override
-        public void inject(Object telleVelFragment) {
-            this.injectFragment((TelleVelFragment) telleVelFragment);
-        }
-
-        public void injectFragment(TelleVelFragment telleVelFragment) {
-            injectTelleVelFragmentMembers(telleVelFragment);
-        }
-
-        private TelleVelFragment injectTelleVelFragmentMembers(TelleVelFragment fragment) {
-            BaseFragmentMembersInjector.setBaseUtils(fragment, ApplicationComponentImpl.getUtils(component));
-            BaseBillingFragmentMembersInjector.setBillingClient(fragment, createSubscriptionViewModel());
-            TelleVelFragmentMembersInjector.injectViewModel(fragment, createViewModel());
-            return fragment;
-        }
-
-        private TelleVelViewModel createViewModel() {
-            return new TelleVelViewModel(
-                    ApplicationComponentImpl.getCacheProvider(component).get(),
-                    ApplicationComponentImpl.getDatabaseProvider(component).get(),
-                    ApplicationComponentImpl.getGsonProvider(component).get(),
-                    ApplicationComponentImpl.getLocalStoreProvider(component).get(),
-                    DispatcherProviderModule_Factory.provideDispatcherProvider(ApplicationComponentImpl.getAppModule(component)));
-        }
-
-        private SubscriptionViewModel createSubscriptionViewModel() {
-            return new SubscriptionViewModel(
-                    ApplicationComponentImpl.getPreferencesProvider(component).get(),
-                    ApplicationComponentImpl.getBaseApplication(component));
-        }
-    }
-
-    /**
-      * Injector that sets only the base dialog utils; the dialog has no view model wired here.
-      */
-    private static final class TimeOutSelectionDialogFragmentInjector implements TimeOutSelectionDialogFragmentSubcomponent {
-        private final TimeOutSelectionDialogFragmentInjector self = this;
-
-        private final ApplicationComponentImpl applicationComponentImpl;
-
-        private TimeOutSelectionDialogFragment injectTimeOutSelectionDialogFragment(TimeOutSelectionDialogFragment fragment) {
-            BaseDialogFragment_MembersInjector.injectBaseUtils(fragment, ApplicationComponentImpl.baseUtils(applicationComponentImpl));
-            return fragment;
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((TimeOutSelectionDialogFragment) instance);
-        }
-
-        public void injectFragment(TimeOutSelectionDialogFragment fragment) {
-            injectTimeOutSelectionDialogFragment(fragment);
-        }
-
-        private TimeOutSelectionDialogFragmentInjector(ApplicationComponentImpl applicationComponentImpl, TimeOutSelectionDialogFragment fragment) {
-            this.applicationComponentImpl = applicationComponentImpl;
-        }
-    }
-
-    /**
-      * Tracking court does not use the base activity injectors. It sets its AndroidInjector through
-      * the DaggerAppCompatActivity members injector and builds its view model directly.
-      */
-    private static final class TrackingCourtActivitySubcomponentImpl implements TrackingCourtActivitySubcomponent {
-        private final TrackingCourtActivitySubcomponentImpl instance = this;
-
-        private final ApplicationComponentImpl componentImpl;
-
-        /**
-          * A new phase-logging interactor per view model, from the stats repository provider.
-          */
-        private LogGamePhaseInteractor logGamePhaseInteractor() {
-            return new LogGamePhaseInteractor((StatsRepository) ApplicationComponentImpl.getStatsRepositoryProvider(componentImpl).get());
-        }
-
-        /**
-          * The AndroidInjector is set first, then the view model, then base utils. There is no
-          * view-model factory or billing client on this path.
-          */
-        private TrackingCourtActivity injectTrackingCourtActivity(TrackingCourtActivity activity) {
-            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.getDispatchingInjector(componentImpl));
-            TrackingCourtActivityMembersInjector.injectViewModel(activity, trackingCourtViewModel());
-            TrackingCourtActivityMembersInjector.injectBaseUtils(activity, ApplicationComponentImpl.getUtils(componentImpl));
-            return activity;
-        }
-
-        /**
-          * A new finish interactor per view model, from the game-details repository provider.
-          */
-        private FinishLiveGameInteractor finishLiveGameInteractor() {
-            return new FinishLiveGameInteractor((GameDetailsRepository) ApplicationComponentImpl.getGameDetailsRepositoryProvider(componentImpl).get());
-        }
-
-        /**
-          * Arguments are positional: games, teams, stats and plays databases, the phase-logging
-          * interactor, the finish interactor, then the dispatcher provider. Every injection builds a
-          * new view model with new interactors.
-          */
-        private TrackingCourtViewModel trackingCourtViewModel() {
-            return new TrackingCourtViewModel((GamesDatabase) ApplicationComponentImpl.getGamesDatabaseProvider(componentImpl).get(),
-                    (TeamsDatabase) ApplicationComponentImpl.getTeamsDatabaseProvider(componentImpl).get(),
-                    (StatsDatabase) ApplicationComponentImpl.getStatsDatabaseProvider(componentImpl).get(),
-                    (PlaysDatabase) ApplicationComponentImpl.getPlaysDatabaseProvider(componentImpl).get(),
-                    logGamePhaseInteractor(), finishLiveGameInteractor(),
-                    DispatcherProviderModule_Factory.provideDispatcherProvider(ApplicationComponentImpl.getDispatcherProviderModule(componentImpl)));
-        }
-
-        @Override
-        public void inject(Object object) {
-            // Any type other than TrackingCourtActivity throws ClassCastException.
-            injectInstance((TrackingCourtActivity) object);
-        }
-
-        public void injectInstance(TrackingCourtActivity activity) {
-            injectTrackingCourtActivity(activity);
-        }
-
-        private TrackingCourtActivitySubcomponentImpl(ApplicationComponentImpl componentImpl,
-                TrackingCourtActivity activity) {
-            this.componentImpl = componentImpl;
-        }
-    }
-
-    private static final class UserTypeSurveyDialogFragmentInjector implements UserTypeSurveyDialogFragmentSubcomponent {
-        private final UserTypeSurveyDialogFragmentInjector self = this;
-
-        private final ApplicationComponentImpl applicationComponentImpl;
-
-        private UserTypeSurveyDialogFragment injectUserTypeSurveyDialogFragment(UserTypeSurveyDialogFragment fragment) {
-            BaseDialogFragment_MembersInjector.injectBaseUtils(fragment, ApplicationComponentImpl.baseUtils(applicationComponentImpl));
-            UserTypeSurveyDialogFragment_MembersInjector.injectViewModel(fragment, createUserTypeViewModel());
-            return fragment;
-        }
-
-        private UserTypeViewModel createUserTypeViewModel() {
-            // Preferences are resolved at injection time, while the court repository and dispatcher
-            // provider come straight from the application component.
-            return new UserTypeViewModel((AppPreferences) ApplicationComponentImpl.preferencesProvider(applicationComponentImpl).get(), ApplicationComponentImpl.courtRepository(applicationComponentImpl), DispatcherProviderModule_Factory.provideDispatcherProvider(ApplicationComponentImpl.dispatcherProviderModule(applicationComponentImpl)));
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((UserTypeSurveyDialogFragment) instance);
-        }
-
-        public void injectFragment(UserTypeSurveyDialogFragment fragment) {
-            injectUserTypeSurveyDialogFragment(fragment);
-        }
-
-        private UserTypeSurveyDialogFragmentInjector(ApplicationComponentImpl applicationComponentImpl, UserTypeSurveyDialogFragment fragment) {
-            this.applicationComponentImpl = applicationComponentImpl;
-        }
-    }
-
-    /**
-      * Injector that builds a new DeleteGameViewModel and DeleteGameInteractor for every injection.
-      */
-    private static final class ZalviNiaDialogInjector implements ZalviNiaDialogSubcomponent {
-        private final ZalviNiaDialogInjector self = this;
-
-        private final ApplicationComponentImpl applicationComponentImpl;
-
-        /**
-          * A fresh DeleteGameInteractor is built for every DeleteGameViewModel from the authentication
-          * and local stores resolved at that moment.
-          */
-        private DeleteGameInteractor createDeleteGameInteractor() {
-            return new DeleteGameInteractor((AuthenticationStore) ApplicationComponentImpl.authenticationStoreProvider(applicationComponentImpl).get(), (LocalStore) ApplicationComponentImpl.localStoreProvider(applicationComponentImpl).get());
-        }
-
-        /**
-          * Unlike the provider-based injectors, this resolves each database, preferences and dispatcher
-          * value at injection time. The view model receives instances, not providers.
-          */
-        private DeleteGameViewModel createDeleteGameViewModel() {
-            return new DeleteGameViewModel((GamesDatabase) ApplicationComponentImpl.gamesDatabaseProvider(applicationComponentImpl).get(), (TeamsDatabase) ApplicationComponentImpl.teamsDatabaseProvider(applicationComponentImpl).get(),
-                    (PlayersDatabase) ApplicationComponentImpl.playersDatabaseProvider(applicationComponentImpl).get(), (ActionsDatabase) ApplicationComponentImpl.actionsDatabaseProvider(applicationComponentImpl).get(), createDeleteGameInteractor(),
-                    (AppPreferences) ApplicationComponentImpl.preferencesProvider(applicationComponentImpl).get(), DispatcherProviderModule_Factory.provideDispatcherProvider(ApplicationComponentImpl.dispatcherProviderModule(applicationComponentImpl)));
-        }
-
-        private ZalviNiaDialog injectZalviNiaDialog(ZalviNiaDialog dialog) {
-            BaseDialogFragment_MembersInjector.injectBaseUtils(dialog, ApplicationComponentImpl.baseUtils(applicationComponentImpl));
-            // The dialog receives a DeleteGameViewModel built directly, with no view model factory in
-            // between.
-            EditTeamNamesDialog_MembersInjector.injectViewModel(dialog, createDeleteGameViewModel());
-            return dialog;
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((ZalviNiaDialog) instance);
-        }
-
-        public void injectFragment(ZalviNiaDialog dialog) {
-            injectZalviNiaDialog(dialog);
-        }
-
-        private ZalviNiaDialogInjector(ApplicationComponentImpl applicationComponentImpl, ZalviNiaDialog dialog) {
-            this.applicationComponentImpl = applicationComponentImpl;
-        }
+    private DaggerApplicationComponent() {
     }
 
-    /**
-     * The only entry point for creating an ApplicationComponent. Each call returns a new,
-     * independent builder.
-     */
     public static ApplicationComponent.Builder builder() {
         return new Builder();
-    }
-
-    // Never instantiated: the component is created through builder().
-    private DaggerApplicationComponent() {
-        // The constructor always throws, so reflection cannot produce an instance either. The
-        // SEVERE log line still records the attempt if a caller swallows the exception.
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.rendanor.di.application.DaggerApplicationComponent: void <init>()");
-        throw new RuntimeException("Shaking error: Missing method in com.rendanor.di.application.DaggerApplicationComponent: void <init>()");
     }
 
     private static final class Builder implements ApplicationComponent.Builder {
@@ -5252,1654 +55,4713 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    /**
-     * The provider fields are not final and are not set in the field declarations. Each one must
-     * be assigned before any method below calls get() on it, or that call throws a
-     * NullPointerException.
-     */
+    private static final class BoxScoreFragmentSubcomponentFactory implements com.rendanor.di.fragment.BoxscoreSubcomponent.BoxscoreSubcomponentBuilder {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private BoxScoreFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.fragment.BoxscoreSubcomponent create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new BoxScoreFragmentSubcomponentImpl(applicationComponentImpl, (app.boxscore2.BoxScoreFragment) arg0);
+        }
+    }
+
+    private static final class TeamLineupsFragmentSubcomponentFactory implements AndroidInjector.Factory<app.braneza.TeamLineupsFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private TeamLineupsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<app.braneza.TeamLineupsFragment> create(app.braneza.TeamLineupsFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new TeamLineupsFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class BranoVanFragmentSubcomponentFactory implements AndroidInjector.Factory<app.branovan.BranoVanFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private BranoVanFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<app.branovan.BranoVanFragment> create(app.branovan.BranoVanFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new BranoVanFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class StreamGameConfigDialogSubcomponentFactory implements AndroidInjector.Factory<app.di.dialog.StreamGameConfigDialog> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private StreamGameConfigDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<app.di.dialog.StreamGameConfigDialog> create(app.di.dialog.StreamGameConfigDialog arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new StreamGameConfigDialogSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class GlobalstatsPlayersGlobalStatsFragmentSubcomponentFactory implements com.rendanor.di.fragment.PlayerGlobalSubcomponent.PlayerGlobalSubcomponentBuilder {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private GlobalstatsPlayersGlobalStatsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.fragment.PlayerGlobalSubcomponent create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new GlobalstatsPlayersGlobalStatsFragmentSubcomponentImpl(applicationComponentImpl, (app.features.globalstats.PlayersGlobalStatsFragment) arg0);
+        }
+    }
+
+    private static final class GlobalstatsTeamsGlobalStatsFragmentSubcomponentFactory implements AndroidInjector.Factory<app.features.globalstats.TeamsGlobalStatsFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private GlobalstatsTeamsGlobalStatsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<app.features.globalstats.TeamsGlobalStatsFragment> create(app.features.globalstats.TeamsGlobalStatsFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new GlobalstatsTeamsGlobalStatsFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class FoulsDialogFragmentSubcomponentFactory implements com.rendanor.di.fragment.FoulsPerPlayerDialogSubcomponent.FoulsPerPlayerDialogSubcomponentBuilder {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private FoulsDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.fragment.FoulsPerPlayerDialogSubcomponent create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new FoulsDialogFragmentSubcomponentImpl(applicationComponentImpl, (app.fouls.FoulsDialogFragment) arg0);
+        }
+    }
+
+    private static final class DynamicShotsFragmentSubcomponentFactory implements com.rendanor.di.fragment.DynamicShotsSubcomponent.DynamicShotsSubcomponentBuilder {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private DynamicShotsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.fragment.DynamicShotsSubcomponent create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new DynamicShotsFragmentSubcomponentImpl(applicationComponentImpl, (app.gamestats.shotplayers.DynamicShotsFragment) arg0);
+        }
+    }
+
+    private static final class GameTaldeTiaFragmentSubcomponentFactory implements AndroidInjector.Factory<app.gamestats.taldetia.GameTaldeTiaFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private GameTaldeTiaFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<app.gamestats.taldetia.GameTaldeTiaFragment> create(app.gamestats.taldetia.GameTaldeTiaFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new GameTaldeTiaFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class PrilaFenAfterGameDialogSubcomponentFactory implements com.rendanor.di.fragment.PrilaFenAfterGameDialogSubcomponent.PrilaFenAfterGameDialogSubcomponentBuilder {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private PrilaFenAfterGameDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.fragment.PrilaFenAfterGameDialogSubcomponent create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new PrilaFenAfterGameDialogSubcomponentImpl(applicationComponentImpl, (app.injection.prilafen.PrilaFenAfterGameDialog) arg0);
+        }
+    }
+
+    private static final class Injection2TeamSelectionDialogFragmentSubcomponentFactory implements com.rendanor.di.fragment.TeamSelectionDialogSubcomponent.TeamSelectionDialogSubcomponentBuilder {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private Injection2TeamSelectionDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.fragment.TeamSelectionDialogSubcomponent create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new Injection2TeamSelectionDialogFragmentSubcomponentImpl(applicationComponentImpl, (app.injection2.TeamSelectionDialogFragment) arg0);
+        }
+    }
+
+    private static final class FollowLiveGameDialogSubcomponentFactory implements AndroidInjector.Factory<app.live.follow.FollowLiveGameDialog> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private FollowLiveGameDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<app.live.follow.FollowLiveGameDialog> create(app.live.follow.FollowLiveGameDialog arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new FollowLiveGameDialogSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class LoginTriggerDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<app.loginprompt.LoginTriggerDialogFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private LoginTriggerDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<app.loginprompt.LoginTriggerDialogFragment> create(app.loginprompt.LoginTriggerDialogFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new LoginTriggerDialogFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class LogsInteractivePlayToPlayDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<app.logs.InteractivePlayToPlayDialogFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private LogsInteractivePlayToPlayDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<app.logs.InteractivePlayToPlayDialogFragment> create(app.logs.InteractivePlayToPlayDialogFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new LogsInteractivePlayToPlayDialogFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class MinutesDialogFragmentSubcomponentFactory implements com.rendanor.di.fragment.ExtraFragmentSubcomponent.ExtraFragmentSubcomponentBuilder {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private MinutesDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.fragment.ExtraFragmentSubcomponent create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new MinutesDialogFragmentSubcomponentImpl(applicationComponentImpl, (app.minutes.ui.MinutesDialogFragment) arg0);
+        }
+    }
+
+    private static final class GametypeGameTypeSelectionDialogSubcomponentFactory implements AndroidInjector.Factory<app.newgame.gametype.GameTypeSelectionDialog> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private GametypeGameTypeSelectionDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<app.newgame.gametype.GameTypeSelectionDialog> create(app.newgame.gametype.GameTypeSelectionDialog arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new GametypeGameTypeSelectionDialogSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class PlayergamesPlayerGameStatsFragmentSubcomponentFactory implements com.rendanor.di.fragment.PlayerGameStatsSubcomponent.PlayerGameStatsSubcomponentBuilder {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private PlayergamesPlayerGameStatsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.fragment.PlayerGameStatsSubcomponent create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new PlayergamesPlayerGameStatsFragmentSubcomponentImpl(applicationComponentImpl, (app.playergames.PlayerGameStatsFragment) arg0);
+        }
+    }
+
+    private static final class PointsGraphFragmentSubcomponentFactory implements com.rendanor.di.fragment.PointsGraphFragmentSubcomponent.PointsGraphFragmentSubcomponentBuilder {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private PointsGraphFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.fragment.PointsGraphFragmentSubcomponent create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new PointsGraphFragmentSubcomponentImpl(applicationComponentImpl, (app.pointsgraph.PointsGraphFragment) arg0);
+        }
+    }
+
+    private static final class PlayerBoxScoreFragmentSubcomponentFactory implements com.rendanor.di.fragment.PlayerBoxScoreSubcomponent.PlayerBoxScoreSubcomponentBuilder {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private PlayerBoxScoreFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.fragment.PlayerBoxScoreSubcomponent create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new PlayerBoxScoreFragmentSubcomponentImpl(applicationComponentImpl, (app.presentation.boxscore.PlayerBoxScoreFragment) arg0);
+        }
+    }
+
+    private static final class PrilafenPrilaFenOnGameDialogSubcomponentFactory implements com.rendanor.di.fragment.PrilaFenOnGameDialogSubcomponent.PrilaFenOnGameDialogSubcomponentBuilder {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private PrilafenPrilaFenOnGameDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.fragment.PrilaFenOnGameDialogSubcomponent create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new PrilafenPrilaFenOnGameDialogSubcomponentImpl(applicationComponentImpl, (app.prilafen.PrilaFenOnGameDialog) arg0);
+        }
+    }
+
+    private static final class DiTeamRalvaRelFragmentSubcomponentFactory implements com.rendanor.di.fragment.TeamRalvaRelSubcomponent.TeamRalvaRelSubcomponentBuilder {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private DiTeamRalvaRelFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.fragment.TeamRalvaRelSubcomponent create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new DiTeamRalvaRelFragmentSubcomponentImpl(applicationComponentImpl, (app.ralvarel.di.TeamRalvaRelFragment) arg0);
+        }
+    }
+
+    private static final class TeamSortedStatsFragmentSubcomponentFactory implements com.rendanor.di.fragment.TeamSortedStatsSubcomponent.TeamSortedStatsSubcomponentBuilder {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private TeamSortedStatsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.fragment.TeamSortedStatsSubcomponent create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new TeamSortedStatsFragmentSubcomponentImpl(applicationComponentImpl, (app.sortedstats.TeamSortedStatsFragment) arg0);
+        }
+    }
+
+    private static final class StatsTeamShotZonesFragmentSubcomponentFactory implements com.rendanor.di.fragment.TeamShotZonesSubcomponent.TeamShotZonesSubcomponentBuilder {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private StatsTeamShotZonesFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.fragment.TeamShotZonesSubcomponent create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new StatsTeamShotZonesFragmentSubcomponentImpl(applicationComponentImpl, (app.stats.TeamShotZonesFragment) arg0);
+        }
+    }
+
+    private static final class TaldetiaTaldeTiaDialogSubcomponentFactory implements AndroidInjector.Factory<app.taldetia.TaldeTiaDialog> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private TaldetiaTaldeTiaDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<app.taldetia.TaldeTiaDialog> create(app.taldetia.TaldeTiaDialog arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new TaldetiaTaldeTiaDialogSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class TeamsFragmentSubcomponentFactory implements AndroidInjector.Factory<app.teams.manage.TeamsFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private TeamsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<app.teams.manage.TeamsFragment> create(app.teams.manage.TeamsFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new TeamsFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class TeamStatsPerMinuteFragmentSubcomponentFactory implements com.rendanor.di.fragment.TeamStatsPerMinuteSubcomponent.TeamStatsPerMinuteSubcomponentBuilder {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private TeamStatsPerMinuteFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.fragment.TeamStatsPerMinuteSubcomponent create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new TeamStatsPerMinuteFragmentSubcomponentImpl(applicationComponentImpl, (app.teamstats.TeamStatsPerMinuteFragment) arg0);
+        }
+    }
+
+    private static final class TellevelTelleVelFragmentSubcomponentFactory implements com.rendanor.di.fragment.TelleVelSubcomponent.TelleVelSubcomponentBuilder {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private TellevelTelleVelFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.fragment.TelleVelSubcomponent create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new TellevelTelleVelFragmentSubcomponentImpl(applicationComponentImpl, (app.tellevel.TelleVelFragment) arg0);
+        }
+    }
+
+    private static final class TimeOutSelectionDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<app.timeout.TimeOutSelectionDialogFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private TimeOutSelectionDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<app.timeout.TimeOutSelectionDialogFragment> create(app.timeout.TimeOutSelectionDialogFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new TimeOutSelectionDialogFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class PointsDifferenceGraphFragmentSubcomponentFactory implements com.rendanor.di.fragment.PointsDifferenceGraphFragmentSubcomponent.PointsDifferenceGraphFragmentSubcomponentBuilder {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private PointsDifferenceGraphFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.fragment.PointsDifferenceGraphFragmentSubcomponent create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new PointsDifferenceGraphFragmentSubcomponentImpl(applicationComponentImpl, (app.torvira.PointsDifferenceGraphFragment) arg0);
+        }
+    }
+
+    private static final class SubstitutionDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<app.tracking.injection.SubstitutionDialogFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private SubstitutionDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<app.tracking.injection.SubstitutionDialogFragment> create(app.tracking.injection.SubstitutionDialogFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new SubstitutionDialogFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class PlayerActionsDialogFragmentSubcomponentFactory implements com.rendanor.di.fragment.PlayerActionsDialogSubcomponent.PlayerActionsDialogSubcomponentBuilder {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private PlayerActionsDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.fragment.PlayerActionsDialogSubcomponent create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new PlayerActionsDialogFragmentSubcomponentImpl(applicationComponentImpl, (app.ui.PlayerActionsDialogFragment) arg0);
+        }
+    }
+
+    private static final class UpgradeUpgradeDialogFragmentSubcomponentFactory implements com.rendanor.di.fragment.UpgradeDialogSubcomponent.UpgradeDialogSubcomponentBuilder {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private UpgradeUpgradeDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.fragment.UpgradeDialogSubcomponent create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new UpgradeUpgradeDialogFragmentSubcomponentImpl(applicationComponentImpl, (app.upgrade.UpgradeDialogFragment) arg0);
+        }
+    }
+
+    private static final class UpgradeFragmentSubcomponentFactory implements com.rendanor.di.fragment.UnboundFragmentSubcomponent.UnboundFragmentSubcomponentBuilder {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private UpgradeFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.fragment.UnboundFragmentSubcomponent create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new UpgradeFragmentSubcomponentImpl(applicationComponentImpl, (app.upgrade.UpgradeFragment) arg0);
+        }
+    }
+
+    private static final class ZalviNiaDialogSubcomponentFactory implements com.rendanor.di.fragment.ZalviNiaDialogSubcomponent.ZalviNiaDialogSubcomponentBuilder {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private ZalviNiaDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.fragment.ZalviNiaDialogSubcomponent create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new ZalviNiaDialogSubcomponentImpl(applicationComponentImpl, (app.zalvinia.ZalviNiaDialog) arg0);
+        }
+    }
+
+    private static final class ZenveZaDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<app.zenveza.ZenveZaDialogFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private ZenveZaDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<app.zenveza.ZenveZaDialogFragment> create(app.zenveza.ZenveZaDialogFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new ZenveZaDialogFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class ObvoRoActivitySubcomponentFactory implements com.rendanor.di.activity.ObvoRoSubcomponent.Builder {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private ObvoRoActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.activity.ObvoRoSubcomponent create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new ObvoRoActivitySubcomponentImpl(applicationComponentImpl, (com.rendanor.presentation.compose.screens.followed_competitions.ObvoRoActivity) arg0);
+        }
+    }
+
+    private static final class BoxScoreActivitySubcomponentFactory implements com.rendanor.di.activity.ActivityInjector_ContributeBoxScoreActivityInjector.BoxScoreActivitySubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private BoxScoreActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.activity.ActivityInjector_ContributeBoxScoreActivityInjector.BoxScoreActivitySubcomponent create(com.rendanor.presentation.features.box_score.BoxScoreActivity arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new BoxScoreActivitySubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class EditPlayerMinutesDialogSubcomponentFactory implements com.rendanor.di.fragment.FragmentInjector_ContributeEditPlayerMinutesDialogInjector.EditPlayerMinutesDialogSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private EditPlayerMinutesDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.fragment.FragmentInjector_ContributeEditPlayerMinutesDialogInjector.EditPlayerMinutesDialogSubcomponent create(com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new EditPlayerMinutesDialogSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class PrilaFenOnGameDialogSubcomponentFactory implements com.rendanor.di.fragment.FragmentInjector_ContributePrilaFenOnGameDialogInjector.PrilaFenOnGameDialogSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private PrilaFenOnGameDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.fragment.FragmentInjector_ContributePrilaFenOnGameDialogInjector.PrilaFenOnGameDialogSubcomponent create(com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new PrilaFenOnGameDialogSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class DradeVelActivitySubcomponentFactory implements com.rendanor.di.activity.ActivityInjector_ContributeDradeVelActivityInjector.DradeVelActivitySubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private DradeVelActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.activity.ActivityInjector_ContributeDradeVelActivityInjector.DradeVelActivitySubcomponent create(com.rendanor.presentation.features.follow_team.DradeVelActivity arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new DradeVelActivitySubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class DradeVelDialogSubcomponentFactory implements com.rendanor.di.fragment.FragmentInjector_ContributeDradeVelDialogFragmentInjector.DradeVelDialogSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private DradeVelDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.fragment.FragmentInjector_ContributeDradeVelDialogFragmentInjector.DradeVelDialogSubcomponent create(com.rendanor.presentation.features.follow_team.DradeVelDialog arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new DradeVelDialogSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class GameStatsActivitySubcomponentFactory implements com.rendanor.di.activity.ActivityInjector_ContributeGameChartActivityInjector.GameStatsActivitySubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private GameStatsActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.activity.ActivityInjector_ContributeGameChartActivityInjector.GameStatsActivitySubcomponent create(com.rendanor.presentation.features.game_stats.GameStatsActivity arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new GameStatsActivitySubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class GameAdvancedStatsFragmentSubcomponentFactory implements com.rendanor.di.fragment.FragmentInjector_ContributeGameAdvancedStatsFragmentInjector.GameAdvancedStatsFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private GameAdvancedStatsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.fragment.FragmentInjector_ContributeGameAdvancedStatsFragmentInjector.GameAdvancedStatsFragmentSubcomponent create(com.rendanor.presentation.features.game_stats.game_advanced_stats.GameAdvancedStatsFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new GameAdvancedStatsFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class PlayersGlobalStatsFragmentSubcomponentFactory implements AndroidInjector.Factory<com.rendanor.presentation.features.global_stats.PlayersGlobalStatsFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private PlayersGlobalStatsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<com.rendanor.presentation.features.global_stats.PlayersGlobalStatsFragment> create(com.rendanor.presentation.features.global_stats.PlayersGlobalStatsFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new PlayersGlobalStatsFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class TeamsGlobalStatsFragmentSubcomponentFactory implements AndroidInjector.Factory<com.rendanor.presentation.features.global_stats.TeamsGlobalStatsFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private TeamsGlobalStatsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<com.rendanor.presentation.features.global_stats.TeamsGlobalStatsFragment> create(com.rendanor.presentation.features.global_stats.TeamsGlobalStatsFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new TeamsGlobalStatsFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class GlossaryDialogFragmentSubcomponentFactory implements com.rendanor.di.fragment.FragmentInjector_ContributeBoxScoreGlossaryDialogFragmentInjector.GlossaryDialogFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private GlossaryDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.fragment.FragmentInjector_ContributeBoxScoreGlossaryDialogFragmentInjector.GlossaryDialogFragmentSubcomponent create(com.rendanor.presentation.features.glossary_legend.GlossaryDialogFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new GlossaryDialogFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class HomeActivitySubcomponentFactory implements com.rendanor.di.activity.ActivityInjector_ContributeHomeActivityInjector.HomeActivitySubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private HomeActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.activity.ActivityInjector_ContributeHomeActivityInjector.HomeActivitySubcomponent create(com.rendanor.presentation.features.home.HomeActivity arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new HomeActivitySubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class DashboardFragmentSubcomponentFactory implements com.rendanor.di.fragment.FragmentInjector_ContributeDashboardFragmentInjector.DashboardFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private DashboardFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.fragment.FragmentInjector_ContributeDashboardFragmentInjector.DashboardFragmentSubcomponent create(com.rendanor.presentation.features.home.dashboard.DashboardFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new DashboardFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class StatsFragmentSubcomponentFactory implements com.rendanor.di.fragment.DashboardSubcomponent.DashboardSubcomponentBuilder {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private StatsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.fragment.DashboardSubcomponent create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new StatsFragmentSubcomponentImpl(applicationComponentImpl, (com.rendanor.presentation.features.home.dashboard.StatsFragment) arg0);
+        }
+    }
+
+    private static final class GamesFragmentSubcomponentFactory implements AndroidInjector.Factory<com.rendanor.presentation.features.home.games.GamesFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private GamesFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<com.rendanor.presentation.features.home.games.GamesFragment> create(com.rendanor.presentation.features.home.games.GamesFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new GamesFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class UpgradeDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<com.rendanor.presentation.features.home.upgrade.UpgradeDialogFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private UpgradeDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<com.rendanor.presentation.features.home.upgrade.UpgradeDialogFragment> create(com.rendanor.presentation.features.home.upgrade.UpgradeDialogFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new UpgradeDialogFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class InteractivePlayToPlayDialogFragmentSubcomponentFactory implements com.rendanor.di.fragment.FragmentInjector_ContributeInteractivePlayToPlayDialogFragmentInjector.InteractivePlayToPlayDialogFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private InteractivePlayToPlayDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.fragment.FragmentInjector_ContributeInteractivePlayToPlayDialogFragmentInjector.InteractivePlayToPlayDialogFragmentSubcomponent create(com.rendanor.presentation.features.interactive_play_to_play.InteractivePlayToPlayDialogFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new InteractivePlayToPlayDialogFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class LiveGameStatsActivitySubcomponentFactory implements com.rendanor.di.activity.ActivityInjector_ContributeLiveGameStatsActivityInjector.LiveGameStatsActivitySubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private LiveGameStatsActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.activity.ActivityInjector_ContributeLiveGameStatsActivityInjector.LiveGameStatsActivitySubcomponent create(com.rendanor.presentation.features.live_stats.LiveGameStatsActivity arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new LiveGameStatsActivitySubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class LiveGameShotsFragmentSubcomponentFactory implements com.rendanor.di.fragment.FragmentInjector_ContributeLiveGameShotsFragmentInjector.LiveGameShotsFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private LiveGameShotsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.fragment.FragmentInjector_ContributeLiveGameShotsFragmentInjector.LiveGameShotsFragmentSubcomponent create(com.rendanor.presentation.features.live_stats.fragments.LiveGameShotsFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new LiveGameShotsFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class LiveGameBoxscoreFragmentSubcomponentFactory implements com.rendanor.di.fragment.FragmentInjector_ContributeLiveGameBoxScoreFragmentInjector.LiveGameBoxscoreFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private LiveGameBoxscoreFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.fragment.FragmentInjector_ContributeLiveGameBoxScoreFragmentInjector.LiveGameBoxscoreFragmentSubcomponent create(com.rendanor.presentation.features.live_stats.fragments.boxscore.LiveGameBoxscoreFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new LiveGameBoxscoreFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class LiveGamePlaysFragmentSubcomponentFactory implements com.rendanor.di.fragment.FragmentInjector_ContributeLiveGamePlaysFragmentInjector.LiveGamePlaysFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private LiveGamePlaysFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.fragment.FragmentInjector_ContributeLiveGamePlaysFragmentInjector.LiveGamePlaysFragmentSubcomponent create(com.rendanor.presentation.features.live_stats.fragments.plays.LiveGamePlaysFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new LiveGamePlaysFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class ManageFollowersActivitySubcomponentFactory implements com.rendanor.di.activity.ActivityInjector_ContributeManageFollowersActivityInjector.ManageFollowersActivitySubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private ManageFollowersActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.activity.ActivityInjector_ContributeManageFollowersActivityInjector.ManageFollowersActivitySubcomponent create(com.rendanor.presentation.features.manage_followers.ManageFollowersActivity arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new ManageFollowersActivitySubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class ConfigureTeamActivitySubcomponentFactory implements com.rendanor.di.activity.ActivityInjector_ContributeConfigureTeamActivityActivityInjector.ConfigureTeamActivitySubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private ConfigureTeamActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.activity.ActivityInjector_ContributeConfigureTeamActivityActivityInjector.ConfigureTeamActivitySubcomponent create(com.rendanor.presentation.features.manage_teams.configure_team.ConfigureTeamActivity arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new ConfigureTeamActivitySubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class SelectBeldeTecActivitySubcomponentFactory implements com.rendanor.di.activity.ActivityInjector_ContributeSelectBeldeTecActivityInjector.SelectBeldeTecActivitySubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private SelectBeldeTecActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.activity.ActivityInjector_ContributeSelectBeldeTecActivityInjector.SelectBeldeTecActivitySubcomponent create(com.rendanor.presentation.features.new_game.call_up_players.SelectBeldeTecActivity arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new SelectBeldeTecActivitySubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class CustomizeCourtActivitySubcomponentFactory implements com.rendanor.di.activity.ActivityInjector_ContributeCustomizeCourtActivityInjector.CustomizeCourtActivitySubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private CustomizeCourtActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.activity.ActivityInjector_ContributeCustomizeCourtActivityInjector.CustomizeCourtActivitySubcomponent create(com.rendanor.presentation.features.new_game.customize_court.CustomizeCourtActivity arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new CustomizeCourtActivitySubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class GameConfigurationActivitySubcomponentFactory implements com.rendanor.di.activity.ActivityInjector_ContributeGameConfigurationActivityInjector.GameConfigurationActivitySubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private GameConfigurationActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.activity.ActivityInjector_ContributeGameConfigurationActivityInjector.GameConfigurationActivitySubcomponent create(com.rendanor.presentation.features.new_game.game_config.GameConfigurationActivity arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new GameConfigurationActivitySubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class GameTypeSelectionDialogSubcomponentFactory implements com.rendanor.di.fragment.FragmentInjector_ContributeGameTypeSelectionDialogInjector.GameTypeSelectionDialogSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private GameTypeSelectionDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.fragment.FragmentInjector_ContributeGameTypeSelectionDialogInjector.GameTypeSelectionDialogSubcomponent create(com.rendanor.presentation.features.new_game.game_type_selection.GameTypeSelectionDialog arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new GameTypeSelectionDialogSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class TeamSelectionDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<com.rendanor.presentation.features.new_game.team_selection.TeamSelectionDialogFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private TeamSelectionDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<com.rendanor.presentation.features.new_game.team_selection.TeamSelectionDialogFragment> create(com.rendanor.presentation.features.new_game.team_selection.TeamSelectionDialogFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new TeamSelectionDialogFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class OnboardingActivitySubcomponentFactory implements com.rendanor.di.activity.OnboardingSubcomponent.Builder {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private OnboardingActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.activity.OnboardingSubcomponent create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new OnboardingActivitySubcomponentImpl(applicationComponentImpl, (com.rendanor.presentation.features.onboarding.OnboardingActivity) arg0);
+        }
+    }
+
+    private static final class PlayerStatsActivitySubcomponentFactory implements com.rendanor.di.activity.ActivityInjector_ContributePlayerStatsActivityInjector.PlayerStatsActivitySubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private PlayerStatsActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.activity.ActivityInjector_ContributePlayerStatsActivityInjector.PlayerStatsActivitySubcomponent create(com.rendanor.presentation.features.player_stats.PlayerStatsActivity arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new PlayerStatsActivitySubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class PlayerAdvancedStatsFragmentSubcomponentFactory implements com.rendanor.di.fragment.PlayerAdvancedStatsSubcomponent.PlayerAdvancedStatsSubcomponentBuilder {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private PlayerAdvancedStatsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.fragment.PlayerAdvancedStatsSubcomponent create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new PlayerAdvancedStatsFragmentSubcomponentImpl(applicationComponentImpl, (com.rendanor.presentation.features.player_stats.advanced_stats.PlayerAdvancedStatsFragment) arg0);
+        }
+    }
+
+    private static final class PlayerAvgStatsFragmentSubcomponentFactory implements com.rendanor.di.fragment.PlayerAvgStatsSubcomponent.PlayerAvgStatsSubcomponentBuilder {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private PlayerAvgStatsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.fragment.PlayerAvgStatsSubcomponent create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new PlayerAvgStatsFragmentSubcomponentImpl(applicationComponentImpl, (com.rendanor.presentation.features.player_stats.avg_stats.PlayerAvgStatsFragment) arg0);
+        }
+    }
+
+    private static final class PlayerGameStatsFragmentSubcomponentFactory implements AndroidInjector.Factory<com.rendanor.presentation.features.player_stats.player_games.PlayerGameStatsFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private PlayerGameStatsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<com.rendanor.presentation.features.player_stats.player_games.PlayerGameStatsFragment> create(com.rendanor.presentation.features.player_stats.player_games.PlayerGameStatsFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new PlayerGameStatsFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class TelleVelFragmentSubcomponentFactory implements AndroidInjector.Factory<com.rendanor.presentation.features.player_stats.ralvarel.TelleVelFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private TelleVelFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<com.rendanor.presentation.features.player_stats.ralvarel.TelleVelFragment> create(com.rendanor.presentation.features.player_stats.ralvarel.TelleVelFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new TelleVelFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class ProfileActivitySubcomponentFactory implements com.rendanor.di.activity.ActivityInjector_ContributeProfileActivityInjector.ProfileActivitySubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private ProfileActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.activity.ActivityInjector_ContributeProfileActivityInjector.ProfileActivitySubcomponent create(com.rendanor.presentation.features.profile.ProfileActivity arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new ProfileActivitySubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class GameReportActivitySubcomponentFactory implements com.rendanor.di.activity.ActivityInjector_ContributeGameReportActivityInjector.GameReportActivitySubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private GameReportActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.activity.ActivityInjector_ContributeGameReportActivityInjector.GameReportActivitySubcomponent create(com.rendanor.presentation.features.reports.game_report.GameReportActivity arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new GameReportActivitySubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class PlayerSeasonReportActivitySubcomponentFactory implements com.rendanor.di.activity.ActivityInjector_ContributePlayerSeasonReportActivityInjector.PlayerSeasonReportActivitySubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private PlayerSeasonReportActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.activity.ActivityInjector_ContributePlayerSeasonReportActivityInjector.PlayerSeasonReportActivitySubcomponent create(com.rendanor.presentation.features.reports.player_season_report.PlayerSeasonReportActivity arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new PlayerSeasonReportActivitySubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class TeamSeasonAdvancedReportActivitySubcomponentFactory implements com.rendanor.di.activity.TeamSeasonAdvancedReportSubcomponent.Builder {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private TeamSeasonAdvancedReportActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.activity.TeamSeasonAdvancedReportSubcomponent create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new TeamSeasonAdvancedReportActivitySubcomponentImpl(applicationComponentImpl, (com.rendanor.presentation.features.reports.team_season_adv_report.TeamSeasonAdvancedReportActivity) arg0);
+        }
+    }
+
+    private static final class TeamSeasonReportActivitySubcomponentFactory implements com.rendanor.di.activity.ActivityInjector_ContributeTeamSeasonReportActivityInjector.TeamSeasonReportActivitySubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private TeamSeasonReportActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.activity.ActivityInjector_ContributeTeamSeasonReportActivityInjector.TeamSeasonReportActivitySubcomponent create(com.rendanor.presentation.features.reports.team_season_report.TeamSeasonReportActivity arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new TeamSeasonReportActivitySubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class SplashActivitySubcomponentFactory implements com.rendanor.di.activity.ActivityInjector_ContributeSplashActivityInjector.SplashActivitySubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private SplashActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.activity.ActivityInjector_ContributeSplashActivityInjector.SplashActivitySubcomponent create(com.rendanor.presentation.features.splash.SplashActivity arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new SplashActivitySubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class TeamStatsActivitySubcomponentFactory implements com.rendanor.di.activity.ActivityInjector_ContributeTeamStatsActivityInjector.TeamStatsActivitySubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private TeamStatsActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.activity.ActivityInjector_ContributeTeamStatsActivityInjector.TeamStatsActivitySubcomponent create(com.rendanor.presentation.features.team_stats.TeamStatsActivity arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new TeamStatsActivitySubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class TeamAdvancedStatsFragmentSubcomponentFactory implements AndroidInjector.Factory<com.rendanor.presentation.features.team_stats.advanced_stats.TeamAdvancedStatsFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private TeamAdvancedStatsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<com.rendanor.presentation.features.team_stats.advanced_stats.TeamAdvancedStatsFragment> create(com.rendanor.presentation.features.team_stats.advanced_stats.TeamAdvancedStatsFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new TeamAdvancedStatsFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class TeamAvgStatsFragmentSubcomponentFactory implements AndroidInjector.Factory<com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private TeamAvgStatsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsFragment> create(com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new TeamAvgStatsFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class TeamRalvaRelFragmentSubcomponentFactory implements AndroidInjector.Factory<com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private TeamRalvaRelFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelFragment> create(com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new TeamRalvaRelFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class TeamShotZonesFragmentSubcomponentFactory implements AndroidInjector.Factory<com.rendanor.presentation.features.team_stats.shot_zones.TeamShotZonesFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private TeamShotZonesFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<com.rendanor.presentation.features.team_stats.shot_zones.TeamShotZonesFragment> create(com.rendanor.presentation.features.team_stats.shot_zones.TeamShotZonesFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new TeamShotZonesFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class TrackingCourtActivitySubcomponentFactory implements com.rendanor.di.activity.ActivityInjector_ContributeBasketballCourtActivityInjector.TrackingCourtActivitySubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private TrackingCourtActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.activity.ActivityInjector_ContributeBasketballCourtActivityInjector.TrackingCourtActivitySubcomponent create(com.rendanor.presentation.features.tracking_court.TrackingCourtActivity arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new TrackingCourtActivitySubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class GamesGamesFragmentSubcomponentFactory implements AndroidInjector.Factory<games.GamesFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private GamesGamesFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<games.GamesFragment> create(games.GamesFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new GamesGamesFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class TeamGamesSelectionDialogSubcomponentFactory implements AndroidInjector.Factory<gameselect.TeamGamesSelectionDialog> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private TeamGamesSelectionDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<gameselect.TeamGamesSelectionDialog> create(gameselect.TeamGamesSelectionDialog arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new TeamGamesSelectionDialogSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class GlossaryGlossaryDialogFragmentSubcomponentFactory implements com.rendanor.di.fragment.BoxScoreGlossaryDialogSubcomponent.BoxScoreGlossaryDialogSubcomponentBuilder {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private GlossaryGlossaryDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.fragment.BoxScoreGlossaryDialogSubcomponent create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new GlossaryGlossaryDialogFragmentSubcomponentImpl(applicationComponentImpl, (glossary.GlossaryDialogFragment) arg0);
+        }
+    }
+
+    private static final class LiveRalvaRelFragmentSubcomponentFactory implements AndroidInjector.Factory<jalribex.LiveRalvaRelFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private LiveRalvaRelFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<jalribex.LiveRalvaRelFragment> create(jalribex.LiveRalvaRelFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new LiveRalvaRelFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class MelroLixFragmentSubcomponentFactory implements AndroidInjector.Factory<melrolix.MelroLixFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private MelroLixFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<melrolix.MelroLixFragment> create(melrolix.MelroLixFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new MelroLixFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class LiveGameSummaryFragmentSubcomponentFactory implements AndroidInjector.Factory<presentation.features.live_stats.fragments.LiveGameSummaryFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private LiveGameSummaryFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<presentation.features.live_stats.fragments.LiveGameSummaryFragment> create(presentation.features.live_stats.fragments.LiveGameSummaryFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new LiveGameSummaryFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class GameLeadersFragmentSubcomponentFactory implements AndroidInjector.Factory<presentation.gameleaders.GameLeadersFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private GameLeadersFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<presentation.gameleaders.GameLeadersFragment> create(presentation.gameleaders.GameLeadersFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new GameLeadersFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class AddGameVideoDialogSubcomponentFactory implements com.rendanor.di.fragment.RedeemAddGameVideoDialogSubcomponent.RedeemAddGameVideoDialogSubcomponentBuilder {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private AddGameVideoDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.fragment.RedeemAddGameVideoDialogSubcomponent create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new AddGameVideoDialogSubcomponentImpl(applicationComponentImpl, (selveno.AddGameVideoDialog) arg0);
+        }
+    }
+
+    private static final class SydaNexFragmentSubcomponentFactory implements com.rendanor.di.fragment.SydaNexSubcomponent.SydaNexSubcomponentBuilder {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private SydaNexFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.fragment.SydaNexSubcomponent create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new SydaNexFragmentSubcomponentImpl(applicationComponentImpl, (sydanex.SydaNexFragment) arg0);
+        }
+    }
+
+    private static final class TaldetiaTaldeTiaDialogSubcomponentFactory implements com.rendanor.di.fragment.TaldeTiaDialogSubcomponent.TaldeTiaDialogSubcomponentBuilder {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private TaldetiaTaldeTiaDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.fragment.TaldeTiaDialogSubcomponent create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new TaldetiaTaldeTiaDialogSubcomponentImpl(applicationComponentImpl, (taldetia.TaldeTiaDialog) arg0);
+        }
+    }
+
+    private static final class TeamStatsFragmentSubcomponentFactory implements com.rendanor.di.fragment.TeamStatsSubcomponent.TeamStatsSubcomponentBuilder {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private TeamStatsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.fragment.TeamStatsSubcomponent create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new TeamStatsFragmentSubcomponentImpl(applicationComponentImpl, (team.stats.TeamStatsFragment) arg0);
+        }
+    }
+
+    private static final class IntroductionActivitySubcomponentFactory implements com.rendanor.di.activity.ActivityInjector_ContributeIntroductionActivityInjector.IntroductionActivitySubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private IntroductionActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.activity.ActivityInjector_ContributeIntroductionActivityInjector.IntroductionActivitySubcomponent create(com.rendanor.presentation.features.introduction.IntroductionActivity arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new IntroductionActivitySubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class FirebaseInstanceServiceSubcomponentFactory implements com.rendanor.di.service.ServiceInjector_ContributeFirebaseInstanceServiceInjector.FirebaseInstanceServiceSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private FirebaseInstanceServiceSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.service.ServiceInjector_ContributeFirebaseInstanceServiceInjector.FirebaseInstanceServiceSubcomponent create(com.rendanor.presentation.libraries.firebase.FirebaseInstanceService arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new FirebaseInstanceServiceSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class BoxScoreFragmentSubcomponentImpl implements com.rendanor.di.fragment.BoxscoreSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final BoxScoreFragmentSubcomponentImpl boxScoreFragmentSubcomponentImpl = this;
+
+        private BoxScoreFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.boxscore2.BoxScoreFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            injectBoxScoreFragment((app.boxscore2.BoxScoreFragment) arg0);
+        }
+
+        private app.boxscore2.BoxScoreFragment injectBoxScoreFragment(app.boxscore2.BoxScoreFragment instance) {
+            app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class TeamLineupsFragmentSubcomponentImpl implements AndroidInjector<app.braneza.TeamLineupsFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final TeamLineupsFragmentSubcomponentImpl teamLineupsFragmentSubcomponentImpl = this;
+
+        private TeamLineupsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.braneza.TeamLineupsFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(app.braneza.TeamLineupsFragment arg0) {
+            injectTeamLineupsFragment(arg0);
+        }
+
+        private app.braneza.TeamLineupsFragment injectTeamLineupsFragment(app.braneza.TeamLineupsFragment instance) {
+            app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
+            app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class BranoVanFragmentSubcomponentImpl implements AndroidInjector<app.branovan.BranoVanFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final BranoVanFragmentSubcomponentImpl branoVanFragmentSubcomponentImpl = this;
+
+        private BranoVanFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.branovan.BranoVanFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(app.branovan.BranoVanFragment arg0) {
+            injectBranoVanFragment(arg0);
+        }
+
+        private app.branovan.BranoVanFragment injectBranoVanFragment(app.branovan.BranoVanFragment instance) {
+            app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class StreamGameConfigDialogSubcomponentImpl implements AndroidInjector<app.di.dialog.StreamGameConfigDialog> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final StreamGameConfigDialogSubcomponentImpl streamGameConfigDialogSubcomponentImpl = this;
+
+        private StreamGameConfigDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.di.dialog.StreamGameConfigDialog arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(app.di.dialog.StreamGameConfigDialog arg0) {
+            injectStreamGameConfigDialog(arg0);
+        }
+
+        private app.di.dialog.StreamGameConfigDialog injectStreamGameConfigDialog(app.di.dialog.StreamGameConfigDialog instance) {
+            app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class GlobalstatsPlayersGlobalStatsFragmentSubcomponentImpl implements com.rendanor.di.fragment.PlayerGlobalSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final GlobalstatsPlayersGlobalStatsFragmentSubcomponentImpl globalstatsPlayersGlobalStatsFragmentSubcomponentImpl = this;
+
+        private GlobalstatsPlayersGlobalStatsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.features.globalstats.PlayersGlobalStatsFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            injectGlobalstatsPlayersGlobalStatsFragment((app.features.globalstats.PlayersGlobalStatsFragment) arg0);
+        }
+
+        private app.features.globalstats.PlayersGlobalStatsFragment injectGlobalstatsPlayersGlobalStatsFragment(app.features.globalstats.PlayersGlobalStatsFragment instance) {
+            app.features.globalstats.PlayersGlobalStatsFragmentMembersInjector.injectViewModel(instance, applicationComponentImpl.playersGlobalStatsViewModel());
+            app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class GlobalstatsTeamsGlobalStatsFragmentSubcomponentImpl implements AndroidInjector<app.features.globalstats.TeamsGlobalStatsFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final GlobalstatsTeamsGlobalStatsFragmentSubcomponentImpl globalstatsTeamsGlobalStatsFragmentSubcomponentImpl = this;
+
+        private GlobalstatsTeamsGlobalStatsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.features.globalstats.TeamsGlobalStatsFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(app.features.globalstats.TeamsGlobalStatsFragment arg0) {
+            injectGlobalstatsTeamsGlobalStatsFragment(arg0);
+        }
+
+        private app.features.globalstats.TeamsGlobalStatsFragment injectGlobalstatsTeamsGlobalStatsFragment(app.features.globalstats.TeamsGlobalStatsFragment instance) {
+            app.features.globalstats.TeamsGlobalStatsFragmentMembersInjector.injectViewModel(instance, applicationComponentImpl.teamsGlobalStatsViewModel());
+            app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class FoulsDialogFragmentSubcomponentImpl implements com.rendanor.di.fragment.FoulsPerPlayerDialogSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final FoulsDialogFragmentSubcomponentImpl foulsDialogFragmentSubcomponentImpl = this;
+
+        private FoulsDialogFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.fouls.FoulsDialogFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            injectFoulsDialogFragment((app.fouls.FoulsDialogFragment) arg0);
+        }
+
+        private app.fouls.FoulsDialogFragment injectFoulsDialogFragment(app.fouls.FoulsDialogFragment instance) {
+            app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class DynamicShotsFragmentSubcomponentImpl implements com.rendanor.di.fragment.DynamicShotsSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final DynamicShotsFragmentSubcomponentImpl dynamicShotsFragmentSubcomponentImpl = this;
+
+        private DynamicShotsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.gamestats.shotplayers.DynamicShotsFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            injectDynamicShotsFragment((app.gamestats.shotplayers.DynamicShotsFragment) arg0);
+        }
+
+        private app.gamestats.shotplayers.DynamicShotsFragment injectDynamicShotsFragment(app.gamestats.shotplayers.DynamicShotsFragment instance) {
+            app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class GameTaldeTiaFragmentSubcomponentImpl implements AndroidInjector<app.gamestats.taldetia.GameTaldeTiaFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final GameTaldeTiaFragmentSubcomponentImpl gameTaldeTiaFragmentSubcomponentImpl = this;
+
+        private GameTaldeTiaFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.gamestats.taldetia.GameTaldeTiaFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(app.gamestats.taldetia.GameTaldeTiaFragment arg0) {
+            injectGameTaldeTiaFragment(arg0);
+        }
+
+        private app.gamestats.taldetia.GameTaldeTiaFragment injectGameTaldeTiaFragment(app.gamestats.taldetia.GameTaldeTiaFragment instance) {
+            app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
+            app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class PrilaFenAfterGameDialogSubcomponentImpl implements com.rendanor.di.fragment.PrilaFenAfterGameDialogSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final PrilaFenAfterGameDialogSubcomponentImpl prilaFenAfterGameDialogSubcomponentImpl = this;
+
+        private PrilaFenAfterGameDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.injection.prilafen.PrilaFenAfterGameDialog arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            injectPrilaFenAfterGameDialog((app.injection.prilafen.PrilaFenAfterGameDialog) arg0);
+        }
+
+        private app.injection.prilafen.PrilaFenAfterGameDialog injectPrilaFenAfterGameDialog(app.injection.prilafen.PrilaFenAfterGameDialog instance) {
+            app.injection.prilafen.PrilaFenAfterGameDialogMembersInjector.injectViewModel(instance, applicationComponentImpl.editGameViewModel());
+            app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class Injection2TeamSelectionDialogFragmentSubcomponentImpl implements com.rendanor.di.fragment.TeamSelectionDialogSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final Injection2TeamSelectionDialogFragmentSubcomponentImpl injection2TeamSelectionDialogFragmentSubcomponentImpl = this;
+
+        private Injection2TeamSelectionDialogFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.injection2.TeamSelectionDialogFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            injectInjection2TeamSelectionDialogFragment((app.injection2.TeamSelectionDialogFragment) arg0);
+        }
+
+        private app.injection2.TeamSelectionDialogFragment injectInjection2TeamSelectionDialogFragment(app.injection2.TeamSelectionDialogFragment instance) {
+            app.injection2.TeamSelectionDialogFragmentMembersInjector.injectViewModel(instance, applicationComponentImpl.teamSelectionViewModel());
+            app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class FollowLiveGameDialogSubcomponentImpl implements AndroidInjector<app.live.follow.FollowLiveGameDialog> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final FollowLiveGameDialogSubcomponentImpl followLiveGameDialogSubcomponentImpl = this;
+
+        private FollowLiveGameDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.live.follow.FollowLiveGameDialog arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(app.live.follow.FollowLiveGameDialog arg0) {
+            injectFollowLiveGameDialog(arg0);
+        }
+
+        private app.live.follow.FollowLiveGameDialog injectFollowLiveGameDialog(app.live.follow.FollowLiveGameDialog instance) {
+            app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class LoginTriggerDialogFragmentSubcomponentImpl implements AndroidInjector<app.loginprompt.LoginTriggerDialogFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final LoginTriggerDialogFragmentSubcomponentImpl loginTriggerDialogFragmentSubcomponentImpl = this;
+
+        private LoginTriggerDialogFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.loginprompt.LoginTriggerDialogFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(app.loginprompt.LoginTriggerDialogFragment arg0) {
+            injectLoginTriggerDialogFragment(arg0);
+        }
+
+        private app.loginprompt.LoginTriggerDialogFragment injectLoginTriggerDialogFragment(app.loginprompt.LoginTriggerDialogFragment instance) {
+            app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class LogsInteractivePlayToPlayDialogFragmentSubcomponentImpl implements AndroidInjector<app.logs.InteractivePlayToPlayDialogFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final LogsInteractivePlayToPlayDialogFragmentSubcomponentImpl logsInteractivePlayToPlayDialogFragmentSubcomponentImpl = this;
+
+        private LogsInteractivePlayToPlayDialogFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.logs.InteractivePlayToPlayDialogFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(app.logs.InteractivePlayToPlayDialogFragment arg0) {
+            injectLogsInteractivePlayToPlayDialogFragment(arg0);
+        }
+
+        private app.logs.InteractivePlayToPlayDialogFragment injectLogsInteractivePlayToPlayDialogFragment(app.logs.InteractivePlayToPlayDialogFragment instance) {
+            app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class MinutesDialogFragmentSubcomponentImpl implements com.rendanor.di.fragment.ExtraFragmentSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final MinutesDialogFragmentSubcomponentImpl minutesDialogFragmentSubcomponentImpl = this;
+
+        private MinutesDialogFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.minutes.ui.MinutesDialogFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            injectMinutesDialogFragment((app.minutes.ui.MinutesDialogFragment) arg0);
+        }
+
+        private app.minutes.ui.MinutesDialogFragment injectMinutesDialogFragment(app.minutes.ui.MinutesDialogFragment instance) {
+            app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class GametypeGameTypeSelectionDialogSubcomponentImpl implements AndroidInjector<app.newgame.gametype.GameTypeSelectionDialog> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final GametypeGameTypeSelectionDialogSubcomponentImpl gametypeGameTypeSelectionDialogSubcomponentImpl = this;
+
+        private GametypeGameTypeSelectionDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.newgame.gametype.GameTypeSelectionDialog arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(app.newgame.gametype.GameTypeSelectionDialog arg0) {
+            injectGametypeGameTypeSelectionDialog(arg0);
+        }
+
+        private app.newgame.gametype.GameTypeSelectionDialog injectGametypeGameTypeSelectionDialog(app.newgame.gametype.GameTypeSelectionDialog instance) {
+            app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class PlayergamesPlayerGameStatsFragmentSubcomponentImpl implements com.rendanor.di.fragment.PlayerGameStatsSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final PlayergamesPlayerGameStatsFragmentSubcomponentImpl playergamesPlayerGameStatsFragmentSubcomponentImpl = this;
+
+        private PlayergamesPlayerGameStatsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.playergames.PlayerGameStatsFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            injectPlayergamesPlayerGameStatsFragment((app.playergames.PlayerGameStatsFragment) arg0);
+        }
+
+        private app.playergames.PlayerGameStatsFragment injectPlayergamesPlayerGameStatsFragment(app.playergames.PlayerGameStatsFragment instance) {
+            app.playergames.PlayerGameStatsFragmentMembersInjector.injectViewModel(instance, applicationComponentImpl.playerGamesViewModel());
+            app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
+            app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class PointsGraphFragmentSubcomponentImpl implements com.rendanor.di.fragment.PointsGraphFragmentSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final PointsGraphFragmentSubcomponentImpl pointsGraphFragmentSubcomponentImpl = this;
+
+        private PointsGraphFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.pointsgraph.PointsGraphFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            injectPointsGraphFragment((app.pointsgraph.PointsGraphFragment) arg0);
+        }
+
+        private app.pointsgraph.PointsGraphFragment injectPointsGraphFragment(app.pointsgraph.PointsGraphFragment instance) {
+            app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class PlayerBoxScoreFragmentSubcomponentImpl implements com.rendanor.di.fragment.PlayerBoxScoreSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final PlayerBoxScoreFragmentSubcomponentImpl playerBoxScoreFragmentSubcomponentImpl = this;
+
+        private PlayerBoxScoreFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.presentation.boxscore.PlayerBoxScoreFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            injectPlayerBoxScoreFragment((app.presentation.boxscore.PlayerBoxScoreFragment) arg0);
+        }
+
+        private app.presentation.boxscore.PlayerBoxScoreFragment injectPlayerBoxScoreFragment(app.presentation.boxscore.PlayerBoxScoreFragment instance) {
+            app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
+            app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class PrilafenPrilaFenOnGameDialogSubcomponentImpl implements com.rendanor.di.fragment.PrilaFenOnGameDialogSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final PrilafenPrilaFenOnGameDialogSubcomponentImpl prilafenPrilaFenOnGameDialogSubcomponentImpl = this;
+
+        private PrilafenPrilaFenOnGameDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.prilafen.PrilaFenOnGameDialog arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            injectPrilafenPrilaFenOnGameDialog((app.prilafen.PrilaFenOnGameDialog) arg0);
+        }
+
+        private app.prilafen.PrilaFenOnGameDialog injectPrilafenPrilaFenOnGameDialog(app.prilafen.PrilaFenOnGameDialog instance) {
+            app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class DiTeamRalvaRelFragmentSubcomponentImpl implements com.rendanor.di.fragment.TeamRalvaRelSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final DiTeamRalvaRelFragmentSubcomponentImpl diTeamRalvaRelFragmentSubcomponentImpl = this;
+
+        private DiTeamRalvaRelFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.ralvarel.di.TeamRalvaRelFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            injectDiTeamRalvaRelFragment((app.ralvarel.di.TeamRalvaRelFragment) arg0);
+        }
+
+        private app.ralvarel.di.TeamRalvaRelFragment injectDiTeamRalvaRelFragment(app.ralvarel.di.TeamRalvaRelFragment instance) {
+            app.ralvarel.di.TeamRalvaRelFragmentMembersInjector.injectViewModel(instance, applicationComponentImpl.teamRalvaRelViewModel());
+            app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
+            app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class TeamSortedStatsFragmentSubcomponentImpl implements com.rendanor.di.fragment.TeamSortedStatsSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final TeamSortedStatsFragmentSubcomponentImpl teamSortedStatsFragmentSubcomponentImpl = this;
+
+        private TeamSortedStatsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.sortedstats.TeamSortedStatsFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            injectTeamSortedStatsFragment((app.sortedstats.TeamSortedStatsFragment) arg0);
+        }
+
+        private app.sortedstats.TeamSortedStatsFragment injectTeamSortedStatsFragment(app.sortedstats.TeamSortedStatsFragment instance) {
+            app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
+            app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class StatsTeamShotZonesFragmentSubcomponentImpl implements com.rendanor.di.fragment.TeamShotZonesSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final StatsTeamShotZonesFragmentSubcomponentImpl statsTeamShotZonesFragmentSubcomponentImpl = this;
+
+        private StatsTeamShotZonesFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.stats.TeamShotZonesFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            injectStatsTeamShotZonesFragment((app.stats.TeamShotZonesFragment) arg0);
+        }
+
+        private app.stats.TeamShotZonesFragment injectStatsTeamShotZonesFragment(app.stats.TeamShotZonesFragment instance) {
+            app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
+            app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class TaldetiaTaldeTiaDialogSubcomponentImpl implements AndroidInjector<app.taldetia.TaldeTiaDialog> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final TaldetiaTaldeTiaDialogSubcomponentImpl taldetiaTaldeTiaDialogSubcomponentImpl = this;
+
+        private TaldetiaTaldeTiaDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.taldetia.TaldeTiaDialog arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(app.taldetia.TaldeTiaDialog arg0) {
+            injectTaldetiaTaldeTiaDialog(arg0);
+        }
+
+        private app.taldetia.TaldeTiaDialog injectTaldetiaTaldeTiaDialog(app.taldetia.TaldeTiaDialog instance) {
+            app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class TeamsFragmentSubcomponentImpl implements AndroidInjector<app.teams.manage.TeamsFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final TeamsFragmentSubcomponentImpl teamsFragmentSubcomponentImpl = this;
+
+        private TeamsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.teams.manage.TeamsFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(app.teams.manage.TeamsFragment arg0) {
+            injectTeamsFragment(arg0);
+        }
+
+        private app.teams.manage.TeamsFragment injectTeamsFragment(app.teams.manage.TeamsFragment instance) {
+            app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class TeamStatsPerMinuteFragmentSubcomponentImpl implements com.rendanor.di.fragment.TeamStatsPerMinuteSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final TeamStatsPerMinuteFragmentSubcomponentImpl teamStatsPerMinuteFragmentSubcomponentImpl = this;
+
+        private TeamStatsPerMinuteFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.teamstats.TeamStatsPerMinuteFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            injectTeamStatsPerMinuteFragment((app.teamstats.TeamStatsPerMinuteFragment) arg0);
+        }
+
+        private app.teamstats.TeamStatsPerMinuteFragment injectTeamStatsPerMinuteFragment(app.teamstats.TeamStatsPerMinuteFragment instance) {
+            app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
+            app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class TellevelTelleVelFragmentSubcomponentImpl implements com.rendanor.di.fragment.TelleVelSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final TellevelTelleVelFragmentSubcomponentImpl tellevelTelleVelFragmentSubcomponentImpl = this;
+
+        private TellevelTelleVelFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.tellevel.TelleVelFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            injectTellevelTelleVelFragment((app.tellevel.TelleVelFragment) arg0);
+        }
+
+        private app.tellevel.TelleVelFragment injectTellevelTelleVelFragment(app.tellevel.TelleVelFragment instance) {
+            app.tellevel.TelleVelFragmentMembersInjector.injectViewModel(instance, applicationComponentImpl.telleVelViewModel());
+            app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
+            app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class TimeOutSelectionDialogFragmentSubcomponentImpl implements AndroidInjector<app.timeout.TimeOutSelectionDialogFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final TimeOutSelectionDialogFragmentSubcomponentImpl timeOutSelectionDialogFragmentSubcomponentImpl = this;
+
+        private TimeOutSelectionDialogFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.timeout.TimeOutSelectionDialogFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(app.timeout.TimeOutSelectionDialogFragment arg0) {
+            injectTimeOutSelectionDialogFragment(arg0);
+        }
+
+        private app.timeout.TimeOutSelectionDialogFragment injectTimeOutSelectionDialogFragment(app.timeout.TimeOutSelectionDialogFragment instance) {
+            app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class PointsDifferenceGraphFragmentSubcomponentImpl implements com.rendanor.di.fragment.PointsDifferenceGraphFragmentSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final PointsDifferenceGraphFragmentSubcomponentImpl pointsDifferenceGraphFragmentSubcomponentImpl = this;
+
+        private PointsDifferenceGraphFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.torvira.PointsDifferenceGraphFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            injectPointsDifferenceGraphFragment((app.torvira.PointsDifferenceGraphFragment) arg0);
+        }
+
+        private app.torvira.PointsDifferenceGraphFragment injectPointsDifferenceGraphFragment(app.torvira.PointsDifferenceGraphFragment instance) {
+            app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class SubstitutionDialogFragmentSubcomponentImpl implements AndroidInjector<app.tracking.injection.SubstitutionDialogFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final SubstitutionDialogFragmentSubcomponentImpl substitutionDialogFragmentSubcomponentImpl = this;
+
+        private SubstitutionDialogFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.tracking.injection.SubstitutionDialogFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(app.tracking.injection.SubstitutionDialogFragment arg0) {
+            injectSubstitutionDialogFragment(arg0);
+        }
+
+        private app.tracking.injection.SubstitutionDialogFragment injectSubstitutionDialogFragment(app.tracking.injection.SubstitutionDialogFragment instance) {
+            app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class PlayerActionsDialogFragmentSubcomponentImpl implements com.rendanor.di.fragment.PlayerActionsDialogSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final PlayerActionsDialogFragmentSubcomponentImpl playerActionsDialogFragmentSubcomponentImpl = this;
+
+        private PlayerActionsDialogFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.ui.PlayerActionsDialogFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            injectPlayerActionsDialogFragment((app.ui.PlayerActionsDialogFragment) arg0);
+        }
+
+        private app.ui.PlayerActionsDialogFragment injectPlayerActionsDialogFragment(app.ui.PlayerActionsDialogFragment instance) {
+            app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class UpgradeUpgradeDialogFragmentSubcomponentImpl implements com.rendanor.di.fragment.UpgradeDialogSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final UpgradeUpgradeDialogFragmentSubcomponentImpl upgradeUpgradeDialogFragmentSubcomponentImpl = this;
+
+        private UpgradeUpgradeDialogFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.upgrade.UpgradeDialogFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            injectUpgradeUpgradeDialogFragment((app.upgrade.UpgradeDialogFragment) arg0);
+        }
+
+        private app.upgrade.UpgradeDialogFragment injectUpgradeUpgradeDialogFragment(app.upgrade.UpgradeDialogFragment instance) {
+            app.base.BaseBottomSheetDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class UpgradeFragmentSubcomponentImpl implements com.rendanor.di.fragment.UnboundFragmentSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final UpgradeFragmentSubcomponentImpl upgradeFragmentSubcomponentImpl = this;
+
+        private UpgradeFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.upgrade.UpgradeFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            injectUpgradeFragment((app.upgrade.UpgradeFragment) arg0);
+        }
+
+        private app.upgrade.UpgradeFragment injectUpgradeFragment(app.upgrade.UpgradeFragment instance) {
+            app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
+            app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class ZalviNiaDialogSubcomponentImpl implements com.rendanor.di.fragment.ZalviNiaDialogSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final ZalviNiaDialogSubcomponentImpl zalviNiaDialogSubcomponentImpl = this;
+
+        private ZalviNiaDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.zalvinia.ZalviNiaDialog arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            injectZalviNiaDialog((app.zalvinia.ZalviNiaDialog) arg0);
+        }
+
+        private app.zalvinia.ZalviNiaDialog injectZalviNiaDialog(app.zalvinia.ZalviNiaDialog instance) {
+            app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class ZenveZaDialogFragmentSubcomponentImpl implements AndroidInjector<app.zenveza.ZenveZaDialogFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final ZenveZaDialogFragmentSubcomponentImpl zenveZaDialogFragmentSubcomponentImpl = this;
+
+        private ZenveZaDialogFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.zenveza.ZenveZaDialogFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(app.zenveza.ZenveZaDialogFragment arg0) {
+            injectZenveZaDialogFragment(arg0);
+        }
+
+        private app.zenveza.ZenveZaDialogFragment injectZenveZaDialogFragment(app.zenveza.ZenveZaDialogFragment instance) {
+            app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class ObvoRoActivitySubcomponentImpl implements com.rendanor.di.activity.ObvoRoSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final ObvoRoActivitySubcomponentImpl obvoRoActivitySubcomponentImpl = this;
+
+        private ObvoRoActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.compose.screens.followed_competitions.ObvoRoActivity arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            injectObvoRoActivity((com.rendanor.presentation.compose.screens.followed_competitions.ObvoRoActivity) arg0);
+        }
+
+        private com.rendanor.presentation.compose.screens.followed_competitions.ObvoRoActivity injectObvoRoActivity(com.rendanor.presentation.compose.screens.followed_competitions.ObvoRoActivity instance) {
+            app.base.BaseBillingActivityMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
+            app.base.BaseActivityMembersInjector.injectComposeViewModelFactory(instance, applicationComponentImpl.composeViewModelFactory());
+            app.base.BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            app.base.BaseActivityMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class BoxScoreActivitySubcomponentImpl implements com.rendanor.di.activity.ActivityInjector_ContributeBoxScoreActivityInjector.BoxScoreActivitySubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final BoxScoreActivitySubcomponentImpl boxScoreActivitySubcomponentImpl = this;
+
+        private BoxScoreActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.box_score.BoxScoreActivity arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.box_score.BoxScoreActivity arg0) {
+            injectBoxScoreActivity(arg0);
+        }
+
+        private com.rendanor.presentation.features.box_score.BoxScoreActivity injectBoxScoreActivity(com.rendanor.presentation.features.box_score.BoxScoreActivity instance) {
+            app.base.BaseActivityMembersInjector.injectComposeViewModelFactory(instance, applicationComponentImpl.composeViewModelFactory());
+            app.base.BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            app.base.BaseActivityMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class EditPlayerMinutesDialogSubcomponentImpl implements com.rendanor.di.fragment.FragmentInjector_ContributeEditPlayerMinutesDialogInjector.EditPlayerMinutesDialogSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final EditPlayerMinutesDialogSubcomponentImpl editPlayerMinutesDialogSubcomponentImpl = this;
+
+        private EditPlayerMinutesDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog arg0) {
+            injectEditPlayerMinutesDialog(arg0);
+        }
+
+        private com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog injectEditPlayerMinutesDialog(com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog instance) {
+            com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog_MembersInjector.injectEditPlayerMinutesViewModel(instance, applicationComponentImpl.editPlayerMinutesViewModel());
+            com.rendanor.presentation.libraries.base.BaseDialogFragment_MembersInjector.injectFirebaseAnalytics(instance, applicationComponentImpl.firebaseAnalyticsProvider.get());
+            return instance;
+        }
+    }
+
+    private static final class PrilaFenOnGameDialogSubcomponentImpl implements com.rendanor.di.fragment.FragmentInjector_ContributePrilaFenOnGameDialogInjector.PrilaFenOnGameDialogSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final PrilaFenOnGameDialogSubcomponentImpl prilaFenOnGameDialogSubcomponentImpl = this;
+
+        private PrilaFenOnGameDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog arg0) {
+            injectPrilaFenOnGameDialog(arg0);
+        }
+
+        private com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog injectPrilaFenOnGameDialog(com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog instance) {
+            com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog_MembersInjector.injectPrilaFenOnGameViewModel(instance, applicationComponentImpl.prilaFenOnGameViewModel());
+            com.rendanor.presentation.libraries.base.BaseDialogFragment_MembersInjector.injectFirebaseAnalytics(instance, applicationComponentImpl.firebaseAnalyticsProvider.get());
+            return instance;
+        }
+    }
+
+    private static final class DradeVelActivitySubcomponentImpl implements com.rendanor.di.activity.ActivityInjector_ContributeDradeVelActivityInjector.DradeVelActivitySubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final DradeVelActivitySubcomponentImpl dradeVelActivitySubcomponentImpl = this;
+
+        private DradeVelActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.follow_team.DradeVelActivity arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.follow_team.DradeVelActivity arg0) {
+            injectDradeVelActivity(arg0);
+        }
+
+        private com.rendanor.presentation.features.follow_team.DradeVelActivity injectDradeVelActivity(com.rendanor.presentation.features.follow_team.DradeVelActivity instance) {
+            com.rendanor.presentation.features.follow_team.DradeVelActivity_MembersInjector.injectDradeVelViewModel(instance, applicationComponentImpl.dradeVelViewModel());
+            com.rendanor.presentation.features.follow_team.DradeVelActivity_MembersInjector.injectTeamPreferences(instance, applicationComponentImpl.teamPreferencesProvider.get());
+            app.base.BaseActivityMembersInjector.injectComposeViewModelFactory(instance, applicationComponentImpl.composeViewModelFactory());
+            app.base.BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            app.base.BaseActivityMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class DradeVelDialogSubcomponentImpl implements com.rendanor.di.fragment.FragmentInjector_ContributeDradeVelDialogFragmentInjector.DradeVelDialogSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final DradeVelDialogSubcomponentImpl dradeVelDialogSubcomponentImpl = this;
+
+        private DradeVelDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.follow_team.DradeVelDialog arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.follow_team.DradeVelDialog arg0) {
+            injectDradeVelDialog(arg0);
+        }
+
+        private com.rendanor.presentation.features.follow_team.DradeVelDialog injectDradeVelDialog(com.rendanor.presentation.features.follow_team.DradeVelDialog instance) {
+            com.rendanor.presentation.features.follow_team.DradeVelDialog_MembersInjector.injectDradeVelViewModel(instance, applicationComponentImpl.dradeVelViewModel());
+            app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class GameStatsActivitySubcomponentImpl implements com.rendanor.di.activity.ActivityInjector_ContributeGameChartActivityInjector.GameStatsActivitySubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final GameStatsActivitySubcomponentImpl gameStatsActivitySubcomponentImpl = this;
+
+        private GameStatsActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.game_stats.GameStatsActivity arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.game_stats.GameStatsActivity arg0) {
+            injectGameStatsActivity(arg0);
+        }
+
+        private com.rendanor.presentation.features.game_stats.GameStatsActivity injectGameStatsActivity(com.rendanor.presentation.features.game_stats.GameStatsActivity instance) {
+            com.rendanor.presentation.features.game_stats.GameStatsActivity_MembersInjector.injectGameDatabase(instance, applicationComponentImpl.gameDatabaseProvider.get());
+            app.base.BaseBillingActivityMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
+            app.base.BaseActivityMembersInjector.injectComposeViewModelFactory(instance, applicationComponentImpl.composeViewModelFactory());
+            app.base.BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            app.base.BaseActivityMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class GameAdvancedStatsFragmentSubcomponentImpl implements com.rendanor.di.fragment.FragmentInjector_ContributeGameAdvancedStatsFragmentInjector.GameAdvancedStatsFragmentSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final GameAdvancedStatsFragmentSubcomponentImpl gameAdvancedStatsFragmentSubcomponentImpl = this;
+
+        private GameAdvancedStatsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.game_stats.game_advanced_stats.GameAdvancedStatsFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.game_stats.game_advanced_stats.GameAdvancedStatsFragment arg0) {
+            injectGameAdvancedStatsFragment(arg0);
+        }
+
+        private com.rendanor.presentation.features.game_stats.game_advanced_stats.GameAdvancedStatsFragment injectGameAdvancedStatsFragment(com.rendanor.presentation.features.game_stats.game_advanced_stats.GameAdvancedStatsFragment instance) {
+            com.rendanor.presentation.features.game_stats.game_advanced_stats.GameAdvancedStatsFragment_MembersInjector.injectViewModelProvider(instance, applicationComponentImpl.viewModelFactory());
+            app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
+            app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class PlayersGlobalStatsFragmentSubcomponentImpl implements AndroidInjector<com.rendanor.presentation.features.global_stats.PlayersGlobalStatsFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final PlayersGlobalStatsFragmentSubcomponentImpl playersGlobalStatsFragmentSubcomponentImpl = this;
+
+        private PlayersGlobalStatsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.global_stats.PlayersGlobalStatsFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.global_stats.PlayersGlobalStatsFragment arg0) {
+            injectPlayersGlobalStatsFragment(arg0);
+        }
+
+        private com.rendanor.presentation.features.global_stats.PlayersGlobalStatsFragment injectPlayersGlobalStatsFragment(com.rendanor.presentation.features.global_stats.PlayersGlobalStatsFragment instance) {
+            com.rendanor.presentation.features.global_stats.PlayersGlobalStatsFragment_MembersInjector.injectPlayersStatsViewModel(instance, applicationComponentImpl.playersGlobalStatsViewModel2());
+            com.rendanor.presentation.libraries.base.BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, applicationComponentImpl.firebaseAnalyticsProvider.get());
+            return instance;
+        }
+    }
+
+    private static final class TeamsGlobalStatsFragmentSubcomponentImpl implements AndroidInjector<com.rendanor.presentation.features.global_stats.TeamsGlobalStatsFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final TeamsGlobalStatsFragmentSubcomponentImpl teamsGlobalStatsFragmentSubcomponentImpl = this;
+
+        private TeamsGlobalStatsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.global_stats.TeamsGlobalStatsFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.global_stats.TeamsGlobalStatsFragment arg0) {
+            injectTeamsGlobalStatsFragment(arg0);
+        }
+
+        private com.rendanor.presentation.features.global_stats.TeamsGlobalStatsFragment injectTeamsGlobalStatsFragment(com.rendanor.presentation.features.global_stats.TeamsGlobalStatsFragment instance) {
+            com.rendanor.presentation.features.global_stats.TeamsGlobalStatsFragment_MembersInjector.injectTeamGamesViewModel(instance, applicationComponentImpl.teamsGlobalStatsViewModel2());
+            com.rendanor.presentation.libraries.base.BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, applicationComponentImpl.firebaseAnalyticsProvider.get());
+            return instance;
+        }
+    }
+
+    private static final class GlossaryDialogFragmentSubcomponentImpl implements com.rendanor.di.fragment.FragmentInjector_ContributeBoxScoreGlossaryDialogFragmentInjector.GlossaryDialogFragmentSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final GlossaryDialogFragmentSubcomponentImpl glossaryDialogFragmentSubcomponentImpl = this;
+
+        private GlossaryDialogFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.glossary_legend.GlossaryDialogFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.glossary_legend.GlossaryDialogFragment arg0) {
+            injectGlossaryDialogFragment(arg0);
+        }
+
+        private com.rendanor.presentation.features.glossary_legend.GlossaryDialogFragment injectGlossaryDialogFragment(com.rendanor.presentation.features.glossary_legend.GlossaryDialogFragment instance) {
+            com.rendanor.presentation.libraries.base.BaseDialogFragment_MembersInjector.injectFirebaseAnalytics(instance, applicationComponentImpl.firebaseAnalyticsProvider.get());
+            return instance;
+        }
+    }
+
+    private static final class HomeActivitySubcomponentImpl implements com.rendanor.di.activity.ActivityInjector_ContributeHomeActivityInjector.HomeActivitySubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl = this;
+
+        private HomeActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.home.HomeActivity arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.home.HomeActivity arg0) {
+            injectHomeActivity(arg0);
+        }
+
+        private com.rendanor.presentation.features.home.HomeActivity injectHomeActivity(com.rendanor.presentation.features.home.HomeActivity instance) {
+            com.rendanor.presentation.features.home.HomeActivity_MembersInjector.injectUserStatusViewModel(instance, applicationComponentImpl.userStatusViewModel());
+            app.base.BaseActivityMembersInjector.injectComposeViewModelFactory(instance, applicationComponentImpl.composeViewModelFactory());
+            app.base.BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            app.base.BaseActivityMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class DashboardFragmentSubcomponentImpl implements com.rendanor.di.fragment.FragmentInjector_ContributeDashboardFragmentInjector.DashboardFragmentSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final DashboardFragmentSubcomponentImpl dashboardFragmentSubcomponentImpl = this;
+
+        private DashboardFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.home.dashboard.DashboardFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.home.dashboard.DashboardFragment arg0) {
+            injectDashboardFragment(arg0);
+        }
+
+        private com.rendanor.presentation.features.home.dashboard.DashboardFragment injectDashboardFragment(com.rendanor.presentation.features.home.dashboard.DashboardFragment instance) {
+            com.rendanor.presentation.features.home.dashboard.DashboardFragment_MembersInjector.injectGameDatabase(instance, applicationComponentImpl.gameDatabaseProvider.get());
+            com.rendanor.presentation.features.home.dashboard.DashboardFragment_MembersInjector.injectTeamsDatabase(instance, applicationComponentImpl.teamsDatabaseProvider.get());
+            com.rendanor.presentation.features.home.dashboard.DashboardFragment_MembersInjector.injectDashboardViewModel(instance, applicationComponentImpl.dashboardViewModel());
+            app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class StatsFragmentSubcomponentImpl implements com.rendanor.di.fragment.DashboardSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final StatsFragmentSubcomponentImpl statsFragmentSubcomponentImpl = this;
+
+        private StatsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.home.dashboard.StatsFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            injectStatsFragment((com.rendanor.presentation.features.home.dashboard.StatsFragment) arg0);
+        }
+
+        private com.rendanor.presentation.features.home.dashboard.StatsFragment injectStatsFragment(com.rendanor.presentation.features.home.dashboard.StatsFragment instance) {
+            com.rendanor.presentation.libraries.base.BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, applicationComponentImpl.firebaseAnalyticsProvider.get());
+            return instance;
+        }
+    }
+
+    private static final class GamesFragmentSubcomponentImpl implements AndroidInjector<com.rendanor.presentation.features.home.games.GamesFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final GamesFragmentSubcomponentImpl gamesFragmentSubcomponentImpl = this;
+
+        private GamesFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.home.games.GamesFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.home.games.GamesFragment arg0) {
+            injectGamesFragment(arg0);
+        }
+
+        private com.rendanor.presentation.features.home.games.GamesFragment injectGamesFragment(com.rendanor.presentation.features.home.games.GamesFragment instance) {
+            com.rendanor.presentation.features.home.games.GamesFragment_MembersInjector.injectGameDatabase(instance, applicationComponentImpl.gameDatabaseProvider.get());
+            com.rendanor.presentation.features.home.games.GamesFragment_MembersInjector.injectStatsDatabase(instance, applicationComponentImpl.statsDatabaseProvider.get());
+            com.rendanor.presentation.features.home.games.GamesFragment_MembersInjector.injectGamePrefs(instance, applicationComponentImpl.gamePreferencesProvider.get());
+            com.rendanor.presentation.libraries.base.BaseBillingFragment_MembersInjector.injectBillingViewModel(instance, applicationComponentImpl.billingViewModel());
+            com.rendanor.presentation.libraries.base.BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, applicationComponentImpl.firebaseAnalyticsProvider.get());
+            return instance;
+        }
+    }
+
+    private static final class UpgradeDialogFragmentSubcomponentImpl implements AndroidInjector<com.rendanor.presentation.features.home.upgrade.UpgradeDialogFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final UpgradeDialogFragmentSubcomponentImpl upgradeDialogFragmentSubcomponentImpl = this;
+
+        private UpgradeDialogFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.home.upgrade.UpgradeDialogFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.home.upgrade.UpgradeDialogFragment arg0) {
+            injectUpgradeDialogFragment(arg0);
+        }
+
+        private com.rendanor.presentation.features.home.upgrade.UpgradeDialogFragment injectUpgradeDialogFragment(com.rendanor.presentation.features.home.upgrade.UpgradeDialogFragment instance) {
+            com.rendanor.presentation.features.home.upgrade.UpgradeDialogFragment_MembersInjector.injectBillingViewModel(instance, applicationComponentImpl.billingViewModel());
+            com.rendanor.presentation.libraries.base.BaseDialogFragment_MembersInjector.injectFirebaseAnalytics(instance, applicationComponentImpl.firebaseAnalyticsProvider.get());
+            return instance;
+        }
+    }
+
+    private static final class InteractivePlayToPlayDialogFragmentSubcomponentImpl implements com.rendanor.di.fragment.FragmentInjector_ContributeInteractivePlayToPlayDialogFragmentInjector.InteractivePlayToPlayDialogFragmentSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final InteractivePlayToPlayDialogFragmentSubcomponentImpl interactivePlayToPlayDialogFragmentSubcomponentImpl = this;
+
+        private InteractivePlayToPlayDialogFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.interactive_play_to_play.InteractivePlayToPlayDialogFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.interactive_play_to_play.InteractivePlayToPlayDialogFragment arg0) {
+            injectInteractivePlayToPlayDialogFragment(arg0);
+        }
+
+        private com.rendanor.presentation.features.interactive_play_to_play.InteractivePlayToPlayDialogFragment injectInteractivePlayToPlayDialogFragment(com.rendanor.presentation.features.interactive_play_to_play.InteractivePlayToPlayDialogFragment instance) {
+            com.rendanor.presentation.features.interactive_play_to_play.InteractivePlayToPlayDialogFragment_MembersInjector.injectPlayToPlayViewModel(instance, applicationComponentImpl.playToPlayViewModel());
+            com.rendanor.presentation.libraries.base.BaseDialogFragment_MembersInjector.injectFirebaseAnalytics(instance, applicationComponentImpl.firebaseAnalyticsProvider.get());
+            return instance;
+        }
+    }
+
+    private static final class LiveGameStatsActivitySubcomponentImpl implements com.rendanor.di.activity.ActivityInjector_ContributeLiveGameStatsActivityInjector.LiveGameStatsActivitySubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final LiveGameStatsActivitySubcomponentImpl liveGameStatsActivitySubcomponentImpl = this;
+
+        private LiveGameStatsActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.live_stats.LiveGameStatsActivity arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.live_stats.LiveGameStatsActivity arg0) {
+            injectLiveGameStatsActivity(arg0);
+        }
+
+        private com.rendanor.presentation.features.live_stats.LiveGameStatsActivity injectLiveGameStatsActivity(com.rendanor.presentation.features.live_stats.LiveGameStatsActivity instance) {
+            app.base.BaseActivityMembersInjector.injectComposeViewModelFactory(instance, applicationComponentImpl.composeViewModelFactory());
+            app.base.BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            app.base.BaseActivityMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class LiveGameShotsFragmentSubcomponentImpl implements com.rendanor.di.fragment.FragmentInjector_ContributeLiveGameShotsFragmentInjector.LiveGameShotsFragmentSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final LiveGameShotsFragmentSubcomponentImpl liveGameShotsFragmentSubcomponentImpl = this;
+
+        private LiveGameShotsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.live_stats.fragments.LiveGameShotsFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.live_stats.fragments.LiveGameShotsFragment arg0) {
+            injectLiveGameShotsFragment(arg0);
+        }
+
+        private com.rendanor.presentation.features.live_stats.fragments.LiveGameShotsFragment injectLiveGameShotsFragment(com.rendanor.presentation.features.live_stats.fragments.LiveGameShotsFragment instance) {
+            com.rendanor.presentation.libraries.base.BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, applicationComponentImpl.firebaseAnalyticsProvider.get());
+            return instance;
+        }
+    }
+
+    private static final class LiveGameBoxscoreFragmentSubcomponentImpl implements com.rendanor.di.fragment.FragmentInjector_ContributeLiveGameBoxScoreFragmentInjector.LiveGameBoxscoreFragmentSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final LiveGameBoxscoreFragmentSubcomponentImpl liveGameBoxscoreFragmentSubcomponentImpl = this;
+
+        private LiveGameBoxscoreFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.live_stats.fragments.boxscore.LiveGameBoxscoreFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.live_stats.fragments.boxscore.LiveGameBoxscoreFragment arg0) {
+            injectLiveGameBoxscoreFragment(arg0);
+        }
+
+        private com.rendanor.presentation.features.live_stats.fragments.boxscore.LiveGameBoxscoreFragment injectLiveGameBoxscoreFragment(com.rendanor.presentation.features.live_stats.fragments.boxscore.LiveGameBoxscoreFragment instance) {
+            com.rendanor.presentation.libraries.base.BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, applicationComponentImpl.firebaseAnalyticsProvider.get());
+            return instance;
+        }
+    }
+
+    private static final class LiveGamePlaysFragmentSubcomponentImpl implements com.rendanor.di.fragment.FragmentInjector_ContributeLiveGamePlaysFragmentInjector.LiveGamePlaysFragmentSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final LiveGamePlaysFragmentSubcomponentImpl liveGamePlaysFragmentSubcomponentImpl = this;
+
+        private LiveGamePlaysFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.live_stats.fragments.plays.LiveGamePlaysFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.live_stats.fragments.plays.LiveGamePlaysFragment arg0) {
+            injectLiveGamePlaysFragment(arg0);
+        }
+
+        private com.rendanor.presentation.features.live_stats.fragments.plays.LiveGamePlaysFragment injectLiveGamePlaysFragment(com.rendanor.presentation.features.live_stats.fragments.plays.LiveGamePlaysFragment instance) {
+            com.rendanor.presentation.features.live_stats.fragments.plays.LiveGamePlaysFragment_MembersInjector.injectPlayToPlayViewModel(instance, applicationComponentImpl.playToPlayViewModel());
+            com.rendanor.presentation.libraries.base.BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, applicationComponentImpl.firebaseAnalyticsProvider.get());
+            return instance;
+        }
+    }
+
+    private static final class ManageFollowersActivitySubcomponentImpl implements com.rendanor.di.activity.ActivityInjector_ContributeManageFollowersActivityInjector.ManageFollowersActivitySubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final ManageFollowersActivitySubcomponentImpl manageFollowersActivitySubcomponentImpl = this;
+
+        private ManageFollowersActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.manage_followers.ManageFollowersActivity arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.manage_followers.ManageFollowersActivity arg0) {
+            injectManageFollowersActivity(arg0);
+        }
+
+        private com.rendanor.presentation.features.manage_followers.ManageFollowersActivity injectManageFollowersActivity(com.rendanor.presentation.features.manage_followers.ManageFollowersActivity instance) {
+            com.rendanor.presentation.features.manage_followers.ManageFollowersActivity_MembersInjector.injectManageFollowersViewModel(instance, applicationComponentImpl.manageFollowersViewModel());
+            app.base.BaseActivityMembersInjector.injectComposeViewModelFactory(instance, applicationComponentImpl.composeViewModelFactory());
+            app.base.BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            app.base.BaseActivityMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class ConfigureTeamActivitySubcomponentImpl implements com.rendanor.di.activity.ActivityInjector_ContributeConfigureTeamActivityActivityInjector.ConfigureTeamActivitySubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final ConfigureTeamActivitySubcomponentImpl configureTeamActivitySubcomponentImpl = this;
+
+        private ConfigureTeamActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.manage_teams.configure_team.ConfigureTeamActivity arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.manage_teams.configure_team.ConfigureTeamActivity arg0) {
+            injectConfigureTeamActivity(arg0);
+        }
+
+        private com.rendanor.presentation.features.manage_teams.configure_team.ConfigureTeamActivity injectConfigureTeamActivity(com.rendanor.presentation.features.manage_teams.configure_team.ConfigureTeamActivity instance) {
+            com.rendanor.presentation.features.manage_teams.configure_team.ConfigureTeamActivity_MembersInjector.injectConfigureTeamViewModel(instance, applicationComponentImpl.configureTeamViewModel());
+            app.base.BaseActivityMembersInjector.injectComposeViewModelFactory(instance, applicationComponentImpl.composeViewModelFactory());
+            app.base.BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            app.base.BaseActivityMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class SelectBeldeTecActivitySubcomponentImpl implements com.rendanor.di.activity.ActivityInjector_ContributeSelectBeldeTecActivityInjector.SelectBeldeTecActivitySubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final SelectBeldeTecActivitySubcomponentImpl selectBeldeTecActivitySubcomponentImpl = this;
+
+        private SelectBeldeTecActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.new_game.call_up_players.SelectBeldeTecActivity arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.new_game.call_up_players.SelectBeldeTecActivity arg0) {
+            injectSelectBeldeTecActivity(arg0);
+        }
+
+        private com.rendanor.presentation.features.new_game.call_up_players.SelectBeldeTecActivity injectSelectBeldeTecActivity(com.rendanor.presentation.features.new_game.call_up_players.SelectBeldeTecActivity instance) {
+            com.rendanor.presentation.features.new_game.call_up_players.SelectBeldeTecActivity_MembersInjector.injectCalledUpPlayersViewModel(instance, applicationComponentImpl.calledUpPlayersViewModel());
+            app.base.BaseActivityMembersInjector.injectComposeViewModelFactory(instance, applicationComponentImpl.composeViewModelFactory());
+            app.base.BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            app.base.BaseActivityMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class CustomizeCourtActivitySubcomponentImpl implements com.rendanor.di.activity.ActivityInjector_ContributeCustomizeCourtActivityInjector.CustomizeCourtActivitySubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final CustomizeCourtActivitySubcomponentImpl customizeCourtActivitySubcomponentImpl = this;
+
+        private CustomizeCourtActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.new_game.customize_court.CustomizeCourtActivity arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.new_game.customize_court.CustomizeCourtActivity arg0) {
+            injectCustomizeCourtActivity(arg0);
+        }
+
+        private com.rendanor.presentation.features.new_game.customize_court.CustomizeCourtActivity injectCustomizeCourtActivity(com.rendanor.presentation.features.new_game.customize_court.CustomizeCourtActivity instance) {
+            com.rendanor.presentation.features.new_game.customize_court.CustomizeCourtActivity_MembersInjector.injectCourtPreferences(instance, applicationComponentImpl.courtPreferencesProvider.get());
+            app.base.BaseActivityMembersInjector.injectComposeViewModelFactory(instance, applicationComponentImpl.composeViewModelFactory());
+            app.base.BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            app.base.BaseActivityMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class GameConfigurationActivitySubcomponentImpl implements com.rendanor.di.activity.ActivityInjector_ContributeGameConfigurationActivityInjector.GameConfigurationActivitySubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final GameConfigurationActivitySubcomponentImpl gameConfigurationActivitySubcomponentImpl = this;
+
+        private GameConfigurationActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.new_game.game_config.GameConfigurationActivity arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.new_game.game_config.GameConfigurationActivity arg0) {
+            injectGameConfigurationActivity(arg0);
+        }
+
+        private com.rendanor.presentation.features.new_game.game_config.GameConfigurationActivity injectGameConfigurationActivity(com.rendanor.presentation.features.new_game.game_config.GameConfigurationActivity instance) {
+            com.rendanor.presentation.features.new_game.game_config.GameConfigurationActivity_MembersInjector.injectConfigPrefs(instance, applicationComponentImpl.configPreferencesProvider.get());
+            com.rendanor.presentation.features.new_game.game_config.GameConfigurationActivity_MembersInjector.injectCourtPreferences(instance, applicationComponentImpl.courtPreferencesProvider.get());
+            app.base.BaseActivityMembersInjector.injectComposeViewModelFactory(instance, applicationComponentImpl.composeViewModelFactory());
+            app.base.BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            app.base.BaseActivityMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class GameTypeSelectionDialogSubcomponentImpl implements com.rendanor.di.fragment.FragmentInjector_ContributeGameTypeSelectionDialogInjector.GameTypeSelectionDialogSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final GameTypeSelectionDialogSubcomponentImpl gameTypeSelectionDialogSubcomponentImpl = this;
+
+        private GameTypeSelectionDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.new_game.game_type_selection.GameTypeSelectionDialog arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.new_game.game_type_selection.GameTypeSelectionDialog arg0) {
+            injectGameTypeSelectionDialog(arg0);
+        }
+
+        private com.rendanor.presentation.features.new_game.game_type_selection.GameTypeSelectionDialog injectGameTypeSelectionDialog(com.rendanor.presentation.features.new_game.game_type_selection.GameTypeSelectionDialog instance) {
+            com.rendanor.presentation.libraries.base.BaseDialogFragment_MembersInjector.injectFirebaseAnalytics(instance, applicationComponentImpl.firebaseAnalyticsProvider.get());
+            return instance;
+        }
+    }
+
+    private static final class TeamSelectionDialogFragmentSubcomponentImpl implements AndroidInjector<com.rendanor.presentation.features.new_game.team_selection.TeamSelectionDialogFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final TeamSelectionDialogFragmentSubcomponentImpl teamSelectionDialogFragmentSubcomponentImpl = this;
+
+        private TeamSelectionDialogFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.new_game.team_selection.TeamSelectionDialogFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.new_game.team_selection.TeamSelectionDialogFragment arg0) {
+            injectTeamSelectionDialogFragment(arg0);
+        }
+
+        private com.rendanor.presentation.features.new_game.team_selection.TeamSelectionDialogFragment injectTeamSelectionDialogFragment(com.rendanor.presentation.features.new_game.team_selection.TeamSelectionDialogFragment instance) {
+            com.rendanor.presentation.features.new_game.team_selection.TeamSelectionDialogFragment_MembersInjector.injectTeamSelectionViewModel(instance, applicationComponentImpl.teamSelectionViewModel2());
+            com.rendanor.presentation.libraries.base.BaseDialogFragment_MembersInjector.injectFirebaseAnalytics(instance, applicationComponentImpl.firebaseAnalyticsProvider.get());
+            return instance;
+        }
+    }
+
+    private static final class OnboardingActivitySubcomponentImpl implements com.rendanor.di.activity.OnboardingSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final OnboardingActivitySubcomponentImpl onboardingActivitySubcomponentImpl = this;
+
+        private OnboardingActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.onboarding.OnboardingActivity arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            injectOnboardingActivity((com.rendanor.presentation.features.onboarding.OnboardingActivity) arg0);
+        }
+
+        private com.rendanor.presentation.features.onboarding.OnboardingActivity injectOnboardingActivity(com.rendanor.presentation.features.onboarding.OnboardingActivity instance) {
+            app.onboarding.injection.OnboardingActivityMembersInjector.injectPreferences(instance, applicationComponentImpl.gamePreferencesProvider.get());
+            app.base.BaseActivityMembersInjector.injectComposeViewModelFactory(instance, applicationComponentImpl.composeViewModelFactory());
+            app.base.BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            app.base.BaseActivityMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class PlayerStatsActivitySubcomponentImpl implements com.rendanor.di.activity.ActivityInjector_ContributePlayerStatsActivityInjector.PlayerStatsActivitySubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final PlayerStatsActivitySubcomponentImpl playerStatsActivitySubcomponentImpl = this;
+
+        private PlayerStatsActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.player_stats.PlayerStatsActivity arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.player_stats.PlayerStatsActivity arg0) {
+            injectPlayerStatsActivity(arg0);
+        }
+
+        private com.rendanor.presentation.features.player_stats.PlayerStatsActivity injectPlayerStatsActivity(com.rendanor.presentation.features.player_stats.PlayerStatsActivity instance) {
+            com.rendanor.presentation.features.player_stats.PlayerStatsActivity_MembersInjector.injectPlayerStatsViewModel(instance, applicationComponentImpl.playerStatsViewModel());
+            app.base.BaseActivityMembersInjector.injectComposeViewModelFactory(instance, applicationComponentImpl.composeViewModelFactory());
+            app.base.BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            app.base.BaseActivityMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class PlayerAdvancedStatsFragmentSubcomponentImpl implements com.rendanor.di.fragment.PlayerAdvancedStatsSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final PlayerAdvancedStatsFragmentSubcomponentImpl playerAdvancedStatsFragmentSubcomponentImpl = this;
+
+        private PlayerAdvancedStatsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.player_stats.advanced_stats.PlayerAdvancedStatsFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            injectPlayerAdvancedStatsFragment((com.rendanor.presentation.features.player_stats.advanced_stats.PlayerAdvancedStatsFragment) arg0);
+        }
+
+        private com.rendanor.presentation.features.player_stats.advanced_stats.PlayerAdvancedStatsFragment injectPlayerAdvancedStatsFragment(com.rendanor.presentation.features.player_stats.advanced_stats.PlayerAdvancedStatsFragment instance) {
+            com.rendanor.presentation.features.player_stats.advanced_stats.PlayerAdvancedStatsFragment_MembersInjector.injectPlayerAdvancedStatsViewModel(instance, applicationComponentImpl.playerAdvancedStatsViewModel());
+            app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
+            app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class PlayerAvgStatsFragmentSubcomponentImpl implements com.rendanor.di.fragment.PlayerAvgStatsSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final PlayerAvgStatsFragmentSubcomponentImpl playerAvgStatsFragmentSubcomponentImpl = this;
+
+        private PlayerAvgStatsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.player_stats.avg_stats.PlayerAvgStatsFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            injectPlayerAvgStatsFragment((com.rendanor.presentation.features.player_stats.avg_stats.PlayerAvgStatsFragment) arg0);
+        }
+
+        private com.rendanor.presentation.features.player_stats.avg_stats.PlayerAvgStatsFragment injectPlayerAvgStatsFragment(com.rendanor.presentation.features.player_stats.avg_stats.PlayerAvgStatsFragment instance) {
+            com.rendanor.presentation.features.player_stats.avg_stats.PlayerAvgStatsFragment_MembersInjector.injectPlayerAverageStatsViewModel(instance, applicationComponentImpl.playerAverageStatsViewModel());
+            app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
+            app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class PlayerGameStatsFragmentSubcomponentImpl implements AndroidInjector<com.rendanor.presentation.features.player_stats.player_games.PlayerGameStatsFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final PlayerGameStatsFragmentSubcomponentImpl playerGameStatsFragmentSubcomponentImpl = this;
+
+        private PlayerGameStatsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.player_stats.player_games.PlayerGameStatsFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.player_stats.player_games.PlayerGameStatsFragment arg0) {
+            injectPlayerGameStatsFragment(arg0);
+        }
+
+        private com.rendanor.presentation.features.player_stats.player_games.PlayerGameStatsFragment injectPlayerGameStatsFragment(com.rendanor.presentation.features.player_stats.player_games.PlayerGameStatsFragment instance) {
+            com.rendanor.presentation.features.player_stats.player_games.PlayerGameStatsFragment_MembersInjector.injectPlayerGameStatsViewModel(instance, applicationComponentImpl.playerGameStatsViewModel());
+            com.rendanor.presentation.libraries.base.BaseBillingFragment_MembersInjector.injectBillingViewModel(instance, applicationComponentImpl.billingViewModel());
+            com.rendanor.presentation.libraries.base.BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, applicationComponentImpl.firebaseAnalyticsProvider.get());
+            return instance;
+        }
+    }
+
+    private static final class TelleVelFragmentSubcomponentImpl implements AndroidInjector<com.rendanor.presentation.features.player_stats.ralvarel.TelleVelFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final TelleVelFragmentSubcomponentImpl telleVelFragmentSubcomponentImpl = this;
+
+        private TelleVelFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.player_stats.ralvarel.TelleVelFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.player_stats.ralvarel.TelleVelFragment arg0) {
+            injectTelleVelFragment(arg0);
+        }
+
+        private com.rendanor.presentation.features.player_stats.ralvarel.TelleVelFragment injectTelleVelFragment(com.rendanor.presentation.features.player_stats.ralvarel.TelleVelFragment instance) {
+            com.rendanor.presentation.libraries.base.BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, applicationComponentImpl.firebaseAnalyticsProvider.get());
+            return instance;
+        }
+    }
+
+    private static final class ProfileActivitySubcomponentImpl implements com.rendanor.di.activity.ActivityInjector_ContributeProfileActivityInjector.ProfileActivitySubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final ProfileActivitySubcomponentImpl profileActivitySubcomponentImpl = this;
+
+        private ProfileActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.profile.ProfileActivity arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.profile.ProfileActivity arg0) {
+            injectProfileActivity(arg0);
+        }
+
+        private com.rendanor.presentation.features.profile.ProfileActivity injectProfileActivity(com.rendanor.presentation.features.profile.ProfileActivity instance) {
+            com.rendanor.presentation.features.profile.ProfileActivity_MembersInjector.injectProfileViewModel(instance, applicationComponentImpl.profileViewModel());
+            com.rendanor.presentation.features.profile.ProfileActivity_MembersInjector.injectBackUpViewModel(instance, applicationComponentImpl.backUpViewModel());
+            com.rendanor.presentation.features.profile.ProfileActivity_MembersInjector.injectDradeVelViewModel(instance, applicationComponentImpl.dradeVelViewModel());
+            app.base.BaseBillingActivityMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
+            app.base.BaseActivityMembersInjector.injectComposeViewModelFactory(instance, applicationComponentImpl.composeViewModelFactory());
+            app.base.BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            app.base.BaseActivityMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class GameReportActivitySubcomponentImpl implements com.rendanor.di.activity.ActivityInjector_ContributeGameReportActivityInjector.GameReportActivitySubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final GameReportActivitySubcomponentImpl gameReportActivitySubcomponentImpl = this;
+
+        private GameReportActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.reports.game_report.GameReportActivity arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.reports.game_report.GameReportActivity arg0) {
+            injectGameReportActivity(arg0);
+        }
+
+        private com.rendanor.presentation.features.reports.game_report.GameReportActivity injectGameReportActivity(com.rendanor.presentation.features.reports.game_report.GameReportActivity instance) {
+            com.rendanor.presentation.features.reports.game_report.GameReportActivity_MembersInjector.injectGameReportViewModel(instance, applicationComponentImpl.gameReportViewModel());
+            com.rendanor.presentation.features.reports.game_report.GameReportActivity_MembersInjector.injectConfigPrefs(instance, applicationComponentImpl.configPreferencesProvider.get());
+            app.base.BaseBillingActivityMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
+            app.base.BaseActivityMembersInjector.injectComposeViewModelFactory(instance, applicationComponentImpl.composeViewModelFactory());
+            app.base.BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            app.base.BaseActivityMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class PlayerSeasonReportActivitySubcomponentImpl implements com.rendanor.di.activity.ActivityInjector_ContributePlayerSeasonReportActivityInjector.PlayerSeasonReportActivitySubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final PlayerSeasonReportActivitySubcomponentImpl playerSeasonReportActivitySubcomponentImpl = this;
+
+        private PlayerSeasonReportActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.reports.player_season_report.PlayerSeasonReportActivity arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.reports.player_season_report.PlayerSeasonReportActivity arg0) {
+            injectPlayerSeasonReportActivity(arg0);
+        }
+
+        private com.rendanor.presentation.features.reports.player_season_report.PlayerSeasonReportActivity injectPlayerSeasonReportActivity(com.rendanor.presentation.features.reports.player_season_report.PlayerSeasonReportActivity instance) {
+            com.rendanor.presentation.features.reports.player_season_report.PlayerSeasonReportActivity_MembersInjector.injectPlayerSeasonReportViewModel(instance, applicationComponentImpl.playerSeasonReportViewModel());
+            app.base.BaseBillingActivityMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
+            app.base.BaseActivityMembersInjector.injectComposeViewModelFactory(instance, applicationComponentImpl.composeViewModelFactory());
+            app.base.BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            app.base.BaseActivityMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class TeamSeasonAdvancedReportActivitySubcomponentImpl implements com.rendanor.di.activity.TeamSeasonAdvancedReportSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final TeamSeasonAdvancedReportActivitySubcomponentImpl teamSeasonAdvancedReportActivitySubcomponentImpl = this;
+
+        private TeamSeasonAdvancedReportActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.reports.team_season_adv_report.TeamSeasonAdvancedReportActivity arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            injectTeamSeasonAdvancedReportActivity((com.rendanor.presentation.features.reports.team_season_adv_report.TeamSeasonAdvancedReportActivity) arg0);
+        }
+
+        private com.rendanor.presentation.features.reports.team_season_adv_report.TeamSeasonAdvancedReportActivity injectTeamSeasonAdvancedReportActivity(com.rendanor.presentation.features.reports.team_season_adv_report.TeamSeasonAdvancedReportActivity instance) {
+            app.base.BaseActivityMembersInjector.injectComposeViewModelFactory(instance, applicationComponentImpl.composeViewModelFactory());
+            app.base.BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            app.base.BaseActivityMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class TeamSeasonReportActivitySubcomponentImpl implements com.rendanor.di.activity.ActivityInjector_ContributeTeamSeasonReportActivityInjector.TeamSeasonReportActivitySubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final TeamSeasonReportActivitySubcomponentImpl teamSeasonReportActivitySubcomponentImpl = this;
+
+        private TeamSeasonReportActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.reports.team_season_report.TeamSeasonReportActivity arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.reports.team_season_report.TeamSeasonReportActivity arg0) {
+            injectTeamSeasonReportActivity(arg0);
+        }
+
+        private com.rendanor.presentation.features.reports.team_season_report.TeamSeasonReportActivity injectTeamSeasonReportActivity(com.rendanor.presentation.features.reports.team_season_report.TeamSeasonReportActivity instance) {
+            com.rendanor.presentation.features.reports.team_season_report.TeamSeasonReportActivity_MembersInjector.injectTeamSeasonReportViewModel(instance, applicationComponentImpl.teamSeasonReportViewModel());
+            app.base.BaseBillingActivityMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
+            app.base.BaseActivityMembersInjector.injectComposeViewModelFactory(instance, applicationComponentImpl.composeViewModelFactory());
+            app.base.BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            app.base.BaseActivityMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class SplashActivitySubcomponentImpl implements com.rendanor.di.activity.ActivityInjector_ContributeSplashActivityInjector.SplashActivitySubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final SplashActivitySubcomponentImpl splashActivitySubcomponentImpl = this;
+
+        private SplashActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.splash.SplashActivity arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.splash.SplashActivity arg0) {
+            injectSplashActivity(arg0);
+        }
+
+        private com.rendanor.presentation.features.splash.SplashActivity injectSplashActivity(com.rendanor.presentation.features.splash.SplashActivity instance) {
+            com.rendanor.presentation.features.splash.SplashActivity_MembersInjector.injectGamePrefs(instance, applicationComponentImpl.gamePreferencesProvider.get());
+            com.rendanor.presentation.features.splash.SplashActivity_MembersInjector.injectAdsPreferences(instance, applicationComponentImpl.adsPreferencesProvider.get());
+            com.rendanor.presentation.features.splash.SplashActivity_MembersInjector.injectAuthenticationPreferences(instance, applicationComponentImpl.authenticationPreferencesProvider.get());
+            app.base.BaseActivityMembersInjector.injectComposeViewModelFactory(instance, applicationComponentImpl.composeViewModelFactory());
+            app.base.BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            app.base.BaseActivityMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class TeamStatsActivitySubcomponentImpl implements com.rendanor.di.activity.ActivityInjector_ContributeTeamStatsActivityInjector.TeamStatsActivitySubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final TeamStatsActivitySubcomponentImpl teamStatsActivitySubcomponentImpl = this;
+
+        private TeamStatsActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.team_stats.TeamStatsActivity arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.team_stats.TeamStatsActivity arg0) {
+            injectTeamStatsActivity(arg0);
+        }
+
+        private com.rendanor.presentation.features.team_stats.TeamStatsActivity injectTeamStatsActivity(com.rendanor.presentation.features.team_stats.TeamStatsActivity instance) {
+            com.rendanor.presentation.features.team_stats.TeamStatsActivity_MembersInjector.injectTeamsDatabase(instance, applicationComponentImpl.teamsDatabaseProvider.get());
+            com.rendanor.presentation.features.team_stats.TeamStatsActivity_MembersInjector.injectGamePrefs(instance, applicationComponentImpl.gamePreferencesProvider.get());
+            com.rendanor.presentation.features.team_stats.TeamStatsActivity_MembersInjector.injectAuthenticationPreferences(instance, applicationComponentImpl.authenticationPreferencesProvider.get());
+            com.rendanor.presentation.features.team_stats.TeamStatsActivity_MembersInjector.injectTeamStatsViewModel(instance, applicationComponentImpl.teamStatsViewModel());
+            app.base.BaseActivityMembersInjector.injectComposeViewModelFactory(instance, applicationComponentImpl.composeViewModelFactory());
+            app.base.BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            app.base.BaseActivityMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class TeamAdvancedStatsFragmentSubcomponentImpl implements AndroidInjector<com.rendanor.presentation.features.team_stats.advanced_stats.TeamAdvancedStatsFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final TeamAdvancedStatsFragmentSubcomponentImpl teamAdvancedStatsFragmentSubcomponentImpl = this;
+
+        private TeamAdvancedStatsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.team_stats.advanced_stats.TeamAdvancedStatsFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.team_stats.advanced_stats.TeamAdvancedStatsFragment arg0) {
+            injectTeamAdvancedStatsFragment(arg0);
+        }
+
+        private com.rendanor.presentation.features.team_stats.advanced_stats.TeamAdvancedStatsFragment injectTeamAdvancedStatsFragment(com.rendanor.presentation.features.team_stats.advanced_stats.TeamAdvancedStatsFragment instance) {
+            com.rendanor.presentation.features.team_stats.advanced_stats.TeamAdvancedStatsFragment_MembersInjector.injectViewModel(instance, applicationComponentImpl.teamAvgStatsViewModel());
+            app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
+            app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class TeamAvgStatsFragmentSubcomponentImpl implements AndroidInjector<com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final TeamAvgStatsFragmentSubcomponentImpl teamAvgStatsFragmentSubcomponentImpl = this;
+
+        private TeamAvgStatsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsFragment arg0) {
+            injectTeamAvgStatsFragment(arg0);
+        }
+
+        private com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsFragment injectTeamAvgStatsFragment(com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsFragment instance) {
+            com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsFragment_MembersInjector.injectViewModel(instance, applicationComponentImpl.teamAvgStatsViewModel());
+            app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
+            app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class TeamRalvaRelFragmentSubcomponentImpl implements AndroidInjector<com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final TeamRalvaRelFragmentSubcomponentImpl teamRalvaRelFragmentSubcomponentImpl = this;
+
+        private TeamRalvaRelFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelFragment arg0) {
+            injectTeamRalvaRelFragment(arg0);
+        }
+
+        private com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelFragment injectTeamRalvaRelFragment(com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelFragment instance) {
+            com.rendanor.presentation.libraries.base.BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, applicationComponentImpl.firebaseAnalyticsProvider.get());
+            return instance;
+        }
+    }
+
+    private static final class TeamShotZonesFragmentSubcomponentImpl implements AndroidInjector<com.rendanor.presentation.features.team_stats.shot_zones.TeamShotZonesFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final TeamShotZonesFragmentSubcomponentImpl teamShotZonesFragmentSubcomponentImpl = this;
+
+        private TeamShotZonesFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.team_stats.shot_zones.TeamShotZonesFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.team_stats.shot_zones.TeamShotZonesFragment arg0) {
+            injectTeamShotZonesFragment(arg0);
+        }
+
+        private com.rendanor.presentation.features.team_stats.shot_zones.TeamShotZonesFragment injectTeamShotZonesFragment(com.rendanor.presentation.features.team_stats.shot_zones.TeamShotZonesFragment instance) {
+            com.rendanor.presentation.libraries.base.BaseBillingFragment_MembersInjector.injectBillingViewModel(instance, applicationComponentImpl.billingViewModel());
+            com.rendanor.presentation.libraries.base.BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, applicationComponentImpl.firebaseAnalyticsProvider.get());
+            return instance;
+        }
+    }
+
+    private static final class TrackingCourtActivitySubcomponentImpl implements com.rendanor.di.activity.ActivityInjector_ContributeBasketballCourtActivityInjector.TrackingCourtActivitySubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final TrackingCourtActivitySubcomponentImpl trackingCourtActivitySubcomponentImpl = this;
+
+        private TrackingCourtActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.tracking_court.TrackingCourtActivity arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.tracking_court.TrackingCourtActivity arg0) {
+            injectTrackingCourtActivity(arg0);
+        }
+
+        private com.rendanor.presentation.features.tracking_court.TrackingCourtActivity injectTrackingCourtActivity(com.rendanor.presentation.features.tracking_court.TrackingCourtActivity instance) {
+            com.rendanor.presentation.features.tracking_court.TrackingCourtActivity_MembersInjector.injectUtils(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class GamesGamesFragmentSubcomponentImpl implements AndroidInjector<games.GamesFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final GamesGamesFragmentSubcomponentImpl gamesGamesFragmentSubcomponentImpl = this;
+
+        private GamesGamesFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, games.GamesFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(games.GamesFragment arg0) {
+            injectGamesGamesFragment(arg0);
+        }
+
+        private games.GamesFragment injectGamesGamesFragment(games.GamesFragment instance) {
+            games.GamesFragmentMembersInjector.injectDatabase(instance, applicationComponentImpl.gameDatabaseHelperProvider.get());
+            games.GamesFragmentMembersInjector.injectPreferences(instance, applicationComponentImpl.gamePreferencesProvider.get());
+            games.GamesFragmentMembersInjector.injectDatabaseHelper(instance, applicationComponentImpl.statsDatabaseProvider.get());
+            app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
+            app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class TeamGamesSelectionDialogSubcomponentImpl implements AndroidInjector<gameselect.TeamGamesSelectionDialog> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final TeamGamesSelectionDialogSubcomponentImpl teamGamesSelectionDialogSubcomponentImpl = this;
+
+        private TeamGamesSelectionDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, gameselect.TeamGamesSelectionDialog arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(gameselect.TeamGamesSelectionDialog arg0) {
+            injectTeamGamesSelectionDialog(arg0);
+        }
+
+        private gameselect.TeamGamesSelectionDialog injectTeamGamesSelectionDialog(gameselect.TeamGamesSelectionDialog instance) {
+            app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class GlossaryGlossaryDialogFragmentSubcomponentImpl implements com.rendanor.di.fragment.BoxScoreGlossaryDialogSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final GlossaryGlossaryDialogFragmentSubcomponentImpl glossaryGlossaryDialogFragmentSubcomponentImpl = this;
+
+        private GlossaryGlossaryDialogFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, glossary.GlossaryDialogFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            injectGlossaryGlossaryDialogFragment((glossary.GlossaryDialogFragment) arg0);
+        }
+
+        private glossary.GlossaryDialogFragment injectGlossaryGlossaryDialogFragment(glossary.GlossaryDialogFragment instance) {
+            app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class LiveRalvaRelFragmentSubcomponentImpl implements AndroidInjector<jalribex.LiveRalvaRelFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final LiveRalvaRelFragmentSubcomponentImpl liveRalvaRelFragmentSubcomponentImpl = this;
+
+        private LiveRalvaRelFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, jalribex.LiveRalvaRelFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(jalribex.LiveRalvaRelFragment arg0) {
+            injectLiveRalvaRelFragment(arg0);
+        }
+
+        private jalribex.LiveRalvaRelFragment injectLiveRalvaRelFragment(jalribex.LiveRalvaRelFragment instance) {
+            app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class MelroLixFragmentSubcomponentImpl implements AndroidInjector<melrolix.MelroLixFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final MelroLixFragmentSubcomponentImpl melroLixFragmentSubcomponentImpl = this;
+
+        private MelroLixFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, melrolix.MelroLixFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(melrolix.MelroLixFragment arg0) {
+            injectMelroLixFragment(arg0);
+        }
+
+        private melrolix.MelroLixFragment injectMelroLixFragment(melrolix.MelroLixFragment instance) {
+            app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class LiveGameSummaryFragmentSubcomponentImpl implements AndroidInjector<presentation.features.live_stats.fragments.LiveGameSummaryFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final LiveGameSummaryFragmentSubcomponentImpl liveGameSummaryFragmentSubcomponentImpl = this;
+
+        private LiveGameSummaryFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, presentation.features.live_stats.fragments.LiveGameSummaryFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(presentation.features.live_stats.fragments.LiveGameSummaryFragment arg0) {
+            injectLiveGameSummaryFragment(arg0);
+        }
+
+        private presentation.features.live_stats.fragments.LiveGameSummaryFragment injectLiveGameSummaryFragment(presentation.features.live_stats.fragments.LiveGameSummaryFragment instance) {
+            com.rendanor.presentation.libraries.base.BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, applicationComponentImpl.firebaseAnalyticsProvider.get());
+            return instance;
+        }
+    }
+
+    private static final class GameLeadersFragmentSubcomponentImpl implements AndroidInjector<presentation.gameleaders.GameLeadersFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final GameLeadersFragmentSubcomponentImpl gameLeadersFragmentSubcomponentImpl = this;
+
+        private GameLeadersFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, presentation.gameleaders.GameLeadersFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(presentation.gameleaders.GameLeadersFragment arg0) {
+            injectGameLeadersFragment(arg0);
+        }
+
+        private presentation.gameleaders.GameLeadersFragment injectGameLeadersFragment(presentation.gameleaders.GameLeadersFragment instance) {
+            app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class AddGameVideoDialogSubcomponentImpl implements com.rendanor.di.fragment.RedeemAddGameVideoDialogSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final AddGameVideoDialogSubcomponentImpl addGameVideoDialogSubcomponentImpl = this;
+
+        private AddGameVideoDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, selveno.AddGameVideoDialog arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            injectAddGameVideoDialog((selveno.AddGameVideoDialog) arg0);
+        }
+
+        private selveno.AddGameVideoDialog injectAddGameVideoDialog(selveno.AddGameVideoDialog instance) {
+            app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class SydaNexFragmentSubcomponentImpl implements com.rendanor.di.fragment.SydaNexSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final SydaNexFragmentSubcomponentImpl sydaNexFragmentSubcomponentImpl = this;
+
+        private SydaNexFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, sydanex.SydaNexFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            injectSydaNexFragment((sydanex.SydaNexFragment) arg0);
+        }
+
+        private sydanex.SydaNexFragment injectSydaNexFragment(sydanex.SydaNexFragment instance) {
+            app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
+            app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class TaldetiaTaldeTiaDialogSubcomponentImpl implements com.rendanor.di.fragment.TaldeTiaDialogSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final TaldetiaTaldeTiaDialogSubcomponentImpl taldetiaTaldeTiaDialogSubcomponentImpl = this;
+
+        private TaldetiaTaldeTiaDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, taldetia.TaldeTiaDialog arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            injectTaldetiaTaldeTiaDialog((taldetia.TaldeTiaDialog) arg0);
+        }
+
+        private taldetia.TaldeTiaDialog injectTaldetiaTaldeTiaDialog(taldetia.TaldeTiaDialog instance) {
+            app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class TeamStatsFragmentSubcomponentImpl implements com.rendanor.di.fragment.TeamStatsSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final TeamStatsFragmentSubcomponentImpl teamStatsFragmentSubcomponentImpl = this;
+
+        private TeamStatsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, team.stats.TeamStatsFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            injectTeamStatsFragment((team.stats.TeamStatsFragment) arg0);
+        }
+
+        private team.stats.TeamStatsFragment injectTeamStatsFragment(team.stats.TeamStatsFragment instance) {
+            app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class IntroductionActivitySubcomponentImpl implements com.rendanor.di.activity.ActivityInjector_ContributeIntroductionActivityInjector.IntroductionActivitySubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final IntroductionActivitySubcomponentImpl introductionActivitySubcomponentImpl = this;
+
+        private IntroductionActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.introduction.IntroductionActivity arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.introduction.IntroductionActivity arg0) {
+            injectIntroductionActivity(arg0);
+        }
+
+        private com.rendanor.presentation.features.introduction.IntroductionActivity injectIntroductionActivity(com.rendanor.presentation.features.introduction.IntroductionActivity instance) {
+            com.rendanor.presentation.features.introduction.IntroductionActivity_MembersInjector.injectGamePrefs(instance, applicationComponentImpl.gamePreferencesProvider.get());
+            return instance;
+        }
+    }
+
+    private static final class FirebaseInstanceServiceSubcomponentImpl implements com.rendanor.di.service.ServiceInjector_ContributeFirebaseInstanceServiceInjector.FirebaseInstanceServiceSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final FirebaseInstanceServiceSubcomponentImpl firebaseInstanceServiceSubcomponentImpl = this;
+
+        private FirebaseInstanceServiceSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.libraries.firebase.FirebaseInstanceService arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.libraries.firebase.FirebaseInstanceService arg0) {
+            injectFirebaseInstanceService(arg0);
+        }
+
+        private com.rendanor.presentation.libraries.firebase.FirebaseInstanceService injectFirebaseInstanceService(com.rendanor.presentation.libraries.firebase.FirebaseInstanceService instance) {
+            com.rendanor.presentation.libraries.firebase.FirebaseInstanceService_MembersInjector.injectNotificationTokenViewModel(instance, applicationComponentImpl.updateNotificationTokenViewModel());
+            return instance;
+        }
+    }
+
     private static final class ApplicationComponentImpl implements ApplicationComponent {
-        private Provider provider1;
-        private Provider provider2;
-        private Provider provider3;
-        private Provider provider4;
-        private Provider provider5;
-        private Provider provider6;
-        private Provider provider7;
-        private Provider provider8;
-        private Provider provider9;
-        private Provider provider10;
-        private Provider provider11;
-        private Provider provider12;
-        private Provider provider13;
-        private Provider provider14;
-        private Provider provider15;
-        private Provider provider16;
-        private Provider provider17;
-        private Provider provider18;
-        private Provider provider19;
-        private Provider provider20;
-        private Provider provider21;
-        private Provider provider22;
-        private Provider provider23;
-        private Provider provider24;
-        private Provider provider25;
-        private Provider provider26;
-        private Provider provider27;
-        private Provider provider28;
-        private Provider provider29;
-        private Provider provider30;
-        private Provider provider31;
-        private Provider provider32;
-        private Provider provider33;
-        private Provider provider34;
-        private Provider provider35;
-        private Provider provider36;
-        private Provider provider37;
-        private Provider provider38;
-        private Provider provider39;
-        private Provider provider40;
-        private Provider provider41;
-        private Provider provider42;
-        private Provider provider43;
-        private Provider provider44;
-        private Provider provider45;
-        private Provider provider46;
-        private Provider provider47;
-        private Provider provider48;
-        private Provider provider49;
-        private Provider provider50;
-        private Provider provider51;
-        private Provider provider52;
-        private Provider provider53;
-        private Provider gameDatabaseHelperProvider;
-        private Provider provider54;
-        private Provider provider55;
-        private Provider provider56;
-        private Provider provider57;
-        private Provider provider58;
-        private Provider provider59;
-        private Provider provider60;
-        private Provider provider61;
-        private Provider provider62;
-        private Provider provider63;
-        private Provider provider64;
-        private Provider provider65;
-        private Provider provider66;
-        private Provider competitionApiProvider;
-        private Provider provider67;
-        private Provider competitionsDatabaseProvider;
-        private Provider provider68;
-        private Provider statsDatabaseProvider;
-        private Provider provider69;
-        private Provider teamsDatabaseProvider;
-        private Provider provider70;
-        private Provider provider71;
-        private Provider provider72;
-        private Provider provider73;
-        private Provider provider74;
-        private Provider provider75;
-        private Provider provider76;
-        private Provider provider77;
-        private Provider gameDetailsRepositoryProvider;
-        private Provider provider78;
-        private Provider provider79;
-        private Provider provider80;
-        private Provider provider81;
-        private Provider provider82;
-        private Provider provider83;
-        private Provider provider84;
-        private Provider provider85;
-        private Provider provider86;
-        private Provider provider87;
-        private Provider provider88;
-        private Provider provider89;
-        private Provider provider90;
-        private Provider provider91;
-        private Provider provider92;
-        private Provider provider93;
-        private Provider provider94;
-        private Provider provider95;
-        private Provider provider96;
-        private Provider provider97;
-        private Provider provider98;
-        private Provider provider99;
-        private Provider provider100;
-        private Provider provider101;
-        private Provider provider102;
-        private Provider provider103;
-        private Provider provider104;
-        private Provider provider105;
-        private Provider provider106;
-        private Provider provider107;
-        private Provider provider108;
-        private Provider provider109;
-        private Provider provider110;
-        private Provider provider111;
-        private Provider provider112;
-        private Provider teamDaoProvider;
-        private Provider provider113;
-        private Provider provider114;
-        private Provider provider115;
-        private Provider provider116;
-        private Provider provider117;
-        private Provider provider118;
-        private Provider provider119;
-        private Provider provider120;
-        private Provider provider121;
-        private Provider provider122;
-        private Provider provider123;
-        private Provider provider124;
-        private Provider provider125;
-        private Provider provider126;
-        private Provider provider127;
-        private Provider provider128;
-        private Provider provider129;
-        private Provider provider130;
-        private Provider provider131;
-        private Provider provider132;
-        private Provider provider133;
-        private final ApplicationComponentImpl applicationComponentImpl = this;
-        private final DispatcherProviderModule dispatcherProviderModule;
         private final ApplicationModule applicationModule;
+
+        private final DataModule dataModule;
+
+        private final DispatcherProviderModule dispatcherProviderModule;
+
         private final Application application;
 
-        /**
-         * Static package-level bridges so the nested subcomponent classes can reach this
-         * component's private factory methods. Each one creates or fetches a value per call and
-         * caches nothing.
-         */
-        static CompetitionManagerRepositoryImpl accessCompetitionManagerRepositoryImpl(ApplicationComponentImpl component) {
-            return component.competitionManagerRepositoryImpl();
-        }
+        private final ApplicationComponentImpl applicationComponentImpl = this;
 
-        static DispatchingAndroidInjector accessDispatchingAndroidInjector(ApplicationComponentImpl component) {
-            return component.dispatchingAndroidInjector();
-        }
+        private Provider<BoxScoreFragmentSubcomponentFactory> boxScoreFragmentSubcomponentFactoryProvider;
 
-        static FetchFollowedTeamInfoInteractor accessFetchFollowedTeamInfoInteractor(ApplicationComponentImpl component) {
-            return component.fetchFollowedTeamInfoInteractor();
-        }
+        private Provider<TeamLineupsFragmentSubcomponentFactory> teamLineupsFragmentSubcomponentFactoryProvider;
 
-        static DradeVelByIdInteractor accessDradeVelByIdInteractor(ApplicationComponentImpl component) {
-            return component.dradeVelByIdInteractor();
-        }
+        private Provider<BranoVanFragmentSubcomponentFactory> branoVanFragmentSubcomponentFactoryProvider;
 
-        static BaseUtils accessBaseUtils(ApplicationComponentImpl component) {
-            return component.baseUtils();
-        }
+        private Provider<StreamGameConfigDialogSubcomponentFactory> streamGameConfigDialogSubcomponentFactoryProvider;
 
-        static AuthSyncUseCase accessAuthSyncUseCase(ApplicationComponentImpl component) {
-            return component.authSyncUseCase();
-        }
+        private Provider<GlobalstatsPlayersGlobalStatsFragmentSubcomponentFactory> globalstatsPlayersGlobalStatsFragmentSubcomponentFactoryProvider;
 
-        static AppService accessAppService(ApplicationComponentImpl component) {
-            return component.appService();
-        }
+        private Provider<GlobalstatsTeamsGlobalStatsFragmentSubcomponentFactory> globalstatsTeamsGlobalStatsFragmentSubcomponentFactoryProvider;
 
-        /**
-         * Derived on every call from the module and the stored Application. Nothing is cached
-         * here.
-         */
-        private BaseApplication baseApplication() {
-            return ApplicationModule_ProvideBaseApplicationFactory.provideBaseApplication(applicationModule, application);
-        }
+        private Provider<FoulsDialogFragmentSubcomponentFactory> foulsDialogFragmentSubcomponentFactoryProvider;
 
-        private CompetitionManagerRepositoryImpl competitionManagerRepositoryImpl() {
-            // A new repository is built on each call. Whether the databases and API behind it are
-            // shared is decided by the providers, not here. Each get() result is cast, so a
-            // binding of the wrong type surfaces as a ClassCastException at this call rather than
-            // when the component is built.
-            return new CompetitionManagerRepositoryImpl((CompetitionApi) competitionApiProvider.get(),
-                    (CompetitionsDatabase) competitionsDatabaseProvider.get(),
-                    (StatsDatabase) statsDatabaseProvider.get(), (GameDatabaseHelper) gameDatabaseHelperProvider.get(),
-                    (TeamsDatabase) teamsDatabaseProvider.get(), (GameDetailsRepository) gameDetailsRepositoryProvider.get());
-        }
+        private Provider<DynamicShotsFragmentSubcomponentFactory> dynamicShotsFragmentSubcomponentFactoryProvider;
 
-        private DispatchingAndroidInjector dispatchingAndroidInjector() {
-            // A new DispatchingAndroidInjector is assembled on each call. The second map is empty,
-            // so only the class-keyed factories from injectorFactories() can serve a request.
-            // Injecting a type that has no entry there fails instead of being skipped.
-            return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
-        }
+        private Provider<GameTaldeTiaFragmentSubcomponentFactory> gameTaldeTiaFragmentSubcomponentFactoryProvider;
 
-        private FetchFollowedTeamInfoInteractor fetchFollowedTeamInfoInteractor() {
-            // This interactor and the one below read the same teamDaoProvider. Whether they
-            // receive the same TeamDao instance depends on that provider.
-            return new FetchFollowedTeamInfoInteractor((TeamDao) teamDaoProvider.get());
-        }
+        private Provider<PrilaFenAfterGameDialogSubcomponentFactory> prilaFenAfterGameDialogSubcomponentFactoryProvider;
 
-        private DradeVelByIdInteractor dradeVelByIdInteractor() {
-            return new DradeVelByIdInteractor((TeamDao) teamDaoProvider.get());
-        }
+        private Provider<Injection2TeamSelectionDialogFragmentSubcomponentFactory> injection2TeamSelectionDialogFragmentSubcomponentFactoryProvider;
 
-        /**
-         * One provider per screen or dialog. Each supplies a fresh subcomponent builder on every
-         * get() and creates nothing until then.
-         */
-        private Provider onboardingSubcomponentProvider;
+        private Provider<FollowLiveGameDialogSubcomponentFactory> followLiveGameDialogSubcomponentFactoryProvider;
 
-        private Provider gameReportActivitySubcomponentProvider;
+        private Provider<LoginTriggerDialogFragmentSubcomponentFactory> loginTriggerDialogFragmentSubcomponentFactoryProvider;
 
-        private Provider configNewGameSubcomponentProvider;
+        private Provider<LogsInteractivePlayToPlayDialogFragmentSubcomponentFactory> logsInteractivePlayToPlayDialogFragmentSubcomponentFactoryProvider;
 
-        private Provider configureTeamSubcomponentProvider;
+        private Provider<MinutesDialogFragmentSubcomponentFactory> minutesDialogFragmentSubcomponentFactoryProvider;
 
-        private Provider customizeCourtSubcomponentProvider;
+        private Provider<GametypeGameTypeSelectionDialogSubcomponentFactory> gametypeGameTypeSelectionDialogSubcomponentFactoryProvider;
 
-        private Provider gameStatsSubcomponentProvider;
+        private Provider<PlayergamesPlayerGameStatsFragmentSubcomponentFactory> playergamesPlayerGameStatsFragmentSubcomponentFactoryProvider;
 
-        private Provider boxScoreSubcomponentProvider;
+        private Provider<PointsGraphFragmentSubcomponentFactory> pointsGraphFragmentSubcomponentFactoryProvider;
 
-        private Provider gameChartSubcomponentProvider;
+        private Provider<PlayerBoxScoreFragmentSubcomponentFactory> playerBoxScoreFragmentSubcomponentFactoryProvider;
 
-        private Provider playerStatsSubcomponentProvider;
+        private Provider<PrilafenPrilaFenOnGameDialogSubcomponentFactory> prilafenPrilaFenOnGameDialogSubcomponentFactoryProvider;
 
-        private Provider teamStatsActivitySubcomponentProvider;
+        private Provider<DiTeamRalvaRelFragmentSubcomponentFactory> diTeamRalvaRelFragmentSubcomponentFactoryProvider;
 
-        private Provider splashSubcomponentProvider;
+        private Provider<TeamSortedStatsFragmentSubcomponentFactory> teamSortedStatsFragmentSubcomponentFactoryProvider;
 
-        private Provider selectBeldeTecSubcomponentProvider;
+        private Provider<StatsTeamShotZonesFragmentSubcomponentFactory> statsTeamShotZonesFragmentSubcomponentFactoryProvider;
 
-        private Provider dradeVelSubcomponentProvider;
+        private Provider<TaldetiaTaldeTiaDialogSubcomponentFactory> taldetiaTaldeTiaDialogSubcomponentFactoryProvider;
 
-        private Provider manageFollowersSubcomponentProvider;
+        private Provider<TeamsFragmentSubcomponentFactory> teamsFragmentSubcomponentFactoryProvider;
 
-        private Provider gameConfigurationActivitySubcomponentProvider;
+        private Provider<TeamStatsPerMinuteFragmentSubcomponentFactory> teamStatsPerMinuteFragmentSubcomponentFactoryProvider;
 
-        private Provider profileSubcomponentProvider;
+        private Provider<TellevelTelleVelFragmentSubcomponentFactory> tellevelTelleVelFragmentSubcomponentFactoryProvider;
 
-        private Provider teamSeasonReportSubcomponentProvider;
+        private Provider<TimeOutSelectionDialogFragmentSubcomponentFactory> timeOutSelectionDialogFragmentSubcomponentFactoryProvider;
 
-        private Provider teamSeasonAdvancedReportSubcomponentProvider;
+        private Provider<PointsDifferenceGraphFragmentSubcomponentFactory> pointsDifferenceGraphFragmentSubcomponentFactoryProvider;
 
-        private Provider playerSeasonReportSubcomponentProvider;
+        private Provider<SubstitutionDialogFragmentSubcomponentFactory> substitutionDialogFragmentSubcomponentFactoryProvider;
 
-        private Provider homeActivitySubcomponentProvider;
+        private Provider<PlayerActionsDialogFragmentSubcomponentFactory> playerActionsDialogFragmentSubcomponentFactoryProvider;
 
-        private Provider basketballCourtSubcomponentProvider;
+        private Provider<UpgradeUpgradeDialogFragmentSubcomponentFactory> upgradeUpgradeDialogFragmentSubcomponentFactoryProvider;
 
-        private Provider lineupSeasonReportActivitySubcomponentProvider;
+        private Provider<UpgradeFragmentSubcomponentFactory> upgradeFragmentSubcomponentFactoryProvider;
 
-        private Provider obvoRoSubcomponentProvider;
+        private Provider<ZalviNiaDialogSubcomponentFactory> zalviNiaDialogSubcomponentFactoryProvider;
 
-        private Provider dashboardSubcomponentProvider;
+        private Provider<ZenveZaDialogFragmentSubcomponentFactory> zenveZaDialogFragmentSubcomponentFactoryProvider;
 
-        private Provider boxscoreFragmentSubcomponentProvider;
+        private Provider<ObvoRoActivitySubcomponentFactory> obvoRoActivitySubcomponentFactoryProvider;
 
-        private Provider dynamicShotsSubcomponentProvider;
+        private Provider<BoxScoreActivitySubcomponentFactory> boxScoreActivitySubcomponentFactoryProvider;
 
-        private Provider gameLeadersFragmentSubcomponentProvider;
+        private Provider<EditPlayerMinutesDialogSubcomponentFactory> editPlayerMinutesDialogSubcomponentFactoryProvider;
 
-        private Provider manageTeamsFragmentSubcomponentProvider;
+        private Provider<PrilaFenOnGameDialogSubcomponentFactory> prilaFenOnGameDialogSubcomponentFactoryProvider;
 
-        private Provider spareFragmentSubcomponentProvider;
+        private Provider<DradeVelActivitySubcomponentFactory> dradeVelActivitySubcomponentFactoryProvider;
 
-        private Provider pointsDifferenceGraphFragmentSubcomponentProvider;
+        private Provider<DradeVelDialogSubcomponentFactory> dradeVelDialogSubcomponentFactoryProvider;
 
-        private Provider pointsGraphFragmentSubcomponentProvider;
+        private Provider<GameStatsActivitySubcomponentFactory> gameStatsActivitySubcomponentFactoryProvider;
 
-        private Provider savedGamesFragmentSubcomponentProvider;
+        private Provider<GameAdvancedStatsFragmentSubcomponentFactory> gameAdvancedStatsFragmentSubcomponentFactoryProvider;
 
-        private Provider statsFragmentSubcomponentProvider;
+        private Provider<PlayersGlobalStatsFragmentSubcomponentFactory> playersGlobalStatsFragmentSubcomponentFactoryProvider;
 
-        private Provider teamStatsFragmentSubcomponentProvider;
+        private Provider<TeamsGlobalStatsFragmentSubcomponentFactory> teamsGlobalStatsFragmentSubcomponentFactoryProvider;
 
-        private Provider extraFragmentSubcomponentProvider;
+        private Provider<GlossaryDialogFragmentSubcomponentFactory> glossaryDialogFragmentSubcomponentFactoryProvider;
 
-        private Provider gameTaldeTiaFragmentSubcomponentProvider;
+        private Provider<HomeActivitySubcomponentFactory> homeActivitySubcomponentFactoryProvider;
 
-        private Provider unboundFragmentSubcomponentProvider;
+        private Provider<DashboardFragmentSubcomponentFactory> dashboardFragmentSubcomponentFactoryProvider;
 
-        private Provider playerAvgStatsSubcomponentProvider;
+        private Provider<StatsFragmentSubcomponentFactory> statsFragmentSubcomponentFactoryProvider;
 
-        private Provider playerAdvancedStatsSubcomponentProvider;
+        private Provider<GamesFragmentSubcomponentFactory> gamesFragmentSubcomponentFactoryProvider;
 
-        private Provider playerGameStatsSubcomponentProvider;
+        private Provider<UpgradeDialogFragmentSubcomponentFactory> upgradeDialogFragmentSubcomponentFactoryProvider;
 
-        private Provider teamAvgStatsFragmentSubcomponentProvider;
+        private Provider<InteractivePlayToPlayDialogFragmentSubcomponentFactory> interactivePlayToPlayDialogFragmentSubcomponentFactoryProvider;
 
-        private Provider teamAdvancedStatsFragmentSubcomponentProvider;
+        private Provider<LiveGameStatsActivitySubcomponentFactory> liveGameStatsActivitySubcomponentFactoryProvider;
 
-        private Provider spareFragmentSubcomponentTwoProvider;
+        private Provider<LiveGameShotsFragmentSubcomponentFactory> liveGameShotsFragmentSubcomponentFactoryProvider;
 
-        private Provider ralviRoFragmentSubcomponentProvider;
+        private Provider<LiveGameBoxscoreFragmentSubcomponentFactory> liveGameBoxscoreFragmentSubcomponentFactoryProvider;
 
-        private Provider teamGlobalFragmentSubcomponentProvider;
+        private Provider<LiveGamePlaysFragmentSubcomponentFactory> liveGamePlaysFragmentSubcomponentFactoryProvider;
 
-        private Provider playerGlobalSubcomponentProvider;
+        private Provider<ManageFollowersActivitySubcomponentFactory> manageFollowersActivitySubcomponentFactoryProvider;
 
-        private Provider telleVelSubcomponentProvider;
+        private Provider<ConfigureTeamActivitySubcomponentFactory> configureTeamActivitySubcomponentFactoryProvider;
 
-        private Provider sydaNexSubcomponentProvider;
+        private Provider<SelectBeldeTecActivitySubcomponentFactory> selectBeldeTecActivitySubcomponentFactoryProvider;
 
-        private Provider teamRalvaRelSubcomponentProvider;
+        private Provider<CustomizeCourtActivitySubcomponentFactory> customizeCourtActivitySubcomponentFactoryProvider;
 
-        private Provider teamShotZonesSubcomponentProvider;
+        private Provider<GameConfigurationActivitySubcomponentFactory> gameConfigurationActivitySubcomponentFactoryProvider;
 
-        private Provider teamSelectionDialogSubcomponentProvider;
+        private Provider<GameTypeSelectionDialogSubcomponentFactory> gameTypeSelectionDialogSubcomponentFactoryProvider;
 
-        private Provider loginTriggerDialogFragmentSubcomponentProvider;
+        private Provider<TeamSelectionDialogFragmentSubcomponentFactory> teamSelectionDialogFragmentSubcomponentFactoryProvider;
 
-        private Provider boxScoreGlossaryDialogSubcomponentProvider;
+        private Provider<OnboardingActivitySubcomponentFactory> onboardingActivitySubcomponentFactoryProvider;
 
-        private Provider upgradeDialogSubcomponentProvider;
+        private Provider<PlayerStatsActivitySubcomponentFactory> playerStatsActivitySubcomponentFactoryProvider;
 
-        private Provider interactivePlayToPlayDialogFragmentSubcomponentProvider;
+        private Provider<PlayerAdvancedStatsFragmentSubcomponentFactory> playerAdvancedStatsFragmentSubcomponentFactoryProvider;
 
-        private Provider dradeVelDialogFragmentSubcomponentProvider;
+        private Provider<PlayerAvgStatsFragmentSubcomponentFactory> playerAvgStatsFragmentSubcomponentFactoryProvider;
 
-        private Provider shareGameResultDialogFragmentSubcomponentProvider;
+        private Provider<PlayerGameStatsFragmentSubcomponentFactory> playerGameStatsFragmentSubcomponentFactoryProvider;
 
-        private Provider zenveZaDialogFragmentSubcomponentProvider;
+        private Provider<TelleVelFragmentSubcomponentFactory> telleVelFragmentSubcomponentFactoryProvider;
 
-        private Provider prilaFenAfterGameDialogSubcomponentProvider;
+        private Provider<ProfileActivitySubcomponentFactory> profileActivitySubcomponentFactoryProvider;
 
-        private Provider prilaFenOnGameDialogSubcomponentProvider;
+        private Provider<GameReportActivitySubcomponentFactory> gameReportActivitySubcomponentFactoryProvider;
 
-        private Provider editPlayerMinutesDialogSubcomponentProvider;
+        private Provider<PlayerSeasonReportActivitySubcomponentFactory> playerSeasonReportActivitySubcomponentFactoryProvider;
 
-        private Provider zalviNiaDialogSubcomponentProvider;
+        private Provider<TeamSeasonAdvancedReportActivitySubcomponentFactory> teamSeasonAdvancedReportActivitySubcomponentFactoryProvider;
 
-        private Provider userTypeSurveyDialogSubcomponentProvider;
+        private Provider<TeamSeasonReportActivitySubcomponentFactory> teamSeasonReportActivitySubcomponentFactoryProvider;
 
-        private Provider redeemPromoCodeDialogSubcomponentProvider;
+        private Provider<SplashActivitySubcomponentFactory> splashActivitySubcomponentFactoryProvider;
 
-        private Provider redeemAddGameVideoDialogSubcomponentProvider;
+        private Provider<TeamStatsActivitySubcomponentFactory> teamStatsActivitySubcomponentFactoryProvider;
 
-        private Provider liveGameSummaryFragmentSubcomponentProvider;
+        private Provider<TeamAdvancedStatsFragmentSubcomponentFactory> teamAdvancedStatsFragmentSubcomponentFactoryProvider;
 
-        private Provider liveGameShotsFragmentSubcomponentProvider;
+        private Provider<TeamAvgStatsFragmentSubcomponentFactory> teamAvgStatsFragmentSubcomponentFactoryProvider;
 
-        private Provider liveGamePlaysFragmentSubcomponentProvider;
+        private Provider<TeamRalvaRelFragmentSubcomponentFactory> teamRalvaRelFragmentSubcomponentFactoryProvider;
 
-        private Provider liveGameBoxScoreFragmentSubcomponentProvider;
+        private Provider<TeamShotZonesFragmentSubcomponentFactory> teamShotZonesFragmentSubcomponentFactoryProvider;
 
-        private Provider streamGameConfigDialogFragmentSubcomponentProvider;
+        private Provider<TrackingCourtActivitySubcomponentFactory> trackingCourtActivitySubcomponentFactoryProvider;
 
-        private Provider shareLiveGameIdDialogFragmentSubcomponentProvider;
+        private Provider<GamesGamesFragmentSubcomponentFactory> gamesGamesFragmentSubcomponentFactoryProvider;
 
-        private Provider gameTypeSelectionDialogFragmentSubcomponentProvider;
+        private Provider<TeamGamesSelectionDialogSubcomponentFactory> teamGamesSelectionDialogSubcomponentFactoryProvider;
 
-        private Provider teamSortedStatsSubcomponentProvider;
+        private Provider<GlossaryGlossaryDialogFragmentSubcomponentFactory> glossaryGlossaryDialogFragmentSubcomponentFactoryProvider;
 
-        private Provider teamStatsPerMinuteSubcomponentProvider;
+        private Provider<LiveRalvaRelFragmentSubcomponentFactory> liveRalvaRelFragmentSubcomponentFactoryProvider;
 
-        private Provider teamGamesSelectionFragmentSubcomponentProvider;
+        private Provider<MelroLixFragmentSubcomponentFactory> melroLixFragmentSubcomponentFactoryProvider;
 
-        private Provider playerActionsDialogSubcomponentProvider;
+        private Provider<LiveGameSummaryFragmentSubcomponentFactory> liveGameSummaryFragmentSubcomponentFactoryProvider;
 
-        private Provider selectTimeOutsDialogFragmentSubcomponentProvider;
+        private Provider<GameLeadersFragmentSubcomponentFactory> gameLeadersFragmentSubcomponentFactoryProvider;
 
-        private Provider minutesPerPlayerDialogFragmentSubcomponentProvider;
+        private Provider<AddGameVideoDialogSubcomponentFactory> addGameVideoDialogSubcomponentFactoryProvider;
 
-        private Provider foulsPerPlayerDialogSubcomponentProvider;
+        private Provider<SydaNexFragmentSubcomponentFactory> sydaNexFragmentSubcomponentFactoryProvider;
 
-        private Provider melroLixDialogFragmentSubcomponentProvider;
+        private Provider<TaldetiaTaldeTiaDialogSubcomponentFactory> taldetiaTaldeTiaDialogSubcomponentFactoryProvider;
 
-        private Provider taldeTiaDialogSubcomponentProvider;
+        private Provider<TeamStatsFragmentSubcomponentFactory> teamStatsFragmentSubcomponentFactoryProvider;
 
-        private Provider configureTeamPlaysDialogSubcomponentProvider;
+        private Provider<IntroductionActivitySubcomponentFactory> introductionActivitySubcomponentFactoryProvider;
 
-        private Provider playerBoxScoreSubcomponentProvider;
+        private Provider<FirebaseInstanceServiceSubcomponentFactory> firebaseInstanceServiceSubcomponentFactoryProvider;
 
-        private Provider substitutionDialogFragmentSubcomponentProvider;
+        private Provider<android.content.Context> contextProvider;
 
-        private Provider firebaseInstanceServiceSubcomponentProvider;
+        private Provider<com.google.firebase.analytics.FirebaseAnalytics> firebaseAnalyticsProvider;
 
-        /**
-         * Data-layer providers. Those wrapped in DoubleCheck hand out one instance per component;
-         * the others call their factory again on each get().
-         */
-        private Provider storeProvider;
+        private Provider<com.mixpanel.android.mpmetrics.MixpanelAPI> mixpanelAPIProvider;
 
-        private Provider authApiProvider;
+        private Provider<com.rendanor.data.preferences.AuthenticationPreferences> authenticationPreferencesProvider;
 
-        /**
-         * Memoized, so one Retrofit instance per component. authApiProvider is built on top of it,
-         * so both must be assigned in that nested order.
-         */
-        private Provider retrofitProvider;
+        private Provider<com.rendanor.BaseApplication> baseApplicationProvider;
 
-        private Provider diPreferencesProvider;
+        private Provider<com.rendanor.data.databases.GameDatabaseHelper> gameDatabaseHelperProvider;
 
-        /**
-         * Memoized settings provider shared by diPreferencesProvider, preferencesStoreProvider and
-         * preferencesFactoryProvider. Because of DoubleCheck, all three receive the same
-         * underlying object rather than separate copies.
-         */
-        private Provider preferencesProvider;
+        private Provider<com.rendanor.data.databases.TeamsDatabase> teamsDatabaseProvider;
 
-        /**
-         * Wraps the Application passed to the builder. InstanceFactory returns that same object on
-         * every get(), so it needs no DoubleCheck.
-         */
-        private Provider applicationInstanceProvider;
+        private Provider<com.rendanor.data.databases.StatsDatabase> statsDatabaseProvider;
 
-        /**
-         * Memoized context provider. The settings, database, analytics and mixpanel providers all
-         * read it, which is why it has to be assigned before any of them.
-         */
-        private Provider applicationProvider;
+        private Provider<app.di.DispatcherProvider> dispatcherProviderProvider;
 
-        /**
-         * Not wrapped in DoubleCheck itself. storeProvider memoizes only the object built from it,
-         * not the repository it depends on.
-         */
-        private Provider dataSourceRepositoryProvider;
+        private Provider<com.rendanor.data.databases.GameDetailsDatabase> gameDetailsDatabaseProvider;
 
-        private Provider databaseProvider;
+        private Provider<app.domain.repository.GameDetailsRepository> gameDetailsRepositoryProvider;
 
-        private Provider analyticsProvider;
+        private Provider<com.rendanor.data.databases.GameDatabase> gameDatabaseProvider;
 
-        private Provider mixpanelProvider;
+        private Provider<io.reactivex.Scheduler> provideIoSchedulerProvider;
 
-        /**
-         * Final, so it is fixed for the life of the component. The dispatcher factory below is
-         * created from the matching initialize parameter.
-         */
-        private final DispatcherProviderModule daggerModule;
+        private Provider<io.reactivex.Scheduler> provideMainThreadSchedulerProvider;
 
-        private Provider schedulerProvider;
+        private Provider<retrofit2.Retrofit> retrofitProvider;
 
-        private Provider preferencesStoreProvider;
+        private Provider<com.rendanor.data.network.services.BsaTeamsService> bsaTeamsServiceProvider;
 
-        private Provider preferencesFactoryProvider;
+        private Provider<com.rendanor.domain.repository.TeamsRepository> teamsRepositoryProvider;
 
-        private Provider calledUpPlayersViewModelProvider;
+        private Provider<com.rendanor.data.preferences.TeamPreferences> teamPreferencesProvider;
 
-        /**
-         * Final, so it is fixed for the life of the component.
-         */
-        private final ApplicationModule appModule;
+        private Provider<com.rendanor.data.network.services.BsaGamesService> bsaGamesServiceProvider;
 
-        /**
-         * Assigns every provider field after construction, in two groups. The screen and service
-         * builder providers come first; they build nothing until get() is called, so their
-         * relative order does not matter. The data-layer providers follow, and their order does
-         * matter, because later lines read fields that earlier statements assign. appProvider is
-         * the Application handed to the builder, and build() has already rejected null.
-         */
-        private void initialize(final ApplicationModule appModuleParam, final DataModule dataModuleParam, final DispatcherProviderModule daggerModuleParam, final Application appProvider) {
-            // Each get() returns a new builder bound to this component, so a builder is never
-            // shared between two screens. Nothing is created while initialize runs, which is why
-            // these can be assigned before the data providers they will later need, provided no
-            // get() happens before initialize returns.
-            this.onboardingSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.activity.OnboardingSubcomponent.OnboardingSubcomponentBuilder get() {
-                    return new OnboardingActivitySubcomponentBuilder(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.gameReportActivitySubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.activity.GameReportActivitySubcomponent.GameReportActivitySubcomponentBuilder get() {
-                    return new HomeActivitySubcomponentBuilder(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.configNewGameSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.activity.ConfigNewGameSubcomponent.ConfigNewGameSubcomponentBuilder get() {
-                    return new ConfigNewGameActivitySubcomponentBuilder(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.configureTeamSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.activity.ConfigureTeamSubcomponent.ConfigureTeamSubcomponentBuilder get() {
-                    return new ConfigureTeamActivityBuilder(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.customizeCourtSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.activity.CustomizeCourtSubcomponent.CustomizeCourtSubcomponentBuilder get() {
-                    return new CustomizeCourtActivitySubcomponentBuilder(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.gameStatsSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.activity.GameStatsSubcomponent.GameStatsSubcomponentBuilder get() {
-                    return new GameStatsActivityComponentBuilder(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.boxScoreSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.activity.BoxScoreSubcomponent.BoxScoreSubcomponentBuilder get() {
-                    return new BoxScoreActivitySubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.gameChartSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.activity.GameChartSubcomponent.GameChartSubcomponentBuilder get() {
-                    return new GameStatsActivitySubcomponentBuilder(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.playerStatsSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.activity.PlayerStatsSubcomponent.PlayerStatsSubcomponentBuilder get() {
-                    return new PlayerStatsActivitySubcomponentBuilder(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.teamStatsActivitySubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.activity.TeamStatsSubcomponent.TeamStatsSubcomponentBuilder get() {
-                    return new TeamStatsActivitySubcomponentBuilder(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.splashSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.activity.SplashSubcomponent.SplashSubcomponentBuilder get() {
-                    return new SplashActivitySubcomponentBuilder(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.selectBeldeTecSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.activity.SelectBeldeTecSubcomponent.SelectBeldeTecSubcomponentBuilder get() {
-                    return new SelectBeldeTecActivitySubcomponentBuilder(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.dradeVelSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.activity.DradeVelSubcomponent.DradeVelSubcomponentBuilder get() {
-                    return new DradeVelActivitySubcomponentBuilder(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.manageFollowersSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.activity.ManageFollowersSubcomponent.ManageFollowersSubcomponentBuilder get() {
-                    return new ManageFollowersActivityBuilder(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.gameConfigurationActivitySubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.activity.GameConfigurationActivitySubcomponent.GameConfigurationActivitySubcomponentBuilder get() {
-                    return new GameReportActivityBuilder(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.profileSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.activity.ProfileSubcomponent.ProfileSubcomponentBuilder get() {
-                    return new ProfileActivitySubcomponentBuilder(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.teamSeasonReportSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.activity.TeamSeasonReportSubcomponent.TeamSeasonReportSubcomponentBuilder get() {
-                    return new TeamSeasonReportActivitySubcomponentBuilder(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.teamSeasonAdvancedReportSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.activity.TeamSeasonAdvancedReportSubcomponent.TeamSeasonAdvancedReportSubcomponentBuilder get() {
-                    return new TeamSeasonAdvancedReportActivitySubcomponentBuilder(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.playerSeasonReportSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.activity.PlayerSeasonReportSubcomponent.PlayerSeasonReportSubcomponentBuilder get() {
-                    return new PlayerSeasonReportActivitySubcomponentBuilder(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.homeActivitySubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.activity.HomeActivitySubcomponent.HomeActivitySubcomponentBuilder get() {
-                    return new LineupSeasonReportActivitySubcomponentBuilder(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.basketballCourtSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.activity.BasketballCourtSubcomponent.BasketballCourtSubcomponentBuilder get() {
-                    return new TrackingCourtActivitySubcomponentBuilder(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.lineupSeasonReportActivitySubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.activity.LineupSeasonReportActivitySubcomponent.LineupSeasonReportActivitySubcomponentBuilder get() {
-                    return new LiveGameStatsActivitySubcomponentBuilder(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.obvoRoSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.activity.ObvoRoSubcomponent.ObvoRoSubcomponentBuilder get() {
-                    return new ObvoRoActivitySubcomponentBuilder(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.dashboardSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.DashboardSubcomponent.DashboardSubcomponentBuilder get() {
-                    return new DashboardFragmentSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.boxscoreFragmentSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.BoxscoreSubcomponent.BoxscoreSubcomponentBuilder get() {
-                    return new GameFragmentSubcomponentBuilder(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.dynamicShotsSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.DynamicShotsSubcomponent.DynamicShotsSubcomponentBuilder get() {
-                    return new FollowingFragmentSubcomponentBuilderFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.gameLeadersFragmentSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.GameLeadersFragmentSubcomponent.Builder get() {
-                    return new StatsFragmentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.manageTeamsFragmentSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.ManageTeamsFragmentSubcomponent.Builder get() {
-                    return new StatsFragmentSubcomponentBuilder(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.spareFragmentSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.SpareFragmentSubcomponent.Builder get() {
-                    return new ScheduleFragmentSubcomponentBuilder(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.pointsDifferenceGraphFragmentSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.PointsDifferenceGraphFragmentSubcomponent.PointsDifferenceGraphFragmentSubcomponentBuilder get() {
-                    return new FragmentSubcomponentBuilderFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.pointsGraphFragmentSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.PointsGraphFragmentSubcomponent.PointsGraphFragmentSubcomponentBuilder get() {
-                    return new ChartFragmentSubcomponentBuilder(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.savedGamesFragmentSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.SavedGamesFragmentSubcomponent.Builder get() {
-                    return new ProfileFragmentSubcomponentBuilder(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.statsFragmentSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.StatsFragmentSubcomponent.Builder get() {
-                    return new DashboardSubcomponentBuilder(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.teamStatsFragmentSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.TeamStatsSubcomponent.TeamStatsSubcomponentBuilder get() {
-                    return new SettingsSubcomponentBuilder(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.extraFragmentSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.ExtraFragmentSubcomponent.ExtraFragmentSubcomponentBuilder get() {
-                    return new GameAdvancedStatsSubcomponentBuilder(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.gameTaldeTiaFragmentSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.GameTaldeTiaFragmentSubcomponent.Builder get() {
-                    return new BoxScoreStatsFragmentSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.unboundFragmentSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.UnboundFragmentSubcomponent.UnboundFragmentSubcomponentBuilder get() {
-                    return new PlayerSeasonStatsFragmentSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.playerAvgStatsSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.PlayerAvgStatsSubcomponent.PlayerAvgStatsSubcomponentBuilder get() {
-                    return new PlayerAverageStatsFragmentSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.playerAdvancedStatsSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.PlayerAdvancedStatsSubcomponent.PlayerAdvancedStatsSubcomponentBuilder get() {
-                    return new PlayerAdvancedStatsFragmentSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.playerGameStatsSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.PlayerGameStatsSubcomponent.PlayerGameStatsSubcomponentBuilder get() {
-                    return new GameStatsFragmentSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.teamAvgStatsFragmentSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.TeamAvgStatsFragmentSubcomponent.Builder get() {
-                    return new TeamAverageStatsFragmentSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.teamAdvancedStatsFragmentSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.TeamAdvancedStatsFragmentSubcomponent.Builder get() {
-                    return new TeamAdvancedStatsFragmentSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.spareFragmentSubcomponentTwoProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.SpareFragmentSubcomponentTwo.Builder get() {
-                    return new TeamDepthFragmentSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.ralviRoFragmentSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.RalviRoFragmentSubcomponent.Builder get() {
-                    return new TeamLeadersFragmentSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.teamGlobalFragmentSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.TeamGlobalFragmentSubcomponent.Builder get() {
-                    return new PlayerStatsFragmentSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.playerGlobalSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.PlayerGlobalSubcomponent.PlayerGlobalSubcomponentBuilder get() {
-                    return new PlayerGameLogFragmentSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.telleVelSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.TelleVelSubcomponent.TelleVelSubcomponentBuilder get() {
-                    return new PlayerSplitsFragmentSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.sydaNexSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.SydaNexSubcomponent.SydaNexSubcomponentBuilder get() {
-                    return new PlayerSeasonFragmentSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.teamRalvaRelSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.TeamRalvaRelSubcomponent.TeamRalvaRelSubcomponentBuilder get() {
-                    return new TeamScheduleFragmentSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.teamShotZonesSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.TeamShotZonesSubcomponent.TeamShotZonesSubcomponentBuilder get() {
-                    return new TeamRosterFragmentSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.teamSelectionDialogSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.TeamSelectionDialogSubcomponent.TeamSelectionDialogSubcomponentBuilder get() {
-                    return new TransactionsFragmentSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.loginTriggerDialogFragmentSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.LoginTriggerDialogFragmentSubcomponent.Builder get() {
-                    return new MatchupFragmentSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.boxScoreGlossaryDialogSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.BoxScoreGlossaryDialogSubcomponent.BoxScoreGlossaryDialogSubcomponentBuilder get() {
-                    return new GameLogFragmentSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.upgradeDialogSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.UpgradeDialogSubcomponent.UpgradeDialogSubcomponentBuilder get() {
-                    return new UpgradeDialogSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.interactivePlayToPlayDialogFragmentSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.InteractivePlayToPlayDialogFragmentSubcomponent.Builder get() {
-                    return new PlayerProfileFragmentSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.dradeVelDialogFragmentSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.DradeVelDialogFragmentSubcomponent.DradeVelDialogFragmentSubcomponentBuilder get() {
-                    return new DradeVelFragmentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.shareGameResultDialogFragmentSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.ShareGameResultDialogFragmentSubcomponent.Builder get() {
-                    return new TeamStatsFragmentSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.zenveZaDialogFragmentSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.ZenveZaDialogFragmentSubcomponent.Builder get() {
-                    return new RankingsFragmentSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.prilaFenAfterGameDialogSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.PrilaFenAfterGameDialogSubcomponent.PrilaFenAfterGameDialogSubcomponentBuilder get() {
-                    return new InjuriesFragmentSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.prilaFenOnGameDialogSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.PrilaFenOnGameDialogSubcomponent.PrilaFenOnGameDialogSubcomponentBuilder get() {
-                    return new HeadlessFragmentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.editPlayerMinutesDialogSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.EditPlayerMinutesDialogSubcomponent.EditPlayerMinutesDialogSubcomponentBuilder get() {
-                    return new NewsFragmentSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.zalviNiaDialogSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.ZalviNiaDialogSubcomponent.ZalviNiaDialogSubcomponentBuilder get() {
-                    return new ZalviNiaDialogSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.userTypeSurveyDialogSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.UserTypeSurveyDialogSubcomponent.UserTypeSurveyDialogSubcomponentBuilder get() {
-                    return new VideoFragmentSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.redeemPromoCodeDialogSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.RedeemPromoCodeDialogSubcomponent.RedeemPromoCodeDialogSubcomponentBuilder get() {
-                    return new ActivityDataSubcomponentBuilder(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.redeemAddGameVideoDialogSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.RedeemAddGameVideoDialogSubcomponent.RedeemAddGameVideoDialogSubcomponentBuilder get() {
-                    return new FragmentSubcomponentBuilder(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.liveGameSummaryFragmentSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.LiveGameSummaryFragmentSubcomponent.Builder get() {
-                    return new PlayoffsFragmentSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.liveGameShotsFragmentSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.LiveGameShotsFragmentSubcomponent.Builder get() {
-                    return new LeadersFragmentSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.liveGamePlaysFragmentSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.LiveGamePlaysFragmentSubcomponent.Builder get() {
-                    return new StandingsFragmentSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.liveGameBoxScoreFragmentSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.LiveGameBoxScoreFragmentSubcomponent.Builder get() {
-                    return new ScheduleFragmentSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.streamGameConfigDialogFragmentSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.StreamGameConfigDialogFragmentSubcomponent.Builder get() {
-                    return new GameFragmentSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.shareLiveGameIdDialogFragmentSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.ShareLiveGameIdDialogFragmentSubcomponent.Builder get() {
-                    return new PlayerFragmentSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.gameTypeSelectionDialogFragmentSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.GameTypeSelectionDialogFragmentSubcomponent.Builder get() {
-                    return new GameTypeSelectionDialogFragmentSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.teamSortedStatsSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.TeamSortedStatsSubcomponent.TeamSortedStatsSubcomponentBuilder get() {
-                    return new SportsFragmentSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.teamStatsPerMinuteSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.TeamStatsPerMinuteSubcomponent.TeamStatsPerMinuteSubcomponentBuilder get() {
-                    return new ChartFragmentSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.teamGamesSelectionFragmentSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.TeamGamesSelectionFragmentSubcomponent.Builder get() {
-                    return new ResultFragmentSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.playerActionsDialogSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.PlayerActionsDialogSubcomponent.PlayerActionsDialogSubcomponentBuilder get() {
-                    return new PlayerActionsDialogSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.selectTimeOutsDialogFragmentSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.SelectTimeOutsDialogFragmentSubcomponent.Builder get() {
-                    return new SelectTimeOutsDialogFragmentSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.minutesPerPlayerDialogFragmentSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.MinutesPerPlayerDialogFragmentSubcomponent.Builder get() {
-                    return new TimerFragmentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.foulsPerPlayerDialogSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.FoulsPerPlayerDialogSubcomponent.FoulsPerPlayerDialogSubcomponentBuilder get() {
-                    return new PlayerListFragmentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.melroLixDialogFragmentSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.MelroLixDialogFragmentSubcomponent.Builder get() {
-                    return new FragmentSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.taldeTiaDialogSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.TaldeTiaDialogSubcomponent.TaldeTiaDialogSubcomponentBuilder get() {
-                    return new StatsFragmentSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.configureTeamPlaysDialogSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.ConfigureTeamPlaysDialogSubcomponent.ConfigureTeamPlaysDialogSubcomponentBuilder get() {
-                    return new ConfigureTeamPlaysDialogSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.playerBoxScoreSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.PlayerBoxScoreSubcomponent.PlayerBoxScoreSubcomponentBuilder get() {
-                    return new RosterFragmentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            this.substitutionDialogFragmentSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.fragment.SubstitutionDialogFragmentSubcomponent.Builder get() {
-                    return new SubstitutionDialogFragmentSubcomponentFactory(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            // Same lazy pattern. The subcomponent built from this builder resolves repository,
-            // preferences and dispatcher through this component when it injects, so those
-            // providers must be assigned by the time a service is injected.
-            this.firebaseInstanceServiceSubcomponentProvider = new Provider() {
-                @Override
-                public com.rendanor.di.service.FirebaseInstanceServiceSubcomponent.FirebaseInstanceServiceSubcomponentBuilder get() {
-                    return new FirebaseInstanceServiceSubcomponentBuilder(ApplicationComponentImpl.unwrapComponent(ApplicationComponentImpl.this));
-                }
-            };
-            // Each nested assignment also keeps the intermediate provider in its own field.
-            this.storeProvider = DoubleCheck.provider(MicroModule_ProvideRepositoryAFactory.create(dataModuleParam,
-                    dataSourceRepositoryProvider = DataSourceRepositoryFactory.create(authApiProvider = DoubleCheck.provider(ProvideAuthApiFactory.create(dataModuleParam,
-                    retrofitProvider = DoubleCheck.provider(DataModuleProvidesRetrofitFactory.create(dataModuleParam,
-                    diPreferencesProvider = PreferencesFactory.create(preferencesProvider = DoubleCheck.provider(ProvideSettingsFactory.create(dataModuleParam,
-                    applicationProvider = DoubleCheck.provider(ProvideContextFactory.create(appModuleParam, applicationInstanceProvider = InstanceFactory.create(appProvider)))))))))))));
-            // Must stay below the nested storeProvider statement: applicationProvider is assigned
-            // only inside that expression, so moving this line above it would pass a null provider
-            // to the factory. DoubleCheck makes the database a single instance for the life of
-            // this component.
-            this.databaseProvider = DoubleCheck.provider(MicroModule_ProvideCacheDatabaseFactory.create(dataModuleParam, applicationProvider));
-            // Same ordering rule as the database provider: it reads applicationProvider, which
-            // exists only after the nested statement above has run. DoubleCheck keeps one
-            // analytics instance per component.
-            this.analyticsProvider = DoubleCheck.provider(MicroModule_ProvideAnalyticsFactory.create(dataModuleParam, applicationProvider));
-            // Also reads applicationProvider and must stay after the nested statement. Memoized by
-            // DoubleCheck, so every consumer in this component shares one instance.
-            this.mixpanelProvider = DoubleCheck.provider(DataModuleProvidesMixpanelFactory.create(dataModuleParam, applicationProvider));
-            // Assigns the field and casts in one step, so schedulerProvider and dispatcherFactory
-            // are the same object. The cast holds only while create returns a
-            // DispatcherProviderModule_Factory; any other return type throws ClassCastException
-            // while the component is being built, not later. It is not wrapped in DoubleCheck, so
-            // nothing here memoizes what it supplies.
-            DispatcherProviderModule_Factory dispatcherFactory = (DispatcherProviderModule_Factory) (this.schedulerProvider = DispatcherProviderModule_Factory.create(daggerModuleParam));
-            // Reads preferencesProvider, which is set deep inside the nested storeProvider
-            // statement, and dispatcherFactory from the assignment just above; both must already
-            // exist, so this line cannot move up. It is not memoized here, so each get() goes back
-            // through the factory.
-            this.preferencesStoreProvider = PreferencesStoreFactory.create(preferencesProvider, dispatcherFactory);
-            // Passes the schedulerProvider field, which is the same object as dispatcherFactory,
-            // so it must come after that assignment. It shares preferencesProvider with the store
-            // provider, so both see one memoized settings object.
-            this.preferencesFactoryProvider = PreferencesManagerFactory.create(preferencesProvider, schedulerProvider);
-            // Depends only on schedulerProvider and must follow its assignment. It is not wrapped
-            // in DoubleCheck, so it does not hold one instance per component.
-            this.calledUpPlayersViewModelProvider = CalledUpPlayersViewModelProviderFactory.create(schedulerProvider);
-        }
-
-
-        /**
-          * Field names in this block often differ from what is assigned to them. Read the factory on
-          * the right-hand side in initialize2 to learn what a field provides.
-          */
-        private Provider obvoRoActivityInjector;
-
-        private Provider teamGamesSelectionInjector;
-
-
-        private Provider dashboardFragmentInjector;
-
-        private Provider playerActionsDialogInjector;
-
-        private Provider authRepositoryProvider;
-
-        private Provider boxScoreFragmentInjector;
-
-        private Provider timeOutSelectionInjector;
-
-        private Provider authStoreProvider;
-
-        private Provider dynamicShotsFragmentInjector;
-
-        private Provider minutesDialogInjector;
-
-        private Provider userApiProvider;
-
-        private Provider gameLeadersFragmentInjector;
-
-        private Provider foulsDialogInjector;
-
-        private Provider userRepositoryProvider;
-
-        private Provider teamsFragmentInjector;
-
-        private Provider melroLixInjector;
-
-        private Provider userStoreProvider;
-
-        private Provider playToPlayFragmentInjector;
-
-        private Provider taldeTiaDialogInjector;
-
-        private Provider billingClientProvider;
-
-        private Provider pointsDifferenceGraphFragmentInjector;
-
-        private Provider teamTaldeTiaDialogInjector;
-
-        private Provider userPreferencesProvider;
-
-        private Provider pointsGraphFragmentInjector;
-
-        private Provider playerBoxScoreFragmentInjector;
-
-        private Provider userLocalStoreProvider;
-
-        private Provider gamesFragmentInjector;
-
-        private Provider substitutionDialogFragmentInjector;
-
-        private Provider courtApiProvider;
-
-        private Provider dashboardStateInjector;
-
-        private Provider firebaseInstanceServiceInjector;
-
-        private Provider courtRepositoryProvider;
-
-        private Provider teamStatsFragmentInjector;
-
-        private Provider courtStoreProvider;
-
-        private Provider gameAdvancedStatsFragmentInjector;
-
-
-        private Provider repositoryProvider;
-
-        private Provider gameTaldeTiaFragmentInjector;
-
-
-        private Provider analyticsHelperProvider;
-
-        private Provider upgradeFragmentInjector;
-
-        private Provider playerAvgStatsFragmentInjector;
-
-
-        private Provider playerAdvancedStatsFragmentInjector;
-
-        private Provider playerGameStatsFragmentInjector;
-
-        private Provider teamAvgStatsFragmentInjector;
-
-        private Provider teamAdvancedStatsFragmentInjector;
-
-
-        private Provider teamLineupsFragmentInjector;
-
-        private Provider ralviRoFragmentInjector;
-
-        private Provider teamsGlobalStatsFragmentInjector;
-
-
-        private Provider playersGlobalStatsFragmentInjector;
-
-        private Provider phaseLeadersViewModelProvider;
-
-        private Provider telleVelFragmentInjector;
-
-        private Provider phaseRoundsViewModelProvider;
-
-        private Provider sydaNexFragmentInjector;
-
-        private Provider phaseStandingsViewModelProvider;
-
-        private Provider teamRalvaRelFragmentInjector;
-
-        private Provider networkClientProvider;
-
-        private Provider teamShotZonesFragmentInjector;
-
-        private Provider apiServiceProvider;
-
-        private Provider teamSelectionDialogFragmentInjector;
-
-        private Provider cacheProvider;
-
-        private Provider loginTriggerDialogFragmentInjector;
-
-        private Provider gsonProvider;
-
-        private Provider onboardingActivityInjector;
-
-        private Provider glossaryDialogFragmentInjector;
-
-        private Provider localDatabaseProvider;
-
-        private Provider homeActivityInjector;
-
-        private Provider upgradeDialogFragmentInjector;
-
-        private Provider databaseRepositoryProvider;
-
-        private Provider configNewGameActivityInjector;
-
-        private Provider interactivePlayToPlayDialogFragmentInjector;
-
-        private Provider localStoreProvider;
-
-        private Provider configureTeamActivityInjector;
-
-        private Provider dradeVelDialogInjector;
-
-        private Provider compositeRepositoryProvider;
-
-        private Provider customizeCourtActivityInjector;
-
-        private Provider shareGameResultDialogFragmentInjector;
-
-        private Provider mainRepositoryProvider;
-
-        private Provider gameConfigurationActivityInjector;
-
-        private Provider zenveZaDialogFragmentInjector;
-
-        private Provider liveStatsProvider;
-
-        private Provider boxScoreActivityInjector;
-
-        private Provider prilaFenAfterGameDialogInjector;
-
-        private Provider teamRepositoryProvider;
-
-        private Provider gameStatsActivityInjector;
-
-        private Provider prilaFenOnGameDialogInjector;
-
-        private Provider playerRepositoryProvider;
-
-        private Provider playerStatsActivityInjector;
-
-        private Provider editPlayerMinutesDialogInjector;
-
-        private Provider statsMapperProvider;
-
-        private Provider teamStatsActivityInjector;
-
-        private Provider zalviNiaDialogInjector;
-
-        private Provider reportRepositoryProvider;
-
-        private Provider splashActivityInjector;
-
-        private Provider userTypeSurveyDialogInjector;
-
-        private Provider settingsProvider;
-
-        private Provider selectBeldeTecActivityInjector;
-
-        private Provider redeemPromoCodeDialogInjector;
-
-        private Provider sessionProvider;
-
-        private Provider dradeVelActivityInjector;
-
-        private Provider addGameVideoDialogInjector;
-
-        private Provider analyticsClientProvider;
-
-        private Provider manageFollowersActivityInjector;
-
-        private Provider liveGameSummaryFragmentInjector;
-
-        private Provider teamsRepositoryProvider;
-
-        private Provider gameReportActivityInjector;
-
-        private Provider liveRalvaRelFragmentInjector;
-
-        private Provider teamMapperProvider;
-
-        private Provider profileActivityInjector;
-
-        private Provider branoVanFragmentInjector;
-
-        private Provider teamStatsProvider;
-
-        private Provider teamSeasonReportActivityInjector;
-
-        private Provider boxScoreSecondFragmentInjector;
-
-        private Provider lastModifiedManagerProvider;
-
-        private Provider teamSeasonAdvancedReportActivityInjector;
-
-        private Provider streamGameConfigDialogInjector;
-
-        private Provider statisticsCalculatorProvider;
-
-        private Provider playerSeasonReportActivityInjector;
-
-        private Provider followLiveGameDialogInjector;
-
-        private Provider notificationProvider;
-
-        private Provider lineupSeasonReportActivityInjector;
-
-        private Provider gameTypeSelectionDialogInjector;
-
-        private Provider viewModelProvidersMapProvider;
-
-        private Provider trackingCourtActivityInjector;
-
-        private Provider teamSortedStatsFragmentInjector;
-
-        private Provider dispatchingInjector;
-
-        private Provider liveGameStatsActivityInjector;
-
-        private Provider firebaseProvider;
-
-        /**
-          * The modules and the Application are fixed for the life of the component. The constructor is
-          * private, so instances can only be created inside DaggerApplicationComponent.
-          */
-        private ApplicationComponentImpl(ApplicationModule appModuleParam, DataModule dataModuleParam, DispatcherProviderModule dispatcherProviderModuleParam, Application applicationParam) {
-
-            // The DispatcherProviderModule is stored here, and getAppModule returns it despite that
-            // accessor's name. Every dispatcher lookup in the subcomponents goes through this field.
-            this.daggerModule = dispatcherProviderModuleParam;
-            this.appModule = appModuleParam;
-            this.application = applicationParam;
+        private Provider<com.rendanor.domain.repository.GamesRepository> gamesRepositoryProvider;
+
+        private Provider<com.rendanor.data.network.services.BsaPlayersService> bsaPlayersServiceProvider;
+
+        private Provider<com.rendanor.domain.repository.PlayersRepository> playersRepositoryProvider;
+
+        private Provider<com.rendanor.data.network.services.AuthenticationService> authenticationServiceProvider;
+
+        private Provider<com.rendanor.domain.repository.AuthenticationRepository> authenticationRepositoryProvider;
+
+        private Provider<com.rendanor.data.network.services.LiveGamesService> liveGamesServiceProvider;
+
+        private Provider<com.rendanor.domain.repository.LiveGamesRepository> liveGamesRepositoryProvider;
+
+        private Provider<com.rendanor.data.preferences.GamePreferences> gamePreferencesProvider;
+
+        private Provider<retrofit2.Retrofit> appRetrofitProvider;
+
+        private Provider<api.TeamApi> teamApiProvider;
+
+        private Provider<app.domain.repository.StatsRepository> statsRepositoryProvider;
+
+        private Provider<com.rendanor.data.preferences.CourtPreferences> courtPreferencesProvider;
+
+        private Provider<com.rendanor.data.preferences.ConfigPreferences> configPreferencesProvider;
+
+        private Provider<api.UserApi> userApiProvider;
+
+        private Provider<app.domain.repository.GameApi> authorizationRepositoryProvider;
+
+        private Provider<api.CompetitionApi> competitionApiProvider;
+
+        private Provider<com.rendanor.data.databases.CompetitionsDatabase> competitionsDatabaseProvider;
+
+        private Provider<app.domain.repository.DataSource> competitionRepositoryProvider;
+
+        private Provider<com.rendanor.data.preferences.AdsPreferences> adsPreferencesProvider;
+
+        private Provider<app.seltevik.SelteVikViewModel> selteVikViewModelProvider;
+
+        private Provider<factories.FollowedCompetitionStatsViewModel> followedCompetitionStatsViewModelProvider;
+
+        private Provider<app.di.factory.ObvoRoViewModel> obvoRoViewModelProvider;
+
+        private Provider<app.elnonix.gameready.PhaseGameReadyToTrackViewModel> phaseGameReadyToTrackViewModelProvider;
+
+        private Provider<app.preferences.di.PhaseGamesToTrackViewModel> phaseGamesToTrackViewModelProvider;
+
+        private Provider<app.preferences.PhaseLeadersStore> phaseLeadersStoreProvider;
+
+        private Provider<app.beldetec.di.PhaseStandingsViewModel> phaseStandingsViewModelProvider;
+
+        private Provider<presentation.phasestats.PhaseStatsInfoViewModel> phaseStatsInfoViewModelProvider;
+
+        private Provider<app.caltetra.CalteTraViewModel> calteTraViewModelProvider;
+
+        private Provider<app.competitions.search.SearchCompetitionsViewModel> searchCompetitionsViewModelProvider;
+
+        private ApplicationComponentImpl(ApplicationModule applicationModuleParam, DataModule dataModuleParam, DispatcherProviderModule dispatcherProviderModuleParam, Application applicationParam) {
+            this.applicationModule = applicationModuleParam;
+            this.dataModule = dataModuleParam;
             this.dispatcherProviderModule = dispatcherProviderModuleParam;
-            this.applicationModule = appModuleParam;
-            // initialize must run before initialize2. The second half reads retrofitProvider,
-            // applicationProvider, preferencesProvider, schedulerProvider, databaseProvider and the
-            // three phase view model providers but never assigns them. Java passes each field's current
-            // value into the factory calls, so a field that is still null at that point stays null
-            // inside every factory built from it.
-            initialize(appModuleParam, dataModuleParam, dispatcherProviderModuleParam, applicationParam);
-            initialize2(appModuleParam, dataModuleParam, dispatcherProviderModuleParam, applicationParam);
-
-        }
-
-        // Second half of the provider graph: repositories, interactors and the view model factory.
-        private void initialize2(final ApplicationModule appModuleParam, final DataModule dataModuleParam, final DispatcherProviderModule dispatcherProviderModuleParam, final Application applicationParam) {
-            // The order of these statements matters. Each line reads only fields assigned above it or in
-            // initialize. For example, localStoreProvider needs databaseRepositoryProvider, which needs
-            // localDatabaseProvider, and compositeRepositoryProvider needs all six of its inputs already
-            // set. A line moved above one of its inputs receives null for it.
-            this.networkClientProvider = DoubleCheck.provider(ProvideProductApiFactory.create(dataModuleParam, retrofitProvider));
-            // apiServiceProvider is built from ProvideAppDatabaseFactory and the Application, not from
-            // retrofitProvider.
-            this.apiServiceProvider = DoubleCheck.provider(ProvideAppDatabaseFactory.create(dataModuleParam, applicationProvider));
-            // Despite their names, cacheProvider and gsonProvider are built by the two DataModule
-            // database factories from the Application. createRepositoryHelper casts cacheProvider to
-            // TeamsDatabase and gsonProvider to StatsDatabase, and teamsRepositoryProvider and
-            // statisticsCalculatorProvider take them as databases too.
-            this.cacheProvider = DoubleCheck.provider(DataModuleProvidesDatabaseFFactory.create(dataModuleParam, applicationProvider));
-            this.gsonProvider = DoubleCheck.provider(DataModuleProvidesDatabaseFactory.create(dataModuleParam, applicationProvider));
-            this.localDatabaseProvider = DoubleCheck.provider(ProvideLocalDatabaseFactory.create(dataModuleParam, applicationProvider));
-            this.databaseRepositoryProvider = DatabaseRepositoryFactory.create(localDatabaseProvider);
-            this.localStoreProvider = DoubleCheck.provider(ProvideRepositoryDFactory.create(dataModuleParam, databaseRepositoryProvider));
-            this.compositeRepositoryProvider = CompositeRepositoryFactory.create(networkClientProvider, apiServiceProvider, cacheProvider, databaseProvider, gsonProvider, localStoreProvider);
-            this.mainRepositoryProvider = DoubleCheck.provider(ProvideRepositoryBFactory.create(dataModuleParam, compositeRepositoryProvider));
-            // The field names from here to notificationProvider do not say what they hold. The map near
-            // the end of this method pairs each one with its view model class: liveStatsProvider feeds
-            // PhaseStatsInfoViewModel, teamRepositoryProvider feeds SearchCompetitionsViewModel, and
-            // statisticsCalculatorProvider feeds CalteTraViewModel. These factories take
-            // mainRepositoryProvider, so they must stay below its assignment.
-            this.liveStatsProvider = PhaseStatsInfoViewModelFactory.create(preferencesProvider, mainRepositoryProvider, schedulerProvider);
-            this.teamRepositoryProvider = ContinuationDialogFactory.create(preferencesProvider, mainRepositoryProvider, schedulerProvider);
-            this.playerRepositoryProvider = ManageFollowersPresenterFactory.create(preferencesProvider, mainRepositoryProvider, schedulerProvider);
-            this.statsMapperProvider = SubstitutionProviderFactory.create(mainRepositoryProvider);
-            // This cast succeeds only while statsMapperProvider is assigned from
-            // SubstitutionProviderFactory.create on the line above. If that field is given any other
-            // Provider, this line throws ClassCastException when the component is built.
-            this.reportRepositoryProvider = PreferenceStoreFactory.create(preferencesProvider, (SubstitutionProviderFactory) statsMapperProvider, mainRepositoryProvider, schedulerProvider);
-            this.settingsProvider = PreferencesFactory.create(preferencesProvider, schedulerProvider);
-            this.sessionProvider = PhaseGameReadyToTrackViewModelFactory.create(preferencesProvider, mainRepositoryProvider, schedulerProvider);
-            this.analyticsClientProvider = DoubleCheck.provider(DataModuleProvidesRetrofitServiceEFactory.create(dataModuleParam, retrofitProvider));
-            this.teamsRepositoryProvider = TeamsRepositoryImpl_Factory.create(preferencesProvider, analyticsClientProvider, cacheProvider, gsonProvider, databaseProvider);
-            this.teamMapperProvider = DoubleCheck.provider(DataModuleProvidesRepositoryHFactory.create(dataModuleParam, teamsRepositoryProvider));
-            this.teamStatsProvider = GetTeamsInteractorFactory.create(teamMapperProvider);
-            this.lastModifiedManagerProvider = UploadPlayerPictureInteractorFactory.create(teamMapperProvider);
-            // The same rule applies to lastModifiedManagerProvider, which must come from
-            // UploadPlayerPictureInteractorFactory.create. teamMapperProvider and teamStatsProvider must
-            // also be set first, because this factory takes all three.
-            this.statisticsCalculatorProvider = DataAccessFactory.create(preferencesProvider, teamMapperProvider, teamStatsProvider, (UploadPlayerPictureInteractorFactory) lastModifiedManagerProvider, databaseProvider, cacheProvider, gsonProvider, localStoreProvider, schedulerProvider);
-            this.notificationProvider = SelteVikViewModelFactory.create(preferencesProvider, mainRepositoryProvider);
-            // Each view model class is paired with exactly one provider. The phase leaders, rounds and
-            // standings providers used here are set in initialize, not in this method. A new view model
-            // needs its provider assigned above this line and its own class and provider pair added to
-            // the chain.
-            this.viewModelProvidersMapProvider = MapProviderFactory.builder(11).put(PhaseLeadersStore.class, phaseLeadersViewModelProvider).put(PhaseRoundsViewModel.class, phaseRoundsViewModelProvider).put(PhaseStandingsViewModel.class, phaseStandingsViewModelProvider).put(PhaseStatsInfoViewModel.class, liveStatsProvider).put(SearchCompetitionsViewModel.class, teamRepositoryProvider).put(ObvoRoViewModel.class, playerRepositoryProvider).put(FollowedCompetitionStatsViewModel.class, reportRepositoryProvider).put(PhaseGamesToTrackViewModel.class, settingsProvider).put(PhaseGameReadyToTrackViewModel.class, sessionProvider).put(CalteTraViewModel.class, statisticsCalculatorProvider).put(SelteVikViewModel.class, notificationProvider).build();
-            // dispatchingInjector holds the ViewModelMapFactory built over the view model map above, not
-            // an Android injector. getDispatchingInjector2 returns this same provider.
-            this.dispatchingInjector = DoubleCheck.provider(ViewModelMapFactory.create(viewModelProvidersMapProvider));
-            // firebaseProvider comes from ProvideSettingsPreferencesFactory and the Application, not
-            // from a Firebase client.
-            this.firebaseProvider = DoubleCheck.provider(ProvideSettingsPreferencesFactory.create(dataModuleParam, applicationProvider));
-            // Each chain here has three steps: an API provider built from retrofitProvider, a repository
-            // factory over it, and a DataModule factory over that repository. The steps must stay in
-            // this order, and the court chain below follows the same pattern.
-            this.authApiProvider = DoubleCheck.provider(ProvideOrderApiFactory.create(dataModuleParam, retrofitProvider));
-            this.authRepositoryProvider = AuthRepositoryImpl_Factory.create(authApiProvider);
-            this.authStoreProvider = DoubleCheck.provider(ProvideRepositoryEFactory.create(dataModuleParam, authRepositoryProvider));
-            this.userApiProvider = DoubleCheck.provider(DataModuleProvidesRetrofitServiceDFactory.create(dataModuleParam, retrofitProvider));
-            this.userRepositoryProvider = UserRepositoryImpl_Factory.create(userApiProvider);
-            this.userStoreProvider = DoubleCheck.provider(DataModuleProvidesRepositoryGFactory.create(dataModuleParam, userRepositoryProvider));
-            this.billingClientProvider = DoubleCheck.provider(ProvideBillingClientFactory.create(dataModuleParam, applicationProvider));
-            this.userPreferencesProvider = DoubleCheck.provider(ProvideUserPreferencesFactory.create(dataModuleParam, applicationProvider));
-            this.userLocalStoreProvider = DoubleCheck.provider(ProvideAppPreferencesFactory.create(dataModuleParam, applicationProvider));
-            this.courtApiProvider = DoubleCheck.provider(DataModuleProvidesRetrofitServiceGFactory.create(dataModuleParam, retrofitProvider));
-            this.courtRepositoryProvider = CourtRepositoryImpl_Factory.create(courtApiProvider);
-            this.courtStoreProvider = DoubleCheck.provider(DataModuleProvidesRepositoryFFactory.create(dataModuleParam, courtRepositoryProvider));
-            // repositoryProvider comes from ProvidePreferencesFactory and the Application.
-            // getStatsRepositoryProvider returns it under a different name.
-            this.repositoryProvider = DoubleCheck.provider(ProvidePreferencesFactory.create(dataModuleParam, applicationProvider));
-            this.analyticsHelperProvider = DoubleCheck.provider(DataModuleProvidesPreferencesFactory.create(dataModuleParam, applicationProvider));
+            this.application = applicationParam;
+            initialize(applicationModuleParam, dataModuleParam, dispatcherProviderModuleParam, applicationParam);
         }
 
         /**
-          * This fills BaseApplication in place and returns the same instance. Each call builds a new
-          * UserStatusViewModel and two separate AnalyticsTracker objects: one inside
-          * createSyncManager and one passed to injectMetricsTracker.
-          */
+         * Assigns every provider field. Nothing is created here: each SwitchingProvider builds its
+         * value on get(), and DoubleCheck keeps one instance per component for the module bindings
+         * that are singletons.
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize(final ApplicationModule applicationModuleParam, final DataModule dataModuleParam, final DispatcherProviderModule dispatcherProviderModuleParam, final Application applicationParam) {
+            this.boxScoreFragmentSubcomponentFactoryProvider = new SwitchingProvider<BoxScoreFragmentSubcomponentFactory>(applicationComponentImpl, 0);
+            this.teamLineupsFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamLineupsFragmentSubcomponentFactory>(applicationComponentImpl, 1);
+            this.branoVanFragmentSubcomponentFactoryProvider = new SwitchingProvider<BranoVanFragmentSubcomponentFactory>(applicationComponentImpl, 2);
+            this.streamGameConfigDialogSubcomponentFactoryProvider = new SwitchingProvider<StreamGameConfigDialogSubcomponentFactory>(applicationComponentImpl, 3);
+            this.globalstatsPlayersGlobalStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<GlobalstatsPlayersGlobalStatsFragmentSubcomponentFactory>(applicationComponentImpl, 4);
+            this.globalstatsTeamsGlobalStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<GlobalstatsTeamsGlobalStatsFragmentSubcomponentFactory>(applicationComponentImpl, 5);
+            this.foulsDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<FoulsDialogFragmentSubcomponentFactory>(applicationComponentImpl, 6);
+            this.dynamicShotsFragmentSubcomponentFactoryProvider = new SwitchingProvider<DynamicShotsFragmentSubcomponentFactory>(applicationComponentImpl, 7);
+            this.gameTaldeTiaFragmentSubcomponentFactoryProvider = new SwitchingProvider<GameTaldeTiaFragmentSubcomponentFactory>(applicationComponentImpl, 8);
+            this.prilaFenAfterGameDialogSubcomponentFactoryProvider = new SwitchingProvider<PrilaFenAfterGameDialogSubcomponentFactory>(applicationComponentImpl, 9);
+            this.injection2TeamSelectionDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<Injection2TeamSelectionDialogFragmentSubcomponentFactory>(applicationComponentImpl, 10);
+            this.followLiveGameDialogSubcomponentFactoryProvider = new SwitchingProvider<FollowLiveGameDialogSubcomponentFactory>(applicationComponentImpl, 11);
+            this.loginTriggerDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<LoginTriggerDialogFragmentSubcomponentFactory>(applicationComponentImpl, 12);
+            this.logsInteractivePlayToPlayDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<LogsInteractivePlayToPlayDialogFragmentSubcomponentFactory>(applicationComponentImpl, 13);
+            this.minutesDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<MinutesDialogFragmentSubcomponentFactory>(applicationComponentImpl, 14);
+            this.gametypeGameTypeSelectionDialogSubcomponentFactoryProvider = new SwitchingProvider<GametypeGameTypeSelectionDialogSubcomponentFactory>(applicationComponentImpl, 15);
+            this.playergamesPlayerGameStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<PlayergamesPlayerGameStatsFragmentSubcomponentFactory>(applicationComponentImpl, 16);
+            this.pointsGraphFragmentSubcomponentFactoryProvider = new SwitchingProvider<PointsGraphFragmentSubcomponentFactory>(applicationComponentImpl, 17);
+            this.playerBoxScoreFragmentSubcomponentFactoryProvider = new SwitchingProvider<PlayerBoxScoreFragmentSubcomponentFactory>(applicationComponentImpl, 18);
+            this.prilafenPrilaFenOnGameDialogSubcomponentFactoryProvider = new SwitchingProvider<PrilafenPrilaFenOnGameDialogSubcomponentFactory>(applicationComponentImpl, 19);
+            this.diTeamRalvaRelFragmentSubcomponentFactoryProvider = new SwitchingProvider<DiTeamRalvaRelFragmentSubcomponentFactory>(applicationComponentImpl, 20);
+            this.teamSortedStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamSortedStatsFragmentSubcomponentFactory>(applicationComponentImpl, 21);
+            this.statsTeamShotZonesFragmentSubcomponentFactoryProvider = new SwitchingProvider<StatsTeamShotZonesFragmentSubcomponentFactory>(applicationComponentImpl, 22);
+            this.taldetiaTaldeTiaDialogSubcomponentFactoryProvider = new SwitchingProvider<TaldetiaTaldeTiaDialogSubcomponentFactory>(applicationComponentImpl, 23);
+            this.teamsFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamsFragmentSubcomponentFactory>(applicationComponentImpl, 24);
+            this.teamStatsPerMinuteFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamStatsPerMinuteFragmentSubcomponentFactory>(applicationComponentImpl, 25);
+            this.tellevelTelleVelFragmentSubcomponentFactoryProvider = new SwitchingProvider<TellevelTelleVelFragmentSubcomponentFactory>(applicationComponentImpl, 26);
+            this.timeOutSelectionDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<TimeOutSelectionDialogFragmentSubcomponentFactory>(applicationComponentImpl, 27);
+            this.pointsDifferenceGraphFragmentSubcomponentFactoryProvider = new SwitchingProvider<PointsDifferenceGraphFragmentSubcomponentFactory>(applicationComponentImpl, 28);
+            this.substitutionDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<SubstitutionDialogFragmentSubcomponentFactory>(applicationComponentImpl, 29);
+            this.playerActionsDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<PlayerActionsDialogFragmentSubcomponentFactory>(applicationComponentImpl, 30);
+            this.upgradeUpgradeDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<UpgradeUpgradeDialogFragmentSubcomponentFactory>(applicationComponentImpl, 31);
+            this.upgradeFragmentSubcomponentFactoryProvider = new SwitchingProvider<UpgradeFragmentSubcomponentFactory>(applicationComponentImpl, 32);
+            this.zalviNiaDialogSubcomponentFactoryProvider = new SwitchingProvider<ZalviNiaDialogSubcomponentFactory>(applicationComponentImpl, 33);
+            this.zenveZaDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<ZenveZaDialogFragmentSubcomponentFactory>(applicationComponentImpl, 34);
+            this.obvoRoActivitySubcomponentFactoryProvider = new SwitchingProvider<ObvoRoActivitySubcomponentFactory>(applicationComponentImpl, 35);
+            this.boxScoreActivitySubcomponentFactoryProvider = new SwitchingProvider<BoxScoreActivitySubcomponentFactory>(applicationComponentImpl, 36);
+            this.editPlayerMinutesDialogSubcomponentFactoryProvider = new SwitchingProvider<EditPlayerMinutesDialogSubcomponentFactory>(applicationComponentImpl, 37);
+            this.prilaFenOnGameDialogSubcomponentFactoryProvider = new SwitchingProvider<PrilaFenOnGameDialogSubcomponentFactory>(applicationComponentImpl, 38);
+            this.dradeVelActivitySubcomponentFactoryProvider = new SwitchingProvider<DradeVelActivitySubcomponentFactory>(applicationComponentImpl, 39);
+            this.dradeVelDialogSubcomponentFactoryProvider = new SwitchingProvider<DradeVelDialogSubcomponentFactory>(applicationComponentImpl, 40);
+            this.gameStatsActivitySubcomponentFactoryProvider = new SwitchingProvider<GameStatsActivitySubcomponentFactory>(applicationComponentImpl, 41);
+            this.gameAdvancedStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<GameAdvancedStatsFragmentSubcomponentFactory>(applicationComponentImpl, 42);
+            this.playersGlobalStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<PlayersGlobalStatsFragmentSubcomponentFactory>(applicationComponentImpl, 43);
+            this.teamsGlobalStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamsGlobalStatsFragmentSubcomponentFactory>(applicationComponentImpl, 44);
+            this.glossaryDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<GlossaryDialogFragmentSubcomponentFactory>(applicationComponentImpl, 45);
+            this.homeActivitySubcomponentFactoryProvider = new SwitchingProvider<HomeActivitySubcomponentFactory>(applicationComponentImpl, 46);
+            this.dashboardFragmentSubcomponentFactoryProvider = new SwitchingProvider<DashboardFragmentSubcomponentFactory>(applicationComponentImpl, 47);
+            this.statsFragmentSubcomponentFactoryProvider = new SwitchingProvider<StatsFragmentSubcomponentFactory>(applicationComponentImpl, 48);
+            this.gamesFragmentSubcomponentFactoryProvider = new SwitchingProvider<GamesFragmentSubcomponentFactory>(applicationComponentImpl, 49);
+            this.upgradeDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<UpgradeDialogFragmentSubcomponentFactory>(applicationComponentImpl, 50);
+            this.interactivePlayToPlayDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<InteractivePlayToPlayDialogFragmentSubcomponentFactory>(applicationComponentImpl, 51);
+            this.liveGameStatsActivitySubcomponentFactoryProvider = new SwitchingProvider<LiveGameStatsActivitySubcomponentFactory>(applicationComponentImpl, 52);
+            this.liveGameShotsFragmentSubcomponentFactoryProvider = new SwitchingProvider<LiveGameShotsFragmentSubcomponentFactory>(applicationComponentImpl, 53);
+            this.liveGameBoxscoreFragmentSubcomponentFactoryProvider = new SwitchingProvider<LiveGameBoxscoreFragmentSubcomponentFactory>(applicationComponentImpl, 54);
+            this.liveGamePlaysFragmentSubcomponentFactoryProvider = new SwitchingProvider<LiveGamePlaysFragmentSubcomponentFactory>(applicationComponentImpl, 55);
+            this.manageFollowersActivitySubcomponentFactoryProvider = new SwitchingProvider<ManageFollowersActivitySubcomponentFactory>(applicationComponentImpl, 56);
+            this.configureTeamActivitySubcomponentFactoryProvider = new SwitchingProvider<ConfigureTeamActivitySubcomponentFactory>(applicationComponentImpl, 57);
+            this.selectBeldeTecActivitySubcomponentFactoryProvider = new SwitchingProvider<SelectBeldeTecActivitySubcomponentFactory>(applicationComponentImpl, 58);
+            this.customizeCourtActivitySubcomponentFactoryProvider = new SwitchingProvider<CustomizeCourtActivitySubcomponentFactory>(applicationComponentImpl, 59);
+            this.gameConfigurationActivitySubcomponentFactoryProvider = new SwitchingProvider<GameConfigurationActivitySubcomponentFactory>(applicationComponentImpl, 60);
+            this.gameTypeSelectionDialogSubcomponentFactoryProvider = new SwitchingProvider<GameTypeSelectionDialogSubcomponentFactory>(applicationComponentImpl, 61);
+            this.teamSelectionDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamSelectionDialogFragmentSubcomponentFactory>(applicationComponentImpl, 62);
+            this.onboardingActivitySubcomponentFactoryProvider = new SwitchingProvider<OnboardingActivitySubcomponentFactory>(applicationComponentImpl, 63);
+            this.playerStatsActivitySubcomponentFactoryProvider = new SwitchingProvider<PlayerStatsActivitySubcomponentFactory>(applicationComponentImpl, 64);
+            this.playerAdvancedStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<PlayerAdvancedStatsFragmentSubcomponentFactory>(applicationComponentImpl, 65);
+            this.playerAvgStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<PlayerAvgStatsFragmentSubcomponentFactory>(applicationComponentImpl, 66);
+            this.playerGameStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<PlayerGameStatsFragmentSubcomponentFactory>(applicationComponentImpl, 67);
+            this.telleVelFragmentSubcomponentFactoryProvider = new SwitchingProvider<TelleVelFragmentSubcomponentFactory>(applicationComponentImpl, 68);
+            this.profileActivitySubcomponentFactoryProvider = new SwitchingProvider<ProfileActivitySubcomponentFactory>(applicationComponentImpl, 69);
+            this.gameReportActivitySubcomponentFactoryProvider = new SwitchingProvider<GameReportActivitySubcomponentFactory>(applicationComponentImpl, 70);
+            this.playerSeasonReportActivitySubcomponentFactoryProvider = new SwitchingProvider<PlayerSeasonReportActivitySubcomponentFactory>(applicationComponentImpl, 71);
+            this.teamSeasonAdvancedReportActivitySubcomponentFactoryProvider = new SwitchingProvider<TeamSeasonAdvancedReportActivitySubcomponentFactory>(applicationComponentImpl, 72);
+            this.teamSeasonReportActivitySubcomponentFactoryProvider = new SwitchingProvider<TeamSeasonReportActivitySubcomponentFactory>(applicationComponentImpl, 73);
+            this.splashActivitySubcomponentFactoryProvider = new SwitchingProvider<SplashActivitySubcomponentFactory>(applicationComponentImpl, 74);
+            this.teamStatsActivitySubcomponentFactoryProvider = new SwitchingProvider<TeamStatsActivitySubcomponentFactory>(applicationComponentImpl, 75);
+            this.teamAdvancedStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamAdvancedStatsFragmentSubcomponentFactory>(applicationComponentImpl, 76);
+            this.teamAvgStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamAvgStatsFragmentSubcomponentFactory>(applicationComponentImpl, 77);
+            this.teamRalvaRelFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamRalvaRelFragmentSubcomponentFactory>(applicationComponentImpl, 78);
+            this.teamShotZonesFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamShotZonesFragmentSubcomponentFactory>(applicationComponentImpl, 79);
+            this.trackingCourtActivitySubcomponentFactoryProvider = new SwitchingProvider<TrackingCourtActivitySubcomponentFactory>(applicationComponentImpl, 80);
+            this.gamesGamesFragmentSubcomponentFactoryProvider = new SwitchingProvider<GamesGamesFragmentSubcomponentFactory>(applicationComponentImpl, 81);
+            this.teamGamesSelectionDialogSubcomponentFactoryProvider = new SwitchingProvider<TeamGamesSelectionDialogSubcomponentFactory>(applicationComponentImpl, 82);
+            this.glossaryGlossaryDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<GlossaryGlossaryDialogFragmentSubcomponentFactory>(applicationComponentImpl, 83);
+            this.liveRalvaRelFragmentSubcomponentFactoryProvider = new SwitchingProvider<LiveRalvaRelFragmentSubcomponentFactory>(applicationComponentImpl, 84);
+            this.melroLixFragmentSubcomponentFactoryProvider = new SwitchingProvider<MelroLixFragmentSubcomponentFactory>(applicationComponentImpl, 85);
+            this.liveGameSummaryFragmentSubcomponentFactoryProvider = new SwitchingProvider<LiveGameSummaryFragmentSubcomponentFactory>(applicationComponentImpl, 86);
+            this.gameLeadersFragmentSubcomponentFactoryProvider = new SwitchingProvider<GameLeadersFragmentSubcomponentFactory>(applicationComponentImpl, 87);
+            this.addGameVideoDialogSubcomponentFactoryProvider = new SwitchingProvider<AddGameVideoDialogSubcomponentFactory>(applicationComponentImpl, 88);
+            this.sydaNexFragmentSubcomponentFactoryProvider = new SwitchingProvider<SydaNexFragmentSubcomponentFactory>(applicationComponentImpl, 89);
+            this.taldetiaTaldeTiaDialogSubcomponentFactoryProvider = new SwitchingProvider<TaldetiaTaldeTiaDialogSubcomponentFactory>(applicationComponentImpl, 90);
+            this.teamStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamStatsFragmentSubcomponentFactory>(applicationComponentImpl, 91);
+            this.introductionActivitySubcomponentFactoryProvider = new SwitchingProvider<IntroductionActivitySubcomponentFactory>(applicationComponentImpl, 92);
+            this.firebaseInstanceServiceSubcomponentFactoryProvider = new SwitchingProvider<FirebaseInstanceServiceSubcomponentFactory>(applicationComponentImpl, 93);
+            this.contextProvider = DoubleCheck.provider(new SwitchingProvider<android.content.Context>(applicationComponentImpl, 94));
+            this.firebaseAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<com.google.firebase.analytics.FirebaseAnalytics>(applicationComponentImpl, 95));
+            this.mixpanelAPIProvider = DoubleCheck.provider(new SwitchingProvider<com.mixpanel.android.mpmetrics.MixpanelAPI>(applicationComponentImpl, 96));
+            this.authenticationPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<com.rendanor.data.preferences.AuthenticationPreferences>(applicationComponentImpl, 97));
+            this.baseApplicationProvider = DoubleCheck.provider(new SwitchingProvider<com.rendanor.BaseApplication>(applicationComponentImpl, 98));
+            this.gameDatabaseHelperProvider = DoubleCheck.provider(new SwitchingProvider<com.rendanor.data.databases.GameDatabaseHelper>(applicationComponentImpl, 99));
+            this.teamsDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<com.rendanor.data.databases.TeamsDatabase>(applicationComponentImpl, 100));
+            this.statsDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<com.rendanor.data.databases.StatsDatabase>(applicationComponentImpl, 101));
+            this.dispatcherProviderProvider = new SwitchingProvider<app.di.DispatcherProvider>(applicationComponentImpl, 102);
+            this.gameDetailsDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<com.rendanor.data.databases.GameDetailsDatabase>(applicationComponentImpl, 103));
+            this.gameDetailsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.domain.repository.GameDetailsRepository>(applicationComponentImpl, 104));
+            this.gameDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<com.rendanor.data.databases.GameDatabase>(applicationComponentImpl, 105));
+            this.provideIoSchedulerProvider = DoubleCheck.provider(new SwitchingProvider<io.reactivex.Scheduler>(applicationComponentImpl, 106));
+            this.provideMainThreadSchedulerProvider = DoubleCheck.provider(new SwitchingProvider<io.reactivex.Scheduler>(applicationComponentImpl, 107));
+            this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider<retrofit2.Retrofit>(applicationComponentImpl, 108));
+            this.bsaTeamsServiceProvider = DoubleCheck.provider(new SwitchingProvider<com.rendanor.data.network.services.BsaTeamsService>(applicationComponentImpl, 109));
+            this.teamsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<com.rendanor.domain.repository.TeamsRepository>(applicationComponentImpl, 110));
+            this.teamPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<com.rendanor.data.preferences.TeamPreferences>(applicationComponentImpl, 111));
+            this.bsaGamesServiceProvider = DoubleCheck.provider(new SwitchingProvider<com.rendanor.data.network.services.BsaGamesService>(applicationComponentImpl, 112));
+            this.gamesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<com.rendanor.domain.repository.GamesRepository>(applicationComponentImpl, 113));
+            this.bsaPlayersServiceProvider = DoubleCheck.provider(new SwitchingProvider<com.rendanor.data.network.services.BsaPlayersService>(applicationComponentImpl, 114));
+            this.playersRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<com.rendanor.domain.repository.PlayersRepository>(applicationComponentImpl, 115));
+            this.authenticationServiceProvider = DoubleCheck.provider(new SwitchingProvider<com.rendanor.data.network.services.AuthenticationService>(applicationComponentImpl, 116));
+            this.authenticationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<com.rendanor.domain.repository.AuthenticationRepository>(applicationComponentImpl, 117));
+            this.liveGamesServiceProvider = DoubleCheck.provider(new SwitchingProvider<com.rendanor.data.network.services.LiveGamesService>(applicationComponentImpl, 118));
+            this.liveGamesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<com.rendanor.domain.repository.LiveGamesRepository>(applicationComponentImpl, 119));
+            this.gamePreferencesProvider = DoubleCheck.provider(new SwitchingProvider<com.rendanor.data.preferences.GamePreferences>(applicationComponentImpl, 120));
+            this.appRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<retrofit2.Retrofit>(applicationComponentImpl, 121));
+            this.teamApiProvider = DoubleCheck.provider(new SwitchingProvider<api.TeamApi>(applicationComponentImpl, 122));
+            this.statsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.domain.repository.StatsRepository>(applicationComponentImpl, 123));
+            this.courtPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<com.rendanor.data.preferences.CourtPreferences>(applicationComponentImpl, 124));
+            this.configPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<com.rendanor.data.preferences.ConfigPreferences>(applicationComponentImpl, 125));
+            this.userApiProvider = DoubleCheck.provider(new SwitchingProvider<api.UserApi>(applicationComponentImpl, 126));
+            this.authorizationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.domain.repository.GameApi>(applicationComponentImpl, 127));
+            this.competitionApiProvider = DoubleCheck.provider(new SwitchingProvider<api.CompetitionApi>(applicationComponentImpl, 128));
+            this.competitionsDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<com.rendanor.data.databases.CompetitionsDatabase>(applicationComponentImpl, 129));
+            this.competitionRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.domain.repository.DataSource>(applicationComponentImpl, 130));
+            this.adsPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<com.rendanor.data.preferences.AdsPreferences>(applicationComponentImpl, 131));
+            this.selteVikViewModelProvider = new SwitchingProvider<app.seltevik.SelteVikViewModel>(applicationComponentImpl, 132);
+            this.followedCompetitionStatsViewModelProvider = new SwitchingProvider<factories.FollowedCompetitionStatsViewModel>(applicationComponentImpl, 133);
+            this.obvoRoViewModelProvider = new SwitchingProvider<app.di.factory.ObvoRoViewModel>(applicationComponentImpl, 134);
+            this.phaseGameReadyToTrackViewModelProvider = new SwitchingProvider<app.elnonix.gameready.PhaseGameReadyToTrackViewModel>(applicationComponentImpl, 135);
+            this.phaseGamesToTrackViewModelProvider = new SwitchingProvider<app.preferences.di.PhaseGamesToTrackViewModel>(applicationComponentImpl, 136);
+            this.phaseLeadersStoreProvider = new SwitchingProvider<app.preferences.PhaseLeadersStore>(applicationComponentImpl, 137);
+            this.phaseStandingsViewModelProvider = new SwitchingProvider<app.beldetec.di.PhaseStandingsViewModel>(applicationComponentImpl, 138);
+            this.phaseStatsInfoViewModelProvider = new SwitchingProvider<presentation.phasestats.PhaseStatsInfoViewModel>(applicationComponentImpl, 139);
+            this.calteTraViewModelProvider = new SwitchingProvider<app.caltetra.CalteTraViewModel>(applicationComponentImpl, 140);
+            this.searchCompetitionsViewModelProvider = new SwitchingProvider<app.competitions.search.SearchCompetitionsViewModel>(applicationComponentImpl, 141);
+        }
+
+        /**
+         * Maps each injectable Android class to the provider of its subcomponent factory.
+         */
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+                    .put(app.boxscore2.BoxScoreFragment.class, (Provider) boxScoreFragmentSubcomponentFactoryProvider)
+                    .put(app.braneza.TeamLineupsFragment.class, (Provider) teamLineupsFragmentSubcomponentFactoryProvider)
+                    .put(app.branovan.BranoVanFragment.class, (Provider) branoVanFragmentSubcomponentFactoryProvider)
+                    .put(app.di.dialog.StreamGameConfigDialog.class, (Provider) streamGameConfigDialogSubcomponentFactoryProvider)
+                    .put(app.features.globalstats.PlayersGlobalStatsFragment.class, (Provider) globalstatsPlayersGlobalStatsFragmentSubcomponentFactoryProvider)
+                    .put(app.features.globalstats.TeamsGlobalStatsFragment.class, (Provider) globalstatsTeamsGlobalStatsFragmentSubcomponentFactoryProvider)
+                    .put(app.fouls.FoulsDialogFragment.class, (Provider) foulsDialogFragmentSubcomponentFactoryProvider)
+                    .put(app.gamestats.shotplayers.DynamicShotsFragment.class, (Provider) dynamicShotsFragmentSubcomponentFactoryProvider)
+                    .put(app.gamestats.taldetia.GameTaldeTiaFragment.class, (Provider) gameTaldeTiaFragmentSubcomponentFactoryProvider)
+                    .put(app.injection.prilafen.PrilaFenAfterGameDialog.class, (Provider) prilaFenAfterGameDialogSubcomponentFactoryProvider)
+                    .put(app.injection2.TeamSelectionDialogFragment.class, (Provider) injection2TeamSelectionDialogFragmentSubcomponentFactoryProvider)
+                    .put(app.live.follow.FollowLiveGameDialog.class, (Provider) followLiveGameDialogSubcomponentFactoryProvider)
+                    .put(app.loginprompt.LoginTriggerDialogFragment.class, (Provider) loginTriggerDialogFragmentSubcomponentFactoryProvider)
+                    .put(app.logs.InteractivePlayToPlayDialogFragment.class, (Provider) logsInteractivePlayToPlayDialogFragmentSubcomponentFactoryProvider)
+                    .put(app.minutes.ui.MinutesDialogFragment.class, (Provider) minutesDialogFragmentSubcomponentFactoryProvider)
+                    .put(app.newgame.gametype.GameTypeSelectionDialog.class, (Provider) gametypeGameTypeSelectionDialogSubcomponentFactoryProvider)
+                    .put(app.playergames.PlayerGameStatsFragment.class, (Provider) playergamesPlayerGameStatsFragmentSubcomponentFactoryProvider)
+                    .put(app.pointsgraph.PointsGraphFragment.class, (Provider) pointsGraphFragmentSubcomponentFactoryProvider)
+                    .put(app.presentation.boxscore.PlayerBoxScoreFragment.class, (Provider) playerBoxScoreFragmentSubcomponentFactoryProvider)
+                    .put(app.prilafen.PrilaFenOnGameDialog.class, (Provider) prilafenPrilaFenOnGameDialogSubcomponentFactoryProvider)
+                    .put(app.ralvarel.di.TeamRalvaRelFragment.class, (Provider) diTeamRalvaRelFragmentSubcomponentFactoryProvider)
+                    .put(app.sortedstats.TeamSortedStatsFragment.class, (Provider) teamSortedStatsFragmentSubcomponentFactoryProvider)
+                    .put(app.stats.TeamShotZonesFragment.class, (Provider) statsTeamShotZonesFragmentSubcomponentFactoryProvider)
+                    .put(app.taldetia.TaldeTiaDialog.class, (Provider) taldetiaTaldeTiaDialogSubcomponentFactoryProvider)
+                    .put(app.teams.manage.TeamsFragment.class, (Provider) teamsFragmentSubcomponentFactoryProvider)
+                    .put(app.teamstats.TeamStatsPerMinuteFragment.class, (Provider) teamStatsPerMinuteFragmentSubcomponentFactoryProvider)
+                    .put(app.tellevel.TelleVelFragment.class, (Provider) tellevelTelleVelFragmentSubcomponentFactoryProvider)
+                    .put(app.timeout.TimeOutSelectionDialogFragment.class, (Provider) timeOutSelectionDialogFragmentSubcomponentFactoryProvider)
+                    .put(app.torvira.PointsDifferenceGraphFragment.class, (Provider) pointsDifferenceGraphFragmentSubcomponentFactoryProvider)
+                    .put(app.tracking.injection.SubstitutionDialogFragment.class, (Provider) substitutionDialogFragmentSubcomponentFactoryProvider)
+                    .put(app.ui.PlayerActionsDialogFragment.class, (Provider) playerActionsDialogFragmentSubcomponentFactoryProvider)
+                    .put(app.upgrade.UpgradeDialogFragment.class, (Provider) upgradeUpgradeDialogFragmentSubcomponentFactoryProvider)
+                    .put(app.upgrade.UpgradeFragment.class, (Provider) upgradeFragmentSubcomponentFactoryProvider)
+                    .put(app.zalvinia.ZalviNiaDialog.class, (Provider) zalviNiaDialogSubcomponentFactoryProvider)
+                    .put(app.zenveza.ZenveZaDialogFragment.class, (Provider) zenveZaDialogFragmentSubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.compose.screens.followed_competitions.ObvoRoActivity.class, (Provider) obvoRoActivitySubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.box_score.BoxScoreActivity.class, (Provider) boxScoreActivitySubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog.class, (Provider) editPlayerMinutesDialogSubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog.class, (Provider) prilaFenOnGameDialogSubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.follow_team.DradeVelActivity.class, (Provider) dradeVelActivitySubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.follow_team.DradeVelDialog.class, (Provider) dradeVelDialogSubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.game_stats.GameStatsActivity.class, (Provider) gameStatsActivitySubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.game_stats.game_advanced_stats.GameAdvancedStatsFragment.class, (Provider) gameAdvancedStatsFragmentSubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.global_stats.PlayersGlobalStatsFragment.class, (Provider) playersGlobalStatsFragmentSubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.global_stats.TeamsGlobalStatsFragment.class, (Provider) teamsGlobalStatsFragmentSubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.glossary_legend.GlossaryDialogFragment.class, (Provider) glossaryDialogFragmentSubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.home.HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.home.dashboard.DashboardFragment.class, (Provider) dashboardFragmentSubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.home.dashboard.StatsFragment.class, (Provider) statsFragmentSubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.home.games.GamesFragment.class, (Provider) gamesFragmentSubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.home.upgrade.UpgradeDialogFragment.class, (Provider) upgradeDialogFragmentSubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.interactive_play_to_play.InteractivePlayToPlayDialogFragment.class, (Provider) interactivePlayToPlayDialogFragmentSubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.live_stats.LiveGameStatsActivity.class, (Provider) liveGameStatsActivitySubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.live_stats.fragments.LiveGameShotsFragment.class, (Provider) liveGameShotsFragmentSubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.live_stats.fragments.boxscore.LiveGameBoxscoreFragment.class, (Provider) liveGameBoxscoreFragmentSubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.live_stats.fragments.plays.LiveGamePlaysFragment.class, (Provider) liveGamePlaysFragmentSubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.manage_followers.ManageFollowersActivity.class, (Provider) manageFollowersActivitySubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.manage_teams.configure_team.ConfigureTeamActivity.class, (Provider) configureTeamActivitySubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.new_game.call_up_players.SelectBeldeTecActivity.class, (Provider) selectBeldeTecActivitySubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.new_game.customize_court.CustomizeCourtActivity.class, (Provider) customizeCourtActivitySubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.new_game.game_config.GameConfigurationActivity.class, (Provider) gameConfigurationActivitySubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.new_game.game_type_selection.GameTypeSelectionDialog.class, (Provider) gameTypeSelectionDialogSubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.new_game.team_selection.TeamSelectionDialogFragment.class, (Provider) teamSelectionDialogFragmentSubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.onboarding.OnboardingActivity.class, (Provider) onboardingActivitySubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.player_stats.PlayerStatsActivity.class, (Provider) playerStatsActivitySubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.player_stats.advanced_stats.PlayerAdvancedStatsFragment.class, (Provider) playerAdvancedStatsFragmentSubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.player_stats.avg_stats.PlayerAvgStatsFragment.class, (Provider) playerAvgStatsFragmentSubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.player_stats.player_games.PlayerGameStatsFragment.class, (Provider) playerGameStatsFragmentSubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.player_stats.ralvarel.TelleVelFragment.class, (Provider) telleVelFragmentSubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.profile.ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.reports.game_report.GameReportActivity.class, (Provider) gameReportActivitySubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.reports.player_season_report.PlayerSeasonReportActivity.class, (Provider) playerSeasonReportActivitySubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.reports.team_season_adv_report.TeamSeasonAdvancedReportActivity.class, (Provider) teamSeasonAdvancedReportActivitySubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.reports.team_season_report.TeamSeasonReportActivity.class, (Provider) teamSeasonReportActivitySubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.splash.SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.team_stats.TeamStatsActivity.class, (Provider) teamStatsActivitySubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.team_stats.advanced_stats.TeamAdvancedStatsFragment.class, (Provider) teamAdvancedStatsFragmentSubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsFragment.class, (Provider) teamAvgStatsFragmentSubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelFragment.class, (Provider) teamRalvaRelFragmentSubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.team_stats.shot_zones.TeamShotZonesFragment.class, (Provider) teamShotZonesFragmentSubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.tracking_court.TrackingCourtActivity.class, (Provider) trackingCourtActivitySubcomponentFactoryProvider)
+                    .put(games.GamesFragment.class, (Provider) gamesGamesFragmentSubcomponentFactoryProvider)
+                    .put(gameselect.TeamGamesSelectionDialog.class, (Provider) teamGamesSelectionDialogSubcomponentFactoryProvider)
+                    .put(glossary.GlossaryDialogFragment.class, (Provider) glossaryGlossaryDialogFragmentSubcomponentFactoryProvider)
+                    .put(jalribex.LiveRalvaRelFragment.class, (Provider) liveRalvaRelFragmentSubcomponentFactoryProvider)
+                    .put(melrolix.MelroLixFragment.class, (Provider) melroLixFragmentSubcomponentFactoryProvider)
+                    .put(presentation.features.live_stats.fragments.LiveGameSummaryFragment.class, (Provider) liveGameSummaryFragmentSubcomponentFactoryProvider)
+                    .put(presentation.gameleaders.GameLeadersFragment.class, (Provider) gameLeadersFragmentSubcomponentFactoryProvider)
+                    .put(selveno.AddGameVideoDialog.class, (Provider) addGameVideoDialogSubcomponentFactoryProvider)
+                    .put(sydanex.SydaNexFragment.class, (Provider) sydaNexFragmentSubcomponentFactoryProvider)
+                    .put(taldetia.TaldeTiaDialog.class, (Provider) taldetiaTaldeTiaDialogSubcomponentFactoryProvider)
+                    .put(team.stats.TeamStatsFragment.class, (Provider) teamStatsFragmentSubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.introduction.IntroductionActivity.class, (Provider) introductionActivitySubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.libraries.firebase.FirebaseInstanceService.class, (Provider) firebaseInstanceServiceSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        private Map<Class<?>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+            return MapBuilder.<Class<?>, Provider<ViewModel>>newMapBuilder(10)
+                    .put(app.seltevik.SelteVikViewModel.class, (Provider) selteVikViewModelProvider)
+                    .put(factories.FollowedCompetitionStatsViewModel.class, (Provider) followedCompetitionStatsViewModelProvider)
+                    .put(app.di.factory.ObvoRoViewModel.class, (Provider) obvoRoViewModelProvider)
+                    .put(app.elnonix.gameready.PhaseGameReadyToTrackViewModel.class, (Provider) phaseGameReadyToTrackViewModelProvider)
+                    .put(app.preferences.di.PhaseGamesToTrackViewModel.class, (Provider) phaseGamesToTrackViewModelProvider)
+                    .put(app.preferences.PhaseLeadersStore.class, (Provider) phaseLeadersStoreProvider)
+                    .put(app.beldetec.di.PhaseStandingsViewModel.class, (Provider) phaseStandingsViewModelProvider)
+                    .put(presentation.phasestats.PhaseStatsInfoViewModel.class, (Provider) phaseStatsInfoViewModelProvider)
+                    .put(app.caltetra.CalteTraViewModel.class, (Provider) calteTraViewModelProvider)
+                    .put(app.competitions.search.SearchCompetitionsViewModel.class, (Provider) searchCompetitionsViewModelProvider)
+                    .build();
+        }
+
+        private ViewModelProvider.Factory composeViewModelFactory() {
+            return new app.base.ComposeViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+        }
+
+        private com.app.utils.AnalyticsTracker analyticsTracker() {
+            return new com.app.utils.AnalyticsTracker(firebaseAnalyticsProvider.get(), mixpanelAPIProvider.get());
+        }
+
+        private app.billing.SubscriptionViewModel subscriptionViewModel() {
+            return new app.billing.SubscriptionViewModel(authenticationPreferencesProvider.get(), baseApplicationProvider.get());
+        }
+
+        private app.features.globalstats.PlayersGlobalStatsViewModel playersGlobalStatsViewModel() {
+            return new app.features.globalstats.PlayersGlobalStatsViewModel(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), dispatcherProviderProvider.get());
+        }
+
+        private app.features.globalstats.TeamsGlobalStatsViewModel teamsGlobalStatsViewModel() {
+            return new app.features.globalstats.TeamsGlobalStatsViewModel(teamsDatabaseProvider.get(), gameDatabaseHelperProvider.get(), dispatcherProviderProvider.get());
+        }
+
+        private app.injection.prilafen.EditGameViewModel editGameViewModel() {
+            return new app.injection.prilafen.EditGameViewModel(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsDatabaseProvider.get(), dispatcherProviderProvider.get());
+        }
+
+        private app.injection2.TeamSelectionViewModel teamSelectionViewModel() {
+            return new app.injection2.TeamSelectionViewModel(teamsDatabaseProvider.get(), dispatcherProviderProvider.get());
+        }
+
+        private app.playergames.PlayerGamesViewModel playerGamesViewModel() {
+            return new app.playergames.PlayerGamesViewModel(gameDatabaseHelperProvider.get(), statsDatabaseProvider.get(), teamsDatabaseProvider.get(), dispatcherProviderProvider.get());
+        }
+
+        private app.ralvarel.di.TeamRalvaRelViewModel teamRalvaRelViewModel() {
+            return new app.ralvarel.di.TeamRalvaRelViewModel(gameDetailsRepositoryProvider.get(), teamShotStatsProvider(), dispatcherProviderProvider.get());
+        }
+
+        private com.rendanor.data.repository.GameDetailsRepositoryImpl gameDetailsRepositoryImpl() {
+            return new com.rendanor.data.repository.GameDetailsRepositoryImpl(gameDetailsDatabaseProvider.get());
+        }
+
+        private app.factories.interactor.TeamShotStatsProvider teamShotStatsProvider() {
+            return new app.factories.interactor.TeamShotStatsProvider(teamsDatabaseProvider.get(), gameDatabaseHelperProvider.get());
+        }
+
+        private app.tellevel.TelleVelViewModel telleVelViewModel() {
+            return new app.tellevel.TelleVelViewModel(teamsDatabaseProvider.get(), gameDatabaseHelperProvider.get(), statsDatabaseProvider.get(), gameDetailsRepositoryProvider.get(), dispatcherProviderProvider.get());
+        }
+
+        private com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesViewModel editPlayerMinutesViewModel() {
+            return new com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesViewModel(gameDatabaseProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsDatabaseProvider.get(), provideIoSchedulerProvider.get(), provideMainThreadSchedulerProvider.get());
+        }
+
+        private com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameViewModel prilaFenOnGameViewModel() {
+            return new com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameViewModel(contextProvider.get(), provideIoSchedulerProvider.get(), provideMainThreadSchedulerProvider.get());
+        }
+
+        private com.rendanor.presentation.features.follow_team.DradeVelViewModel dradeVelViewModel() {
+            return new com.rendanor.presentation.features.follow_team.DradeVelViewModel(dradeVelByIdInteractor(), dradeVelInteractor(), fetchFollowedTeamInfoInteractor(), gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsRepositoryProvider.get(), dispatcherProviderProvider.get());
+        }
+
+        private com.rendanor.domain.interactor.DradeVelByIdInteractor dradeVelByIdInteractor() {
+            return new com.rendanor.domain.interactor.DradeVelByIdInteractor(teamsRepositoryProvider.get());
+        }
+
+        private com.rendanor.data.repository.TeamsRepositoryImpl teamsRepositoryImpl() {
+            return new com.rendanor.data.repository.TeamsRepositoryImpl(authenticationPreferencesProvider.get(), bsaTeamsServiceProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDatabaseProvider.get());
+        }
+
+        private com.rendanor.data.network.interceptors.AuthenticationInterceptor authenticationInterceptor() {
+            return new com.rendanor.data.network.interceptors.AuthenticationInterceptor(authenticationPreferencesProvider.get());
+        }
+
+        private com.rendanor.domain.interactor.DradeVelInteractor dradeVelInteractor() {
+            return new com.rendanor.domain.interactor.DradeVelInteractor(teamsRepositoryProvider.get());
+        }
+
+        private com.rendanor.domain.interactor.FetchFollowedTeamInfoInteractor fetchFollowedTeamInfoInteractor() {
+            return new com.rendanor.domain.interactor.FetchFollowedTeamInfoInteractor(teamsRepositoryProvider.get());
+        }
+
+        private com.rendanor.presentation.libraries.base.ViewModelFactory viewModelFactory() {
+            return new com.rendanor.presentation.libraries.base.ViewModelFactory();
+        }
+
+        private com.rendanor.presentation.features.global_stats.PlayersGlobalStatsViewModel playersGlobalStatsViewModel2() {
+            return new com.rendanor.presentation.features.global_stats.PlayersGlobalStatsViewModel(gameDatabaseProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), provideIoSchedulerProvider.get(), provideMainThreadSchedulerProvider.get());
+        }
+
+        private com.rendanor.presentation.features.global_stats.TeamsGlobalStatsViewModel teamsGlobalStatsViewModel2() {
+            return new com.rendanor.presentation.features.global_stats.TeamsGlobalStatsViewModel(teamsDatabaseProvider.get(), gameDatabaseProvider.get(), provideIoSchedulerProvider.get(), provideMainThreadSchedulerProvider.get());
+        }
+
+        private com.rendanor.domain.interactor.BackupGamesInteractor backupGamesInteractor() {
+            return new com.rendanor.domain.interactor.BackupGamesInteractor(gamesRepositoryProvider.get());
+        }
+
+        private com.rendanor.data.repository.GamesRepositoryImpl gamesRepositoryImpl() {
+            return new com.rendanor.data.repository.GamesRepositoryImpl(bsaGamesServiceProvider.get());
+        }
+
+        private com.rendanor.domain.interactor.BackupTeamsInteractor backupTeamsInteractor() {
+            return new com.rendanor.domain.interactor.BackupTeamsInteractor(teamsRepositoryProvider.get());
+        }
+
+        private com.rendanor.domain.interactor.BackupPlayersInteractor backupPlayersInteractor() {
+            return new com.rendanor.domain.interactor.BackupPlayersInteractor(playersRepositoryProvider.get());
+        }
+
+        private com.rendanor.data.repository.PlayersRepositoryImpl playersRepositoryImpl() {
+            return new com.rendanor.data.repository.PlayersRepositoryImpl(bsaPlayersServiceProvider.get());
+        }
+
+        private com.rendanor.domain.interactor.UploadTeamLogoInteractor uploadTeamLogoInteractor() {
+            return new com.rendanor.domain.interactor.UploadTeamLogoInteractor(teamsRepositoryProvider.get());
+        }
+
+        private com.rendanor.domain.interactor.UploadPlayerPictureInteractor uploadPlayerPictureInteractor() {
+            return new com.rendanor.domain.interactor.UploadPlayerPictureInteractor(playersRepositoryProvider.get());
+        }
+
+        private com.rendanor.presentation.features.home.UserStatusViewModel userStatusViewModel() {
+            return new com.rendanor.presentation.features.home.UserStatusViewModel(sendUserStatusInteractor(), authenticationPreferencesProvider.get(), setUserTypeInteractor(), gameDatabaseProvider.get(), provideIoSchedulerProvider.get(), provideMainThreadSchedulerProvider.get());
+        }
+
+        private com.rendanor.domain.interactor.SendUserStatusInteractor sendUserStatusInteractor() {
+            return new com.rendanor.domain.interactor.SendUserStatusInteractor(authenticationRepositoryProvider.get());
+        }
+
+        private com.rendanor.data.repository.AuthenticationRepositoryImpl authenticationRepositoryImpl() {
+            return new com.rendanor.data.repository.AuthenticationRepositoryImpl(authenticationServiceProvider.get());
+        }
+
+        private com.rendanor.domain.interactor.SetUserTypeInteractor setUserTypeInteractor() {
+            return new com.rendanor.domain.interactor.SetUserTypeInteractor(authenticationPreferencesProvider.get(), authenticationRepositoryProvider.get());
+        }
+
+        private com.rendanor.domain.interactor.FetchUserLatestInfoInteractor fetchUserLatestInfoInteractor() {
+            return new com.rendanor.domain.interactor.FetchUserLatestInfoInteractor(teamsRepositoryProvider.get());
+        }
+
+        private com.rendanor.presentation.features.home.dashboard.DashboardViewModel dashboardViewModel() {
+            return new com.rendanor.presentation.features.home.dashboard.DashboardViewModel(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsRepositoryProvider.get(), authenticationPreferencesProvider.get(), fetchLiveGamesInteractor(), dispatcherProviderProvider.get());
+        }
+
+        private com.rendanor.domain.interactor.FetchLiveGamesInteractor fetchLiveGamesInteractor() {
+            return new com.rendanor.domain.interactor.FetchLiveGamesInteractor(teamsRepositoryProvider.get(), liveGamesRepositoryProvider.get());
+        }
+
+        private com.rendanor.data.repository.LiveGamesRepositoryImpl liveGamesRepositoryImpl() {
+            return new com.rendanor.data.repository.LiveGamesRepositoryImpl(liveGamesServiceProvider.get());
+        }
+
+        private com.rendanor.presentation.libraries.iapBilling.BillingViewModel billingViewModel() {
+            return new com.rendanor.presentation.libraries.iapBilling.BillingViewModel(authenticationPreferencesProvider.get(), baseApplicationProvider.get());
+        }
+
+        private com.rendanor.presentation.features.interactive_play_to_play.PlayToPlayViewModel playToPlayViewModel() {
+            return new com.rendanor.presentation.features.interactive_play_to_play.PlayToPlayViewModel(provideIoSchedulerProvider.get(), provideMainThreadSchedulerProvider.get());
+        }
+
+        private com.rendanor.presentation.features.manage_followers.ManageFollowersViewModel manageFollowersViewModel() {
+            return new com.rendanor.presentation.features.manage_followers.ManageFollowersViewModel(authenticationPreferencesProvider.get(), teamsDatabaseProvider.get(), fetchTeamFollowersInteractor(), teamSettingsUseCase(), updateTeamInteractor(), dispatcherProviderProvider.get());
+        }
+
+        private com.rendanor.domain.interactor.FetchTeamFollowersInteractor fetchTeamFollowersInteractor() {
+            return new com.rendanor.domain.interactor.FetchTeamFollowersInteractor(teamsRepositoryProvider.get());
+        }
+
+        private app.factories.interactor.TeamSettingsUseCase teamSettingsUseCase() {
+            return new app.factories.interactor.TeamSettingsUseCase(statsRepositoryProvider.get());
+        }
+
+        private com.rendanor.data.repository.TeamRepositoryImpl teamRepositoryImpl() {
+            return new com.rendanor.data.repository.TeamRepositoryImpl(authenticationPreferencesProvider.get(), teamApiProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDatabaseHelperProvider.get());
+        }
+
+        private app.di.preferences.AuthenticationInterceptor authenticationInterceptor2() {
+            return new app.di.preferences.AuthenticationInterceptor(authenticationPreferencesProvider.get());
+        }
+
+        private app.factories.interactor.UpdateTeamInteractor updateTeamInteractor() {
+            return new app.factories.interactor.UpdateTeamInteractor(statsRepositoryProvider.get());
+        }
+
+        private com.rendanor.presentation.features.manage_teams.configure_team.ConfigureTeamViewModel configureTeamViewModel() {
+            return new com.rendanor.presentation.features.manage_teams.configure_team.ConfigureTeamViewModel(teamsDatabaseProvider.get(), dispatcherProviderProvider.get());
+        }
+
+        private com.rendanor.presentation.features.new_game.call_up_players.CalledUpPlayersViewModel calledUpPlayersViewModel() {
+            return new com.rendanor.presentation.features.new_game.call_up_players.CalledUpPlayersViewModel(teamsDatabaseProvider.get());
+        }
+
+        private com.rendanor.presentation.features.new_game.team_selection.TeamSelectionViewModel teamSelectionViewModel2() {
+            return new com.rendanor.presentation.features.new_game.team_selection.TeamSelectionViewModel(teamsDatabaseProvider.get(), provideIoSchedulerProvider.get(), provideMainThreadSchedulerProvider.get());
+        }
+
+        private com.rendanor.presentation.features.player_stats.PlayerStatsViewModel playerStatsViewModel() {
+            return new com.rendanor.presentation.features.player_stats.PlayerStatsViewModel(teamsDatabaseProvider.get(), gameDatabaseProvider.get(), provideIoSchedulerProvider.get(), provideMainThreadSchedulerProvider.get());
+        }
+
+        private com.rendanor.presentation.features.player_stats.advanced_stats.PlayerAdvancedStatsViewModel playerAdvancedStatsViewModel() {
+            return new com.rendanor.presentation.features.player_stats.advanced_stats.PlayerAdvancedStatsViewModel(gameDatabaseProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), provideIoSchedulerProvider.get(), provideMainThreadSchedulerProvider.get());
+        }
+
+        private com.rendanor.presentation.features.player_stats.avg_stats.PlayerAverageStatsViewModel playerAverageStatsViewModel() {
+            return new com.rendanor.presentation.features.player_stats.avg_stats.PlayerAverageStatsViewModel(gameDatabaseProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), provideIoSchedulerProvider.get(), provideMainThreadSchedulerProvider.get());
+        }
+
+        private com.rendanor.presentation.features.player_stats.player_games.PlayerGameStatsViewModel playerGameStatsViewModel() {
+            return new com.rendanor.presentation.features.player_stats.player_games.PlayerGameStatsViewModel(gameDatabaseProvider.get(), statsDatabaseProvider.get(), teamsDatabaseProvider.get(), provideIoSchedulerProvider.get(), provideMainThreadSchedulerProvider.get());
+        }
+
+        private com.rendanor.presentation.features.restore.ProfileViewModel profileViewModel() {
+            return new com.rendanor.presentation.features.restore.ProfileViewModel(authFetchInteractor(), registerInteractor(), fetchGamesInteractor(), teamsListUseCase(), fetchFollowedTeamInfoInteractor(), competitionDataUseCase(), authenticationPreferencesProvider.get(), signInUseCase(), logoutInteractor(), signOutUseCase(), gameDatabaseHelperProvider.get(), gameDetailsRepositoryProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), competitionsDatabaseProvider.get(), teamPreferencesProvider.get(), dispatcherProviderProvider.get());
+        }
+
+        private app.factories.interactor.AuthFetchInteractor authFetchInteractor() {
+            return new app.factories.interactor.AuthFetchInteractor(authorizationRepositoryProvider.get());
+        }
+
+        private com.rendanor.data.repository.AuthRepositoryImpl authRepositoryImpl() {
+            return new com.rendanor.data.repository.AuthRepositoryImpl(userApiProvider.get());
+        }
+
+        private app.factories.interactor.RegisterInteractor registerInteractor() {
+            return new app.factories.interactor.RegisterInteractor(authorizationRepositoryProvider.get());
+        }
+
+        private com.rendanor.domain.interactor.FetchGamesInteractor fetchGamesInteractor() {
+            return new com.rendanor.domain.interactor.FetchGamesInteractor(gamesRepositoryProvider.get());
+        }
+
+        private app.factories.interactor.TeamsListUseCase teamsListUseCase() {
+            return new app.factories.interactor.TeamsListUseCase(statsRepositoryProvider.get());
+        }
+
+        private app.factories.interactor.CompetitionDataUseCase competitionDataUseCase() {
+            return new app.factories.interactor.CompetitionDataUseCase(competitionManagerRepositoryImpl());
+        }
+
+        private com.rendanor.data.repository.CompetitionManagerRepositoryImpl competitionManagerRepositoryImpl() {
+            return new com.rendanor.data.repository.CompetitionManagerRepositoryImpl(competitionApiProvider.get(), competitionsDatabaseProvider.get(), teamsDatabaseProvider.get(), gameDatabaseHelperProvider.get(), statsDatabaseProvider.get(), gameDetailsRepositoryProvider.get());
+        }
+
+        private app.factories.interactor.SignInUseCase signInUseCase() {
+            return new app.factories.interactor.SignInUseCase(authorizationRepositoryProvider.get());
+        }
+
+        private app.factories.interactor.LogoutInteractor logoutInteractor() {
+            return new app.factories.interactor.LogoutInteractor(authorizationRepositoryProvider.get());
+        }
+
+        private app.factories.interactor.SignOutUseCase signOutUseCase() {
+            return new app.factories.interactor.SignOutUseCase(authorizationRepositoryProvider.get());
+        }
+
+        private app.backup.BackUpViewModel backUpViewModel() {
+            return new app.backup.BackUpViewModel(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), authenticationPreferencesProvider.get(), backupGamesInteractor(), backupTeamsInteractor(), backupPlayersInteractor(), uploadTeamLogoInteractor(), uploadPlayerPictureInteractor(), connectionChecker(), dispatcherProviderProvider.get());
+        }
+
+        private network.ConnectionChecker connectionChecker() {
+            return new network.ConnectionChecker(contextProvider.get());
+        }
+
+        private com.rendanor.presentation.features.reports.game_report.GameReportViewModel gameReportViewModel() {
+            return new com.rendanor.presentation.features.reports.game_report.GameReportViewModel(teamsDatabaseProvider.get(), gameDatabaseHelperProvider.get(), gamePreferencesProvider.get(), competitionRepositoryProvider.get(), dispatcherProviderProvider.get());
+        }
+
+        private com.rendanor.presentation.features.reports.player_season_report.PlayerSeasonReportViewModel playerSeasonReportViewModel() {
+            return new com.rendanor.presentation.features.reports.player_season_report.PlayerSeasonReportViewModel(gameDatabaseHelperProvider.get(), statsDatabaseProvider.get(), teamsDatabaseProvider.get(), gamePreferencesProvider.get(), dispatcherProviderProvider.get());
+        }
+
+        private com.rendanor.presentation.features.reports.team_season_report.TeamSeasonReportViewModel teamSeasonReportViewModel() {
+            return new com.rendanor.presentation.features.reports.team_season_report.TeamSeasonReportViewModel(gameDatabaseHelperProvider.get(), statsDatabaseProvider.get(), teamsDatabaseProvider.get(), gamePreferencesProvider.get(), dispatcherProviderProvider.get());
+        }
+
+        private com.rendanor.presentation.features.team_stats.TeamStatsViewModel teamStatsViewModel() {
+            return new com.rendanor.presentation.features.team_stats.TeamStatsViewModel(gameDatabaseProvider.get(), teamsDatabaseProvider.get(), provideIoSchedulerProvider.get(), provideMainThreadSchedulerProvider.get());
+        }
+
+        private com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsViewModel teamAvgStatsViewModel() {
+            return new com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsViewModel(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), dispatcherProviderProvider.get());
+        }
+
+        private com.rendanor.domain.interactor.FinishLiveGameInteractor finishLiveGameInteractor() {
+            return new com.rendanor.domain.interactor.FinishLiveGameInteractor(liveGamesRepositoryProvider.get());
+        }
+
+        private com.rendanor.presentation.libraries.firebase.UpdateNotificationTokenViewModel updateNotificationTokenViewModel() {
+            return new com.rendanor.presentation.libraries.firebase.UpdateNotificationTokenViewModel(updateNotificationInteractor(), authenticationPreferencesProvider.get(), provideIoSchedulerProvider.get(), provideIoSchedulerProvider.get());
+        }
+
+        private com.rendanor.domain.interactor.UpdateNotificationInteractor updateNotificationInteractor() {
+            return new com.rendanor.domain.interactor.UpdateNotificationInteractor(authenticationRepositoryProvider.get());
+        }
+
+        private app.seltevik.SelteVikViewModel selteVikViewModel() {
+            return new app.seltevik.SelteVikViewModel(authenticationPreferencesProvider.get(), competitionRepositoryProvider.get());
+        }
+
+        private factories.FollowedCompetitionStatsViewModel followedCompetitionStatsViewModel() {
+            return new factories.FollowedCompetitionStatsViewModel(authenticationPreferencesProvider.get(), competitionLookupUseCase(), competitionRepositoryProvider.get(), dispatcherProviderProvider.get());
+        }
+
+        private app.factories.interactor.CompetitionLookupUseCase competitionLookupUseCase() {
+            return new app.factories.interactor.CompetitionLookupUseCase(competitionRepositoryProvider.get());
+        }
+
+        private app.di.factory.ObvoRoViewModel obvoRoViewModel() {
+            return new app.di.factory.ObvoRoViewModel(authenticationPreferencesProvider.get(), competitionRepositoryProvider.get(), dispatcherProviderProvider.get());
+        }
+
+        private app.elnonix.gameready.PhaseGameReadyToTrackViewModel phaseGameReadyToTrackViewModel() {
+            return new app.elnonix.gameready.PhaseGameReadyToTrackViewModel(authenticationPreferencesProvider.get(), competitionRepositoryProvider.get(), dispatcherProviderProvider.get());
+        }
+
+        private app.preferences.di.PhaseGamesToTrackViewModel phaseGamesToTrackViewModel() {
+            return new app.preferences.di.PhaseGamesToTrackViewModel(authenticationPreferencesProvider.get(), dispatcherProviderProvider.get());
+        }
+
+        private app.preferences.PhaseLeadersStore phaseLeadersStore() {
+            return new app.preferences.PhaseLeadersStore(authenticationPreferencesProvider.get(), dispatcherProviderProvider.get());
+        }
+
+        private app.beldetec.di.PhaseStandingsViewModel phaseStandingsViewModel() {
+            return new app.beldetec.di.PhaseStandingsViewModel(dispatcherProviderProvider.get());
+        }
+
+        private presentation.phasestats.PhaseStatsInfoViewModel phaseStatsInfoViewModel() {
+            return new presentation.phasestats.PhaseStatsInfoViewModel(authenticationPreferencesProvider.get(), competitionRepositoryProvider.get(), dispatcherProviderProvider.get());
+        }
+
+        private app.caltetra.CalteTraViewModel calteTraViewModel() {
+            return new app.caltetra.CalteTraViewModel(authenticationPreferencesProvider.get(), statsRepositoryProvider.get(), dradeVelByIdInteractor(), fetchFollowedTeamInfoInteractor(), gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsRepositoryProvider.get(), dispatcherProviderProvider.get());
+        }
+
+        private app.competitions.search.SearchCompetitionsViewModel searchCompetitionsViewModel() {
+            return new app.competitions.search.SearchCompetitionsViewModel(authenticationPreferencesProvider.get(), competitionRepositoryProvider.get(), dispatcherProviderProvider.get());
+        }
+
+        private app.backup.UserStatusViewModel userStatusViewModel2() {
+            return new app.backup.UserStatusViewModel(setUserProfileInteractor(), authenticationPreferencesProvider.get(), authSyncUseCase(), gameDatabaseHelperProvider.get(), analyticsTracker(), dispatcherProviderProvider.get());
+        }
+
+        private app.factories.interactor.SetUserProfileInteractor setUserProfileInteractor() {
+            return new app.factories.interactor.SetUserProfileInteractor(authorizationRepositoryProvider.get());
+        }
+
+        private app.factories.interactor.AuthSyncUseCase authSyncUseCase() {
+            return new app.factories.interactor.AuthSyncUseCase(authenticationPreferencesProvider.get(), authorizationRepositoryProvider.get());
+        }
+
+        /**
+         * Fills BaseApplication in place and returns the same instance.
+         */
         private BaseApplication injectBaseApplication(BaseApplication instance) {
-            BaseApplication_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
-            BaseApplication_MembersInjector.injectUserStatusViewModel(instance, createSyncManager());
-            // preferencesProvider must yield an AuthenticationPreferences, or this cast throws
-            // ClassCastException.
-            BaseApplication_MembersInjector.injectAuthPrefs(instance, (AuthenticationPreferences) preferencesProvider.get());
-            BaseApplication_MembersInjector.injectMetricsTracker(instance, createAnalyticsHelper());
+            BaseApplication_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+            BaseApplication_MembersInjector.injectUserStatusViewModel(instance, userStatusViewModel2());
+            BaseApplication_MembersInjector.injectAuthPrefs(instance, authenticationPreferencesProvider.get());
+            BaseApplication_MembersInjector.injectMetricsTracker(instance, analyticsTracker());
             return instance;
         }
 
-        // Maps each injectable Android class to the provider of its injector factory.
-        private Map activityInjectorMap() {
-            // Each class key is paired with its own injector field, but the field names do not always
-            // match the class. LiveBoxScoreFragment uses boxScoreSecondFragmentInjector and
-            // ConfigureTeamPlaysDialog uses teamTaldeTiaDialogInjector, so search by class, not by
-            // field. Keys also include DashboardStateProvider and FirebaseInstanceService, so this map
-            // covers more than activities.
-            return MapBuilder.newMapBuilder(85).
-            put(OnboardingActivity.class, onboardingActivityInjector).
-            put(HomeActivity.class, homeActivityInjector).
-            put(ConfigNewGameActivity.class, configNewGameActivityInjector).
-            put(ConfigureTeamActivity.class, configureTeamActivityInjector).
-            put(CustomizeCourtActivity.class, customizeCourtActivityInjector).
-            put(GameConfigurationActivity.class, gameConfigurationActivityInjector).
-            put(BoxScoreActivity.class, boxScoreActivityInjector).
-            put(GameStatsActivity.class, gameStatsActivityInjector).
-            put(PlayerStatsActivity.class, playerStatsActivityInjector).
-            put(TeamStatsActivity.class, teamStatsActivityInjector).
-            put(SplashActivity.class, splashActivityInjector).
-            put(SelectBeldeTecActivity.class, selectBeldeTecActivityInjector).
-            put(DradeVelActivity.class, dradeVelActivityInjector).
-            put(ManageFollowersActivity.class, manageFollowersActivityInjector).
-            put(GameReportActivity.class, gameReportActivityInjector).
-            put(ProfileActivity.class, profileActivityInjector).
-            put(TeamSeasonReportActivity.class, teamSeasonReportActivityInjector).
-            put(TeamSeasonAdvancedReportActivity.class, teamSeasonAdvancedReportActivityInjector).
-            put(PlayerSeasonReportActivity.class, playerSeasonReportActivityInjector).
-            put(LineupSeasonReportActivity.class, lineupSeasonReportActivityInjector).
-            put(TrackingCourtActivity.class, trackingCourtActivityInjector).
-            put(LiveGameStatsActivity.class, liveGameStatsActivityInjector).
-            put(ObvoRoActivity.class, obvoRoActivityInjector).
-            put(DashboardFragment.class, dashboardFragmentInjector).
-            put(BoxScoreFragment.class, boxScoreFragmentInjector).
-            put(DynamicShotsFragment.class, dynamicShotsFragmentInjector).
-            put(GameLeadersFragment.class, gameLeadersFragmentInjector).
-            put(TeamsFragment.class, teamsFragmentInjector).
-            put(PlayToPlayFragment.class, playToPlayFragmentInjector).
-            put(PointsDifferenceGraphFragment.class, pointsDifferenceGraphFragmentInjector).
-            put(PointsGraphFragment.class, pointsGraphFragmentInjector).
-            put(GamesFragment.class, gamesFragmentInjector).
-            put(DashboardStateProvider.class, dashboardStateInjector).
-            put(TeamStatsFragment.class, teamStatsFragmentInjector).
-            put(GameAdvancedStatsFragment.class, gameAdvancedStatsFragmentInjector).
-            put(GameTaldeTiaFragment.class, gameTaldeTiaFragmentInjector).
-            put(UpgradeFragment.class, upgradeFragmentInjector).
-            put(PlayerAvgStatsFragment.class, playerAvgStatsFragmentInjector).
-            put(PlayerAdvancedStatsFragment.class, playerAdvancedStatsFragmentInjector).
-            put(PlayerGameStatsFragment.class, playerGameStatsFragmentInjector).
-            put(TeamAvgStatsFragment.class, teamAvgStatsFragmentInjector).
-            put(TeamAdvancedStatsFragment.class, teamAdvancedStatsFragmentInjector).
-            put(TeamLineupsFragment.class, teamLineupsFragmentInjector).
-            put(RalviRoFragment.class, ralviRoFragmentInjector).
-            put(TeamsGlobalStatsFragment.class, teamsGlobalStatsFragmentInjector).
-            put(PlayersGlobalStatsFragment.class, playersGlobalStatsFragmentInjector).
-            put(TelleVelFragment.class, telleVelFragmentInjector).
-            put(SydaNexFragment.class, sydaNexFragmentInjector).
-            put(TeamRalvaRelFragment.class, teamRalvaRelFragmentInjector).
-            put(TeamShotZonesFragment.class, teamShotZonesFragmentInjector).
-            put(TeamSelectionDialogFragment.class, teamSelectionDialogFragmentInjector).
-            put(LoginTriggerDialogFragment.class, loginTriggerDialogFragmentInjector).
-            put(GlossaryDialogFragment.class, glossaryDialogFragmentInjector).
-            put(UpgradeDialogFragment.class, upgradeDialogFragmentInjector).
-            put(InteractivePlayToPlayDialogFragment.class, interactivePlayToPlayDialogFragmentInjector).
-            put(DradeVelDialog.class, dradeVelDialogInjector).
-            put(ShareGameResultDialogFragment.class, shareGameResultDialogFragmentInjector).
-            put(ZenveZaDialogFragment.class, zenveZaDialogFragmentInjector).
-            put(PrilaFenAfterGameDialog.class, prilaFenAfterGameDialogInjector).
-            put(PrilaFenOnGameDialog.class, prilaFenOnGameDialogInjector).
-            put(EditPlayerMinutesDialog.class, editPlayerMinutesDialogInjector).
-            put(ZalviNiaDialog.class, zalviNiaDialogInjector).
-            put(UserTypeSurveyDialogFragment.class, userTypeSurveyDialogInjector).
-            put(RedeemPromoCodeDialog.class, redeemPromoCodeDialogInjector).
-            put(AddGameVideoDialog.class, addGameVideoDialogInjector).
-            put(LiveGameSummaryFragment.class, liveGameSummaryFragmentInjector).
-            put(LiveRalvaRelFragment.class, liveRalvaRelFragmentInjector).
-            put(BranoVanFragment.class, branoVanFragmentInjector).
-            put(LiveBoxScoreFragment.class, boxScoreSecondFragmentInjector).
-            put(StreamGameConfigDialog.class, streamGameConfigDialogInjector).
-            put(FollowLiveGameDialog.class, followLiveGameDialogInjector).
-            put(GameTypeSelectionDialog.class, gameTypeSelectionDialogInjector).
-            put(TeamSortedStatsFragment.class, teamSortedStatsFragmentInjector).
-            put(TeamStatsPerMinuteFragment.class, teamStatsPerMinuteFragmentInjector).
-            put(TeamGamesSelectionDialog.class, teamGamesSelectionInjector).
-            put(PlayerActionsDialogFragment.class, playerActionsDialogInjector).
-            put(TimeOutSelectionDialogFragment.class, timeOutSelectionInjector).
-            put(MinutesDialogFragment.class, minutesDialogInjector).
-            put(FoulsDialogFragment.class, foulsDialogInjector).
-            put(MelroLixFragment.class, melroLixInjector).
-            put(TaldeTiaDialog.class, taldeTiaDialogInjector).
-            put(ConfigureTeamPlaysDialog.class, teamTaldeTiaDialogInjector).
-            put(PlayerBoxScoreFragment.class, playerBoxScoreFragmentInjector).
-            put(SubstitutionDialogFragment.class, substitutionDialogFragmentInjector).
-            put(FirebaseInstanceService.class, firebaseInstanceServiceInjector).
-            build();
-        }
-
-        /**
-          * A new tracker is built on every call. Only the FirebaseAnalytics and Mixpanel instances come
-          * from providers, so whether those two are shared depends on the providers, not on this
-          * method.
-          */
-        private AnalyticsTracker createAnalyticsHelper() {
-            return new AnalyticsTracker((FirebaseAnalytics) firebaseAnalyticsProvider.get(), (com.mixpanel.android.mpmetrics.k_2) mixpanelApiProvider.get());
-        }
-
-        /**
-          * This builds a new interactor per call over the GameApi from storeProvider. storeProvider
-          * must yield a GameApi or the cast throws.
-          */
-        private SetUserProfileInteractor createSetUserProfileInteractor() {
-            return new SetUserProfileInteractor((GameApi) storeProvider.get());
-        }
-
-        /**
-          * This returns a new AuthSyncUseCase on each call, whatever the method name says. It takes the
-          * same preferences and GameApi store as the other auth helpers.
-          */
-        private AuthSyncUseCase createPreferenceStore() {
-            return new AuthSyncUseCase((AuthenticationPreferences) preferencesProvider.get(), (GameApi) storeProvider.get());
-        }
-
-        /**
-          * This builds the UserStatusViewModel that BaseApplication receives through injectUserStatusViewModel.
-          * It creates its own SetUserProfileInteractor, AuthSyncUseCase and AnalyticsTracker on each
-          * call, so none of them is shared with other callers of this component.
-          */
-        private UserStatusViewModel createSyncManager() {
-            return new UserStatusViewModel(createSetUserProfileInteractor(), (AuthenticationPreferences) preferencesProvider.get(), createPreferenceStore(), (GameDatabaseHelper) databaseProvider.get(), createAnalyticsHelper(), DispatcherProviderModule_Factory.provideDispatcherProvider(daggerModule));
-        }
-
-        /**
-          * These static accessors let the nested subcomponent classes read this component's state.
-          * Several return a field under a different name; for example, getAppModule returns the
-          * dispatcher module.
-          */
-        static ApplicationComponentImpl unwrapComponent(ApplicationComponentImpl component) {
-            return component.applicationComponentImpl;
-        }
-
-        static Provider getDispatchingInjector2(ApplicationComponentImpl component) {
-            return component.dispatchingInjector;
-        }
-
-        static DispatcherProviderModule getAppModule(ApplicationComponentImpl component) {
-            return component.daggerModule;
-        }
-
-        static Provider getApplicationProvider(ApplicationComponentImpl component) {
-            return component.applicationProvider;
-        }
-
-        static Provider getSchedulerProvider(ApplicationComponentImpl component) {
-            return component.schedulerProvider;
-        }
-
-        static Provider getStatsRepositoryProvider(ApplicationComponentImpl component) {
-            return component.repositoryProvider;
-        }
-
-        static Provider getPreferencesProvider(ApplicationComponentImpl component) {
-            return component.preferencesProvider;
-        }
-
-        static Provider getStoreProvider(ApplicationComponentImpl component) {
-            return component.storeProvider;
-        }
-
-        static Provider getMainRepositoryProvider(ApplicationComponentImpl component) {
-            return component.mainRepositoryProvider;
-        }
-
-        static Provider getApiServiceProvider(ApplicationComponentImpl component) {
-            return component.apiServiceProvider;
-        }
-
-        static Provider getUserLocalStoreProvider(ApplicationComponentImpl component) {
-            return component.userLocalStoreProvider;
-        }
-
-        static Provider getBillingClientProvider(ApplicationComponentImpl component) {
-            return component.billingClientProvider;
-        }
-
-        static Provider getUserPreferencesProvider(ApplicationComponentImpl component) {
-            return component.userPreferencesProvider;
-        }
-
-        static Provider getDatabaseProvider(ApplicationComponentImpl component) {
-            return component.databaseProvider;
-        }
-
-        static Provider getLocalDatabaseProvider(ApplicationComponentImpl component) {
-            return component.localDatabaseProvider;
-        }
-
-        static Provider getLocalStoreProvider(ApplicationComponentImpl component) {
-            return component.localStoreProvider;
-        }
-
-        static Provider getFirebaseProvider(ApplicationComponentImpl component) {
-            return component.firebaseProvider;
-        }
-
-        static Provider getAuthStoreProvider(ApplicationComponentImpl component) {
-            return component.authStoreProvider;
-        }
-
-        static Provider getCourtStoreProvider(ApplicationComponentImpl component) {
-            return component.courtStoreProvider;
-        }
-
-        static Provider getUserStoreProvider(ApplicationComponentImpl component) {
-            return component.userStoreProvider;
-        }
-
-        static Provider getGsonProvider(ApplicationComponentImpl component) {
-            return component.gsonProvider;
-        }
-
-        static Provider getAnalyticsHelperProvider(ApplicationComponentImpl component) {
-            return component.analyticsHelperProvider;
-        }
-
-        static Provider getCacheProvider(ApplicationComponentImpl component) {
-            return component.cacheProvider;
-        }
-
-        static Provider getTeamMapperProvider(ApplicationComponentImpl component) {
-            return component.teamMapperProvider;
-        }
-
-        /**
-          * This calls createBaseApplication on every access instead of returning a stored field.
-          * createSessionHelper depends on it for each BillingSessionHelper it builds.
-          */
-        static BaseApplication getBaseApplication(ApplicationComponentImpl component) {
-            return component.createBaseApplication();
-        }
-
-        /**
-          * This fills the given application's fields in place. injectBaseApplication returns that same
-          * object, so its return value is dropped here.
-          */
         @Override
-        public void inject(BaseApplication baseApplication) {
-            injectBaseApplication(baseApplication);
+        public void inject(BaseApplication application) {
+            injectBaseApplication(application);
+        }
+
+        private static final class SwitchingProvider<T> implements Provider<T> {
+            private final ApplicationComponentImpl applicationComponentImpl;
+
+            private final int id;
+
+            SwitchingProvider(ApplicationComponentImpl applicationComponentImpl, int id) {
+                this.applicationComponentImpl = applicationComponentImpl;
+                this.id = id;
+            }
+
+            @SuppressWarnings("unchecked")
+            @Override
+            public T get() {
+                switch (id) {
+                    case 0: // app.boxscore2.BoxScoreFragment
+                    return (T) new BoxScoreFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 1: // app.braneza.TeamLineupsFragment
+                    return (T) new TeamLineupsFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 2: // app.branovan.BranoVanFragment
+                    return (T) new BranoVanFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 3: // app.di.dialog.StreamGameConfigDialog
+                    return (T) new StreamGameConfigDialogSubcomponentFactory(applicationComponentImpl);
+
+                    case 4: // app.features.globalstats.PlayersGlobalStatsFragment
+                    return (T) new GlobalstatsPlayersGlobalStatsFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 5: // app.features.globalstats.TeamsGlobalStatsFragment
+                    return (T) new GlobalstatsTeamsGlobalStatsFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 6: // app.fouls.FoulsDialogFragment
+                    return (T) new FoulsDialogFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 7: // app.gamestats.shotplayers.DynamicShotsFragment
+                    return (T) new DynamicShotsFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 8: // app.gamestats.taldetia.GameTaldeTiaFragment
+                    return (T) new GameTaldeTiaFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 9: // app.injection.prilafen.PrilaFenAfterGameDialog
+                    return (T) new PrilaFenAfterGameDialogSubcomponentFactory(applicationComponentImpl);
+
+                    case 10: // app.injection2.TeamSelectionDialogFragment
+                    return (T) new Injection2TeamSelectionDialogFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 11: // app.live.follow.FollowLiveGameDialog
+                    return (T) new FollowLiveGameDialogSubcomponentFactory(applicationComponentImpl);
+
+                    case 12: // app.loginprompt.LoginTriggerDialogFragment
+                    return (T) new LoginTriggerDialogFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 13: // app.logs.InteractivePlayToPlayDialogFragment
+                    return (T) new LogsInteractivePlayToPlayDialogFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 14: // app.minutes.ui.MinutesDialogFragment
+                    return (T) new MinutesDialogFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 15: // app.newgame.gametype.GameTypeSelectionDialog
+                    return (T) new GametypeGameTypeSelectionDialogSubcomponentFactory(applicationComponentImpl);
+
+                    case 16: // app.playergames.PlayerGameStatsFragment
+                    return (T) new PlayergamesPlayerGameStatsFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 17: // app.pointsgraph.PointsGraphFragment
+                    return (T) new PointsGraphFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 18: // app.presentation.boxscore.PlayerBoxScoreFragment
+                    return (T) new PlayerBoxScoreFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 19: // app.prilafen.PrilaFenOnGameDialog
+                    return (T) new PrilafenPrilaFenOnGameDialogSubcomponentFactory(applicationComponentImpl);
+
+                    case 20: // app.ralvarel.di.TeamRalvaRelFragment
+                    return (T) new DiTeamRalvaRelFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 21: // app.sortedstats.TeamSortedStatsFragment
+                    return (T) new TeamSortedStatsFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 22: // app.stats.TeamShotZonesFragment
+                    return (T) new StatsTeamShotZonesFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 23: // app.taldetia.TaldeTiaDialog
+                    return (T) new TaldetiaTaldeTiaDialogSubcomponentFactory(applicationComponentImpl);
+
+                    case 24: // app.teams.manage.TeamsFragment
+                    return (T) new TeamsFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 25: // app.teamstats.TeamStatsPerMinuteFragment
+                    return (T) new TeamStatsPerMinuteFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 26: // app.tellevel.TelleVelFragment
+                    return (T) new TellevelTelleVelFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 27: // app.timeout.TimeOutSelectionDialogFragment
+                    return (T) new TimeOutSelectionDialogFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 28: // app.torvira.PointsDifferenceGraphFragment
+                    return (T) new PointsDifferenceGraphFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 29: // app.tracking.injection.SubstitutionDialogFragment
+                    return (T) new SubstitutionDialogFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 30: // app.ui.PlayerActionsDialogFragment
+                    return (T) new PlayerActionsDialogFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 31: // app.upgrade.UpgradeDialogFragment
+                    return (T) new UpgradeUpgradeDialogFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 32: // app.upgrade.UpgradeFragment
+                    return (T) new UpgradeFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 33: // app.zalvinia.ZalviNiaDialog
+                    return (T) new ZalviNiaDialogSubcomponentFactory(applicationComponentImpl);
+
+                    case 34: // app.zenveza.ZenveZaDialogFragment
+                    return (T) new ZenveZaDialogFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 35: // com.rendanor.presentation.compose.screens.followed_competitions.ObvoRoActivity
+                    return (T) new ObvoRoActivitySubcomponentFactory(applicationComponentImpl);
+
+                    case 36: // com.rendanor.presentation.features.box_score.BoxScoreActivity
+                    return (T) new BoxScoreActivitySubcomponentFactory(applicationComponentImpl);
+
+                    case 37: // com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog
+                    return (T) new EditPlayerMinutesDialogSubcomponentFactory(applicationComponentImpl);
+
+                    case 38: // com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog
+                    return (T) new PrilaFenOnGameDialogSubcomponentFactory(applicationComponentImpl);
+
+                    case 39: // com.rendanor.presentation.features.follow_team.DradeVelActivity
+                    return (T) new DradeVelActivitySubcomponentFactory(applicationComponentImpl);
+
+                    case 40: // com.rendanor.presentation.features.follow_team.DradeVelDialog
+                    return (T) new DradeVelDialogSubcomponentFactory(applicationComponentImpl);
+
+                    case 41: // com.rendanor.presentation.features.game_stats.GameStatsActivity
+                    return (T) new GameStatsActivitySubcomponentFactory(applicationComponentImpl);
+
+                    case 42: // com.rendanor.presentation.features.game_stats.game_advanced_stats.GameAdvancedStatsFragment
+                    return (T) new GameAdvancedStatsFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 43: // com.rendanor.presentation.features.global_stats.PlayersGlobalStatsFragment
+                    return (T) new PlayersGlobalStatsFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 44: // com.rendanor.presentation.features.global_stats.TeamsGlobalStatsFragment
+                    return (T) new TeamsGlobalStatsFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 45: // com.rendanor.presentation.features.glossary_legend.GlossaryDialogFragment
+                    return (T) new GlossaryDialogFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 46: // com.rendanor.presentation.features.home.HomeActivity
+                    return (T) new HomeActivitySubcomponentFactory(applicationComponentImpl);
+
+                    case 47: // com.rendanor.presentation.features.home.dashboard.DashboardFragment
+                    return (T) new DashboardFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 48: // com.rendanor.presentation.features.home.dashboard.StatsFragment
+                    return (T) new StatsFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 49: // com.rendanor.presentation.features.home.games.GamesFragment
+                    return (T) new GamesFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 50: // com.rendanor.presentation.features.home.upgrade.UpgradeDialogFragment
+                    return (T) new UpgradeDialogFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 51: // com.rendanor.presentation.features.interactive_play_to_play.InteractivePlayToPlayDialogFragment
+                    return (T) new InteractivePlayToPlayDialogFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 52: // com.rendanor.presentation.features.live_stats.LiveGameStatsActivity
+                    return (T) new LiveGameStatsActivitySubcomponentFactory(applicationComponentImpl);
+
+                    case 53: // com.rendanor.presentation.features.live_stats.fragments.LiveGameShotsFragment
+                    return (T) new LiveGameShotsFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 54: // com.rendanor.presentation.features.live_stats.fragments.boxscore.LiveGameBoxscoreFragment
+                    return (T) new LiveGameBoxscoreFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 55: // com.rendanor.presentation.features.live_stats.fragments.plays.LiveGamePlaysFragment
+                    return (T) new LiveGamePlaysFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 56: // com.rendanor.presentation.features.manage_followers.ManageFollowersActivity
+                    return (T) new ManageFollowersActivitySubcomponentFactory(applicationComponentImpl);
+
+                    case 57: // com.rendanor.presentation.features.manage_teams.configure_team.ConfigureTeamActivity
+                    return (T) new ConfigureTeamActivitySubcomponentFactory(applicationComponentImpl);
+
+                    case 58: // com.rendanor.presentation.features.new_game.call_up_players.SelectBeldeTecActivity
+                    return (T) new SelectBeldeTecActivitySubcomponentFactory(applicationComponentImpl);
+
+                    case 59: // com.rendanor.presentation.features.new_game.customize_court.CustomizeCourtActivity
+                    return (T) new CustomizeCourtActivitySubcomponentFactory(applicationComponentImpl);
+
+                    case 60: // com.rendanor.presentation.features.new_game.game_config.GameConfigurationActivity
+                    return (T) new GameConfigurationActivitySubcomponentFactory(applicationComponentImpl);
+
+                    case 61: // com.rendanor.presentation.features.new_game.game_type_selection.GameTypeSelectionDialog
+                    return (T) new GameTypeSelectionDialogSubcomponentFactory(applicationComponentImpl);
+
+                    case 62: // com.rendanor.presentation.features.new_game.team_selection.TeamSelectionDialogFragment
+                    return (T) new TeamSelectionDialogFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 63: // com.rendanor.presentation.features.onboarding.OnboardingActivity
+                    return (T) new OnboardingActivitySubcomponentFactory(applicationComponentImpl);
+
+                    case 64: // com.rendanor.presentation.features.player_stats.PlayerStatsActivity
+                    return (T) new PlayerStatsActivitySubcomponentFactory(applicationComponentImpl);
+
+                    case 65: // com.rendanor.presentation.features.player_stats.advanced_stats.PlayerAdvancedStatsFragment
+                    return (T) new PlayerAdvancedStatsFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 66: // com.rendanor.presentation.features.player_stats.avg_stats.PlayerAvgStatsFragment
+                    return (T) new PlayerAvgStatsFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 67: // com.rendanor.presentation.features.player_stats.player_games.PlayerGameStatsFragment
+                    return (T) new PlayerGameStatsFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 68: // com.rendanor.presentation.features.player_stats.ralvarel.TelleVelFragment
+                    return (T) new TelleVelFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 69: // com.rendanor.presentation.features.profile.ProfileActivity
+                    return (T) new ProfileActivitySubcomponentFactory(applicationComponentImpl);
+
+                    case 70: // com.rendanor.presentation.features.reports.game_report.GameReportActivity
+                    return (T) new GameReportActivitySubcomponentFactory(applicationComponentImpl);
+
+                    case 71: // com.rendanor.presentation.features.reports.player_season_report.PlayerSeasonReportActivity
+                    return (T) new PlayerSeasonReportActivitySubcomponentFactory(applicationComponentImpl);
+
+                    case 72: // com.rendanor.presentation.features.reports.team_season_adv_report.TeamSeasonAdvancedReportActivity
+                    return (T) new TeamSeasonAdvancedReportActivitySubcomponentFactory(applicationComponentImpl);
+
+                    case 73: // com.rendanor.presentation.features.reports.team_season_report.TeamSeasonReportActivity
+                    return (T) new TeamSeasonReportActivitySubcomponentFactory(applicationComponentImpl);
+
+                    case 74: // com.rendanor.presentation.features.splash.SplashActivity
+                    return (T) new SplashActivitySubcomponentFactory(applicationComponentImpl);
+
+                    case 75: // com.rendanor.presentation.features.team_stats.TeamStatsActivity
+                    return (T) new TeamStatsActivitySubcomponentFactory(applicationComponentImpl);
+
+                    case 76: // com.rendanor.presentation.features.team_stats.advanced_stats.TeamAdvancedStatsFragment
+                    return (T) new TeamAdvancedStatsFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 77: // com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsFragment
+                    return (T) new TeamAvgStatsFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 78: // com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelFragment
+                    return (T) new TeamRalvaRelFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 79: // com.rendanor.presentation.features.team_stats.shot_zones.TeamShotZonesFragment
+                    return (T) new TeamShotZonesFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 80: // com.rendanor.presentation.features.tracking_court.TrackingCourtActivity
+                    return (T) new TrackingCourtActivitySubcomponentFactory(applicationComponentImpl);
+
+                    case 81: // games.GamesFragment
+                    return (T) new GamesGamesFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 82: // gameselect.TeamGamesSelectionDialog
+                    return (T) new TeamGamesSelectionDialogSubcomponentFactory(applicationComponentImpl);
+
+                    case 83: // glossary.GlossaryDialogFragment
+                    return (T) new GlossaryGlossaryDialogFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 84: // jalribex.LiveRalvaRelFragment
+                    return (T) new LiveRalvaRelFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 85: // melrolix.MelroLixFragment
+                    return (T) new MelroLixFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 86: // presentation.features.live_stats.fragments.LiveGameSummaryFragment
+                    return (T) new LiveGameSummaryFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 87: // presentation.gameleaders.GameLeadersFragment
+                    return (T) new GameLeadersFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 88: // selveno.AddGameVideoDialog
+                    return (T) new AddGameVideoDialogSubcomponentFactory(applicationComponentImpl);
+
+                    case 89: // sydanex.SydaNexFragment
+                    return (T) new SydaNexFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 90: // taldetia.TaldeTiaDialog
+                    return (T) new TaldetiaTaldeTiaDialogSubcomponentFactory(applicationComponentImpl);
+
+                    case 91: // team.stats.TeamStatsFragment
+                    return (T) new TeamStatsFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 92: // com.rendanor.presentation.features.introduction.IntroductionActivity
+                    return (T) new IntroductionActivitySubcomponentFactory(applicationComponentImpl);
+
+                    case 93: // com.rendanor.presentation.libraries.firebase.FirebaseInstanceService
+                    return (T) new FirebaseInstanceServiceSubcomponentFactory(applicationComponentImpl);
+
+                    case 94: // android.content.Context
+                    return (T) ProvideContextFactory.provideContext(applicationComponentImpl.applicationModule, applicationComponentImpl.application);
+
+                    case 95: // com.google.firebase.analytics.FirebaseAnalytics
+                    return (T) DataModule_ProvidesFirebaseAnalyticsFactory.providesFirebaseAnalytics(applicationComponentImpl.dataModule, applicationComponentImpl.contextProvider.get());
+
+                    case 96: // com.mixpanel.android.mpmetrics.MixpanelAPI
+                    return (T) DataModuleProvidesMixpanelFactory.providesMixpanel(applicationComponentImpl.dataModule, applicationComponentImpl.contextProvider.get());
+
+                    case 97: // com.rendanor.data.preferences.AuthenticationPreferences
+                    return (T) DataModule_ProvidesAuthenticationPreferencesFactory.providesAuthenticationPreferences(applicationComponentImpl.dataModule, applicationComponentImpl.contextProvider.get());
+
+                    case 98: // com.rendanor.BaseApplication
+                    return (T) applicationComponentImpl.applicationModule.provideBaseApplication(applicationComponentImpl.application);
+
+                    case 99: // com.rendanor.data.databases.GameDatabaseHelper
+                    return (T) ProvideCacheDatabaseFactory.provideCacheDatabase(applicationComponentImpl.dataModule, applicationComponentImpl.contextProvider.get());
+
+                    case 100: // com.rendanor.data.databases.TeamsDatabase
+                    return (T) DataModule_ProvidesTeamsDatabaseFactory.providesTeamsDatabase(applicationComponentImpl.dataModule, applicationComponentImpl.contextProvider.get());
+
+                    case 101: // com.rendanor.data.databases.StatsDatabase
+                    return (T) DataModule_ProvidesStatsDatabaseFactory.providesStatsDatabase(applicationComponentImpl.dataModule, applicationComponentImpl.contextProvider.get());
+
+                    case 102: // app.di.DispatcherProvider
+                    return (T) DispatcherProviderModule_Factory.provideDispatcherProvider(applicationComponentImpl.dispatcherProviderModule);
+
+                    case 103: // com.rendanor.data.databases.GameDetailsDatabase
+                    return (T) DataModule_ProvidesGameDetailsDatabaseFactory.providesGameDetailsDatabase(applicationComponentImpl.dataModule, applicationComponentImpl.contextProvider.get());
+
+                    case 104: // app.domain.repository.GameDetailsRepository
+                    return (T) ProvideRepositoryDFactory.provideOrderStore(applicationComponentImpl.dataModule, applicationComponentImpl.gameDetailsRepositoryImpl());
+
+                    case 105: // com.rendanor.data.databases.GameDatabase
+                    return (T) DataModule_ProvidesGameDatabaseFactory.providesGameDatabase(applicationComponentImpl.dataModule, applicationComponentImpl.contextProvider.get());
+
+                    case 106: // io.reactivex.Scheduler
+                    return (T) ApplicationModule_ProvideIoSchedulerFactory.provideIoScheduler(applicationComponentImpl.applicationModule);
+
+                    case 107: // io.reactivex.Scheduler
+                    return (T) ApplicationModule_ProvideMainThreadSchedulerFactory.provideMainThreadScheduler(applicationComponentImpl.applicationModule);
+
+                    case 108: // retrofit2.Retrofit
+                    return (T) DataModule_ProvidesRetrofitInterfaceFactory.providesRetrofitInterface(applicationComponentImpl.dataModule, applicationComponentImpl.authenticationInterceptor());
+
+                    case 109: // com.rendanor.data.network.services.BsaTeamsService
+                    return (T) DataModule_ProvidesTeamsServiceFactory.providesTeamsService(applicationComponentImpl.dataModule, applicationComponentImpl.retrofitProvider.get());
+
+                    case 110: // com.rendanor.domain.repository.TeamsRepository
+                    return (T) DataModule_ProvidesTeamsRepositoryFactory.providesTeamsRepository(applicationComponentImpl.dataModule, applicationComponentImpl.teamsRepositoryImpl());
+
+                    case 111: // com.rendanor.data.preferences.TeamPreferences
+                    return (T) DataModule_ProvidesTeamPreferencesFactory.providesTeamPreferences(applicationComponentImpl.dataModule, applicationComponentImpl.contextProvider.get());
+
+                    case 112: // com.rendanor.data.network.services.BsaGamesService
+                    return (T) DataModule_ProvidesGamesServiceFactory.providesGamesService(applicationComponentImpl.dataModule, applicationComponentImpl.retrofitProvider.get());
+
+                    case 113: // com.rendanor.domain.repository.GamesRepository
+                    return (T) DataModule_ProvidesGamesRepositoryFactory.providesGamesRepository(applicationComponentImpl.dataModule, applicationComponentImpl.gamesRepositoryImpl());
+
+                    case 114: // com.rendanor.data.network.services.BsaPlayersService
+                    return (T) DataModule_ProvidesPlayersServiceFactory.providesPlayersService(applicationComponentImpl.dataModule, applicationComponentImpl.retrofitProvider.get());
+
+                    case 115: // com.rendanor.domain.repository.PlayersRepository
+                    return (T) DataModule_ProvidesPlayersRepositoryFactory.providesPlayersRepository(applicationComponentImpl.dataModule, applicationComponentImpl.playersRepositoryImpl());
+
+                    case 116: // com.rendanor.data.network.services.AuthenticationService
+                    return (T) DataModule_ProvidesAuthenticationServiceFactory.providesAuthenticationService(applicationComponentImpl.dataModule, applicationComponentImpl.retrofitProvider.get());
+
+                    case 117: // com.rendanor.domain.repository.AuthenticationRepository
+                    return (T) DataModule_ProvidesAuthenticationRepositoryFactory.providesAuthenticationRepository(applicationComponentImpl.dataModule, applicationComponentImpl.authenticationRepositoryImpl());
+
+                    case 118: // com.rendanor.data.network.services.LiveGamesService
+                    return (T) DataModule_ProvidesLiveGamesServiceFactory.providesLiveGamesService(applicationComponentImpl.dataModule, applicationComponentImpl.retrofitProvider.get());
+
+                    case 119: // com.rendanor.domain.repository.LiveGamesRepository
+                    return (T) DataModule_ProvidesLiveGamesRepositoryFactory.providesLiveGamesRepository(applicationComponentImpl.dataModule, applicationComponentImpl.liveGamesRepositoryImpl());
+
+                    case 120: // com.rendanor.data.preferences.GamePreferences
+                    return (T) DataModule_ProvidesGamePreferencesFactory.providesGamePreferences(applicationComponentImpl.dataModule, applicationComponentImpl.contextProvider.get());
+
+                    case 121: // retrofit2.Retrofit
+                    return (T) DataModuleProvidesRetrofitFactory.providesRetrofit(applicationComponentImpl.dataModule, applicationComponentImpl.authenticationInterceptor2());
+
+                    case 122: // api.TeamApi
+                    return (T) DataModuleProvidesTeamApiFactory.providesTeamApi(applicationComponentImpl.dataModule, applicationComponentImpl.appRetrofitProvider.get());
+
+                    case 123: // app.domain.repository.StatsRepository
+                    return (T) DataModuleProvidesStatsRepositoryFactory.providesStatsRepository(applicationComponentImpl.dataModule, applicationComponentImpl.teamRepositoryImpl());
+
+                    case 124: // com.rendanor.data.preferences.CourtPreferences
+                    return (T) DataModule_ProvidesCourtPreferencesFactory.providesCourtPreferences(applicationComponentImpl.dataModule, applicationComponentImpl.contextProvider.get());
+
+                    case 125: // com.rendanor.data.preferences.ConfigPreferences
+                    return (T) DataModule_ProvidesConfigPreferencesFactory.providesConfigPreferences(applicationComponentImpl.dataModule, applicationComponentImpl.contextProvider.get());
+
+                    case 126: // api.UserApi
+                    return (T) ProvideAuthApiFactory.provideAuthApi(applicationComponentImpl.dataModule, applicationComponentImpl.appRetrofitProvider.get());
+
+                    case 127: // app.domain.repository.GameApi
+                    return (T) ProvideRepositoryAFactory.provideSessionStore(applicationComponentImpl.dataModule, applicationComponentImpl.authRepositoryImpl());
+
+                    case 128: // api.CompetitionApi
+                    return (T) ProvideProductApiFactory.provideProductApi(applicationComponentImpl.dataModule, applicationComponentImpl.appRetrofitProvider.get());
+
+                    case 129: // com.rendanor.data.databases.CompetitionsDatabase
+                    return (T) ProvideAppDatabaseFactory.provideAppDatabase(applicationComponentImpl.dataModule, applicationComponentImpl.contextProvider.get());
+
+                    case 130: // app.domain.repository.DataSource
+                    return (T) ProvideRepositoryBFactory.provideProductStore(applicationComponentImpl.dataModule, applicationComponentImpl.competitionManagerRepositoryImpl());
+
+                    case 131: // com.rendanor.data.preferences.AdsPreferences
+                    return (T) DataModule_ProvidesAdsPreferencesFactory.providesAdsPreferences(applicationComponentImpl.dataModule, applicationComponentImpl.contextProvider.get());
+
+                    case 132: // app.seltevik.SelteVikViewModel
+                    return (T) applicationComponentImpl.selteVikViewModel();
+
+                    case 133: // factories.FollowedCompetitionStatsViewModel
+                    return (T) applicationComponentImpl.followedCompetitionStatsViewModel();
+
+                    case 134: // app.di.factory.ObvoRoViewModel
+                    return (T) applicationComponentImpl.obvoRoViewModel();
+
+                    case 135: // app.elnonix.gameready.PhaseGameReadyToTrackViewModel
+                    return (T) applicationComponentImpl.phaseGameReadyToTrackViewModel();
+
+                    case 136: // app.preferences.di.PhaseGamesToTrackViewModel
+                    return (T) applicationComponentImpl.phaseGamesToTrackViewModel();
+
+                    case 137: // app.preferences.PhaseLeadersStore
+                    return (T) applicationComponentImpl.phaseLeadersStore();
+
+                    case 138: // app.beldetec.di.PhaseStandingsViewModel
+                    return (T) applicationComponentImpl.phaseStandingsViewModel();
+
+                    case 139: // presentation.phasestats.PhaseStatsInfoViewModel
+                    return (T) applicationComponentImpl.phaseStatsInfoViewModel();
+
+                    case 140: // app.caltetra.CalteTraViewModel
+                    return (T) applicationComponentImpl.calteTraViewModel();
+
+                    case 141: // app.competitions.search.SearchCompetitionsViewModel
+                    return (T) applicationComponentImpl.searchCompetitionsViewModel();
+
+                    default: throw new AssertionError(id);
+                }
+            }
         }
     }
 }

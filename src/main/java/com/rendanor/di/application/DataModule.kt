@@ -8,6 +8,16 @@ import api.PlayerApi
 import api.TeamApi
 import api.UserApi
 import com.rendanor.data.databases.CompetitionsDatabase
+import com.rendanor.data.databases.GameDatabase
+import com.rendanor.data.network.services.AuthenticationService
+import com.rendanor.data.network.services.BsaGamesService
+import com.rendanor.data.network.services.BsaPlayersService
+import com.rendanor.data.network.services.BsaTeamsService
+import com.rendanor.data.network.services.LiveGamesService
+import com.rendanor.data.repository.AuthenticationRepositoryImpl
+import com.rendanor.data.repository.TeamsRepositoryImpl
+import com.rendanor.domain.repository.AuthenticationRepository
+import com.rendanor.domain.repository.TeamsRepository
 import com.rendanor.data.databases.GameDatabaseHelper
 import com.rendanor.data.databases.GameDetailsDatabase
 import com.rendanor.data.databases.StatsDatabase
@@ -37,7 +47,7 @@ import app.domain.repository.StatsRepository
 import app.di.preferences.AuthenticationInterceptor
 import network.ConnectionChecker
 import java.util.concurrent.TimeUnit
-import java.util.logging.Logger
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -155,9 +165,7 @@ class DataModule {
     }
 
     fun providesGson(): Gson {
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.rendanor.di.application.DataModule: com.google.gson.Gson providesGson()")
-        throw RuntimeException("Shaking error: Missing method in com.rendanor.di.application.DataModule: com.google.gson.Gson providesGson()")
+        return Gson()
     }
 
     fun providesLiveGamesRepository(liveGamesRepositoryImpl: LiveGamesRepositoryImpl): LiveGamesRepository {
@@ -185,7 +193,13 @@ class DataModule {
     }
 
     /** Retrofit API  */
-    fun provideRetrofit(authenticationInterceptor: AuthenticationInterceptor): Retrofit {
+    fun provideRetrofit(authenticationInterceptor: AuthenticationInterceptor): Retrofit =
+        providesRetrofit(authenticationInterceptor)
+
+    fun providesRetrofitInterface(authenticationInterceptor: com.rendanor.data.network.interceptors.AuthenticationInterceptor): Retrofit =
+        providesRetrofit(authenticationInterceptor)
+
+    private fun providesRetrofit(authenticationInterceptor: Interceptor): Retrofit {
         // The authentication interceptor is attached to this client, so every service created from
         // the returned Retrofit carries it. The three chained limits are all 30 seconds; change them
         // together if they should stay equal.
@@ -207,4 +221,46 @@ class DataModule {
     fun provideTeamPreferences(context: Context): TeamPreferences {
         return TeamPreferences(context)
     }
+
+    /*
+     * The bindings below are the ones DataModule_Provides*Factory calls; each serves the same type as
+     * the provider above that builds it.
+     */
+    fun providesTeamsDatabase(context: Context): TeamsDatabase = provideAppDatabase(context)
+
+    fun providesStatsDatabase(context: Context): StatsDatabase = provideLiveGamesDatabase(context)
+
+    fun providesGameDatabase(context: Context): GameDatabase = GameDatabase.getInstance(context)
+
+    fun providesGameDetailsDatabase(context: Context): GameDetailsDatabase = provideScheduleDatabase(context)
+
+    fun providesAdsPreferences(context: Context): AdsPreferences = provideUserPreferences(context)
+
+    fun providesAuthenticationPreferences(context: Context): AuthenticationPreferences = provideSettingsPreferences(context)
+
+    fun providesConfigPreferences(context: Context): ConfigPreferences = provideGamePreferences(context)
+
+    fun providesCourtPreferences(context: Context): CourtPreferences = provideAppSettings(context)
+
+    fun providesGamePreferences(context: Context): GamePreferences = provideLivePreferences(context)
+
+    fun providesTeamPreferences(context: Context): TeamPreferences = provideTeamPreferences(context)
+
+    fun providesFirebaseAnalytics(context: Context): FirebaseAnalytics = provideFirebaseAnalytics(context)
+
+    fun providesAuthenticationService(retrofit: Retrofit): AuthenticationService =
+        retrofit.create(AuthenticationService::class.java)
+
+    fun providesTeamsService(retrofit: Retrofit): BsaTeamsService = retrofit.create(BsaTeamsService::class.java)
+
+    fun providesGamesService(retrofit: Retrofit): BsaGamesService = retrofit.create(BsaGamesService::class.java)
+
+    fun providesPlayersService(retrofit: Retrofit): BsaPlayersService = retrofit.create(BsaPlayersService::class.java)
+
+    fun providesLiveGamesService(retrofit: Retrofit): LiveGamesService = retrofit.create(LiveGamesService::class.java)
+
+    fun providesAuthenticationRepository(authenticationRepositoryImpl: AuthenticationRepositoryImpl): AuthenticationRepository =
+        authenticationRepositoryImpl
+
+    fun providesTeamsRepository(teamsRepositoryImpl: TeamsRepositoryImpl): TeamsRepository = teamsRepositoryImpl
 }

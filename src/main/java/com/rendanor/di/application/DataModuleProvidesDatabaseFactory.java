@@ -34,7 +34,7 @@ public final class DataModuleProvidesDatabaseFactory implements Factory<StatsDat
   }
 
   public static StatsDatabase providesDatabase(DataModule instance, Context context) {
-    // The module's result goes through Preconditions.f before it is returned.
-    return Preconditions.f(instance.provideLiveGamesDatabase(context));
+    // The module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideLiveGamesDatabase(context));
   }
 }

@@ -35,7 +35,7 @@ public final class DataModuleProvidesLiveGameApiFactory implements Factory<LiveG
   }
 
   public static LiveGameApi providesLiveGameApi(DataModule instance, Retrofit retrofit) {
-    // The module's result goes through Preconditions.f before it is returned.
-    return Preconditions.f(instance.provideGameDetailsApi(retrofit));
+    // The module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideGameDetailsApi(retrofit));
   }
 }

@@ -2,7 +2,7 @@ package com.rendanor.di.application;
 
 import android.content.Context;
 
-import com.mixpanel.android.mpmetrics.k_2;
+import com.mixpanel.android.mpmetrics.MixpanelAPI;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
 /**
  * Both fields are kept as given, with no null check here.
  */
-public final class DataModuleProvidesMixpanelFactory implements Factory<k_2> {
+public final class DataModuleProvidesMixpanelFactory implements Factory<MixpanelAPI> {
   private final DataModule module;
 
   private final Provider<Context> provider;
@@ -23,8 +23,8 @@ public final class DataModuleProvidesMixpanelFactory implements Factory<k_2> {
   }
 
   @Override
-  public k_2 get() {
-    // The Context provider is resolved on every call, and this class stores no k_2.
+  public MixpanelAPI get() {
+    // The Context provider is resolved on every call, and this class stores no MixpanelAPI.
     return providesMixpanel(module, provider.get());
   }
 
@@ -33,8 +33,8 @@ public final class DataModuleProvidesMixpanelFactory implements Factory<k_2> {
     return new DataModuleProvidesMixpanelFactory(module, provider);
   }
 
-  public static k_2 providesMixpanel(DataModule instance, Context context) {
-    // The module's result goes through Preconditions.f before it is returned.
-    return Preconditions.f(instance.provideMixpanelApi(context));
+  public static MixpanelAPI providesMixpanel(DataModule instance, Context context) {
+    // The module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideMixpanelApi(context));
   }
 }

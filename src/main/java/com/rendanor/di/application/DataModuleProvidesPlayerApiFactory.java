@@ -35,7 +35,7 @@ public final class DataModuleProvidesPlayerApiFactory implements Factory<PlayerA
   }
 
   public static PlayerApi providesPlayerApi(DataModule instance, Retrofit retrofit) {
-    // The module's result goes through Preconditions.f before it is returned.
-    return Preconditions.f(instance.providePlayersApi(retrofit));
+    // The module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.providePlayersApi(retrofit));
   }
 }

@@ -34,7 +34,7 @@ public final class DataModuleProvidesPreferencesFactory implements Factory<TeamP
   }
 
   public static TeamPreferences providesPreferences(DataModule instance, Context context) {
-    // The module's result goes through Preconditions.f before it is returned.
-    return Preconditions.f(instance.provideAppSettings(context));
+    // The module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideAppSettings(context));
   }
 }

@@ -38,7 +38,7 @@ public final class DataModuleProvidesProfileRepositoryFactory implements Factory
 
   public static ProfileRepository providesProfileRepository(DataModule instance,
       LiveGamesRepositoryImpl liveGamesRepository) {
-    // The module method's result goes through Preconditions.f before it is returned.
-    return Preconditions.f(instance.provideLiveGamesRepository(liveGamesRepository));
+    // The module method's result goes through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideLiveGamesRepository(liveGamesRepository));
   }
 }

@@ -37,7 +37,7 @@ public final class DataModuleProvidesRetrofitFactory implements Factory<Retrofit
 
   public static Retrofit providesRetrofit(DataModule instance,
       AuthenticationInterceptor authenticationInterceptor) {
-    // The module's result goes through Preconditions.f before it is returned.
-    return Preconditions.f(instance.provideRetrofit(authenticationInterceptor));
+    // The module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideRetrofit(authenticationInterceptor));
   }
 }

@@ -37,7 +37,7 @@ public final class DataModuleProvidesSettingsRepositoryFactory implements Factor
 
   public static SettingsRepository providesSettingsRepository(DataModule instance,
       PlayersRepositoryImpl playersRepository) {
-    // The module's result goes through Preconditions.f before it is returned.
-    return Preconditions.f(instance.providePlayersRepository(playersRepository));
+    // The module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.providePlayersRepository(playersRepository));
   }
 }

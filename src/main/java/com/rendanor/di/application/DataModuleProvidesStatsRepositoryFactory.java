@@ -37,7 +37,7 @@ public final class DataModuleProvidesStatsRepositoryFactory implements Factory<S
 
   public static StatsRepository providesStatsRepository(DataModule instance,
       TeamRepositoryImpl teamRepository) {
-    // The module's result goes through Preconditions.f before it is returned.
-    return Preconditions.f(instance.provideTeamsRepository(teamRepository));
+    // The module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.providesTeamsRepository(teamRepository));
   }
 }

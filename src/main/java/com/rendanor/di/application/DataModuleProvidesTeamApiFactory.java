@@ -35,7 +35,7 @@ public final class DataModuleProvidesTeamApiFactory implements Factory<TeamApi> 
   }
 
   public static TeamApi providesTeamApi(DataModule instance, Retrofit retrofit) {
-    // The module's result goes through Preconditions.f before it is returned.
-    return Preconditions.f(instance.provideTeamsApi(retrofit));
+    // The module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideTeamsApi(retrofit));
   }
 }

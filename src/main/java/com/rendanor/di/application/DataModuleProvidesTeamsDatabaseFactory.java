@@ -34,7 +34,7 @@ public final class DataModuleProvidesTeamsDatabaseFactory implements Factory<Tea
   }
 
   public static TeamsDatabase providesTeamsDatabase(DataModule instance, Context context) {
-    // The module's result goes through Preconditions.f before it is returned.
-    return Preconditions.f(instance.provideAppDatabase(context));
+    // The module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideAppDatabase(context));
   }
 }

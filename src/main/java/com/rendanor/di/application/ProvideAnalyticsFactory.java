@@ -4,7 +4,7 @@ import android.content.Context;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class ProvideAnalyticsFactory implements Factory<FirebaseAnalytics> {
   private final DataModule module;

@@ -4,7 +4,7 @@ import android.content.Context;
 import com.rendanor.data.databases.CompetitionsDatabase;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class ProvideAppDatabaseFactory implements Factory<CompetitionsDatabase> {
   private final DataModule module;

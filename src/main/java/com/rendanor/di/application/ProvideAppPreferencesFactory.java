@@ -4,7 +4,7 @@ import android.content.Context;
 import com.rendanor.data.preferences.CourtPreferences;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class ProvideAppPreferencesFactory implements Factory<CourtPreferences> {
   private final DataModule module;

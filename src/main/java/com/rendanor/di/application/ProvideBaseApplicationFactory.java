@@ -59,6 +59,6 @@ public final class ProvideBaseApplicationFactory implements Factory {
    */
   public static BaseApplication provideBaseApplication(ApplicationModule instance,
       Application application) {
-    return Preconditions.f(instance.provideBaseApplication(application));
+    return Preconditions.checkNotNullFromProvides(instance.provideBaseApplication(application));
   }
 }

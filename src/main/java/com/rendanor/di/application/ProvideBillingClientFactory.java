@@ -3,7 +3,7 @@ package com.rendanor.di.application;
 import android.content.Context;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import network.ConnectionChecker;
 
 public final class ProvideBillingClientFactory implements Factory<ConnectionChecker> {

@@ -4,7 +4,7 @@ import android.content.Context;
 import com.rendanor.data.databases.GameDatabaseHelper;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class ProvideCacheDatabaseFactory implements Factory<GameDatabaseHelper> {
   private final DataModule module;

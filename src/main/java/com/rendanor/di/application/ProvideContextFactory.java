@@ -38,6 +38,6 @@ public final class ProvideContextFactory implements Factory<Context> {
   }
 
   public static Context provideContext(ApplicationModule instance, Application application) {
-    return Preconditions.f(instance.provideContext(application));
+    return Preconditions.checkNotNullFromProvides(instance.provideContext(application));
   }
 }

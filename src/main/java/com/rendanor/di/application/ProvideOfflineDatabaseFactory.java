@@ -4,7 +4,7 @@ import android.content.Context;
 import com.rendanor.data.databases.GameDetailsDatabase;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class ProvideOfflineDatabaseFactory implements Factory<GameDetailsDatabase> {
   private final DataModule module;

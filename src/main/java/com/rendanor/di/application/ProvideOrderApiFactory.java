@@ -3,7 +3,7 @@ package com.rendanor.di.application;
 import api.GameApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 public final class ProvideOrderApiFactory implements Factory<GameApi> {

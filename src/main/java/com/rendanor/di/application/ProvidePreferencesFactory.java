@@ -37,6 +37,6 @@ public final class ProvidePreferencesFactory implements Factory<AdsPreferences> 
   public static AdsPreferences providePreferences(DataModule instance, Context context) {
     // Delegates to provideUserPreferences, whose name on DataModule differs from this factory's
     // own method.
-    return Preconditions.f(instance.provideUserPreferences(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideUserPreferences(context));
   }
 }

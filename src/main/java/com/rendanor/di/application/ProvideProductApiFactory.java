@@ -3,7 +3,7 @@ package com.rendanor.di.application;
 import api.CompetitionApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 public final class ProvideProductApiFactory implements Factory<CompetitionApi> {

@@ -3,8 +3,8 @@ package com.rendanor.di.application;
 import com.rendanor.data.repository.AuthRepositoryImpl;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import domain.GameApi;
-import inject.Provider;
+import app.domain.repository.GameApi;
+import javax.inject.Provider;
 
 /**
  * Supplies GameApi from the AuthRepositoryImpl given by the provider. Nothing is cached, so every
@@ -34,6 +34,6 @@ public final class ProvideRepositoryAFactory implements Factory<GameApi> {
   }
 
   public static GameApi provideSessionStore(DataModule module, AuthRepositoryImpl impl) {
-    return (GameApi) Preconditions.checkNotNullFromProvides(module.provideAuthenticationRepository(impl));
+    return (GameApi) Preconditions.checkNotNullFromProvides(module.providesAuthorizationRepository(impl));
   }
 }

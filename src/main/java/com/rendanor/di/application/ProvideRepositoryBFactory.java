@@ -4,7 +4,7 @@ import com.rendanor.data.repository.CompetitionManagerRepositoryImpl;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.domain.repository.DataSource;
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class ProvideRepositoryBFactory implements Factory<DataSource> {
   private final DataModule module;
@@ -35,6 +35,6 @@ public final class ProvideRepositoryBFactory implements Factory<DataSource> {
    */
   public static DataSource provideProductStore(DataModule module,
       CompetitionManagerRepositoryImpl impl) {
-    return (DataSource) Preconditions.checkNotNullFromProvides(module.provideCompetitionRepository(impl));
+    return (DataSource) Preconditions.checkNotNullFromProvides(module.providesCompetitionRepository(impl));
   }
 }

@@ -4,7 +4,7 @@ import com.rendanor.data.repository.GameDetailsRepositoryImpl;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.domain.repository.GameDetailsRepository;
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class ProvideRepositoryDFactory implements Factory<GameDetailsRepository> {
   private final DataModule module;
@@ -32,6 +32,6 @@ public final class ProvideRepositoryDFactory implements Factory<GameDetailsRepos
   public static GameDetailsRepository provideOrderStore(DataModule module,
       GameDetailsRepositoryImpl impl) {
     // The module exposes the impl as the GameDetailsRepository interface. A null return throws.
-    return (GameDetailsRepository) Preconditions.checkNotNullFromProvides(module.provideGameDetailsRepository(impl));
+    return (GameDetailsRepository) Preconditions.checkNotNullFromProvides(module.providesGameDetailsRepository(impl));
   }
 }

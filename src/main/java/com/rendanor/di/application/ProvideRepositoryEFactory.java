@@ -4,7 +4,7 @@ import com.rendanor.data.repository.GamesRepositoryImpl;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.domain.repository.AuthRepository;
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class ProvideRepositoryEFactory implements Factory<AuthRepository> {
   private final DataModule module;

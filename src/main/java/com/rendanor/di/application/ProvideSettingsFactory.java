@@ -37,6 +37,6 @@ public final class ProvideSettingsFactory implements Factory<AuthenticationPrefe
   public static AuthenticationPreferences provideSettings(DataModule instance, Context context) {
     // Uses provideSettingsPreferences on DataModule. A null module instance throws
     // NullPointerException here.
-    return Preconditions.f(instance.provideSettingsPreferences(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideSettingsPreferences(context));
   }
 }

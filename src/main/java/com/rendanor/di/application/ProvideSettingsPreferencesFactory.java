@@ -4,7 +4,7 @@ import android.content.Context;
 import com.rendanor.data.preferences.GamePreferences;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class ProvideSettingsPreferencesFactory implements Factory<GamePreferences> {
   private final DataModule module;

@@ -35,7 +35,7 @@ public final class TeamAdvancedStatsFragment_MembersInjector implements MembersI
    */
   public static void injectViewModel(TeamAdvancedStatsFragment instance,
       TeamAvgStatsViewModel viewModel) {
-    instance.viewModel = viewModel;
+    instance.teamAvgStatsViewModel = viewModel;
   }
 
   /**

@@ -32,7 +32,7 @@ public final class TeamAvgStatsFragment_MembersInjector implements MembersInject
    */
   public static void injectViewModel(TeamAvgStatsFragment instance,
       TeamAvgStatsViewModel viewModel) {
-    instance.viewModel = viewModel;
+    instance.teamAvgStatsViewModel = viewModel;
   }
 
   /**

@@ -16,7 +16,7 @@ import app.presentation.usertype.UserType
  * Every backend call here runs only when an auth token is stored. Without one, these methods
  * return and leave premiumStatus untouched.
  */
-class SubscriptionViewModel(
+class UserStatusViewModel(
     private val setUserStatusInteractor: SetUserProfileInteractor,
     private val authPreferences: AuthenticationPreferences,
     private val setUserTypeInteractor: AuthSyncUseCase,

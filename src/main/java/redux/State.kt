@@ -1,4 +1,0 @@
-package redux
-
-/** The state that a state-holding view model keeps for its screen. */
-interface State
