@@ -1,6 +1,6 @@
 package app.backup
 
-import androidx.lifecycle.r0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.RestoreAwareViewModel
 import com.rendanor.data.databases.GameDatabaseHelper
@@ -25,11 +25,11 @@ class UserStatusViewModel(
     private val coroutineDispatcherProvider: DispatcherProvider,
 ) : RestoreAwareViewModel() {
 
-    private val premiumStatus: r0_2<Boolean> = r0_2()
+    private val premiumStatus: MutableLiveData<Boolean> = MutableLiveData()
 
     private val userType: UserType get() = authPreferences.getUserType()
 
-    fun getPremiumStatus(): r0_2<Boolean> = premiumStatus
+    fun getPremiumStatus(): MutableLiveData<Boolean> = premiumStatus
 
     fun getAuthToken(): String? = authPreferences.getUserId()
 
@@ -52,10 +52,10 @@ class UserStatusViewModel(
                     )
                 }.onSuccess { response ->
                     authPreferences.saveUserBePremium(response.isUserBackendPremium())
-                    premiumStatus.o(true)
+                    premiumStatus.postValue(true)
                 }.onFailure { t ->
                     t.printStackTrace()
-                    premiumStatus.o(false)
+                    premiumStatus.postValue(false)
                 }
             }
         }
@@ -82,10 +82,10 @@ class UserStatusViewModel(
                     )
                 }.onSuccess { response ->
                     authPreferences.saveUserBePremium(response.isUserBackendPremium())
-                    premiumStatus.o(true)
+                    premiumStatus.postValue(true)
                 }.onFailure { t ->
                     t.printStackTrace()
-                    premiumStatus.o(false)
+                    premiumStatus.postValue(false)
                 }
             }
         }

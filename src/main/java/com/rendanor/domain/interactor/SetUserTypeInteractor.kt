@@ -12,7 +12,7 @@ class SetUserTypeInteractor @Inject constructor(private val authPrefs: Authentic
     fun setUserType(userType: UserType): Single<Unit> {
         // A logged-out user skips the remote call and gets an immediate successful Unit, so this
         // path never errors.
-        return if (authPrefs.isUserLoggedIn()) {
+        return if (authPrefs.hasAuthToken()) {
             authRepository.setUserType(userType)
         } else {
             Single.just(Unit)

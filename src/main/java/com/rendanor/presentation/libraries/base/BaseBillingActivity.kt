@@ -17,7 +17,7 @@ abstract class BaseBillingActivity: BaseActivity() {
         // super.onCreate runs first so injection has set billingViewModel before use.
         super.onCreate(savedInstanceState)
         billingViewModel.onCreate()
-        observeLiveData(billingViewModel.onPremiumPurchasedLiveData, this) {
+        billingViewModel.onPremiumPurchasedLiveData.observeLiveData(this) {
             // Throws if the LiveData emits null.
             if (it!!) onPremiumPurchased()
         }

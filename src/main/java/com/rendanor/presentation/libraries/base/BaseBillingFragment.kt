@@ -18,7 +18,7 @@ abstract class BaseBillingFragment : BaseFragment() {
         billingViewModel.onCreate()
 
         // Only a true value reacts; false emissions are ignored.
-        observeLiveData(billingViewModel.onPremiumPurchasedLiveData, this){ purchased ->
+        billingViewModel.onPremiumPurchasedLiveData.observeLiveData(this){ purchased ->
             if (purchased) {
                 onPremiumPurchased()
             }

@@ -20,7 +20,7 @@ class UpdateNotificationTokenViewModel(
     fun updateToken(token: String) {
         onCreate()
         authenticationPreferences.saveNotificationToken(token)
-        if (authenticationPreferences.isUserLoggedIn()) {
+        if (authenticationPreferences.hasAuthToken()) {
             updateNotificationInteractor.updateNotificationToken(token)
                 .subscribeOn(subscribeOnScheduler)
                 .observeOn(observeOnScheduler)
