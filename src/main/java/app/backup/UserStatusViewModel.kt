@@ -1,6 +1,6 @@
 package app.backup
 
-import androidx.lifecycle.r0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.RestoreAwareViewModel
 import com.rendanor.data.databases.GameDatabaseHelper
@@ -16,7 +16,7 @@ import app.presentation.usertype.UserType
  * Every backend call here runs only when an auth token is stored. Without one, these methods
  * return and leave premiumStatus untouched.
  */
-class SubscriptionViewModel(
+class UserStatusViewModel(
     private val setUserStatusInteractor: SetUserProfileInteractor,
     private val authPreferences: AuthenticationPreferences,
     private val setUserTypeInteractor: AuthSyncUseCase,
@@ -25,11 +25,11 @@ class SubscriptionViewModel(
     private val coroutineDispatcherProvider: DispatcherProvider,
 ) : RestoreAwareViewModel() {
 
-    private val premiumStatus: r0_2<Boolean> = r0_2()
+    private val premiumStatus: MutableLiveData<Boolean> = MutableLiveData()
 
     private val userType: UserType get() = authPreferences.getUserType()
 
-    fun getPremiumStatus(): r0_2<Boolean> = premiumStatus
+    fun getPremiumStatus(): MutableLiveData<Boolean> = premiumStatus
 
     fun getAuthToken(): String? = authPreferences.getUserId()
 
@@ -52,10 +52,10 @@ class SubscriptionViewModel(
                     )
                 }.onSuccess { response ->
                     authPreferences.saveUserBePremium(response.isUserBackendPremium())
-                    premiumStatus.o(true)
+                    premiumStatus.postValue(true)
                 }.onFailure { t ->
                     t.printStackTrace()
-                    premiumStatus.o(false)
+                    premiumStatus.postValue(false)
                 }
             }
         }
@@ -82,10 +82,10 @@ class SubscriptionViewModel(
                     )
                 }.onSuccess { response ->
                     authPreferences.saveUserBePremium(response.isUserBackendPremium())
-                    premiumStatus.o(true)
+                    premiumStatus.postValue(true)
                 }.onFailure { t ->
                     t.printStackTrace()
-                    premiumStatus.o(false)
+                    premiumStatus.postValue(false)
                 }
             }
         }
