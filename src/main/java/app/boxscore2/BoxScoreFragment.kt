@@ -1409,11 +1409,11 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
             gameStatsDialog = ShareGameResultDialogFragment.newInstance()
         }
         gameStatsDialog?.let {
-            it.setGameData(
-                home = homeTeamStats,
-                away = awayTeamStats,
+            it.setGameInfo(
+                homeTeamStats = homeTeamStats,
+                awayTeamStats = awayTeamStats,
+                gameStateConfig = gameStateConfig ?: GameStateConfig(),
                 quarterShareInfo = QuarterShareInfo.AllQuarters,
-                gameTimeRemaining = gameStateConfig ?: GameStateConfig(),
                 gameDate = gameDate,
             )
             if (!it.isAdded) {

@@ -104,11 +104,11 @@ class ActionLogViewModel(private val coroutineDispatcherProvider: DispatcherProv
             result.add(
                 LogAction(
                     playerAction = it,
-                    fullName = fullName,
-                    historyHomePoints = historyHomePoints,
-                    historyAwayPoints = historyAwayPoints,
+                    playerName = fullName,
+                    homeScore = historyHomePoints,
+                    awayScore = historyAwayPoints,
                     playerNumber = playerNumber,
-                    home = isHome
+                    isMyTeamAction = isHome
                 )
             )
 

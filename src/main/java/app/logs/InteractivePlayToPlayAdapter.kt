@@ -68,14 +68,14 @@ class InteractivePlayToPlayAdapter(
                 logAction.playerAction.playerID == "HOME_TEAM_ACTION" ->{
                     // Rows are recycled, so every branch must set both cards' visibility.
                     // Otherwise a card shown for an earlier action would stay visible.
-                    homeTeamLogAction.apply {
+                    actionCard.apply {
                         setVisible()
                         // The change-player action is shown for team actions and hidden for player
                         // actions. Each branch must set it either way, because the view may keep
                         // the state from its last bind.
                         showChangePlayerAction()
 
-                        awayTeamLogAction.setGone()
+                        secondActionCard.setGone()
 
                         // The message is built with the active-quarter string in place of a player
                         // name.
@@ -87,9 +87,9 @@ class InteractivePlayToPlayAdapter(
                     }
                 }
                 logAction.playerAction.playerID == "AWAY_TEAM_ACTION" ->{
-                    homeTeamLogAction.setGone()
+                    actionCard.setGone()
 
-                    awayTeamLogAction.apply {
+                    secondActionCard.apply {
                         setVisible()
 
                         showChangePlayerAction()
@@ -103,12 +103,12 @@ class InteractivePlayToPlayAdapter(
 
                 //region PLAYER ACTIONS
                 isDefaultPlayerName(logAction.playerAction.playerID) ->{
-                    homeTeamLogAction.apply {
+                    actionCard.apply {
                         setVisible()
 
                         hideChangePlayerAction()
 
-                        awayTeamLogAction.setGone()
+                        secondActionCard.setGone()
 
                         setGameAction(logAction.getPlayToPlayActionMessage(context, logAction.playerName))
                         // The player number is shown through toTwoDigitString, with the home
@@ -121,8 +121,8 @@ class InteractivePlayToPlayAdapter(
                 // This is always true when reached, so it works as the else branch. All other
                 // player IDs go on the away card.
                 !isDefaultPlayerName(logAction.playerAction.playerID) ->{
-                    homeTeamLogAction.setGone()
-                    awayTeamLogAction.apply {
+                    actionCard.setGone()
+                    secondActionCard.apply {
                         setVisible()
                         hideChangePlayerAction()
                         setGameAction(logAction.getPlayToPlayActionMessage(context, logAction.playerName))
@@ -139,14 +139,14 @@ class InteractivePlayToPlayAdapter(
             // Any quarter above gameQuarters shows "OT", so all overtime periods share one label.
             // For example, with gameQuarters = 4, quarter 3 shows its formatOrdinal() text and
             // quarter 5 shows "OT".
-            timeCardView.setQuarter(quarterString)
+            timeInfoCard.setQuarter(quarterString)
             // The shown time depends on the quarter count and on both period lengths. Changing any
             // of them through updateData changes every row's time.
-            timeCardView.setTime(logAction.playerAction.formatActionTime(gameQuarters, overtimeMinutes, quarterMinutes))
+            timeInfoCard.setTime(logAction.playerAction.formatActionTime(gameQuarters, overtimeMinutes, quarterMinutes))
             // The listener is captured as it was at bind time. If it was null, taps on the time
             // are ignored until the row is bound again.
-            timeCardView.setEditActionTimeClickListener { listener?.onEditTime(logAction.playerAction) }
-            timeCardView.setResult("${logAction.homeScore} - ${logAction.awayScore}")
+            timeInfoCard.setEditActionTimeClickListener { listener?.onEditTime(logAction.playerAction) }
+            timeInfoCard.setResult("${logAction.homeScore} - ${logAction.awayScore}")
 
         }
 
@@ -158,7 +158,7 @@ class InteractivePlayToPlayAdapter(
         private fun bindAwayCard(context: Context, action: LogAction, listener: ActionListener?) = with(binding.secondActionCard){
 
             // Toggle edit and field goal type actions depending on whether this is a field goal action
-            if (action.playerAction.isFieldGoalAction) {
+            if (action.playerAction.isFieldGoalAction()) {
                 hideEditAction()
                 hideChangeFieldGoalTypeAction()
 
@@ -189,7 +189,7 @@ class InteractivePlayToPlayAdapter(
         private fun bindHomeCard(context: Context, action: LogAction, listener: ActionListener?) = with(binding.actionCard){
 
             // Toggle edit and field goal type actions depending on whether this is a field goal action
-            if (action.playerAction.isFieldGoalAction) {
+            if (action.playerAction.isFieldGoalAction()) {
                 hideEditAction()
                 hideChangeFieldGoalTypeAction()
 

@@ -39,9 +39,9 @@ import ui.changeplayer.ChangePlayerDialogFragment
  * model.
  */
 class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
-    InteractivePlayToPlayAdapter.ActionListener2, ChangeActionListener,
+    InteractivePlayToPlayAdapter.ActionListener, ChangeActionListener,
     FilterSelectionListener,
-    GameActionDialog.OnActionConfirmedListener {
+    GameActionDialog.OnTimeUpdatedListener {
 
     @Inject
     lateinit var playToPlayViewModel: ActionLogViewModel
@@ -122,10 +122,10 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
             dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
 
-        fragmentBinding.dialogHeader.setupHeader(
+        fragmentBinding.dialogHeader.setup(
             title =
             getString(R.string.play_by_play),
-            backListener =
+            closeAction =
             {
                 dismiss()
             }
@@ -200,9 +200,9 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
     }
 
     private fun setupFilter() {
-        fragmentBinding.periodFilter.setupPeriodFilter(
-            gameQuarters = gameQuarters,
-            listener = this
+        fragmentBinding.periodFilter.setPeriodFilter(
+            numQuarters = gameQuarters,
+            filterListener = this
         )
     }
 
@@ -210,8 +210,7 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
         context?.let { context ->
             playToPlayAdapter = InteractivePlayToPlayAdapter(
                 context = context, gameQuarters = gameStateConfig.maxQuarters,
-                maxQuarterMinutes = gameStateConfig.maxMinutes,
-                playersOnCourt = 5
+                quarterMinutes = gameStateConfig.maxMinutes
             )
             playToPlayAdapter.setListener(this)
             fragmentBinding.playList.apply {
@@ -245,11 +244,11 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
 
                 playToPlayAdapter.updateData(
                     gameActions = gameActions,
-                    homeTeamColour = homeTeamColour,
-                    awayTeamTeamColour = awayTeamColour,
+                    homeTeamColor = homeTeamColour,
+                    awayTeamColor = awayTeamColour,
                     quarters = quarterCount,
-                    quarterMinutes = maxQuarterMinutes,
-                    quarterCount = getQuarterCount(
+                    gameMinutes = maxQuarterMinutes,
+                    overtimeMinutes = getQuarterCount(
                         homeTeamStats,
                         awayTeamStats,
                         newQuarterNumber,
@@ -260,7 +259,7 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
                 updateEmptyView()
             }
 
-            is GameActionsState.Loading -> {} // nothing to do
+            is GameActionsState.Idle -> {} // nothing to do
         }
     }
 
@@ -277,19 +276,19 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
         // Team-level actions have no tracked player, so they go to the team callbacks. All other
         // actions need a matching player in that team's list. first throws NoSuchElementException
         // if no player has action.playerID.
-        if (action.isHomeTeamNotTrackingPlayersAction || action.isAwayTeamNotTrackingPlayersAction) {
+        if (action.isHomeTeamNotTrackingPlayersAction() || action.isAwayTeamNotTrackingPlayersAction()) {
             listener?.onActionAvailable(
-                isMyTeamAction = action.isHomeTeamAction,
-                playerAction = action
+                action.isHomeTeamAction(),
+                action
             )
         } else {
-            if (action.isHomeTeamAction) {
+            if (action.isHomeTeamAction()) {
                 homeTeamPlayers.filterNotNull().first { it.playerID == action.playerID }.also {
-                    listener?.onPlayerActionRecorded(player = it, playerAction = action)
+                    listener?.onPlayerActionRecorded(it, action)
                 }
             } else {
                 awayTeamPlayers.filterNotNull().first { it.playerID == action.playerID }.also {
-                    listener?.onPlayerActionRecorded(player = it, playerAction = action)
+                    listener?.onPlayerActionRecorded(it, action)
                 }
             }
         }
@@ -303,20 +302,20 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
     override fun onGameActionTitleClick(action: PlayerAction) {
         metricsTracker.logEvent("interactive_plays_fg_shown")
 
-        if (action.isHomeTeamNotTrackingPlayersAction || action.isAwayTeamNotTrackingPlayersAction) {
+        if (action.isHomeTeamNotTrackingPlayersAction() || action.isAwayTeamNotTrackingPlayersAction()) {
             listener?.onTimerChanged(
-                isMyTeamAction = action.isHomeTeamAction,
-                recordedActionId = action.id
+                action.isHomeTeamAction(),
+                action.id
             )
 
         } else {
-            if (action.isHomeTeamAction) {
+            if (action.isHomeTeamAction()) {
                 homeTeamPlayers.first {
                     it.playerID == action.playerID
                 }.also {
                     listener?.onPlayerPointsChanged(
-                        player = it,
-                        recordedActionId = action.id
+                        it,
+                        action.id
                     )
                 }
             } else {
@@ -324,8 +323,8 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
                     it.playerID == action.playerID
                 }.also {
                     listener?.onPlayerPointsChanged(
-                        player = it,
-                        recordedActionId = action.id
+                        it,
+                        action.id
                     )
                 }
             }
@@ -347,9 +346,9 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
                 setOnActionListener(this@InteractivePlayToPlayDialogFragment)
                 setActionData(
                     gameActionId = action.id,
-                    quarterLengthMin = gameMaxMinutes,
-                    minutes = minutes,
-                    seconds = seconds
+                    maxMinutes = gameMaxMinutes,
+                    actionMinutes = minutes,
+                    actionSeconds = seconds
                 )
                 // The quarter length passed in is gameMaxMinutes, not gameStateConfig.maxMinutes.
                 show(this@InteractivePlayToPlayDialogFragment.requireActivity().supportFragmentManager, "EDIT_ACTION_TIME_DIALOG_FRAGMENT")
@@ -361,7 +360,7 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
      * Writes the new time straight into the adapter's PlayerAction and notifies the listener. It
      * does not call refreshStats.
      */
-    override fun onActionConfirmed(gameActionId: Long, actionMinutes: Int, actionSeconds: Int) {
+    override fun onTimeUpdated(gameActionId: Long, actionMinutes: Int, actionSeconds: Int) {
         try {
             val actionPosition =
                 playToPlayAdapter.gameActions.indexOfFirst { it.playerAction.id == gameActionId }
@@ -378,9 +377,9 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
                 playToPlayAdapter.notifyItemChanged(actionPosition)
 
                 listener?.onRoundUpdated(
-                    gameActionTime = gameActionTime,
-                    isMyTeamAction = gameAction.isMyTeamAction,
-                    recordedActionId = gameActionId
+                    gameActionTime,
+                    gameAction.isMyTeamAction,
+                    gameActionId
                 )
                 metricsTracker.logEvent("interactive_plays_action_time_changed")
             }
@@ -399,7 +398,7 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
      */
     override fun onChangePlayerAction(action: PlayerAction) {
         // Get the correct source list
-        val sourceList = if (action.isHomeTeamAction) {
+        val sourceList = if (action.isHomeTeamAction()) {
             homeTeamPlayers
         } else {
             awayTeamPlayers
@@ -414,8 +413,8 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
                 setListener(this@InteractivePlayToPlayDialogFragment)
                 configure(
                     players = sourceList,
-                    actionPlayerId = action.playerID,
-                    actionId = action.id
+                    currentPlayerActionId = action.playerID,
+                    actionIdToBeChanged = action.id
                 )
                 show(
                     this@InteractivePlayToPlayDialogFragment.requireActivity().supportFragmentManager,
@@ -426,7 +425,7 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
         }
     }
 
-    override fun onMoveValidated(
+    override fun onPlayerMoveChanged(
         playerAction: PlayerAction,
         playerMove: PlayerMove
     ) {
@@ -434,27 +433,27 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
 
         // The routing matches onEditAction. Team-level moves go to the team callback, and player
         // moves need a matching player or first throws.
-        if (playerAction.isHomeTeamNotTrackingPlayersAction || playerAction.isAwayTeamNotTrackingPlayersAction) {
+        if (playerAction.isHomeTeamNotTrackingPlayersAction() || playerAction.isAwayTeamNotTrackingPlayersAction()) {
             listener?.onMoveValidated(
-                isMyTeamAction = playerAction.isHomeTeamAction,
-                playerAction = playerAction,
-                playerMove = playerMove
+                playerAction.isHomeTeamAction(),
+                playerAction,
+                playerMove
             )
         } else {
-            if (playerAction.isHomeTeamAction) {
+            if (playerAction.isHomeTeamAction()) {
                 homeTeamPlayers.filterNotNull().first { it.playerID == playerAction.playerID }.also {
                     listener?.onPlayerMove(
-                        player = it,
-                        playerAction = playerAction,
-                        playerMove = playerMove
+                        it,
+                        playerAction,
+                        playerMove
                     )
                 }
             } else {
                 awayTeamPlayers.filterNotNull().first { it.playerID == playerAction.playerID }.also {
                     listener?.onPlayerMove(
-                        player = it,
-                        playerAction = playerAction,
-                        playerMove = playerMove
+                        it,
+                        playerAction,
+                        playerMove
                     )
                 }
             }
@@ -500,9 +499,9 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
                     awayTeamPlayers.first { it.playerID == playerIdToBeAdded }
                 }
                 listener?.onPlayerAction(
-                    player = oldPlayer,
-                    newPlayer = newPlayer,
-                    playerAction = gameAction.playerAction
+                    oldPlayer,
+                    newPlayer,
+                    gameAction.playerAction
                 )
                 metricsTracker.logEvent("interactive_plays_action_player_changed")
             }
@@ -545,7 +544,8 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
                 it.playerAction.id == action.id
             }
             if (actionIndex >= 0) {
-                playToPlayAdapter.gameActions.removeAt(actionIndex)
+                playToPlayAdapter.gameActions =
+                    playToPlayAdapter.gameActions.toMutableList().apply { removeAt(actionIndex) }
                 playToPlayAdapter.notifyItemRemoved(actionIndex)
             }
             // Special handling for team actions
@@ -564,12 +564,12 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
 
                 else -> {
                     // Only home-team player deletions log the metrics event.
-                    if (action.isHomeTeamAction) {
+                    if (action.isHomeTeamAction()) {
                         homeTeamPlayers.first { it.playerID == action.playerID }.also {
                             // 1.- Update stats and UI
                             listener?.onPlayerRoundChanged(
-                                player = it,
-                                recordedActionId = action.id
+                                it,
+                                action.id
                             )
                             metricsTracker.logEvent("interactive_plays_action_deleted")
                         }
@@ -577,8 +577,8 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
                     } else {
                         awayTeamPlayers.first { it.playerID == action.playerID }.also {
                             listener?.onPlayerRoundChanged(
-                                player = it,
-                                recordedActionId = action.id
+                                it,
+                                action.id
                             )
                         }
                     }

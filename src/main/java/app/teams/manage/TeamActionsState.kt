@@ -1,6 +1,6 @@
 package app.teams.manage
 
-import com.rendanor.presentation.models.TeamInfo
+import app.competition.FollowedTeamDetails
 
 /**
  * Sealed, so a when over these states is exhaustive without an else branch.
@@ -16,7 +16,7 @@ sealed class TeamActionsState {
      */
     data class TeamsRetrieved(
         val teams: List<TeamViewEntity>,
-        val followedTeamsInfo: List<TeamInfo>,
+        val followedTeamsInfo: List<FollowedTeamDetails>,
         val followedCategoryNames: Map<String, String?>
     ) : TeamActionsState()
 }

@@ -56,7 +56,7 @@ class TeamManagementViewModel(
         if (authenticationPreferences.hasAuthToken()) {
             viewModelScope.launch(coroutineDispatcherProvider.io) {
                 kotlin.runCatching {
-                    deleteTeamInteractor.removeTeam(teamId)
+                    deleteTeamInteractor(teamId)
                 }.onSuccess {
                     events.value = TeamActionsState.Empty
                 }.onFailure {

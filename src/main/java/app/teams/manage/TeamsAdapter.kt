@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.R
 import app.competition.FollowedTeamDetails
 import app.competition.FollowerRole
-import app.databinding.SavedTeamItemBinding
+import com.rendanor.databinding.SavedTeamItemBinding
 import com.rendanor.presentation.models.TeamInfo
 import com.rendanor.utils.extensions.getColorOrBlack
 import com.rendanor.utils.extensions.setGone
@@ -21,7 +21,7 @@ class TeamsAdapter(
     val teams: MutableList<TeamViewEntity>,
     val showFollowers: Boolean = true,
     val showDelete: Boolean = true,
-): RecyclerView.Adapter<ViewHolder>() {
+): RecyclerView.Adapter<TeamsAdapter.ViewHolder>() {
 
     /**
      * Both listeners are handed to each ViewHolder in onCreateViewHolder, so they must be set
@@ -31,7 +31,7 @@ class TeamsAdapter(
     private var clickListener: ClickListener? = null
     private var actionListener: ActionListener2? = null
     private val followedTeamsInfo = ArrayList<FollowedTeamDetails>()
-    private val followedCategoryNames = mutableMapOf<String, String>()
+    private val followedCategoryNames = mutableMapOf<String, String?>()
 
     override fun getItemCount(): Int = teams.size
 
@@ -48,7 +48,7 @@ class TeamsAdapter(
     fun updateTeams(
         teams: List<TeamViewEntity>,
         followedTeamsInfo: List<FollowedTeamDetails>,
-        followedCategoryNames: Map<String, String>,
+        followedCategoryNames: Map<String, String?>,
     ) {
         // All three collections are replaced together so a bind never mixes the new teams with the
         // old follow data or category names.
@@ -180,7 +180,7 @@ class TeamsAdapter(
         fun bind(
             teamVE: TeamViewEntity,
             followedTeamsInfo: ArrayList<FollowedTeamDetails>,
-            followedCategoryNames: Map<String, String>,
+            followedCategoryNames: Map<String, String?>,
             showFollowers: Boolean,
             showDelete: Boolean,
         ) = with(binding) {
@@ -211,7 +211,7 @@ class TeamsAdapter(
                 onLoadFailed = { showTeamColour(teamInfo.teamColour) },
             )
             teamName.text = teamInfo.teamName
-            teamNumPlayers.text = teamInfo.teamNumPlayers.toString()
+            teamPlayers.text = teamInfo.teamNumPlayers.toString()
             teamSeason.text = formatSeasonShort(teamInfo.teamSeason)
             // A team with no category name in the map has its category label removed from the
             // layout.

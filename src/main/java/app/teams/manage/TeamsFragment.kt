@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.R
 import app.base.BaseFragment
 import app.databinding.TeamsFragmentBinding
-import app.teams.TeamEditMode
 import app.views.atoms.ReportTab
 import com.rendanor.utils.extensions.NotificationUtils
 import com.rendanor.utils.extensions.observeMutableLiveData
@@ -31,6 +30,7 @@ import com.rendanor.data.preferences.GamePreferences
 import com.rendanor.presentation.features.home.HomeActivity
 import com.rendanor.presentation.features.manage_followers.ManageFollowersActivity
 import com.rendanor.presentation.features.manage_teams.configure_team.ConfigureTeamActivity
+import com.rendanor.presentation.features.manage_teams.configure_team.ConfigureTeamMode
 import com.rendanor.presentation.features.team_stats.TeamStatsActivity
 import javax.inject.Inject
 import safe.toast.makeToast
@@ -235,7 +235,7 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener, TeamsAdapter.A
     }
 
     private fun openConfigureTeam(context: Context, teamLocalId: String? = null) {
-        val intent = ConfigureTeamActivity.getIntent(context, teamLocalId, TeamEditMode.EDIT_MODE)
+        val intent = ConfigureTeamActivity.getIntent(context, teamLocalId, ConfigureTeamMode.EDIT_MODE)
         startActivityForResult(intent, 5544)
     }
 
@@ -299,12 +299,12 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener, TeamsAdapter.A
             val paddressString = getString(R.string.share_stats_tooltip)
 
             val balloon = getBottomEducationBalloon(
-                context = context,
-                text = paddressString,
-                120,
-                0.65f,
+                context = requireContext(),
+                educationText = paddressString,
+                popupTextGravity = 120,
+                edgePadding = 0.65f,
                 lifecycleOwner = viewLifecycleOwner,
-                onDismissed = {
+                onBalloonClickListener = {
                     gamePrefs.markShareTeamFragmentEducationSeen()
                 }
             )
@@ -332,7 +332,8 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener, TeamsAdapter.A
         metricsTracker.logEvent("teams_share_hash_not_logged_in")
 
         context?.showSimpleDialog(
-            onOkClick = { notifyHomeActivityTeamsChanged() }
+            messageRes = R.string.not_logged_in_share_link_error_message,
+            positiveAction = { notifyHomeActivityTeamsChanged() }
         )
     }
 
@@ -395,10 +396,10 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener, TeamsAdapter.A
 
     private fun setupEmptyView(context: Context) {
         fragmentBinding.emptyView.showIconState(
-            iconRes = R.drawable.img_follow,
-            titleRes = R.string.my_teams_empty,
-            buttonRes = R.string.my_teams_start_following,
-            listener = {
+            emptyIcon = R.drawable.img_follow,
+            emptyMessage = R.string.my_teams_empty,
+            ctaMessage = R.string.my_teams_start_following,
+            ctaAction = {
                 if (activity != null) {
                     openConfigureTeam(context)
                 }
