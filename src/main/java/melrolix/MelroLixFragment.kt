@@ -126,35 +126,33 @@ class MelroLixFragment : BaseDialogFragment() {
 
         // Both teams are measured over the same window, clock and quarter, so their run points are
         // comparable.
-        val homeRunPoints = pointsInTimeWindow(
-            teamActions = homeTeamStats.teamActions,
-            selectedTimeMilli = actualRemainingTime,
-            minutesSpan = minutes,
-            currentQuarter = currentQuarter,
-            quarterMinutes = quarterMinutes,
+        val homeRunPoints = homeTeamStats.teamActions.pointsInTimeWindow(
+            startingMoment = actualRemainingTime,
+            numberOfMinutes = minutes,
+            quarter = currentQuarter,
+            minutesPerQuarter = quarterMinutes,
             gameModeType = GameTypeResolver.getGameModeType(gameStateConfig)
         )
 
-        val awayRunPoints = pointsInTimeWindow(
-            teamActions = awayTeamStats.teamActions,
-            selectedTimeMilli = actualRemainingTime,
-            minutesSpan = minutes,
-            currentQuarter = currentQuarter,
-            quarterMinutes = quarterMinutes,
+        val awayRunPoints = awayTeamStats.teamActions.pointsInTimeWindow(
+            startingMoment = actualRemainingTime,
+            numberOfMinutes = minutes,
+            quarter = currentQuarter,
+            minutesPerQuarter = quarterMinutes,
             gameModeType = GameTypeResolver.getGameModeType(gameStateConfig)
         )
 
         // Home goes in secondRunView and away in firstRunView.
         fragmentBinding.secondRunView.setTeamInfo(
             teamName = homeTeamStats.getTeamName(),
-            teamColour = homeTeamStats.getTeamColour(gameStateConfig.isHomeTeamUsingPrimaryColor()),
-            teamPoints = homeRunPoints
+            teamColor = homeTeamStats.getTeamColour(gameStateConfig.isHomeTeamUsingPrimaryColor),
+            partialPoints = homeRunPoints
         )
 
         fragmentBinding.firstRunView.setTeamInfo(
             teamName = awayTeamStats.getTeamName(),
-            teamColour = awayTeamStats.getTeamColour(gameStateConfig.isAwayTeamUsingPrimaryColor()),
-            teamPoints = awayRunPoints
+            teamColor = awayTeamStats.getTeamColour(gameStateConfig.isAwayTeamUsingPrimaryColor),
+            partialPoints = awayRunPoints
         )
     }
 
@@ -185,7 +183,7 @@ class MelroLixFragment : BaseDialogFragment() {
 
         fragmentBinding.dialogHeader.setup(
             title = getString(R.string.score_run_title),
-            onClose = { dismiss() }
+            closeAction = { dismiss() }
         )
 
         return fragmentBinding.root

@@ -261,8 +261,8 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
         handler = Handler()
         playerClickListener = createPlayerClickListener()
         shotClickListener = createShotClickListener()
-        gameConfig = configPrefs.getGameConfig()
-        boxScoreViewModel.boxScoreState
+        gameConfig = configPrefs.getConfig()
+        boxScoreViewModel.state
             .observeData(this) { renderBoxScoreState(it) }
         // Arguments must be read before the setup calls below, because those calls branch on
         // isGameFinished, isViewOnly and hasPhaseId.
@@ -297,16 +297,16 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                         val pdfUri = boxScorePdfUri ?: return
                         if (context != null) {
                             metricsTracker.logEvent("game_box_score_pdf_generated")
-                            boxScoreViewModel.generateBoxScorePdf(
+                            boxScoreViewModel.exportBoxScoreWithConfig(
                                 context = context,
                                 homePlayers = homePlayers,
                                 homeTeamStats = homeTeamStats,
                                 awayPlayers = awayPlayers,
                                 awayTeamStats = awayTeamStats,
-                                gameStateConfig = gameStateConfig,
-                                quarters = numQuarters,
+                                config = gameStateConfig,
+                                regularPeriods = numQuarters,
                                 gameModeType = gameStateConfig.getGameModeType(),
-                                boxScorePdfUri = pdfUri
+                                fileUri = pdfUri
                             )
                         }
                     }
@@ -318,15 +318,15 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                         val csvUri = boxScorePdfUri ?: return
                         if (context != null) {
                             metricsTracker.logEvent("game_csv_generated")
-                            boxScoreViewModel.generateBoxScoreCsv(
+                            boxScoreViewModel.exportBoxScore(
                                 context = context,
                                 homePlayers = homePlayers,
                                 homeTeamStats = homeTeamStats,
                                 awayPlayers = awayPlayers,
                                 awayTeamStats = awayTeamStats,
-                                quarters = numQuarters,
-                                homeTeamDownload = gameStateConfig.getGameModeType(),
-                                csvUri = csvUri
+                                gameLength = numQuarters,
+                                gameModeType = gameStateConfig.getGameModeType(),
+                                fileUri = csvUri
                             )
                         }
                     }
@@ -356,11 +356,11 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                         val csvUri = maxPrepsUri ?: return
                         if (context != null) {
                             metricsTracker.logEvent("game_max_preps_file_generated")
-                            boxScoreViewModel.generateMaxPrepsFile(
+                            boxScoreViewModel.exportPlayerList(
                                 context = context,
                                 homePlayers = homePlayers,
                                 awayPlayers = awayPlayers,
-                                csvUri = csvUri
+                                fileUri = csvUri
                             )
                         }
                     }
@@ -393,15 +393,15 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
     }
 
     private fun applyQuarterFilter(filterSelected: PlayFilterAction) {
-        boxScoreViewModel.applyFilter(
+        boxScoreViewModel.loadBoxScore(
             homePlayers = homePlayers,
             homeTeamStats = homeTeamStats,
             awayPlayers = awayPlayers,
             awayTeamStats = awayTeamStats,
-            filterAction = filterSelected,
-            numQuarters = numQuarters,
+            filterSelected = filterSelected,
+            regularPeriods = numQuarters,
             gameModeType = gameStateConfig.getGameModeType(),
-            timeRemaining = timeRemaining,
+            tempTime = timeRemaining,
         )
     }
 
@@ -411,12 +411,12 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
         // instead of showing an empty box score.
         if (activity is GameStatsListener) {
             gameDataListener = activity as GameStatsListener
-            gameDataListener.getHomeTeamStats()?.let {
+            gameDataListener.fetchHomeTeamStats()?.let {
                 homeTeamStats = it
-                homePlayers = gameDataListener.getHomePlayers()
-                awayTeamStats = gameDataListener.getAwayTeamStats()
-                awayPlayers = gameDataListener.getAwayPlayers()
-                gameStateConfig = gameDataListener.getGameStateConfig()
+                homePlayers = gameDataListener.fetchHomePlayers()
+                awayTeamStats = gameDataListener.fetchAwayTeamStats()
+                awayPlayers = gameDataListener.fetchAwayPlayers()
+                gameStateConfig = gameDataListener.fetchGameStateConfig()
                 // The game's own maxQuarters wins, and the configured count is used only when
                 // there is no game state. This value sizes the header rows, the filter pager and
                 // the quarter filters.
@@ -459,7 +459,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
     private fun setupPager() {
         // The filter pager offers one entry per quarter from numQuarters, and this fragment
         // receives the selection.
-        fragmentBinding.gamePeriodFilter.setup(numQuarters, false, this)
+        fragmentBinding.gamePeriodFilter.setPeriodFilter(numQuarters, false, this)
     }
 
     private fun bindStats() {
@@ -798,7 +798,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
             shotsPerQuarterDialog = ZenveZaDialogFragment.newInstance(true, numQuarters)
         }
         shotsPerQuarterDialog?.let {
-            it.setShotsData(
+            it.setTeamShots(
                 homeShots = collectShotPoints(true, homePlayers),
                 homeTeamStats = homeTeamStats,
                 isHomeTeamPremium = homeTeamStats.isTeamPremium(),
@@ -828,14 +828,14 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
         }
         // The game id is passed under the name phaseId.
         addVideoDialog?.let {
-            it.setGameData(
-                phaseId = gameId,
-                gameInfo = GameInfoData(
+            it.setGameDetails(
+                gameId = gameId,
+                gameInfoData = GameInfoData(
                     homeTeamStats = homeTeamStats,
                     homePlayers = homePlayers,
                     awayTeamStats = awayTeamStats,
                     awayPlayers = awayPlayers,
-                    gameTimeRemaining = gameStateConfig ?: GameStateConfig()
+                    gameStateConfig = gameStateConfig ?: GameStateConfig()
                 ),
                 gameDate = gameDate
             )
@@ -857,13 +857,13 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
         }
         zalviNiaDialog?.let {
             it.setGameData(
-                phaseId = gameId,
-                gameInfo = GameInfoData(
+                gameId = gameId,
+                gameInfoData = GameInfoData(
                     homeTeamStats = homeTeamStats,
                     homePlayers = homePlayers,
                     awayTeamStats = awayTeamStats,
                     awayPlayers = awayPlayers,
-                    gameTimeRemaining = gameStateConfig ?: GameStateConfig()
+                    gameStateConfig = gameStateConfig ?: GameStateConfig()
                 ),
                 gameDate = gameDate
             )
@@ -888,7 +888,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                 val homeTeamColor = resolveTeamColor(
                     this,
                     homeTeamStats.getTeamColour(
-                        gameStateConfig?.isHomeTeamUsingPrimaryColor() ?: true
+                        gameStateConfig?.isHomeTeamUsingPrimaryColor ?: true
                     )
                 )
                 val homeTeamTextColor =
@@ -896,25 +896,25 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                 val awayTeamColor = resolveTeamColor(
                     this,
                     awayTeamStats.getTeamColour(
-                        gameStateConfig?.isAwayTeamUsingPrimaryColor() ?: true
+                        gameStateConfig?.isAwayTeamUsingPrimaryColor ?: true
                     )
                 )
                 val awayTeamTextColor =
                     getTextColorBasedOnBackground(awayTeamColor)
-                it.setGameData(
-                    phaseId = gameId,
-                    gameInfo = GameInfoData(
+                it.setupEditPlayerMinutesInfo(
+                    gameId = gameId,
+                    gameInfoData = GameInfoData(
                         homeTeamStats = homeTeamStats,
                         homePlayers = homePlayers,
                         awayTeamStats = awayTeamStats,
                         awayPlayers = awayPlayers,
-                        gameTimeRemaining = gameStateConfig ?: GameStateConfig()
+                        gameStateConfig = gameStateConfig ?: GameStateConfig()
                     ),
                     gameDate = gameDate,
-                    homeColor = homeTeamColor,
-                    homeTextColor = homeTeamTextColor,
-                    awayColor = awayTeamColor,
-                    awayTextColor = awayTeamTextColor
+                    homeTeamColor = homeTeamColor,
+                    homeContrastTeamColor = homeTeamTextColor,
+                    awayTeamColor = awayTeamColor,
+                    awayContrastTeamColor = awayTeamTextColor
                 )
                 if (!it.isAdded) {
                     it.show(
@@ -938,7 +938,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                 val homeTeamColor = resolveTeamColor(
                     this,
                     homeTeamStats.getTeamColour(
-                        gameStateConfig?.isHomeTeamUsingPrimaryColor() ?: true
+                        gameStateConfig?.isHomeTeamUsingPrimaryColor ?: true
                     )
                 )
                 val homeTeamTextColor =
@@ -946,25 +946,25 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                 val awayTeamColor = resolveTeamColor(
                     this,
                     awayTeamStats.getTeamColour(
-                        gameStateConfig?.isAwayTeamUsingPrimaryColor() ?: true
+                        gameStateConfig?.isAwayTeamUsingPrimaryColor ?: true
                     )
                 )
                 val awayTeamTextColor =
                     getTextColorBasedOnBackground(awayTeamColor)
                 it.setGameData(
-                    phaseId = gameId,
-                    gameInfo = GameInfoData(
+                    gameId = gameId,
+                    gameInfoData = GameInfoData(
                         homeTeamStats = homeTeamStats,
                         homePlayers = homePlayers,
                         awayTeamStats = awayTeamStats,
                         awayPlayers = awayPlayers,
-                        gameTimeRemaining = gameStateConfig ?: GameStateConfig()
+                        gameStateConfig = gameStateConfig ?: GameStateConfig()
                     ),
                     gameDate = gameDate,
-                    homeColor = homeTeamColor,
-                    homeTextColor = homeTeamTextColor,
-                    awayColor = awayTeamColor,
-                    awayTextColor = awayTeamTextColor
+                    homeTeamColor = homeTeamColor,
+                    homeContrastTeamColor = homeTeamTextColor,
+                    awayTeamColor = awayTeamColor,
+                    awayContrastTeamColor = awayTeamTextColor
                 )
                 if (!it.isAdded) {
                     it.show(
@@ -999,15 +999,15 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
     private fun exportExcelReport(excelReportUri: Uri) {
         val excelReport =
             ExcelCreator(
-                context = context,
-                homeTeamStats = homeTeamStats,
-                awayTeamStats = awayTeamStats,
-                homePlayers = homePlayers,
-                awayPlayers = awayPlayers,
-                quarters = gameConfig.numQuarters,
-                homeTeamDownload = gameConfig.gameModeType
+                context,
+                homeTeamStats,
+                awayTeamStats,
+                homePlayers,
+                awayPlayers,
+                gameConfig.numQuarters,
+                gameConfig.gameModeType
             )
-        excelReport.createExcelFile(excelReportUri)
+        excelReport.exportToUri(excelReportUri)
     }
 
     private fun openGameReport() {
@@ -1105,7 +1105,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
         // list is used as is, and it must be non-null because `!!` throws on null.
         val gameType = gameStateConfig.getGameTrackingType()
         return if (isHomeTeamShots) {
-            if (isHomeTeamTrackingPlayers(gameType)) {
+            if (gameType.isHomeTeamTrackingPlayers()) {
                 players.toMutableList()
                     .fold(
                         mutableListOf<ShotPoint>()
@@ -1117,7 +1117,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                 homeTeamStats.teamShotPoints!!
             }
         } else {
-            if (isAwayTeamTrackingPlayers(gameType)) {
+            if (gameType.isAwayTeamTrackingPlayers()) {
                 players.toMutableList()
                     .fold(
                         mutableListOf<ShotPoint>()
@@ -1255,18 +1255,18 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                 // it.
                 if (boxScoreState
                         .gameBoxScoreInfo
-                        .homeBoxScoreEntries
+                        .homeBoxScoreRows
                         .isNotEmpty()
                 ) {
                     // Cleared before setData so that a refreshed state replaces the rows instead
                     // of appending to them.
                     fragmentBinding.homeBoxScore.clear()
-                    fragmentBinding.homeBoxScore.setData(
-                        boxScoreEntryList = boxScoreState.gameBoxScoreInfo.homeBoxScoreEntries,
-                        roster = homePlayers,
-                        isMyTeam = true,
-                        playerClickListener = playerClickListener,
-                        shotClickListener = shotClickListener
+                    fragmentBinding.homeBoxScore.setGameBoxScoreData(
+                        ralviRoRows = boxScoreState.gameBoxScoreInfo.homeBoxScoreRows,
+                        players = homePlayers,
+                        isHomeTeam = true,
+                        telleVelClickListener = playerClickListener,
+                        teamRalvaRelClickListener = shotClickListener
                     )
                     // The coach row is hidden when the name is null or empty.
                     if (homeTeamStats.teamInfo.coachName.isNullOrEmpty()) {
@@ -1281,16 +1281,16 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                 // it.
                 if (boxScoreState
                         .gameBoxScoreInfo
-                        .awayBoxScoreEntries
+                        .awayBoxScoreRows
                         .isNotEmpty()
                 ) {
                     fragmentBinding.awayBoxScore.clear()
-                    fragmentBinding.awayBoxScore.setData(
-                        boxScoreEntryList = boxScoreState.gameBoxScoreInfo.awayBoxScoreEntries,
-                        roster = awayPlayers,
-                        isMyTeam = false,
-                        playerClickListener = playerClickListener,
-                        shotClickListener = shotClickListener
+                    fragmentBinding.awayBoxScore.setGameBoxScoreData(
+                        ralviRoRows = boxScoreState.gameBoxScoreInfo.awayBoxScoreRows,
+                        players = awayPlayers,
+                        isHomeTeam = false,
+                        telleVelClickListener = playerClickListener,
+                        teamRalvaRelClickListener = shotClickListener
                     )
                     if (awayTeamStats.teamInfo.coachName.isNullOrEmpty()) {
                         fragmentBinding.awayLayout.gone()

@@ -39,12 +39,12 @@ import safe.toast.makeToast
 import splitties.init.appCtx
 
 class TeamSortedStatsFragment : BaseBillingFragment(), MultiplePermissionsListener, PermissionRequestErrorListener {
-    lateinit var viewModelProvider: ViewModelFactory
+    lateinit var viewModelProvider: ViewModelFactory<TeamSortedStatsViewModel>
 
     private lateinit var binding: ActivityTeamSortedStatsBinding
     private lateinit var allPermissionListener: MultiplePermissionsListener
 
-    private val viewModel: SortedStatsViewModel by viewModels { viewModelProvider }
+    private val viewModel: TeamSortedStatsViewModel by viewModels { viewModelProvider }
 
     private lateinit var teamLocalId: String
     private lateinit var teamName: String
@@ -108,7 +108,7 @@ class TeamSortedStatsFragment : BaseBillingFragment(), MultiplePermissionsListen
             } ?: run { "${fileSafeTeamName}_sorted_stats.csv".replaceSpacesWithUnderscore() }
 
             val intent =
-                createDocumentIntent(fileNameSuggestion = fileName, mimeType = "text/csv")
+                createDocumentIntent(fileName = fileName, mimeType = "text/csv")
             startActivityForResult(intent, FileSaveRequestCode)
         }
     }
@@ -116,12 +116,12 @@ class TeamSortedStatsFragment : BaseBillingFragment(), MultiplePermissionsListen
     private fun updateStatsSelection() {
         // If the loaded data has no entry for the selected stat, the table keeps whatever it
         // showed before instead of being cleared.
-        sortedStats.find { it.stat == selectedStat }
+        sortedStats.find { it.statAction == selectedStat }
             ?.let {
                 binding.boxScoreTable.clear()
                 // The second argument decides whether the full values are shown, so it must track
                 // the same premium-or-access rule as the export gate.
-                binding.boxScoreTable.showStat(it, isPremiumUser() || hasAccess)
+                binding.boxScoreTable.setTeamSortedStats(it, isPremiumUser() || hasAccess)
             }
     }
 
@@ -129,7 +129,7 @@ class TeamSortedStatsFragment : BaseBillingFragment(), MultiplePermissionsListen
         metricsTracker.logEvent("sorted_stats_report_generated")
         context?.let {
             Anchor(it, sortedStats)
-                .export(uri)
+                .exportCsv(uri)
         }
     }
 
@@ -137,7 +137,7 @@ class TeamSortedStatsFragment : BaseBillingFragment(), MultiplePermissionsListen
      * This must only be called while attached to an activity whose application is a
      * BaseApplication.
      */
-    private fun isPremiumUser(): Boolean = (activity?.application as BaseApplication).isPremiumUser
+    private fun isPremiumUser(): Boolean = (activity?.application as BaseApplication).isPremiumUser()
 
     private fun readArguments() {
         arguments?.let {
@@ -174,10 +174,10 @@ class TeamSortedStatsFragment : BaseBillingFragment(), MultiplePermissionsListen
         when (state) {
             is TeamSortedStatsState.Loading, TeamSortedStatsState.Idle -> Unit
             is TeamSortedStatsState.Success -> {
-                sortedStats = state.data
+                sortedStats = state.teamSortedStats
                 // hasAccess comes only from a successful load. It stays false until one arrives,
                 // so the gates treat that time as no access.
-                hasAccess = state.hasAccess
+                hasAccess = state.isTeamPremium
                 updateStatsSelection()
             }
             is TeamSortedStatsState.Error -> {
@@ -215,7 +215,7 @@ class TeamSortedStatsFragment : BaseBillingFragment(), MultiplePermissionsListen
         }
         // The whole team is reloaded, and the new selection is drawn when the Success state
         // reaches updateStatsSelection.
-        viewModel.loadSortedTeamStats(teamLocalId, gameTypeFilter)
+        viewModel.getSortedTeamStats(teamLocalId, gameTypeFilter)
         metricsTracker.logEventWithParam("team_sorted_stats_filter_changed", "filter_name", selectedStat.name)
     }
 
@@ -272,7 +272,7 @@ class TeamSortedStatsFragment : BaseBillingFragment(), MultiplePermissionsListen
         if (this::viewModelProvider.isInitialized) {
             // Until injection the new filter is dropped entirely, not kept for onViewCreated.
             gameTypeFilter = gameTypeToFilter
-            viewModel.loadSortedTeamStats(teamLocalId, gameTypeToFilter)
+            viewModel.getSortedTeamStats(teamLocalId, gameTypeToFilter)
         }
     }
 
@@ -286,14 +286,14 @@ class TeamSortedStatsFragment : BaseBillingFragment(), MultiplePermissionsListen
         // States are only handled while the view is at least STARTED, so no binding access happens
         // when stopped.
         lifecycleScope.launch {
-            viewModel.sortedStatsState
+            viewModel.state
                 .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                 .collect { handleSortedStatsState(it) }
         }
 
         // The load starts after the collector is launched, so its states reach
         // handleSortedStatsState.
-        viewModel.loadSortedTeamStats(teamId = teamLocalId, gameTypeFilter = gameTypeFilter)
+        viewModel.getSortedTeamStats(teamLocalId = teamLocalId, gameFilterType = gameTypeFilter)
     }
 
     companion object {

@@ -55,7 +55,7 @@ class TeamStatsPerMinuteFragment : BaseBillingFragment(),
                                    PermissionRequestErrorListener {
 
     @Inject
-    lateinit var viewModelProvider: ViewModelFactory
+    lateinit var viewModelProvider: ViewModelFactory<StatsPresenter>
 
     private val viewModel: StatsPresenter by viewModels { viewModelProvider }
     private lateinit var binding: ActivityTeamStatsPerMinuteBinding
@@ -91,7 +91,7 @@ class TeamStatsPerMinuteFragment : BaseBillingFragment(),
         savedInstanceState: Bundle?
     ): View {
         binding = ActivityTeamStatsPerMinuteBinding.inflate(layoutInflater, container, false)
-        return binding.root
+        return binding.rootLayout
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -127,7 +127,7 @@ class TeamStatsPerMinuteFragment : BaseBillingFragment(),
             // Crashlytics, with no change on screen.
             Idle, is Loading -> Unit
             is Success       -> {
-                stats = state.stats
+                stats = state.teamStatsPerMinute
                 isTeamPremium = state.isTeamPremium
                 updateUpgradeCard(isTeamPremium)
                 updateStatsTable()
@@ -138,13 +138,13 @@ class TeamStatsPerMinuteFragment : BaseBillingFragment(),
         }
     }
 
-    private fun isTeamPremium(): Boolean = (activity?.application as BaseApplication).isPremiumUser
+    private fun isTeamPremium(): Boolean = (activity?.application as BaseApplication).isPremiumUser()
 
     private fun updateUpgradeCard(isTeamPremium: Boolean) {
         // The upgrade card shows only when neither the app-wide user flag nor the team flag from
         // the last Success is premium.
         if (!isTeamPremium() && !isTeamPremium) {
-            binding.upgradeCard.setup(
+            binding.upgradeCard.setTrigger(
                 getString(R.string.team_stats_per_minute_upgrade_title, teamName),
                 getString(R.string.team_stats_per_minute_upgrade_description),
                 UpgradeFeature.TEAM_STATS_PER_MINUTE
@@ -165,7 +165,7 @@ class TeamStatsPerMinuteFragment : BaseBillingFragment(),
         context?.let { ctx ->
             allPermissionListener = createPermissionsListener(
                 ctx,
-                binding.root,
+                binding.rootLayout,
                 this
             )
             binding.floatingButton.setImageDrawable(ContextCompat.getDrawable(ctx, R.drawable.ic_save))
@@ -212,8 +212,8 @@ class TeamStatsPerMinuteFragment : BaseBillingFragment(),
     private fun checkPermissionsAndSave() {
         if (activity == null) return
         if (isTeamPremium() || isTeamPremium) {
-            (activity as AppCompatActivity).checkPermissionsThen(
-                allPermissionListener, this
+            checkPermissionsThen(
+                activity as AppCompatActivity, allPermissionListener, this
             ) { askUserToSaveReportFile() }
         } else {
             showPurchaseDialog()
@@ -248,7 +248,7 @@ class TeamStatsPerMinuteFragment : BaseBillingFragment(),
         // The table is cleared before new data is set, so rows from the previous minute filter or
         // load do not remain.
         binding.boxScoreTable.clear()
-        binding.boxScoreTable.setData(stats, selectedMinutes, isTeamPremium() || isTeamPremium)
+        binding.boxScoreTable.setTeamStatsPerMinute(stats, selectedMinutes, isTeamPremium() || isTeamPremium)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.R
 import app.billing.SubscriptionDetails
 import app.billing.SubscriptionPlan
-import app.databinding.SubscriptionRowBinding
+import com.rendanor.databinding.SubscriptionRowBinding
 import com.rendanor.utils.extensions.setGone
 import com.rendanor.utils.extensions.setVisible
 import java.util.Locale
@@ -60,8 +60,8 @@ class SubscriptionsAdapter(
                 SubscriptionPlan.TEAM_MONTHLY,
                 SubscriptionPlan.MONTHLY -> {
                     binding.run {
-                        priceLabel.text = itemView.context.getString(R.string.monthly)
-                        nameLabel.let {
+                        subscriptionTitle.text = itemView.context.getString(R.string.monthly)
+                        subscriptionDescription.let {
                             // Lowercasing with Locale.ROOT avoids locale-specific case rules. For
                             // example, if amount() yields "$9.99", the text is "$9.99 / month".
                             it.text = "${subscriptionRowInfo.subscriptionPrice.amount()} / ${
@@ -76,8 +76,8 @@ class SubscriptionsAdapter(
 
                 SubscriptionPlan.YEARLY -> {
                     binding.run {
-                        priceLabel.text = itemView.context.getString(R.string.yearly)
-                        nameLabel.let {
+                        subscriptionTitle.text = itemView.context.getString(R.string.yearly)
+                        subscriptionDescription.let {
                             // For example, "$59.99 / year ($5.00 / month)", with the monthly
                             // figure taken from monthlyAmount().
                             it.text = "${subscriptionRowInfo.subscriptionPrice.amount()} / ${
@@ -93,8 +93,8 @@ class SubscriptionsAdapter(
 
                 SubscriptionPlan.TEAM_YEARLY -> {
                     binding.run {
-                        priceLabel.text = itemView.context.getString(R.string.yearly)
-                        nameLabel.let {
+                        subscriptionTitle.text = itemView.context.getString(R.string.yearly)
+                        subscriptionDescription.let {
                             it.text = "${subscriptionRowInfo.subscriptionPrice.amount()} / ${
                                 itemView.context.getString(R.string.year).lowercase(Locale.ROOT)
                             } (${subscriptionRowInfo.subscriptionPrice.monthlyAmount()} / ${
@@ -109,8 +109,8 @@ class SubscriptionsAdapter(
                 SubscriptionPlan.SIX_MONTHS,
                 SubscriptionPlan.TEAM_SIX_MONTHS -> {
                     binding.run {
-                        priceLabel.text = itemView.context.getString(R.string.six_months)
-                        nameLabel.let {
+                        subscriptionTitle.text = itemView.context.getString(R.string.six_months)
+                        subscriptionDescription.let {
                             // The 6 is literal text. For example, "$34.99 / 6 months ($5.83 /
                             // month)".
                             it.text = "${subscriptionRowInfo.subscriptionPrice.amount()} / 6 ${
@@ -129,8 +129,8 @@ class SubscriptionsAdapter(
             // Gravity is recomputed on each bind, so rows follow the orientation current at bind
             // time.
             val alignmentGravity = gravityForOrientation()
-            binding.button.gravity = alignmentGravity
-            binding.title.gravity = alignmentGravity
+            binding.subscriptionDescription.gravity = alignmentGravity
+            binding.subscriptionTitle.gravity = alignmentGravity
 
             applyHighlight(subscriptionRowInfo.selected)
         }
@@ -151,15 +151,15 @@ class SubscriptionsAdapter(
         private fun applyHighlight(selected: Boolean) {
             when (selected) {
                 true -> {
-                    binding.viewGroup.setBackgroundResource(R.drawable.sku_outline_selected)
-                    binding.button.setTextColor(Color.WHITE)
-                    binding.title.setTextColor(Color.WHITE)
+                    binding.subscriptionRow.setBackgroundResource(R.drawable.sku_outline_selected)
+                    binding.subscriptionDescription.setTextColor(Color.WHITE)
+                    binding.subscriptionTitle.setTextColor(Color.WHITE)
                 }
 
                 else -> {
-                    binding.viewGroup.setBackgroundResource(R.drawable.sku_outline)
-                    binding.button.setTextColor(Color.BLACK)
-                    binding.title.setTextColor(Color.BLACK)
+                    binding.subscriptionRow.setBackgroundResource(R.drawable.sku_outline)
+                    binding.subscriptionDescription.setTextColor(Color.BLACK)
+                    binding.subscriptionTitle.setTextColor(Color.BLACK)
                 }
             }
         }

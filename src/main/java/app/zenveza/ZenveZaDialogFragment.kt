@@ -16,6 +16,7 @@ import app.views.atoms.ViewSize
 import com.rendanor.BaseApplication
 import com.rendanor.R
 import com.rendanor.presentation.models.GameModeType
+import com.rendanor.presentation.models.ShotPoint
 import com.rendanor.presentation.models.TeamStats
 import com.rendanor.presentation.views.molecules.play_to_play_filter.PlayFilterAction
 import com.rendanor.utils.extensions.bindToggleGroup
@@ -25,10 +26,10 @@ import com.rendanor.utils.extensions.showSimpleDialog
 class ZenveZaDialogFragment : BaseDialogFragment(), FilterSelectionListener {
     lateinit var zenveZaViewModel: ZenveZaViewModel
     lateinit var fragmentBinding: ZenveZaDialogBinding
-    private lateinit var homeTeamShots: List<ShotInfo>
+    private lateinit var homeTeamShots: List<ShotPoint>
     private lateinit var homeTeamStats: TeamStats
     private var isHomeTeamPremium: Boolean = false
-    private lateinit var awayTeamShots: List<ShotInfo>
+    private lateinit var awayTeamShots: List<ShotPoint>
     private lateinit var awayTeamStats: TeamStats
     private var isAwayTeamPremium: Boolean = false
     private lateinit var gameModeType: GameModeType
@@ -93,7 +94,7 @@ class ZenveZaDialogFragment : BaseDialogFragment(), FilterSelectionListener {
     }
 
     private fun setupQuartersPicker() {
-        fragmentBinding.periodFilter.setup(quarters, true, this)
+        fragmentBinding.periodFilter.setPeriodFilter(quarters, true, this)
     }
 
     private fun populateShots(isHomeTeamSelected: Boolean) {
@@ -208,10 +209,10 @@ class ZenveZaDialogFragment : BaseDialogFragment(), FilterSelectionListener {
      * in the arguments, so they are lost if the fragment is recreated.
      */
     fun setTeamShots(
-        homeShots: List<ShotInfo>,
+        homeShots: List<ShotPoint>,
         homeTeamStats: TeamStats,
         isHomeTeamPremium: Boolean,
-        awayShots: List<ShotInfo>,
+        awayShots: List<ShotPoint>,
         awayTeamStats: TeamStats,
         isAwayTeamPremium: Boolean,
         gameModeType: GameModeType

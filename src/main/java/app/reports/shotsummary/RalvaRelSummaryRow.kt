@@ -9,6 +9,7 @@ import app.tellevel.PlayerShotsViewEntity
 import app.ralvarel.di.TeamShotsViewEntity
 import com.rendanor.presentation.models.PlayerReportHeaderInfo
 import com.rendanor.presentation.models.SeasonOverallResultsInfo
+import com.rendanor.presentation.models.ShotPoint
 import com.rendanor.presentation.models.ShotStats
 import com.rendanor.utils.extensions.normalizeHundredString
 import com.rendanor.utils.extensions.setGone
@@ -25,7 +26,7 @@ class RalvaRelSummaryRow @JvmOverloads constructor(
 ) : ReportRow(context, attrs, defStyleAttr) {
 
     /** Properties **/
-    private var shotPoints: ArrayList<ShotStats>? = null
+    private var shotPoints: ArrayList<ShotPoint>? = null
     /**
      * This value and scaleWidth are fixed and are handed to ReportRow through getScaleHeight and
      * getScaleWidth.
@@ -113,10 +114,10 @@ class RalvaRelSummaryRow @JvmOverloads constructor(
     }
 
     /** Shot Map **/
-    private fun flattenShotMap(map: HashMap<String, ArrayList<ShotStats>>): ArrayList<ShotStats> {
+    private fun flattenShotMap(map: HashMap<String, ArrayList<ShotPoint>>): ArrayList<ShotPoint> {
         // All keys are dropped and every list is merged in the map's iteration order. An empty map
         // gives an empty list.
-        val list = arrayListOf<ShotStats>()
+        val list = arrayListOf<ShotPoint>()
         map.forEach { entry ->
             list.addAll(entry.value)
         }
@@ -128,12 +129,12 @@ class RalvaRelSummaryRow @JvmOverloads constructor(
 
     fun setupWithTeamShotsInfo(teamShotsViewEntity: TeamShotsViewEntity) {
         // Points are only stored here. The layout listener registered in init draws them.
-        shotPoints = flattenShotMap(teamShotsViewEntity.getTeamShots())
+        shotPoints = flattenShotMap(teamShotsViewEntity.teamShots)
         binding.headerRow.headerTitle.text =
-            "${teamShotsViewEntity.getTeamSeason()}  ${teamShotsViewEntity.getTeamName()}"
+            "${teamShotsViewEntity.teamSeason}  ${teamShotsViewEntity.teamName}"
         binding.headerRow.reportPic.loadPicture(
-            teamShotsViewEntity.getRemoteTeamLogo(),
-            teamShotsViewEntity.getLocalTeamLogo(),
+            teamShotsViewEntity.remoteTeamLogo,
+            teamShotsViewEntity.localTeamLogo,
             "team_logos",
             { binding.headerRow.reportPic.setVisible() },
             { binding.headerRow.reportPic.setGone() }
@@ -142,76 +143,76 @@ class RalvaRelSummaryRow @JvmOverloads constructor(
         // 35.0. Zero attempts gives 0 instead of dividing by zero.
         binding.assistsCircle.setData(
             context.getString(R.string.field_goals_short),
-            calculatePercentage(teamShotsViewEntity.getFieldGoals())
+            calculatePercentage(teamShotsViewEntity.fieldGoals)
         )
         binding.pointsCircle.setData(
             context.getString(R.string.three_points_short),
-            calculatePercentage(teamShotsViewEntity.getThreePointers())
+            calculatePercentage(teamShotsViewEntity.threePointers)
         )
         binding.fieldGoalsCircle.setData(
             context.getString(R.string.two_points_short),
-            calculatePercentage(teamShotsViewEntity.getTwoPointers())
+            calculatePercentage(teamShotsViewEntity.twoPointers)
         )
         binding.reboundsCircle.setData(
             context.getString(R.string.free_throws_short),
-            calculatePercentage(teamShotsViewEntity.getFreeThrows())
+            calculatePercentage(teamShotsViewEntity.freeThrows)
         )
         // Section text is "made-attempted", for example "7-20". No percentage is shown here.
         binding.assistsSection.setData(
             context.getString(R.string.field_goals),
-            "${teamShotsViewEntity.getFieldGoals().shotsMade}-${teamShotsViewEntity.getFieldGoals().shotsAttempted}"
+            "${teamShotsViewEntity.fieldGoals.shotsMade}-${teamShotsViewEntity.fieldGoals.shotsAttempted}"
         )
         binding.pointsSection.setData(
             context.getString(R.string.three_points),
-            "${teamShotsViewEntity.getThreePointers().shotsMade}-${teamShotsViewEntity.getThreePointers().shotsAttempted}"
+            "${teamShotsViewEntity.threePointers.shotsMade}-${teamShotsViewEntity.threePointers.shotsAttempted}"
         )
         binding.fieldGoalsSection.setData(
             context.getString(R.string.two_points),
-            "${teamShotsViewEntity.getTwoPointers().shotsMade}-${teamShotsViewEntity.getTwoPointers().shotsAttempted}"
+            "${teamShotsViewEntity.twoPointers.shotsMade}-${teamShotsViewEntity.twoPointers.shotsAttempted}"
         )
         binding.reboundsSection.setData(
             context.getString(R.string.free_throws),
-            "${teamShotsViewEntity.getFreeThrows().shotsMade}-${teamShotsViewEntity.getFreeThrows().shotsAttempted}"
+            "${teamShotsViewEntity.freeThrows.shotsMade}-${teamShotsViewEntity.freeThrows.shotsAttempted}"
         )
     }
 
     fun bindShotsViewEntity(shotsViewEntity: PlayerShotsViewEntity, teamName: String) {
         // Points replace any team points set before. They are drawn on the next layout pass.
-        shotPoints = shotsViewEntity.getPlayerShots()
+        shotPoints = shotsViewEntity.playerShots
         binding.headerRow.headerTitle.text =
-            "${shotsViewEntity.getTeamSeason()} #${shotsViewEntity.getPlayerNumber().normalizeHundredString()} ${shotsViewEntity.getPlayerName()} ($teamName)"
+            "${shotsViewEntity.teamSeason} #${shotsViewEntity.playerNumber.normalizeHundredString()} ${shotsViewEntity.playerName} ($teamName)"
 
         binding.reboundsCircle.setData(
             context.getString(R.string.free_throws_short),
-            calculatePercentage(shotsViewEntity.getFreeThrows())
+            calculatePercentage(shotsViewEntity.freeThrows)
         )
         binding.fieldGoalsCircle.setData(
             context.getString(R.string.two_points_short),
-            calculatePercentage(shotsViewEntity.getTwoPointers())
+            calculatePercentage(shotsViewEntity.twoPointers)
         )
         binding.pointsCircle.setData(
             context.getString(R.string.three_points_short),
-            calculatePercentage(shotsViewEntity.getThreePointers())
+            calculatePercentage(shotsViewEntity.threePointers)
         )
         binding.assistsCircle.setData(
             context.getString(R.string.field_goals_short),
-            calculatePercentage(shotsViewEntity.getFieldGoals())
+            calculatePercentage(shotsViewEntity.fieldGoals)
         )
         binding.assistsSection.setData(
             context.getString(R.string.field_goals),
-            "${shotsViewEntity.getFieldGoals().shotsMade}-${shotsViewEntity.getFieldGoals().shotsAttempted}"
+            "${shotsViewEntity.fieldGoals.shotsMade}-${shotsViewEntity.fieldGoals.shotsAttempted}"
         )
         binding.fieldGoalsSection.setData(
             context.getString(R.string.two_points),
-            "${shotsViewEntity.getTwoPointers().shotsMade}-${shotsViewEntity.getTwoPointers().shotsAttempted}"
+            "${shotsViewEntity.twoPointers.shotsMade}-${shotsViewEntity.twoPointers.shotsAttempted}"
         )
         binding.pointsSection.setData(
             context.getString(R.string.three_points),
-            "${shotsViewEntity.getThreePointers().shotsMade}-${shotsViewEntity.getThreePointers().shotsAttempted}"
+            "${shotsViewEntity.threePointers.shotsMade}-${shotsViewEntity.threePointers.shotsAttempted}"
         )
         binding.reboundsSection.setData(
             context.getString(R.string.free_throws),
-            "${shotsViewEntity.getFreeThrows().shotsMade}-${shotsViewEntity.getFreeThrows().shotsAttempted}"
+            "${shotsViewEntity.freeThrows.shotsMade}-${shotsViewEntity.freeThrows.shotsAttempted}"
         )
     }
 }

@@ -1,5 +1,6 @@
 package app.ralvarel.di
 
+import com.rendanor.presentation.models.ShotPoint
 import com.rendanor.presentation.models.ShotStats
 
 /**
@@ -17,8 +18,8 @@ data class TeamShotsViewEntity(var teamName : String = "",
                                var threePointers : ShotStats = ShotStats(),
                                var fieldGoals : ShotStats = ShotStats(),
 
-                               var teamShots : HashMap<*, *> = hashMapOf<Any?, Any?>(),
-                               var opponentTeamShots : List<*> = mutableListOf<Any>()
+                               var teamShots : HashMap<String, ArrayList<ShotPoint>> = hashMapOf(),
+                               var opponentTeamShots : MutableList<ShotPoint> = mutableListOf()
                                ){
     /**
      * Returns true if the team is premium or no category is set
