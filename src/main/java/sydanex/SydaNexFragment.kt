@@ -114,12 +114,12 @@ class SydaNexFragment : BaseBillingFragment(), ShotDataListener {
                 if (!isPremiumUser() && !shotsViewEntity.isPremiumTeam) {
                     // set card upsell
                     fragmentBinding.upgradeCard.setTrigger(
-                        title = getString(
+                        upgradeTriggerTitle = getString(
                             R.string.sydaNex_upgradeCard_title,
                             shotsViewEntity.playerName
                         ),
-                        description = getString(R.string.unlockCourtLayout_description),
-                        feature = UpgradeFeature.SHOT_ZONES
+                        upgradeTriggerSubtitle = getString(R.string.unlockCourtLayout_description),
+                        upgradeTriggerType = UpgradeFeature.SHOT_ZONES
                     )
                     fragmentBinding.upgradeCard.setVisible()
                     fragmentBinding.upgradeCard.setOnClickListener {
@@ -147,7 +147,7 @@ class SydaNexFragment : BaseBillingFragment(), ShotDataListener {
     }
 
     private fun isPremiumUser(): Boolean {
-        return (activity?.application as BaseApplication).isPremiumUser
+        return (activity?.application as BaseApplication).isPremiumUser()
     }
 
     private fun updateAdVisibility() {
@@ -164,7 +164,7 @@ class SydaNexFragment : BaseBillingFragment(), ShotDataListener {
     /**
      * A detached fragment never shows ads.
      */
-    private fun shouldShowAds(): Boolean = activity?.let { (it.application as BaseApplication).shouldShowAds } ?: false
+    private fun shouldShowAds(): Boolean = activity?.let { (it.application as BaseApplication).shouldShowAds() } ?: false
 
     // endregion
 

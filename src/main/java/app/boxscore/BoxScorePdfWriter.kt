@@ -633,11 +633,11 @@ class BoxScorePdfWriter(
         // Actions from both teams are merged and ordered by id so the lead is computed over the
         // whole game in sequence. The same merged list is evaluated once for the home side and
         // once for the away side.
-        val awayLeadHome = awayLcList.largestLeadScore(isHomeAction = true, gameMode)
+        val awayLeadHome = awayLcList.largestLeadScore(isHome = true, gameMode)
 
         val awayLcListAway =
             (homeTeamStats.teamActions + awayTeamStats.teamActions).sortedBy { it.id }
-        val awayLeadAway = awayLcListAway.largestLeadScore(isHomeAction = false, gameMode)
+        val awayLeadAway = awayLcListAway.largestLeadScore(isHome = false, gameMode)
         bestLeadCol(context.getString(R.string.leadBestCol), awayLeadHome, awayLeadAway)
 
         return table
@@ -697,11 +697,11 @@ class BoxScorePdfWriter(
         // This must run before any table is built, because addPlayerRows reads playerIndex. The
         // map covers all periods.
         playerIndex = getPlusMinusMap(
-            homeStats = homeTeamStats,
-            awayStats = awayTeamStats,
-            filterAction = PlayFilterAction.AllPeriods,
-            regularPeriods = regularPeriods,
-            gameMode = gameMode
+            homeTeamStats = homeTeamStats,
+            awayTeamStats = awayTeamStats,
+            gamePeriodFilter = PlayFilterAction.AllPeriods,
+            quarter = regularPeriods,
+            gameModeType = gameMode
         )
 
 

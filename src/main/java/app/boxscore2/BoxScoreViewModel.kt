@@ -51,16 +51,16 @@ class BoxScoreViewModel(
         val plusMinusMap = getPlusMinusMap(
             homeTeamStats = homeTeamStats,
             awayTeamStats = awayTeamStats,
-            action = selectedFilter,
-            regularPeriods = regularPeriods,
-            gameMode = gameMode
+            gamePeriodFilter = selectedFilter,
+            quarter = regularPeriods,
+            gameModeType = gameMode
         )
 
         val homeRalviRoRowInfo = mutableListOf<BoxScoreRowInfo>()
         val awayRalviRoRowInfo = mutableListOf<BoxScoreRowInfo>()
 
         // The starters depend on the selected filter. A player is flagged by matching playerID.
-        val homeTeamStarters = filterStarters(selectedFilter, homeTeamStats)
+        val homeTeamStarters = selectedFilter.filterStarters(homeTeamStats)
 
         // Players are listed by playerNumber in ascending order. compareValues puts a null number
         // before any number.
@@ -85,9 +85,9 @@ class BoxScoreViewModel(
                 homeRalviRoRowInfo.add(
                     PlayerBoxScoreRowInfo(
                         playerId = player.playerID,
-                        playerNumber = player.playerNumber.toTwoDigitString(),
-                        playerNameOrNumber = player.playerNameOrNumber,
-                        boxScoreStats = boxScoreStats,
+                        number = player.playerNumber.toTwoDigitString(),
+                        name = player.playerNameOrNumber,
+                        playerBoxScoreStats = boxScoreStats,
                         isStarter = homeTeamStarters.any { it == player.playerID }
                     )
                 )
@@ -107,7 +107,7 @@ class BoxScoreViewModel(
         // The team totals row is always added last, after every player row.
         homeRalviRoRowInfo.add(RalviRoRowInfo(homeRalviRoStats))
 
-        val awayTeamStarters = filterStarters(selectedFilter, awayTeamStats)
+        val awayTeamStarters = selectedFilter.filterStarters(awayTeamStats)
 
         awayTeamPlayers
             .toList()
@@ -129,9 +129,9 @@ class BoxScoreViewModel(
                 awayRalviRoRowInfo.add(
                     PlayerBoxScoreRowInfo(
                         playerId = player.playerID,
-                        playerNumber = player.playerNumber.toTwoDigitString(),
-                        playerNameOrNumber = player.playerNameOrNumber,
-                        boxScoreStats = boxScoreStats,
+                        number = player.playerNumber.toTwoDigitString(),
+                        name = player.playerNameOrNumber,
+                        playerBoxScoreStats = boxScoreStats,
                         isStarter = awayTeamStarters.any { it == player.playerID }
                     )
                 )
@@ -177,7 +177,7 @@ class BoxScoreViewModel(
             val playedTimePerQuarter = player
                 .getPlayedTimePerQuarter(
                     startersPerQuarter,
-                    tempTime = tempTime
+                    millisPerQuarter = tempTime
                 )
             if (playedTimePerQuarter.isNotEmpty()) {
                 try {
@@ -215,12 +215,12 @@ class BoxScoreViewModel(
             try {
                 BoxScoreCsvExporter(
                     context = context,
-                    homeTeamPlayers = homePlayers,
-                    awayTeamPlayers = awayPlayers,
+                    homePlayers = homePlayers,
+                    awayPlayers = awayPlayers,
                     homeTeamStats = homeTeamStats,
                     awayTeamStats = awayTeamStats,
                     gameLength = gameLength,
-                    gameMode = gameModeType
+                    gameModeType = gameModeType
                 ).export(fileUri)
             } catch (e: Exception) {
                 // CSV export failures are only logged, and no state is posted.
@@ -244,11 +244,11 @@ class BoxScoreViewModel(
             try {
                 val uri = BoxScorePdfWriter(
                     context = context,
-                    homeTeamPlayers = homePlayers,
-                    awayTeamPlayers = awayPlayers,
+                    homePlayers = homePlayers,
+                    awayPlayers = awayPlayers,
                     homeTeamStats = homeTeamStats,
                     awayTeamStats = awayTeamStats,
-                    config = config,
+                    gameConfig = config,
                     regularPeriods = regularPeriods,
                     gameMode = gameModeType
                 ).exportPdf(fileUri)
@@ -273,8 +273,8 @@ class BoxScoreViewModel(
             try {
                 MaxPrepsCsvExporter(
                     context = context,
-                    homeTeamPlayers = homePlayers,
-                    awayTeamPlayers = awayPlayers
+                    homePlayers = homePlayers,
+                    awayPlayers = awayPlayers
                 ).export(fileUri)
             } catch (e: Exception) {
                 // Failures are only logged, and no state is posted.

@@ -95,9 +95,9 @@ class TeamLineupsFragment : BaseBillingFragment(), TeamLineupsSummaryAdapter.Upg
     private fun updateEmptyState() {
         if (teamLineupsSummaryAdapter.itemCount == 0) {
             fragmentBinding.emptyView.showIconState(
-                icon = R.drawable.ic_team_lineup,
-                title = R.string.empty_lineup_title,
-                description = R.string.empty_lineup_subtitle
+                emptyIcon = R.drawable.ic_team_lineup,
+                emptyMessage = R.string.empty_lineup_title,
+                ctaMessage = R.string.empty_lineup_subtitle
             ) {
                 activity?.let { context ->
                     startActivity(
@@ -163,9 +163,9 @@ class TeamLineupsFragment : BaseBillingFragment(), TeamLineupsSummaryAdapter.Upg
             fragmentBinding.triggerCard.setGone()
         } else {
             fragmentBinding.triggerCard.setTrigger(
-                title = getString(R.string.team_lineups_upsell_title, teamName),
-                content = getString(R.string.team_lineups_upsell_description),
-                upgradeFeature = UpgradeFeature.TEAM_LINEUPS,
+                upgradeTriggerTitle = getString(R.string.team_lineups_upsell_title, teamName),
+                upgradeTriggerSubtitle = getString(R.string.team_lineups_upsell_description),
+                upgradeTriggerType = UpgradeFeature.TEAM_LINEUPS,
             )
             fragmentBinding.triggerCard.setVisible()
             fragmentBinding.triggerCard.setOnClickListener { openUpgradeScreen(it) }

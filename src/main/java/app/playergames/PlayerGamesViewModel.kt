@@ -92,21 +92,21 @@ class PlayerGamesViewModel(
                                     awayTeamName = data.awayTeamStats.teamName,
                                     awayTeamColor = data.gameAwayTeamColor,
 
-                                    localhomeTeamLogoUri = teamLogos[data.homeTeamStats.teamName]?.localTeamLogo
+                                    homeLocalTeamLogo = teamLogos[data.homeTeamStats.teamName]?.localTeamLogo
                                         ?: data.homeTeamStats.teamInfo.remoteTeamLogo?.takeIf(String::isNotEmpty),
-                                    localAwayTeamLogoUri = teamLogos[data.awayTeamStats.teamName]?.localTeamLogo
+                                    awayLocalTeamLogo = teamLogos[data.awayTeamStats.teamName]?.localTeamLogo
                                         ?: data.awayTeamStats.teamInfo.remoteTeamLogo?.takeIf(String::isNotEmpty),
-                                    remoteHomeTeamLogoUri = teamLogos[data.homeTeamStats.teamName]?.remoteTeamLogo
+                                    homeRemoteTeamLogo = teamLogos[data.homeTeamStats.teamName]?.remoteTeamLogo
                                         ?: data.homeTeamStats.teamInfo.remoteTeamLogo?.takeIf(String::isNotEmpty),
-                                    remoteAwayTeamLogoUri = teamLogos[data.awayTeamStats.teamName]?.remoteTeamLogo
+                                    awayRemoteTeamLogo = teamLogos[data.awayTeamStats.teamName]?.remoteTeamLogo
                                         ?: data.awayTeamStats.teamInfo.remoteTeamLogo?.takeIf(String::isNotEmpty),
 
                                     points = stat.points,
                                     assists = stat.assists,
                                     rebounds = stat.rebounds,
 
-                                    isFromLastGames = !gameIdsInLastThreeGames.contains(stat.gameId),
-                                    isStarter = isStarterInGame(
+                                    isOnlyPremium = !gameIdsInLastThreeGames.contains(stat.gameId),
+                                    isPlayerInStartingFive = isStarterInGame(
                                         player?.playerName ?: "EMPTY_PLAYER",
                                         player?.playerNumber ?: "-1",
                                         data

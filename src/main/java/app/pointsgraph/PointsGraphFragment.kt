@@ -74,7 +74,7 @@ class PointsGraphFragment :
 
     private fun onSaveButtonClicked(unused: View) {
         activity?.let { activity ->
-            if ((activity.application as BaseApplication).isPremiumUser) {
+            if ((activity.application as BaseApplication).isPremiumUser()) {
                 PermissionsHelper.checkPermissionsThen(
                     (activity as AppCompatActivity),
                     allPermissionListener,

@@ -36,11 +36,11 @@ class PrilaFenViewModel(
                         0,
                         PlayerGameInfoViewEntity(
                             playerId = newPlayerId,
-                            name = "",
-                            shirtNumber = 0,
-                            playerShirtColor = it.playerShirtColor,
-                            shirtContrastColor = it.shirtContrastColor,
-                            isHome = it.isHome,
+                            playerName = "",
+                            playerNumber = 0,
+                            shirtColor = it.shirtColor,
+                            contrastColor = it.contrastColor,
+                            isHomeTeamPlayer = it.isHomeTeamPlayer,
                         )
                     )
                 }
@@ -105,11 +105,11 @@ class PrilaFenViewModel(
                 calledUpPlayers!!.filterNotNull().map {
                     PlayerGameInfoViewEntity(
                         playerId = it.playerID,
-                        name = it.playerName,
-                        shirtNumber = it.playerNumber,
-                        playerShirtColor = teamShirtColor,
-                        shirtContrastColor = teamShirtContrastColor,
-                        isHome = isHome,
+                        playerName = it.playerName,
+                        playerNumber = it.playerNumber,
+                        shirtColor = teamShirtColor,
+                        contrastColor = teamShirtContrastColor,
+                        isHomeTeamPlayer = isHome,
                     )
                 }.toMutableList()
             }.onSuccess {
@@ -152,8 +152,8 @@ class PrilaFenViewModel(
                     .firstOrNull { it.playerId == playerId }
                     ?.let {
                         val player = game.getPlayerById(playerId, isHome)
-                        player?.playerName = it.name
-                        player?.playerNumber = it.shirtNumber
+                        player?.playerName = it.playerName
+                        player?.playerNumber = it.playerNumber
                     }
 
                 if (i == newNumberOfPlayers) {

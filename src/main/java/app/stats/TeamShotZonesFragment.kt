@@ -15,6 +15,7 @@ import app.ralvarel.di.TeamRalvaRelViewModel
 import app.ralvarel.di.TeamShotsViewEntity
 import com.rendanor.BaseApplication
 import com.rendanor.presentation.models.GameFilterType
+import com.rendanor.presentation.models.ShotPoint
 import com.rendanor.presentation.models.getFilterToShow
 import com.app.utils.createDocumentIntent
 import com.rendanor.utils.extensions.bindToggleGroup
@@ -57,7 +58,7 @@ internal class TeamShotZonesFragment : BaseBillingFragment(), ShotDataListener {
             "${teamNameLabel}_${it.getFilterToShow().lowercase()}_shot_zones".replaceSpacesWithUnderscore()
         } ?: teamNameLabel.replaceSpacesWithUnderscore()
 
-        val intent = createDocumentIntent(fileNameWithoutExtension, fileType = "image/png")
+        val intent = createDocumentIntent(fileNameWithoutExtension, mimeType = "image/png")
         // This request code must match the one checked in onActivityResult, or the picked file is
         // never written.
         startActivityForResult(intent, 7674)
@@ -91,7 +92,7 @@ internal class TeamShotZonesFragment : BaseBillingFragment(), ShotDataListener {
 
     private fun setupFilterGroup() {
         fragmentBinding.toggleGroup.bindToggleGroup(
-            newCheckedId = { onFilterChanged(it) }
+            onFilterTypeChanged = { onFilterChanged(it) }
         )
     }
 
@@ -113,9 +114,9 @@ internal class TeamShotZonesFragment : BaseBillingFragment(), ShotDataListener {
             if (!shouldShowShotsThumbnails) {
                 fragmentBinding.upgradeCard.apply {
                     setTrigger(
-                        title = getString(R.string.upgrade_cta_portal_title_team_shot_zones, teamShotsViewEntity.teamName),
-                        description = getString(R.string.upgrade_description_shot_zones),
-                        feature = UpgradeFeature.SHOT_ZONES
+                        upgradeTriggerTitle = getString(R.string.upgrade_cta_portal_title_team_shot_zones, teamShotsViewEntity.teamName),
+                        upgradeTriggerSubtitle = getString(R.string.upgrade_description_shot_zones),
+                        upgradeTriggerType = UpgradeFeature.SHOT_ZONES
                     )
                     visible()
                 }
@@ -142,7 +143,7 @@ internal class TeamShotZonesFragment : BaseBillingFragment(), ShotDataListener {
     }
 
     private fun hasPremiumAccess(): Boolean {
-        return (activity?.application as BaseApplication).isPremiumUser
+        return (activity?.application as BaseApplication).isPremiumUser()
     }
 
     /**
@@ -200,7 +201,7 @@ internal class TeamShotZonesFragment : BaseBillingFragment(), ShotDataListener {
         }
     }
 
-    private fun flattenTeamShots(teamShots: Map<PlayerEntity, List<ShotPointEntity>>): ArrayList<ShotPointEntity> =
+    private fun flattenTeamShots(teamShots: Map<String, List<ShotPoint>>): ArrayList<ShotPoint> =
         ArrayList(teamShots.values.flatten())
 
     override fun onResume() {
@@ -250,7 +251,7 @@ internal class TeamShotZonesFragment : BaseBillingFragment(), ShotDataListener {
     /**
      * Edits made in the picker are passed back to the view model.
      */
-    override fun onDataChanged(shotZonesToUpdate: Map<PlayerEntity, List<ShotPointEntity>>) {
+    override fun onDataChanged(shotZonesToUpdate: Map<*, *>) {
         teamRalvaRelViewModel.updateShotPoints(shotZonesToUpdate)
     }
 

@@ -58,14 +58,14 @@ class DeleteGameViewModel(
                 val gameEditor = GameEditor()
                 // A null gameStateConfig is saved as a default GameStateConfig().
                 gameEditor.saveEditedGame(
-                    newGameId = newGameId,
+                    gameIdToEdit = newGameId,
                     homeTeamStats = gameInfoData.homeTeamStats,
                     awayTeamStats = gameInfoData.awayTeamStats,
-                    homePlayerList = gameInfoData.homePlayers,
-                    awayPlayerList = gameInfoData.awayPlayers,
+                    homePlayers = gameInfoData.homePlayers,
+                    awayPlayers = gameInfoData.awayPlayers,
                     gameStateConfig = gameInfoData.gameStateConfig ?: GameStateConfig(),
-                    gameStartTimestamp = timestamp,
-                    gameDatabaseHelper = gamesDatabase,
+                    dateMillis = timestamp,
+                    gamesDatabase = gamesDatabase,
                     gameDetailsDatabase = gameDetailsDatabase,
                     teamsDatabase = teamsDatabase,
                     statsDatabase = statsDatabase

@@ -65,10 +65,10 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.Pla
         // The count includes ad rows, so a result with only ads shows no empty state.
         if (playersGlobalStatsAdapter.itemCount == 0) {
             fragmentBinding.emptyView.showIconState(
-                iconRes = 2131230985,
-                title = 2131886545,
-                message = 2131886544,
-                onClick = {
+                emptyIcon = 2131230985,
+                emptyMessage = 2131886545,
+                ctaMessage = 2131886544,
+                ctaAction = {
                     activity?.let { activity ->
                         launchIntent(ConfigNewGameActivity.newIntent(activity))
                     }
@@ -121,7 +121,7 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.Pla
                     teamLocalId,
                     gameTypeFilter,
                     playerStatsSortType,
-                    shouldShowAds = shouldShowAds()
+                    addAnchors = shouldShowAds()
                 )
                 metricsTracker.logEventWithParam("player_global_stats_filter_clicked", "filter_name", playerStatsSortType.name)
 
@@ -168,7 +168,7 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.Pla
             // Only the team is passed here, so the stored game filter and sort type are not sent.
             playersStatsViewModel.loadPlayers(
                 teamLocalId,
-                shouldShowAds = shouldShowAds()
+                addAnchors = shouldShowAds()
             )
             updateEmptyState()
         }
@@ -183,7 +183,7 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.Pla
                 teamLocalId,
                 gameTypeFilter,
                 playerStatsSortType,
-                shouldShowAds = shouldShowAds()
+                addAnchors = shouldShowAds()
             )
         }
     }
@@ -214,7 +214,7 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.Pla
             teamLocalId,
             gameTypeFilter,
             playerStatsSortType,
-            shouldShowAds = shouldShowAds()
+            addAnchors = shouldShowAds()
         )
 
         playersStatsViewModel.getStateLiveData().observeMutableLiveData(this) {
