@@ -1,5 +1,6 @@
 package app.competition
 
+import com.rendanor.domain.entities.PhaseGroupInfo
 import com.rendanor.domain.entities.PhaseTournamentType
 import com.rendanor.domain.entities.PlayoffPhaseInfo
 import com.rendanor.presentation.models.PlayoffGameTypeConverter
@@ -13,7 +14,7 @@ data class PhaseDomainInfo(
     val groups: Int,
     val rounds: Int,
     val remoteLogo: String?,
-    val groupsInfo: List<GroupInfo>,
+    val groupsInfo: List<PhaseGroupInfo>,
     val playoffsPhasesInfo: List<PlayoffPhaseInfo>
 ) {
 

@@ -84,7 +84,7 @@ data class GameToTrackDomainInfo(
         override fun createFromParcel(parcel: Parcel): GameToTrackDomainInfo {
             val game = GameDomainInfo.CREATOR.createFromParcel(parcel)
             // The enum travels by name; valueOf throws on an unmatched name instead of falling
-            // back like fromString.
+            // back like from.
             val phaseTournamentType = PhaseTournamentType.valueOf(parcel.readString()!!)
 
             val homeTeam = if (parcel.readInt() == 0) {

@@ -9,7 +9,7 @@ enum class PhaseTournamentType {
     GROUPS;
 
     companion object {
-        fun fromString(typeString: String): PhaseTournamentType {
+        fun from(typeString: String): PhaseTournamentType {
             // The match is exact and case-sensitive; any unmatched string gives REG_SEASON.
             return values().find { it.name == typeString } ?: REG_SEASON
         }

@@ -7,11 +7,6 @@ import java.text.DecimalFormat
  * particularly [Float] and [Int], as `String` representations.
  */
 
-fun Int.formatToOneDecimalPlace(): String {
-    // The value is read as tenths, so 57 gives "5.7". The default locale may give "5,7".
-    return "%.1f".format(this / 10f)
-}
-
 fun Float.formatToDecimalPlaces(decimalPlaces: Int = 2): String {
     // The decimal separator follows the default locale.
     return String.format("%.${decimalPlaces}f", this)

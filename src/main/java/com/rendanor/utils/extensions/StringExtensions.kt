@@ -1,3 +1,6 @@
+@file:JvmName("StringExtensionsKt")
+@file:JvmMultifileClass
+
 package com.rendanor.utils.extensions
 
 import android.text.Editable

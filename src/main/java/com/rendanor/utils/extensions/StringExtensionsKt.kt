@@ -1,3 +1,6 @@
+@file:JvmName("StringExtensionsKt")
+@file:JvmMultifileClass
+
 package com.rendanor.utils.extensions
 
 import android.text.Editable
@@ -198,6 +201,3 @@ fun String.truncateWithEllipsis(startChars: Int = 20): String {
     }
 }
 
-fun String.toEditable(): Editable {
-    return Editable.Factory.getInstance().newEditable(this)
-}

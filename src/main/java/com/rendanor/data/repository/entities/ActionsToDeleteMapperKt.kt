@@ -5,7 +5,7 @@ import app.competition.ActionsToDeleteDomainInfo
 
 /**
  * Ids and timestamp copy across unchanged. Only deleteActionType is converted, through
- * ActionType.fromValue.
+ * ActionType.fromCode.
  */
 fun ActionsToDeleteDataEntity.toDeleteAction() : ActionsToDeleteDomainInfo {
     return ActionsToDeleteDomainInfo(
@@ -14,7 +14,7 @@ fun ActionsToDeleteDataEntity.toDeleteAction() : ActionsToDeleteDomainInfo {
         playerIdToDelete = this.playerIdToDelete,
         followedTeamIdToDelete = this.followedTeamIdToDelete,
         categoryIdToDelete = this.categoryIdToDelete,
-        actionType = ActionType.fromValue(this.deleteActionType),
+        deleteActionType = ActionType.fromCode(this.deleteActionType),
         timestamp = this.timestamp
     )
 }

@@ -15,11 +15,11 @@ fun CategoryDataEntity.toCategory(
         id = this.id,
         name = this.name,
         competitionId = this.competitionId,
-        ageGroup = com.rendanor.domain.entities.CategoryAgeGroup.fromValue(this.ageGroup),
-        gender = com.rendanor.domain.entities.CategoryGender.fromValue(this.gender),
-        gameType = GameModeType.from(this.gameModeType),
+        ageGroup = com.rendanor.domain.entities.CategoryAgeGroup.parseAgeGroup(this.ageGroup),
+        gender = com.rendanor.domain.entities.CategoryGender.parseGender(this.gender),
+        gameModeType = GameModeType.from(this.gameModeType),
         numTeams = this.numTeams,
-        logo = this.logo ?: this.externalLogo,
-        userRole = categoryRole
+        remoteLogo = this.logo ?: this.externalLogo,
+        categoryRole = categoryRole
     )
 }

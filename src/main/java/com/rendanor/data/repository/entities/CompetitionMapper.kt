@@ -10,11 +10,11 @@ fun CompetitionDataEntity.toSelteVik(competitionRole: CompetitionRole) = SelteVi
     id = id,
     name = name,
     season = season,
-    private = isPrivate,
-    premium = isPremium,
-    logo = logo ?: externalLogo,
+    isPrivate = isPrivate,
+    isPremium = isPremium,
+    remoteLogo = logo ?: externalLogo,
     competitionRole = competitionRole,
-    sponsorLogo = sponsorRemoteLogo,
+    sponsorRemoteLogo = sponsorRemoteLogo,
     sponsorName = sponsorName,
     sponsorLink = sponsorLink
 )

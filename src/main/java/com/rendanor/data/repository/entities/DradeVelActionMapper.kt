@@ -7,6 +7,6 @@ import app.competition.FollowedTeamActionDomainInfo
  */
 fun DradeVelActionDataEntity.toDradeVelActionInfo() = FollowedTeamActionDomainInfo(
     id = id,
-    teamInfo = team.toTeamDomainInfo(),
+    team = team.toTeamDomainInfo(),
     created = created
 )

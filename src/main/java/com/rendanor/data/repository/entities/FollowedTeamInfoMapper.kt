@@ -4,12 +4,12 @@ import app.competition.FollowedTeamDomainInfo
 import app.competition.FollowerRole
 
 /**
- * The raw follower role value is parsed by FollowerRole.from; lists keep their order.
+ * The raw follower role value is parsed by FollowerRole.fromCode; lists keep their order.
  */
 fun FollowedTeamInfoDataEntity.toFollowedTeamDomainInfo() = FollowedTeamDomainInfo(
     teamInfo = teamInfo.toTeamDomainInfo(),
     gamesInfo = gamesInfo.map { it.toGameDomainInfo() },
     playersInfo = playersInfo.map { it.toPlayerDomainInfo() },
-    followerRole = FollowerRole.from(followerRole),
+    followerRole = FollowerRole.fromCode(followerRole),
     timestamp = timestamp
 )

@@ -1,6 +1,6 @@
 package com.rendanor.data.repository.entities
 
-import app.competition.FollowerRole
+import com.rendanor.domain.entities.FollowerRole
 import com.rendanor.domain.entities.FollowerRoleDomainInfo
 
 /**
@@ -9,5 +9,5 @@ import com.rendanor.domain.entities.FollowerRoleDomainInfo
 fun FollowerRoleDataEntity.toFollowerRoleDomainInfo() =
     FollowerRoleDomainInfo(
         teamProdId = teamProdId,
-        followerRole = FollowerRole.from(role)
+        role = FollowerRole.from(role)
     )

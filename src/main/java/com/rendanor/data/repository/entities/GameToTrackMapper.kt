@@ -8,9 +8,9 @@ import com.rendanor.domain.entities.PhaseTournamentType
  */
 fun GameToTrackDataEntity.toGameToTrackDomainInfo() = GameToTrackDomainInfo(
     game = game.toGameDomainInfo(),
-    phaseType = PhaseTournamentType.from(phaseTournamentType),
-    homeTeamInfo = homeTeam?.toTeamDomainInfo(),
-    awayTeamInfo = awayTeam?.toTeamDomainInfo(),
-    homePlayersInfo = homePlayers.map { it.toPlayerDomainInfo() },
-    awayPlayersInfo = awayPlayers.map { it.toPlayerDomainInfo() }
+    phaseTournamentType = PhaseTournamentType.from(phaseTournamentType),
+    homeTeam = homeTeam?.toTeamDomainInfo(),
+    awayTeam = awayTeam?.toTeamDomainInfo(),
+    homePlayers = homePlayers.map { it.toPlayerDomainInfo() },
+    awayPlayers = awayPlayers.map { it.toPlayerDomainInfo() }
 )

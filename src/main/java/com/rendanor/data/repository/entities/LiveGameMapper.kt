@@ -1,7 +1,7 @@
 package com.rendanor.data.repository.entities
 
 import app.competition.LiveGameInfo
-import competition.toTeamListItem
+import app.competition.toTeamListItem
 
 /**
  * A null team yields a null list item, not a placeholder.

@@ -21,15 +21,15 @@ fun PhaseDataEntity.toPhaseInfo(): PhaseDomainInfo {
         gson.fromJson<List<PlayoffPhaseInfo>>(it, listTypePlayoffs)
     } ?: emptyList()
     return PhaseDomainInfo(
-        phaseId = phaseId,
-        phaseName = phaseName,
+        id = phaseId,
+        name = phaseName,
         categoryId = categoryId,
         tournamentType = PhaseTournamentType.from(tournamentType),
         order = order,
-        numberOfGroups = groupsCount,
-        numberOfRounds = roundsCount,
+        groups = groupsCount,
+        rounds = roundsCount,
         remoteLogo = remoteLogo ?: externalLogo,
-        phaseGroups = groups,
-        playoffsPhases = playoffs
+        groupsInfo = groups,
+        playoffsPhasesInfo = playoffs
     )
 }

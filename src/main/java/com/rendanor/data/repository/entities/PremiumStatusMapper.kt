@@ -1,6 +1,6 @@
 package com.rendanor.data.repository.entities
 
-import app.competition.PremiumStatusInfo
+import com.rendanor.domain.entities.PremiumStatusInfo
 
 /**
  * Carries only the backend premium flag, unchanged.

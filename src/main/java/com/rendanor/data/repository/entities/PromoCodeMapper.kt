@@ -4,9 +4,9 @@ import app.competition.DiscountType
 import app.competition.PromoCodeInfo
 
 /**
- * The raw discount type value is parsed through DiscountType.from.
+ * The raw discount type value is parsed through DiscountType.fromActionCode.
  */
 fun PromoCodeDataEntity.toPromoCodeInfo() = PromoCodeInfo(
     promoCode = promoCode,
-    discountType = DiscountType.from(discountType)
+    discountType = DiscountType.fromActionCode(discountType)
 )

@@ -4,14 +4,13 @@ import app.competition.FollowerRole
 import app.competition.TeamFollowerDomainInfo
 
 /**
- * The domain teamId comes from teamProdId. The role string is converted through
- * FollowerRole.fromValue.
+ * The role string is converted through FollowerRole.fromCode.
  */
 fun TeamFollowerDataEntity.toTeamFollower(): TeamFollowerDomainInfo =
     TeamFollowerDomainInfo(
-        teamId = teamProdId,
-        id = follower.id,
-        name = follower.name,
-        email = follower.email,
-        role = FollowerRole.fromValue(role)
+        teamProdId = teamProdId,
+        followerId = follower.id,
+        followerName = follower.name,
+        followerEmail = follower.email,
+        role = FollowerRole.fromCode(role)
     )

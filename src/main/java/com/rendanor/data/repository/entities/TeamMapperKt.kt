@@ -10,9 +10,9 @@ fun TeamDataEntity.toTeamDomainInfo(): TeamDomainInfo =
         prodId = prodId,
         localId = localId,
         teamHash = teamHash,
-        name = teamName,
+        teamName = teamName,
         teamData = teamData,
-        remoteLogo = teamLogo ?: teamExternalLogo,
+        remoteTeamLogo = teamLogo ?: teamExternalLogo,
         categoryId = categoryId,
         isPremiumTeam = isPremiumTeam
     )

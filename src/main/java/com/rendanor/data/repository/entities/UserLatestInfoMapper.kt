@@ -8,9 +8,9 @@ import app.competition.UserLatestInfoDomainInfo
  */
 fun UserLatestInfoDataEntity.toUserLatestInfo(): UserLatestInfoDomainInfo =
     UserLatestInfoDomainInfo(
-        teams = teamsInfo.map { it.toTeamDomainInfo() },
-        games = gamesInfo.map { it.toGameDomainInfo() },
-        players = playersInfo.map { it.toPlayerDomainInfo() },
+        teamsInfo = teamsInfo.map { it.toTeamDomainInfo() },
+        gamesInfo = gamesInfo.map { it.toGameDomainInfo() },
+        playersInfo = playersInfo.map { it.toPlayerDomainInfo() },
         actionsToDelete = actionsToDelete.map { it.toDeleteAction() },
         timestamp = timestamp
     )
