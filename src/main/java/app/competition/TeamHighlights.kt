@@ -4,6 +4,7 @@ import app.braneza.AwardType
 import app.braneza.LineupRow
 import app.braneza.BraneZaRow
 import app.braneza.LineupSummaryTitle
+import com.rendanor.R
 
 // For each award, adds a title row followed by the lineup with the best value; on ties the first lineup wins.
 fun buildTeamHighlights(totals: TeamLineupsTotals) =

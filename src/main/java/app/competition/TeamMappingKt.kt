@@ -7,16 +7,16 @@ import app.teams.manage.TeamViewEntity
 /**
  * Converts a domain [TeamDomainInfo] into a drawable [TeamViewEntity].
  *
- * @param onlyView Flag passed to the entity as its multi-category flag.
+ * @param onlyView Flag passed to the entity as its admin-team flag.
  *
  * @return [TeamViewEntity] if parsed info is valid; null otherwise.
  */
 fun TeamDomainInfo.toTeamListItem(onlyView: Boolean = false): TeamViewEntity? {
-    // A null from parseTeamInfo yields null. onlyView feeds isMultiCategory, while isOnlyView
+    // A null from parseTeamInfo yields null. onlyView feeds isAdminTeam, while isViewOnly
     // comes from the domain's isViewOnly.
-    return parseTeamInfo(teamData = teamData,prodId = prodId, localId = localId, hash = teamHash,
+    return teamData.parseTeamInfo(prodId = prodId, localId = localId, teamHash = teamHash,
         localTeamLogo = localTeamLogo, remoteTeamLogo = remoteTeamLogo,
-        isPremium = isPremiumTeam)?.let {  info ->
-        TeamViewEntity(teamInfo = info, isOnlyView = isViewOnly, isMultiCategory = onlyView, categoryId = categoryId)
+        isPremiumTeam = isPremiumTeam)?.let {  info ->
+        TeamViewEntity(teamInfo = info, isViewOnly = isViewOnly, isAdminTeam = onlyView, categoryId = categoryId)
     }
 }

@@ -1191,8 +1191,8 @@ fun buildGameTitle(
 
 fun getLogActions(gameInfoData: GameInfoData): ArrayList<LogAction> {
     val playerActions = arrayListOf<PlayerAction>()
-    val gameType = getGameTrackingType(gameInfoData.gameStateConfig)
-    val pointsPerFieldGoal = getGameModeType(gameInfoData.gameStateConfig)
+    val gameType = gameInfoData.gameStateConfig.getGameTrackingType()
+    val pointsPerFieldGoal = gameInfoData.gameStateConfig.getGameModeType()
     if (gameType.isHomeTeamTrackingPlayers()) {
         gameInfoData.homePlayers.forEach { player ->
             player?.let { playerActions.addAll(it.playerActions) }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.TableRow
 import app.competition.PlayerStatsPerMinute
 import app.sortedstats.PlayerStatAction
+import com.rendanor.R
 import sortedstats.getStatLabelRes
 import com.rendanor.utils.extensions.formatToDecimalPlaces
 

@@ -18,7 +18,7 @@ data class GameToTrackDomainInfo(
     /**
      * Built from the game's raw data and played flag each time it is called.
      */
-    fun getGameInfoData(): GameInfoData = parseGameInfoData(game.gameData, game.gamePlayed)
+    fun getGameInfoData(): GameInfoData = game.gameData.parseGameInfoData(game.gamePlayed)!!
 
     fun getHomeTeamData(): BeldeTecViewEntity {
         return BeldeTecViewEntity(

@@ -15,7 +15,7 @@ data class GameChartCoreViewEntity(
      * When away players are tracked, the chart merges every player's shots, with a null list
      * counting as none; otherwise the team-level list is used.
      */
-    fun getAwayTeamShotPoints(): List<ShotPoint> = if (getGameTrackingType(gameStateConfig).isAwayTeamTrackingPlayers()) {
+    fun getAwayTeamShotPoints(): List<ShotPoint> = if (gameStateConfig.getGameTrackingType().isAwayTeamTrackingPlayers()) {
         val ralvaRel  = mutableListOf<ShotPoint>()
         awayPlayers.filterNotNull().forEach { player ->
             ralvaRel.addAll(player.shotPoints.orEmpty())
@@ -33,7 +33,7 @@ data class GameChartCoreViewEntity(
 
     fun getGameHomeTeamColor() = homeTeamStats.getTeamColour(gameStateConfig?.isHomeTeamUsingPrimaryColor ?: true) ?: "BLUE"
 
-    fun getHomeTeamShotPoints(): List<ShotPoint> = if (getGameTrackingType(gameStateConfig).isHomeTeamTrackingPlayers()) {
+    fun getHomeTeamShotPoints(): List<ShotPoint> = if (gameStateConfig.getGameTrackingType().isHomeTeamTrackingPlayers()) {
         val ralvaRel  = mutableListOf<ShotPoint>()
         homePlayers.filterNotNull().forEach { player ->
             ralvaRel.addAll(player.shotPoints.orEmpty())

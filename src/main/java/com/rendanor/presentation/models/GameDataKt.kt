@@ -18,19 +18,26 @@ fun GameData.toGameViewEntity(
             id = id,
             gameId = gameId,
             gameHash = gameHash,
-            game = game,
-            result = gameInfoData.toGameResultSummary(),
+            gameData = game,
+            gameResultInfo = gameInfoData.toGameResultSummary(),
             gameSeason = gameInfoData.getGameSeason(date),
             gameType = gameInfoData.getGameType(),
             date = date,
-            homeTeamLogoLocalUrl = teamLogoPathsByTeamName[gameInfoData.homeTeamStats.teamName]?.localTeamLogo,
-            awayTeamLogoLocalUrl = teamLogoPathsByTeamName[gameInfoData.awayTeamStats.teamName]?.localTeamLogo,
-            homeTeamLogoRemoteUrl = teamLogoPathsByTeamName[gameInfoData.homeTeamStats.teamName]?.remoteTeamLogo,
-            awayTeamLogoRemoteUrl = teamLogoPathsByTeamName[gameInfoData.awayTeamStats.teamName]?.remoteTeamLogo,
+            homeLocalTeamLogo = teamLogoPathsByTeamName[gameInfoData.homeTeamStats.teamName]?.localTeamLogo,
+            awayLocalTeamLogo = teamLogoPathsByTeamName[gameInfoData.awayTeamStats.teamName]?.localTeamLogo,
+            homeRemoteTeamLogo = teamLogoPathsByTeamName[gameInfoData.homeTeamStats.teamName]?.remoteTeamLogo,
+            awayRemoteTeamLogo = teamLogoPathsByTeamName[gameInfoData.awayTeamStats.teamName]?.remoteTeamLogo,
             isOnlyPremium = isOnlyPremium,
             isBackedUp = isBackedUp,
             isViewOnly = isViewOnly,
             isAnyFollowedAdminTeam = isAnyFollowedAdminTeam,
+            // Games of this table belong to no competition phase, as a GameDataEntity without
+            // those fields.
+            phaseId = null,
+            status = GameStatus.FINISHED,
+            round = 0,
+            group = 0,
+            playoffsGameType = null,
         )
     } else null
 }

@@ -8,9 +8,9 @@ import com.app.utils.getLogActions
  * rows.
  */
 fun GameDao.toGameChartViewEntity() : GameChartCoreViewEntity? {
-    return GameInfoRepository.getGameInfoData(
+    return GameInfoRepository.loadGameInfo(
         gameId = gameId,
-        game = game,
+        gameData = game,
     )?.let {
         GameChartCoreViewEntity(
             gameId = gameId,
@@ -20,7 +20,7 @@ fun GameDao.toGameChartViewEntity() : GameChartCoreViewEntity? {
             awayTeamStats = it.awayTeamStats,
             awayPlayers = it.awayPlayers,
             gameStateConfig = it.gameStateConfig,
-            gameLogActions = it.getLogActions(),
+            gameLogActions = getLogActions(it),
             isGameViewOnly = isViewOnly
         )
     }
@@ -35,34 +35,34 @@ fun GameDao.toGameViewEntity(
     teamLogoPathsByTeamName: Map<String, TeamLogoInfo>,
     isFilterGame: Boolean = false
 ) : GameViewEntity? {
-    return GameInfoRepository.getGameInfoData(
+    return GameInfoRepository.loadGameInfo(
         gameId = gameId,
-        game = game,
+        gameData = game,
     )?.let {
         // A map entry for the team name wins for each logo; otherwise both local and remote logos
-        // fall back to the team info's remote logo, with an empty string becoming null. otherInfo
+        // fall back to the team info's remote logo, with an empty string becoming null. date
         // holds the raw date.
         GameViewEntity(
-            rowId = id,
+            id = id,
             gameId = gameId,
             gameHash = gameHash,
-            game = game,
-            score = it.toGameResultSummary(),
+            gameData = game,
+            gameResultInfo = it.toGameResultSummary(),
             gameSeason = it.getGameSeason(date),
             gameType = it.getGameType(),
-            otherInfo = date,
-            localHomeTeamLogo = teamLogoPathsByTeamName[it.homeTeamStats.teamName]?.localTeamLogo ?: it.homeTeamStats.teamInfo.remoteTeamLogo?.takeIf { it.isNotEmpty() },
-            localAwayTeamLogo = teamLogoPathsByTeamName[it.awayTeamStats.teamName]?.localTeamLogo ?: it.awayTeamStats.teamInfo.remoteTeamLogo?.takeIf { it.isNotEmpty() },
-            remoteHomeTeamLogo = teamLogoPathsByTeamName[it.homeTeamStats.teamName]?.remoteTeamLogo ?: it.homeTeamStats.teamInfo.remoteTeamLogo?.takeIf { it.isNotEmpty() },
-            remoteAwayTeamLogo = teamLogoPathsByTeamName[it.awayTeamStats.teamName]?.remoteTeamLogo ?: it.awayTeamStats.teamInfo.remoteTeamLogo?.takeIf { it.isNotEmpty() },
+            date = date,
+            homeLocalTeamLogo = teamLogoPathsByTeamName[it.homeTeamStats.teamName]?.localTeamLogo ?: it.homeTeamStats.teamInfo.remoteTeamLogo?.takeIf { it.isNotEmpty() },
+            awayLocalTeamLogo = teamLogoPathsByTeamName[it.awayTeamStats.teamName]?.localTeamLogo ?: it.awayTeamStats.teamInfo.remoteTeamLogo?.takeIf { it.isNotEmpty() },
+            homeRemoteTeamLogo = teamLogoPathsByTeamName[it.homeTeamStats.teamName]?.remoteTeamLogo ?: it.homeTeamStats.teamInfo.remoteTeamLogo?.takeIf { it.isNotEmpty() },
+            awayRemoteTeamLogo = teamLogoPathsByTeamName[it.awayTeamStats.teamName]?.remoteTeamLogo ?: it.awayTeamStats.teamInfo.remoteTeamLogo?.takeIf { it.isNotEmpty() },
             isViewOnly = isViewOnly,
             isBackedUp = isBackedUp,
-            showFilterLabel = showFilterLabel,
-            isFilterGame = isFilterGame,
-            phase = phaseId,
-            playoffType = status,
-            matchRound = round,
-            matchGroup = group,
+            isOnlyPremium = showFilterLabel,
+            isAnyFollowedAdminTeam = isFilterGame,
+            phaseId = phaseId,
+            status = status,
+            round = round,
+            group = group,
             playoffsGameType = playoffsGameType
         )
     }

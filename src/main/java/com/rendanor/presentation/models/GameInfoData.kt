@@ -17,12 +17,12 @@ data class GameInfoData(
      */
     val gameAwayTeamColor: String
         get() = awayTeamStats.getTeamColour(
-            gameStateConfig?.isAwayTeamUsingPrimaryColor() ?: true
+            gameStateConfig?.isAwayTeamUsingPrimaryColor ?: true
         ) ?: "RED"
 
     val gameHomeTeamColor: String
         get() = homeTeamStats.getTeamColour(
-            gameStateConfig?.isHomeTeamUsingPrimaryColor() ?: true
+            gameStateConfig?.isHomeTeamUsingPrimaryColor ?: true
         ) ?: "BLUE"
 
     /**

@@ -9,7 +9,7 @@ import com.google.gson.reflect.TypeToken
 import java.text.ParseException
 import java.util.Date
 
-private val gson = Gson()
+val gson = Gson()
 
 /**
  * The Long is passed to Date as-is. A ParseException from the season lookup falls back to the
@@ -94,16 +94,16 @@ fun GameStateConfig.settingDefaultGameSeasonAndType(gameDate: String?) {
 
 fun GameInfoData.toGameResultSummary(): GameResultSummary {
     return GameResultSummary(
-            homeTeamPoints = homeTeamStats.teamPoints,
-            awayTeamPoints = awayTeamStats.teamPoints,
-            homeTeamName = homeTeamStats.teamName,
-            awayTeamName = awayTeamStats.teamName,
-            homeTeamColor = gameHomeTeamColor,
-            awayTeamColor = gameAwayTeamColor,
-            maxQuarters = gameStateConfig?.maxQuarters,
-            maxMinutes = gameStateConfig?.maxMinutes,
+            myTeamPoints = homeTeamStats.teamPoints,
+            oppTeamPoints = awayTeamStats.teamPoints,
+            teamName = homeTeamStats.teamName,
+            oppName = awayTeamStats.teamName,
+            teamColor = gameHomeTeamColor,
+            oppColor = gameAwayTeamColor,
+            maxNumQuarters = gameStateConfig?.maxQuarters,
+            minutesPerQuarter = gameStateConfig?.maxMinutes,
             currentQuarter = gameStateConfig?.currentQuarter,
-            leftTime = gameStateConfig?.timeRemaining,
+            timeRemaining = gameStateConfig?.timeRemaining,
             isMyTeamPlayingAtHome = gameStateConfig?.isMyTeamPlayingAtHome ?: true
     )
 }

@@ -48,7 +48,7 @@ data class GameViewEntity(
             // The remaining time must equal a whole quarter exactly, so any time already run off
             // makes this false.
             val isTimeStillAtTheBeginningOfThePeriod =
-                gameResultInfo.timeRemaining.let { it != null && it == getMillisFromMinutes(minutesPerQuarter) }
+                gameResultInfo.timeRemaining.let { it != null && it == getMillisFromMinutes(minutesPerQuarter).toLong() }
 
             return isSetToFirstPeriod && isTimeStillAtTheBeginningOfThePeriod
         }

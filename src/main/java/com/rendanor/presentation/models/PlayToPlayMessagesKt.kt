@@ -15,17 +15,17 @@ fun LogAction.getPlayToPlayActionMessage(context: Context, playerName: String): 
         when {
             // A foul with a subtype reads as name, "with", then the lower-cased subtype, replacing
             // the move label. Without a subtype the plain message is used.
-            isPersonalFoulAction(playerAction.action) || playerAction.isBenchTechnicalFoulAction -> {
+            playerAction.action.isPersonalFoulAction() || playerAction.isBenchTechnicalFoulAction() -> {
                 val subtype = playerAction.actionSubtype
                 subtype?.let {
-                    "$playerName" + context.getString(R.string.with) + toComprehensiveName(it, context).toLowerCase(Locale.ROOT)
+                    "$playerName" + context.getString(R.string.with) + it.toComprehensiveName(context).toLowerCase(Locale.ROOT)
                 } ?: populatePlayerPlayToPlayMsg(context, playerName, this)
             }
             // A field goal keeps the move label and appends its subtype in parentheses, e.g.
             // "(subtype)".
-            playerAction.isFieldGoalAction -> {
+            playerAction.isFieldGoalAction() -> {
                 playerAction.actionSubtype?.let {
-                    val subtype = toComprehensiveName(it, context)
+                    val subtype = it.toComprehensiveName(context)
                     populatePlayerPlayToPlayMsg(context, playerName, this) + " ($subtype)"
                 } ?: populatePlayerPlayToPlayMsg(context, playerName, this)
             }

@@ -3,21 +3,19 @@ package com.rendanor.presentation.models
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import com.app.utils.getBasketMoves
-import com.app.utils.getFastBreakMadeMoves
-import com.app.utils.getFieldGoalMadeMoves
-import com.app.utils.getFieldGoalMissedMoves
 import com.app.utils.getFieldGoalMoves
 import com.app.utils.getFreeThrowMoves
-import com.app.utils.getThreePointerMoves
-import com.app.utils.getTwoPointerMoves
-import com.app.utils.isHomeTeamPlayer
+import com.app.utils.getMadeShotMoves
+import com.app.utils.getMissedShotMoves
+import com.app.utils.getPointsMoves
+import com.app.utils.getThreePointMoves
+import com.app.utils.isDefaultPlayerName
 import com.google.firebase.database.Exclude
 import java.io.Serializable
 
 @Keep
 class PlayerAction(
-    val id: Long = ActionIdCounter.ACTION_COUNTER_ID++, // Takes the next id from the shared counter
+    val id: Long = BasketballGame.ACTION_COUNTER_ID++, // Takes the next id from the shared counter
     var playerID: String = "",
     var action: PlayerMove = PlayerMove.BLOCK,
     var actionSubtype: PlayerMove? = null,
@@ -32,7 +30,7 @@ class PlayerAction(
      * Takes a fresh id from the counter. The action starts as BLOCK with no subtype and no fast
      * break.
      */
-    constructor(playerID: String, msActionHappened: Long, quarter: Int): this(ActionIdCounter.ACTION_COUNTER_ID++,
+    constructor(playerID: String, msActionHappened: Long, quarter: Int): this(BasketballGame.ACTION_COUNTER_ID++,
                                                                              playerID,
                                                                              PlayerMove.BLOCK,
                                                                              null,
@@ -178,7 +176,7 @@ class PlayerAction(
     @Exclude
     fun isHomeTeamAction(): Boolean {
         // Team-level home actions count as home actions as well as actions by home players.
-        return isHomeTeamPlayer(playerID) || playerID == "HOME_TEAM_ACTION"
+        return isDefaultPlayerName(playerID) || playerID == "HOME_TEAM_ACTION"
     }
 
     @Exclude
@@ -189,12 +187,12 @@ class PlayerAction(
 
     @Exclude
     fun isABasketAction(): Boolean {
-        return getBasketMoves().contains(action)
+        return getPointsMoves().contains(action)
     }
 
     @Exclude
     fun isFastBreakMadeAction(): Boolean {
-        return getFastBreakMadeMoves().contains(action)
+        return getMadeShotMoves().contains(action)
     }
 
     @Exclude
@@ -204,12 +202,12 @@ class PlayerAction(
 
     @Exclude
     fun isFieldGoalMadeAction(): Boolean {
-        return getFieldGoalMadeMoves().contains(action)
+        return getMadeShotMoves().contains(action)
     }
 
     @Exclude
     fun isFieldGoalMissedAction(): Boolean {
-        return getFieldGoalMissedMoves().contains(action)
+        return getMissedShotMoves().contains(action)
     }
 
     @Exclude
@@ -219,12 +217,12 @@ class PlayerAction(
 
     @Exclude
     fun isThreePointerAction(): Boolean {
-        return getThreePointerMoves().contains(action)
+        return getThreePointMoves().contains(action)
     }
 
     @Exclude
     fun isTwoPointerAction(): Boolean {
-        return getTwoPointerMoves().contains(action)
+        return getFieldGoalMoves().contains(action)
     }
 
     @Exclude

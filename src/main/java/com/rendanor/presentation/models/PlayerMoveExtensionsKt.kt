@@ -4,6 +4,7 @@ import android.content.Context
 import com.app.utils.getSubstitutionMoves
 import com.app.utils.getTurnoverMoves
 import com.app.utils.getViolationMoves
+import com.rendanor.R
 
 /**
  * Unlike isSubInAction and isSubOutAction, which each match one constant, this checks membership

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.rendanor.R
 import com.rendanor.presentation.libraries.base.BaseActivity
 import app.base.BaseDialogFragment
 import app.base.BaseFragment

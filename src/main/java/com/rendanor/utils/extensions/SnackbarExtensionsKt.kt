@@ -5,6 +5,7 @@ import androidx.core.content.ContextCompat
 import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import android.widget.TextView
+import com.rendanor.R
 
 /**
  * Extension functions for the Snackbar type.

@@ -2,6 +2,7 @@ package com.rendanor.utils.extensions
 
 import android.content.Context
 import android.widget.ImageView
+import com.rendanor.R
 import com.rendanor.data.preferences.CourtPreferences
 import com.devs.vectorchildfinder.VectorChildFinder
 
