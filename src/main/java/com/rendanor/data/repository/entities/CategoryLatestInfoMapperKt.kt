@@ -4,7 +4,7 @@ import app.competition.CategoryLatestInfo
 import com.rendanor.domain.entities.CompetitionRole
 
 /**
- * The same role from resolveUserRole is used for the competition and for userRole.
+ * The same role from resolveUserRole is used for the competition and for competitionRole.
  */
 fun CategoryLatestInfoDataEntity.toCategoryLatestInfo() : CategoryLatestInfo {
     val categoryLatestInfo = CategoryLatestInfo(
@@ -14,7 +14,7 @@ fun CategoryLatestInfoDataEntity.toCategoryLatestInfo() : CategoryLatestInfo {
         teams = teams.map { team -> team.toTeamDomainInfo() },
         games = games.map { game -> game.toGameDomainInfo() },
         players = players.map { player -> player.toPlayerDomainInfo() },
-        userRole = this.resolveUserRole(),
+        competitionRole = this.resolveUserRole(),
         timestamp = this.timestamp
     )
     return categoryLatestInfo
@@ -43,7 +43,7 @@ private fun CategoryLatestInfoDataEntity.resolveCategoryRole() : CompetitionRole
 }
 
 /**
- * This has the same precedence as resolveCategoryRole, so competition, category and userRole all
+ * This has the same precedence as resolveCategoryRole, so competition, category and competitionRole all
  * get the same role.
  */
 private fun CategoryLatestInfoDataEntity.resolveUserRole() : CompetitionRole {

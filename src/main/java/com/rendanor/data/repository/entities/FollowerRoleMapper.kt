@@ -1,13 +1,13 @@
 package com.rendanor.data.repository.entities
 
-import com.rendanor.domain.entities.FollowerRole
+import app.competition.FollowerRole
 import com.rendanor.domain.entities.FollowerRoleDomainInfo
 
 /**
- * Same FollowerRole.from parsing as the followed-team mapping, keyed by teamProdId.
+ * Same FollowerRole.fromCode parsing as the followed-team mapping, keyed by teamProdId.
  */
 fun FollowerRoleDataEntity.toFollowerRoleDomainInfo() =
     FollowerRoleDomainInfo(
         teamProdId = teamProdId,
-        role = FollowerRole.from(role)
+        role = FollowerRole.fromCode(role)
     )
