@@ -120,12 +120,12 @@ fun ShotPoint.scaleShotPoint(currentWidth: Int, currentHeight: Int): ShotPoint {
 
     // Return new ShotPoint with scaled coordinates
     return ShotPoint(
-        id = id,
-        coordinates = Point(scaledX, scaledY),
-        hasScoredShoot = hasScoredShoot,
-        actionID = actionID,
-        shotZone = shotZone,
-        trackDeviceDimensions = trackDeviceDimensions
+        id,
+        Point(scaledX, scaledY),
+        hasScoredShoot,
+        actionID,
+        shotZone,
+        trackDeviceDimensions
     )
 }
 
@@ -436,17 +436,17 @@ fun List<GameDao>.getTeamRecordSplits(teamName: String): SeasonOverallResultsInf
     }
 
     return SeasonOverallResultsInfo(
-        overall = GameWinLossViewEntity(
+        overallResults = GameWinLossViewEntity(
             wins = teamAWins + teamBWins,
             loss = teamALosses + teamBLosses,
             ties = 0
         ),
-        teamA = GameWinLossViewEntity(
+        homeResults = GameWinLossViewEntity(
             wins = teamAWins,
             loss = teamALosses,
             ties = 0
         ),
-        teamB = GameWinLossViewEntity(
+        awayResults = GameWinLossViewEntity(
             wins = teamBWins,
             loss = teamBLosses,
             ties = 0
@@ -647,17 +647,17 @@ fun hasActionsInAllQuarters(teamStats: TeamStats, maxQuarter: Int): Boolean {
 
 fun String.normalizeTeamName(): String {
     // Names that already hold a doubled apostrophe are left as they are.
-    return if (containsDoubleApostrophe(this)) this else normalizeApostrophes(this)
+    return if (this.containsDoubleApostrophe()) this else this.normalizeApostrophes()
 }
 
 fun String.unescapeSingleQuotes(): String {
     // Turns each doubled apostrophe into one, so "A''B" becomes "A'B".
-    return if (containsDoubleApostrophe(this)) this.replace(Regex("''"), "'") else this
+    return if (this.containsDoubleApostrophe()) this.replace(Regex("''"), "'") else this
 }
 
 fun String.cleanTeamNameOrDefault(): String {
     // Same rule as normalizeTeamName.
-    return if (containsDoubleApostrophe(this)) this else normalizeApostrophes(this)
+    return if (this.containsDoubleApostrophe()) this else this.normalizeApostrophes()
 }
 
 /**
@@ -721,26 +721,26 @@ private fun buildPlusMinusMap(
 ): HashMap<String, Int> {
     val plusMinusMap = HashMap<String, Int>()
 
-    filterByPeriod(homeTeamStats.teamActions, gamePeriodFilter, quarter)
+    homeTeamStats.teamActions.filterByPeriod(gamePeriodFilter, quarter)
         .filter { it.isABasketAction() }
         .forEach { action ->
             val playersOnCourt = action.playersOnCourt.split(",").filter { it.isNotEmpty() }
             // Splitting an empty string yields one empty element, which the filter drops so no
             // blank key enters the map.
             val opponentsOnCourt = action.opponentsOnCourt.split(",").filter { it.isNotEmpty() }
-            val points = getActionPoints(action, gameModeType)
+            val points = action.getActionPoints(gameModeType)
             // For a home basket, every id in playersOnCourt gains the points and every id in
             // opponentsOnCourt loses them.
             playersOnCourt.forEach { addToCount(plusMinusMap, it, points) }
             opponentsOnCourt.forEach { addToCount(plusMinusMap, it, -points) }
         }
 
-    filterByPeriod(awayTeamStats.teamActions, gamePeriodFilter, quarter)
+    awayTeamStats.teamActions.filterByPeriod(gamePeriodFilter, quarter)
         .filter { it.isABasketAction() }
         .forEach { action ->
             val playersOnCourt = action.playersOnCourt.split(",").filter { it.isNotEmpty() }
             val opponentsOnCourt = action.opponentsOnCourt.split(",").filter { it.isNotEmpty() }
-            val points = getActionPoints(action, gameModeType)
+            val points = action.getActionPoints(gameModeType)
             // For an away action the signs are swapped: ids in opponentsOnCourt gain the points
             // and ids in playersOnCourt lose them.
             opponentsOnCourt.forEach { addToCount(plusMinusMap, it, points) }
@@ -1039,10 +1039,10 @@ fun filterGames(type: GameFilterType?, allGames: List<GameDao>): List<GameDao> {
     // A null filter returns every game unchanged.
     return type?.let {
 
-        val filterToShow = getFilterToShow(it)
+        val filterToShow = it.getFilterToShow()
 
         // Custom filters match by selected game id and never load game info.
-        if (it.isCustomGameFilter()) {
+        if (it.isCustomGameFilter) {
             return@let allGames.filter { game ->
                 it.selectedGameIds.contains(game.gameId)
             }
@@ -1213,18 +1213,18 @@ fun getLogActions(gameInfoData: GameInfoData): ArrayList<LogAction> {
     var byThree = 0
     var byTwo = 0
     for (item: PlayerAction in playerActions) {
-        if (item.isHomeTeamAction) {
+        if (item.isHomeTeamAction()) {
             // byTwo holds the running home total and byThree the running away total after each
             // action, so every LogAction carries the score at that moment.
-            byTwo += getActionPoints(item, pointsPerFieldGoal)
+            byTwo += item.getActionPoints(pointsPerFieldGoal)
         } else {
-            byThree += getActionPoints(item, pointsPerFieldGoal)
+            byThree += item.getActionPoints(pointsPerFieldGoal)
         }
 
         val playersList: List<Player?>
         val defaultName: String
         val isHomeTeam: Boolean
-        if (item.isHomeTeamAction) {
+        if (item.isHomeTeamAction()) {
             playersList = gameInfoData.homePlayers
             defaultName = Player.homePlayerDefaultName
             isHomeTeam = true
@@ -1257,12 +1257,12 @@ fun String.parseMatchup(): GameTeamNames {
     // Any text after a second " vs " is ignored.
     val (teamA, teamB) = this.split(" vs ")
     return GameTeamNames(
-        teamA = teamA.trim(),
-        teamB = teamB.substringBefore('(').trim()
+        homeTeamName = teamA.trim(),
+        awayTeamName = teamB.substringBefore('(').trim()
     )
 }
 
-fun getActionPoints(action: PlayerAction, gameModeType: GameModeType) = when (action.action) {
+fun PlayerAction.getActionPoints(gameModeType: GameModeType) = when (action) {
     // In FIVE_VS_FIVE mode a field goal is worth 2 and a three 3; in any other mode they are worth
     // 1 and 2. Free throws and bonus points are always 1.
     PlayerMove.FIELD_GOAL_MADE -> if (gameModeType == GameModeType.FIVE_VS_FIVE) 2 else 1
@@ -1323,7 +1323,7 @@ fun getTeamPossessions(
     for (action in countedActions.sortedBy { it.id }) {
         // The side comes from isHomeTeamAction, while membership in teamActions is checked
         // separately with equality.
-        val team = if (action.isHomeTeamAction) "home" else "away"
+        val team = if (action.isHomeTeamAction()) "home" else "away"
         // A possession is counted each time the ordered sequence switches to this team's side. The
         // first counted action also counts because lastTeam starts empty. Example: sides home,
         // home, away, home, all in teamActions, give 2.

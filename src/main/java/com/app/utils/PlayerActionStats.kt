@@ -97,22 +97,22 @@ fun List<PlayerAction>.filterByPeriod(
 
 fun Collection<PlayerAction>.fastBreakStats(gameModeType: GameModeType): ShootingStats {
     // Free throws and field goals on a fast break both count as attempts.
-    val fastBreakActions = filter { it.isFastBreak && (it.isFreeThrowAction || it.isFieldGoalAction) }
+    val fastBreakActions = filter { it.isFastBreak && (it.isFreeThrowAction() || it.isFieldGoalAction()) }
     var made = 0
     var shotsAttempts = 0
     var points = 0
 
     fastBreakActions.forEach { action ->
         shotsAttempts++
-        if (action.isFastBreakMadeAction) {
+        if (action.isFastBreakMadeAction()) {
             made++
         }
         points += action.getActionPoints(gameModeType)
     }
 
     return ShootingStats(
-        made = made,
-        shotsAttempts = shotsAttempts,
+        shotsMade = made,
+        shotsAttempted = shotsAttempts,
         points = points
     )
 }
@@ -122,7 +122,7 @@ fun Collection<PlayerAction>.freeThrowStats(gameModeType: GameModeType): Shootin
     var shotsAttempts = 0
     var points = 0
 
-    filter { it.isFreeThrowAction }.forEach { action ->
+    filter { it.isFreeThrowAction() }.forEach { action ->
         shotsAttempts++
 
         if (action.action == PlayerMove.FREE_THROW_MADE) {
@@ -132,8 +132,8 @@ fun Collection<PlayerAction>.freeThrowStats(gameModeType: GameModeType): Shootin
     }
 
     return ShootingStats(
-        made = made,
-        shotsAttempts = shotsAttempts,
+        shotsMade = made,
+        shotsAttempted = shotsAttempts,
         points = points
     )
 }
@@ -143,7 +143,7 @@ fun Collection<PlayerAction>.threePointerStats(gameModeType: GameModeType): Shoo
     var shotsAttempts = 0
     var points = 0
 
-    filter { it.isThreePointerAction }.forEach { action ->
+    filter { it.isThreePointerAction() }.forEach { action ->
         shotsAttempts++
         if (action.action == PlayerMove.THREE_POINTS_MADE) {
             made++
@@ -152,8 +152,8 @@ fun Collection<PlayerAction>.threePointerStats(gameModeType: GameModeType): Shoo
     }
 
     return ShootingStats(
-        made = made,
-        shotsAttempts = shotsAttempts,
+        shotsMade = made,
+        shotsAttempted = shotsAttempts,
         points = points
     )
 }
@@ -163,7 +163,7 @@ fun Collection<PlayerAction>.twoPointerStats(gameModeType: GameModeType): Shooti
     var shotsAttempts = 0
     var points = 0
 
-    filter { it.isTwoPointerAction }.forEach { action ->
+    filter { it.isTwoPointerAction() }.forEach { action ->
         shotsAttempts++
         if (action.action == PlayerMove.FIELD_GOAL_MADE) {
             made++
@@ -172,8 +172,8 @@ fun Collection<PlayerAction>.twoPointerStats(gameModeType: GameModeType): Shooti
     }
 
     return ShootingStats(
-        made = made,
-        shotsAttempts = shotsAttempts,
+        shotsMade = made,
+        shotsAttempted = shotsAttempts,
         points = points
     )
 }
@@ -206,8 +206,8 @@ fun Collection<PlayerAction>.zoneShotStats(
     }
 
     return ShootingStats(
-        made = made,
-        shotsAttempts = shotsAttempts,
+        shotsMade = made,
+        shotsAttempted = shotsAttempts,
         points = points
     )
 }
@@ -218,7 +218,7 @@ fun Collection<PlayerAction>.zoneShotStats(
  */
 fun Collection<PlayerAction>.isInFoulTrouble(foulLimit: Int, gameModeType: GameModeType): Boolean {
     val personalFoulActions =
-        filter { isPersonalFoulAction(it.action) }
+        filter { it.action.isPersonalFoulAction() }
 
     val isFiveVsFive =
         gameModeType ==
@@ -227,8 +227,8 @@ fun Collection<PlayerAction>.isInFoulTrouble(foulLimit: Int, gameModeType: GameM
     val flagrantFouls =
         if (isFiveVsFive) {
             personalFoulActions.count {
-                it.isTechnicalFoulAction ||
-                        it.isUnsportmanlikeFoulAction
+                it.isTechnicalFoulAction() ||
+                        it.isUnsportmanlikeFoulAction()
             }
         } else {
             0
@@ -236,7 +236,7 @@ fun Collection<PlayerAction>.isInFoulTrouble(foulLimit: Int, gameModeType: GameM
 
     val disqualifiedFouls =
         if (isFiveVsFive) {
-            personalFoulActions.count { it.isDisqualifyingFoulAction }
+            personalFoulActions.count { it.isDisqualifyingFoulAction() }
         } else {
             0
         }
@@ -255,24 +255,24 @@ fun Collection<PlayerAction>.pointsOffTurnovers(
     gameModeType: GameModeType
 ): Int {
     var points = 0
-    opponentTeamActions.filter { isTurnoverAction(it.action) }
+    opponentTeamActions.filter { it.action.isTurnoverAction() }
         .forEach { action ->
             var result = firstOrNull { it.id == action.id.plus(1) }
             if (result != null) {
-                if (result.isABasketAction) {
+                if (result.isABasketAction()) {
                     points += result.getActionPoints(gameModeType)
-                } else if (isStealAction(result.action)) {
+                } else if (result.action.isStealAction()) {
                     result = findNextAction(result.id)
                     if (result != null) {
-                        if (result.isABasketAction) {
+                        if (result.isABasketAction()) {
                             points += result.getActionPoints(gameModeType)
                         } else {
-                            if (isPersonalFoulReceivedAction(result.action)) {
+                            if (result.action.isPersonalFoulReceivedAction()) {
                                 var freeThrow = findNextAction(result.id)
                                 // Keeps adding consecutive free throws and stops at the first
                                 // action that is not one.
                                 while (freeThrow != null) {
-                                    if (freeThrow.isFreeThrowAction) {
+                                    if (freeThrow.isFreeThrowAction()) {
                                         points += freeThrow.getActionPoints(gameModeType)
                                         freeThrow = findNextAction(freeThrow.id)
                                     } else {
@@ -299,7 +299,7 @@ fun Collection<PlayerAction>.startersVsBenchPoints(
     var starterPoints = 0
     var benchPoints = 0
 
-    filter { it.isABasketAction }.forEach { action ->
+    filter { it.isABasketAction() }.forEach { action ->
         val points = action.getActionPoints(gameModeType)
         if (action.playerID in starterIds) {
             starterPoints += points
@@ -352,28 +352,28 @@ fun Collection<PlayerAction>.findNextAction(actionID: Long): PlayerAction? {
  */
 fun Collection<PlayerAction>.pointsFromOffensiveRebounds(gameModeType: GameModeType): Int {
     var points = 0
-    filter { isOffensiveReboundAction(it.action) }
+    filter { it.action.isOffensiveReboundAction() }
         .forEach { action ->
             var result = firstOrNull { it.id == action.id.plus(1) }
             if (result != null) {
-                if (result.isABasketAction) {
+                if (result.isABasketAction()) {
                     points += result.getActionPoints(gameModeType)
                 }
             } else {
                 result = firstOrNull { it.id == action.id.plus(2) }
                 if (result != null) {
-                    if (isPersonalFoulReceivedAction(result.action)) {
+                    if (result.action.isPersonalFoulReceivedAction()) {
                         var freeThrow = findNextAction(result.id)
                         while (freeThrow != null) {
-                            if (freeThrow.isFreeThrowAction) {
+                            if (freeThrow.isFreeThrowAction()) {
                                 points += freeThrow.getActionPoints(gameModeType)
                                 freeThrow = findNextAction(freeThrow.id)
                             } else {
                                 break
                             }
                         }
-                    } else if (result.isFreeThrowAction) {
-                        while (result != null && result.isFreeThrowAction) {
+                    } else if (result.isFreeThrowAction()) {
+                        while (result != null && result.isFreeThrowAction()) {
                             points += result.getActionPoints(gameModeType)
                             result = findNextAction(result.id)
                         }
@@ -393,10 +393,10 @@ fun Collection<PlayerAction>.largestLeadScore(
     var home = 0
     var away = 0
 
-    filter { it.isABasketAction }.forEach { action ->
+    filter { it.isABasketAction() }.forEach { action ->
         val points = action.getActionPoints(gameModeType)
 
-        if (action.isHomeTeamAction) {
+        if (action.isHomeTeamAction()) {
             home += points
         } else {
             away += points
@@ -432,7 +432,7 @@ fun LinkedList<PlayerAction>.pointsInTimeWindow(
         points +=
             filter { it.quarter == quarter }
                 .filter { it.msActionHappened in (startingMoment - millisInXMinutes)..startingMoment }
-                .filter { it.isABasketAction }
+                .filter { it.isABasketAction() }
                 .sumOf {
                     it.getActionPoints(gameModeType)
                 }
@@ -441,7 +441,7 @@ fun LinkedList<PlayerAction>.pointsInTimeWindow(
         // startingMoment, and the rest of the window comes from the end of the previous quarter.
         points +=
             filter { it.quarter == quarter }
-                .filter { it.isABasketAction }
+                .filter { it.isABasketAction() }
                 .sumOf {
                     it.getActionPoints(gameModeType)
                 }
@@ -459,7 +459,7 @@ fun LinkedList<PlayerAction>.pointsInTimeWindow(
         points +=
             filter { it.quarter == previousQuarter }
                 .filter { it.msActionHappened in (minutesInPreviousQuarter - valueForRange)..minutesInPreviousQuarter }
-                .filter { it.isABasketAction }
+                .filter { it.isABasketAction() }
                 .sumOf {
                     it.getActionPoints(gameModeType)
                 }

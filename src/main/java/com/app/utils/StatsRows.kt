@@ -28,8 +28,8 @@ fun getDefensivePlayRows(
 
         // A missed field goal or a turnover counts as a stop, and a made field goal or a foul
         // received counts as a score.
-        val fgaD = filteredActions.count { it.isFieldGoalMissedAction || it.action.isTurnoverAction() }
-        val fg_M_D = filteredActions.count { it.isFieldGoalMadeAction || it.action.isPersonalFoulReceivedAction() }
+        val fgaD = filteredActions.count { it.isFieldGoalMissedAction() || it.action.isTurnoverAction() }
+        val fg_M_D = filteredActions.count { it.isFieldGoalMadeAction() || it.action.isPersonalFoulReceivedAction() }
 
         // Without actions this shows "0" instead of dividing 0 by 0. For example, 3 stops out of 8
         // actions gives 37.5.
@@ -74,10 +74,10 @@ fun getOffensivePlayRows(
         val filteredActions= offTeamStats.teamActions.filter { it.id in actionsIds }
 
         // This counts made field goals and fouls received, not shot attempts.
-        val fgaO = filteredActions.count { it.isFieldGoalMadeAction || it.action.isPersonalFoulReceivedAction() }
+        val fgaO = filteredActions.count { it.isFieldGoalMadeAction() || it.action.isPersonalFoulReceivedAction() }
         // Misses and turnovers are counted together here. The next counts split out turnovers and
         // fouls received.
-        val toO = filteredActions.count { it.isFieldGoalMissedAction || it.action.isTurnoverAction() }
+        val toO = filteredActions.count { it.isFieldGoalMissedAction() || it.action.isTurnoverAction() }
         val effO = if(filteredActions.isNotEmpty()){
             ((fgaO.toFloat() / filteredActions.size.toFloat()) * 100).formatOneDecimal()
         }else{

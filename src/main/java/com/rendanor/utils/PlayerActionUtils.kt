@@ -67,12 +67,12 @@ fun LinkedList<PlayerAction>.getScoreInLastMinutes(
         val bestRunIntervalTime = actualRemainingTime - partialRunMs..actualRemainingTime
         this.filter { it.quarter == currentQuarter }
             .filter { it.msActionHappened in bestRunIntervalTime }
-            .filter { it.isABasketAction }
+            .filter { it.isABasketAction() }
             .sumOf { it.getPointsOfBasketMoveAction(gameModeType) }
     } else {
         // Means take the last minutes of current quarter and then the rest will be missing from last quarter if exists
         var score = this.filter { it.quarter == currentQuarter }
-            .filter { it.isABasketAction }
+            .filter { it.isABasketAction() }
             .sumOf { it.getPointsOfBasketMoveAction(gameModeType) }
 
         val lastQuarter = currentQuarter - 1
@@ -90,7 +90,7 @@ fun LinkedList<PlayerAction>.getScoreInLastMinutes(
             val bestRunIntervalTime = msLastQuarter..maxQuarterMs
             score += this.filter { it.quarter == lastQuarter }
                 .filter { it.msActionHappened in bestRunIntervalTime }
-                .filter { it.isABasketAction }
+                .filter { it.isABasketAction() }
                 .sumOf { it.getPointsOfBasketMoveAction(gameModeType) }
         }
         score
@@ -109,9 +109,9 @@ fun Collection<PlayerAction>.getTeamLargestLead(
     // when it is strictly positive and larger than before, so ties keep the earliest score, and a
     // team that never leads gets 0 and "0-0".
     this.onEach { action ->
-        if (action.isABasketAction) {
+        if (action.isABasketAction()) {
             val score = action.getPointsOfBasketMoveAction(gameModeType)
-            if (action.isHomeTeamAction) homeTeamScore += score
+            if (action.isHomeTeamAction()) homeTeamScore += score
             else awayTeamScore += score
             if (isHomeTeamMelroLix) {
                 if (homeTeamScore - awayTeamScore > maxLead) {
@@ -165,7 +165,7 @@ fun Collection<PlayerAction>.getStarterVsBenchPoints(
     return if (starterIds.isEmpty() || starterIds.size < 5) {
         StartersVsBenchPoints(starters, bench)
     } else {
-        this.filter { action -> action.isABasketAction }
+        this.filter { action -> action.isABasketAction() }
             .onEach {
                 val points = it.getPointsOfBasketMoveAction(gameModeType)
                 // Starters are fixed for the whole game, so a starter's points count as starter
@@ -187,13 +187,13 @@ fun Collection<StartersPerQuarter>.getGameStarterIds(): List<String> {
 fun Collection<PlayerAction>.getFastBreakShotStats(
     gameModeType: GameModeType
 ): ShotStatsSummary {
-    val fastShots = this.filter { it.isFastBreak && (it.isFreeThrowAction || it.isFieldGoalAction) }
+    val fastShots = this.filter { it.isFastBreak && (it.isFreeThrowAction() || it.isFieldGoalAction()) }
     var successfulShots = 0
     var attemptsShots = 0
     var totalPoints = 0
     fastShots.onEach {
         attemptsShots ++
-        if (it.isFastBreakMadeAction) successfulShots ++
+        if (it.isFastBreakMadeAction()) successfulShots ++
         totalPoints += it.getPointsOfBasketMoveAction(gameModeType)
     }
 
@@ -204,7 +204,7 @@ fun Collection<PlayerAction>.getFastBreakShotStats(
 fun Collection<PlayerAction>.getFreeThrowShotStats(
     gameModeType: GameModeType
 ): ShotStatsSummary {
-    val freeThrowsShots = this.filter { it.isFreeThrowAction }
+    val freeThrowsShots = this.filter { it.isFreeThrowAction() }
     var successfulShots = 0
     var attemptsShots = 0
     var totalPoints = 0
@@ -217,7 +217,7 @@ fun Collection<PlayerAction>.getFreeThrowShotStats(
 }
 
 fun Collection<PlayerAction>.getTwoPointerShotStats(gameModeType: GameModeType): ShotStatsSummary {
-    val twoPointersShots = this.filter { it.isTwoPointerAction }
+    val twoPointersShots = this.filter { it.isTwoPointerAction() }
     var successfulShots = 0
     var attemptsShots = 0
     var totalPoints = 0
@@ -230,7 +230,7 @@ fun Collection<PlayerAction>.getTwoPointerShotStats(gameModeType: GameModeType):
 }
 
 fun Collection<PlayerAction>.getThreePointerShotStats(gameModeType: GameModeType): ShotStatsSummary {
-    val threePointersShots = this.filter { it.isThreePointerAction }
+    val threePointersShots = this.filter { it.isThreePointerAction() }
     var successfulShots = 0
     var attemptsShots = 0
     var totalPoints = 0
@@ -252,7 +252,7 @@ fun Collection<PlayerAction>.getPointsOffTurnovers(
         .onEach { turnoverAction ->
             this.firstOrNull { it.id == turnoverAction.id + 1 }?.let { nextAction ->
                 when {
-                    nextAction.isABasketAction -> {
+                    nextAction.isABasketAction() -> {
                         pointsInPoint += nextAction.getPointsOfBasketMoveAction(gameModeType)
                     }
                     nextAction.action.isStealAction() -> {
@@ -260,14 +260,14 @@ fun Collection<PlayerAction>.getPointsOffTurnovers(
                         // id; only a basket or a received foul followed by free throws adds
                         // points.
                         getNextAction(nextAction.id)?.let { basketAction ->
-                            if (basketAction.isABasketAction) {
+                            if (basketAction.isABasketAction()) {
                                 pointsInPoint += basketAction.getPointsOfBasketMoveAction(gameModeType)
                             } else if (basketAction.action.isPersonalFoulReceivedAction()) {
                                 // Filter to get free throws
                                 var freeThrowAction: PlayerAction? = getNextAction(basketAction.id)
                                 // Collects consecutive free throws until the next action is not a
                                 // free throw or the collection ends.
-                                while (freeThrowAction != null && freeThrowAction.isFreeThrowAction) {
+                                while (freeThrowAction != null && freeThrowAction.isFreeThrowAction()) {
                                     pointsInPoint += freeThrowAction.getPointsOfBasketMoveAction(gameModeType)
                                     freeThrowAction = getNextAction(freeThrowAction.id)
                                 }
@@ -285,7 +285,7 @@ fun Collection<PlayerAction>.getSecondChancePoints(gameModeType: GameModeType): 
     filter { it.action.isOffensiveReboundAction() }
         .onEach { reboundAction ->
             this.firstOrNull { it.id == reboundAction.id + 1 }?.let { nextAction ->
-                if (nextAction.isABasketAction)
+                if (nextAction.isABasketAction())
                     points += nextAction.getPointsOfBasketMoveAction(gameModeType)
             } ?: kotlin.run {
                 // Without an id+1 action, the id+2 action is checked: a received foul adds the
@@ -295,14 +295,14 @@ fun Collection<PlayerAction>.getSecondChancePoints(gameModeType: GameModeType): 
                         secondNextAction.action.isPersonalFoulReceivedAction() -> {
                             // Filter to get free throws
                             var freeThrowAction: PlayerAction? = getNextAction(secondNextAction.id)
-                            while (freeThrowAction != null && freeThrowAction.isFreeThrowAction) {
+                            while (freeThrowAction != null && freeThrowAction.isFreeThrowAction()) {
                                 points += freeThrowAction.getPointsOfBasketMoveAction(gameModeType)
                                 freeThrowAction = getNextAction(freeThrowAction.id)
                             }
                         }
-                        secondNextAction.isFreeThrowAction -> {
+                        secondNextAction.isFreeThrowAction() -> {
                             var freeThrowAction: PlayerAction? = secondNextAction
-                            while (freeThrowAction != null && freeThrowAction.isFreeThrowAction) {
+                            while (freeThrowAction != null && freeThrowAction.isFreeThrowAction()) {
                                 points += freeThrowAction.getPointsOfBasketMoveAction(gameModeType)
                                 freeThrowAction = getNextAction(freeThrowAction.id)
                             }
@@ -340,10 +340,10 @@ fun Collection<PlayerAction>.isPlayerFouledOut(
     // Technical, unsportsmanlike and disqualifying fouls only end the game in FIVE_VS_FIVE mode.
     if (gameModeType == GameModeType.FIVE_VS_FIVE) {
         fouls.onEach { action ->
-            if (action.isTechnicalFoulAction || action.isUnsportmanlikeFoulAction) {
+            if (action.isTechnicalFoulAction() || action.isUnsportmanlikeFoulAction()) {
                 technicalOrUnsportmanlikeFoulsCount++
             }
-            if (action.isDisqualifyingFoulAction) {
+            if (action.isDisqualifyingFoulAction()) {
                 disqualifyingFoulCount++
             }
         }

@@ -91,7 +91,7 @@ private fun calculateTeamLineupsMinutesPlayedPerQuarter(
     // Defaults to 10-minute periods, e.g. 10 * 60 * 1000 = 600000 ms.
     val msPerQuarter = (gameInfo.gameStateConfig?.maxMinutes ?: 10).times(60).times(1000L)
     val gameSubOutActions = teamStats.teamActions
-        .filter { isSubOutAction(it.action) }
+        .filter { it.action.isSubOutAction() }
     val numPeriods = gameInfo.gameStateConfig?.maxQuarters ?: 4
     var quarterToCalculate = 1
     while (quarterToCalculate <= numPeriods) {
