@@ -437,19 +437,19 @@ fun List<GameDao>.getTeamRecordSplits(teamName: String): SeasonOverallResultsInf
 
     return SeasonOverallResultsInfo(
         overallResults = GameWinLossViewEntity(
-            wins = teamAWins + teamBWins,
-            loss = teamALosses + teamBLosses,
-            ties = 0
+            gamesWon = teamAWins + teamBWins,
+            gamesLost = teamALosses + teamBLosses,
+            gamesDraw = 0
         ),
         homeResults = GameWinLossViewEntity(
-            wins = teamAWins,
-            loss = teamALosses,
-            ties = 0
+            gamesWon = teamAWins,
+            gamesLost = teamALosses,
+            gamesDraw = 0
         ),
         awayResults = GameWinLossViewEntity(
-            wins = teamBWins,
-            loss = teamBLosses,
-            ties = 0
+            gamesWon = teamBWins,
+            gamesLost = teamBLosses,
+            gamesDraw = 0
         )
     )
 }
@@ -886,7 +886,7 @@ fun saveGameMvp(gameSavedId: String, gameJson: String, gameDatabase: GameDatabas
         false -> gameInfo.awayPlayers ?: gameInfo.homePlayers
         else -> gameInfo.homePlayers
     }
-    val mvpCandidatesInfo = MvpInfoFactory.calculateMvpInfo(gameSavedId, players, gameTitle)
+    val mvpCandidatesInfo = GameUtils.calculateMvpInfo(gameSavedId, players, gameTitle)
 
     // A null MVP result throws NullPointerException here.
     gameDatabase.upsertMvp(gameSavedId, gameTitle, mvpCandidatesInfo!!)

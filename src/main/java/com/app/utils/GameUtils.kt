@@ -40,6 +40,6 @@ object GameUtils {
         Utilities.retrievePlayerMoveToRemoveString(context, playerMove)
 
     @JvmStatic
-    fun calculateMvpInfo(gameId: String, players: ArrayList<Player>, gameResult: String): GameMvpInfo =
-        Utilities.calculateMvpPlayersOnGame(gameId, players, gameResult)
+    fun calculateMvpInfo(gameId: String, players: List<Player>, gameResult: String): GameMvpInfo =
+        Utilities.calculateMvpPlayersOnGame(gameId, ArrayList(players), gameResult)
 }

@@ -70,7 +70,7 @@ fun LinkedList<PlayerAction>.getPlayerIdByActionId(actionID: Long): String? {
 }
 
 fun LinkedList<PlayerAction>.countNonSubstitutionActionsInQuarter(quarter: Int): Int {
-    return filter { it.action !in ignoredMoves && it.quarter == quarter }.size
+    return filter { it.action !in substitutionMoves && it.quarter == quarter }.size
 }
 
 fun List<PlayerAction>.filterByPeriod(

@@ -54,7 +54,7 @@ fun loadTeamStats(
     val allGames = gamesDatabase.searchTeamGames(team.teamName)
     val teamName = team.teamName
     val games = allGames
-        .filter { gameIncludesTeam(it.gameId, teamName) }
+        .filter { it.gameId.gameIncludesTeam(teamName) }
     // Filter ids come from the full search result, while the loop runs over the gameIncludesTeam
     // subset, so a game must pass both checks to count.
     val gameIds = getGameIdsForFilter(type, allGames)
@@ -65,9 +65,9 @@ fun loadTeamStats(
         when {
             // Either the raw or the normalized stored name may match. A game where neither side
             // matches adds nothing.
-            teamName == data.homeTeamStats.teamName || teamName == normalizeTeamName(data.homeTeamStats.teamName) ->
+            teamName == data.homeTeamStats.teamName || teamName == data.homeTeamStats.teamName.normalizeTeamName() ->
                 totals.updateWithTeamStats(data.homeTeamStats, data.awayTeamStats, getGameDuration(data))
-            teamName == data.awayTeamStats.teamName || teamName == normalizeTeamName(data.awayTeamStats.teamName) ->
+            teamName == data.awayTeamStats.teamName || teamName == data.awayTeamStats.teamName.normalizeTeamName() ->
                 totals.updateWithTeamStats(data.awayTeamStats, data.homeTeamStats, getGameDuration(data))
         }
     }
@@ -92,7 +92,7 @@ fun loadTeamStatsWithOpponents(
     val teamName = team.teamName
     val allGames = gamesDatabase.searchTeamGames(teamName)
     val teamGames = allGames
-        .filter { gameIncludesTeam(it.gameId, teamName) }
+        .filter { it.gameId.gameIncludesTeam(teamName) }
 
     val gameIds = getGameIdsForFilter(filterType, allGames)
     val totals = TeamTotals()
@@ -102,14 +102,14 @@ fun loadTeamStatsWithOpponents(
         val data = GameInfoRepository.loadGameInfo(item.gameId, item.game) ?: continue
         when {
             teamName == data.homeTeamStats.teamName ||
-                teamName == normalizeTeamName(data.homeTeamStats.teamName) -> {
+                teamName == data.homeTeamStats.teamName.normalizeTeamName() -> {
                 totals.updateWithTeamStats(data.homeTeamStats, data.awayTeamStats, getGameDuration(data))
                 // The sides are swapped, so the opponent's own stats come first and the team's go
                 // second.
                 opponentTotals.updateWithTeamStats(data.awayTeamStats, data.homeTeamStats, getGameDuration(data))
             }
             teamName == data.awayTeamStats.teamName ||
-                teamName == normalizeTeamName(data.awayTeamStats.teamName) -> {
+                teamName == data.awayTeamStats.teamName.normalizeTeamName() -> {
                 totals.updateWithTeamStats(data.awayTeamStats, data.homeTeamStats, getGameDuration(data))
                 opponentTotals.updateWithTeamStats(data.homeTeamStats, data.awayTeamStats, getGameDuration(data))
             }
@@ -119,15 +119,15 @@ fun loadTeamStatsWithOpponents(
     val (opponentTeam1Stats, opponentTeam2Stats) = opponentTotals.getTeamStatsOutOfTotals()
 
     return TeamSeasonReportStatsInfo(
-        teamLocalId = team.localId,
+        teamId = team.localId,
         teamName = teamName,
-        teamSeason = buildTeamInfo(team.teamData)?.teamColour ?: "BLUE",
-        team1GameSeason = filterType?.gameSeason?.getSeasonPart() ?: getCurrentSeason(),
-        isPremium = team.isPremiumTeam,
-        team1Stats = team1Stats,
-        team2Stats = team2Stats,
-        team1StatsOpp = opponentTeam1Stats,
-        team2StatsOpp = opponentTeam2Stats
+        teamColor = team.teamData.parseTeamInfo()?.teamColour ?: "BLUE",
+        teamSeason = filterType?.gameSeason?.getSeasonPart() ?: getCurrentSeason(),
+        isPremiumTeam = team.isPremiumTeam,
+        myTeamAverageStatsInfo = team1Stats,
+        myTeamTotalStatsInfo = team2Stats,
+        opponentsAverageStatsInfo = opponentTeam1Stats,
+        opponentsTotalStatsInfo = opponentTeam2Stats
     )
 }
 
@@ -192,7 +192,7 @@ fun loadTeamGameResults(
 
     val teamName = team.teamName
     val allGames = gamesDatabase.searchTeamGames(teamName)
-    val teamGames = allGames.filter { gameIncludesTeam(it.gameId, teamName) }
+    val teamGames = allGames.filter { it.gameId.gameIncludesTeam(teamName) }
 
     val gameIds = getGameIdsForFilter(filterType, allGames)
 
@@ -202,11 +202,11 @@ fun loadTeamGameResults(
 
         val (stats, adversary) = when {
             teamName == data.homeTeamStats.teamName ||
-                teamName == normalizeTeamName(data.homeTeamStats.teamName) ->
+                teamName == data.homeTeamStats.teamName.normalizeTeamName() ->
                 data.homeTeamStats to data.awayTeamStats
 
             teamName == data.awayTeamStats.teamName ||
-                teamName == normalizeTeamName(data.awayTeamStats.teamName) ->
+                teamName == data.awayTeamStats.teamName.normalizeTeamName() ->
                 data.awayTeamStats to data.homeTeamStats
 
             else -> continue
@@ -248,25 +248,25 @@ fun loadTeamGameSummaries(
         val data = GameInfoRepository.loadGameInfo(game.gameId, game.game) ?: continue
         when {
             teamName == data.homeTeamStats.teamName ||
-                teamName == normalizeTeamName(data.homeTeamStats.teamName) -> {
+                teamName == data.homeTeamStats.teamName.normalizeTeamName() -> {
                 summaries.add(
                     getSummaryRow(
-                        team = data.homeTeamStats,
-                        adversary = data.awayTeamStats,
+                        homeTeamStats = data.homeTeamStats,
+                        awayTeamStats = data.awayTeamStats,
                         gameDate = game.date,
-                        isHome = true
+                        myTeamPlayingAtHome = true
                     )
                 )
             }
 
             teamName == data.awayTeamStats.teamName ||
-                teamName == normalizeTeamName(data.awayTeamStats.teamName) -> {
+                teamName == data.awayTeamStats.teamName.normalizeTeamName() -> {
                 summaries.add(
                     getSummaryRow(
-                        team = data.homeTeamStats,
-                        adversary = data.awayTeamStats,
+                        homeTeamStats = data.homeTeamStats,
+                        awayTeamStats = data.awayTeamStats,
                         gameDate = game.date,
-                        isHome = false
+                        myTeamPlayingAtHome = false
                     )
                 )
             }
@@ -299,7 +299,7 @@ private fun accumulateTeamStats(
         val data = GameInfoRepository.loadGameInfo(gameData.gameId, gameData.game) ?: continue
         when {
             normalizedTeamName == data.homeTeamStats.teamName ||
-                normalizedTeamName == normalizeTeamName(data.homeTeamStats.teamName) -> {
+                normalizedTeamName == data.homeTeamStats.teamName.normalizeTeamName() -> {
                 totals.updateWithTeamStats(
                     data.homeTeamStats,
                     data.awayTeamStats,
@@ -308,7 +308,7 @@ private fun accumulateTeamStats(
             }
 
             normalizedTeamName == data.awayTeamStats.teamName ||
-                normalizedTeamName == normalizeTeamName(data.awayTeamStats.teamName) -> {
+                normalizedTeamName == data.awayTeamStats.teamName.normalizeTeamName() -> {
                 totals.updateWithTeamStats(
                     data.awayTeamStats,
                     data.homeTeamStats,
