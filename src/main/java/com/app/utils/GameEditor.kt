@@ -99,9 +99,9 @@ class GameEditor {
         // Throws if calculateMvpInfo returned null.
         gamesDatabase.upsertMvp(gameIdToEdit, scoresText, mvpInfo!!)
         val gameDetails = GameInfoRepository.loadGameInfo(
-            id = gameIdToEdit,
-            data = pairToSave,
-            gameStats = null
+            gameId = gameIdToEdit,
+            gameData = pairToSave,
+            parseOption = null
         )
         // Details are saved only when loadGameInfo returns non-null.
         gameDetails?.let {

@@ -671,6 +671,10 @@ fun String.gameIncludesTeam(teamNameToCheck: String): Boolean {
         .hasTeam(teamNameToCheck)
 }
 
+/** The same check in the call form most callers use: gameIncludesTeam(gameId, teamName). */
+@JvmName("gameIdIncludesTeam")
+fun gameIncludesTeam(gameId: String, teamNameToCheck: String): Boolean = gameId.gameIncludesTeam(teamNameToCheck)
+
 /**
  * Filters shots recorded for a specific action.
  */

@@ -34,14 +34,14 @@ fun ShotStats.shootingPercentage(): Float =
 fun ratio(numerator: Int, denominator: Int): Float =
     if (denominator > 0) numerator.toFloat() / denominator else 0f
 
-fun usagePercentage(playerFga: Int, teamFga: Int, teamFta: Int, teamTurnovers: Int): Float {
-    if (playerFga <= 0) return 0f
+fun usagePercentage(assists: Int, fga: Int, fta: Int, turnovers: Int): Float {
+    if (assists <= 0) return 0f
     // Possessions here are the team's field goal attempts plus 0.44 per free throw attempt plus
     // turnovers, with the player's own attempts added on top. Example: team FGA 60, FTA 20,
     // turnovers 10, player FGA 15 gives 60 + 8.8 + 15 + 10 = 93.8, so usage is 15 / 93.8 × 100 ≈
     // 16.0.
-    val possessions = teamFga + (teamFta * 0.44f) + playerFga + teamTurnovers
-    return (playerFga.toFloat() / possessions) * 100f
+    val possessions = fga + (fta * 0.44f) + assists + turnovers
+    return (assists.toFloat() / possessions) * 100f
 }
 
 fun loadTeamStats(
@@ -73,12 +73,12 @@ fun loadTeamStats(
     }
     val (team1Stats, team2Stats) = totals.getTeamStatsOutOfTotals()
     return TeamStatsSummary(
-            teamLocalId = team.localId,
+            teamId = team.localId,
             teamName = teamName,
-            isPremium = team.isPremiumTeam,
-            category = team.categoryId,
-            team1Stats = team1Stats,
-            team2Stats = team2Stats
+            isPremiumTeam = team.isPremiumTeam,
+            categoryId = team.categoryId,
+            myTeamAverageStatsInfo = team1Stats,
+            myTeamTotalStatsInfo = team2Stats
             )
 }
 
@@ -131,8 +131,8 @@ fun loadTeamStatsWithOpponents(
     )
 }
 
-fun percentage(part: Int, whole: Int): Float =
-    if (whole > 0) 100 * (part.toFloat() / whole) else 0f
+fun percentage(part: Int, total: Int): Float =
+    if (total > 0) 100 * (part.toFloat() / total) else 0f
 
 fun loadSortedPlayerStats(
     teamLocalId: String,
@@ -169,8 +169,8 @@ fun percentOfFloat(value: Int, total: Float): Float =
 /**
  * Example: part 30, other 20 gives 30 / 50 × 100 = 60. Either side at zero gives 0.
  */
-fun shareOfTotal(part: Int, other: Int): Float =
-    if (part > 0 && other > 0) (part.toFloat() / (part + other)) * 100 else 0f
+fun shareOfTotal(ownRebounds: Int, opponentRebounds: Int): Float =
+    if (ownRebounds > 0 && opponentRebounds > 0) (ownRebounds.toFloat() / (ownRebounds + opponentRebounds)) * 100 else 0f
 
 fun difference(first: Float, second: Float): Float =
     first - second
@@ -178,8 +178,8 @@ fun difference(first: Float, second: Float): Float =
 fun percentRate(value: Int, total: Float): Float =
     if (value > 0 && total > 0f) 100 * (value / total) else 0f
 
-fun pairShare(part: Int, other: Int): Float =
-    if (part > 0 && other > 0) (part.toFloat() / (part + other)) * 100 else 0f
+fun pairShare(ownRebounds: Int, opponentRebounds: Int): Float =
+    if (ownRebounds > 0 && opponentRebounds > 0) (ownRebounds.toFloat() / (ownRebounds + opponentRebounds)) * 100 else 0f
 
 fun loadTeamGameResults(
     teamLocalId: String,
@@ -276,15 +276,15 @@ fun loadTeamGameSummaries(
     return summaries.sortedBy { it.gameDate }
 }
 
-fun estimatedUsage(playerFga: Int, teamFga: Int, teamFta: Int, teamTurnovers: Int): Float =
-    if (playerFga > 0) 100 * (playerFga.toFloat() / (teamFga + teamFta * 0.44f + playerFga + teamTurnovers)) else 0f
+fun estimatedUsage(steals: Int, fga: Int, fta: Int, turnovers: Int): Float =
+    if (steals > 0) 100 * (steals.toFloat() / (fga + fta * 0.44f + steals + turnovers)) else 0f
 
 /**
  * Example: 10 + 12 against 8 + 10 gives 22 / 40 × 100 = 55.
  */
-fun combinedShare(first: Int, second: Int, opponentFirst: Int, opponentSecond: Int): Float =
-    if ((first + second) > 0 && (opponentFirst + opponentSecond) > 0)
-        (first + second).toFloat() / ((opponentFirst + opponentSecond) + (first + second).toFloat()) * 100
+fun combinedShare(ownOff: Int, ownDef: Int, oppOff: Int, oppDef: Int): Float =
+    if ((ownOff + ownDef) > 0 && (oppOff + oppDef) > 0)
+        (ownOff + ownDef).toFloat() / ((oppOff + oppDef) + (ownOff + ownDef).toFloat()) * 100
     else 0f
 
 private fun accumulateTeamStats(
@@ -345,8 +345,8 @@ fun calculateTeamTotalsWithPlayerGameIds(
     return totals
 }
 
-fun percentOfAttempts(made: Int, attempted: Int): Float =
-    if (attempted > 0) made.toFloat() / attempted * 100 else 0f
+fun percentOfAttempts(part: Int, total: Int): Float =
+    if (total > 0) part.toFloat() / total * 100 else 0f
 
 /**
  * Free throws alone give 0, because field goal attempts gate the result.
@@ -357,15 +357,15 @@ fun estimatedPossessions(freeThrowsAttempted: Int, fieldGoalsAttempted: Int): Fl
 /**
  * Example: 20 points over 16 shooting attempts gives 20 / 32 × 100 = 62.5.
  */
-fun doubledPercent(points: Int, shootingAttempts: Float): Float =
-    if (shootingAttempts > 0f) points / (2 * shootingAttempts) * 100 else 0f
+fun doubledPercent(totalMade: Int, totalAttempted: Float): Float =
+    if (totalAttempted > 0f) totalMade / (2 * totalAttempted) * 100 else 0f
 
 /**
  * The value is also added to the denominator, and the guard passes if either attempts or value is
  * positive.
  */
-fun trueShooting(value: Int, fieldGoalsAttempted: Int, freeThrowsAttempted: Int): Float =
-    if (fieldGoalsAttempted > 0 || value > 0) 100 * (value.toFloat() / (fieldGoalsAttempted + freeThrowsAttempted * 0.44f + value)) else 0f
+fun trueShooting(turnovers: Int, fga: Int, fta: Int): Float =
+    if (fga > 0 || turnovers > 0) 100 * (turnovers.toFloat() / (fga + fta * 0.44f + turnovers)) else 0f
 
 // Player-minutes in a full game: five players on court for every minute
 private fun getGameDuration(data: GameInfoData): Int {
@@ -376,8 +376,8 @@ private fun getGameDuration(data: GameInfoData): Int {
     return quarterDuration * numberOfQuarters * 5
 }
 
-fun ratioOf(numerator: Int, denominator: Int): Float =
-    if (denominator > 0) numerator.toFloat() / denominator else 0f
+fun ratioOf(part: Int, total: Int): Float =
+    if (total > 0) part.toFloat() / total else 0f
 
 fun ratioFloat(numerator: Int, denominator: Float): Float =
     if (numerator > 0 && denominator > 0f) numerator / denominator else 0f
@@ -386,11 +386,11 @@ fun ratioFloat(numerator: Int, denominator: Float): Float =
  * Made threes count one and a half. Example: 8 made including 2 threes on 16 attempts gives (8 +
  * 1) / 16 × 100 = 56.25.
  */
-fun effectiveness(fieldGoalsAttempted: Int, fieldGoalsMade: Int, threePointersMade: Int): Float =
-    if (fieldGoalsAttempted > 0) ((fieldGoalsMade.toFloat() + threePointersMade.toFloat() * 0.5) / fieldGoalsAttempted).toFloat() * 100 else 0f
+fun effectiveness(fieldGoalAttempts: Int, fieldGoalsMade: Int, threePointersMade: Int): Float =
+    if (fieldGoalAttempts > 0) ((fieldGoalsMade.toFloat() + threePointersMade.toFloat() * 0.5) / fieldGoalAttempts).toFloat() * 100 else 0f
 
-fun percentOfTotal(part: Int, whole: Int): Float =
-    if (whole > 0) part.toFloat() / whole * 100 else 0f
+fun percentOfTotal(part: Int, total: Int): Float =
+    if (total > 0) part.toFloat() / total * 100 else 0f
 
 fun ratioOfFloat(numerator: Int, denominator: Float): Float =
     if (numerator > 0 && denominator > 0f) numerator / denominator else 0f
@@ -400,8 +400,8 @@ fun ratioOfFloat(numerator: Int, denominator: Float): Float =
  * two sides' possessions. Example: gameMinutes 40, possessions 80 and 78, teamMinutes 200 gives 40
  * × 158 / (40 × 2) = 79.
  */
-fun paceAdjusted(gameMinutes: Long, teamPossessions: Int, opponentPossessions: Int, teamMinutes: Long): Float =
-    if (teamMinutes > 0) gameMinutes * ((teamPossessions + opponentPossessions) / ((teamMinutes / 5f) * 2f)) else 0f
+fun paceAdjusted(minutesPerGame: Long, averageTeamPossessions: Int, averageOpponentPossessions: Int, totalTeamMinutes: Long): Float =
+    if (totalTeamMinutes > 0) minutesPerGame * ((averageTeamPossessions + averageOpponentPossessions) / ((totalTeamMinutes / 5f) * 2f)) else 0f
 
 fun loadPlayerSummary(
     playerId: String,
@@ -425,22 +425,22 @@ fun loadPlayerSummary(
 
     val teamTotals = calculateTeamTotalsWithPlayerGameIds(teamsDatabase, team.localId, filterType, playerGamesIntersection, allGames)
     val accumulator = PlayerStatsAccumulator(
-        teamMinutes = teamTotals.totalTeamMinutes,
-        myTeamFieldGoalsMade = teamTotals.totalTwoPointersMade + teamTotals.totalThreePointersMade,
-        myTeamFieldGoalsAttempted = teamTotals.totalTwoPointersAttempted + teamTotals.totalThreePointersAttempted,
-        myTeamFreeThrowsAttempted = teamTotals.totalFreeThrowsAttempted,
-        myTeamTurnovers = teamTotals.totalTurnovers,
-        myTeamOffensiveRebounds = teamTotals.totalOffensiveRebounds,
-        myTeamDefensiveRebounds = teamTotals.totalDefensiveRebounds,
-        myTeamRebounds = teamTotals.totalRebounds,
-        adversaryPoints = teamTotals.totalOpponentPoints,
-        adversaryTwoPointersAttempted = teamTotals.totalOpponentsTwoPointersAttempted,
-        adversaryThreePointersAttempted = teamTotals.totalOpponentsThreePointersAttempted,
-        adversaryFreeThrowsAttempted = teamTotals.totalOpponentsFreeThrowsAttempted,
-        adversaryTurnovers = teamTotals.totalOpponentsTurnovers,
-        adversaryOffensiveRebounds = teamTotals.totalOpponentOffensiveRebounds,
-        adversaryDefensiveRebounds = teamTotals.totalOpponentDefensiveRebounds,
-        adversaryRebounds = teamTotals.totalOpponentRebounds
+        totalTeamMinutes = teamTotals.totalTeamMinutes,
+        totalTeamFieldGoalsMade = teamTotals.totalTwoPointersMade + teamTotals.totalThreePointersMade,
+        totalTeamFieldGoalsAttempted = teamTotals.totalTwoPointersAttempted + teamTotals.totalThreePointersAttempted,
+        totalTeamFreeThrowsAttempted = teamTotals.totalFreeThrowsAttempted,
+        totalTeamTurnovers = teamTotals.totalTurnovers,
+        totalTeamOffensiveRebounds = teamTotals.totalOffensiveRebounds,
+        totalTeamDefensiveRebounds = teamTotals.totalDefensiveRebounds,
+        totalTeamRebounds = teamTotals.totalRebounds,
+        totalOpponentPoints = teamTotals.totalOpponentPoints,
+        totalOpponentsTwoPointersAttempted = teamTotals.totalOpponentsTwoPointersAttempted,
+        totalOpponentsThreePointersAttempted = teamTotals.totalOpponentsThreePointersAttempted,
+        totalOpponentsFreeThrowsAttempted = teamTotals.totalOpponentsFreeThrowsAttempted,
+        totalOppTeamTurnovers = teamTotals.totalOpponentsTurnovers,
+        totalOpponentOffensiveRebounds = teamTotals.totalOpponentOffensiveRebounds,
+        totalOpponentDefensiveRebounds = teamTotals.totalOpponentDefensiveRebounds,
+        totalOpponentRebounds = teamTotals.totalOpponentRebounds
     )
 
     var gamesPlayed = 0
@@ -458,7 +458,7 @@ fun loadPlayerSummary(
         }
     }
 
-    val (playerAverage, _) = accumulator.getPlayerStatsOutOfTotals(gamesPlayed)
+    val (playerAverage, _) = accumulator.getPlayerStatsOutOfTotals(gamesPlayed.toFloat())
 
     return isPremium to playerAverage
 }
@@ -481,8 +481,8 @@ fun tripleRatio(made: Int, attempts: Int): Float =
 fun doubleRatio(made: Int, attempts: Int): Float =
     if (attempts > 0) made.toFloat() * 2 / attempts else 0f
 
-fun adjustedRating(fieldGoalsAttempted: Int, turnovers: Int, freeThrowsAttempted: Int, offensiveRebounds: Int): Float =
-    (turnovers + fieldGoalsAttempted + (freeThrowsAttempted * 0.44f) - offensiveRebounds) * 0.96f
+fun adjustedRating(oppTeamAttemptedFieldGoals: Int, oppTeamTurnovers: Int, oppTeamAttemptedFreeThrows: Int, oppTeamOffReb: Int): Float =
+    (oppTeamTurnovers + oppTeamAttemptedFieldGoals + (oppTeamAttemptedFreeThrows * 0.44f) - oppTeamOffReb) * 0.96f
 
 fun calculateShotsAverage(shots: Float, games: Float): Float {
     Logger.getLogger("[R8]")
@@ -537,22 +537,22 @@ fun loadPlayerStats(
 
     val teamTotals = calculateTeamTotalsWithPlayerGameIds(teamsDatabase, team.localId, filterType, playerGamesIntersection, allGames)
     val accumulator = PlayerStatsAccumulator(
-        teamMinutes = teamTotals.totalTeamMinutes,
-        myTeamFieldGoalsMade = teamTotals.totalTwoPointersMade + teamTotals.totalThreePointersMade,
-        myTeamFieldGoalsAttempted = teamTotals.totalTwoPointersAttempted + teamTotals.totalThreePointersAttempted,
-        myTeamFreeThrowsAttempted = teamTotals.totalFreeThrowsAttempted,
-        myTeamTurnovers = teamTotals.totalTurnovers,
-        myTeamOffensiveRebounds = teamTotals.totalOffensiveRebounds,
-        myTeamDefensiveRebounds = teamTotals.totalDefensiveRebounds,
-        myTeamRebounds = teamTotals.totalRebounds,
-        adversaryPoints = teamTotals.totalOpponentPoints,
-        adversaryTwoPointersAttempted = teamTotals.totalOpponentsTwoPointersAttempted,
-        adversaryThreePointersAttempted = teamTotals.totalOpponentsThreePointersAttempted,
-        adversaryFreeThrowsAttempted = teamTotals.totalOpponentsFreeThrowsAttempted,
-        adversaryTurnovers = teamTotals.totalOpponentsTurnovers,
-        adversaryOffensiveRebounds = teamTotals.totalOpponentOffensiveRebounds,
-        adversaryDefensiveRebounds = teamTotals.totalOpponentDefensiveRebounds,
-        adversaryRebounds = teamTotals.totalOpponentRebounds,
+        totalTeamMinutes = teamTotals.totalTeamMinutes,
+        totalTeamFieldGoalsMade = teamTotals.totalTwoPointersMade + teamTotals.totalThreePointersMade,
+        totalTeamFieldGoalsAttempted = teamTotals.totalTwoPointersAttempted + teamTotals.totalThreePointersAttempted,
+        totalTeamFreeThrowsAttempted = teamTotals.totalFreeThrowsAttempted,
+        totalTeamTurnovers = teamTotals.totalTurnovers,
+        totalTeamOffensiveRebounds = teamTotals.totalOffensiveRebounds,
+        totalTeamDefensiveRebounds = teamTotals.totalDefensiveRebounds,
+        totalTeamRebounds = teamTotals.totalRebounds,
+        totalOpponentPoints = teamTotals.totalOpponentPoints,
+        totalOpponentsTwoPointersAttempted = teamTotals.totalOpponentsTwoPointersAttempted,
+        totalOpponentsThreePointersAttempted = teamTotals.totalOpponentsThreePointersAttempted,
+        totalOpponentsFreeThrowsAttempted = teamTotals.totalOpponentsFreeThrowsAttempted,
+        totalOppTeamTurnovers = teamTotals.totalOpponentsTurnovers,
+        totalOpponentOffensiveRebounds = teamTotals.totalOpponentOffensiveRebounds,
+        totalOpponentDefensiveRebounds = teamTotals.totalOpponentDefensiveRebounds,
+        totalOpponentRebounds = teamTotals.totalOpponentRebounds,
     )
 
     var gamesPlayed = 0
@@ -566,17 +566,17 @@ fun loadPlayerStats(
         }
     }
 
-    val (playerStatsOutOfTotal, playerAverageStats) = accumulator.getPlayerStatsOutOfTotals(gamesPlayed)
+    val (playerStatsOutOfTotal, playerAverageStats) = accumulator.getPlayerStatsOutOfTotals(gamesPlayed.toFloat())
 
     return PlayerStatsInfo(
         playerId = playerId,
         playerName = player?.playerName ?: "",
         playerNumber = player?.playerNumber ?: "",
         gamesPlayed = gamesPlayed,
-        playerStatsOutOfTotals = playerStatsOutOfTotal,
-        playerAverageStats = playerAverageStats,
-        isPremium = isPremium,
-        category = category
+        playerAvgStats = playerStatsOutOfTotal,
+        playerTotalStats = playerAverageStats,
+        isPremiumTeam = isPremium,
+        categoryId = category
     )
 }
 
@@ -664,11 +664,11 @@ fun loadTeamPlayerReport(
         if (!gameData.isGameTrackedWithMinutes || statInfo.minutes > 0) {
             playerGameRows.add(
                 PlayerStatsSummaryRowInfo(
-                    opponent = opponentTeamName,
+                    opponentName = opponentTeamName,
                     gameDate = game.date,
-                    viewType = isHome,
-                    gameResult = isFromWin,
-                    score = "${if (isHome) gameData.homeTeamStats.teamPoints else gameData.awayTeamStats.teamPoints}-" +
+                    myTeamPlayingAtHome = isHome,
+                    hasMyTeamWon = isFromWin,
+                    gameScore = "${if (isHome) gameData.homeTeamStats.teamPoints else gameData.awayTeamStats.teamPoints}-" +
                         "${if (isHome) gameData.awayTeamStats.teamPoints else gameData.homeTeamStats.teamPoints}",
                     statInfo,
                     isPremiumTeam = team?.isPremiumTeam ?: false
@@ -682,7 +682,7 @@ fun loadTeamPlayerReport(
     // follows the premium flag.
     val unlockAdditionalGames = team?.takeIf { it.categoryId != null }?.isPremiumTeam ?: true
     // Leaders come from the unsorted rows, and only the returned list is sorted by date.
-    val playerLeaders = playerGameRows.playerLeadersFromStats()
+    val playerLeaders = playerLeadersFromStats(playerGameRows)
 
     return Triple(availableRows, playerLeaders, unlockAdditionalGames)
 }

@@ -387,8 +387,8 @@ fun playerLeadersFromGames(
             opponentName = myTeamName,
             gameDate = game.date,
             playerName = info.playerName,
-            statsName = resId,
-            statsValue = value,
+            statTitle = resId,
+            statValue = value,
         )
     }
 
@@ -587,8 +587,8 @@ private fun buildOpponentLeader(
 ): SeasonHighRowInfo = SeasonHighRowInfo(
     opponentName = row.opponentName,
     gameDate = row.gameDate,
-    statsName = resId,
-    statsValue = value
+    statTitle = resId,
+    statValue = value
 )
 
 /**
@@ -601,6 +601,6 @@ private fun buildTeamLeader(
 ): SeasonHighRowInfo = SeasonHighRowInfo(
     opponentName = row.opponentName,
     gameDate = row.gameDate,
-    statsName = resId,
-    statsValue = value
+    statTitle = resId,
+    statValue = value
 )

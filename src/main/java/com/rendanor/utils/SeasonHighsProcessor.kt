@@ -23,7 +23,7 @@ internal fun calculateIndividualTeamSeasonHighs(
 ): List<SeasonHighRowInfo> {
     // Stats are fetched for every game of the team and filtered below. A stored stat whose gameId
     // is not among the filtered games never contributes, even if it has the highest value.
-    val allTeamStatsPerTeam = statsDatabase.getAllTeamStatsPerTeam(teamLocalId)
+    val allTeamStatsPerTeam = statsDatabase.getPlayerStatsByTeamId(teamLocalId)
 
     val filteredGames = filterGamesByGameType(gameTypeToFilter, allGames)
 
@@ -341,7 +341,7 @@ private fun getIndividualSeasonHigh(
     val gameInfo = GamesInfoCache
         .fetchGame(
             gameId = gameData.gameId,
-            game = gameData.game,
+            gameData = gameData.game,
             gameDate = gameData.date,
         )
 
@@ -360,9 +360,9 @@ private fun getIndividualSeasonHigh(
         return SeasonHighRowInfo(
             opponentName = opponentTeamName,
             gameDate = gameData.date,
-            statistics = statValue,
-            principal = playerStats.playerName,
-            statisticsTitle = statTitle,
+            statValue = statValue,
+            playerName = playerStats.playerName,
+            statTitle = statTitle,
         )
     } else {
         return null
@@ -595,8 +595,8 @@ private fun getPlayerSeasonHigh(
     return SeasonHighRowInfo(
         opponentName = playerSummary.opponentName,
         gameDate = playerSummary.gameDate,
-        statistics = statValue,
-        statisticsTitle = statTitle,
+        statValue = statValue,
+        statTitle = statTitle,
     )
 }
 
@@ -812,7 +812,7 @@ private fun getTeamSeasonHigh(
     return SeasonHighRowInfo(
         opponentName = teamSummaryInfo.opponentName,
         gameDate = teamSummaryInfo.gameDate,
-        statistics = statValue,
-        statisticsTitle = statTitle,
+        statValue = statValue,
+        statTitle = statTitle,
     )
 }

@@ -388,16 +388,16 @@ fun calculatePlayerBoxScoreStats(
             allGames = allGames
         )
 
-    val player = teamsDatabase.getPlayer(playerId)
+    val player = teamsDatabase.getPlayerByLocalId(playerId)
 
     // Premium is false when either the player or his team cannot be found.
     val isPlayerPartOfPremiumTeam = if (player != null) {
-        teamsDatabase.getTeam(player.teamLocalId)?.isPremiumTeam ?: false
+        teamsDatabase.getTeamByLocalId(player.teamLocalId)?.isPremiumTeam ?: false
     } else {
         false
     }
 
-    val allGamePlayerStats = statsDatabase.getAllPlayerStatsForPlayer(playerId)
+    val allGamePlayerStats = statsDatabase.getPlayerStatsByPlayerId(playerId)
 
     for (gamePlayerStats in allGamePlayerStats) {
 
@@ -409,7 +409,7 @@ fun calculatePlayerBoxScoreStats(
     }
 
     val (statsAverage, statsTotal) =
-        playerTotals.getPlayerStatsOutOfTotals(numberOfGamesPlayed)
+        playerTotals.getPlayerStatsOutOfTotals(numberOfGamesPlayed.toFloat())
 
     // An unknown player gets empty name and number. calculateRalviRoStats drops players whose
     // number is empty.
@@ -418,9 +418,9 @@ fun calculatePlayerBoxScoreStats(
         playerName = player?.playerName ?: "",
         playerNumber = player?.playerNumber ?: "",
         gamesPlayed = numberOfGamesPlayed,
-        statsAverage = statsAverage,
-        statsTotal = statsTotal,
-        isPlayerPartOfPremiumTeam = isPlayerPartOfPremiumTeam
+        playerAvgStats = statsAverage,
+        playerTotalStats = statsTotal,
+        isPremiumTeam = isPlayerPartOfPremiumTeam
     )
 }
 
@@ -440,19 +440,19 @@ fun calculatePlayerAdvancedStats(
             allGames = allGames
         )
 
-    val player = teamsDatabase.getPlayer(playerId)
+    val player = teamsDatabase.getPlayerByLocalId(playerId)
 
     val playerTeamLocalId = player?.teamLocalId
 
     // Returns null when the player is unknown or has no team id.
     if (playerTeamLocalId != null) {
 
-        val playerTeam = teamsDatabase.getTeam(playerTeamLocalId)
+        val playerTeam = teamsDatabase.getTeamByLocalId(playerTeamLocalId)
 
         // A missing team counts as not premium.
         val isPlayerPartOfPremiumTeam = playerTeam?.isPremiumTeam ?: false
 
-        val allGamePlayerStats = statsDatabase.getAllPlayerStatsForPlayer(playerId)
+        val allGamePlayerStats = statsDatabase.getPlayerStatsByPlayerId(playerId)
 
         val playerGameIds: List<String> = allGamePlayerStats.map { data ->
             data.gameId
@@ -524,7 +524,7 @@ fun calculatePlayerAdvancedStats(
             }
         }
 
-        val (statsAverage, _) = playerTotals.getPlayerStatsOutOfTotals(numberOfGamesPlayed)
+        val (statsAverage, _) = playerTotals.getPlayerStatsOutOfTotals(numberOfGamesPlayed.toFloat())
 
         return Pair(isPlayerPartOfPremiumTeam, statsAverage)
     }
@@ -540,7 +540,7 @@ fun calculateTeamAverageInfo(
 ) : TeamAverageStatsInfo? {
     val teamTotals = TeamTotals()
 
-    val team = teamsDatabase.getTeam(teamLocalId)
+    val team = teamsDatabase.getTeamByLocalId(teamLocalId)
 
     val isPartOfPremiumTeam = team?.isPremiumTeam ?: false
 
@@ -570,9 +570,9 @@ fun calculateTeamAverageInfo(
         return TeamAverageStatsInfo(
             teamId = team.localId,
             teamName = myTeamName,
-            teamStatsAverageInfo = teamStatsAvgInfo,
-            teamStatsTotalsInfo = teamStatsTotalsInfo,
-            isPartOfPremiumTeam = isPartOfPremiumTeam
+            myTeamAverageStatsInfo = teamStatsAvgInfo,
+            myTeamTotalStatsInfo = teamStatsTotalsInfo,
+            isPremiumTeam = isPartOfPremiumTeam
         )
     } else {
         return null
@@ -604,7 +604,7 @@ fun calculateTeamTotalsWithPlayerGameIds(
 ): TeamTotals {
     val teamTotals = TeamTotals()
 
-    val teamInfo = teamsDatabase.getTeamInfo(teamLocalId = teamLocalId)
+    val teamInfo = teamsDatabase.getTeamInfo(localId = teamLocalId)
 
     if (teamInfo != null) {
         val myTeamName = teamInfo.teamName
@@ -648,7 +648,7 @@ fun calculateTeamAverageInfoWithOpponents(
     val teamTotals = TeamTotals()
     val opponentTeamTotals = TeamTotals()
 
-    val team = teamsDatabase.getTeam(teamLocalId)
+    val team = teamsDatabase.getTeamByLocalId(teamLocalId)
 
     val isPartOfPremiumTeam = team?.isPremiumTeam ?: false
 
@@ -676,27 +676,27 @@ fun calculateTeamAverageInfoWithOpponents(
                         // Update the calculations for Home Team, since my team is playing as Home.
                         teamTotals.updateWithTeamStats(
                             teamStats = gameInfo.homeTeamStats,
-                            opponentTeamStats = gameInfo.awayTeamStats,
-                            teamGameMinutes = getTeamGameMinutes(gameInfo)
+                            oppTeamStats = gameInfo.awayTeamStats,
+                            minutesPlayed = getTeamGameMinutes(gameInfo)
                         )
                         // Update the calculations for Away Team, since my team's opponents are playing as Away.
                         opponentTeamTotals.updateWithTeamStats(
                             teamStats = gameInfo.awayTeamStats,
-                            opponentTeamStats = gameInfo.homeTeamStats,
-                            teamGameMinutes = getTeamGameMinutes(gameInfo)
+                            oppTeamStats = gameInfo.homeTeamStats,
+                            minutesPlayed = getTeamGameMinutes(gameInfo)
                         )
                     } else if (myTeamName == toTeamNameToSearch(gameInfo.awayTeamStats.teamName)) {
                         // Update the calculations for Away Team, since my team is playing as Away.
                         teamTotals.updateWithTeamStats(
                             teamStats = gameInfo.awayTeamStats,
-                            opponentTeamStats = gameInfo.homeTeamStats,
-                            teamGameMinutes = getTeamGameMinutes(gameInfo)
+                            oppTeamStats = gameInfo.homeTeamStats,
+                            minutesPlayed = getTeamGameMinutes(gameInfo)
                         )
                         // Update the calculations for Home Team, since my team's opponents are playing as Home.
                         opponentTeamTotals.updateWithTeamStats(
                             teamStats = gameInfo.homeTeamStats,
-                            opponentTeamStats = gameInfo.awayTeamStats,
-                            teamGameMinutes = getTeamGameMinutes(gameInfo)
+                            oppTeamStats = gameInfo.awayTeamStats,
+                            minutesPlayed = getTeamGameMinutes(gameInfo)
                         )
                     }
                 }
@@ -715,12 +715,12 @@ fun calculateTeamAverageInfoWithOpponents(
         return TeamSeasonReportStatsInfo(
             teamId = team.localId,
             teamName = myTeamName,
-            season = season,
-            teamStatsAverageInfo = teamStatsAvgInfo,
-            teamStatsTotalsInfo = teamStatsTotalsInfo,
-            opponentTeamStatsAverageInfo = opponentTeamStatsAvgInfo,
-            opponentTeamStatsTotalsInfo = opponentTeamStatsTotalsInfo,
-            isPartOfPremiumTeam = isPartOfPremiumTeam
+            teamSeason = season,
+            myTeamAverageStatsInfo = teamStatsAvgInfo,
+            myTeamTotalStatsInfo = teamStatsTotalsInfo,
+            opponentsAverageStatsInfo = opponentTeamStatsAvgInfo,
+            opponentsTotalStatsInfo = opponentTeamStatsTotalsInfo,
+            isPremiumTeam = isPartOfPremiumTeam
         )
     } else {
         return null
@@ -744,14 +744,14 @@ private fun calculateTeamTotals(
                 if (teamName == toTeamNameToSearch(gameInfo.homeTeamStats.teamName)) {
                     teamTotals.updateWithTeamStats(
                         teamStats = gameInfo.homeTeamStats,
-                        opponentTeamStats = gameInfo.awayTeamStats,
-                        teamGameMinutes = getTeamGameMinutes(gameInfo)
+                        oppTeamStats = gameInfo.awayTeamStats,
+                        minutesPlayed = getTeamGameMinutes(gameInfo)
                     )
                 } else if (teamName == toTeamNameToSearch(gameInfo.awayTeamStats.teamName)) {
                     teamTotals.updateWithTeamStats(
                         teamStats = gameInfo.awayTeamStats,
-                        opponentTeamStats = gameInfo.homeTeamStats,
-                        teamGameMinutes = getTeamGameMinutes(gameInfo)
+                        oppTeamStats = gameInfo.homeTeamStats,
+                        minutesPlayed = getTeamGameMinutes(gameInfo)
                     )
                 }
             }
@@ -788,18 +788,18 @@ fun calculateTeamStatsSummaryRows(
                 if (gameInfo != null) {
                     if (myTeamName == toTeamNameToSearch(gameInfo.homeTeamStats.teamName)) {
                         val summaryRow = getSummaryRow(
-                            teamStats = gameInfo.homeTeamStats,
-                            opponentTeamStats = gameInfo.awayTeamStats,
+                            homeTeamStats = gameInfo.homeTeamStats,
+                            awayTeamStats = gameInfo.awayTeamStats,
                             gameDate = gameData.date,
-                            isPlayingAtHome = true
+                            myTeamPlayingAtHome = true
                         )
                         teamStatsSummaryRows.add(summaryRow)
                     } else if (myTeamName == toTeamNameToSearch(gameInfo.awayTeamStats.teamName)) {
                         val summaryRow = getSummaryRow(
-                            teamStats = gameInfo.homeTeamStats,
-                            opponentTeamStats = gameInfo.awayTeamStats,
+                            homeTeamStats = gameInfo.homeTeamStats,
+                            awayTeamStats = gameInfo.awayTeamStats,
                             gameDate = gameData.date,
-                            isPlayingAtHome = false
+                            myTeamPlayingAtHome = false
                         )
                         teamStatsSummaryRows.add(summaryRow)
                     }
@@ -822,7 +822,7 @@ fun calculateRalviRoStats(
     gameTypeToFilter: GameFilterType?,
     allGames: List<GameData>
 ): List<PlayerStatsInfo> {
-    val allTeamPlayersStats = statsDatabase.getAllTeamStatsPerTeam(teamLocalId)
+    val allTeamPlayersStats = statsDatabase.getPlayerStatsByTeamId(teamLocalId)
 
     val allTeamPlayersStatsMap = allTeamPlayersStats.groupBy { it.playerId }
 
@@ -859,7 +859,7 @@ fun calculatePlayerResultsBoxScoreRows(
 
     val resultsBoxScoreRows: MutableList<PlayerStatsSummaryRowInfo> = mutableListOf()
 
-    val allGamePlayerStats = statsDatabase.getAllPlayerStatsForPlayer(playerLocalId)
+    val allGamePlayerStats = statsDatabase.getPlayerStatsByPlayerId(playerLocalId)
 
     val allFilteredGames = filterGamesByGameType(
         gameTypeToFilter = gameTypeToFilter,
@@ -883,7 +883,7 @@ fun calculatePlayerResultsBoxScoreRows(
     for (gamePlayerStats in filteredGamePlayerStats) {
         // Stats rows with no matching game are skipped.
         val gameData = gamesHashMap[gamePlayerStats.gameId] ?: continue
-        val gameInfo = GamesInfoCache.fetchGame(gameLocalId = gameData.gameId, gameType = gameData.game, gameDate = gameData.date)
+        val gameInfo = GamesInfoCache.fetchGame(gameId = gameData.gameId, gameData = gameData.game, gameDate = gameData.date)
         if (gameInfo != null) {
             val enemyTeamName: String
             val wonGame: Boolean
@@ -915,12 +915,12 @@ fun calculatePlayerResultsBoxScoreRows(
             }
 
             val resultsRow = PlayerStatsSummaryRowInfo(
-                enemyTeamName = enemyTeamName,
+                opponentName = enemyTeamName,
                 gameDate = gameDate,
-                isPlayingAtHome = isPlayingAtHome,
-                isWinningGame = wonGame,
-                scorePair = scorePair,
-                summaryStats = gamePlayerStats
+                myTeamPlayingAtHome = isPlayingAtHome,
+                hasMyTeamWon = wonGame,
+                gameScore = scorePair,
+                playerGameStatsInfo = gamePlayerStats
             )
 
             resultsBoxScoreRows.add(resultsRow)

@@ -1,8 +1,8 @@
 package com.rendanor.domain.entities
 
 /**
- * The first 26 fields must always be passed. The 18 rate and ratio fields default to 0f, so one
- * built without them reads as zero rather than missing. Percentages are stored as given and are
+ * The first 26 fields must always be passed. shotsRejected and the 24 rate and ratio fields
+ * default to 0f, so one built without them reads as zero rather than missing. Percentages are stored as given and are
  * never recomputed from made and attempted.
  */
 data class PlayerAverageStats(
@@ -27,14 +27,21 @@ data class PlayerAverageStats(
     val turnovers: Float,
     val steals: Float,
     val blocks: Float,
+    val shotsRejected: Float = 0f,
     val personalFouls: Float,
     val receivedFouls: Float,
     val pir: Float,
     val efficiency: Float,
     val plusMinus: Float,
+    val netRating: Float = 0f,
+    val offensiveRating: Float = 0f,
+    val defensiveRating: Float = 0f,
     val pointsPerShot: Float = 0f,
     val pointsPerPossession: Float = 0f,
     val pointsPerHundredPossessions: Float = 0f,
+    val pointsPerFreeThrows: Float = 0f,
+    val pointsPerTwoPointers: Float = 0f,
+    val pointsPerThreePointers: Float = 0f,
     val effectiveFieldGoalPctg: Float = 0f,
     val freeThrowsAttemptRate: Float = 0f,
     val threePointAttemptRate: Float = 0f,

@@ -4,32 +4,32 @@ import app.competition.PlayerAverageStats
 import app.competition.PlayerStatsLightDomainInfo
 import app.competition.PlayerTotalStats
 import com.rendanor.domain.entities.PlayerGameStatsInfo
+import com.app.utils.adjustedRating
+import com.app.utils.advancedRating
 import com.app.utils.assistPercentage
-import com.app.utils.assistsToTurnoversRatio
-import com.app.utils.blockPercentage
-import com.app.utils.defensiveRating
-import com.app.utils.defensiveReboundPercentage
-import com.app.utils.effectiveFieldGoalPercentage
+import com.app.utils.difference
+import com.app.utils.doubleRatio
+import com.app.utils.doubledPercent
+import com.app.utils.effectiveness
 import com.app.utils.estimatedPossessions
-import com.app.utils.freeThrowRate
-import com.app.utils.freeThrowShootingRate
-import com.app.utils.netRating
-import com.app.utils.offensiveRating
-import com.app.utils.offensiveReboundPercentage
-import com.app.utils.pointsPerPossession
-import com.app.utils.pointsPerPossessionRate
-import com.app.utils.pointsPerShot
-import com.app.utils.shootingPercentage
-import com.app.utils.stealPercentage
-import com.app.utils.stealsToTurnoversRatio
-import com.app.utils.threePointAttemptRate
-import com.app.utils.threePointShootingRate
-import com.app.utils.totalReboundPercentage
-import com.app.utils.trueShootingAttempts
-import com.app.utils.trueShootingPercentage
-import com.app.utils.turnoverPercentage
-import com.app.utils.twoPointShootingRate
+import com.app.utils.minutesAdjusted
+import com.app.utils.percentFloat
+import com.app.utils.percentOfAttempts
+import com.app.utils.percentOfFloat
+import com.app.utils.percentOfTotal
+import com.app.utils.percentRate
+import com.app.utils.percentage3
+import com.app.utils.rateOverMinutes
+import com.app.utils.ratio
+import com.app.utils.ratioFloat
+import com.app.utils.ratioInts
+import com.app.utils.ratioOf
+import com.app.utils.sumRatio
+import com.app.utils.tripleRatio
+import com.app.utils.trueShooting
 import com.app.utils.usageRate
+import com.app.utils.usageRateChecked
+import com.app.utils.usageRatio
 import java.util.concurrent.TimeUnit
 
 /**
@@ -93,14 +93,14 @@ data class PlayerStatsAccumulator(
         // percentages. Games of 1/1 and 0/9 give 1/10, which is 10%, not 50%. Both the average and
         // total objects get these same values.
         val totalFreeThrowsAverageEffectiveness =
-            shootingPercentage(totalFreeThrowsMade, totalFreeThrowsAttempted)
+            percentage3(totalFreeThrowsMade, totalFreeThrowsAttempted)
         val totalTwoPointersAverageEffectiveness =
-            shootingPercentage(totalTwoPointersMade, totalTwoPointersAttempted)
+            percentage3(totalTwoPointersMade, totalTwoPointersAttempted)
         val totalThreePointersAverageEffectiveness =
-            shootingPercentage(totalThreePointersMade, totalThreePointersAttempted)
+            percentage3(totalThreePointersMade, totalThreePointersAttempted)
 
         val totalFieldGoalsAverageEffectiveness =
-            shootingPercentage(totalFieldGoalsMade, totalFieldGoalsAttempted)
+            percentage3(totalFieldGoalsMade, totalFieldGoalsAttempted)
 
         // totalMinutes holds milliseconds. This converts to whole minutes and truncates, so 90_000
         // ms becomes 1. Only the share-based percentages below use this value.
@@ -108,57 +108,57 @@ data class PlayerStatsAccumulator(
 
         // Player possessions come from the player's own turnovers, attempts and offensive
         // rebounds.
-        val possessions = estimatedPossessions(
+        val possessions = adjustedRating(
             totalTurnovers, totalFieldGoalsAttempted, totalFreeThrowsAttempted,
             totalOffensiveRebounds
         )
         // Opponent possessions come from opponent team totals. They feed both the defensive rating
         // and the steal percentage below.
-        val opponentsPossessions = estimatedPossessions(
+        val opponentsPossessions = adjustedRating(
             totalOppTeamTurnovers, totalOpponentsFieldGoalsAttempted, totalOpponentsFreeThrowsAttempted,
             totalOpponentOffensiveRebounds
         )
         // Points from field goals only. For example, 5 made twos pass 10 and 2 made threes pass 6,
         // with free throws excluded.
-        val pointsPerShotAttempt = pointsPerShot(totalTwoPointersMade * 2, totalThreePointersMade * 3, totalFieldGoalsAttempted)
-        val scoringPerPossession = pointsPerPossession(totalPoints, possessions)
-        val scoringPerPossessionRate = pointsPerPossessionRate(totalPoints, possessions)
-        val freeThrowsShootingRate = freeThrowShootingRate(totalFreeThrowsMade, totalFreeThrowsAttempted)
-        val twoPointersShootingRate = twoPointShootingRate(totalTwoPointersMade, totalTwoPointersAttempted)
-        val threePointersShootingRate = threePointShootingRate(totalThreePointersMade, totalThreePointersAttempted)
-        val ortg = offensiveRating(totalPoints, possessions)
-        val drtg = defensiveRating(totalOpponentPoints, opponentsPossessions)
+        val pointsPerShotAttempt = sumRatio(totalTwoPointersMade * 2, totalThreePointersMade * 3, totalFieldGoalsAttempted)
+        val scoringPerPossession = ratioFloat(totalPoints, possessions)
+        val scoringPerPossessionRate = percentFloat(totalPoints, possessions)
+        val freeThrowsShootingRate = ratioInts(totalFreeThrowsMade, totalFreeThrowsAttempted)
+        val twoPointersShootingRate = doubleRatio(totalTwoPointersMade, totalTwoPointersAttempted)
+        val threePointersShootingRate = tripleRatio(totalThreePointersMade, totalThreePointersAttempted)
+        val ortg = percentRate(totalPoints, possessions)
+        val drtg = percentOfFloat(totalOpponentPoints, opponentsPossessions)
         // Depends on ortg and drtg computed just above, so those two lines must stay before it.
-        val netRtg = netRating(ortg, drtg)
-        val efgPct = effectiveFieldGoalPercentage(totalFieldGoalsAttempted, totalFieldGoalsMade, totalThreePointersMade)
-        val ftRate = freeThrowRate(totalFreeThrowsAttempted, totalFieldGoalsAttempted)
-        val threePointRate = threePointAttemptRate(totalThreePointersAttempted, totalFieldGoalsAttempted)
+        val netRtg = difference(ortg, drtg)
+        val efgPct = effectiveness(totalFieldGoalsAttempted, totalFieldGoalsMade, totalThreePointersMade)
+        val ftRate = percentOfTotal(totalFreeThrowsAttempted, totalFieldGoalsAttempted)
+        val threePointRate = percentOfAttempts(totalThreePointersAttempted, totalFieldGoalsAttempted)
         // Computed once and reused for the true shooting percentage and for the averages output.
-        val tsAttempts = trueShootingAttempts(totalFreeThrowsAttempted, totalFieldGoalsAttempted)
-        val tsPct = trueShootingPercentage(totalPoints, tsAttempts)
-        val orbPct = offensiveReboundPercentage(
+        val tsAttempts = estimatedPossessions(totalFreeThrowsAttempted, totalFieldGoalsAttempted)
+        val tsPct = doubledPercent(totalPoints, tsAttempts)
+        val orbPct = usageRate(
             totalOffensiveRebounds, totalMinutesInt, totalTeamOffensiveRebounds,
             totalTeamMinutes, totalOpponentDefensiveRebounds
         )
-        val drbPct = defensiveReboundPercentage(
+        val drbPct = usageRateChecked(
             totalDefensiveRebounds, totalMinutesInt, totalTeamDefensiveRebounds,
             totalTeamMinutes, totalOpponentOffensiveRebounds
         )
-        val trbPct = totalReboundPercentage(
+        val trbPct = rateOverMinutes(
             totalRebounds, totalMinutesInt, totalTeamRebounds, totalTeamMinutes,
             totalOpponentRebounds
         )
-        val tovPct = turnoverPercentage(totalTurnovers, totalFieldGoalsAttempted, totalFreeThrowsAttempted)
+        val tovPct = trueShooting(totalTurnovers, totalFieldGoalsAttempted, totalFreeThrowsAttempted)
         val astPct = assistPercentage(totalAssists, totalFieldGoalsMade, totalMinutesInt, totalTeamFieldGoalsMade, totalTeamMinutes)
         // Block percentage is measured only against opponent two-point attempts.
-        val blkPct = blockPercentage(totalBlocks, totalMinutesInt, totalOpponentsTwoPointersAttempted, totalTeamMinutes)
-        val stlPct = stealPercentage(totalSteals, totalMinutesInt, opponentsPossessions, totalTeamMinutes)
+        val blkPct = usageRatio(totalBlocks, totalMinutesInt, totalOpponentsTwoPointersAttempted, totalTeamMinutes)
+        val stlPct = minutesAdjusted(totalSteals, totalMinutesInt, opponentsPossessions, totalTeamMinutes)
 
-        val stealsTurnovers = stealsToTurnoversRatio(totalSteals, totalTurnovers)
-        val assistsTurnovers = assistsToTurnoversRatio(totalAssists, totalTurnovers)
+        val stealsTurnovers = ratio(totalSteals, totalTurnovers)
+        val assistsTurnovers = ratioOf(totalAssists, totalTurnovers)
         // Compares the player's attempts and turnovers per minute with the team totals per team
         // minutes.
-        val usage = usageRate(
+        val usage = advancedRating(
             totalFieldGoalsAttempted, totalFreeThrowsAttempted, totalTurnovers, totalMinutesInt,
             totalTeamFieldGoalsAttempted, totalTeamFreeThrowsAttempted, totalTeamTurnovers, totalTeamMinutes
         )
@@ -383,8 +383,8 @@ data class PlayerStatsAccumulator(
         this.totalShotsRejected += player.shotsRejected
         this.totalPersonalFouls += player.personalFouls
         this.totalReceivedFouls += player.receivedFouls
-        this.totalPir += player.adjustedEfficiency
-        this.totalEfficiency += player.efficiency
+        this.totalPir += player.getAdjustedEfficiency()
+        this.totalEfficiency += player.getEfficiency()
         // plus-minus is left unchanged here
         this.totalPlusMinus = totalPlusMinus
     }

@@ -12,5 +12,5 @@ data class PlayerStatsSummaryRowInfo(
     val hasMyTeamWon: Boolean,
     val gameScore: String,
     val playerGameStatsInfo: PlayerGameStatsInfo,
-    val isPremiumTeam: Boolean
+    val isPremiumTeam: Boolean = false
 )
