@@ -17,17 +17,17 @@ class AnalyticsTracker(
     fun logAttribution(attributionType: String) {
         firebaseAnalytics.setUserProperty("attribution_type", attributionType)
         // Uses the same "attribution_type" key on both sides, so the two stores can be matched.
-        mixpanelTracker.e0(JSONObject().apply { put("attribution_type", attributionType) })
+        mixpanelTracker.registerSuperProperties(JSONObject().apply { put("attribution_type", attributionType) })
     }
 
     fun setUserId(userId:String) {
         firebaseAnalytics.setUserId(userId)
-        mixpanelTracker.P(userId)
+        mixpanelTracker.identify(userId)
     }
 
     fun setUserType(userProperty:String) {
         firebaseAnalytics.setUserProperty("user_type", userProperty)
-        mixpanelTracker.e0(JSONObject().apply { put("user_type", userProperty) })
+        mixpanelTracker.registerSuperProperties(JSONObject().apply { put("user_type", userProperty) })
     }
 
     /**
@@ -44,7 +44,7 @@ class AnalyticsTracker(
     fun logEvent(event: String) {
         // A null bundle sends the event with no parameters.
         firebaseAnalytics.logEvent(event, null)
-        mixpanelTracker.u0(event)
+        mixpanelTracker.track(event)
     }
 
     fun logEventWithParam(event: String, paramName: String, paramValue: String) {
@@ -52,13 +52,32 @@ class AnalyticsTracker(
             putString(paramName, paramValue)
         }
         firebaseAnalytics.logEvent(event, bundle)
-        mixpanelTracker.v0(event, JSONObject().apply { put(paramName, paramValue) })
+        mixpanelTracker.track(event, JSONObject().apply { put(paramName, paramValue) })
     }
 
     fun logSubscriptionPurchase(price: Double) {
         // The Firebase event carries no price. Only the second tracker receives the amount.
         firebaseAnalytics.logEvent("android_subscription_purchased", null)
-        mixpanelTracker.I().j(price, null)
+        mixpanelTracker.people.trackCharge(price, null)
     }
 
+    // The names under which the screens call the same two logs.
+    fun trackEvent(event: String) = logEvent(event)
+
+    fun track(event: String) = logEvent(event)
+
+    fun log(event: String) = logEvent(event)
+
+    fun trackEventWithParam(event: String, paramName: String, paramValue: String) =
+        logEventWithParam(event, paramName, paramValue)
+
+    fun trackEventWithProperty(event: String, paramName: String, paramValue: String) =
+        logEventWithParam(event, paramName, paramValue)
+
+    fun track(event: String, paramName: String, paramValue: String) = logEventWithParam(event, paramName, paramValue)
+
+    fun identify(userId: String) = setUserId(userId)
 }
+
+/** The name under which the base screens and their injectors hold the tracker. */
+typealias MetricsTracker = AnalyticsTracker

@@ -13,6 +13,7 @@ import com.rendanor.presentation.models.ShotPoint
 import com.rendanor.presentation.models.TeamStats
 import com.rendanor.presentation.models.isAwayTeamTrackingPlayers
 import com.rendanor.presentation.models.isHomeTeamTrackingPlayers
+import com.rendanor.utils.ChartIntegerFormatter
 import com.github.mikephil.charting.charts.HorizontalBarChart
 import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.components.Legend
@@ -352,7 +353,7 @@ fun setupTeamStatsGraph(
     }
 
     val barData = BarData(dataSet)
-    barData.setValueFormatter(AbsIntFormatter())
+    barData.setValueFormatter(ChartIntegerFormatter())
     barData.setValueTextColor(context.getColorOrBlack(R.color.black80))
     barData.setValueTextSize(16f)
     barData.setDrawValues(true)

@@ -44,12 +44,12 @@ class GameEditor {
         teamsDatabase: TeamsDatabase,
         statsDatabase: StatsDatabase,
     ) {
-        val plusMinusResult = calculatePlusMinus(
+        val plusMinusResult = getPlusMinusMap(
             homeTeamStats = homeTeamStats,
             awayTeamStats = awayTeamStats,
-            quarter = PlayFilterAction.AllPeriods,
-            quarterLimit = gameStateConfig.maxQuarters,
-            modeType = getGameModeType(gameStateConfig)
+            gamePeriodFilter = PlayFilterAction.AllPeriods,
+            quarter = gameStateConfig.maxQuarters,
+            gameModeType = getGameModeType(gameStateConfig)
         )
         // Serialized as a five-element list in this fixed order. The same string is passed to both
         // insertNewGame and loadGameInfo.
@@ -66,10 +66,10 @@ class GameEditor {
         val myPlayers = if (gameStateConfig.isMyTeamPlayingAtHome)
             homePlayers else awayPlayers
         val scoresText = buildScoreSummary(homeTeamStats, awayTeamStats)
-        val mvpInfo = calculateMvpInfo(
-            myPlayers = ArrayList(myPlayers),
+        val mvpInfo = GameUtils.calculateMvpInfo(
+            players = ArrayList(myPlayers),
             gameId = gameIdToEdit,
-            scoresText = scoresText
+            gameResult = scoresText
         )
         // Read before insertNewGame so the old phase, round, group, playoff type and status carry
         // over. With no row, round and group become 0 and status becomes FINISHED.

@@ -237,6 +237,18 @@ fun String.parseTeamInfo(
     }
 }
 
+/** The same parse in the call form the teams database uses: parseTeamInfo(teamData, ...). */
+@JvmName("parseTeamInfoOf")
+fun parseTeamInfo(
+    teamData: String,
+    prodId: String? = null,
+    localId: String? = null,
+    teamHash: String? = null,
+    localTeamLogo: String? = null,
+    remoteTeamLogo: String? = null,
+    isPremiumTeam: Boolean = false,
+): TeamInfo? = teamData.parseTeamInfo(prodId, localId, teamHash, localTeamLogo, remoteTeamLogo, isPremiumTeam)
+
 /**
  * Convert minutes to milliseconds
  */
@@ -925,7 +937,7 @@ fun storePlayerStats(
             0
         }
         if (playerLocalId != null) {
-            statsDatabase.insertPlayerStats(playerLocalId, gameId, teamLocalId, player, isHomeTeam, plusMinus)
+            statsDatabase.savePlayerStats(playerLocalId, gameId, teamLocalId, player, isHomeTeam, plusMinus)
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.rendanor.utils
 
+import com.app.utils.getSubstitutionMoves
+import com.app.utils.minutesToMillis
 import com.rendanor.presentation.features.game_stats.game_boxscore.BoxScoreStats
 import com.rendanor.presentation.models.BestLeadSummary
 import com.rendanor.presentation.models.GameModeType
@@ -43,7 +45,7 @@ fun LinkedList<PlayerAction>.getNonSubstitutionsActionsCount(
     quarter: Int
 ): Int {
     return this.filter {
-        (it.action !in SUBSTITUTIONS_MAIN_ACTIONS) && it.quarter == quarter
+        (it.action !in getSubstitutionMoves()) && it.quarter == quarter
     }.size
 }
 
@@ -60,7 +62,7 @@ fun LinkedList<PlayerAction>.getScoreInLastMinutes(
     maxQuarterMinutes: Int,
     gameModeType: GameModeType
 ): Int {
-    val partialRunMs = minutesToMs(partialRunMinutes)
+    val partialRunMs = minutesToMillis(partialRunMinutes)
     // A window that fits inside the current quarter is counted there alone. With partialRunMs
     // 120000 and actualRemainingTime 300000 the window is 180000..300000.
     return if (partialRunMs < actualRemainingTime) {
@@ -79,7 +81,7 @@ fun LinkedList<PlayerAction>.getScoreInLastMinutes(
         // In quarter 1 there is no earlier quarter, so only the current quarter's total is
         // returned.
         if (lastQuarter >= 1) {
-            val maxQuarterMs = minutesToMs(maxQuarterMinutes)
+            val maxQuarterMs = minutesToMillis(maxQuarterMinutes)
             // The part of the run not covered by the current quarter comes from the end of the
             // previous one. With maxQuarterMs 600000, partialRunMs 120000 and actualRemainingTime
             // 50000 this gives 530000..600000. When partialRunMs equals actualRemainingTime the
@@ -128,8 +130,8 @@ fun Collection<PlayerAction>.getTeamLargestLead(
         }
     }
     return BestLeadSummary(
-        maxLead = maxLead,
-        maxLeadScore = maxLeadScores
+        bestLead = maxLead,
+        score = maxLeadScores
     )
 }
 

@@ -10,3 +10,7 @@ fun GameStateConfig?.getGameTrackingType(): GameTrackingType =
 fun GameStateConfig?.getGameModeType(): GameModeType =
     this?.gameModeType?.let { GameModeType.from(it) }
         ?: GameModeType.FIVE_VS_FIVE
+
+/** The same fallback in the call form most callers use: getGameModeType(gameStateConfig). */
+@JvmName("gameModeTypeOf")
+fun getGameModeType(gameStateConfig: GameStateConfig?): GameModeType = gameStateConfig.getGameModeType()

@@ -19,14 +19,14 @@ fun Context?.showTwoButtonDialog(
     negativeAction: (() -> Unit)? = null
 ) =
     this?.let {
-        AlertDialog.Builder(it).m(messageRes)
-            .B(positiveButtonText) { _, _ -> positiveAction.invoke() }
-            .r(negativeButtonText) { dialog, _ ->
+        AlertDialog.Builder(it).setMessage(messageRes)
+            .setPositiveButton(positiveButtonText) { _, _ -> positiveAction.invoke() }
+            .setNegativeButton(negativeButtonText) { dialog, _ ->
                 negativeAction?.invoke()
                 dialog.dismiss()
             }
-            .d(true)
-            .a()
+            .setCancelable(true)
+            .create()
             .show()
     }
 
@@ -39,13 +39,13 @@ fun Context?.showPositiveDialog(
 ) =
     this?.let {
         AlertDialog.Builder(it)
-            .m(messageRes)
-            .B(R.string.app_ok) { _, _ -> positiveAction.invoke() }
-            .r(R.string.app_cancel) { dialog, _ ->
+            .setMessage(messageRes)
+            .setPositiveButton(R.string.app_ok) { _, _ -> positiveAction.invoke() }
+            .setNegativeButton(R.string.app_cancel) { dialog, _ ->
                 dialog.dismiss()
             }
-            .d(true)
-            .a()
+            .setCancelable(true)
+            .create()
             .show()
     }
 
@@ -58,9 +58,9 @@ fun Context?.showSimpleDialog(
 ) =
     this?.let {
         AlertDialog.Builder(it)
-            .m(messageRes)
-            .B(android.R.string.ok) { _, _ -> positiveAction.invoke() }
-            .d(true)
-            .a()
+            .setMessage(messageRes)
+            .setPositiveButton(android.R.string.ok) { _, _ -> positiveAction.invoke() }
+            .setCancelable(true)
+            .create()
             .show()
     }

@@ -39,3 +39,18 @@ private fun Context.progressDialog(
         show()
     }
 }
+
+/**
+ * The same indeterminate dialog, built but not yet shown: the caller shows it when it is ready.
+ * Null resource ids leave the title or the message unset.
+ */
+fun Context.createProgressDialog(
+    @StringRes titleRes: Int?,
+    @StringRes messageRes: Int? = null,
+    body: (ProgressDialog.() -> Unit)? = null
+): ProgressDialog = ProgressDialog(this).apply {
+    isIndeterminate = true
+    titleRes?.let { setTitle(it) }
+    messageRes?.let { setMessage(getString(it)) }
+    body?.invoke(this)
+}

@@ -100,7 +100,7 @@ class NotificationUtils {
 
             // The hide step passes this same pair reversed.
             view.startScaleAnimation(
-                endX = 0f, endY = 1f
+                fromY = 0f, toY = 1f
             )
 
             // Handler() binds to the calling thread's Looper, so this must run on a thread that
@@ -120,7 +120,7 @@ class NotificationUtils {
          */
         private fun hideNotificationView(notificationView: View) {
             notificationView.startScaleAnimation(
-                endX = 1f, endY = 0f
+                fromY = 1f, toY = 0f
             )
         }
 
@@ -158,7 +158,7 @@ class NotificationUtils {
             view.layoutParams = params
 
             view.startScaleAnimation(
-                endX = 0f, endY = 1f
+                fromY = 0f, toY = 1f
             )
 
             Handler().postDelayed({
@@ -171,7 +171,7 @@ class NotificationUtils {
          */
         private fun hideViewAnimated(notificationView: View) {
             notificationView.startScaleAnimation(
-                endX = 1f, endY = 0f
+                fromY = 1f, toY = 0f
             )
         }
     }

@@ -1,3 +1,6 @@
+@file:JvmName("NumericExtensionsKt")
+@file:JvmMultifileClass
+
 package com.rendanor.utils.extensions
 
 import java.text.DecimalFormat

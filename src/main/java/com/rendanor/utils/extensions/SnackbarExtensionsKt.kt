@@ -1,3 +1,5 @@
+@file:JvmName("SnackbarExtensionsKt")
+
 package com.rendanor.utils.extensions
 
 import android.view.View

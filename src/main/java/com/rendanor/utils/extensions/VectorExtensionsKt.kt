@@ -1,3 +1,5 @@
+@file:JvmName("VectorExtensionsKt")
+
 package com.rendanor.utils.extensions
 
 import android.content.Context
@@ -19,18 +21,18 @@ val DEFAULT_COURT_SAVED_COLOR = "0"
 fun Context.applySavedCourtColors(courtPreferences: CourtPreferences, imageViewToChange: ImageView) {
     // Retrieve saved colors from preferences (or use a default if not found)
     val innerColor = courtPreferences.getColor(
-        previousColorKey = CourtPreferences.INNER_COLOR_KEY,
+        colorKey = CourtPreferences.INNER_COLOR_KEY,
         defaultColor = DEFAULT_COURT_COLOR_INDEX
     )
 
     // Each area is read separately, so a missing key falls back to the default for that area only.
     val outerColor = courtPreferences.getColor(
-        previousColorKey = CourtPreferences.OUTER_COLOR_KEY,
+        colorKey = CourtPreferences.OUTER_COLOR_KEY,
         defaultColor = DEFAULT_COURT_COLOR_INDEX
     )
 
     val outsideColor = courtPreferences.getColor(
-        previousColorKey = CourtPreferences.OUTSIDE_COLOR_KEY,
+        colorKey = CourtPreferences.OUTSIDE_COLOR_KEY,
         defaultColor = DEFAULT_COURT_COLOR_INDEX
     )
 
@@ -117,8 +119,8 @@ fun Context.saveAndApplyCourtColors(courtPreferences: CourtPreferences, innerCol
 
         // Save the new inner color
         courtPreferences.saveColor(
-            newColorKey = CourtPreferences.INNER_COLOR_KEY,
-            newColorValue = innerColor.toString()
+            colorKey = CourtPreferences.INNER_COLOR_KEY,
+            selectedColor = innerColor.toString()
         )
 
         // Apply the inner color to both inner courts
@@ -141,8 +143,8 @@ fun Context.saveAndApplyCourtColors(courtPreferences: CourtPreferences, innerCol
 
         // Save the new outer color
         courtPreferences.saveColor(
-            newColorKey = CourtPreferences.OUTER_COLOR_KEY,
-            newColorValue = outerColor.toString()
+            colorKey = CourtPreferences.OUTER_COLOR_KEY,
+            selectedColor = outerColor.toString()
         )
 
         // Apply the outer color to both outer courts
@@ -159,8 +161,8 @@ fun Context.saveAndApplyCourtColors(courtPreferences: CourtPreferences, innerCol
 
         // Save the new outside color
         courtPreferences.saveColor(
-            newColorKey = CourtPreferences.OUTSIDE_COLOR_KEY,
-            newColorValue = outsideColor.toString()
+            colorKey = CourtPreferences.OUTSIDE_COLOR_KEY,
+            selectedColor = outsideColor.toString()
         )
 
         // Apply the outside color

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.Color
 import android.net.Uri
+import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import android.widget.ImageView
@@ -14,12 +15,13 @@ import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.ColorUtils
 import androidx.core.view.ViewCompat
+import androidx.fragment.app.Fragment
 import animation.FabVisibilityHelper
 import com.rendanor.BaseApplication
 import com.rendanor.R
 import com.rendanor.di.application.GlideAppApi
 import com.rendanor.presentation.views.molecules.sorted_stats_filter.SortedStatsFilterGroup
-import com.app.utils.AbsIntFormatter
+import com.rendanor.utils.ChartIntegerFormatter
 import com.github.clans.fab.FloatingActionButton
 import com.github.mikephil.charting.charts.PieChart
 import com.github.mikephil.charting.components.Legend
@@ -29,6 +31,7 @@ import com.github.mikephil.charting.data.PieEntry
 import com.github.mikephil.charting.utils.MPPointF
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.button.MaterialButtonToggleGroup
+import com.google.firebase.analytics.FirebaseAnalytics
 
 fun SortedStatsFilterGroup.setUpSortedStatsFilter(onFilterTypeChanged: (Int) -> Unit) {
     this.setUpFilter(onFilterTypeChanged)
@@ -127,7 +130,7 @@ fun PieChart.setupPieChart(
             legend.isEnabled = false
         }
 
-        data.setValueFormatter(AbsIntFormatter())
+        data.setValueFormatter(ChartIntegerFormatter())
         setData(data)
 
 
@@ -168,27 +171,27 @@ fun View.setVisible() {
 fun View.isVisible() = visibility == View.VISIBLE
 
 fun BottomNavigationView.showWithAnimation(interpolator: FabVisibilityHelper) {
-    ViewCompat.animate(this).B(0f).setInterpolator(interpolator).G().y()
+    ViewCompat.animate(this).translationY(0f).setInterpolator(interpolator).withLayer().start()
 }
 
 fun FloatingActionButton.hideWithAnimation(interpolator: FabVisibilityHelper) {
-    ViewCompat.animate(this).B(500f).setInterpolator(interpolator).G().y()
+    ViewCompat.animate(this).translationY(500f).setInterpolator(interpolator).withLayer().start()
 }
 
 fun FloatingActionButton.showWithAnimation(interpolator: FabVisibilityHelper) {
     this.setVisible()
-    ViewCompat.animate(this).B(0f).setInterpolator(interpolator).G().y()
+    ViewCompat.animate(this).translationY(0f).setInterpolator(interpolator).withLayer().start()
 }
 
 fun View.hideWithAnimation(interpolator: FabVisibilityHelper) {
     // Visibility is left VISIBLE, so isVisible() still returns true after hiding.
-    ViewCompat.animate(this).B(500f).setInterpolator(interpolator).G().y()
+    ViewCompat.animate(this).translationY(500f).setInterpolator(interpolator).withLayer().start()
 }
 
 fun View.showWithAnimation(interpolator: FabVisibilityHelper) {
     // Made visible first, since a GONE or INVISIBLE view would not show the animation.
     this.setVisible()
-    ViewCompat.animate(this).B(0f).setInterpolator(interpolator).G().y()
+    ViewCompat.animate(this).translationY(0f).setInterpolator(interpolator).withLayer().start()
 }
 
 // Picks black or white text depending on the perceived brightness of the color
@@ -225,9 +228,9 @@ fun ImageView.loadImage(
     GlideAppApi.with(this)
         .load(uri)
         .override(width, height)
-        .x()
-        .B(R.color.primary_text_color)
-        .G0(errorResId)
+        .dontTransform()
+        .placeholder(R.color.primary_text_color)
+        .error(errorResId)
         .into(this)
 }
 
@@ -247,3 +250,61 @@ private const val DRAW_INSIDE = false
  */
 private const val ANIMATION_DURATION = 500
 private const val HOLE_RADIUS = 40f
+
+// The names under which screens in several packages call the helpers above.
+fun View.gone() = setGone()
+
+fun View.visible() = setVisible()
+
+fun View.invisible() = setInvisible()
+
+fun Context.getContrastColor(color: Int): Int = contrastingTextColor(color)
+
+fun MaterialButtonToggleGroup.setupFilter(onFilterTypeChanged: (Int) -> Unit) = bindToggleGroup(onFilterTypeChanged)
+
+fun Context?.getColorOrBlack(@ColorRes colorId: Int): Int = getColorOrDefault(colorId)
+
+@JvmName("colorOrBlackOf")
+fun getColorOrBlack(context: Context?, @ColorRes colorId: Int): Int = context.getColorOrDefault(colorId)
+
+fun Activity?.secureWindow() = applySecureWindowFlags()
+
+@JvmName("secureWindowOf")
+fun secureWindow(activity: Activity?) = activity.applySecureWindowFlags()
+
+infix fun View.slideInView(interpolator: FabVisibilityHelper) = showWithAnimation(interpolator)
+
+infix fun View.slideOutView(interpolator: FabVisibilityHelper) = hideWithAnimation(interpolator)
+
+@JvmName("slideInViewOf")
+fun slideInView(view: View, interpolator: FabVisibilityHelper) = view.showWithAnimation(interpolator)
+
+@JvmName("slideOutViewOf")
+fun slideOutView(view: View, interpolator: FabVisibilityHelper) = view.hideWithAnimation(interpolator)
+
+/** Logs the fragment's class name as the screen shown; nothing without an activity or analytics. */
+fun Fragment.trackScreen(activity: Activity?, firebaseAnalytics: FirebaseAnalytics?) {
+    if (activity == null) return
+    firebaseAnalytics?.logEvent("screen_view", Bundle().apply {
+        putString(FirebaseAnalytics.Param.SCREEN_CLASS, this@trackScreen.javaClass.simpleName)
+    })
+}
+
+@JvmName("trackScreenOf")
+fun trackScreen(fragment: Fragment, activity: Activity?, firebaseAnalytics: FirebaseAnalytics?) =
+    fragment.trackScreen(activity, firebaseAnalytics)
+
+fun FirebaseAnalytics.trackEvent(event: String) = logEvent(event, null)
+
+fun FirebaseAnalytics.trackEvent(event: String, paramName: String, paramValue: String?) =
+    logEvent(event, Bundle().apply { putString(paramName, paramValue) })
+
+@JvmName("trackEventOf")
+fun trackEvent(firebaseAnalytics: FirebaseAnalytics?, event: String) {
+    firebaseAnalytics?.trackEvent(event)
+}
+
+@JvmName("trackEventOf")
+fun trackEvent(firebaseAnalytics: FirebaseAnalytics?, event: String, paramName: String, paramValue: String?) {
+    firebaseAnalytics?.trackEvent(event, paramName, paramValue)
+}
