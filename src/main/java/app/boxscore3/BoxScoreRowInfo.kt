@@ -1,11 +1,11 @@
 package app.boxscore3
 
-import app.boxscore2.BoxScoreRowType
+import com.rendanor.presentation.features.game_stats.game_boxscore.GameBoxScoreRowType
 
 /**
  * One row of a box score table; rowType lets callers tell rows apart without checking the
  * concrete class.
  */
 abstract class BoxScoreRowInfo {
-    abstract val rowType: BoxScoreRowType
+    abstract val rowType: GameBoxScoreRowType
 }

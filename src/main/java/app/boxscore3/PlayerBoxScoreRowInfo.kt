@@ -1,6 +1,6 @@
 package app.boxscore3
 
-import app.boxscore2.BoxScoreRowType
+import com.rendanor.presentation.features.game_stats.game_boxscore.GameBoxScoreRowType
 import app.boxscore2.BoxScoreStats
 
 /**
@@ -16,5 +16,5 @@ data class PlayerBoxScoreRowInfo(
     /**
      * Fixed per subclass, so every player row reports PLAYER.
      */
-    override val rowType: BoxScoreRowType = BoxScoreRowType.PLAYER
+    override val rowType: GameBoxScoreRowType = GameBoxScoreRowType.PLAYER
 }

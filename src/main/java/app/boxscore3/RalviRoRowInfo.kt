@@ -1,6 +1,6 @@
 package app.boxscore3
 
-import app.boxscore2.BoxScoreRowType
+import com.rendanor.presentation.features.game_stats.game_boxscore.GameBoxScoreRowType
 import app.boxscore2.BoxScoreStats
 
 /**
@@ -12,5 +12,5 @@ data class RalviRoRowInfo(
     /**
      * Fixed per subclass, so team rows report TEAM_TOTAL.
      */
-    override val rowType: BoxScoreRowType = BoxScoreRowType.TEAM_TOTAL
+    override val rowType: GameBoxScoreRowType = GameBoxScoreRowType.TEAM_TOTAL
 }

@@ -1,7 +1,7 @@
 package app.competition
 
 import com.rendanor.domain.entities.TeamDomainInfo
-import com.rendanor.presentation.compose.utils.formatTwoDecimals
+import com.rendanor.utils.extensions.formatToDecimalPlaces
 
 /**
  * Standing row of a team: win/loss record, points, home/away splits,
@@ -17,7 +17,7 @@ data class StandingTeamRecord(
     var homeLosses: Int = 0,                       // Losses at home
     var awayWins: Int = 0,                         // Wins away
     var awayLosses: Int = 0,                       // Losses away
-    var directMatches: Map<String, Boolean> = mutableMapOf(), // Head-to-head results
+    var directMatches: MutableMap<String, Pair<Int, Int>> = mutableMapOf(), // Head-to-head results
     var round:Int = 0                               // Current Round
 ) {
     /**
@@ -72,12 +72,12 @@ data class StandingTeamRecord(
             0 -> teamInfo.teamName
             1 -> wins.toString()
             2 -> losses.toString()
-            3 -> getWinRate().formatTwoDecimals()
+            3 -> getWinRate().formatToDecimalPlaces()
             // Shown as wins-losses, e.g. "5-2".
             4 -> "$homeWins-$homeLosses"
             5 -> "$awayWins-$awayLosses"
-            6 -> getAvgPointsFor().formatTwoDecimals()
-            7 -> getAvgPointsAgainst().formatTwoDecimals()
+            6 -> getAvgPointsFor().formatToDecimalPlaces()
+            7 -> getAvgPointsAgainst().formatToDecimalPlaces()
             8 -> getTorviRa().toString()
             else -> ""
         }

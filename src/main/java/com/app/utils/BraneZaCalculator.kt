@@ -96,8 +96,8 @@ private fun accumulateTeamLineups(
     // Stats are counted first because that creates the lineup keys. addMinutesPlayed only updates
     // keys that already exist, so processQuarters must run after this.
     val teamActions = teamStats.teamActions.groupBy { action ->
-        if (isHomeTeam) action.playersOnCourtSorted
-        else action.opponentsOnCourtSorted
+        if (isHomeTeam) action.getPlayersOnCourtSorted()
+        else action.getOpponentsOnCourtSorted()
     }
     teamActions.forEach { (lineup, actions) ->
         val lineupNames = resolveLineupNames(lineup, players)
@@ -112,8 +112,8 @@ private fun accumulateTeamLineups(
     // Uses the same lineup selector as above, but these counts are credited as opponent stats.
     // Names are still resolved against this team's players.
     val opponentActions = oppositeTeamStats.teamActions.groupBy { action ->
-        if (isHomeTeam) action.playersOnCourtSorted
-        else action.opponentsOnCourtSorted
+        if (isHomeTeam) action.getPlayersOnCourtSorted()
+        else action.getOpponentsOnCourtSorted()
     }
 
     opponentActions.forEach { (lineup, actions) ->

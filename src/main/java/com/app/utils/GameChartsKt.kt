@@ -479,7 +479,7 @@ private fun buildGameScoreEntries(gameLogActions: List<LogAction>): Pair<ArrayLi
     // home, away, home put home points at x = 1 and 3 and an away point at x = 2.
     basketPlayerActions.forEachIndexed { index, value ->
         val i = index + 1
-        if (value.isMyTeamAction()) {
+        if (value.isMyTeamAction) {
             homeEntries.add(Entry(i.toFloat(), value.homeScore.toFloat()))
         } else {
             awayEntries.add(Entry(i.toFloat(), value.awayScore.toFloat()))

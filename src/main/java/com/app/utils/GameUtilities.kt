@@ -871,6 +871,11 @@ fun Context.getDisplayTeamColor(teamColor: String?): Int {
     }
 }
 
+/** The same color in the call form the chart rows use: getDisplayTeamColor(context, teamColor). */
+@JvmName("displayTeamColorOf")
+@ColorInt
+fun getDisplayTeamColor(context: Context, teamColor: String?): Int = context.getDisplayTeamColor(teamColor)
+
 /**
  * Returns the player drawable tinted with the player's color, or an empty ColorDrawable.
  */

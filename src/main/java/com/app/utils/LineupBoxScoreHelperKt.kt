@@ -31,11 +31,11 @@ fun createLineupTotalsRow(context: Context, rowOrder: Int, lineupTotals: TeamTot
     // Create and add a cell for the totalGames
     val totalGamesCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.totalGames.toString(),
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.totalGames.toString(),
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     // Every cell gets the same rowOrder, isHighlighted, isHost = true and maxLines = 3, so the
     // whole row shares one style. Change them for all cells at once.
@@ -44,11 +44,11 @@ fun createLineupTotalsRow(context: Context, rowOrder: Int, lineupTotals: TeamTot
     // Create and add a cell for the Minutes
     val minutesCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = minutesFormatted,
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = minutesFormatted,
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     // The minutes cell always shows a string, either formatted or the "00:00" fallback.
     row.addView(minutesCell)
@@ -56,11 +56,11 @@ fun createLineupTotalsRow(context: Context, rowOrder: Int, lineupTotals: TeamTot
     // Create and add a cell for the offensiveRating
     val offensiveRatingCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.offensiveRating.formatOneDecimal(),
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.offensiveRating.formatOneDecimal(),
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     // Each rating from here on is passed through formatOneDecimal, so these columns share one
     // number format while the games column above is a plain integer.
@@ -69,110 +69,110 @@ fun createLineupTotalsRow(context: Context, rowOrder: Int, lineupTotals: TeamTot
     // Create and add a cell for the defensiveRating
     val defensiveRatingCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.defensiveRating.formatOneDecimal(),
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.defensiveRating.formatOneDecimal(),
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     row.addView(defensiveRatingCell)
 
     // Create and add a cell for the netRating
     val netRatingCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.netRating.formatOneDecimal(),
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.netRating.formatOneDecimal(),
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     row.addView(netRatingCell)
 
     // Create and add a cell for the effectiveFieldGoals
     val effectiveFieldGoalsCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.effectiveFieldGoalsPctg.formatOneDecimal(),
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.effectiveFieldGoalsPctg.formatOneDecimal(),
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     row.addView(effectiveFieldGoalsCell)
 
     // Create and add a cell for the TrueShootingPctg
     val trueShootingPctgCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.trueShootingPctg.formatOneDecimal(),
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.trueShootingPctg.formatOneDecimal(),
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     row.addView(trueShootingPctgCell)
 
     // Create and add a cell for the ThreePointRate
     val threePointRateCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.threePointAttemptRate.formatOneDecimal(),
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.threePointAttemptRate.formatOneDecimal(),
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     row.addView(threePointRateCell)
 
     // Create and add a cell for the freeThrowAttemptRatePctg
     val freeThrowAttemptRatePctgCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.freeThrowAttemptRate.formatOneDecimal(),
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.freeThrowAttemptRate.formatOneDecimal(),
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     row.addView(freeThrowAttemptRatePctgCell)
 
     // Create and add a cell for the offensiveReboundsPctg
     val offensiveReboundPctgCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.offensiveReboundPctg.formatOneDecimal(),
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.offensiveReboundPctg.formatOneDecimal(),
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     row.addView(offensiveReboundPctgCell)
 
     // Create and add a cell for the defensiveReboundsPctg
     val defensiveReboundPctgCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.defensiveReboundPctg.formatOneDecimal(),
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.defensiveReboundPctg.formatOneDecimal(),
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     row.addView(defensiveReboundPctgCell)
 
     // Create and add a cell for the totalReboundsPctg
     val totalReboundPctgCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.totalReboundPctg.formatOneDecimal(),
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.totalReboundPctg.formatOneDecimal(),
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     row.addView(totalReboundPctgCell)
 
     // Create and add a cell for the assistTurnoverRatio
     val assistTurnoverRatioCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.assistTurnoverRatio.formatOneDecimal(),
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.assistTurnoverRatio.formatOneDecimal(),
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     // Sits in the same column position as turnoverToAssistRatioTitle in createTitleRow.
     row.addView(assistTurnoverRatioCell)
@@ -180,11 +180,11 @@ fun createLineupTotalsRow(context: Context, rowOrder: Int, lineupTotals: TeamTot
     // Create and add a cell for the stealTurnoverRatio
     val stealTurnoverRatioCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.stealTurnoverRatio.formatOneDecimal(),
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.stealTurnoverRatio.formatOneDecimal(),
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     // Sits in the same column position as turnoverToStealRatioTitle in createTitleRow.
     row.addView(stealTurnoverRatioCell)
@@ -192,44 +192,44 @@ fun createLineupTotalsRow(context: Context, rowOrder: Int, lineupTotals: TeamTot
     // Create and add a cell for the assistsRatioPctg
     val assistsRatioPctgCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.assistRatio.formatOneDecimal(),
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.assistRatio.formatOneDecimal(),
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     row.addView(assistsRatioPctgCell)
 
     // Create and add a cell for the stealRatioPctg
     val stealRatioPctgCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.stealRatio.formatOneDecimal(),
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.stealRatio.formatOneDecimal(),
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     row.addView(stealRatioPctgCell)
 
     // Create and add a cell for the blockPercentagePctg
     val blockPercentagePctgCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.blockPercentage.formatOneDecimal(),
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.blockPercentage.formatOneDecimal(),
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     row.addView(blockPercentagePctgCell)
 
     // Create and add a cell for the turnoverRatio
     val turnoverRatioPctgCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.turnoverRatio.formatOneDecimal(),
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.turnoverRatio.formatOneDecimal(),
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     row.addView(turnoverRatioPctgCell)
 
@@ -325,66 +325,66 @@ fun createLineupTotalsDetailRow(context: Context, rowOrder: Int, lineupTotals: T
     // Create and add a cell for the totalGames
     val totalGamesCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.totalGames.toString(),
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.totalGames.toString(),
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     row.addView(totalGamesCell)
 
     // Create and add a cell for the totalMinutes
     val minutesCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = minutesFormatted,
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = minutesFormatted,
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     row.addView(minutesCell)
 
     // Create and add a cell for the TotalPoints
     val totalPointsCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.totalPoints.toString(),
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.totalPoints.toString(),
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     row.addView(totalPointsCell)
 
     // Create and add a cell for the totalFieldGoalsMade
     val totalFieldGoalsMadeCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.totalFieldGoalsMade.toString(),
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.totalFieldGoalsMade.toString(),
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     row.addView(totalFieldGoalsMadeCell)
 
     // Create and add a cell for the totalFieldGoalsAttempted
     val totalFieldGoalsAttemptedCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.totalFieldGoalsAttempted.toString(),
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.totalFieldGoalsAttempted.toString(),
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     row.addView(totalFieldGoalsAttemptedCell)
 
     // Create and add a cell for the fieldGoalsPercentage
     val fieldGoalsAttemptsCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.fieldGoalsPercentageStr,
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.fieldGoalsPercentageStr,
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     // The percentage columns take the ready-made *Str fields as they are, not formatOneDecimal, so
     // their format comes from TeamTotals.
@@ -393,220 +393,220 @@ fun createLineupTotalsDetailRow(context: Context, rowOrder: Int, lineupTotals: T
     // Create and add a cell for the TotalThreePointersMade
     val totalThreePointersMadeCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.totalThreePointersMade.toString(),
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.totalThreePointersMade.toString(),
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     row.addView(totalThreePointersMadeCell)
 
     // Create and add a cell for the totalThreePointersAttempted
     val totalThreePointersAttemptedCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.totalThreePointersAttempted.toString(),
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.totalThreePointersAttempted.toString(),
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     row.addView(totalThreePointersAttemptedCell)
 
     // Create and add a cell for the threePointersPercentage
     val threePointersCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.threePointersPercentageStr,
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.threePointersPercentageStr,
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     row.addView(threePointersCell)
 
     // Create and add a cell for the TotalTwoPointersMade
     val totalTwoPointersMadeCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.totalTwoPointersMade.toString(),
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.totalTwoPointersMade.toString(),
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     row.addView(totalTwoPointersMadeCell)
 
     // Create and add a cell for the totalTwoPointersAttempted
     val totalTwoPointersAttemptedCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.totalTwoPointersAttempted.toString(),
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.totalTwoPointersAttempted.toString(),
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     row.addView(totalTwoPointersAttemptedCell)
 
     // Create and add a cell for the twoPointersPercentage
     val twoPointersCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.twoPointersPercentageStr,
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.twoPointersPercentageStr,
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     row.addView(twoPointersCell)
 
     // Create and add a cell for the TotalFreeThrowsMade
     val totalFreeThrowsMadeCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.totalFreeThrowsMade.toString(),
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.totalFreeThrowsMade.toString(),
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     row.addView(totalFreeThrowsMadeCell)
 
     // Create and add a cell for the totalFreeThrowsAttempted
     val totalFreeThrowsAttemptedCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.totalFreeThrowsAttempted.toString(),
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.totalFreeThrowsAttempted.toString(),
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     row.addView(totalFreeThrowsAttemptedCell)
 
     // Create and add a cell for the freeThrowsPctg
     val freeThrowAttemptsPctgCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.freeThrowsPctgStr,
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.freeThrowsPctgStr,
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     row.addView(freeThrowAttemptsPctgCell)
 
     // Create and add a cell for the OffensiveRebounds
     val offensiveReboundsCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.totalOffensiveRebounds.toString(),
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.totalOffensiveRebounds.toString(),
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     row.addView(offensiveReboundsCell)
 
     // Create and add a cell for the DefensiveRebounds
     val defensiveReboundsCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.totalDefensiveRebounds.toString(),
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.totalDefensiveRebounds.toString(),
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     row.addView(defensiveReboundsCell)
 
     // Create and add a cell for the totalRebounds
     val totalReboundPctgCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.totalRebounds.toString(),
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.totalRebounds.toString(),
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     row.addView(totalReboundPctgCell)
 
     // Create and add a cell for the assistTeams
     val assistTeamsCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.totalAssists.toString(),
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.totalAssists.toString(),
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     row.addView(assistTeamsCell)
 
     // Create and add a cell for the turnoverTeams
     val assistTurnoverCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.totalTurnovers.toString(),
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.totalTurnovers.toString(),
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     row.addView(assistTurnoverCell)
 
     // Create and add a cell for the stealTeams
     val stealsCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.totalSteals.toString(),
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.totalSteals.toString(),
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     row.addView(stealsCell)
 
     // Create and add a cell for the blockTeams
     val blockTeamsCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.totalBlocks.toString(),
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.totalBlocks.toString(),
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     row.addView(blockTeamsCell)
 
     // Create and add a cell for the rejectionTeams
     val rejectionTeamsCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.totalShotsRejected.toString(),
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.totalShotsRejected.toString(),
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     row.addView(rejectionTeamsCell)
 
     // Create and add a cell for the foulsCommited
     val foulsCommitedCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.totalPersonalFouls.toString(),
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.totalPersonalFouls.toString(),
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     row.addView(foulsCommitedCell)
 
     // Create and add a cell for the foulsReceived
     val foulsReceivedCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.totalReceivedFouls.toString(),
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.totalReceivedFouls.toString(),
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     row.addView(foulsReceivedCell)
 
     // Create and add a cell for the efficiency
     val efficiencyCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.efficiency().toString(),
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.efficiency().toString(),
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     // efficiency() is called again each time the row is built. Its value is not cached here.
     row.addView(efficiencyCell)
@@ -614,11 +614,11 @@ fun createLineupTotalsDetailRow(context: Context, rowOrder: Int, lineupTotals: T
     // Create and add a cell for the plusMinus
     val plusMinusCell = createBlurTextView(
         context = context,
-        rowIndex = rowOrder,
-        content = lineupTotals.plusMinus.toString(),
-        isHost = true,
-        maxLines = 3,
-        isAlternateRow = isHighlighted,
+        index = rowOrder,
+        textToSet = lineupTotals.plusMinus.toString(),
+        setMaxWidth = true,
+        maxLinesParam = 3,
+        isBlurOn = isHighlighted,
     )
     // plusMinus is shown through toString, so a negative total keeps its sign, e.g. -7 shows as
     // "-7".

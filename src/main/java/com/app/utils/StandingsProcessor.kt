@@ -18,7 +18,7 @@ fun calculateStandings(
     // With no games, every category team still gets a zeroed record.
     if (phaseGames.isEmpty()) {
         categoryTeams.forEach { team ->
-            standings[team.prodId] = StandingTeamRecord(team, round6 = 0)
+            standings[team.prodId] = StandingTeamRecord(team, round = 0)
         }
     } else {
         // A non-positive maxRound means every round counts
@@ -27,21 +27,21 @@ fun calculateStandings(
         }
 
         gamesToProcess.forEach { game ->
-            val teamNames = parseMatchup(game.gameId)
+            val teamNames = game.gameId.parseMatchup()
             val homeTeam = categoryTeams.find { it.teamName == teamNames.homeTeamName }
             val awayTeam = categoryTeams.find { it.teamName == teamNames.awayTeamName }
 
             if (homeTeam != null && awayTeam != null) {
                 val homeRecord = standings.getOrPut(homeTeam.prodId) {
-                    StandingTeamRecord(homeTeam, round6 = 0)
+                    StandingTeamRecord(homeTeam, round = 0)
                 }
                 val awayRecord = standings.getOrPut(awayTeam.prodId) {
-                    StandingTeamRecord(awayTeam, round6 = 0)
+                    StandingTeamRecord(awayTeam, round = 0)
                 }
 
                 val gameSummary = game.gameSummary
-                val homeScore = gameSummary.homeScore
-                val awayScore = gameSummary.awayScore
+                val homeScore = gameSummary.homeTeamPoints
+                val awayScore = gameSummary.awayTeamPoints
 
                 // Equal scores change no counters, points or directMatches. Both teams still get a
                 // record from getOrPut.
@@ -111,17 +111,17 @@ private fun headToHeadSum(
 private fun sortStandings(standings: List<StandingTeamRecord>): List<StandingTeamRecord> {
     // Each key only orders teams tied on all the earlier ones.
     val byWins = compareByDescending<StandingTeamRecord> { it.wins }
-    val byWinRate = byWins.thenByDescending { it.winRate }
+    val byWinRate = byWins.thenByDescending { it.getWinRate() }
     // Ascending, so a lower head-to-head sum ranks first. The sum is recomputed on every
     // comparison.
     val byHeadToHead = byWinRate.thenBy {
         val headToHeadScore = headToHeadSum(it, standings)
         headToHeadScore
     }
-    val byTorviRa = byHeadToHead.thenByDescending { it.torviRa }
+    val byTorviRa = byHeadToHead.thenByDescending { it.getTorviRa() }
     val byPointsFor = byTorviRa.thenByDescending { it.pointsFor }
     val byPointsAgainst = byPointsFor.thenBy { it.pointsAgainst }
-    val byPointsAvg = byPointsAgainst.thenByDescending { it.avgPointsFor }
+    val byPointsAvg = byPointsAgainst.thenByDescending { it.getAvgPointsFor() }
 
     return standings.sortedWith(byPointsAvg)
 }

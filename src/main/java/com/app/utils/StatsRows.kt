@@ -50,7 +50,7 @@ fun getDefensivePlayRows(
         row.add(scoredD.toString())
         row.add(toD.toString())
         row.add(pfD.toString())
-        row.add((scoredD.ratioOfFloat(filteredActions.size)).formatToDecimalPlaces())
+        row.add((ratioOfFloat(scoredD, filteredActions.size.toFloat())).formatToDecimalPlaces())
 
         rows.add(row)
     }
@@ -95,7 +95,7 @@ fun getOffensivePlayRows(
         row.add(scoredO.toString())
         row.add(piO.toString())
         row.add(poO.toString())
-        row.add((scoredO.offensiveRatioOfFloat(filteredActions.size)).formatToDecimalPlaces())
+        row.add((ratioOfFloat(scoredO, filteredActions.size.toFloat())).formatToDecimalPlaces())
 
         rows.add(row)
     }

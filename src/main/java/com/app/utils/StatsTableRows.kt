@@ -66,8 +66,8 @@ fun createPlayerRow(
     // Rows at index 0 and 1 are always blurred, as is any highlighted row. createPlayerStatRow and
     // createPerMinuteRow repeat this rule, so a change here must be made there too.
     val blur = index < 2 || highlight
-    row.addView(createBlurTextView(context, index, playerNumber, isBold = false, shouldBlur = blur))
-    row.addView(createBlurTextView(context, index, playerName, isBold = false, shouldBlur = blur))
+    row.addView(createBlurTextView(context, index, playerNumber, isBoldStyle = false, isBlurOn = blur))
+    row.addView(createBlurTextView(context, index, playerName, isBoldStyle = false, isBlurOn = blur))
     return row
 }
 
@@ -79,7 +79,7 @@ fun createPlayerStatRow(
 ): TableRow {
     val row = createBaseRow(context)
     val blur = index < 2 || highlight
-    row.addView(createBlurTextView(context, index, playerStat, isBold = false, shouldBlur = blur))
+    row.addView(createBlurTextView(context, index, playerStat, isBoldStyle = false, isBlurOn = blur))
     return row
 }
 
@@ -118,24 +118,24 @@ fun createPerMinuteRow(
 
     // Cells follow the createFullHeaderRow order: minutes, points, shooting pairs, rebounds, then
     // the remaining stats and fouls.
-    row.addView(createBlurTextView(context, index, minutesPlayedExpected.formatToDecimalPlaces(), isBold = false, shouldBlur = blur))
-    row.addView(createBlurTextView(context, index, pointsExpected.formatToDecimalPlaces(), isBold = false, shouldBlur = blur))
-    row.addView(createBlurTextView(context, index, fgmExpected.formatToDecimalPlaces(), isBold = false, shouldBlur = blur))
-    row.addView(createBlurTextView(context, index, fgaExpected.formatToDecimalPlaces(), isBold = false, shouldBlur = blur))
-    row.addView(createBlurTextView(context, index, threePmExpected.formatToDecimalPlaces(), isBold = false, shouldBlur = blur))
-    row.addView(createBlurTextView(context, index, threePaExpected.formatToDecimalPlaces(), isBold = false, shouldBlur = blur))
-    row.addView(createBlurTextView(context, index, twoPmExpected.formatToDecimalPlaces(), isBold = false, shouldBlur = blur))
-    row.addView(createBlurTextView(context, index, twoPaExpected.formatToDecimalPlaces(), isBold = false, shouldBlur = blur))
-    row.addView(createBlurTextView(context, index, ftmExpected.formatToDecimalPlaces(), isBold = false, shouldBlur = blur))
-    row.addView(createBlurTextView(context, index, ftaExpected.formatToDecimalPlaces(), isBold = false, shouldBlur = blur))
-    row.addView(createBlurTextView(context, index, orExpected.formatToDecimalPlaces(), isBold = false, shouldBlur = blur))
-    row.addView(createBlurTextView(context, index, drExpected.formatToDecimalPlaces(), isBold = false, shouldBlur = blur))
-    row.addView(createBlurTextView(context, index, trExpected.formatToDecimalPlaces(), isBold = false, shouldBlur = blur))
-    row.addView(createBlurTextView(context, index, astExpected.formatToDecimalPlaces(), isBold = false, shouldBlur = blur))
-    row.addView(createBlurTextView(context, index, tosExpected.formatToDecimalPlaces(), isBold = false, shouldBlur = blur))
-    row.addView(createBlurTextView(context, index, sttsExpected.formatToDecimalPlaces(), isBold = false, shouldBlur = blur))
-    row.addView(createBlurTextView(context, index, blkExpected.formatToDecimalPlaces(), isBold = false, shouldBlur = blur))
-    row.addView(createBlurTextView(context, index, sppoExpected.formatToDecimalPlaces(), isBold = false, shouldBlur = blur))
-    row.addView(createBlurTextView(context, index, pfExpected.formatToDecimalPlaces(), isBold = false, shouldBlur = blur))
+    row.addView(createBlurTextView(context, index, minutesPlayedExpected.formatToDecimalPlaces(), isBoldStyle = false, isBlurOn = blur))
+    row.addView(createBlurTextView(context, index, pointsExpected.formatToDecimalPlaces(), isBoldStyle = false, isBlurOn = blur))
+    row.addView(createBlurTextView(context, index, fgmExpected.formatToDecimalPlaces(), isBoldStyle = false, isBlurOn = blur))
+    row.addView(createBlurTextView(context, index, fgaExpected.formatToDecimalPlaces(), isBoldStyle = false, isBlurOn = blur))
+    row.addView(createBlurTextView(context, index, threePmExpected.formatToDecimalPlaces(), isBoldStyle = false, isBlurOn = blur))
+    row.addView(createBlurTextView(context, index, threePaExpected.formatToDecimalPlaces(), isBoldStyle = false, isBlurOn = blur))
+    row.addView(createBlurTextView(context, index, twoPmExpected.formatToDecimalPlaces(), isBoldStyle = false, isBlurOn = blur))
+    row.addView(createBlurTextView(context, index, twoPaExpected.formatToDecimalPlaces(), isBoldStyle = false, isBlurOn = blur))
+    row.addView(createBlurTextView(context, index, ftmExpected.formatToDecimalPlaces(), isBoldStyle = false, isBlurOn = blur))
+    row.addView(createBlurTextView(context, index, ftaExpected.formatToDecimalPlaces(), isBoldStyle = false, isBlurOn = blur))
+    row.addView(createBlurTextView(context, index, orExpected.formatToDecimalPlaces(), isBoldStyle = false, isBlurOn = blur))
+    row.addView(createBlurTextView(context, index, drExpected.formatToDecimalPlaces(), isBoldStyle = false, isBlurOn = blur))
+    row.addView(createBlurTextView(context, index, trExpected.formatToDecimalPlaces(), isBoldStyle = false, isBlurOn = blur))
+    row.addView(createBlurTextView(context, index, astExpected.formatToDecimalPlaces(), isBoldStyle = false, isBlurOn = blur))
+    row.addView(createBlurTextView(context, index, tosExpected.formatToDecimalPlaces(), isBoldStyle = false, isBlurOn = blur))
+    row.addView(createBlurTextView(context, index, sttsExpected.formatToDecimalPlaces(), isBoldStyle = false, isBlurOn = blur))
+    row.addView(createBlurTextView(context, index, blkExpected.formatToDecimalPlaces(), isBoldStyle = false, isBlurOn = blur))
+    row.addView(createBlurTextView(context, index, sppoExpected.formatToDecimalPlaces(), isBoldStyle = false, isBlurOn = blur))
+    row.addView(createBlurTextView(context, index, pfExpected.formatToDecimalPlaces(), isBoldStyle = false, isBlurOn = blur))
     return row
 }

@@ -48,7 +48,7 @@ private fun generateGameLineupTotalStats(
 
     // this is the stats this team made divided by the lineup they have on the court
     val lineupTeamMadeStats = teamStatsCalculatingFor.teamActions.groupBy { action ->
-        if (calculatingHomeTeam) action.playersOnCourtSorted else action.opponentsOnCourtSorted
+        if (calculatingHomeTeam) action.getPlayersOnCourtSorted() else action.getOpponentsOnCourtSorted()
     }.entries.map { (lineup, teamActions) ->
         updateTeamLineupTotalStats(
             teamLineupTotalStats,
@@ -70,7 +70,7 @@ private fun generateGameLineupTotalStats(
 
     // this is the stats this team allowed that must be displayed in the opponents totals
     val lineupTeamAllowedStats = teamStatsCalculatingAgainst.teamActions.groupBy { action ->
-        if (calculatingHomeTeam) action.playersOnCourtSorted else action.opponentsOnCourtSorted
+        if (calculatingHomeTeam) action.getPlayersOnCourtSorted() else action.getOpponentsOnCourtSorted()
     }.entries.map { (lineup, teamActions) ->
         updateTeamLineupTotalStats(
             teamLineupTotalStats,
