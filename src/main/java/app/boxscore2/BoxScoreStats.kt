@@ -63,7 +63,7 @@ data class BoxScoreStats(
 
     // Adds: Points, Total rebounds, Assists, Steals, Blocks, Personal Fouls Drawn
     // Subtracts: Fouls, Turnovers, Missed field goal attempts, Missed free throw attempts and Blocked shots against.
-    fun fullEfficiency() : Int = points +
+    val fullEfficiency : Int get() = points +
             totalRebounds +
             assists +
             steals +
@@ -82,7 +82,7 @@ data class BoxScoreStats(
      * points, 8 rebounds, 5 assists, 2 steals, 1 block, FG 7/15, FT 4/6, 3 turnovers gives 36 - (8
      * + 2 + 3) = 23.
      */
-    fun efficiencyRating() : Int = points +
+    val efficiencyRating : Int get() = points +
             totalRebounds +
             assists +
             steals +
@@ -93,11 +93,11 @@ data class BoxScoreStats(
                     turnovers
             )
 
-    fun fieldGoalPercentageText() : String = "${fieldGoalPercentage.formatOneDecimal()}%"
+    val fieldGoalPercentageText : String get() = "${fieldGoalPercentage.formatOneDecimal()}%"
 
-    fun freeThrowPercentageText() : String = "${freeThrowPercentage.formatOneDecimal()}%"
+    val freeThrowPercentageText : String get() = "${freeThrowPercentage.formatOneDecimal()}%"
 
-    fun threePointPercentageText() : String = "${threePointPercentage.formatOneDecimal()}%"
+    val threePointPercentageText : String get() = "${threePointPercentage.formatOneDecimal()}%"
 
-    fun twoPointPercentageText() : String = "${twoPointPercentage.formatOneDecimal()}%"
+    val twoPointPercentageText : String get() = "${twoPointPercentage.formatOneDecimal()}%"
 }

@@ -1,10 +1,10 @@
 package app.competition
 
-import app.braneza.AwardType
 import app.braneza.LineupRow
 import app.braneza.BraneZaRow
 import app.braneza.LineupSummaryTitle
 import com.rendanor.R
+import com.rendanor.presentation.features.team_stats.lineup_stats.LineupSummaryType
 
 // For each award, adds a title row followed by the lineup with the best value; on ties the first lineup wins.
 fun buildTeamHighlights(totals: TeamLineupsTotals) =
@@ -16,18 +16,18 @@ fun buildTeamHighlights(totals: TeamLineupsTotals) =
             // award, in the fixed order of these blocks.
             add(
                 LineupSummaryTitle(
-                    titleAward = AwardType.BEST_PLUS_MINUS,
-                    titleText = R.string.best_plus_minus,
+                    lineupSummaryType = LineupSummaryType.BEST_PLUS_MINUS,
+                    title = R.string.best_plus_minus,
                 )
             )
             // A lineup missing from teamPlayersLineupInfo still gets a row, with an empty summary.
             add(
                 BraneZaRow(
-                    lineupName = it.key,
-                    lineupStatValue = it.value.plusMinus,
-                    summary = totals.teamPlayersLineupInfo[it.key] ?: listOf(),
+                    lineup = it.key,
+                    statValue = it.value.plusMinus,
+                    lineupPlayers = totals.teamPlayersLineupInfo[it.key] ?: listOf(),
                     isTeamPremium = totals.isTeamPremium,
-                    rowAward = AwardType.BEST_PLUS_MINUS,
+                    lineupSummaryType = LineupSummaryType.BEST_PLUS_MINUS,
                 )
             )
         }
@@ -37,17 +37,17 @@ fun buildTeamHighlights(totals: TeamLineupsTotals) =
         totals.teamLineupTotals.maxByOrNull { entry -> entry.value.totalPoints }?.also {
             add(
                 LineupSummaryTitle(
-                    titleAward = AwardType.BEST_SCORING,
-                    titleText = R.string.best_scoring,
+                    lineupSummaryType = LineupSummaryType.BEST_SCORING,
+                    title = R.string.best_scoring,
                 )
             )
             add(
                 BraneZaRow(
-                    lineupName = it.key,
-                    lineupStatValue = it.value.totalPoints,
-                    summary = totals.teamPlayersLineupInfo[it.key] ?: listOf(),
+                    lineup = it.key,
+                    statValue = it.value.totalPoints,
+                    lineupPlayers = totals.teamPlayersLineupInfo[it.key] ?: listOf(),
                     isTeamPremium = totals.isTeamPremium,
-                    rowAward = AwardType.BEST_SCORING,
+                    lineupSummaryType = LineupSummaryType.BEST_SCORING,
                 )
             )
         }
@@ -58,17 +58,17 @@ fun buildTeamHighlights(totals: TeamLineupsTotals) =
             // award.
             add(
                 LineupSummaryTitle(
-                    titleAward = AwardType.BEST_DEFENDING,
-                    titleText = R.string.top_defense
+                    lineupSummaryType = LineupSummaryType.BEST_DEFENDING,
+                    title = R.string.top_defense
                 )
             )
             add(
                 BraneZaRow(
-                    lineupName = it.key,
-                    lineupStatValue = it.value.totalOpponentPoints,
-                    summary = totals.teamPlayersLineupInfo[it.key] ?: listOf(),
+                    lineup = it.key,
+                    statValue = it.value.totalOpponentPoints,
+                    lineupPlayers = totals.teamPlayersLineupInfo[it.key] ?: listOf(),
                     isTeamPremium = totals.isTeamPremium,
-                    rowAward = AwardType.BEST_DEFENDING,
+                    lineupSummaryType = LineupSummaryType.BEST_DEFENDING,
                 )
             )
         }
@@ -77,18 +77,18 @@ fun buildTeamHighlights(totals: TeamLineupsTotals) =
         totals.teamLineupTotals.maxByOrNull { entry -> entry.value.totalRebounds }?.also {
             add(
                 LineupSummaryTitle(
-                    titleAward = AwardType.BEST_REBOUNDING,
-                    titleText = R.string.best_rebounding
+                    lineupSummaryType = LineupSummaryType.BEST_REBOUNDING,
+                    title = R.string.best_rebounding
                 )
             )
             add(
                 BraneZaRow(
-                    lineupName = it.key,
-                    lineupStatValue = it.value.totalRebounds,
-                    summary = totals.teamPlayersLineupInfo[it.key]
+                    lineup = it.key,
+                    statValue = it.value.totalRebounds,
+                    lineupPlayers = totals.teamPlayersLineupInfo[it.key]
                         ?: listOf(),
                     isTeamPremium = totals.isTeamPremium,
-                    rowAward = AwardType.BEST_REBOUNDING,
+                    lineupSummaryType = LineupSummaryType.BEST_REBOUNDING,
                 )
             )
         }
@@ -98,18 +98,18 @@ fun buildTeamHighlights(totals: TeamLineupsTotals) =
         totals.teamLineupTotals.maxByOrNull { entry -> entry.value.totalAssists }?.also {
             add(
                 LineupSummaryTitle(
-                    titleAward = AwardType.BEST_ASSISTING,
-                    titleText = R.string.best_assisting
+                    lineupSummaryType = LineupSummaryType.BEST_ASSISTING,
+                    title = R.string.best_assisting
                 )
             )
             add(
                 BraneZaRow(
-                    lineupName = it.key,
-                    lineupStatValue = it.value.totalAssists,
-                    summary = totals.teamPlayersLineupInfo[it.key]
+                    lineup = it.key,
+                    statValue = it.value.totalAssists,
+                    lineupPlayers = totals.teamPlayersLineupInfo[it.key]
                         ?: listOf(),
                     isTeamPremium = totals.isTeamPremium,
-                    rowAward = AwardType.BEST_ASSISTING,
+                    lineupSummaryType = LineupSummaryType.BEST_ASSISTING,
                 )
             )
         }
@@ -117,18 +117,18 @@ fun buildTeamHighlights(totals: TeamLineupsTotals) =
         totals.teamLineupTotals.maxByOrNull { entry -> entry.value.totalSteals }?.also {
             add(
                 LineupSummaryTitle(
-                    titleAward = AwardType.BEST_STEALING,
-                    titleText = R.string.best_stealing
+                    lineupSummaryType = LineupSummaryType.BEST_STEALING,
+                    title = R.string.best_stealing
                 )
             )
             add(
                 BraneZaRow(
-                    lineupName = it.key,
-                    lineupStatValue = it.value.totalSteals,
-                    summary = totals.teamPlayersLineupInfo[it.key]
+                    lineup = it.key,
+                    statValue = it.value.totalSteals,
+                    lineupPlayers = totals.teamPlayersLineupInfo[it.key]
                         ?: listOf(),
                     isTeamPremium = totals.isTeamPremium,
-                    rowAward = AwardType.BEST_STEALING,
+                    lineupSummaryType = LineupSummaryType.BEST_STEALING,
                 )
             )
         }
@@ -138,18 +138,18 @@ fun buildTeamHighlights(totals: TeamLineupsTotals) =
         totals.teamLineupTotals.maxByOrNull { entry -> entry.value.totalThreePointersMade }?.also {
             add(
                 LineupSummaryTitle(
-                    titleAward = AwardType.BEST_3P_SHOOTERS,
-                    titleText = R.string.best_3p_shooting
+                    lineupSummaryType = LineupSummaryType.BEST_3P_SHOOTERS,
+                    title = R.string.best_3p_shooting
                 )
             )
             add(
                 BraneZaRow(
-                    lineupName = it.key,
-                    lineupStatValue = it.value.totalThreePointersMade,
-                    summary = totals.teamPlayersLineupInfo[it.key]
+                    lineup = it.key,
+                    statValue = it.value.totalThreePointersMade,
+                    lineupPlayers = totals.teamPlayersLineupInfo[it.key]
                         ?: listOf(),
                     isTeamPremium = totals.isTeamPremium,
-                    rowAward = AwardType.BEST_3P_SHOOTERS,
+                    lineupSummaryType = LineupSummaryType.BEST_3P_SHOOTERS,
                 )
             )
         }
@@ -157,18 +157,18 @@ fun buildTeamHighlights(totals: TeamLineupsTotals) =
         totals.teamLineupTotals.maxByOrNull { entry -> entry.value.totalTwoPointersMade }?.also {
             add(
                 LineupSummaryTitle(
-                    titleAward = AwardType.BEST_2P_SHOOTERS,
-                    titleText = R.string.best_2p_shooting
+                    lineupSummaryType = LineupSummaryType.BEST_2P_SHOOTERS,
+                    title = R.string.best_2p_shooting
                 )
             )
             add(
                 BraneZaRow(
-                    lineupName = it.key,
-                    lineupStatValue = it.value.totalTwoPointersMade,
-                    summary = totals.teamPlayersLineupInfo[it.key]
+                    lineup = it.key,
+                    statValue = it.value.totalTwoPointersMade,
+                    lineupPlayers = totals.teamPlayersLineupInfo[it.key]
                         ?: listOf(),
                     isTeamPremium = totals.isTeamPremium,
-                    rowAward = AwardType.BEST_2P_SHOOTERS,
+                    lineupSummaryType = LineupSummaryType.BEST_2P_SHOOTERS,
                 )
             )
         }
@@ -176,18 +176,18 @@ fun buildTeamHighlights(totals: TeamLineupsTotals) =
         totals.teamLineupTotals.maxByOrNull { entry -> entry.value.totalFreeThrowsMade }?.also {
             add(
                 LineupSummaryTitle(
-                    titleAward = AwardType.BEST_FT_SHOOTERS,
-                    titleText = R.string.best_ft_shooting
+                    lineupSummaryType = LineupSummaryType.BEST_FT_SHOOTERS,
+                    title = R.string.best_ft_shooting
                 )
             )
             add(
                 BraneZaRow(
-                    lineupName = it.key,
-                    lineupStatValue = it.value.totalFreeThrowsMade,
-                    summary = totals.teamPlayersLineupInfo[it.key]
+                    lineup = it.key,
+                    statValue = it.value.totalFreeThrowsMade,
+                    lineupPlayers = totals.teamPlayersLineupInfo[it.key]
                         ?: listOf(),
                     isTeamPremium = totals.isTeamPremium,
-                    rowAward = AwardType.BEST_FT_SHOOTERS,
+                    lineupSummaryType = LineupSummaryType.BEST_FT_SHOOTERS,
                 )
             )
         }

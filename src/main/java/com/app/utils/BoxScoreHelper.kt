@@ -209,18 +209,18 @@ fun createTeamSummaryRow(context: Context, index: Int, teamSummaryStats: TeamSta
         val shotsAttemptedEver = teamSummaryStats.twoPointers.shotsAttempted + teamSummaryStats.threePointers.shotsAttempted
         val shootingPctg = percentage3(shotsMadeEver, shotsAttemptedEver).formatOneDecimal()
         addView(createCellTextView(context, index, teamSummaryStats.opponentName))
-        addView(createCellTextView(context, index, formatDateFromMillisString(teamSummaryStats.gameDate)))
+        addView(createCellTextView(context, index, teamSummaryStats.gameDate.formatDateFromMillisString()))
         addView(createCellTextView(context, index, if (teamSummaryStats.myTeamPlayingAtHome) context.getString(R.string.activity_home_teams_team_info_team_score_home) else context.getString(R.string.activity_home_teams_team_info_team_score_away)))
         addView(createCellTextView(context, index, if (teamSummaryStats.hasMyTeamWon) context.getString(R.string.activity_boxscore_win) else context.getString(R.string.activity_boxscore_lose)))
         addView(createCellTextView(context, index, teamSummaryStats.gameScore))
         addView(createCellTextView(context, index, "$shotsMadeEver-$shotsAttemptedEver"))
         addView(createCellTextView(context, index, "$shootingPctg%"))
         addView(createCellTextView(context, index, teamSummaryStats.threePointers.shotStats))
-        addView(createCellTextView(context, index, "${shootingPercentage(teamSummaryStats.threePointers).formatOneDecimal()}%"))
+        addView(createCellTextView(context, index, "${teamSummaryStats.threePointers.shootingPercentage().formatOneDecimal()}%"))
         addView(createCellTextView(context, index, teamSummaryStats.twoPointers.shotStats))
-        addView(createCellTextView(context, index, "${shootingPercentage(teamSummaryStats.twoPointers).formatOneDecimal()}%"))
+        addView(createCellTextView(context, index, "${teamSummaryStats.twoPointers.shootingPercentage().formatOneDecimal()}%"))
         addView(createCellTextView(context, index, teamSummaryStats.freeThrows.shotStats))
-        addView(createCellTextView(context, index, "${shootingPercentage(teamSummaryStats.freeThrows).formatOneDecimal()}%"))
+        addView(createCellTextView(context, index, "${teamSummaryStats.freeThrows.shootingPercentage().formatOneDecimal()}%"))
         addView(createCellTextView(context, index, teamSummaryStats.offRebounds.toString()))
         addView(createCellTextView(context, index, teamSummaryStats.defRebounds.toString()))
         addView(createCellTextView(context, index, teamSummaryStats.totalRebounds.toString()))
@@ -244,7 +244,7 @@ fun createPlayerGameSummaryRow(context: Context, index: Int, playerSummaryStats:
         val shotsAttemptedEver = playerSummaryStats.playerGameStatsInfo.twoPointersAttempted + playerSummaryStats.playerGameStatsInfo.threePointersAttempted
         val shootingPctg = percentage3(shotsMadeEver, shotsAttemptedEver).formatOneDecimal()
         addView(createCellTextView(context, index, playerSummaryStats.opponentName))
-        addView(createCellTextView(context, index, formatDateFromMillisString(playerSummaryStats.gameDate)))
+        addView(createCellTextView(context, index, playerSummaryStats.gameDate.formatDateFromMillisString()))
         addView(createCellTextView(context, index, if (playerSummaryStats.myTeamPlayingAtHome) context.getString(R.string.activity_home_teams_team_info_team_score_home) else context.getString(R.string.activity_home_teams_team_info_team_score_away)))
         addView(createCellTextView(context, index, if (playerSummaryStats.hasMyTeamWon) context.getString(R.string.activity_boxscore_win) else context.getString(R.string.activity_boxscore_lose)))
         addView(createCellTextView(context, index, playerSummaryStats.gameScore))
@@ -283,7 +283,7 @@ fun createPlayerGameLogRow(context: Context, index: Int, playerSummaryStats: Pla
         val shotsMadeEver = playerSummaryStats.playerGameStatsInfo.twoPointersMade + playerSummaryStats.playerGameStatsInfo.threePointersMade
         val shotsAttemptedEver = playerSummaryStats.playerGameStatsInfo.twoPointersAttempted + playerSummaryStats.playerGameStatsInfo.threePointersAttempted
         val shootingPctg = percentage3(shotsMadeEver, shotsAttemptedEver).formatOneDecimal()
-        addView(createCellTextView(context, index, formatDateFromMillisString(playerSummaryStats.gameDate), setMaxWidth = true))
+        addView(createCellTextView(context, index, playerSummaryStats.gameDate.formatDateFromMillisString(), setMaxWidth = true))
         addView(createCellTextView(context, index, if (playerSummaryStats.myTeamPlayingAtHome) context.getString(R.string.activity_home_teams_team_info_team_score_home) else context.getString(R.string.activity_home_teams_team_info_team_score_away), setMaxWidth = true))
         addView(createCellTextView(context, index, if (playerSummaryStats.hasMyTeamWon) context.getString(R.string.activity_boxscore_win) else context.getString(R.string.activity_boxscore_lose), setMaxWidth = true))
         // Date, home/away and result above are never blurred. From the score onward every cell
@@ -377,15 +377,15 @@ fun createPlayerStatsHeaderRow(context: Context): TableRow {
  */
 fun createSeasonAverageStatsRow(context: Context, index: Int, playerAvgStats: PlayerStatsInfo): TableRow {
     return createBaseRow(context).apply {
-        addView(createCellTextView(context, index, normalizeHundredString(playerAvgStats.number)))
-        addView(createSingleLineTextView(context, index, playerAvgStats.name))
+        addView(createCellTextView(context, index, playerAvgStats.playerNumber.normalizeHundredString()))
+        addView(createSingleLineTextView(context, index, playerAvgStats.playerName))
     }
 }
 
 fun createSeasonAverageRow(context: Context, index: Int, playerAvgStats: PlayerStatsInfo): TableRow {
     return createBaseRow(context).apply {
-        addView(createCellTextView(context, index, normalizeHundredString(playerAvgStats.number)))
-        addView(createSingleLineTextView(context, index, playerAvgStats.name))
+        addView(createCellTextView(context, index, playerAvgStats.playerNumber.normalizeHundredString()))
+        addView(createSingleLineTextView(context, index, playerAvgStats.playerName))
     }
 }
 
@@ -628,7 +628,7 @@ fun createPlayerBoxScoreFullRow(context: Context, index: Int, playerBoxScoreInfo
 fun createPlayerAverageRow(context: Context, index: Int, playerAvgStats: PlayerStatsInfo, isBlurOn: Boolean): TableRow {
     return createBaseRow(context).apply {
         addView(createCellTextView(context, index, playerAvgStats.playerId.toString()))
-        with (playerAvgStats.averages) {
+        with (playerAvgStats.playerAvgStats) {
             // Zero or negative average minutes show "00:00" without calling formatTimeFloat.
             addView(createBlurTextView(context, index, if (minutes > 0) formatTimeFloat(minutes) else "00:00", isBlurOn = isBlurOn))
             addView(createBlurTextView(context, index, points.formatOneDecimal(), isBlurOn = isBlurOn))
@@ -668,7 +668,7 @@ fun createPlayerAverageRow(context: Context, index: Int, playerAvgStats: PlayerS
 fun createPlayerTotalAverageRow(context: Context, index: Int, playerAvgStats: PlayerStatsInfo, isBlurOn: Boolean): TableRow {
     return createBaseRow(context).apply {
         addView(createCellTextView(context, index, playerAvgStats.playerId.toString()))
-        with (playerAvgStats.totals) {
+        with (playerAvgStats.playerTotalStats) {
             addView(createBlurTextView(context, index, if (minutes > 0) formatTime(minutes) else "00:00", isBlurOn = isBlurOn))
             addView(createBlurTextView(context, index, points.toString(), isBlurOn = isBlurOn))
             addView(createBlurTextView(context, index, fieldGoalsMade.toString(), isBlurOn = isBlurOn))
@@ -763,8 +763,8 @@ fun createPlayerHeaderRow(context: Context, includePlayedSeconds: Boolean): Tabl
  */
 fun createPlayerBoxScoreRow(context: Context, index: Int, playerBoxScoreStats: PlayerStatsInfo): TableRow {
     return createBaseRow(context).apply {
-        addView(createCellTextView(context, index, normalizeHundredString(playerBoxScoreStats.number)))
-        addView(createCellTextView(context, index, playerBoxScoreStats.name))
+        addView(createCellTextView(context, index, playerBoxScoreStats.playerNumber.normalizeHundredString()))
+        addView(createCellTextView(context, index, playerBoxScoreStats.playerName))
         addView(createCellTextView(context, index, playerBoxScoreStats.playerId.toString()))
         addView(createCellTextView(context, index, formatTime(playerBoxScoreStats.playerTotalStats.minutes)))
         addView(createCellTextView(context, index, formatTimeFloat(playerBoxScoreStats.playerAvgStats.minutes)))
@@ -1030,13 +1030,13 @@ fun createTeamPointsRow(context: Context, homeTeamStats: TeamStats, awayTeamStat
         addView(createHeaderTextView(context, extraTeamStats.teamName.toUpperLettersOnly()))
 
         for (quarterNumber in 1..numQuarter) {
-            addView(createHeaderTextView(context, extraTeamStats.getQuarterPoints(quarterNumber).toString()))
+            addView(createHeaderTextView(context, getQuarterPoints(extraTeamStats, quarterNumber).toString()))
         }
         var overtimeNumber = 1
         while (hasActionInQuarter(homeTeamStats, overtimeNumber, numQuarter) || hasActionInQuarter(awayTeamStats, overtimeNumber, numQuarter)) {
             // Overtime periods come after the regular quarters, so with 4 quarters OT1 is asked
             // for as period 5 and OT2 as period 6.
-            addView(createHeaderTextView(context, extraTeamStats.getQuarterPoints(numQuarter + overtimeNumber).toString()))
+            addView(createHeaderTextView(context, getQuarterPoints(extraTeamStats, numQuarter + overtimeNumber).toString()))
             overtimeNumber++
         }
         // The last cell is teamPoints, not a sum of the period cells shown to its left.
@@ -1046,7 +1046,7 @@ fun createTeamPointsRow(context: Context, homeTeamStats: TeamStats, awayTeamStat
 
 fun createTeamLinescoreRow(context: Context, homeTeamStats: TeamStats, awayTeamStats: TeamStats, numQuarter: Int, isHomeTeam: Boolean): TableRow {
     // The opponent's actions are passed next to this team's own actions because
-    // countRelevantActions takes both for each period.
+    // getTeamPossessions takes both for each period.
     val (extraTeamStats, opponentsTeamStats) = if (isHomeTeam) {
         homeTeamStats to awayTeamStats
     } else {
@@ -1058,13 +1058,13 @@ fun createTeamLinescoreRow(context: Context, homeTeamStats: TeamStats, awayTeamS
         val columnIndex = if (isHomeTeam) 0 else 1
         addView(createCellTextView(context, columnIndex, extraTeamStats.teamName))
         for (quarterNumber in 1..numQuarter) {
-            addView(createCellTextView(context, columnIndex, countRelevantActions(extraTeamStats.teamActions, opponentsTeamStats.teamActions, quarterNumber).toString()))
+            addView(createCellTextView(context, columnIndex, getTeamPossessions(extraTeamStats.teamActions, opponentsTeamStats.teamActions, quarterNumber).toString()))
         }
         var overtimeNumber = 1
         while (hasActionInQuarter(homeTeamStats, overtimeNumber, numQuarter) || hasActionInQuarter(awayTeamStats, overtimeNumber, numQuarter)) {
             // Overtime cells use the same period numbering as the points rows: numQuarter plus the
             // overtime number.
-            addView(createCellTextView(context, columnIndex, countRelevantActions(extraTeamStats.teamActions, opponentsTeamStats.teamActions, numQuarter + overtimeNumber).toString()))
+            addView(createCellTextView(context, columnIndex, getTeamPossessions(extraTeamStats.teamActions, opponentsTeamStats.teamActions, numQuarter + overtimeNumber).toString()))
             overtimeNumber++
         }
         var total = 0
@@ -1073,7 +1073,7 @@ fun createTeamLinescoreRow(context: Context, homeTeamStats: TeamStats, awayTeamS
         // overtimeNumber at 2, and 1 until 6 sums periods 1 to 5. The total is therefore always
         // the sum of the cells in this row, not a separate stored figure.
         for (quarterNumber in 1 until numQuarter + overtimeNumber) {
-            total += countRelevantActions(extraTeamStats.teamActions, opponentsTeamStats.teamActions, quarterNumber)
+            total += getTeamPossessions(extraTeamStats.teamActions, opponentsTeamStats.teamActions, quarterNumber)
         }
         addView(createCellTextView(context, columnIndex, total.toString()))
     }
@@ -1089,11 +1089,11 @@ fun createTeamScoreLineRow(context: Context, homeTeamStats: TeamStats, awayTeamS
         val columnIndex = if (isHomeTeam) 0 else 1
         addView(createCellTextView(context, columnIndex, extraTeamStats.teamName))
         for (quarterNumber in 1..numQuarter) {
-            addView(createCellTextView(context, columnIndex, extraTeamStats.getQuarterPoints(quarterNumber).toString()))
+            addView(createCellTextView(context, columnIndex, getQuarterPoints(extraTeamStats, quarterNumber).toString()))
         }
         var overtimeNumber = 1
         while (hasActionInQuarter(homeTeamStats, overtimeNumber, numQuarter) || hasActionInQuarter(awayTeamStats, overtimeNumber, numQuarter)) {
-            addView(createCellTextView(context, columnIndex, extraTeamStats.getQuarterPoints(numQuarter + overtimeNumber).toString()))
+            addView(createCellTextView(context, columnIndex, getQuarterPoints(extraTeamStats, numQuarter + overtimeNumber).toString()))
             overtimeNumber++
         }
         addView(createCellTextView(context, columnIndex, extraTeamStats.teamPoints.toString()))
@@ -1222,7 +1222,7 @@ fun createSeasonHighRow(context: Context, index: Int, seasonHighRowInfo: SeasonH
         if (seasonHighRowInfo.playerName.isNotEmpty()) {
             addView(createCellTextView(context, index, seasonHighRowInfo.playerName))
         }
-        addView(createCellTextView(context, index, formatDateFromMillisString(seasonHighRowInfo.gameDate)))
+        addView(createCellTextView(context, index, seasonHighRowInfo.gameDate.formatDateFromMillisString()))
         addView(createCellTextView(context, index, seasonHighRowInfo.opponentName))
     }
 }

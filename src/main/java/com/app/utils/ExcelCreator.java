@@ -1,10 +1,10 @@
 package com.app.utils;
 
-import static com.app.utils.StatsUtils.formatTime;
-import static com.app.utils.StatsUtils.getPlusMinusMap;
-import static com.app.utils.StatsUtils.getQuarterPoints;
-import static com.app.utils.StatsUtils.hasActionInQuarter;
-import static com.app.utils.StatsUtils.hasActionsInAllQuarters;
+import static com.app.utils.GameUtilitiesKt.formatTime;
+import static com.app.utils.GameUtilitiesKt.getPlusMinusMap;
+import static com.app.utils.GameUtilitiesKt.getQuarterPoints;
+import static com.app.utils.GameUtilitiesKt.hasActionInQuarter;
+import static com.app.utils.GameUtilitiesKt.hasActionsInAllQuarters;
 import static com.rendanor.utils.extensions.NumericExtensionsKt.formatToDecimalPlaces;
 import static com.rendanor.utils.extensions.StringExtensionsKt.toTwoDigitString;
 

@@ -811,6 +811,12 @@ fun formatMillisTime(time: Long): String {
     }
 }
 
+/** The same minutes:seconds text under the name the exporters, rows and adapters call. */
+fun formatTime(time: Long): String = formatMillisTime(time)
+
+@JvmName("formatTimeOf")
+fun Long.formatTime(): String = formatMillisTime(this)
+
 /**
  * Pads a value to at least two digits
  */
@@ -1542,6 +1548,12 @@ fun String.normalizeSeason(): String {
     val end = parts[1].takeLast(2)
     return "$start/$end"
 }
+
+/** The same "24/25" form under the name the adapters call. */
+fun String.formatSeasonShort(): String = normalizeSeason()
+
+@JvmName("seasonShortOf")
+fun formatSeasonShort(season: String): String = season.normalizeSeason()
 
 fun String.toShortSeasonKey(): String {
     return try {

@@ -9,7 +9,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.content.d_2
+import androidx.core.content.ContextCompat
 import com.rendanor.R
 import com.google.android.material.snackbar.Snackbar
 import com.karumi.dexter.Dexter
@@ -24,9 +24,9 @@ import com.karumi.dexter.listener.multi.SnackbarOnAnyDeniedMultiplePermissionsLi
  * requested in requestCameraPermissions.
  */
 fun isCameraPermissionMissing(context: Context): Boolean {
-    val isCameraGranted = d_2.a(context, CAMERA)
+    val isCameraGranted = ContextCompat.checkSelfPermission(context, CAMERA)
     return if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
-        val isStorageGranted = d_2.a(context, WRITE_EXTERNAL_STORAGE)
+        val isStorageGranted = ContextCompat.checkSelfPermission(context, WRITE_EXTERNAL_STORAGE)
         isCameraGranted != PackageManager.PERMISSION_GRANTED ||
             isStorageGranted != PackageManager.PERMISSION_GRANTED
     } else {
@@ -39,11 +39,11 @@ fun isStoragePermissionGranted(context: Context): Boolean {
     var isGranted = false
     // Above Q this always returns false.
     if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
-        if (d_2.a(
+        if (ContextCompat.checkSelfPermission(
                 context,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
             ) != PackageManager.PERMISSION_GRANTED &&
-            d_2.a(
+            ContextCompat.checkSelfPermission(
                 context,
                 WRITE_EXTERNAL_STORAGE,
             ) != PackageManager.PERMISSION_GRANTED
@@ -135,4 +135,45 @@ fun createPermissionsListener(
             .withOpenSettingsButton(R.string.settings)
             .build(),
     )
+}
+
+/**
+ * The name under which the screens reach the permission helpers of this file, from Kotlin and
+ * Java alike.
+ */
+object PermissionsHelper {
+    @JvmStatic
+    fun isCameraPermissionMissing(context: Context): Boolean = com.app.utils.isCameraPermissionMissing(context)
+
+    @JvmStatic
+    fun isStoragePermissionGranted(context: Context): Boolean = com.app.utils.isStoragePermissionGranted(context)
+
+    @JvmStatic
+    fun checkPermissionsThen(
+        activity: AppCompatActivity,
+        allPermissionListener: MultiplePermissionsListener,
+        errorListener: PermissionRequestErrorListener,
+        onPermissionsGranted: () -> Unit,
+    ) = com.app.utils.checkPermissionsThen(activity, allPermissionListener, errorListener, onPermissionsGranted)
+
+    @JvmStatic
+    fun requestCameraPermissions(
+        activity: AppCompatActivity,
+        allPermissionListener: MultiplePermissionsListener,
+        errorListener: PermissionRequestErrorListener,
+    ) = com.app.utils.requestCameraPermissions(activity, allPermissionListener, errorListener)
+
+    @JvmStatic
+    fun requestStoragePermissions(
+        activity: AppCompatActivity,
+        allPermissionListener: MultiplePermissionsListener,
+        errorListener: PermissionRequestErrorListener,
+    ) = com.app.utils.requestStoragePermissions(activity, allPermissionListener, errorListener)
+
+    @JvmStatic
+    fun createPermissionsListener(
+        context: Context,
+        rootView: ViewGroup,
+        multipleListeners: MultiplePermissionsListener,
+    ): MultiplePermissionsListener = com.app.utils.createPermissionsListener(context, rootView, multipleListeners)
 }

@@ -61,3 +61,13 @@ fun shareLiveGame(context: Context, liveGameId: String) {
         )
     )
 }
+
+/** The name under which the screens reach the share helpers of this file. */
+object ShareUtils {
+    @JvmStatic
+    fun shareTeam(context: Context, teamProdId: String, teamName: String, teamHash: String) =
+        com.app.utils.shareTeam(context, teamProdId, teamName, teamHash)
+
+    @JvmStatic
+    fun shareLiveGame(context: Context, liveGameId: String) = com.app.utils.shareLiveGame(context, liveGameId)
+}

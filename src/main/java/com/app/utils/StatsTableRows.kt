@@ -5,7 +5,7 @@ import android.widget.TableRow
 import app.competition.PlayerStatsPerMinute
 import app.sortedstats.PlayerStatAction
 import com.rendanor.R
-import sortedstats.getStatLabelRes
+import app.sortedstats.statLabel
 import com.rendanor.utils.extensions.formatToDecimalPlaces
 
 /**
@@ -21,9 +21,9 @@ fun createTwoColumnHeaderRow(context: Context): TableRow {
 /**
  * Holds a single label cell, the same count as createPlayerStatRow, so the two rows line up.
  */
-fun createStatRow(context: Context, statAction: PlayerStatAction): TableRow {
+internal fun createStatRow(context: Context, statAction: PlayerStatAction): TableRow {
     val row = createBaseRow(context)
-    row.addView(createLabelTextView(context, getStatLabelRes(statAction)))
+    row.addView(createLabelTextView(context, statAction.statLabel))
     return row
 }
 

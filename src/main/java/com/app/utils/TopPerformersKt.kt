@@ -373,7 +373,7 @@ fun playerLeadersFromGames(
             } else if (info.teamId == awayTeamLocalId) {
                 g.homeTeamStats.teamName
             } else if (g.gameStateConfig != null) {
-                if (g.gameStateConfig!!.isMyTeamPlayingAtHome()) {
+                if (g.gameStateConfig!!.isMyTeamPlayingAtHome) {
                     g.awayTeamStats.teamName
                 } else {
                     g.homeTeamStats.teamName

@@ -35,7 +35,7 @@ fun getRightEducationBalloon(
         .setHeight(height)
         .setTextSize(15f)
         .setCornerRadius(8f)
-        .setArrowOrientation(ArrowOrientation.RIGHT)
+        .setArrowOrientation(ArrowOrientation.END)
         .setTextColorResource(R.color.white)
         .setArrowDrawable(ContextCompat.getDrawable(context, R.drawable.tooltip_arrow))
         .setBackgroundColorResource(R.color.colorSecondaryLight)
