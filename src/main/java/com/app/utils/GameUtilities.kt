@@ -20,6 +20,7 @@ import com.rendanor.utils.extensions.getCurrentDateWithDashes
 import com.rendanor.utils.extensions.isLight
 import com.rendanor.utils.extensions.normalizeApostrophes
 import com.rendanor.utils.extensions.toSafeFileName
+import com.rendanor.data.databases.GameDatabase
 import com.rendanor.data.databases.GameDatabaseHelper
 import com.rendanor.data.databases.StatsDatabase
 import com.rendanor.data.databases.TeamsDatabase
@@ -919,6 +920,10 @@ fun saveGameMvp(gameSavedId: String, gameJson: String, gameDatabase: GameDatabas
     gameDatabase.upsertMvp(gameSavedId, gameTitle, mvpCandidatesInfo!!)
 }
 
+/** The same MVP rows for games kept in GameDatabase. */
+fun saveGameMvp(gameSavedId: String, gameJson: String, gameDatabase: GameDatabase) =
+    com.rendanor.utils.insertGameMvps(gameSavedId, gameJson, gameDatabase)
+
 fun storePlayerStats(
     teamsDatabase: TeamsDatabase,
     statsDatabase: StatsDatabase,
@@ -1099,6 +1104,9 @@ fun joinWithCommas(items: ArrayList<Player>?): String {
     return items?.joinToString(separator = ",") { it.playerID }
         ?: ""
 }
+
+/** The same order under the name the drag listener calls. */
+fun List<Player>.sortPlayersByNumber(): List<Player> = sortByPlayerNumber()
 
 fun List<Player>.sortByPlayerNumber(): List<Player> {
     return sortedBy { it.playerNumber }

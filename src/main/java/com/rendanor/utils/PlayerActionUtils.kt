@@ -355,6 +355,11 @@ fun Collection<PlayerAction>.isPlayerFouledOut(
             fouls.size >= maxFouls
 }
 
+/** The same filter in the call form the view models use. */
+@JvmName("filteredGameActionsOf")
+fun getFilteredGameActions(actions: List<PlayerAction>, filterSelected: GamePeriodFilter, gameQuarters: Int): List<PlayerAction> =
+    actions.getFilteredGameActions(filterSelected, gameQuarters)
+
 fun List<PlayerAction>.getFilteredGameActions(
     filterSelected: GamePeriodFilter,
     gameQuarters: Int
