@@ -64,7 +64,7 @@ class AnalyticsTracker(
     // The names under which the screens call the same two logs.
     fun trackEvent(event: String) = logEvent(event)
 
-    fun trackEvent(event: String, paramName: String, paramValue: String) = logEventWithParam(event, paramName, paramValue)
+    fun trackEvent(eventName: String, paramName: String, paramValue: String) = logEventWithParam(eventName, paramName, paramValue)
 
     fun track(event: String) = logEvent(event)
 
