@@ -207,20 +207,20 @@ fun createTeamSummaryRow(context: Context, index: Int, teamSummaryStats: TeamSta
         // example, 10-20 on twos and 4-12 on threes show as "14-32".
         val shotsMadeEver = teamSummaryStats.twoPointers.shotsMade + teamSummaryStats.threePointers.shotsMade
         val shotsAttemptedEver = teamSummaryStats.twoPointers.shotsAttempted + teamSummaryStats.threePointers.shotsAttempted
-        val shootingPctg = formatOneDecimal(percentage3(shotsMadeEver, shotsAttemptedEver))
+        val shootingPctg = percentage3(shotsMadeEver, shotsAttemptedEver).formatOneDecimal()
         addView(createCellTextView(context, index, teamSummaryStats.opponentName))
-        addView(createCellTextView(context, index, formatDateFromMillisString(teamSummaryStats.gameDate)))
+        addView(createCellTextView(context, index, teamSummaryStats.gameDate.formatDateFromMillisString()))
         addView(createCellTextView(context, index, if (teamSummaryStats.myTeamPlayingAtHome) context.getString(R.string.activity_home_teams_team_info_team_score_home) else context.getString(R.string.activity_home_teams_team_info_team_score_away)))
         addView(createCellTextView(context, index, if (teamSummaryStats.hasMyTeamWon) context.getString(R.string.activity_boxscore_win) else context.getString(R.string.activity_boxscore_lose)))
         addView(createCellTextView(context, index, teamSummaryStats.gameScore))
         addView(createCellTextView(context, index, "$shotsMadeEver-$shotsAttemptedEver"))
         addView(createCellTextView(context, index, "$shootingPctg%"))
         addView(createCellTextView(context, index, teamSummaryStats.threePointers.shotStats))
-        addView(createCellTextView(context, index, "${formatOneDecimal(shootingPercentage(teamSummaryStats.threePointers))}%"))
+        addView(createCellTextView(context, index, "${teamSummaryStats.threePointers.shootingPercentage().formatOneDecimal()}%"))
         addView(createCellTextView(context, index, teamSummaryStats.twoPointers.shotStats))
-        addView(createCellTextView(context, index, "${formatOneDecimal(shootingPercentage(teamSummaryStats.twoPointers))}%"))
+        addView(createCellTextView(context, index, "${teamSummaryStats.twoPointers.shootingPercentage().formatOneDecimal()}%"))
         addView(createCellTextView(context, index, teamSummaryStats.freeThrows.shotStats))
-        addView(createCellTextView(context, index, "${formatOneDecimal(shootingPercentage(teamSummaryStats.freeThrows))}%"))
+        addView(createCellTextView(context, index, "${teamSummaryStats.freeThrows.shootingPercentage().formatOneDecimal()}%"))
         addView(createCellTextView(context, index, teamSummaryStats.offRebounds.toString()))
         addView(createCellTextView(context, index, teamSummaryStats.defRebounds.toString()))
         addView(createCellTextView(context, index, teamSummaryStats.totalRebounds.toString()))
@@ -242,9 +242,9 @@ fun createPlayerGameSummaryRow(context: Context, index: Int, playerSummaryStats:
     return createBaseRow(context).apply {
         val shotsMadeEver = playerSummaryStats.playerGameStatsInfo.twoPointersMade + playerSummaryStats.playerGameStatsInfo.threePointersMade
         val shotsAttemptedEver = playerSummaryStats.playerGameStatsInfo.twoPointersAttempted + playerSummaryStats.playerGameStatsInfo.threePointersAttempted
-        val shootingPctg = formatOneDecimal(percentage3(shotsMadeEver, shotsAttemptedEver))
+        val shootingPctg = percentage3(shotsMadeEver, shotsAttemptedEver).formatOneDecimal()
         addView(createCellTextView(context, index, playerSummaryStats.opponentName))
-        addView(createCellTextView(context, index, formatDateFromMillisString(playerSummaryStats.gameDate)))
+        addView(createCellTextView(context, index, playerSummaryStats.gameDate.formatDateFromMillisString()))
         addView(createCellTextView(context, index, if (playerSummaryStats.myTeamPlayingAtHome) context.getString(R.string.activity_home_teams_team_info_team_score_home) else context.getString(R.string.activity_home_teams_team_info_team_score_away)))
         addView(createCellTextView(context, index, if (playerSummaryStats.hasMyTeamWon) context.getString(R.string.activity_boxscore_win) else context.getString(R.string.activity_boxscore_lose)))
         addView(createCellTextView(context, index, playerSummaryStats.gameScore))
@@ -253,11 +253,11 @@ fun createPlayerGameSummaryRow(context: Context, index: Int, playerSummaryStats:
         addView(createCellTextView(context, index, "$shotsMadeEver-$shotsAttemptedEver"))
         addView(createCellTextView(context, index, "$shootingPctg%"))
         addView(createCellTextView(context, index, "${playerSummaryStats.playerGameStatsInfo.threePointersMade}-${playerSummaryStats.playerGameStatsInfo.threePointersAttempted}"))
-        addView(createCellTextView(context, index, "${formatOneDecimal(playerSummaryStats.playerGameStatsInfo.threePointersPctg)}%"))
+        addView(createCellTextView(context, index, "${playerSummaryStats.playerGameStatsInfo.threePointersPctg.formatOneDecimal()}%"))
         addView(createCellTextView(context, index, "${playerSummaryStats.playerGameStatsInfo.twoPointersMade}-${playerSummaryStats.playerGameStatsInfo.twoPointersAttempted}"))
-        addView(createCellTextView(context, index, "${formatOneDecimal(playerSummaryStats.playerGameStatsInfo.twoPointersPctg)}%"))
+        addView(createCellTextView(context, index, "${playerSummaryStats.playerGameStatsInfo.twoPointersPctg.formatOneDecimal()}%"))
         addView(createCellTextView(context, index, "${playerSummaryStats.playerGameStatsInfo.freeThrowsMade}-${playerSummaryStats.playerGameStatsInfo.freeThrowsAttempted}"))
-        addView(createCellTextView(context, index, "${formatOneDecimal(playerSummaryStats.playerGameStatsInfo.freeThrowsPctg)}%"))
+        addView(createCellTextView(context, index, "${playerSummaryStats.playerGameStatsInfo.freeThrowsPctg.formatOneDecimal()}%"))
         addView(createCellTextView(context, index, playerSummaryStats.playerGameStatsInfo.offensiveRebounds.toString()))
         addView(createCellTextView(context, index, playerSummaryStats.playerGameStatsInfo.defensiveRebounds.toString()))
         addView(createCellTextView(context, index, playerSummaryStats.playerGameStatsInfo.rebounds.toString()))
@@ -282,8 +282,8 @@ fun createPlayerGameLogRow(context: Context, index: Int, playerSummaryStats: Pla
     return createBaseRow(context).apply {
         val shotsMadeEver = playerSummaryStats.playerGameStatsInfo.twoPointersMade + playerSummaryStats.playerGameStatsInfo.threePointersMade
         val shotsAttemptedEver = playerSummaryStats.playerGameStatsInfo.twoPointersAttempted + playerSummaryStats.playerGameStatsInfo.threePointersAttempted
-        val shootingPctg = formatOneDecimal(percentage3(shotsMadeEver, shotsAttemptedEver))
-        addView(createCellTextView(context, index, formatDateFromMillisString(playerSummaryStats.gameDate), setMaxWidth = true))
+        val shootingPctg = percentage3(shotsMadeEver, shotsAttemptedEver).formatOneDecimal()
+        addView(createCellTextView(context, index, playerSummaryStats.gameDate.formatDateFromMillisString(), setMaxWidth = true))
         addView(createCellTextView(context, index, if (playerSummaryStats.myTeamPlayingAtHome) context.getString(R.string.activity_home_teams_team_info_team_score_home) else context.getString(R.string.activity_home_teams_team_info_team_score_away), setMaxWidth = true))
         addView(createCellTextView(context, index, if (playerSummaryStats.hasMyTeamWon) context.getString(R.string.activity_boxscore_win) else context.getString(R.string.activity_boxscore_lose), setMaxWidth = true))
         // Date, home/away and result above are never blurred. From the score onward every cell
@@ -296,13 +296,13 @@ fun createPlayerGameLogRow(context: Context, index: Int, playerSummaryStats: Pla
         addView(createBlurTextView(context, index, "$shootingPctg%", setMaxWidth = true, isBlurOn = isBlurOn))
         addView(createBlurTextView(context, index, playerSummaryStats.playerGameStatsInfo.threePointersMade.toString(), setMaxWidth = true, isBlurOn = isBlurOn))
         addView(createBlurTextView(context, index, playerSummaryStats.playerGameStatsInfo.threePointersAttempted.toString(), setMaxWidth = true, isBlurOn = isBlurOn))
-        addView(createBlurTextView(context, index, "${formatOneDecimal(playerSummaryStats.playerGameStatsInfo.threePointersPctg)}%", setMaxWidth = true, isBlurOn = isBlurOn))
+        addView(createBlurTextView(context, index, "${playerSummaryStats.playerGameStatsInfo.threePointersPctg.formatOneDecimal()}%", setMaxWidth = true, isBlurOn = isBlurOn))
         addView(createBlurTextView(context, index, playerSummaryStats.playerGameStatsInfo.twoPointersMade.toString(), setMaxWidth = true, isBlurOn = isBlurOn))
         addView(createBlurTextView(context, index, playerSummaryStats.playerGameStatsInfo.twoPointersAttempted.toString(), setMaxWidth = true, isBlurOn = isBlurOn))
-        addView(createBlurTextView(context, index, "${formatOneDecimal(playerSummaryStats.playerGameStatsInfo.twoPointersPctg)}%", setMaxWidth = true, isBlurOn = isBlurOn))
+        addView(createBlurTextView(context, index, "${playerSummaryStats.playerGameStatsInfo.twoPointersPctg.formatOneDecimal()}%", setMaxWidth = true, isBlurOn = isBlurOn))
         addView(createBlurTextView(context, index, playerSummaryStats.playerGameStatsInfo.freeThrowsMade.toString(), setMaxWidth = true, isBlurOn = isBlurOn))
         addView(createBlurTextView(context, index, playerSummaryStats.playerGameStatsInfo.freeThrowsAttempted.toString(), setMaxWidth = true, isBlurOn = isBlurOn))
-        addView(createBlurTextView(context, index, "${formatOneDecimal(playerSummaryStats.playerGameStatsInfo.freeThrowsPctg)}%", setMaxWidth = true, isBlurOn = isBlurOn))
+        addView(createBlurTextView(context, index, "${playerSummaryStats.playerGameStatsInfo.freeThrowsPctg.formatOneDecimal()}%", setMaxWidth = true, isBlurOn = isBlurOn))
         addView(createBlurTextView(context, index, playerSummaryStats.playerGameStatsInfo.offensiveRebounds.toString(), setMaxWidth = true, isBlurOn = isBlurOn))
         addView(createBlurTextView(context, index, playerSummaryStats.playerGameStatsInfo.defensiveRebounds.toString(), setMaxWidth = true, isBlurOn = isBlurOn))
         addView(createBlurTextView(context, index, playerSummaryStats.playerGameStatsInfo.rebounds.toString(), setMaxWidth = true, isBlurOn = isBlurOn))
@@ -377,15 +377,15 @@ fun createPlayerStatsHeaderRow(context: Context): TableRow {
  */
 fun createSeasonAverageStatsRow(context: Context, index: Int, playerAvgStats: PlayerStatsInfo): TableRow {
     return createBaseRow(context).apply {
-        addView(createCellTextView(context, index, normalizeHundredString(playerAvgStats.number)))
-        addView(createSingleLineTextView(context, index, playerAvgStats.name))
+        addView(createCellTextView(context, index, playerAvgStats.playerNumber.normalizeHundredString()))
+        addView(createSingleLineTextView(context, index, playerAvgStats.playerName))
     }
 }
 
 fun createSeasonAverageRow(context: Context, index: Int, playerAvgStats: PlayerStatsInfo): TableRow {
     return createBaseRow(context).apply {
-        addView(createCellTextView(context, index, normalizeHundredString(playerAvgStats.number)))
-        addView(createSingleLineTextView(context, index, playerAvgStats.name))
+        addView(createCellTextView(context, index, playerAvgStats.playerNumber.normalizeHundredString()))
+        addView(createSingleLineTextView(context, index, playerAvgStats.playerName))
     }
 }
 
@@ -398,34 +398,34 @@ fun createPlayerStatsTotalRow(context: Context, index: Int, playerStats: PlayerS
             layoutParams = TableRow.LayoutParams().apply { span = 5 }
         })
         // Field goals here are two-pointers plus three-pointers, with free throws left out.
-        val shotsMadeEver = playerStats.totals.twoPointersMade + playerStats.totals.threePointersMade
-        val shotsAttemptedEver = playerStats.totals.twoPointersAttempted + playerStats.totals.threePointersAttempted
-        val shootingPctg = formatOneDecimal(percentage3(shotsMadeEver, shotsAttemptedEver))
-        addView(createCellTextView(context, index, formatTime(playerStats.totals.minutes), isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, playerStats.totals.points.toString(), isOpponentsTeamScore = true))
+        val shotsMadeEver = playerStats.playerTotalStats.twoPointersMade + playerStats.playerTotalStats.threePointersMade
+        val shotsAttemptedEver = playerStats.playerTotalStats.twoPointersAttempted + playerStats.playerTotalStats.threePointersAttempted
+        val shootingPctg = percentage3(shotsMadeEver, shotsAttemptedEver).formatOneDecimal()
+        addView(createCellTextView(context, index, formatTime(playerStats.playerTotalStats.minutes), isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, playerStats.playerTotalStats.points.toString(), isOpponentsTeamScore = true))
         addView(createCellTextView(context, index, "$shotsMadeEver-$shotsAttemptedEver", isOpponentsTeamScore = true))
         addView(createCellTextView(context, index, "$shootingPctg%", isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, "${playerStats.totals.threePointersMade}-${playerStats.totals.threePointersAttempted}", isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, "${playerStats.playerTotalStats.threePointersMade}-${playerStats.playerTotalStats.threePointersAttempted}", isOpponentsTeamScore = true))
         // The shooting percentages in this row are taken from averages, while the made-attempted
         // counts beside them come from totals.
-        addView(createCellTextView(context, index, "${formatOneDecimal(playerStats.averages.threePointersPctg)}%", isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, "${playerStats.totals.twoPointersMade}-${playerStats.totals.twoPointersAttempted}", isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, "${formatOneDecimal(playerStats.averages.twoPointersPctg)}%", isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, "${playerStats.totals.freeThrowsMade}-${playerStats.totals.freeThrowsAttempted}", isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, "${formatOneDecimal(playerStats.averages.freeThrowsPctg)}%", isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, playerStats.totals.offensiveRebounds.toString(), isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, playerStats.totals.defensiveRebounds.toString(), isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, playerStats.totals.rebounds.toString(), isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, playerStats.totals.assists.toString(), isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, playerStats.totals.turnovers.toString(), isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, playerStats.totals.steals.toString(), isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, playerStats.totals.blocks.toString(), isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, playerStats.totals.shotsRejected.toString(), isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, playerStats.totals.personalFouls.toString(), isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, playerStats.totals.receivedFouls.toString(), isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, playerStats.totals.pir.toString(), isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, playerStats.totals.efficiency.toString(), isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, playerStats.totals.plusMinus.toString(), isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, "${playerStats.playerAvgStats.threePointersPctg.formatOneDecimal()}%", isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, "${playerStats.playerTotalStats.twoPointersMade}-${playerStats.playerTotalStats.twoPointersAttempted}", isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, "${playerStats.playerAvgStats.twoPointersPctg.formatOneDecimal()}%", isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, "${playerStats.playerTotalStats.freeThrowsMade}-${playerStats.playerTotalStats.freeThrowsAttempted}", isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, "${playerStats.playerAvgStats.freeThrowsPctg.formatOneDecimal()}%", isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, playerStats.playerTotalStats.offensiveRebounds.toString(), isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, playerStats.playerTotalStats.defensiveRebounds.toString(), isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, playerStats.playerTotalStats.rebounds.toString(), isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, playerStats.playerTotalStats.assists.toString(), isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, playerStats.playerTotalStats.turnovers.toString(), isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, playerStats.playerTotalStats.steals.toString(), isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, playerStats.playerTotalStats.blocks.toString(), isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, playerStats.playerTotalStats.shotsRejected.toString(), isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, playerStats.playerTotalStats.personalFouls.toString(), isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, playerStats.playerTotalStats.receivedFouls.toString(), isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, playerStats.playerTotalStats.pir.toString(), isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, playerStats.playerTotalStats.efficiency.toString(), isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, playerStats.playerTotalStats.plusMinus.toString(), isOpponentsTeamScore = true))
     }
 }
 
@@ -628,35 +628,35 @@ fun createPlayerBoxScoreFullRow(context: Context, index: Int, playerBoxScoreInfo
 fun createPlayerAverageRow(context: Context, index: Int, playerAvgStats: PlayerStatsInfo, isBlurOn: Boolean): TableRow {
     return createBaseRow(context).apply {
         addView(createCellTextView(context, index, playerAvgStats.playerId.toString()))
-        with (playerAvgStats.averages) {
+        with (playerAvgStats.playerAvgStats) {
             // Zero or negative average minutes show "00:00" without calling formatTimeFloat.
             addView(createBlurTextView(context, index, if (minutes > 0) formatTimeFloat(minutes) else "00:00", isBlurOn = isBlurOn))
-            addView(createBlurTextView(context, index, formatOneDecimal(points), isBlurOn = isBlurOn))
-            addView(createBlurTextView(context, index, formatOneDecimal(fieldGoalsMade), isBlurOn = isBlurOn))
-            addView(createBlurTextView(context, index, formatOneDecimal(fieldGoalsAttempted), isBlurOn = isBlurOn))
-            addView(createBlurTextView(context, index, "${formatOneDecimal(fieldGoalsPctg)}%", isBlurOn = isBlurOn))
-            addView(createBlurTextView(context, index, formatOneDecimal(threePointersMade), isBlurOn = isBlurOn))
-            addView(createBlurTextView(context, index, formatOneDecimal(threePointersAttempted), isBlurOn = isBlurOn))
-            addView(createBlurTextView(context, index, "${formatOneDecimal(threePointersPctg)}%", isBlurOn = isBlurOn))
-            addView(createBlurTextView(context, index, formatOneDecimal(twoPointersMade), isBlurOn = isBlurOn))
-            addView(createBlurTextView(context, index, formatOneDecimal(twoPointersAttempted), isBlurOn = isBlurOn))
-            addView(createBlurTextView(context, index, "${formatOneDecimal(twoPointersPctg)}%", isBlurOn = isBlurOn))
-            addView(createBlurTextView(context, index, formatOneDecimal(freeThrowsMade), isBlurOn = isBlurOn))
-            addView(createBlurTextView(context, index, formatOneDecimal(freeThrowsAttempted), isBlurOn = isBlurOn))
-            addView(createBlurTextView(context, index, "${formatOneDecimal(freeThrowsPctg)}%", isBlurOn = isBlurOn))
-            addView(createBlurTextView(context, index, formatOneDecimal(offensiveRebounds), isBlurOn = isBlurOn))
-            addView(createBlurTextView(context, index, formatOneDecimal(defensiveRebounds), isBlurOn = isBlurOn))
-            addView(createBlurTextView(context, index, formatOneDecimal(rebounds), isBlurOn = isBlurOn))
-            addView(createBlurTextView(context, index, formatOneDecimal(assists), isBlurOn = isBlurOn))
-            addView(createBlurTextView(context, index, formatOneDecimal(turnovers), isBlurOn = isBlurOn))
-            addView(createBlurTextView(context, index, formatOneDecimal(steals), isBlurOn = isBlurOn))
-            addView(createBlurTextView(context, index, formatOneDecimal(blocks), isBlurOn = isBlurOn))
-            addView(createBlurTextView(context, index, formatOneDecimal(shotsRejected), isBlurOn = isBlurOn))
-            addView(createBlurTextView(context, index, formatOneDecimal(personalFouls), isBlurOn = isBlurOn))
-            addView(createBlurTextView(context, index, formatOneDecimal(receivedFouls), isBlurOn = isBlurOn))
-            addView(createBlurTextView(context, index, formatOneDecimal(pir), isBlurOn = isBlurOn))
-            addView(createBlurTextView(context, index, formatOneDecimal(efficiency), isBlurOn = isBlurOn))
-            addView(createBlurTextView(context, index, formatOneDecimal(plusMinus), isBlurOn = isBlurOn))
+            addView(createBlurTextView(context, index, points.formatOneDecimal(), isBlurOn = isBlurOn))
+            addView(createBlurTextView(context, index, fieldGoalsMade.formatOneDecimal(), isBlurOn = isBlurOn))
+            addView(createBlurTextView(context, index, fieldGoalsAttempted.formatOneDecimal(), isBlurOn = isBlurOn))
+            addView(createBlurTextView(context, index, "${fieldGoalsPctg.formatOneDecimal()}%", isBlurOn = isBlurOn))
+            addView(createBlurTextView(context, index, threePointersMade.formatOneDecimal(), isBlurOn = isBlurOn))
+            addView(createBlurTextView(context, index, threePointersAttempted.formatOneDecimal(), isBlurOn = isBlurOn))
+            addView(createBlurTextView(context, index, "${threePointersPctg.formatOneDecimal()}%", isBlurOn = isBlurOn))
+            addView(createBlurTextView(context, index, twoPointersMade.formatOneDecimal(), isBlurOn = isBlurOn))
+            addView(createBlurTextView(context, index, twoPointersAttempted.formatOneDecimal(), isBlurOn = isBlurOn))
+            addView(createBlurTextView(context, index, "${twoPointersPctg.formatOneDecimal()}%", isBlurOn = isBlurOn))
+            addView(createBlurTextView(context, index, freeThrowsMade.formatOneDecimal(), isBlurOn = isBlurOn))
+            addView(createBlurTextView(context, index, freeThrowsAttempted.formatOneDecimal(), isBlurOn = isBlurOn))
+            addView(createBlurTextView(context, index, "${freeThrowsPctg.formatOneDecimal()}%", isBlurOn = isBlurOn))
+            addView(createBlurTextView(context, index, offensiveRebounds.formatOneDecimal(), isBlurOn = isBlurOn))
+            addView(createBlurTextView(context, index, defensiveRebounds.formatOneDecimal(), isBlurOn = isBlurOn))
+            addView(createBlurTextView(context, index, rebounds.formatOneDecimal(), isBlurOn = isBlurOn))
+            addView(createBlurTextView(context, index, assists.formatOneDecimal(), isBlurOn = isBlurOn))
+            addView(createBlurTextView(context, index, turnovers.formatOneDecimal(), isBlurOn = isBlurOn))
+            addView(createBlurTextView(context, index, steals.formatOneDecimal(), isBlurOn = isBlurOn))
+            addView(createBlurTextView(context, index, blocks.formatOneDecimal(), isBlurOn = isBlurOn))
+            addView(createBlurTextView(context, index, shotsRejected.formatOneDecimal(), isBlurOn = isBlurOn))
+            addView(createBlurTextView(context, index, personalFouls.formatOneDecimal(), isBlurOn = isBlurOn))
+            addView(createBlurTextView(context, index, receivedFouls.formatOneDecimal(), isBlurOn = isBlurOn))
+            addView(createBlurTextView(context, index, pir.formatOneDecimal(), isBlurOn = isBlurOn))
+            addView(createBlurTextView(context, index, efficiency.formatOneDecimal(), isBlurOn = isBlurOn))
+            addView(createBlurTextView(context, index, plusMinus.formatOneDecimal(), isBlurOn = isBlurOn))
         }
     }
 }
@@ -668,21 +668,21 @@ fun createPlayerAverageRow(context: Context, index: Int, playerAvgStats: PlayerS
 fun createPlayerTotalAverageRow(context: Context, index: Int, playerAvgStats: PlayerStatsInfo, isBlurOn: Boolean): TableRow {
     return createBaseRow(context).apply {
         addView(createCellTextView(context, index, playerAvgStats.playerId.toString()))
-        with (playerAvgStats.totals) {
+        with (playerAvgStats.playerTotalStats) {
             addView(createBlurTextView(context, index, if (minutes > 0) formatTime(minutes) else "00:00", isBlurOn = isBlurOn))
             addView(createBlurTextView(context, index, points.toString(), isBlurOn = isBlurOn))
             addView(createBlurTextView(context, index, fieldGoalsMade.toString(), isBlurOn = isBlurOn))
             addView(createBlurTextView(context, index, fieldGoalsAttempted.toString(), isBlurOn = isBlurOn))
-            addView(createBlurTextView(context, index, "${formatOneDecimal(fieldGoalsPctg)}%", isBlurOn = isBlurOn))
+            addView(createBlurTextView(context, index, "${fieldGoalsPctg.formatOneDecimal()}%", isBlurOn = isBlurOn))
             addView(createBlurTextView(context, index, threePointersMade.toString(), isBlurOn = isBlurOn))
             addView(createBlurTextView(context, index, threePointersAttempted.toString(), isBlurOn = isBlurOn))
-            addView(createBlurTextView(context, index, "${formatOneDecimal(threePointersPctg)}%", isBlurOn = isBlurOn))
+            addView(createBlurTextView(context, index, "${threePointersPctg.formatOneDecimal()}%", isBlurOn = isBlurOn))
             addView(createBlurTextView(context, index, twoPointersMade.toString(), isBlurOn = isBlurOn))
             addView(createBlurTextView(context, index, twoPointersAttempted.toString(), isBlurOn = isBlurOn))
-            addView(createBlurTextView(context, index, "${formatOneDecimal(twoPointersPctg)}%", isBlurOn = isBlurOn))
+            addView(createBlurTextView(context, index, "${twoPointersPctg.formatOneDecimal()}%", isBlurOn = isBlurOn))
             addView(createBlurTextView(context, index, freeThrowsMade.toString(), isBlurOn = isBlurOn))
             addView(createBlurTextView(context, index, freeThrowsAttempted.toString(), isBlurOn = isBlurOn))
-            addView(createBlurTextView(context, index, "${formatOneDecimal(freeThrowsPctg)}%", isBlurOn = isBlurOn))
+            addView(createBlurTextView(context, index, "${freeThrowsPctg.formatOneDecimal()}%", isBlurOn = isBlurOn))
             addView(createBlurTextView(context, index, offensiveRebounds.toString(), isBlurOn = isBlurOn))
             addView(createBlurTextView(context, index, defensiveRebounds.toString(), isBlurOn = isBlurOn))
             addView(createBlurTextView(context, index, rebounds.toString(), isBlurOn = isBlurOn))
@@ -763,33 +763,33 @@ fun createPlayerHeaderRow(context: Context, includePlayedSeconds: Boolean): Tabl
  */
 fun createPlayerBoxScoreRow(context: Context, index: Int, playerBoxScoreStats: PlayerStatsInfo): TableRow {
     return createBaseRow(context).apply {
-        addView(createCellTextView(context, index, normalizeHundredString(playerBoxScoreStats.number)))
-        addView(createCellTextView(context, index, playerBoxScoreStats.name))
+        addView(createCellTextView(context, index, playerBoxScoreStats.playerNumber.normalizeHundredString()))
+        addView(createCellTextView(context, index, playerBoxScoreStats.playerName))
         addView(createCellTextView(context, index, playerBoxScoreStats.playerId.toString()))
-        addView(createCellTextView(context, index, formatTime(playerBoxScoreStats.totals.minutes)))
-        addView(createCellTextView(context, index, formatTimeFloat(playerBoxScoreStats.averages.minutes)))
-        addView(createCellTextView(context, index, playerBoxScoreStats.totals.points.toString()))
-        addView(createCellTextView(context, index, formatOneDecimal(playerBoxScoreStats.averages.points)))
-        addView(createCellTextView(context, index, "${playerBoxScoreStats.totals.fieldGoalsMade}-${playerBoxScoreStats.totals.fieldGoalsAttempted}"))
-        addView(createCellTextView(context, index, "${formatOneDecimal(playerBoxScoreStats.totals.fieldGoalsPctg)}%"))
-        addView(createCellTextView(context, index, "${playerBoxScoreStats.totals.threePointersMade}-${playerBoxScoreStats.totals.threePointersAttempted}"))
-        addView(createCellTextView(context, index, "${formatOneDecimal(playerBoxScoreStats.totals.threePointersPctg)}%"))
-        addView(createCellTextView(context, index, "${playerBoxScoreStats.totals.twoPointersMade}-${playerBoxScoreStats.totals.twoPointersAttempted}"))
-        addView(createCellTextView(context, index, "${formatOneDecimal(playerBoxScoreStats.totals.twoPointersPctg)}%"))
-        addView(createCellTextView(context, index, "${playerBoxScoreStats.totals.freeThrowsMade}-${playerBoxScoreStats.totals.freeThrowsAttempted}"))
-        addView(createCellTextView(context, index, "${formatOneDecimal(playerBoxScoreStats.totals.freeThrowsPctg)}%"))
-        addView(createCellTextView(context, index, playerBoxScoreStats.totals.offensiveRebounds.toString()))
-        addView(createCellTextView(context, index, playerBoxScoreStats.totals.defensiveRebounds.toString()))
-        addView(createCellTextView(context, index, playerBoxScoreStats.totals.rebounds.toString()))
-        addView(createCellTextView(context, index, formatOneDecimal(playerBoxScoreStats.averages.rebounds)))
-        addView(createCellTextView(context, index, playerBoxScoreStats.totals.assists.toString()))
-        addView(createCellTextView(context, index, playerBoxScoreStats.totals.turnovers.toString()))
-        addView(createCellTextView(context, index, playerBoxScoreStats.totals.steals.toString()))
-        addView(createCellTextView(context, index, playerBoxScoreStats.totals.blocks.toString()))
-        addView(createCellTextView(context, index, playerBoxScoreStats.totals.shotsRejected.toString()))
-        addView(createCellTextView(context, index, playerBoxScoreStats.totals.personalFouls.toString()))
+        addView(createCellTextView(context, index, formatTime(playerBoxScoreStats.playerTotalStats.minutes)))
+        addView(createCellTextView(context, index, formatTimeFloat(playerBoxScoreStats.playerAvgStats.minutes)))
+        addView(createCellTextView(context, index, playerBoxScoreStats.playerTotalStats.points.toString()))
+        addView(createCellTextView(context, index, playerBoxScoreStats.playerAvgStats.points.formatOneDecimal()))
+        addView(createCellTextView(context, index, "${playerBoxScoreStats.playerTotalStats.fieldGoalsMade}-${playerBoxScoreStats.playerTotalStats.fieldGoalsAttempted}"))
+        addView(createCellTextView(context, index, "${playerBoxScoreStats.playerTotalStats.fieldGoalsPctg.formatOneDecimal()}%"))
+        addView(createCellTextView(context, index, "${playerBoxScoreStats.playerTotalStats.threePointersMade}-${playerBoxScoreStats.playerTotalStats.threePointersAttempted}"))
+        addView(createCellTextView(context, index, "${playerBoxScoreStats.playerTotalStats.threePointersPctg.formatOneDecimal()}%"))
+        addView(createCellTextView(context, index, "${playerBoxScoreStats.playerTotalStats.twoPointersMade}-${playerBoxScoreStats.playerTotalStats.twoPointersAttempted}"))
+        addView(createCellTextView(context, index, "${playerBoxScoreStats.playerTotalStats.twoPointersPctg.formatOneDecimal()}%"))
+        addView(createCellTextView(context, index, "${playerBoxScoreStats.playerTotalStats.freeThrowsMade}-${playerBoxScoreStats.playerTotalStats.freeThrowsAttempted}"))
+        addView(createCellTextView(context, index, "${playerBoxScoreStats.playerTotalStats.freeThrowsPctg.formatOneDecimal()}%"))
+        addView(createCellTextView(context, index, playerBoxScoreStats.playerTotalStats.offensiveRebounds.toString()))
+        addView(createCellTextView(context, index, playerBoxScoreStats.playerTotalStats.defensiveRebounds.toString()))
+        addView(createCellTextView(context, index, playerBoxScoreStats.playerTotalStats.rebounds.toString()))
+        addView(createCellTextView(context, index, playerBoxScoreStats.playerAvgStats.rebounds.formatOneDecimal()))
+        addView(createCellTextView(context, index, playerBoxScoreStats.playerTotalStats.assists.toString()))
+        addView(createCellTextView(context, index, playerBoxScoreStats.playerTotalStats.turnovers.toString()))
+        addView(createCellTextView(context, index, playerBoxScoreStats.playerTotalStats.steals.toString()))
+        addView(createCellTextView(context, index, playerBoxScoreStats.playerTotalStats.blocks.toString()))
+        addView(createCellTextView(context, index, playerBoxScoreStats.playerTotalStats.shotsRejected.toString()))
+        addView(createCellTextView(context, index, playerBoxScoreStats.playerTotalStats.personalFouls.toString()))
 
-        addView(createCellTextView(context, index, playerBoxScoreStats.totals.receivedFouls.toString()))
+        addView(createCellTextView(context, index, playerBoxScoreStats.playerTotalStats.receivedFouls.toString()))
     }
 }
 
@@ -801,24 +801,24 @@ fun createTeamAveragesRow(context: Context, index: Int, teamAvgStatsInfo: TeamAv
             layoutParams = TableRow.LayoutParams().apply { span = 5 }
         })
         with (teamAvgStatsInfo) {
-            addView(createCellTextView(context, index, "${formatOneDecimal(fieldGoalsMade)}-${formatOneDecimal(fieldGoalsAttempted)}", isOpponentsTeamScore = true))
-            addView(createCellTextView(context, index, "${formatOneDecimal(fieldGoalsPctg)}%", isOpponentsTeamScore = true))
-            addView(createCellTextView(context, index, "${formatOneDecimal(threePointersMade)}-${formatOneDecimal(threePointersAttempted)}", isOpponentsTeamScore = true))
-            addView(createCellTextView(context, index, "${formatOneDecimal(threePointersPctg)}%", isOpponentsTeamScore = true))
-            addView(createCellTextView(context, index, "${formatOneDecimal(twoPointersMade)}-${formatOneDecimal(twoPointersAttempted)}", isOpponentsTeamScore = true))
-            addView(createCellTextView(context, index, "${formatOneDecimal(twoPointersPctg)}%", isOpponentsTeamScore = true))
-            addView(createCellTextView(context, index, "${formatOneDecimal(freeThrowsMade)}-${formatOneDecimal(freeThrowsAttempted)}", isOpponentsTeamScore = true))
-            addView(createCellTextView(context, index, "${formatOneDecimal(freeThrowsPctg)}%", isOpponentsTeamScore = true))
-            addView(createCellTextView(context, index, formatOneDecimal(offensiveRebounds), isOpponentsTeamScore = true))
-            addView(createCellTextView(context, index, formatOneDecimal(defensiveRebounds), isOpponentsTeamScore = true))
-            addView(createCellTextView(context, index, formatOneDecimal(rebounds), isOpponentsTeamScore = true))
-            addView(createCellTextView(context, index, formatOneDecimal(assists), isOpponentsTeamScore = true))
-            addView(createCellTextView(context, index, formatOneDecimal(turnovers), isOpponentsTeamScore = true))
-            addView(createCellTextView(context, index, formatOneDecimal(steals), isOpponentsTeamScore = true))
-            addView(createCellTextView(context, index, formatOneDecimal(blocks), isOpponentsTeamScore = true))
-            addView(createCellTextView(context, index, formatOneDecimal(shotsRejected), isOpponentsTeamScore = true))
-            addView(createCellTextView(context, index, formatOneDecimal(personalFouls), isOpponentsTeamScore = true))
-            addView(createCellTextView(context, index, formatOneDecimal(receivedFouls), isOpponentsTeamScore = true))
+            addView(createCellTextView(context, index, "${fieldGoalsMade.formatOneDecimal()}-${fieldGoalsAttempted.formatOneDecimal()}", isOpponentsTeamScore = true))
+            addView(createCellTextView(context, index, "${fieldGoalsPctg.formatOneDecimal()}%", isOpponentsTeamScore = true))
+            addView(createCellTextView(context, index, "${threePointersMade.formatOneDecimal()}-${threePointersAttempted.formatOneDecimal()}", isOpponentsTeamScore = true))
+            addView(createCellTextView(context, index, "${threePointersPctg.formatOneDecimal()}%", isOpponentsTeamScore = true))
+            addView(createCellTextView(context, index, "${twoPointersMade.formatOneDecimal()}-${twoPointersAttempted.formatOneDecimal()}", isOpponentsTeamScore = true))
+            addView(createCellTextView(context, index, "${twoPointersPctg.formatOneDecimal()}%", isOpponentsTeamScore = true))
+            addView(createCellTextView(context, index, "${freeThrowsMade.formatOneDecimal()}-${freeThrowsAttempted.formatOneDecimal()}", isOpponentsTeamScore = true))
+            addView(createCellTextView(context, index, "${freeThrowsPctg.formatOneDecimal()}%", isOpponentsTeamScore = true))
+            addView(createCellTextView(context, index, offensiveRebounds.formatOneDecimal(), isOpponentsTeamScore = true))
+            addView(createCellTextView(context, index, defensiveRebounds.formatOneDecimal(), isOpponentsTeamScore = true))
+            addView(createCellTextView(context, index, rebounds.formatOneDecimal(), isOpponentsTeamScore = true))
+            addView(createCellTextView(context, index, assists.formatOneDecimal(), isOpponentsTeamScore = true))
+            addView(createCellTextView(context, index, turnovers.formatOneDecimal(), isOpponentsTeamScore = true))
+            addView(createCellTextView(context, index, steals.formatOneDecimal(), isOpponentsTeamScore = true))
+            addView(createCellTextView(context, index, blocks.formatOneDecimal(), isOpponentsTeamScore = true))
+            addView(createCellTextView(context, index, shotsRejected.formatOneDecimal(), isOpponentsTeamScore = true))
+            addView(createCellTextView(context, index, personalFouls.formatOneDecimal(), isOpponentsTeamScore = true))
+            addView(createCellTextView(context, index, receivedFouls.formatOneDecimal(), isOpponentsTeamScore = true))
         }
     }
 }
@@ -832,13 +832,13 @@ fun createTeamTotalsFooterRow(context: Context, index: Int, teamTotalStatsInfo: 
         })
         with(teamTotalStatsInfo) {
             addView(createCellTextView(context, index, "$fieldGoalsMade-$fieldGoalsAttempted", isOpponentsTeamScore = true))
-            addView(createCellTextView(context, index, "${formatOneDecimal(fieldGoalsPctg)}%", isOpponentsTeamScore = true))
+            addView(createCellTextView(context, index, "${fieldGoalsPctg.formatOneDecimal()}%", isOpponentsTeamScore = true))
             addView(createCellTextView(context, index, "$threePointersMade-$threePointersAttempted", isOpponentsTeamScore = true))
-            addView(createCellTextView(context, index, "${formatOneDecimal(threePointersPctg)}%", isOpponentsTeamScore = true))
+            addView(createCellTextView(context, index, "${threePointersPctg.formatOneDecimal()}%", isOpponentsTeamScore = true))
             addView(createCellTextView(context, index, "$twoPointersMade-$twoPointersAttempted", isOpponentsTeamScore = true))
-            addView(createCellTextView(context, index, "${formatOneDecimal(twoPointersPctg)}%", isOpponentsTeamScore = true))
+            addView(createCellTextView(context, index, "${twoPointersPctg.formatOneDecimal()}%", isOpponentsTeamScore = true))
             addView(createCellTextView(context, index, "$freeThrowsMade-$freeThrowsAttempted", isOpponentsTeamScore = true))
-            addView(createCellTextView(context, index, "${formatOneDecimal(freeThrowsPctg)}%", isOpponentsTeamScore = true))
+            addView(createCellTextView(context, index, "${freeThrowsPctg.formatOneDecimal()}%", isOpponentsTeamScore = true))
             addView(createCellTextView(context, index, offensiveRebounds.toString(), isOpponentsTeamScore = true))
             addView(createCellTextView(context, index, defensiveRebounds.toString(), isOpponentsTeamScore = true))
             addView(createCellTextView(context, index, rebounds.toString(), isOpponentsTeamScore = true))
@@ -864,19 +864,19 @@ fun createTeamTotalsRow(context: Context, index: Int, spanTitle: String, teamAve
         })
         with(teamTotalStatsInfo) {
             addView(createCellTextView(context, index, points.toString(), isOpponentsTeamScore = true))
-            addView(createCellTextView(context, index, formatOneDecimal(teamAverageStatsInfo.points), isOpponentsTeamScore = true))
+            addView(createCellTextView(context, index, teamAverageStatsInfo.points.formatOneDecimal(), isOpponentsTeamScore = true))
             addView(createCellTextView(context, index, "$fieldGoalsMade-$fieldGoalsAttempted", isOpponentsTeamScore = true))
-            addView(createCellTextView(context, index, "${formatOneDecimal(fieldGoalsPctg)}%", isOpponentsTeamScore = true))
+            addView(createCellTextView(context, index, "${fieldGoalsPctg.formatOneDecimal()}%", isOpponentsTeamScore = true))
             addView(createCellTextView(context, index, "$threePointersMade-$threePointersAttempted", isOpponentsTeamScore = true))
-            addView(createCellTextView(context, index, "${formatOneDecimal(threePointersPctg)}%", isOpponentsTeamScore = true))
+            addView(createCellTextView(context, index, "${threePointersPctg.formatOneDecimal()}%", isOpponentsTeamScore = true))
             addView(createCellTextView(context, index, "$twoPointersMade-$twoPointersAttempted", isOpponentsTeamScore = true))
-            addView(createCellTextView(context, index, "${formatOneDecimal(twoPointersPctg)}%", isOpponentsTeamScore = true))
+            addView(createCellTextView(context, index, "${twoPointersPctg.formatOneDecimal()}%", isOpponentsTeamScore = true))
             addView(createCellTextView(context, index, "$freeThrowsMade-$freeThrowsAttempted", isOpponentsTeamScore = true))
-            addView(createCellTextView(context, index, "${formatOneDecimal(freeThrowsPctg)}%", isOpponentsTeamScore = true))
+            addView(createCellTextView(context, index, "${freeThrowsPctg.formatOneDecimal()}%", isOpponentsTeamScore = true))
             addView(createCellTextView(context, index, offensiveRebounds.toString(), isOpponentsTeamScore = true))
             addView(createCellTextView(context, index, defensiveRebounds.toString(), isOpponentsTeamScore = true))
             addView(createCellTextView(context, index, rebounds.toString(), isOpponentsTeamScore = true))
-            addView(createCellTextView(context, index, formatOneDecimal(teamAverageStatsInfo.rebounds), isOpponentsTeamScore = true))
+            addView(createCellTextView(context, index, teamAverageStatsInfo.rebounds.formatOneDecimal(), isOpponentsTeamScore = true))
             addView(createCellTextView(context, index, assists.toString(), isOpponentsTeamScore = true))
             addView(createCellTextView(context, index, turnovers.toString(), isOpponentsTeamScore = true))
             addView(createCellTextView(context, index, steals.toString(), isOpponentsTeamScore = true))
@@ -1030,13 +1030,13 @@ fun createTeamPointsRow(context: Context, homeTeamStats: TeamStats, awayTeamStat
         addView(createHeaderTextView(context, extraTeamStats.teamName.toUpperLettersOnly()))
 
         for (quarterNumber in 1..numQuarter) {
-            addView(createHeaderTextView(context, extraTeamStats.getQuarterPoints(quarterNumber).toString()))
+            addView(createHeaderTextView(context, getQuarterPoints(extraTeamStats, quarterNumber).toString()))
         }
         var overtimeNumber = 1
         while (hasActionInQuarter(homeTeamStats, overtimeNumber, numQuarter) || hasActionInQuarter(awayTeamStats, overtimeNumber, numQuarter)) {
             // Overtime periods come after the regular quarters, so with 4 quarters OT1 is asked
             // for as period 5 and OT2 as period 6.
-            addView(createHeaderTextView(context, extraTeamStats.getQuarterPoints(numQuarter + overtimeNumber).toString()))
+            addView(createHeaderTextView(context, getQuarterPoints(extraTeamStats, numQuarter + overtimeNumber).toString()))
             overtimeNumber++
         }
         // The last cell is teamPoints, not a sum of the period cells shown to its left.
@@ -1046,7 +1046,7 @@ fun createTeamPointsRow(context: Context, homeTeamStats: TeamStats, awayTeamStat
 
 fun createTeamLinescoreRow(context: Context, homeTeamStats: TeamStats, awayTeamStats: TeamStats, numQuarter: Int, isHomeTeam: Boolean): TableRow {
     // The opponent's actions are passed next to this team's own actions because
-    // countRelevantActions takes both for each period.
+    // getTeamPossessions takes both for each period.
     val (extraTeamStats, opponentsTeamStats) = if (isHomeTeam) {
         homeTeamStats to awayTeamStats
     } else {
@@ -1058,13 +1058,13 @@ fun createTeamLinescoreRow(context: Context, homeTeamStats: TeamStats, awayTeamS
         val columnIndex = if (isHomeTeam) 0 else 1
         addView(createCellTextView(context, columnIndex, extraTeamStats.teamName))
         for (quarterNumber in 1..numQuarter) {
-            addView(createCellTextView(context, columnIndex, countRelevantActions(extraTeamStats.teamActions, opponentsTeamStats.teamActions, quarterNumber).toString()))
+            addView(createCellTextView(context, columnIndex, getTeamPossessions(extraTeamStats.teamActions, opponentsTeamStats.teamActions, quarterNumber).toString()))
         }
         var overtimeNumber = 1
         while (hasActionInQuarter(homeTeamStats, overtimeNumber, numQuarter) || hasActionInQuarter(awayTeamStats, overtimeNumber, numQuarter)) {
             // Overtime cells use the same period numbering as the points rows: numQuarter plus the
             // overtime number.
-            addView(createCellTextView(context, columnIndex, countRelevantActions(extraTeamStats.teamActions, opponentsTeamStats.teamActions, numQuarter + overtimeNumber).toString()))
+            addView(createCellTextView(context, columnIndex, getTeamPossessions(extraTeamStats.teamActions, opponentsTeamStats.teamActions, numQuarter + overtimeNumber).toString()))
             overtimeNumber++
         }
         var total = 0
@@ -1073,7 +1073,7 @@ fun createTeamLinescoreRow(context: Context, homeTeamStats: TeamStats, awayTeamS
         // overtimeNumber at 2, and 1 until 6 sums periods 1 to 5. The total is therefore always
         // the sum of the cells in this row, not a separate stored figure.
         for (quarterNumber in 1 until numQuarter + overtimeNumber) {
-            total += countRelevantActions(extraTeamStats.teamActions, opponentsTeamStats.teamActions, quarterNumber)
+            total += getTeamPossessions(extraTeamStats.teamActions, opponentsTeamStats.teamActions, quarterNumber)
         }
         addView(createCellTextView(context, columnIndex, total.toString()))
     }
@@ -1089,11 +1089,11 @@ fun createTeamScoreLineRow(context: Context, homeTeamStats: TeamStats, awayTeamS
         val columnIndex = if (isHomeTeam) 0 else 1
         addView(createCellTextView(context, columnIndex, extraTeamStats.teamName))
         for (quarterNumber in 1..numQuarter) {
-            addView(createCellTextView(context, columnIndex, extraTeamStats.getQuarterPoints(quarterNumber).toString()))
+            addView(createCellTextView(context, columnIndex, getQuarterPoints(extraTeamStats, quarterNumber).toString()))
         }
         var overtimeNumber = 1
         while (hasActionInQuarter(homeTeamStats, overtimeNumber, numQuarter) || hasActionInQuarter(awayTeamStats, overtimeNumber, numQuarter)) {
-            addView(createCellTextView(context, columnIndex, extraTeamStats.getQuarterPoints(numQuarter + overtimeNumber).toString()))
+            addView(createCellTextView(context, columnIndex, getQuarterPoints(extraTeamStats, numQuarter + overtimeNumber).toString()))
             overtimeNumber++
         }
         addView(createCellTextView(context, columnIndex, extraTeamStats.teamPoints.toString()))
@@ -1187,29 +1187,29 @@ fun createPlayerStatsRow(context: Context, index: Int, playerStats: PlayerStatsI
         addView(createCellTextView(context, index, context.getString(R.string.activity_boxscore_player_stats_player_averages_footer_row_label), isOpponentsTeamScore = true).apply {
             layoutParams = TableRow.LayoutParams().apply { span = 5 }
         })
-        addView(createCellTextView(context, index, formatTimeFloat(playerStats.averages.minutes), isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, formatOneDecimal(playerStats.averages.points), isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, "${formatOneDecimal(playerStats.averages.fieldGoalsMade)}-${formatOneDecimal(playerStats.averages.fieldGoalsAttempted)}", isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, "${formatOneDecimal(playerStats.averages.fieldGoalsPctg)}%", isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, "${formatOneDecimal(playerStats.averages.threePointersMade)}-${formatOneDecimal(playerStats.averages.threePointersAttempted)}", isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, "${formatOneDecimal(playerStats.averages.threePointersPctg)}%", isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, "${formatOneDecimal(playerStats.averages.twoPointersMade)}-${formatOneDecimal(playerStats.averages.twoPointersAttempted)}", isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, "${formatOneDecimal(playerStats.averages.twoPointersPctg)}%", isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, "${formatOneDecimal(playerStats.averages.freeThrowsMade)}-${formatOneDecimal(playerStats.averages.freeThrowsAttempted)}", isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, "${formatOneDecimal(playerStats.averages.freeThrowsPctg)}%", isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, formatOneDecimal(playerStats.averages.offensiveRebounds), isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, formatOneDecimal(playerStats.averages.defensiveRebounds), isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, formatOneDecimal(playerStats.averages.rebounds), isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, formatOneDecimal(playerStats.averages.assists), isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, formatOneDecimal(playerStats.averages.turnovers), isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, formatOneDecimal(playerStats.averages.steals), isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, formatOneDecimal(playerStats.averages.blocks), isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, formatOneDecimal(playerStats.averages.shotsRejected), isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, formatOneDecimal(playerStats.averages.personalFouls), isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, formatOneDecimal(playerStats.averages.receivedFouls), isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, formatOneDecimal(playerStats.averages.pir), isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, formatOneDecimal(playerStats.averages.efficiency), isOpponentsTeamScore = true))
-        addView(createCellTextView(context, index, formatOneDecimal(playerStats.averages.plusMinus), isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, formatTimeFloat(playerStats.playerAvgStats.minutes), isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, playerStats.playerAvgStats.points.formatOneDecimal(), isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, "${playerStats.playerAvgStats.fieldGoalsMade.formatOneDecimal()}-${playerStats.playerAvgStats.fieldGoalsAttempted.formatOneDecimal()}", isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, "${playerStats.playerAvgStats.fieldGoalsPctg.formatOneDecimal()}%", isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, "${playerStats.playerAvgStats.threePointersMade.formatOneDecimal()}-${playerStats.playerAvgStats.threePointersAttempted.formatOneDecimal()}", isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, "${playerStats.playerAvgStats.threePointersPctg.formatOneDecimal()}%", isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, "${playerStats.playerAvgStats.twoPointersMade.formatOneDecimal()}-${playerStats.playerAvgStats.twoPointersAttempted.formatOneDecimal()}", isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, "${playerStats.playerAvgStats.twoPointersPctg.formatOneDecimal()}%", isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, "${playerStats.playerAvgStats.freeThrowsMade.formatOneDecimal()}-${playerStats.playerAvgStats.freeThrowsAttempted.formatOneDecimal()}", isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, "${playerStats.playerAvgStats.freeThrowsPctg.formatOneDecimal()}%", isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, playerStats.playerAvgStats.offensiveRebounds.formatOneDecimal(), isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, playerStats.playerAvgStats.defensiveRebounds.formatOneDecimal(), isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, playerStats.playerAvgStats.rebounds.formatOneDecimal(), isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, playerStats.playerAvgStats.assists.formatOneDecimal(), isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, playerStats.playerAvgStats.turnovers.formatOneDecimal(), isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, playerStats.playerAvgStats.steals.formatOneDecimal(), isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, playerStats.playerAvgStats.blocks.formatOneDecimal(), isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, playerStats.playerAvgStats.shotsRejected.formatOneDecimal(), isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, playerStats.playerAvgStats.personalFouls.formatOneDecimal(), isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, playerStats.playerAvgStats.receivedFouls.formatOneDecimal(), isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, playerStats.playerAvgStats.pir.formatOneDecimal(), isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, playerStats.playerAvgStats.efficiency.formatOneDecimal(), isOpponentsTeamScore = true))
+        addView(createCellTextView(context, index, playerStats.playerAvgStats.plusMinus.formatOneDecimal(), isOpponentsTeamScore = true))
     }
 }
 
@@ -1222,7 +1222,7 @@ fun createSeasonHighRow(context: Context, index: Int, seasonHighRowInfo: SeasonH
         if (seasonHighRowInfo.playerName.isNotEmpty()) {
             addView(createCellTextView(context, index, seasonHighRowInfo.playerName))
         }
-        addView(createCellTextView(context, index, formatDateFromMillisString(seasonHighRowInfo.gameDate)))
+        addView(createCellTextView(context, index, seasonHighRowInfo.gameDate.formatDateFromMillisString()))
         addView(createCellTextView(context, index, seasonHighRowInfo.opponentName))
     }
 }

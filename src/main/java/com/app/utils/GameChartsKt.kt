@@ -13,6 +13,7 @@ import com.rendanor.presentation.models.ShotPoint
 import com.rendanor.presentation.models.TeamStats
 import com.rendanor.presentation.models.isAwayTeamTrackingPlayers
 import com.rendanor.presentation.models.isHomeTeamTrackingPlayers
+import com.rendanor.utils.ChartIntegerFormatter
 import com.github.mikephil.charting.charts.HorizontalBarChart
 import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.components.Legend
@@ -352,7 +353,7 @@ fun setupTeamStatsGraph(
     }
 
     val barData = BarData(dataSet)
-    barData.setValueFormatter(AbsIntFormatter())
+    barData.setValueFormatter(ChartIntegerFormatter())
     barData.setValueTextColor(context.getColorOrBlack(R.color.black80))
     barData.setValueTextSize(16f)
     barData.setDrawValues(true)
@@ -478,7 +479,7 @@ private fun buildGameScoreEntries(gameLogActions: List<LogAction>): Pair<ArrayLi
     // home, away, home put home points at x = 1 and 3 and an away point at x = 2.
     basketPlayerActions.forEachIndexed { index, value ->
         val i = index + 1
-        if (value.isMyTeamAction()) {
+        if (value.isMyTeamAction) {
             homeEntries.add(Entry(i.toFloat(), value.homeScore.toFloat()))
         } else {
             awayEntries.add(Entry(i.toFloat(), value.awayScore.toFloat()))

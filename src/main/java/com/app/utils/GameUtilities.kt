@@ -20,6 +20,7 @@ import com.rendanor.utils.extensions.getCurrentDateWithDashes
 import com.rendanor.utils.extensions.isLight
 import com.rendanor.utils.extensions.normalizeApostrophes
 import com.rendanor.utils.extensions.toSafeFileName
+import com.rendanor.data.databases.GameDatabase
 import com.rendanor.data.databases.GameDatabaseHelper
 import com.rendanor.data.databases.StatsDatabase
 import com.rendanor.data.databases.TeamsDatabase
@@ -120,12 +121,12 @@ fun ShotPoint.scaleShotPoint(currentWidth: Int, currentHeight: Int): ShotPoint {
 
     // Return new ShotPoint with scaled coordinates
     return ShotPoint(
-        id = id,
-        coordinates = Point(scaledX, scaledY),
-        hasScoredShoot = hasScoredShoot,
-        actionID = actionID,
-        shotZone = shotZone,
-        trackDeviceDimensions = trackDeviceDimensions
+        id,
+        Point(scaledX, scaledY),
+        hasScoredShoot,
+        actionID,
+        shotZone,
+        trackDeviceDimensions
     )
 }
 
@@ -236,6 +237,18 @@ fun String.parseTeamInfo(
         null
     }
 }
+
+/** The same parse in the call form the teams database uses: parseTeamInfo(teamData, ...). */
+@JvmName("parseTeamInfoOf")
+fun parseTeamInfo(
+    teamData: String,
+    prodId: String? = null,
+    localId: String? = null,
+    teamHash: String? = null,
+    localTeamLogo: String? = null,
+    remoteTeamLogo: String? = null,
+    isPremiumTeam: Boolean = false,
+): TeamInfo? = teamData.parseTeamInfo(prodId, localId, teamHash, localTeamLogo, remoteTeamLogo, isPremiumTeam)
 
 /**
  * Convert minutes to milliseconds
@@ -436,20 +449,20 @@ fun List<GameDao>.getTeamRecordSplits(teamName: String): SeasonOverallResultsInf
     }
 
     return SeasonOverallResultsInfo(
-        overall = GameWinLossViewEntity(
-            wins = teamAWins + teamBWins,
-            loss = teamALosses + teamBLosses,
-            ties = 0
+        overallResults = GameWinLossViewEntity(
+            gamesWon = teamAWins + teamBWins,
+            gamesLost = teamALosses + teamBLosses,
+            gamesDraw = 0
         ),
-        teamA = GameWinLossViewEntity(
-            wins = teamAWins,
-            loss = teamALosses,
-            ties = 0
+        homeResults = GameWinLossViewEntity(
+            gamesWon = teamAWins,
+            gamesLost = teamALosses,
+            gamesDraw = 0
         ),
-        teamB = GameWinLossViewEntity(
-            wins = teamBWins,
-            loss = teamBLosses,
-            ties = 0
+        awayResults = GameWinLossViewEntity(
+            gamesWon = teamBWins,
+            gamesLost = teamBLosses,
+            gamesDraw = 0
         )
     )
 }
@@ -647,17 +660,17 @@ fun hasActionsInAllQuarters(teamStats: TeamStats, maxQuarter: Int): Boolean {
 
 fun String.normalizeTeamName(): String {
     // Names that already hold a doubled apostrophe are left as they are.
-    return if (containsDoubleApostrophe(this)) this else normalizeApostrophes(this)
+    return if (this.containsDoubleApostrophe()) this else this.normalizeApostrophes()
 }
 
 fun String.unescapeSingleQuotes(): String {
     // Turns each doubled apostrophe into one, so "A''B" becomes "A'B".
-    return if (containsDoubleApostrophe(this)) this.replace(Regex("''"), "'") else this
+    return if (this.containsDoubleApostrophe()) this.replace(Regex("''"), "'") else this
 }
 
 fun String.cleanTeamNameOrDefault(): String {
     // Same rule as normalizeTeamName.
-    return if (containsDoubleApostrophe(this)) this else normalizeApostrophes(this)
+    return if (this.containsDoubleApostrophe()) this else this.normalizeApostrophes()
 }
 
 /**
@@ -670,6 +683,10 @@ fun String.gameIncludesTeam(teamNameToCheck: String): Boolean {
     return this.parseMatchup().hasTeam(teamNameToCheck.normalizeTeamName()) || this.parseMatchup()
         .hasTeam(teamNameToCheck)
 }
+
+/** The same check in the call form most callers use: gameIncludesTeam(gameId, teamName). */
+@JvmName("gameIdIncludesTeam")
+fun gameIncludesTeam(gameId: String, teamNameToCheck: String): Boolean = gameId.gameIncludesTeam(teamNameToCheck)
 
 /**
  * Filters shots recorded for a specific action.
@@ -721,26 +738,26 @@ private fun buildPlusMinusMap(
 ): HashMap<String, Int> {
     val plusMinusMap = HashMap<String, Int>()
 
-    filterByPeriod(homeTeamStats.teamActions, gamePeriodFilter, quarter)
+    homeTeamStats.teamActions.filterByPeriod(gamePeriodFilter, quarter)
         .filter { it.isABasketAction() }
         .forEach { action ->
             val playersOnCourt = action.playersOnCourt.split(",").filter { it.isNotEmpty() }
             // Splitting an empty string yields one empty element, which the filter drops so no
             // blank key enters the map.
             val opponentsOnCourt = action.opponentsOnCourt.split(",").filter { it.isNotEmpty() }
-            val points = getActionPoints(action, gameModeType)
+            val points = action.getActionPoints(gameModeType)
             // For a home basket, every id in playersOnCourt gains the points and every id in
             // opponentsOnCourt loses them.
             playersOnCourt.forEach { addToCount(plusMinusMap, it, points) }
             opponentsOnCourt.forEach { addToCount(plusMinusMap, it, -points) }
         }
 
-    filterByPeriod(awayTeamStats.teamActions, gamePeriodFilter, quarter)
+    awayTeamStats.teamActions.filterByPeriod(gamePeriodFilter, quarter)
         .filter { it.isABasketAction() }
         .forEach { action ->
             val playersOnCourt = action.playersOnCourt.split(",").filter { it.isNotEmpty() }
             val opponentsOnCourt = action.opponentsOnCourt.split(",").filter { it.isNotEmpty() }
-            val points = getActionPoints(action, gameModeType)
+            val points = action.getActionPoints(gameModeType)
             // For an away action the signs are swapped: ids in opponentsOnCourt gain the points
             // and ids in playersOnCourt lose them.
             opponentsOnCourt.forEach { addToCount(plusMinusMap, it, points) }
@@ -794,6 +811,12 @@ fun formatMillisTime(time: Long): String {
         "00:00"
     }
 }
+
+/** The same minutes:seconds text under the name the exporters, rows and adapters call. */
+fun formatTime(time: Long): String = formatMillisTime(time)
+
+@JvmName("formatTimeOf")
+fun Long.formatTime(): String = formatMillisTime(this)
 
 /**
  * Pads a value to at least two digits
@@ -855,6 +878,11 @@ fun Context.getDisplayTeamColor(teamColor: String?): Int {
     }
 }
 
+/** The same color in the call form the chart rows use: getDisplayTeamColor(context, teamColor). */
+@JvmName("displayTeamColorOf")
+@ColorInt
+fun getDisplayTeamColor(context: Context, teamColor: String?): Int = context.getDisplayTeamColor(teamColor)
+
 /**
  * Returns the player drawable tinted with the player's color, or an empty ColorDrawable.
  */
@@ -886,11 +914,15 @@ fun saveGameMvp(gameSavedId: String, gameJson: String, gameDatabase: GameDatabas
         false -> gameInfo.awayPlayers ?: gameInfo.homePlayers
         else -> gameInfo.homePlayers
     }
-    val mvpCandidatesInfo = MvpInfoFactory.calculateMvpInfo(gameSavedId, players, gameTitle)
+    val mvpCandidatesInfo = GameUtils.calculateMvpInfo(gameSavedId, players, gameTitle)
 
     // A null MVP result throws NullPointerException here.
     gameDatabase.upsertMvp(gameSavedId, gameTitle, mvpCandidatesInfo!!)
 }
+
+/** The same MVP rows for games kept in GameDatabase. */
+fun saveGameMvp(gameSavedId: String, gameJson: String, gameDatabase: GameDatabase) =
+    com.rendanor.utils.insertGameMvps(gameSavedId, gameJson, gameDatabase)
 
 fun storePlayerStats(
     teamsDatabase: TeamsDatabase,
@@ -921,7 +953,7 @@ fun storePlayerStats(
             0
         }
         if (playerLocalId != null) {
-            statsDatabase.insertPlayerStats(playerLocalId, gameId, teamLocalId, player, isHomeTeam, plusMinus)
+            statsDatabase.savePlayerStats(playerLocalId, gameId, teamLocalId, player, isHomeTeam, plusMinus)
         }
     }
 }
@@ -1039,10 +1071,10 @@ fun filterGames(type: GameFilterType?, allGames: List<GameDao>): List<GameDao> {
     // A null filter returns every game unchanged.
     return type?.let {
 
-        val filterToShow = getFilterToShow(it)
+        val filterToShow = it.getFilterToShow()
 
         // Custom filters match by selected game id and never load game info.
-        if (it.isCustomGameFilter()) {
+        if (it.isCustomGameFilter) {
             return@let allGames.filter { game ->
                 it.selectedGameIds.contains(game.gameId)
             }
@@ -1072,6 +1104,9 @@ fun joinWithCommas(items: ArrayList<Player>?): String {
     return items?.joinToString(separator = ",") { it.playerID }
         ?: ""
 }
+
+/** The same order under the name the drag listener calls. */
+fun List<Player>.sortPlayersByNumber(): List<Player> = sortByPlayerNumber()
 
 fun List<Player>.sortByPlayerNumber(): List<Player> {
     return sortedBy { it.playerNumber }
@@ -1191,8 +1226,8 @@ fun buildGameTitle(
 
 fun getLogActions(gameInfoData: GameInfoData): ArrayList<LogAction> {
     val playerActions = arrayListOf<PlayerAction>()
-    val gameType = getGameTrackingType(gameInfoData.gameStateConfig)
-    val pointsPerFieldGoal = getGameModeType(gameInfoData.gameStateConfig)
+    val gameType = gameInfoData.gameStateConfig.getGameTrackingType()
+    val pointsPerFieldGoal = gameInfoData.gameStateConfig.getGameModeType()
     if (gameType.isHomeTeamTrackingPlayers()) {
         gameInfoData.homePlayers.forEach { player ->
             player?.let { playerActions.addAll(it.playerActions) }
@@ -1213,18 +1248,18 @@ fun getLogActions(gameInfoData: GameInfoData): ArrayList<LogAction> {
     var byThree = 0
     var byTwo = 0
     for (item: PlayerAction in playerActions) {
-        if (item.isHomeTeamAction) {
+        if (item.isHomeTeamAction()) {
             // byTwo holds the running home total and byThree the running away total after each
             // action, so every LogAction carries the score at that moment.
-            byTwo += getActionPoints(item, pointsPerFieldGoal)
+            byTwo += item.getActionPoints(pointsPerFieldGoal)
         } else {
-            byThree += getActionPoints(item, pointsPerFieldGoal)
+            byThree += item.getActionPoints(pointsPerFieldGoal)
         }
 
         val playersList: List<Player?>
         val defaultName: String
         val isHomeTeam: Boolean
-        if (item.isHomeTeamAction) {
+        if (item.isHomeTeamAction()) {
             playersList = gameInfoData.homePlayers
             defaultName = Player.homePlayerDefaultName
             isHomeTeam = true
@@ -1257,12 +1292,12 @@ fun String.parseMatchup(): GameTeamNames {
     // Any text after a second " vs " is ignored.
     val (teamA, teamB) = this.split(" vs ")
     return GameTeamNames(
-        teamA = teamA.trim(),
-        teamB = teamB.substringBefore('(').trim()
+        homeTeamName = teamA.trim(),
+        awayTeamName = teamB.substringBefore('(').trim()
     )
 }
 
-fun getActionPoints(action: PlayerAction, gameModeType: GameModeType) = when (action.action) {
+fun PlayerAction.getActionPoints(gameModeType: GameModeType) = when (action) {
     // In FIVE_VS_FIVE mode a field goal is worth 2 and a three 3; in any other mode they are worth
     // 1 and 2. Free throws and bonus points are always 1.
     PlayerMove.FIELD_GOAL_MADE -> if (gameModeType == GameModeType.FIVE_VS_FIVE) 2 else 1
@@ -1323,7 +1358,7 @@ fun getTeamPossessions(
     for (action in countedActions.sortedBy { it.id }) {
         // The side comes from isHomeTeamAction, while membership in teamActions is checked
         // separately with equality.
-        val team = if (action.isHomeTeamAction) "home" else "away"
+        val team = if (action.isHomeTeamAction()) "home" else "away"
         // A possession is counted each time the ordered sequence switches to this team's side. The
         // first counted action also counts because lastTeam starts empty. Example: sides home,
         // home, away, home, all in teamActions, give 2.
@@ -1521,6 +1556,12 @@ fun String.normalizeSeason(): String {
     val end = parts[1].takeLast(2)
     return "$start/$end"
 }
+
+/** The same "24/25" form under the name the adapters call. */
+fun String.formatSeasonShort(): String = normalizeSeason()
+
+@JvmName("seasonShortOf")
+fun formatSeasonShort(season: String): String = season.normalizeSeason()
 
 fun String.toShortSeasonKey(): String {
     return try {

@@ -48,7 +48,7 @@ private fun generateGameLineupTotalStats(
 
     // this is the stats this team made divided by the lineup they have on the court
     val lineupTeamMadeStats = teamStatsCalculatingFor.teamActions.groupBy { action ->
-        if (calculatingHomeTeam) action.playersOnCourtSorted else action.opponentsOnCourtSorted
+        if (calculatingHomeTeam) action.getPlayersOnCourtSorted() else action.getOpponentsOnCourtSorted()
     }.entries.map { (lineup, teamActions) ->
         updateTeamLineupTotalStats(
             teamLineupTotalStats,
@@ -70,7 +70,7 @@ private fun generateGameLineupTotalStats(
 
     // this is the stats this team allowed that must be displayed in the opponents totals
     val lineupTeamAllowedStats = teamStatsCalculatingAgainst.teamActions.groupBy { action ->
-        if (calculatingHomeTeam) action.playersOnCourtSorted else action.opponentsOnCourtSorted
+        if (calculatingHomeTeam) action.getPlayersOnCourtSorted() else action.getOpponentsOnCourtSorted()
     }.entries.map { (lineup, teamActions) ->
         updateTeamLineupTotalStats(
             teamLineupTotalStats,
@@ -91,7 +91,7 @@ private fun calculateTeamLineupsMinutesPlayedPerQuarter(
     // Defaults to 10-minute periods, e.g. 10 * 60 * 1000 = 600000 ms.
     val msPerQuarter = (gameInfo.gameStateConfig?.maxMinutes ?: 10).times(60).times(1000L)
     val gameSubOutActions = teamStats.teamActions
-        .filter { isSubOutAction(it.action) }
+        .filter { it.action.isSubOutAction() }
     val numPeriods = gameInfo.gameStateConfig?.maxQuarters ?: 4
     var quarterToCalculate = 1
     while (quarterToCalculate <= numPeriods) {

@@ -18,7 +18,7 @@ data class GameToTrackDomainInfo(
     /**
      * Built from the game's raw data and played flag each time it is called.
      */
-    fun getGameInfoData(): GameInfoData = parseGameInfoData(game.gameData, game.gamePlayed)
+    fun getGameInfoData(): GameInfoData = game.gameData.parseGameInfoData(game.gamePlayed)!!
 
     fun getHomeTeamData(): BeldeTecViewEntity {
         return BeldeTecViewEntity(
@@ -84,7 +84,7 @@ data class GameToTrackDomainInfo(
         override fun createFromParcel(parcel: Parcel): GameToTrackDomainInfo {
             val game = GameDomainInfo.CREATOR.createFromParcel(parcel)
             // The enum travels by name; valueOf throws on an unmatched name instead of falling
-            // back like fromString.
+            // back like from.
             val phaseTournamentType = PhaseTournamentType.valueOf(parcel.readString()!!)
 
             val homeTeam = if (parcel.readInt() == 0) {

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.rendanor.R
 import com.rendanor.presentation.libraries.base.BaseActivity
 import app.base.BaseDialogFragment
 import app.base.BaseFragment
@@ -99,7 +100,7 @@ class NotificationUtils {
 
             // The hide step passes this same pair reversed.
             view.startScaleAnimation(
-                endX = 0f, endY = 1f
+                fromY = 0f, toY = 1f
             )
 
             // Handler() binds to the calling thread's Looper, so this must run on a thread that
@@ -119,7 +120,7 @@ class NotificationUtils {
          */
         private fun hideNotificationView(notificationView: View) {
             notificationView.startScaleAnimation(
-                endX = 1f, endY = 0f
+                fromY = 1f, toY = 0f
             )
         }
 
@@ -157,7 +158,7 @@ class NotificationUtils {
             view.layoutParams = params
 
             view.startScaleAnimation(
-                endX = 0f, endY = 1f
+                fromY = 0f, toY = 1f
             )
 
             Handler().postDelayed({
@@ -170,7 +171,7 @@ class NotificationUtils {
          */
         private fun hideViewAnimated(notificationView: View) {
             notificationView.startScaleAnimation(
-                endX = 1f, endY = 0f
+                fromY = 1f, toY = 0f
             )
         }
     }

@@ -1,3 +1,6 @@
+@file:JvmName("NumericExtensionsKt")
+@file:JvmMultifileClass
+
 package com.rendanor.utils.extensions
 
 import java.text.DecimalFormat
@@ -6,11 +9,6 @@ import java.text.DecimalFormat
  * Extension and top-level functions for formatting numeric values,
  * particularly [Float] and [Int], as `String` representations.
  */
-
-fun Int.formatToOneDecimalPlace(): String {
-    // The value is read as tenths, so 57 gives "5.7". The default locale may give "5,7".
-    return "%.1f".format(this / 10f)
-}
 
 fun Float.formatToDecimalPlaces(decimalPlaces: Int = 2): String {
     // The decimal separator follows the default locale.

@@ -1,3 +1,5 @@
+@file:JvmName("SnackbarExtensionsKt")
+
 package com.rendanor.utils.extensions
 
 import android.view.View
@@ -5,6 +7,7 @@ import androidx.core.content.ContextCompat
 import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import android.widget.TextView
+import com.rendanor.R
 
 /**
  * Extension functions for the Snackbar type.

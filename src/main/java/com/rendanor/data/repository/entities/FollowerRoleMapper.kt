@@ -4,10 +4,10 @@ import app.competition.FollowerRole
 import com.rendanor.domain.entities.FollowerRoleDomainInfo
 
 /**
- * Same FollowerRole.from parsing as the followed-team mapping, keyed by teamProdId.
+ * Same FollowerRole.fromCode parsing as the followed-team mapping, keyed by teamProdId.
  */
 fun FollowerRoleDataEntity.toFollowerRoleDomainInfo() =
     FollowerRoleDomainInfo(
         teamProdId = teamProdId,
-        followerRole = FollowerRole.from(role)
+        role = FollowerRole.fromCode(role)
     )
