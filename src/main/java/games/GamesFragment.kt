@@ -145,7 +145,7 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
 
     fun showTooltipIfNeeded() {
         // Skipped when prefs are not set yet or the education was already seen.
-        if (!::gamePrefs.isInitialized || gamePrefs.getGamesPdfEducationSeen()) {
+        if (!::gamePrefs.isInitialized || gamePrefs.isGamesPdfEducationSeen()) {
             return
         }
 

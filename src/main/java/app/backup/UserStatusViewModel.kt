@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.base.RestoreAwareViewModel
 import com.rendanor.data.databases.GameDatabaseHelper
 import com.rendanor.data.preferences.AuthenticationPreferences
+import com.rendanor.domain.entities.PremiumStatusInfo
 import com.app.utils.AnalyticsTracker
 import app.di.DispatcherProvider
 import app.factories.interactor.AuthSyncUseCase
@@ -42,16 +43,16 @@ class UserStatusViewModel(
                     // Runs the interactor with shouldRegisterPurchase false and the purchase
                     // fields left zero or empty. The returned premium flag is saved before
                     // premiumStatus is set.
-                    setUserStatusInteractor.execute(
-                        shouldRegisterPurchase = false,
-                        localPurchaseProId = 0,
-                        motherPurchaseProId = 0,
-                        androidPurchaseId = "",
-                        androidPurchaseToken = "",
-                        orderId = ""
-                    )
+                    setUserStatusInteractor(
+                        false,
+                        0,
+                        0,
+                        "",
+                        "",
+                        ""
+                    ) as PremiumStatusInfo
                 }.onSuccess { response ->
-                    authPreferences.saveUserBePremium(response.isUserBackendPremium())
+                    authPreferences.saveUserBePremium(response.isUserBackendPremium)
                     premiumStatus.postValue(true)
                 }.onFailure { t ->
                     t.printStackTrace()
@@ -72,16 +73,16 @@ class UserStatusViewModel(
                 runCatching {
                     // motherPurchaseProId is always 0 on this path. Only the local id, SKU, token
                     // and order id vary.
-                    setUserStatusInteractor.execute(
-                        shouldRegisterPurchase = true,
-                        localPurchaseProId = purchaseProId,
-                        motherPurchaseProId = 0,
-                        androidPurchaseId = premiumSku,
-                        androidPurchaseToken = androidPurchaseToken,
-                        orderId = orderId
-                    )
+                    setUserStatusInteractor(
+                        true,
+                        purchaseProId,
+                        0,
+                        premiumSku,
+                        androidPurchaseToken,
+                        orderId
+                    ) as PremiumStatusInfo
                 }.onSuccess { response ->
-                    authPreferences.saveUserBePremium(response.isUserBackendPremium())
+                    authPreferences.saveUserBePremium(response.isUserBackendPremium)
                     premiumStatus.postValue(true)
                 }.onFailure { t ->
                     t.printStackTrace()
@@ -112,7 +113,7 @@ class UserStatusViewModel(
             if (currentUserType != UserType.UNKNOWN) {
                 viewModelScope.launch(coroutineDispatcherProvider.io) {
                     runCatching {
-                        setUserTypeInteractor.execute(currentUserType)
+                        setUserTypeInteractor.syncAuthentication(currentUserType)
                     }.onSuccess {
                         authPreferences.markUserTypeSynced()
                     }.onFailure { t ->

@@ -25,7 +25,7 @@ private fun saveGame(gameDatabase: GameDatabaseHelper, game: GameDomainInfo) {
     // A failed save is recorded and swallowed, so one unreadable game does not stop the rest of
     // the restore.
     try {
-        game.gameIdentifier.saveGameMvp(game.gameData, gameDatabase)
+        saveGameMvp(game.gameId, game.gameData, gameDatabase)
     } catch (ex: Exception) {
         FirebaseCrashlytics.getInstance().recordException(ParseException(game.gameData, 0))
     }
@@ -47,20 +47,20 @@ suspend fun syncFollowedEntities(
         when (action.deleteActionType) {
             ActionType.TEAM -> {
                 action.teamIdToDelete?.let {
-                    teamsDatabase.deleteTeam(teamId = it)
+                    teamsDatabase.deleteTeam(localId = it)
                 }
             }
 
             ActionType.PLAYER -> {
                 action.playerIdToDelete?.let {
-                    teamsDatabase.deletePlayerByLocalId(localId = it)
+                    teamsDatabase.deletePlayerByLocalId(playerId = it)
                 }
             }
 
             ActionType.GAME -> {
                 action.gameIdToDelete?.let {
                     gameDetailsRepository.deleteGameDetails(it)
-                    gameDatabase.deleteGame(gameIdentifier = it)
+                    gameDatabase.deleteGame(gameId = it)
                 }
             }
 
@@ -68,7 +68,7 @@ suspend fun syncFollowedEntities(
                 action.categoryIdToDelete?.let {
                     try {
                         // A failed fetch is only printed, so the remaining actions still run.
-                        dataSource.fetchNews(categoryId = it)
+                        dataSource.fetchNews(it)
                     } catch (ex: Exception) {
                         ex.printStackTrace()
                     }
@@ -77,7 +77,7 @@ suspend fun syncFollowedEntities(
 
             ActionType.FOLLOWED_TEAM -> {
                 action.followedTeamIdToDelete?.let {
-                    clearTeamInteractor.clearTeam(teamId = it)
+                    clearTeamInteractor(teamId = it)
                 }
             }
 
@@ -93,7 +93,7 @@ fun storePlayers(
     // Restored players and teams are saved locked, while restored game details and player stats
     // below are saved unlocked.
     players.forEach { player ->
-        teamsDatabase.saveBackedUpPlayer(player = player, isUnlocked = false)
+        teamsDatabase.saveBackedUpPlayerInfo(playerInfo = player, picUploaded = false)
     }
 }
 
@@ -102,7 +102,7 @@ fun storeTeams(
     teamsToStore: List<TeamDomainInfo>
 ) {
     teamsToStore.forEach { team ->
-        teamsDatabase.saveTeam(teamToSave = team, isUnlocked = false)
+        teamsDatabase.saveTeam(teamInfo = team, teamLogoUploaded = false)
     }
 }
 
@@ -114,26 +114,26 @@ fun restoreGames(
     // Any cached entry for this id is removed before the backed-up row is inserted and parsed. If
     // loadGameInfo returns null, the game is still saved but gets no details or player stats.
     gamesToRestore.forEach { game ->
-        GameInfoRepository.remove(gameId = game.gameIdentifier)
-        gameDatabase.insertBackedUpGame(gameInfo = game)
+        GameInfoRepository.remove(gameId = game.gameId)
+        gameDatabase.insertBackedUpGame(gameDomainInfo = game)
         saveGame(gameDatabase = gameDatabase, game = game)
 
         GameInfoRepository.loadGameInfo(
-            key = game.gameIdentifier,
-            data = game.gameData
+            gameId = game.gameId,
+            gameData = game.gameData
         )?.let { gameDetails ->
             gameDetailsRepository.insertGameDetails(
-                gameId = game.gameIdentifier,
-                gameDetails = gameDetails,
-                isUnlocked = true
+                game.gameId,
+                gameDetails,
+                true
             )
             // Plus/minus covers all periods and defaults to 4 quarters when there is no state
             // config. It is computed once and shared by both teams.
             val plusMinusMap = getPlusMinusMap(
-                homeStats = gameDetails.homeTeamStats, awayStats = gameDetails.awayTeamStats,
-                action = PlayFilterAction.AllPeriods,
-                maxQuarterCount = gameDetails.gameStateConfig?.maxQuarters ?: 4,
-                gameModeType = GameTypeResolver.getGameModeType(config = gameDetails.gameStateConfig)
+                homeTeamStats = gameDetails.homeTeamStats, awayTeamStats = gameDetails.awayTeamStats,
+                gamePeriodFilter = PlayFilterAction.AllPeriods,
+                quarter = gameDetails.gameStateConfig?.maxQuarters ?: 4,
+                gameModeType = GameTypeResolver.getGameModeType(gameDetails.gameStateConfig)
             )
 
             // Teams are looked up by name, so the stats go to whichever stored team has that name.
@@ -142,9 +142,9 @@ fun restoreGames(
             )
 
             storePlayerStats(
-                teamsDatabase = teamsDatabase, statsDatabase = statsDatabase, gameId = game.gameIdentifier,
-                teamId = homeTeamLocalId, playerStats = gameDetails.homePlayers,
-                plusMinusMap = plusMinusMap, isUnlocked = true
+                teamsDatabase = teamsDatabase, statsDatabase = statsDatabase, gameId = game.gameId,
+                teamLocalId = homeTeamLocalId, players = gameDetails.homePlayers,
+                plusMinusMap = plusMinusMap, isHomeTeam = true
             )
 
             val awayTeamLocalId = teamsDatabase.getTeamLocalIdByName(
@@ -152,9 +152,9 @@ fun restoreGames(
             )
 
             storePlayerStats(
-                teamsDatabase = teamsDatabase, statsDatabase = statsDatabase, gameId = game.gameIdentifier,
-                teamId = awayTeamLocalId, playerStats = gameDetails.awayPlayers,
-                plusMinusMap = plusMinusMap, isUnlocked = true
+                teamsDatabase = teamsDatabase, statsDatabase = statsDatabase, gameId = game.gameId,
+                teamLocalId = awayTeamLocalId, players = gameDetails.awayPlayers,
+                plusMinusMap = plusMinusMap, isHomeTeam = true
             )
         }
     }

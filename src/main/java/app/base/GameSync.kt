@@ -10,6 +10,7 @@ import com.rendanor.data.databases.GameDatabaseHelper
 import com.rendanor.data.databases.StatsDatabase
 import com.rendanor.data.databases.TeamsDatabase
 import com.rendanor.domain.entities.GameDomainInfo
+import com.rendanor.domain.entities.PlayerDomainInfo
 import com.rendanor.presentation.models.GameTypeResolver
 import com.rendanor.presentation.views.molecules.play_to_play_filter.PlayFilterAction
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -21,7 +22,7 @@ import java.text.ParseException
  */
 fun saveGameInfo(gameInfo: GameDomainInfo, gamesDatabase: GameDatabaseHelper) {
     try {
-        saveGameMvp(gameInfo.gameIdentifier, gameInfo.gameData, gamesDatabase)
+        saveGameMvp(gameInfo.gameId, gameInfo.gameData, gamesDatabase)
     } catch (e: Exception) {
         FirebaseCrashlytics.getInstance().recordException(ParseException(gameInfo.gameData, 0))
     }
@@ -36,7 +37,7 @@ fun syncGames(
 ) {
     for (gameInfo in followedGames) {
         // Remove games from game info repository cache
-        GameInfoRepository.remove(gameInfo.gameIdentifier)
+        GameInfoRepository.remove(gameInfo.gameId)
 
         // Insert game
         gamesDatabase.insertGameFromDomain(gameInfo)
@@ -45,13 +46,13 @@ fun syncGames(
         saveGameInfo(gameInfo, gamesDatabase)
 
         // Load game info and store its details
-        val game = GameInfoRepository.loadGameInfo(gameInfo.gameIdentifier, gameInfo.gameData)
+        val game = GameInfoRepository.loadGameInfo(gameInfo.gameId, gameInfo.gameData)
 
         // A game that fails to load is still inserted and saved, but it gets no details and no
         // player stats.
         game?.let {
-            gameDetailsRepository.saveGameDetails(
-                gameInfo.gameIdentifier,
+            gameDetailsRepository.insertGameDetails(
+                gameInfo.gameId,
                 game,
                 true,
             )
@@ -77,7 +78,7 @@ fun syncGames(
             storePlayerStats(
                 teamsDatabase,
                 statsDatabase,
-                gameInfo.gameIdentifier,
+                gameInfo.gameId,
                 homeTeamId,
                 game.homePlayers,
                 plusMinusMap,
@@ -90,7 +91,7 @@ fun syncGames(
             storePlayerStats(
                 teamsDatabase,
                 statsDatabase,
-                gameInfo.gameIdentifier,
+                gameInfo.gameId,
                 awayTeamId,
                 game.awayPlayers,
                 plusMinusMap,
@@ -138,6 +139,6 @@ private fun saveTeamDetails(teamsDatabase: TeamsDatabase, followedTeamInfo: Foll
 
 private fun savePlayers(teamsDatabase: TeamsDatabase, followedTeam: FollowedTeamDomainInfo) {
     for (player in followedTeam.playersInfo) {
-        teamsDatabase.savePlayer(player)
+        teamsDatabase.savePlayer(player as PlayerDomainInfo)
     }
 }

@@ -2,6 +2,7 @@ package app.preferences
 
 import app.competition.GameLightDomainInfo
 import app.competition.PhaseDomainInfo
+import app.competition.PlayerStatsLightDomainInfo
 import app.competition.toTeamListItem
 import app.di.DispatcherProvider
 import app.features.globalstats.PlayersGlobalStatsViewEntity
@@ -19,10 +20,10 @@ class PhaseLeadersStore(
     private val coroutineDispatcherProvider: DispatcherProvider
 ) : BaseStateViewModel<PhaseLeadersAction, PhaseLeadersEffect, PhaseLeadersState>() {
 
-    override fun dispatch(action: PhaseLeadersAction) {
+    override fun handleEvent(action: PhaseLeadersAction) {
         when (action) {
             PhaseLeadersAction.Idle -> {
-                mutablePermanentState.tryEmit(PhaseLeadersState.Loading)
+                mutableState.tryEmit(PhaseLeadersState.Loading)
             }
 
             is PhaseLeadersAction.FetchPhaseLeaders -> {
@@ -79,7 +80,7 @@ class PhaseLeadersStore(
                         players = categoryPlayers
                     )
                     // Either premium flag is enough to mark the user as premium.
-                    mutablePermanentState.tryEmit(
+                    mutableState.tryEmit(
                         PhaseLeadersState.PhaseLeadersRetrieved(
                             isUserPremium = authPrefsRepository.isUserPremium() || authPrefsRepository.isUserBePremium(),
                             phaseLeaders = playersStats
@@ -114,7 +115,7 @@ class PhaseLeadersStore(
                     teams = categoryTeams,
                     players = categoryPlayers
                 )
-                mutablePermanentState.tryEmit(
+                mutableState.tryEmit(
                     PhaseLeadersState.PhaseLeadersRetrieved(
                         isUserPremium = authPrefsRepository.isUserPremium() || authPrefsRepository.isUserBePremium(),
                         phaseLeaders = playersStats
@@ -148,7 +149,8 @@ class PhaseLeadersStore(
         val useServerStats = games.isNotEmpty()
         if (useServerStats) {
             games.forEach { game ->
-                val allStats = game.gameSummary.homePlayers + game.gameSummary.awayPlayers
+                val allStats = (game.gameSummary.homePlayers + game.gameSummary.awayPlayers)
+                    .filterIsInstance<PlayerStatsLightDomainInfo>()
                 allStats.forEach { stats ->
                     val localPlayer = players.firstOrNull {
                         it.playerName == stats.playerName && it.playerNumber == stats.playerNumber
@@ -187,9 +189,9 @@ class PhaseLeadersStore(
             }
             .sortedWith(
                 compareBy(
-                    { -it.playerStatsAverage.total.minutes },
-                    { -it.playerStatsAverage.total.points },
-                    { -it.playerStatsAverage.total.twoPointersPctg }
+                    { -it.playerStatsAverage.playerTotalStats.minutes },
+                    { -it.playerStatsAverage.playerTotalStats.points },
+                    { -it.playerStatsAverage.playerTotalStats.twoPointersPctg }
                 )
             )
     }

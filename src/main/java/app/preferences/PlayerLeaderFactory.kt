@@ -1,6 +1,6 @@
 package app.preferences
 
-import app.competition.PlayerStatsInfo
+import com.rendanor.domain.entities.PlayerStatsInfo
 import app.features.globalstats.PlayersGlobalStatsViewEntity
 import app.teams.manage.TeamViewEntity
 import com.rendanor.domain.entities.PlayerDomainInfo
@@ -21,17 +21,16 @@ private fun createRow(
 ): PlayersGlobalStatsViewEntity {
     // Averages are derived from the totals over gameCount, which is 0 for players without matched
     // games.
-    val (playerAverages, percentageAverages) = stats.getPlayerStatsOutOfTotals(gameCount)
+    val (playerAverages, percentageAverages) = stats.getPlayerStatsOutOfTotals(gameCount.toFloat())
 
     val playerLeaderStats = PlayerStatsInfo(
-        playerLocalId = player.localId,
+        playerId = player.localId,
         playerName = player.playerName,
         playerNumber = player.playerNumber,
         gamesPlayed = gameCount,
-        statsAverage = playerAverages,
-        statsPercentageAverage = percentageAverages,
-        isLeader = true,
-        categoryId = team.categoryId
+        playerAvgStats = playerAverages,
+        playerTotalStats = percentageAverages,
+        isPremiumTeam = team.teamInfo.isPremiumTeam == true
     )
 
     return PlayersGlobalStatsViewEntity(

@@ -10,10 +10,10 @@ import lifecycle.state.BaseStateViewModel
 class PhaseGamesToTrackViewModel(
     private val authPrefsRepository: AuthenticationPreferences,
     private val coroutineDispatcherProvider: DispatcherProvider
-) : BaseStateViewModel<PhaseGamesToTrackAction, PhaseGamesToTrackState, PhaseGamesToTrackEvent>() {
+) : BaseStateViewModel<PhaseGamesToTrackAction, PhaseGamesToTrackEvent, PhaseGamesToTrackState>() {
     override fun createInitialState(): PhaseGamesToTrackState = PhaseGamesToTrackState.Loading
 
-    override fun dispatch(action: PhaseGamesToTrackAction) {
+    override fun handleEvent(action: PhaseGamesToTrackAction) {
         when (action) {
             // Re-initializing returns to Loading, the same state createInitialState gives.
             PhaseGamesToTrackAction.Initialize -> mutableState.tryEmit(PhaseGamesToTrackState.Loading)
@@ -38,7 +38,7 @@ class PhaseGamesToTrackViewModel(
                         PhaseGamesToTrackState.PhaseGamesReadyToTrackRetrieved(readyToTrackGames)
                     )
                 }.onFailure {
-                    mutableEffect.emit(PhaseGamesToTrackEvent.Dismiss)
+                    mutableEvents.emit(PhaseGamesToTrackEvent.Dismiss)
                 }
             }
         }

@@ -23,7 +23,7 @@ internal fun calculateIndividualTeamSeasonHighs(
 ): List<SeasonHighRowInfo> {
     // Stats are fetched for every game of the team and filtered below. A stored stat whose gameId
     // is not among the filtered games never contributes, even if it has the highest value.
-    val allTeamStatsPerTeam = statsDatabase.getAllTeamStatsPerTeam(teamLocalId)
+    val allTeamStatsPerTeam = statsDatabase.getPlayerStatsByTeamId(teamLocalId)
 
     val filteredGames = filterGamesByGameType(gameTypeToFilter, allGames)
 

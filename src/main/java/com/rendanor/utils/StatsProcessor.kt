@@ -388,16 +388,16 @@ fun calculatePlayerBoxScoreStats(
             allGames = allGames
         )
 
-    val player = teamsDatabase.getPlayer(playerId)
+    val player = teamsDatabase.getPlayerByLocalId(playerId)
 
     // Premium is false when either the player or his team cannot be found.
     val isPlayerPartOfPremiumTeam = if (player != null) {
-        teamsDatabase.getTeam(player.teamLocalId)?.isPremiumTeam ?: false
+        teamsDatabase.getTeamByLocalId(player.teamLocalId)?.isPremiumTeam ?: false
     } else {
         false
     }
 
-    val allGamePlayerStats = statsDatabase.getAllPlayerStatsForPlayer(playerId)
+    val allGamePlayerStats = statsDatabase.getPlayerStatsByPlayerId(playerId)
 
     for (gamePlayerStats in allGamePlayerStats) {
 
@@ -440,19 +440,19 @@ fun calculatePlayerAdvancedStats(
             allGames = allGames
         )
 
-    val player = teamsDatabase.getPlayer(playerId)
+    val player = teamsDatabase.getPlayerByLocalId(playerId)
 
     val playerTeamLocalId = player?.teamLocalId
 
     // Returns null when the player is unknown or has no team id.
     if (playerTeamLocalId != null) {
 
-        val playerTeam = teamsDatabase.getTeam(playerTeamLocalId)
+        val playerTeam = teamsDatabase.getTeamByLocalId(playerTeamLocalId)
 
         // A missing team counts as not premium.
         val isPlayerPartOfPremiumTeam = playerTeam?.isPremiumTeam ?: false
 
-        val allGamePlayerStats = statsDatabase.getAllPlayerStatsForPlayer(playerId)
+        val allGamePlayerStats = statsDatabase.getPlayerStatsByPlayerId(playerId)
 
         val playerGameIds: List<String> = allGamePlayerStats.map { data ->
             data.gameId
@@ -540,7 +540,7 @@ fun calculateTeamAverageInfo(
 ) : TeamAverageStatsInfo? {
     val teamTotals = TeamTotals()
 
-    val team = teamsDatabase.getTeam(teamLocalId)
+    val team = teamsDatabase.getTeamByLocalId(teamLocalId)
 
     val isPartOfPremiumTeam = team?.isPremiumTeam ?: false
 
@@ -604,7 +604,7 @@ fun calculateTeamTotalsWithPlayerGameIds(
 ): TeamTotals {
     val teamTotals = TeamTotals()
 
-    val teamInfo = teamsDatabase.getTeamInfo(teamLocalId = teamLocalId)
+    val teamInfo = teamsDatabase.getTeamInfo(localId = teamLocalId)
 
     if (teamInfo != null) {
         val myTeamName = teamInfo.teamName
@@ -648,7 +648,7 @@ fun calculateTeamAverageInfoWithOpponents(
     val teamTotals = TeamTotals()
     val opponentTeamTotals = TeamTotals()
 
-    val team = teamsDatabase.getTeam(teamLocalId)
+    val team = teamsDatabase.getTeamByLocalId(teamLocalId)
 
     val isPartOfPremiumTeam = team?.isPremiumTeam ?: false
 
@@ -822,7 +822,7 @@ fun calculateRalviRoStats(
     gameTypeToFilter: GameFilterType?,
     allGames: List<GameData>
 ): List<PlayerStatsInfo> {
-    val allTeamPlayersStats = statsDatabase.getAllTeamStatsPerTeam(teamLocalId)
+    val allTeamPlayersStats = statsDatabase.getPlayerStatsByTeamId(teamLocalId)
 
     val allTeamPlayersStatsMap = allTeamPlayersStats.groupBy { it.playerId }
 
@@ -859,7 +859,7 @@ fun calculatePlayerResultsBoxScoreRows(
 
     val resultsBoxScoreRows: MutableList<PlayerStatsSummaryRowInfo> = mutableListOf()
 
-    val allGamePlayerStats = statsDatabase.getAllPlayerStatsForPlayer(playerLocalId)
+    val allGamePlayerStats = statsDatabase.getPlayerStatsByPlayerId(playerLocalId)
 
     val allFilteredGames = filterGamesByGameType(
         gameTypeToFilter = gameTypeToFilter,
@@ -883,7 +883,7 @@ fun calculatePlayerResultsBoxScoreRows(
     for (gamePlayerStats in filteredGamePlayerStats) {
         // Stats rows with no matching game are skipped.
         val gameData = gamesHashMap[gamePlayerStats.gameId] ?: continue
-        val gameInfo = GamesInfoCache.fetchGame(gameLocalId = gameData.gameId, gameType = gameData.game, gameDate = gameData.date)
+        val gameInfo = GamesInfoCache.fetchGame(gameId = gameData.gameId, gameData = gameData.game, gameDate = gameData.date)
         if (gameInfo != null) {
             val enemyTeamName: String
             val wonGame: Boolean

@@ -68,14 +68,14 @@ class StoreGameUtils {
         val teamParsedGameFromAppCache = GamesInfoCache.fetchGame(gameIdToEdit, gameStatsJson, null)
 
         // Details are written only when that fetch returns a game.
-        teamParsedGameFromAppCache?.let { gameDetailsDatabase.insertGameDetails(gameIdToEdit, it) }
+        teamParsedGameFromAppCache?.let { gameDetailsDatabase.saveGameDetails(gameIdToEdit, it) }
 
         // Team ids are looked up by team name.
         storePlayerStats(
             teamsDatabase,
             statsDatabase,
             gameIdToEdit,
-            teamsDatabase.getTeamIdByName(homeTeamStats.teamName),
+            teamsDatabase.getTeamLocalIdByName(homeTeamStats.teamName),
             homePlayers,
             playerPlusMinusStats,
             false
@@ -85,7 +85,7 @@ class StoreGameUtils {
             teamsDatabase,
             statsDatabase,
             gameIdToEdit,
-            teamsDatabase.getTeamIdByName(awayTeamStats.teamName),
+            teamsDatabase.getTeamLocalIdByName(awayTeamStats.teamName),
             awayPlayers,
             playerPlusMinusStats,
             false

@@ -16,7 +16,7 @@ class StatsDatabase private constructor(context: Context) :
     private val tableName = "player_stats"
 
     /**
-     * The default matches the prodId that savePlayerStats writes, so rows from before this column
+     * The default matches the prodId that insertPlayerStats writes, so rows from before this column
      * read the same as unsaved rows.
      */
     private val addProdIdColumnSql: String =
@@ -270,7 +270,7 @@ class StatsDatabase private constructor(context: Context) :
         }
     }
 
-    fun savePlayerStats(
+    fun insertPlayerStats(
         playerLocalId: String,
         gameId: String,
         teamId: String,

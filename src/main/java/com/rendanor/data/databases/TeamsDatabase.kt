@@ -306,7 +306,7 @@ class TeamsDatabase private constructor(
         return teamIds
     }
 
-    fun findTeamHash(teamId: String, player: Int): String? {
+    fun getPlayerLocalId(teamId: String, player: Int): String? {
         var db = readableDatabase
         if (!db.isOpen) {
             db = readableDatabase
@@ -845,7 +845,7 @@ class TeamsDatabase private constructor(
         localPlayerPic: String? = null,
         remotePlayerPic: String? = null,
     ): Boolean {
-        val existingHash = findTeamHash(teamLocalId, playerNumber)
+        val existingHash = getPlayerLocalId(teamLocalId, playerNumber)
 
         val finalLocalId = existingHash ?: UUID.randomUUID().toString()
         val hash = UUID.randomUUID().toString()

@@ -6,6 +6,8 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
+import network.ConnectionChecker;
+
 /**
  * Builds a ConnectionChecker from a Context provider. Every get() call resolves the provider again
  * and returns a new instance.

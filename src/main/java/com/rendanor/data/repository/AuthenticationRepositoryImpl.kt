@@ -72,7 +72,7 @@ class AuthenticationRepositoryImpl @Inject constructor(
         authenticationService.setUserType(userType.toUserTypeRaw())
 
     /**
-     * isUserPremium is sent as 1 or 0, dates are passed through unconverted, and purchaseSource is
+     * isUserPremium is sent as 1 or 0, dates are passed through unconverted, and platform is
      * always "A".
      */
     override fun setUserStatus(
@@ -83,11 +83,11 @@ class AuthenticationRepositoryImpl @Inject constructor(
         orderId: String
     ): Single<PremiumStatusInfo> = authenticationService.setUserStatus(
         isUserPremium = if (isUserPremium) 1 else 0,
-        premiumPurchaseDate = premiumPurchaseDate,
-        premiumExpirationDate = premiumExpirationDate,
+        purchaseDate = premiumPurchaseDate,
+        expirationDate = premiumExpirationDate,
         premiumSku = premiumSku,
-        purchaseOrderId = orderId,
-        purchaseSource = "A"
+        orderId = orderId,
+        platform = "A"
     ).map { setUserStatusResponse -> setUserStatusResponse.toPremiumStatusInfo() }
 
     /**

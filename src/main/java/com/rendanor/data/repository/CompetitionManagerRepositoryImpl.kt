@@ -212,19 +212,19 @@ class CompetitionManagerRepositoryImpl(
         competitionsDatabase.insertFollowedCategory(competition.competition, competition.category)
         competitionsDatabase.updateFollowedCategoryFollowerRole(competition.category.id, competition.competitionRole, competition.competitionRole)
 
-        for (team in competition.teams) {
+        for (team in competition.teams.map { it as TeamDomainInfo }) {
             // Every team is stored with the ADMIN role and the competition's timestamp, whatever
             // role came with the category.
             teamsDatabase.saveFollowedTeam(team.prodId, team.localId, team.teamHash, FollowerRole.ADMIN, competition.timestamp)
             teamsDatabase.saveTeamAsBackedUp(team)
         }
 
-        for (player in competition.players) {
+        for (player in competition.players.map { it as PlayerDomainInfo }) {
             teamsDatabase.savePlayer(player)
         }
         // Games are synced last, after the category, teams and players have been written.
         syncGames(
-            competition.games, gamesDatabase,
+            competition.games.map { it as GameDomainInfo }, gamesDatabase,
             teamsDatabase, statsDatabase, gameDetailsRepository
         )
     }

@@ -8,7 +8,7 @@ import com.rendanor.presentation.models.ShotPoint
 import com.rendanor.presentation.views.molecules.shot_zone_picker.ShotZone
 
 class GameDetailsRepositoryImpl(private val gameDetailsDatabase: GameDetailsDatabase) :
-        GameDetailsRepository {
+        GameDetailsRepository, com.rendanor.domain.repository.GameDetailsRepository {
 
     override fun clear() {
         val gameDetails = gameDetailsDatabase.fetchAllGameDetailsInfo()
@@ -43,4 +43,14 @@ class GameDetailsRepositoryImpl(private val gameDetailsDatabase: GameDetailsData
         @Suppress("UNCHECKED_CAST")
         gameDetailsDatabase.updateUnknownShotPointZones(shotZonesToUpdate as Map<ShotPoint, ShotZone>)
     }
+
+    override fun saveAllCachedGameDetails() = close()
+
+    override fun fetchAndCacheGameDetails() = clear()
+
+    override fun updateUnknownShotZones(shotZonesToUpdate: Map<ShotPoint, ShotZone>) = putAll(shotZonesToUpdate)
+
+    override fun getNumGameDetailsSaved() = count()
+
+    override fun deleteAllGameDetails() = refresh()
 }

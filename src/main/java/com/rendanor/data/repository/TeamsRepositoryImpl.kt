@@ -84,8 +84,9 @@ class TeamsRepositoryImpl @Inject constructor(
             .map { it.toTeamDomainInfo() }
     }
 
-    override val followedTeams: ArrayList<FollowedTeamDetails>
-        get() = teamsDatabase.getFollowedTeams()
+    override fun getFollowedTeams(): ArrayList<FollowedTeamDetails> {
+        return teamsDatabase.getFollowedTeams()
+    }
 
     override fun fetchFollowedTeamInfo(
         teamId: String,

@@ -8,9 +8,9 @@ import com.app.utils.getLogActions
  * rows.
  */
 fun GameDao.toGameChartViewEntity() : GameChartCoreViewEntity? {
-    return GameInfoRepository.getGameInfoData(
+    return GameInfoRepository.loadGameInfo(
         gameId = gameId,
-        game = game,
+        gameData = game,
     )?.let {
         GameChartCoreViewEntity(
             gameId = gameId,
@@ -35,9 +35,9 @@ fun GameDao.toGameViewEntity(
     teamLogoPathsByTeamName: Map<String, TeamLogoInfo>,
     isFilterGame: Boolean = false
 ) : GameViewEntity? {
-    return GameInfoRepository.getGameInfoData(
+    return GameInfoRepository.loadGameInfo(
         gameId = gameId,
-        game = game,
+        gameData = game,
     )?.let {
         // A map entry for the team name wins for each logo; otherwise both local and remote logos
         // fall back to the team info's remote logo, with an empty string becoming null. otherInfo

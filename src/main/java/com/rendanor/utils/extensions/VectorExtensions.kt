@@ -32,14 +32,14 @@ fun Context.updateVectorCourtColors(
     // value. A fully transparent ARGB color, which is also 0, is therefore never applied or saved.
     if (innerCourtColor != DEFAULT_COURT_COLOR) {
         val innerCourtPath1 =
-            vectorChildFinder.findPathByName(CourtPreferences.COURT_INNER_COLOR_NAME_1)
+            vectorChildFinder.findPathByName(CourtPreferences.getInnerCourt1Key())
         val innerCourtPath2 =
-            vectorChildFinder.findPathByName(CourtPreferences.COURT_INNER_COLOR_NAME_2)
+            vectorChildFinder.findPathByName(CourtPreferences.getInnerCourt2Key())
 
         // The color is stored as the decimal string of the signed int: opaque red 0xFFFF0000 is
         // saved as "-65536". initializeCourtColors parses it back with Integer.valueOf.
-        courtPreferences.saveCourtColor(
-            CourtPreferences.COURT_INNER_COLOR,
+        courtPreferences.saveColor(
+            CourtPreferences.getInnerColorKey(),
             innerCourtColor.toString()
         )
 
@@ -49,12 +49,12 @@ fun Context.updateVectorCourtColors(
 
     if (outerCourtColor != DEFAULT_COURT_COLOR) {
         val outerCourtPath1 =
-            vectorChildFinder.findPathByName(CourtPreferences.COURT_OUTER_COLOR_NAME_1)
+            vectorChildFinder.findPathByName(CourtPreferences.getOuterCourt1Key())
         val outerCourtPath2 =
-            vectorChildFinder.findPathByName(CourtPreferences.COURT_OUTER_COLOR_NAME_2)
+            vectorChildFinder.findPathByName(CourtPreferences.getOuterCourt2Key())
 
-        courtPreferences.saveCourtColor(
-            CourtPreferences.COURT_OUTER_COLOR,
+        courtPreferences.saveColor(
+            CourtPreferences.getOuterColorKey(),
             outerCourtColor.toString()
         )
 
@@ -64,10 +64,10 @@ fun Context.updateVectorCourtColors(
 
     if (outsideCourtColor != DEFAULT_COURT_COLOR) {
         val outsideCourtPath =
-            vectorChildFinder.findPathByName(CourtPreferences.COURT_OUTSIDE_COLOR_NAME)
+            vectorChildFinder.findPathByName(CourtPreferences.getOutsideCourtKey())
 
-        courtPreferences.saveCourtColor(
-            CourtPreferences.COURT_OUTSIDE_COLOR,
+        courtPreferences.saveColor(
+            CourtPreferences.getOutsideColorKey(),
             outsideCourtColor.toString()
         )
 
@@ -86,16 +86,16 @@ fun Context.initializeCourtColors(
     courtPreferences: CourtPreferences,
     imageViewToChange: ImageView
 ) {
-    val courtInnerColor = courtPreferences.getCourtColor(
-        CourtPreferences.COURT_INNER_COLOR,
+    val courtInnerColor = courtPreferences.getColor(
+        CourtPreferences.getInnerColorKey(),
         DEFAULT_COURT_COLOR
     )
-    val courtOuterColor = courtPreferences.getCourtColor(
-        CourtPreferences.COURT_OUTER_COLOR,
+    val courtOuterColor = courtPreferences.getColor(
+        CourtPreferences.getOuterColorKey(),
         DEFAULT_COURT_COLOR
     )
-    val courtOutsideColor = courtPreferences.getCourtColor(
-        CourtPreferences.COURT_OUTSIDE_COLOR,
+    val courtOutsideColor = courtPreferences.getColor(
+        CourtPreferences.getOutsideColorKey(),
         DEFAULT_COURT_COLOR
     )
 
@@ -105,9 +105,9 @@ fun Context.initializeCourtColors(
     // "0" marks an element whose color was never saved, so the drawable's own fill stays.
     if (courtInnerColor != DEFAULT_COURT_SAVED_COLOR) {
         val innerCourtPath1 =
-            vectorChildFinder.findPathByName(CourtPreferences.COURT_INNER_COLOR_NAME_1)
+            vectorChildFinder.findPathByName(CourtPreferences.getInnerCourt1Key())
         val innerCourtPath2 =
-            vectorChildFinder.findPathByName(CourtPreferences.COURT_INNER_COLOR_NAME_2)
+            vectorChildFinder.findPathByName(CourtPreferences.getInnerCourt2Key())
 
         // Parses the decimal string written by updateVectorCourtColors, including negative values
         // for opaque colors.
@@ -118,9 +118,9 @@ fun Context.initializeCourtColors(
 
     if (courtOuterColor != DEFAULT_COURT_SAVED_COLOR) {
         val outerCourtPath1 =
-            vectorChildFinder.findPathByName(CourtPreferences.COURT_OUTER_COLOR_NAME_1)
+            vectorChildFinder.findPathByName(CourtPreferences.getOuterCourt1Key())
         val outerCourtPath2 =
-            vectorChildFinder.findPathByName(CourtPreferences.COURT_OUTER_COLOR_NAME_2)
+            vectorChildFinder.findPathByName(CourtPreferences.getOuterCourt2Key())
 
         val color = Integer.valueOf(courtOuterColor)
         outerCourtPath1.fillColor = color
@@ -130,7 +130,7 @@ fun Context.initializeCourtColors(
 
     if (courtOutsideColor != DEFAULT_COURT_SAVED_COLOR) {
         val outsideCourtPath =
-            vectorChildFinder.findPathByName(CourtPreferences.COURT_OUTSIDE_COLOR_NAME)
+            vectorChildFinder.findPathByName(CourtPreferences.getOutsideCourtKey())
 
         val color = Integer.valueOf(courtOutsideColor)
         outsideCourtPath.fillColor = color

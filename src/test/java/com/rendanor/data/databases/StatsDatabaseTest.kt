@@ -25,10 +25,10 @@ class StatsDatabaseTest {
     fun savesReadsUpdatesAndDeletesPlayerStats() {
         // A game id with an apostrophe is stored the same way on insert and on update
         val gameId = "O'Neil Lions vs Tigers"
-        database.savePlayerStats("p1", gameId, "t1", player(points = 10), backedUp = false, plusMinus = 3)
+        database.insertPlayerStats("p1", gameId, "t1", player(points = 10), backedUp = false, plusMinus = 3)
         assertEquals(10, database.getPlayerStatsByPlayerId("p1").single().points)
 
-        assertTrue(database.savePlayerStats("p1", gameId, "t1", player(points = 14), backedUp = true, plusMinus = 5))
+        assertTrue(database.insertPlayerStats("p1", gameId, "t1", player(points = 14), backedUp = true, plusMinus = 5))
         val updated = database.getPlayerStatsByTeamId("t1").single()
         assertEquals(14, updated.points)
         assertEquals(5, updated.plusMinus)

@@ -18,4 +18,12 @@ interface BsaGamesService {
 
   @HTTP(method = "DELETE", path = "games/delete", hasBody = true)
   fun deleteGame(@Body params: Map<String, String>): Single<Unit>
+
+  @FormUrlEncoded
+  @POST("games/phase-log/backup")
+  fun backUpPhaseLog(
+    @Field("game_id") gameId: String,
+    @Field("game_data") gameData: String,
+    @Field("game_moment") gameMoment: String
+  ): Single<Unit>
 }

@@ -54,7 +54,7 @@ class BackUpViewModel @Inject constructor(
 
     val backUpLiveData = MutableLiveData<BackUpState>()
 
-    fun isUserLoggedIn(): Boolean = authenticationPreferences.isUserLoggedIn()
+    fun isUserLoggedIn(): Boolean = authenticationPreferences.hasAuthToken()
 
     fun backUpData(
         isManualGamesBackUp: Boolean = false,
@@ -62,7 +62,7 @@ class BackUpViewModel @Inject constructor(
         isRestoreBackUp: Boolean = false
     ) {
         // Logged-out users get no state at all, not even a loading one.
-        if (!authenticationPreferences.isUserLoggedIn()) {
+        if (!authenticationPreferences.hasAuthToken()) {
             return
         }
         // A manual games backup shows loading even when it is also silent.
@@ -144,8 +144,8 @@ class BackUpViewModel @Inject constructor(
 
     private fun backupPlayers() {
         // Only teams followed with an admin role are backed up.
-        val teamIds = teamsDatabase.getFollowedTeamsLocalIdsWithAdminRoles()
-        val teamPlayers = teamsDatabase.getAllPlayersToBackUp(teamIds)
+        val teamIds = teamsDatabase.getTeamLocalIds()
+        val teamPlayers = teamsDatabase.getPlayersForAdmins(teamIds)
         if (teamPlayers.isNotEmpty()) {
             backupPlayersInteractor.backUpPlayers(gson.toJson(teamPlayers))
                 .subscribeOn(subscribeOnScheduler)
@@ -165,8 +165,8 @@ class BackUpViewModel @Inject constructor(
     }
 
     private fun backUpTeams() {
-        val teamIds = teamsDatabase.getFollowedTeamsLocalIdsWithAdminRoles()
-        val teams = teamsDatabase.getAllTeamsToBackUp(teamIds)
+        val teamIds = teamsDatabase.getTeamLocalIds()
+        val teams = teamsDatabase.getBackedUpTeams(teamIds)
         if (teams.isNotEmpty()) {
             backupTeamsInteractor.backUpTeams(gson.toJson(teams))
                 .subscribeOn(subscribeOnScheduler)
@@ -190,7 +190,7 @@ class BackUpViewModel @Inject constructor(
         markTeamLogoAsUploaded: Boolean
     ) {
         teams.forEach { t ->
-            teamsDatabase.insertBackedUpTeam(t, markTeamLogoAsUploaded)
+            teamsDatabase.saveTeam(t, markTeamLogoAsUploaded)
         }
     }
 
@@ -199,7 +199,7 @@ class BackUpViewModel @Inject constructor(
         markPlayerPicAsUploaded: Boolean
     ) {
         players.forEach { player ->
-            teamsDatabase.insertBackedUpPlayer(player, markPlayerPicAsUploaded)
+            teamsDatabase.saveBackedUpPlayerInfo(player, markPlayerPicAsUploaded)
         }
     }
 
@@ -215,7 +215,7 @@ class BackUpViewModel @Inject constructor(
      */
     private fun uploadTeamLogos() {
         Observable.fromCallable {
-            teamsDatabase.getAllTeamsToUploadTeamLogo()
+            teamsDatabase.getTeamLogoUploads()
         }.flatMapIterable { it }
             .flatMap { teamLogoRequest ->
                 uploadTeamLogoInteractor.uploadTeamLogo(
@@ -232,7 +232,7 @@ class BackUpViewModel @Inject constructor(
 
     private fun uploadPlayerPictures() {
         Observable.fromCallable {
-            teamsDatabase.getAllPlayersToUploadPic()
+            teamsDatabase.getPlayerPicUploads()
         }.flatMapIterable { it }
             .flatMap { playerPicRequest ->
                 uploadPlayerPictureInteractor.uploadPlayerPicture(

@@ -33,14 +33,14 @@ class UserStatusViewModel @Inject constructor(
      * Does nothing for logged-out users, so premiumStatusSentLiveData is not updated.
      */
     fun sendUserPremiumStatus(purchaseDate: Long, premiumSku: String, orderId: String) {
-        if (authPreferences.isUserLoggedIn()) {
+        if (authPreferences.hasAuthToken()) {
             setUserStatusInteractor.invoke(true, purchaseDate, 0, premiumSku, orderId).run {
                 // Results must arrive on the main thread because setting LiveData.value anywhere
                 // else throws.
                 subscribeOn(subscribeOnScheduler).observeOn(observeOnScheduler).subscribe({
                     // Stores what the backend reports, not the true that was sent, so a backend
                     // refusal is kept locally.
-                    authPreferences.saveUserBackendPremiumStatus(it.isUserBackendPremium())
+                    authPreferences.saveUserBePremium(it.isUserBackendPremium())
                     premiumStatusSentLiveData.value = true
                 }, {
                     premiumStatusSentLiveData.value = false
@@ -52,22 +52,22 @@ class UserStatusViewModel @Inject constructor(
 
     // Logged-out users see the login prompt on every other game count
     fun shouldShowLoginTrigger(): Boolean =
-        !authPreferences.isUserLoggedIn() && gamesDatabase.getAllGames().size % 2 == 0
+        !authPreferences.hasAuthToken() && gamesDatabase.getAllGames().size % 2 == 0
 
     /**
      * Keeps returning true until a user type has been stored.
      */
-    fun shouldShowUserTypeDialog(): Boolean = !authPreferences.isUserTypeSet()
+    fun shouldShowUserTypeDialog(): Boolean = !authPreferences.hasUserType()
 
     fun getUserId(): String? = authPreferences.getUserId()
 
     fun sendUserNonPremiumStatus() {
-        if (authPreferences.isUserLoggedIn()) {
+        if (authPreferences.hasAuthToken()) {
             // The non-premium call sends zero for the purchase date and empty strings for the SKU
             // and order id.
             setUserStatusInteractor.invoke(false, 0, 0, "", "").run {
                 subscribeOn(subscribeOnScheduler).observeOn(observeOnScheduler).subscribe({
-                    authPreferences.saveUserBackendPremiumStatus(it.isUserBackendPremium())
+                    authPreferences.saveUserBePremium(it.isUserBackendPremium())
                     premiumStatusSentLiveData.value = true
                 }, {
                     premiumStatusSentLiveData.value = false
@@ -103,7 +103,7 @@ class UserStatusViewModel @Inject constructor(
      */
     fun syncUserType() {
         if (!authPreferences.isUserTypeSynced()) {
-            if (authPreferences.isUserLoggedIn()) {
+            if (authPreferences.hasAuthToken()) {
                 val userType = getUserType()
                 if (userType != UserType.UNKNOWN) {
                     setUserTypeInteractor
@@ -112,7 +112,7 @@ class UserStatusViewModel @Inject constructor(
                         .observeOn(observeOnScheduler)
                         .subscribe(
                             {
-                                authPreferences.setUserTypeAsSynced()
+                                authPreferences.markUserTypeSynced()
                             },
                             { it.printStackTrace() }
                         ).addToCompositeDisposable()

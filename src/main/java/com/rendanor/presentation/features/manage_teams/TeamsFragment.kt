@@ -257,7 +257,7 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.OnTeamActions {
 
     override fun onTeamFollowersClicked(teamProdId: String, teamLocalId: String) {
         when {
-            authPrefs.isUserLoggedIn() -> {
+            authPrefs.hasAuthToken() -> {
                 firebaseAnalytics.trackEvent("manage_teams_followers")
                 navigateToManageFollowers(teamProdId, teamLocalId)
             }
@@ -272,7 +272,7 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.OnTeamActions {
      */
     override fun onTeamFollowersDisableClicked() {
         when {
-            !authPrefs.isUserLoggedIn() -> {
+            !authPrefs.hasAuthToken() -> {
                 showShareLinkNotLoggedInAlert()
             }
         }
@@ -435,7 +435,7 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.OnTeamActions {
      */
     fun showShareTeamEducation() {
         when {
-            (::gamePrefs.isInitialized && !gamePrefs.hasShareTeamFragmentEducationFinished()) -> {
+            (::gamePrefs.isInitialized && !gamePrefs.isShareTeamFragmentEducationSeen()) -> {
                 when {
                     (teamsAdapter.itemCount > 0) -> {
                         context?.apply educationContext@{
@@ -452,7 +452,7 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.OnTeamActions {
                                             alphaValue = 0.65F,
                                             lifecycleOwner = viewLifecycleOwner,
                                             onBalloonIsVisible = {
-                                                gamePrefs.setShareTeamFragmentEducationAsSeen()
+                                                gamePrefs.markShareTeamFragmentEducationSeen()
                                             })
 
                                         when {

@@ -35,7 +35,7 @@ class TeamsViewModel @Inject constructor(
      * Does nothing and posts no state when the user is logged out.
      */
     fun deleteTeam(teamId: String) {
-        if (authenticationPreferences.isUserLoggedIn()) {
+        if (authenticationPreferences.hasAuthToken()) {
             deleteTeamInteractor.deleteTeam(teamId)
                 .subscribeOn(subscribeOnScheduler)
                 .observeOn(observeOnScheduler)
@@ -51,7 +51,7 @@ class TeamsViewModel @Inject constructor(
      * Does nothing and posts no state when the user is logged out.
      */
     fun unfollowTeam(teamLocalId: String) {
-        if (authenticationPreferences.isUserLoggedIn()) {
+        if (authenticationPreferences.hasAuthToken()) {
             unfollowTeamInteractor.unfollowTeam(teamLocalId)
                 .subscribeOn(subscribeOnScheduler)
                 .observeOn(observeOnScheduler)
@@ -66,7 +66,7 @@ class TeamsViewModel @Inject constructor(
 
     fun fetchAllTeams() {
         Single.fromCallable {
-            val followedTeamsIdsWithRoles = teamsDatabase.getFollowedTeamsIdsWithAdminRoles()
+            val followedTeamsIdsWithRoles = teamsDatabase.getTeamProdIds()
             // Teams whose conversion returns null are dropped from the list.
             ArrayList(teamsDatabase.getAllTeams().mapNotNull {
                 // The flag is true when the team's prodId is among the followed teams with admin
@@ -102,6 +102,6 @@ class TeamsViewModel @Inject constructor(
      * Runs on the calling thread. It is true only when logged out with three or more teams.
      */
     fun shouldDisplayLoginTrigger() =
-        !authenticationPreferences.isUserLoggedIn() && teamsDatabase.getTeamsCount() > 2
+        !authenticationPreferences.hasAuthToken() && teamsDatabase.getLastInsertedId() > 2
 
 }

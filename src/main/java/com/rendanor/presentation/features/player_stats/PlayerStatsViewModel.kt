@@ -42,7 +42,7 @@ class PlayerStatsViewModel @Inject constructor(
         // and no LiveData changes.
         Single.zip(
             Single.fromCallable {
-                teamsDatabase.getPlayer(playerLocalId)
+                teamsDatabase.getPlayerByLocalId(playerLocalId)
             },
             Single.fromCallable {
                 gamesDatabase.getAllGames()
@@ -134,7 +134,7 @@ class PlayerStatsViewModel @Inject constructor(
     private fun calculateTeamResultsAverage(playerId: String, gameTypeToFilter: GameFilterType): String {
         val allGames = gamesDatabase.getAllGames()
         val filteredGamesIds = filterGameIdsByGameType(gameTypeToFilter, allGames)
-        val playerInfo = teamsDatabase.getPlayer(playerId)
+        val playerInfo = teamsDatabase.getPlayerByLocalId(playerId)
         // The return inside these run blocks leaves the function, so "0/0" below is reached only
         // when the player or their team is missing. Inside, teamLocalId is the player's and
         // teamName the team's.

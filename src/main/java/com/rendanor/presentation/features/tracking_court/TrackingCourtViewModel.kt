@@ -256,7 +256,7 @@ class TrackingCourtViewModel(
         val gameDetails = GameInfoRepository.loadGameInfo(gameTitle, gameInfoJson, null)
 
         gameDetails?.let {
-            gameDetailsDatabase.insertGameDetails(gameTitle, it)
+            gameDetailsDatabase.saveGameDetails(gameTitle, it)
         }
 
         // Both teams' player stats go under the same game title, each with its own local team id.

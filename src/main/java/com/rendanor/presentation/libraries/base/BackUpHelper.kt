@@ -27,7 +27,7 @@ internal fun saveBackedUpTeams(
     teamsToStore: List<TeamDomainInfo>
 ) {
     for (team in teamsToStore) {
-        teamsDatabase.insertBackedUpTeam(team, false)
+        teamsDatabase.saveTeam(team, false)
     }
 }
 
@@ -39,7 +39,7 @@ internal fun saveBackedUpPlayers(
     players: List<PlayerDomainInfo>
 ) {
     for (player in players) {
-        teamsDatabase.insertBackedUpPlayer(player, false)
+        teamsDatabase.saveBackedUpPlayerInfo(player, false)
     }
 }
 
@@ -70,22 +70,22 @@ internal fun saveGamesInDb(
         // player stats are saved.
         if (gameDetails != null) {
             //Store the game details into the game database
-            gameDetailsRepository.insertGameDetails(gameInfo.gameId, gameDetails, restoringData = true)
+            gameDetailsRepository.insertGameDetails(gameInfo.gameId, gameDetails, isRestoreMode = true)
 
             // Store the player stats (player box score)
             val playerStats = calculatePlayerPlusMinusStats(
                 gameDetails.homeTeamStats,
                 gameDetails.awayTeamStats,
-                GamePeriodFilter.All,
+                GamePeriodFilter.AllPeriods,
                 gameDetails.gameStateConfig?.maxQuarters ?: 4,
-                getGameModeType(gameDetails.gameStateConfig)
+                gameDetails.gameStateConfig.getGameModeType()
             )
             //Home players
             storePlayerStats(
                 teamsDatabase,
                 statsDatabase,
                 gameInfo.gameId,
-                teamsDatabase.getTeamIdByName(gameDetails.homeTeamStats.teamName),
+                teamsDatabase.getTeamLocalIdByName(gameDetails.homeTeamStats.teamName),
                 gameDetails.homePlayers,
                 playerStats,
                 true
@@ -95,7 +95,7 @@ internal fun saveGamesInDb(
                 teamsDatabase,
                 statsDatabase,
                 gameInfo.gameId,
-                teamsDatabase.getTeamIdByName(gameDetails.awayTeamStats.teamName),
+                teamsDatabase.getTeamLocalIdByName(gameDetails.awayTeamStats.teamName),
                 gameDetails.awayPlayers,
                 playerStats,
                 true
@@ -143,7 +143,7 @@ internal fun processActionsToDelete(
             ActionToDeleteType.PLAYER -> {
                 val playerIdToDelete = action.playerIdToDelete
                 if (playerIdToDelete != null) {
-                    teamsDatabase.deletePlayerById(playerIdToDelete)
+                    teamsDatabase.deletePlayerByLocalId(playerIdToDelete)
                 }
             }
             else -> {

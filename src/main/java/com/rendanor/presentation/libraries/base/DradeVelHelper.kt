@@ -46,7 +46,7 @@ fun storeFollowedTeamInfo(
 }
 
 private fun FollowedTeamDomainInfo.storeFollowedTeam(teamsDatabase: TeamsDatabase) {
-    teamsDatabase.insertFollowedTeamTimestamp(
+    teamsDatabase.saveFollowedTeam(
         this.teamInfo.prodId,
         this.teamInfo.localId,
         this.teamInfo.teamHash,
@@ -56,12 +56,12 @@ private fun FollowedTeamDomainInfo.storeFollowedTeam(teamsDatabase: TeamsDatabas
 }
 
 private fun FollowedTeamDomainInfo.storeTeamInfo(teamsDatabase: TeamsDatabase) {
-    teamsDatabase.insertFollowedTeamInfo(this.teamInfo)
+    teamsDatabase.saveTeamAsBackedUp(this.teamInfo)
 }
 
 private fun FollowedTeamDomainInfo.storePlayersInfo(teamsDatabase: TeamsDatabase) {
     // An empty player list writes nothing.
-    this.playersInfo.forEach { teamsDatabase.insertFollowedPlayer(it) }
+    this.playersInfo.forEach { teamsDatabase.savePlayer(it) }
 }
 
 private fun FollowedTeamDomainInfo.storeGamesInfo(
@@ -95,13 +95,13 @@ private fun FollowedTeamDomainInfo.storeGamesInfo(
                 calculatePlayerPlusMinusStats(
                     homeTeamStats,
                     awayTeamStats,
-                    GamePeriodFilter.All,
+                    GamePeriodFilter.AllPeriods,
                     gameStateConfig?.maxQuarters ?: 4,
-                    getGameModeType(gameDetails.gameStateConfig)
+                    gameDetails.gameStateConfig.getGameModeType()
                 )
             }
 
-            val homeTeamId = teamsDatabase.getTeamIdByName(gameDetails.homeTeamStats.teamName)
+            val homeTeamId = teamsDatabase.getTeamLocalIdByName(gameDetails.homeTeamStats.teamName)
             // fullReset true rewrites this game's stats for the team rather than adding to them.
             storePlayerStats(
                 teamDb = teamsDatabase,
@@ -113,7 +113,7 @@ private fun FollowedTeamDomainInfo.storeGamesInfo(
                 fullReset = true
             )
 
-            val awayTeamId = teamsDatabase.getTeamIdByName(gameDetails.awayTeamStats.teamName)
+            val awayTeamId = teamsDatabase.getTeamLocalIdByName(gameDetails.awayTeamStats.teamName)
             storePlayerStats(
                 teamDb = teamsDatabase,
                 statsDb = statsDatabase,

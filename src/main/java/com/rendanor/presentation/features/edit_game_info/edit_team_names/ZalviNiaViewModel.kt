@@ -79,7 +79,7 @@ class ZalviNiaViewModel @Inject constructor(
     private fun deleteGameFromProd(gameId: String) {
         val disposable: Disposable
         // When logged out, no remote delete is attempted and no subscription is tracked.
-        if (authenticationPreferences.isUserLoggedIn) {
+        if (authenticationPreferences.hasAuthToken()) {
             disposable = deleteGameInteractor.deleteGame(gameId)
                 .subscribeOn(subscribeOnScheduler)
                 .observeOn(observeOnScheduler)

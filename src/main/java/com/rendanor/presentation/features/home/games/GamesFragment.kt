@@ -422,7 +422,7 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.SavedGamesActions,
             gamesViewModel.deleteGame(localIdToDelete)
         }
         gameDatabase.deleteGame(localIdToDelete)
-        statsDatabase.deletePlayerStatsByGameId(localIdToDelete)
+        statsDatabase.deleteByGameId(localIdToDelete)
         trackEvent(firebaseAnalytics, "delete_game", "game_id", prodIdToDelete)
         // The adapter must drop the row before checkEmptyState, which decides visibility from
         // itemCount.
@@ -518,7 +518,7 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.SavedGamesActions,
     fun showPdfReportEducation() {
         // Skipped before injection and once the education has finished. It also needs at least one
         // row to anchor to.
-        if (::gamePrefs.isInitialized && !gamePrefs.hasGamesPdfEducationFinished()) {
+        if (::gamePrefs.isInitialized && !gamePrefs.isGamesPdfEducationSeen()) {
             // Show alert only with at least one item
             if (gamesAdapter.itemCount > 0) {
                 context?.let { context ->
@@ -536,7 +536,7 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.SavedGamesActions,
                                     0.75f,
                                     viewLifecycleOwner
                                 ) {
-                                    gamePrefs.setGamePdfEducationAsSeen()
+                                    gamePrefs.markGamesPdfEducationSeen()
                                 }
                                 // The balloon is only shown and counted when the host is
                                 // HomeActivity, and it is registered there before showing so
@@ -544,7 +544,7 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.SavedGamesActions,
                                 if (activity is HomeActivity) {
                                     activity.setPdfEducationBalloon(bottomBalloon)
                                     bottomBalloon.showAlignBottom(view)
-                                    gamePrefs.incrementGamesEducationSeen()
+                                    gamePrefs.incrementGamesPdfEducationSeen()
                                 }
                             }
                         }

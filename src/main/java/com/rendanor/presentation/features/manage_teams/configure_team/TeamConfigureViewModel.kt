@@ -130,17 +130,17 @@ class ConfigureTeamViewModel(
                         it.taldeTia = taldeTia
                     }
                     // The sixth parameter keeps its default value, so the rest are passed by name
-                    val teamInsertId = teamsDatabase.insertTeamWithDefaults(
+                    val teamInsertId = teamsDatabase.insertTeam(
                         localTeamName,
                         teamName,
                         gson.toJson(teamObj),
                         teamSeason,
                         false,
-                        jerseyColor = jerseyColor,
+                        localTeamLogo = jerseyColor,
                         remoteTeamLogo = remoteTeamLogo,
-                        localPlayerPics = teamPlayers.associate { Pair(it.playerNumber, it.localPlayerPic ?: "") },
+                        localPlayerPicPaths = teamPlayers.associate { Pair(it.playerNumber, it.localPlayerPic ?: "") },
                         remotePlayerPics = teamPlayers.associate { Pair(it.playerNumber, it.remotePlayerPic ?: "") },
-                        unForceInsert = unForceInsert
+                        isPremium = unForceInsert
                     )
 
                     // A false result from the insert gives Empty instead of a success state.

@@ -29,7 +29,7 @@ class TeamSelectionViewModel @Inject constructor(
         Single.fromCallable {
                 // The followed-team ids are read once and reused both to filter the list and to
                 // set each entry's following flag.
-                val followedTeamsIds = teamsDatabase.getFollowedTeamsIdsWithAdminRoles()
+                val followedTeamsIds = teamsDatabase.getTeamProdIds()
                 teamsDatabase.getAllTeams()
                     .filterNot {
                         // View-only teams are hidden unless the user follows them; every other

@@ -62,11 +62,11 @@ class PlayerGameStatsViewModel @Inject constructor(
     ): List<PlayerGameStatsViewEntity> {
         val allGames = gamesDatabase.getAllGames()
         // This can be null. The starter check then uses the placeholder name and the number -1.
-        val player = teamsDatabase.getPlayer(playerId)
-        val playerStats = statsDatabase.getAllPlayerStatsForPlayer(playerId)
+        val player = teamsDatabase.getPlayerByLocalId(playerId)
+        val playerStats = statsDatabase.getPlayerStatsByPlayerId(playerId)
         // Logos are keyed by team name. A team missing from this map gets null local and remote
         // logos.
-        val logos = teamsDatabase.getAllTeamLogoPathsByTeamName()
+        val logos = teamsDatabase.getTeamLogos()
         val playerGameStats: MutableList<PlayerGameStatsViewEntity> = mutableListOf()
         val gameIdsToFilter = filterGameIdsByGameType(gameTypeToFilter, allGames)
         val freeGameIdsToSee = getFreeGameIdsToSee(allGames)

@@ -81,11 +81,11 @@ class TelleVelViewModel @Inject constructor(
         gameTypeToFilter: GameFilterType?
     ): PlayerShotsViewEntity {
         val gameIds = gamesDatabase.getAllGames()
-        val playerInfo = teamsDatabase.getPlayer(playerLocalId)
+        val playerInfo = teamsDatabase.getPlayerByLocalId(playerLocalId)
         val filteredGameIds = filterGameIdsByGameType(gameTypeToFilter, gameIds)
 
         playerInfo?.let { nonNullPlayerInfo ->
-            val teamInfo = teamsDatabase.getTeam(nonNullPlayerInfo.teamLocalId)
+            val teamInfo = teamsDatabase.getTeamByLocalId(nonNullPlayerInfo.teamLocalId)
             teamInfo?.let { nonNullTeamInfo ->
                 var playerShotViewEntity = PlayerShotsViewEntity(
                     playerName = nonNullPlayerInfo.playerName,
@@ -96,7 +96,7 @@ class TelleVelViewModel @Inject constructor(
                 playerShotViewEntity.premiumTeam = nonNullTeamInfo.isPremiumTeam
 
                 // Each stats row contributes its game id, so a game listed twice is counted twice.
-                val allPlayersForTeam = statsDatabase.getAllPlayerStatsForPlayer(playerLocalId).map {
+                val allPlayersForTeam = statsDatabase.getPlayerStatsByPlayerId(playerLocalId).map {
                     it.gameId
                 }
                 allPlayersForTeam.forEach { gameId ->

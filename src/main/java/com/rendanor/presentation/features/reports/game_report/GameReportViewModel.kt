@@ -60,7 +60,7 @@ class GameReportViewModel(
             // arrives.
             stateLiveData.postValue(GameReportState.Idle)
             runCatching {
-                val playerPics = teamsDatabase.localPlayerPics
+                val playerPics = teamsDatabase.getLocalPlayerPics()
                 var game: GameChartCoreViewEntity? = null
                 if (competitionId != null) {
                     val ex = competitionManagerRepository.updateScore(

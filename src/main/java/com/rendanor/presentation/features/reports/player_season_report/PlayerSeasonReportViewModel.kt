@@ -81,7 +81,7 @@ class PlayerSeasonReportViewModel(
                 runCatching {
                     // Save counts 0, 1 and 2 pass, so a non-pro user gets three saves; a failed
                     // preference read yields false.
-                    isPro || (gamePrefs.getCanSaveCount() <= 2)
+                    isPro || (gamePrefs.getPlayerSeasonReportDownloaded() <= 2)
                 }.getOrDefault(false)
             )
         }

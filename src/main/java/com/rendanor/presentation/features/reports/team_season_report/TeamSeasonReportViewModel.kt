@@ -45,7 +45,7 @@ class TeamSeasonReportViewModel(
     fun checkExportAllowed(forceExport: Boolean) {
         viewModelScope.launch(coroutineDispatcherProvider.io) {
             val allowed = try {
-                forceExport || gamePrefs.teamSeasonReportDownloaded <= 2
+                forceExport || gamePrefs.getTeamSeasonReportDownloaded() <= 2
             } catch (e: Throwable) {
                 false
             }

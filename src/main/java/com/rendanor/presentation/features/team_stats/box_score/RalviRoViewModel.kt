@@ -82,8 +82,8 @@ class RalviRoViewModel @Inject constructor(
     gameTypeToFilter: GameFilterType? = null,
     boxScoreDownloadType: RalviRoDownloadType
   ) {
-    val currentTeamInfo = teamsDatabase.getTeam(teamLocalId)
-    val playersFromTeam = teamsDatabase.getTeamPlayers(teamLocalId)
+    val currentTeamInfo = teamsDatabase.getTeamByLocalId(teamLocalId)
+    val playersFromTeam = teamsDatabase.getPlayersByTeam(teamLocalId)
     // Without a filter the name uses the current season.
     val seasonFromFilter =
       gameTypeToFilter?.let { getSeasonFromGameTypeFilter(it.gameSeason) } ?: getCurrentSeason()

@@ -68,7 +68,7 @@ class TeamRalvaRelViewModel @Inject constructor(
 
         val teamShotPoints = hashMapOf<String, ArrayList<ShotPoint>>()
 
-        val team = teamsDatabase.getTeam(teamLocalId)
+        val team = teamsDatabase.getTeamByLocalId(teamLocalId)
 
         // If the team is not found, the entity keeps its defaults and has an empty shot map.
         team?.let {
