@@ -1,13 +1,16 @@
 package com.rendanor.data.repository
 
 import androidx.test.core.app.ApplicationProvider
+import app.factories.interactor.DeleteGameInteractor
 import com.google.gson.Gson
+import com.rendanor.data.databases.GameDetailsDatabase
 import com.rendanor.data.network.interceptors.AuthenticationInterceptor
 import com.rendanor.data.network.services.AuthenticationService
 import com.rendanor.data.network.services.BsaGamesService
 import com.rendanor.data.preferences.AuthenticationPreferences
 import com.rendanor.presentation.models.GameDao
 import com.rendanor.presentation.models.GameStatus
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -58,7 +61,9 @@ class GamesBackupTest {
         assertEquals(GameStatus.READY_TO_BE_TRACKED, fetched.status)
         assertEquals(2, fetched.round)
 
-        repository.deleteGame("Lions vs Tigers").blockingGet()
+        // Deleting a game goes through the interactor the delete screen uses
+        val gameDetailsRepository = GameDetailsRepositoryImpl(GameDetailsDatabase(ApplicationProvider.getApplicationContext()))
+        runBlocking { DeleteGameInteractor(repository, gameDetailsRepository)("Lions vs Tigers") }
         assertEquals(0, repository.fetchGames().blockingGet().size)
     }
 }

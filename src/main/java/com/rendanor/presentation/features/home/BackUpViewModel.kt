@@ -89,7 +89,7 @@ class BackUpViewModel @Inject constructor(
             .filterNot { game -> game.isBackedUp }.chunked(3)
 
         // This check guards games only. Team and player uploads have already been started.
-        if (!connectionChecker.thereIsConnectivity()) {
+        if (!connectionChecker.isConnected()) {
             backUpLiveData.postValue(BackUpState.NoInternetConnection)
             return
         }
