@@ -1,5 +1,7 @@
 package charts
 
+import app.presentation.models.PlayerStatItem
+
 /**
  * Entry lists are star-typed, so readers must cast elements before use.
  */
@@ -8,8 +10,8 @@ data class PlayerBarChartsInfo(
     val playerName: String,
     val playerNumber: String,
     val gamesPlayed: Int,
-    val playerBasicStatsEntries: List<*>,
-    val fourFactorsEntries: List<*>,
-    val advStatsEntries: List<*>,
-    val radarStatsEntries: List<*>
+    val playerBasicStatsEntries: List<PlayerStatItem>,
+    val fourFactorsEntries: List<PlayerStatItem>,
+    val advStatsEntries: List<PlayerStatItem>,
+    val radarStatsEntries: List<PlayerStatItem>
 )

@@ -23,7 +23,7 @@ import java.util.logging.Logger;
 
 /**
  * Binding for the player season report activity layout. Its root is a CoordinatorLayout, and one
- * child is an included layout wrapped in its own GameReportContentBinding.
+ * child is an included layout wrapped in its own com.rendanor.databinding.ReportOverlayViewBinding.
  */
 public final class ActivityPlayerSeasonReportBinding implements b_2 {
   @NonNull
@@ -39,7 +39,7 @@ public final class ActivityPlayerSeasonReportBinding implements b_2 {
   public final LottieFullScreenView progressView;
 
   @NonNull
-  public final GameReportContentBinding includedLayout;
+  public final com.rendanor.databinding.ReportOverlayViewBinding includedLayout;
 
   @NonNull
   public final NestedScrollView scrollView;
@@ -52,7 +52,7 @@ public final class ActivityPlayerSeasonReportBinding implements b_2 {
 
   private ActivityPlayerSeasonReportBinding(@NonNull CoordinatorLayout rootView,
       @NonNull FloatingActionButton floatingButton, @NonNull AppBarLayout appBarLayout,
-      @NonNull LottieFullScreenView progressView, @NonNull GameReportContentBinding includedLayout,
+      @NonNull LottieFullScreenView progressView, @NonNull com.rendanor.databinding.ReportOverlayViewBinding includedLayout,
       @NonNull NestedScrollView scrollView, @NonNull MaterialToolbar toolbar,
       @NonNull LinearLayout contentLayout) {
     this.rootView = rootView;
@@ -116,7 +116,7 @@ public final class ActivityPlayerSeasonReportBinding implements b_2 {
       }
 
       // Only the include's own root is checked here. Its inner children are left to
-      // GameReportContentBinding.bind.
+      // com.rendanor.databinding.ReportOverlayViewBinding.bind.
       id = R.id.included_layout;
       View includedLayout = c_2.a(rootView, id);
       if (includedLayout == null) {
@@ -124,7 +124,7 @@ public final class ActivityPlayerSeasonReportBinding implements b_2 {
       }
       // Binding the included layout happens in the middle of the sequence, so anything that call
       // throws surfaces before scroll_view, toolbar and content_layout are checked.
-      GameReportContentBinding binding_includedLayout = GameReportContentBinding.bind(includedLayout);
+      com.rendanor.databinding.ReportOverlayViewBinding binding_includedLayout = com.rendanor.databinding.ReportOverlayViewBinding.bind(includedLayout);
 
       id = R.id.scroll_view;
       NestedScrollView scrollView = (NestedScrollView) c_2.a(rootView, id);

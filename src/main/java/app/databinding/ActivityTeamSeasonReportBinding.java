@@ -27,7 +27,7 @@ public final class ActivityTeamSeasonReportBinding implements ViewBinding {
 
     public final FloatingActionButton fab;
     public final LottieFullScreenView loadingView;
-    public final GameReportContentBinding toolbarBinding;
+    public final com.rendanor.databinding.ReportOverlayViewBinding toolbarBinding;
     public final AppBarLayout appBar;
     public final NestedScrollView scrollContent;
     public final MaterialToolbar toolbar;
@@ -37,7 +37,7 @@ public final class ActivityTeamSeasonReportBinding implements ViewBinding {
             CoordinatorLayout rootLayout,
             FloatingActionButton fab,
             LottieFullScreenView loadingView,
-            GameReportContentBinding toolbarBinding,
+            com.rendanor.databinding.ReportOverlayViewBinding toolbarBinding,
             AppBarLayout appBar,
             NestedScrollView scrollContent,
             MaterialToolbar toolbar,
@@ -96,7 +96,7 @@ public final class ActivityTeamSeasonReportBinding implements ViewBinding {
         if (toolbarBindingView == null) {
             break missing_id;
         }
-        GameReportContentBinding toolbarBinding = GameReportContentBinding.bind(toolbarBindingView);
+        com.rendanor.databinding.ReportOverlayViewBinding toolbarBinding = com.rendanor.databinding.ReportOverlayViewBinding.bind(toolbarBindingView);
         // id is reassigned only after the nested bind, so a missing appBar is still reported under
         // its own ID.
         id = 2131298103;

@@ -49,7 +49,7 @@ public final class GameReportActivityBinding implements ViewBinding {
   public final LottieFullScreenView fullScreenProgress;
 
   @NonNull
-  public final GameReportContentBinding contentBinding;
+  public final com.rendanor.databinding.ReportOverlayViewBinding contentBinding;
 
   @NonNull
   public final NestedScrollView scrollView;
@@ -66,7 +66,7 @@ public final class GameReportActivityBinding implements ViewBinding {
       @NonNull final MaterialButtonToggleGroup toggleGroup,
       @NonNull final MaterialButton secondButton,
       @NonNull final LottieFullScreenView fullScreenProgress,
-      @NonNull final GameReportContentBinding contentBinding,
+      @NonNull final com.rendanor.databinding.ReportOverlayViewBinding contentBinding,
       @NonNull final NestedScrollView scrollView, @NonNull final MaterialToolbar toolbar,
       @NonNull final LinearLayout contentContainer) {
     this.rootView = rootView;
@@ -159,7 +159,7 @@ public final class GameReportActivityBinding implements ViewBinding {
     }
 
     id = R.id.content;
-    // Looked up as a plain View because it is passed to GameReportContentBinding.bind rather than
+    // Looked up as a plain View because it is passed to com.rendanor.databinding.ReportOverlayViewBinding.bind rather than
     // stored directly.
     View content = ViewBindings.findChildViewById(rootView, id);
     if (content == null) {
@@ -167,7 +167,7 @@ public final class GameReportActivityBinding implements ViewBinding {
     }
     // Runs before the remaining lookups. Any exception from the nested bind propagates unchanged,
     // ahead of the checks for scrollView, toolbar and content_container.
-    GameReportContentBinding contentBinding = GameReportContentBinding.bind(content);
+    com.rendanor.databinding.ReportOverlayViewBinding contentBinding = com.rendanor.databinding.ReportOverlayViewBinding.bind(content);
 
     id = R.id.scrollView;
     NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);

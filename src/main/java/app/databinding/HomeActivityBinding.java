@@ -39,13 +39,13 @@ public final class HomeActivityBinding implements ViewBinding {
   public final DefaultLayoutPromptView promptView;
 
   @NonNull
-  public final IncludedLayoutBinding includedBinding;
+  public final com.rendanor.databinding.CustomToolbarBinding includedBinding;
 
   private HomeActivityBinding(@NonNull CoordinatorLayout rootView,
       @NonNull FloatingActionButton actionButton,
       @NonNull BottomNavigationView bottomNavigation, @NonNull ViewPager pager,
       @NonNull DefaultLayoutPromptView promptView,
-      @NonNull IncludedLayoutBinding includedBinding) {
+      @NonNull com.rendanor.databinding.CustomToolbarBinding includedBinding) {
     this.rootView = rootView;
     this.actionButton = actionButton;
     this.bottomNavigation = bottomNavigation;
@@ -123,8 +123,8 @@ public final class HomeActivityBinding implements ViewBinding {
         break missingId;
       }
       // A missing include tag is reported here as included_binding. A view missing inside it is
-      // reported by IncludedLayoutBinding.bind instead.
-      IncludedLayoutBinding binding_includedBinding = IncludedLayoutBinding.bind(includedBinding);
+      // reported by com.rendanor.databinding.CustomToolbarBinding.bind instead.
+      com.rendanor.databinding.CustomToolbarBinding binding_includedBinding = com.rendanor.databinding.CustomToolbarBinding.bind(includedBinding);
 
       // Throws ClassCastException unless rootView is a CoordinatorLayout.
       return new HomeActivityBinding((CoordinatorLayout) rootView, actionButton, bottomNavigation,

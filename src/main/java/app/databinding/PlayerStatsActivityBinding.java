@@ -45,7 +45,7 @@ public final class PlayerStatsActivityBinding implements ViewBinding {
   public final TextView footerText;
 
   @NonNull
-  public final IncludedLayoutBinding2 includedLayout;
+  public final com.rendanor.databinding.CustomToolbarThreeIconsBinding includedLayout;
 
   @NonNull
   public final TextView labelText;
@@ -85,7 +85,7 @@ public final class PlayerStatsActivityBinding implements ViewBinding {
       @NonNull View dividerOne, @NonNull View dividerTwo, @NonNull Guideline middleGuideline,
       @NonNull TabLayout tabLayout, @NonNull ViewPager viewPager, @NonNull TextView titleText,
       @NonNull CircularImageView avatarImage, @NonNull TextView subtitleText,
-      @NonNull IncludedLayoutBinding2 includedLayout, @NonNull PowerSpinnerView spinner,
+      @NonNull com.rendanor.databinding.CustomToolbarThreeIconsBinding includedLayout, @NonNull PowerSpinnerView spinner,
       @NonNull Guideline bottomGuideline, @NonNull TextView valueText, @NonNull TextView labelText,
       @NonNull TextView footerText, @NonNull FullScreenProgressBar progressBarTwo) {
     this.rootView = rootView;
@@ -210,7 +210,7 @@ public final class PlayerStatsActivityBinding implements ViewBinding {
       }
 
       // Only the included view's presence is checked here, so it is fetched as a plain View;
-      // IncludedLayoutBinding2.bind resolves what is inside it.
+      // com.rendanor.databinding.CustomToolbarThreeIconsBinding.bind resolves what is inside it.
       id = R.id.includedLayout;
       View includedLayout = ViewBindings.findChildViewById(rootView, id);
       if (includedLayout == null) {
@@ -218,7 +218,7 @@ public final class PlayerStatsActivityBinding implements ViewBinding {
       }
       // Runs before the remaining lookups. Any exception from the nested bind therefore propagates
       // before spinner and the later ids are checked.
-      IncludedLayoutBinding2 binding_includedLayout = IncludedLayoutBinding2.bind(includedLayout);
+      com.rendanor.databinding.CustomToolbarThreeIconsBinding binding_includedLayout = com.rendanor.databinding.CustomToolbarThreeIconsBinding.bind(includedLayout);
 
       id = R.id.spinner;
       PowerSpinnerView spinner = ViewBindings.findChildViewById(rootView, id);

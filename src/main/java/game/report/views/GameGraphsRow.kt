@@ -77,15 +77,15 @@ class GameGraphsRow @JvmOverloads constructor(
         // Only one side's shots are shown; isHome defaults to false, which means away. A side that
         // tracks players merges every player's shotPoints. Otherwise its teamShotPoints are used.
         when {
-            isHome && isHomeTeamTrackingPlayers(trackingType) -> {
+            isHome && trackingType.isHomeTeamTrackingPlayers() -> {
                 homePlayers.forEach {
                     points.addAll(it.shotPoints)
                 }
             }
-            isHome && !isHomeTeamTrackingPlayers(trackingType) -> {
+            isHome && !trackingType.isHomeTeamTrackingPlayers() -> {
                 points.addAll(homeTeamStats.teamShotPoints)
             }
-            !isHome && isAwayTeamTrackingPlayers(trackingType) -> {
+            !isHome && trackingType.isAwayTeamTrackingPlayers() -> {
                 awayPlayers.forEach {
                     points.addAll(it.shotPoints)
                 }

@@ -1,6 +1,6 @@
 package com.rendanor.presentation.features.game_stats
 
-import com.rendanor.presentation.compose.domain.redux.Action
+import contract.Action
 
 sealed class GameStatsAction : Action {
     /**

@@ -21,6 +21,8 @@ import com.rendanor.R
 import com.rendanor.presentation.features.game_stats.game_advanced_stats.GameAdvancedStatsFragment
 import com.rendanor.presentation.models.GameChartCoreViewEntity
 import com.rendanor.presentation.models.GameStateConfig
+import com.rendanor.presentation.models.LogAction
+import com.rendanor.presentation.models.Player
 import com.rendanor.presentation.models.TeamStats
 import com.rendanor.utils.extensions.getCurrentDateWithDashes
 import com.rendanor.utils.extensions.setGone
@@ -28,6 +30,7 @@ import com.rendanor.utils.extensions.setInvisible
 import com.rendanor.utils.extensions.setVisible
 import com.rendanor.utils.extensions.toSafeFileName
 import com.github.stkent.amplify.prompt.DefaultLayoutPromptView
+import com.github.stkent.amplify.tracking.PromptViewEvent
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
 import app.gamestats.taldetia.GameTaldeTiaFragment
@@ -47,7 +50,6 @@ import rating.RatingPromptResult
 import app.gamestats.shotplayers.DynamicShotsFragment
 import team.stats.TeamStatsFragment
 import toast.makeToast
-import app.tracking.TrackingKeyProvider
 
 class GameStatsActivity : BaseBillingActivity(), GameStatsListener, GameStatsDataProvider {
     private lateinit var activityBinding: GameChartActivityBinding
@@ -59,7 +61,7 @@ class GameStatsActivity : BaseBillingActivity(), GameStatsListener, GameStatsDat
     private var gameViewOnly: Boolean = false
     private var hasGameLog: Boolean = false
     private lateinit var adapter: ViewPagerAdapter
-    private var gameLogActions: List<Any>? = null
+    private var gameLogActions: List<LogAction>? = null
     private var boxScoreGlossaryDialog: GlossaryDialogFragment? = null
     private var gson: Gson? = null
     lateinit var gameStatsViewModel: GameStatsViewModel
@@ -157,7 +159,7 @@ class GameStatsActivity : BaseBillingActivity(), GameStatsListener, GameStatsDat
         setupToolbar()
 
         // The view model is reset before the collectors start.
-        gameStatsViewModel.handleAction(GameStatsAction.Reset)
+        gameStatsViewModel.handleEvent(GameStatsAction.Reset)
 
         gson = Gson()
         lifecycleScope.launch {
@@ -236,7 +238,7 @@ class GameStatsActivity : BaseBillingActivity(), GameStatsListener, GameStatsDat
     }
 
     private fun loadGameStats() {
-        gameStatsViewModel.handleAction(GameStatsAction.FetchGameStats(phaseId, gameId))
+        gameStatsViewModel.handleEvent(GameStatsAction.FetchGameStats(phaseId, gameId))
     }
 
     private fun setupToolbar() {
@@ -288,11 +290,11 @@ class GameStatsActivity : BaseBillingActivity(), GameStatsListener, GameStatsDat
         return gameViewEntity!!.awayTeamStats
     }
 
-    override fun getAwayPlayers(): List<Any>? {
+    override fun getAwayPlayers(): List<Player>? {
         return gameViewEntity!!.awayPlayers
     }
 
-    override fun getGameLogActions(): List<Any>? {
+    override fun getGameLogActions(): List<LogAction>? {
         return gameLogActions
     }
 
@@ -310,7 +312,7 @@ class GameStatsActivity : BaseBillingActivity(), GameStatsListener, GameStatsDat
         return if (gameViewEntity != null) gameViewEntity!!.homeTeamStats else null
     }
 
-    override fun getHomePlayers(): List<Any>? {
+    override fun getHomePlayers(): List<Player>? {
         return gameViewEntity!!.homePlayers
     }
 
@@ -321,7 +323,7 @@ class GameStatsActivity : BaseBillingActivity(), GameStatsListener, GameStatsDat
     /**
      * A null id finishes the screen; a non-null one marks the change so closing reports RESULT_OK.
      */
-    override fun onGameIdChanged(gameId: String?) {
+    override fun onGameIdUpdated(gameId: String?) {
         if (gameId != null) {
             this.gameId = gameId
             gameIdChanged = true
@@ -361,9 +363,9 @@ class GameStatsActivity : BaseBillingActivity(), GameStatsListener, GameStatsDat
             activity.finish()
         }
 
-        private fun onRatingPromptShown(activity: GameStatsActivity, result: TrackingKeyProvider) {
+        private fun onRatingPromptShown(activity: GameStatsActivity, result: PromptViewEvent) {
             if (result == RatingPromptResult.PROMPT_SHOWN) {
-                activity.getMetricsTracker().trackEvent("rating_dialog_game_chart")
+                activity.metricsTracker.trackEvent("rating_dialog_game_chart")
             }
         }
 

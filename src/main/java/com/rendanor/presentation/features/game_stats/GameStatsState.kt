@@ -1,6 +1,6 @@
 package com.rendanor.presentation.features.game_stats
 
-import com.rendanor.presentation.compose.domain.redux.State
+import contract.State
 import com.rendanor.presentation.models.GameChartCoreViewEntity
 
 sealed class GameStatsState : State {

@@ -52,8 +52,8 @@ class GameStatsViewModel(
 
                 if (phaseId != null) {
                     score = competitionManagerRepository.updateScore(
-                        phaseId = phaseId,
-                        gameId = gameId,
+                        phaseId,
+                        gameId,
                     ).toGameInfo()
                 }
 
@@ -62,8 +62,8 @@ class GameStatsViewModel(
                     ?: gameDatabase.getGameById(gameId)?.toGameChartViewEntity()
 
                 if (score != null) {
-                    val homeTeamName = normalizeTeamName(score.homeTeamStats.teamInfo.teamName)
-                    val awayTeamName = normalizeTeamName(score.awayTeamStats.teamInfo.teamName)
+                    val homeTeamName = score.homeTeamStats.teamInfo.teamName.normalizeTeamName()
+                    val awayTeamName = score.awayTeamStats.teamInfo.teamName.normalizeTeamName()
 
                     // Either premium preference flag is enough for the user to count as premium.
                     mutableState.tryEmit(

@@ -36,7 +36,7 @@ class ZenveZaViewModel @Inject constructor(@param:Named("SCHEDULERS_IO") val sub
                            gameModeType: GameModeType) {
         // The calculation runs on the IO scheduler and the result arrives on the main one. The
         // subscription is tracked so it is disposed with the view model.
-        addToCompositeDisposable(Single
+        (Single
                 .fromCallable { calculateShotStats(teamStats, teamShotPoints, gameQuarters, filterSelected, gameModeType) }
                 .subscribeOn(subscribeOnScheduler)
                 .observeOn(observeOnScheduler)
@@ -45,8 +45,7 @@ class ZenveZaViewModel @Inject constructor(@param:Named("SCHEDULERS_IO") val sub
                 }, {
                     // Any exception thrown while calculating becomes this single Error state.
                     teamShotsInfoLiveData.postValue(ZenveZaState.Error)
-                })
-        )
+                })).addToCompositeDisposable()
     }
 
     private fun calculateShotStats(teamStats: TeamStats,
@@ -56,8 +55,8 @@ class ZenveZaViewModel @Inject constructor(@param:Named("SCHEDULERS_IO") val sub
                                    gameModeType: GameModeType): ZenveZaInfo {
 
         // Starters come from every quarter's lineup, whatever period is selected.
-        val gameStarterIds = getGameStarterIds(teamStats.startersPerQuarter)
-        val filteredGameActions = getFilteredGameActions(teamStats.teamActions, filterSelected, gameQuarters)
+        val gameStarterIds = teamStats.startersPerQuarter.getGameStarterIds()
+        val filteredGameActions = teamStats.teamActions.getFilteredGameActions(filterSelected, gameQuarters)
 
         // Keep only the shots whose action falls within the selected period
         val shotPoints = teamShotPoints
@@ -73,12 +72,12 @@ class ZenveZaViewModel @Inject constructor(@param:Named("SCHEDULERS_IO") val sub
         // Paint stats also take the filtered shots, so shot location follows the same period.
         return ZenveZaInfo(
                 shotPoints,
-                getFreeThrowShotStats(filteredGameActions, gameModeType),
-                getTwoPointerShotStats(filteredGameActions, gameModeType),
-                getThreePointerShotStats(filteredGameActions, gameModeType),
-                getFastBreakShotStats(filteredGameActions, gameModeType),
-                getPaintShotStats(filteredGameActions, shotPoints, gameModeType),
-                getStarterVsBenchPoints(filteredGameActions, gameStarterIds, gameModeType)
+                filteredGameActions.getFreeThrowShotStats(gameModeType),
+                filteredGameActions.getTwoPointerShotStats(gameModeType),
+                filteredGameActions.getThreePointerShotStats(gameModeType),
+                filteredGameActions.getFastBreakShotStats(gameModeType),
+                filteredGameActions.getPaintShotStats(shotPoints, gameModeType),
+                filteredGameActions.getStarterVsBenchPoints(gameStarterIds, gameModeType)
         )
     }
 

@@ -225,7 +225,7 @@ class PlayersGlobalStatsAdapter(
          * advertiser. Otherwise it is cleared so a recycled view keeps no old text.
          */
         private fun populateNativeAdView(nativeAd: NativeAd, adView: NativeAdView) {
-            if (adHasOnlyStore(nativeAd)) {
+            if (nativeAd.adHasOnlyStore()) {
                 adView.findViewById<TextView>(R.id.ad_secondary_text).text = nativeAd.store
             } else if (!TextUtils.isEmpty(nativeAd.advertiser)) {
                 adView.findViewById<TextView>(R.id.ad_secondary_text).text = nativeAd.advertiser

@@ -52,7 +52,7 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.OnP
             rosterGlobalFilter,
             showAdsToUser()
         )
-        observeLiveData(playersStatsViewModel.playersLiveData, this, ::handlePlayersGlobalStats)
+        playersStatsViewModel.playersLiveData.observeLiveData(this, ::handlePlayersGlobalStats)
     }
 
     // Without an attached activity no ads are shown
@@ -84,13 +84,13 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.OnP
      */
     private fun handlePlayersGlobalStats(playersStatsState: PlayersGlobalStatsState) {
         if (playersStatsState is PlayersGlobalStatsState.Loading) {
-            setGone(binding?.recyclerView)
-            setVisible(binding?.progressBar)
+            binding?.recyclerView?.setGone()
+            binding?.progressBar?.setVisible()
         } else if (playersStatsState is PlayersGlobalStatsState.Success) {
             playersGlobalStatsAdapter.refresh(playersStatsState.playerStats)
             checkEmptyState()
-            setVisible(binding?.recyclerView)
-            setGone(binding?.progressBar)
+            binding?.recyclerView?.setVisible()
+            binding?.progressBar?.setGone()
         }
     }
 
@@ -130,7 +130,7 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.OnP
                 onPlayersFilterChanged(checkedId)
             }
         } else {
-            setGone(binding?.toggleGroup)
+            binding?.toggleGroup?.setGone()
         }
     }
 
@@ -186,9 +186,9 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.OnP
                     activity?.let { startActivity(ConfigNewGameActivity.getIntent(it)) }
                 }
             }
-            binding?.emptyView?.let { setVisible(it) }
+            binding?.emptyView?.let { it.setVisible() }
         } else {
-            binding?.emptyView?.let { setGone(it) }
+            binding?.emptyView?.let { it.setGone() }
         }
     }
 

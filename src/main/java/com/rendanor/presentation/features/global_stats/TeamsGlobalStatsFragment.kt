@@ -45,7 +45,7 @@ class TeamsGlobalStatsFragment : BaseFragment(), TeamsGlobalStatsAdapter.OnTeamG
         // lateinit adapter.
         setupTeamsGlobalRecycler()
         teamGamesViewModel.onCreate()
-        observeLiveData(teamGamesViewModel.teamsLiveData, this) {
+        teamGamesViewModel.teamsLiveData.observeLiveData(this) {
             handleTeamsGlobalStats(it)
         }
     }

@@ -31,7 +31,7 @@ class TeamsGlobalStatsViewModel @Inject constructor(private val teamsDatabase: T
     fun getGlobalTeamsWithStats() {
         // Both database reads run inside fromCallable, so they happen on the IO scheduler, not on
         // the thread that calls this.
-        addToCompositeDisposable(Single.fromCallable { getGlobalTeamWithStats() }
+        (Single.fromCallable { getGlobalTeamWithStats() }
             .subscribeOn(subscribeOnScheduler)
             .observeOn(observeOnScheduler)
             .doOnSubscribe {  }
@@ -41,7 +41,7 @@ class TeamsGlobalStatsViewModel @Inject constructor(private val teamsDatabase: T
                 // The empty list built here is not posted, so a failed load leaves teamsLiveData
                 // with whatever it held before.
                 emptyList<TeamGlobalStatsViewEntity>()
-            }))
+            })).addToCompositeDisposable()
     }
 
     private fun getGlobalTeamWithStats(): ArrayList<TeamGlobalStatsViewEntity> {

@@ -228,7 +228,7 @@ class HomeActivity : BaseActivity(), LoginTriggerDialogFragment.LoginListener {
                         // onPageSelected does not fire again, so the two listeners do not keep
                         // calling each other.
                         activityBinding.bottomNavigation.selectedItemId = R.id.nav_dashboard
-                        activityBinding.includedBinding.title.text =
+                        activityBinding.includedBinding.toolbarTitle.text =
                             getString(R.string.dashboard_main_menu_option)
                         hideHomeFab()
                         hideBottomNav()
@@ -238,7 +238,7 @@ class HomeActivity : BaseActivity(), LoginTriggerDialogFragment.LoginListener {
 
                     1 -> {
                         activityBinding.bottomNavigation.selectedItemId = R.id.nav_games
-                        activityBinding.includedBinding.title.text = getString(R.string.games)
+                        activityBinding.includedBinding.toolbarTitle.text = getString(R.string.games)
                         // The FAB is shared: each page either hides it or replaces its icon and
                         // click listener.
                         setupNewGameFab()
@@ -251,7 +251,7 @@ class HomeActivity : BaseActivity(), LoginTriggerDialogFragment.LoginListener {
 
                     2 -> {
                         activityBinding.bottomNavigation.selectedItemId = R.id.nav_teams
-                        activityBinding.includedBinding.title.text = getString(R.string.teams)
+                        activityBinding.includedBinding.toolbarTitle.text = getString(R.string.teams)
                         setupTeamFab()
                         refreshTeamsFragment()
                         hideBottomNav()
@@ -260,7 +260,7 @@ class HomeActivity : BaseActivity(), LoginTriggerDialogFragment.LoginListener {
 
                     3 -> {
                         activityBinding.bottomNavigation.selectedItemId = R.id.nav_stats
-                        activityBinding.includedBinding.title.text =
+                        activityBinding.includedBinding.toolbarTitle.text =
                             getString(R.string.stats_main_menu_option)
                         hideHomeFab()
                         hideBottomNav()
@@ -270,7 +270,7 @@ class HomeActivity : BaseActivity(), LoginTriggerDialogFragment.LoginListener {
 
                     4 -> {
                         activityBinding.bottomNavigation.selectedItemId = R.id.nav_upgrade
-                        activityBinding.includedBinding.title.text = getString(R.string.purchase)
+                        activityBinding.includedBinding.toolbarTitle.text = getString(R.string.purchase)
                         hideHomeFab()
                         hideBottomNav()
                         dismissFirstBalloon()
@@ -337,8 +337,8 @@ class HomeActivity : BaseActivity(), LoginTriggerDialogFragment.LoginListener {
             )
         }
         activityBinding.includedBinding.primaryIcon.setOnClickListener { onProfileIconClick(it) }
-        activityBinding.includedBinding.title.text = getString(R.string.dashboard_main_menu_option)
-        activityBinding.includedBinding.followButton.setOnClickListener { onFollowButtonClick(it) }
+        activityBinding.includedBinding.toolbarTitle.text = getString(R.string.dashboard_main_menu_option)
+        activityBinding.includedBinding.toolbarOption.setOnClickListener { onFollowButtonClick(it) }
     }
 
     fun onPremiumStateRefreshed() {

@@ -121,7 +121,7 @@ class PlayerStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGames
 
     private fun showPlayerInfo(playerInfo: PlayerDomainInfo) {
         playerDomainInfo = playerInfo
-        activityBinding.includedLayout.nameText.text = playerInfo.playerName
+        activityBinding.includedLayout.toolbarTitle.text = playerInfo.playerName
         loadProfilePic(playerInfo)
 
     }
@@ -137,15 +137,15 @@ class PlayerStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGames
             selectInitialGameFilter(playerProfileInfo.initialGameFilter)
             setupPager(playerProfileInfo.initialGameFilter)
 
-            val teamColor = getTeamColor(this, teamInfo.teamColour)
+            val teamColor = getTeamColor(teamInfo.teamColour)
 
             // footerText and spinner are nullable bindings, so these views can be absent from some
             // layout variants.
             activityBinding.footerText?.text = teamInfo.teamName
 
-            activityBinding.subtitleText.background = getPlayerColorDrawable(this, teamInfo.teamColour)
+            activityBinding.subtitleText.background = getPlayerColorDrawable(teamInfo.teamColour)
             activityBinding.dividerTwo.setBackgroundColor(teamColor)
-            activityBinding.subtitleText.setTextColor(contrastingTextColor(this, teamColor))
+            activityBinding.subtitleText.setTextColor(contrastingTextColor(teamColor))
             activityBinding.subtitleText.text = playerDomainInfo?.playerNumber?.normalizeHundredString()
         }
     }
@@ -207,7 +207,7 @@ class PlayerStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGames
         if (gameTypesToFilter.isNotEmpty()) {
             activityBinding.spinner?.let { spinner ->
                 val seasonList: MutableList<String> = gameTypesToFilter.map { gameFilterType ->
-                    "${getGameType(this, gameFilterType.gameType, true)} ${gameFilterType.gameSeason}"
+                    "${getGameType(gameFilterType.gameType, true)} ${gameFilterType.gameSeason}"
                 }.toMutableList()
                 val gameSeason = getString(R.string.item_combined_season)
                 seasonList.add(gameSeason)

@@ -111,12 +111,10 @@ class TeamStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSe
     }
 
     private fun observeCallbacks() {
-        observeMutableLiveData(
-            teamStatsViewModel.teamStatsLiveData, this,
+        teamStatsViewModel.teamStatsLiveData.observeMutableLiveData(this,
             { bindTeamInfo(it) }
         )
-        observeMutableLiveData(
-            teamStatsViewModel.filterSummaryLiveData, this,
+        teamStatsViewModel.filterSummaryLiveData.observeMutableLiveData(this,
             { showResultAverage(it) }
         )
     }
@@ -151,10 +149,10 @@ class TeamStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSe
             loadTeamLogo(teamInfo)
 
             // The same colour fills the footer and decides the shirt's contrasting text colour.
-            val teamBGColor = getTeamColor(this, teamInfo.teamColour)
-            activityBinding.scoreText.background = getPlayerColorDrawable(this, teamInfo.teamColour)
+            val teamBGColor = getTeamColor(teamInfo.teamColour)
+            activityBinding.scoreText.background = getPlayerColorDrawable(teamInfo.teamColour)
             activityBinding.footerView.setBackgroundColor(teamBGColor)
-            activityBinding.scoreText.setTextColor(contrastingTextColor(this, teamBGColor))
+            activityBinding.scoreText.setTextColor(contrastingTextColor(teamBGColor))
             activityBinding.scoreText.text = teamInfo.teamNumPlayers.toString()
         }
     }
@@ -276,7 +274,7 @@ class TeamStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSe
                     // One label per filter as "type season". A trailing specific-games entry
                     // follows, so items.size is gameTypes.size + 1. For example, 3 filters give 4
                     // items, and index 3 opens the dialog.
-                    getGameType(this, it.gameType, true) + " " + it.gameSeason
+                    getGameType(it.gameType, true) + " " + it.gameSeason
                 }.toMutableList()
 
                 val allRecordsItem = getString(R.string.filter_select_specific_games_spinner_entry)

@@ -144,7 +144,7 @@ class DashboardViewModel(
             teamName = teamName,
             localTeamId = teamLocalId,
             playerStats = buildPlayerStats(teamInfo, gameIdList),
-            teamRecord = getTeamRecord(dashboardGames, resolvedTeamKey)
+            teamRecord = dashboardGames.getTeamRecord(resolvedTeamKey)
         )
     }
 
@@ -182,7 +182,7 @@ class DashboardViewModel(
                 oppTeamLocalLogo = teamLogos[awayName]?.localTeamLogo ?: gameData.awayTeamStats.teamInfo.remoteTeamLogo?.takeIf { it.isNotEmpty() },
                 myTeamRemoteLogo  = teamLogos[homeName]?.remoteTeamLogo ?: gameData.homeTeamStats.teamInfo.remoteTeamLogo?.takeIf { it.isNotEmpty() },
                 oppTeamRemoteLogo = teamLogos[awayName]?.remoteTeamLogo ?: gameData.awayTeamStats.teamInfo.remoteTeamLogo?.takeIf { it.isNotEmpty() },
-                hasLocalPlayerPics = anyGameMatchesTeam(playerLogos, game.gameId)
+                hasLocalPlayerPics = playerLogos.anyGameMatchesTeam(game.gameId)
             )
         }.sortedWith(DashboardViewModel.InfoComparator())
     }
@@ -272,7 +272,7 @@ class DashboardViewModel(
         val allTeamNames = teamsDatabase.getAllTeams().map { it.teamName }
 
         gameIds.forEach { gameId ->
-            val matchup = parseMatchup(gameId)
+            val matchup = gameId.parseMatchup()
             countOccurrence(matchup.homeTeamName, teamCounts)
             countOccurrence(matchup.awayTeamName, teamCounts)
         }

@@ -67,7 +67,7 @@ class FetcherViewModel @Inject constructor(
                 // are posted by fetchFollowedTeam.
                 fetcherLiveData.postValue(FetcherState.FetchError)
             })
-        addToCompositeDisposable(disposable)
+        disposable.addToCompositeDisposable()
     }
 
     private fun fetchFollowedTeam(teamProdId: String, timestamp: String) {
@@ -86,7 +86,7 @@ class FetcherViewModel @Inject constructor(
                 it.printStackTrace()
                 fetcherLiveData.postValue(FetcherState.FetchError)
             })
-        addToCompositeDisposable(disposable)
+        disposable.addToCompositeDisposable()
     }
 
     private fun fetchUserLatestInfo() {
@@ -100,7 +100,7 @@ class FetcherViewModel @Inject constructor(
                 // On failure refreshUserData never runs, so the saved timestamp stays unchanged.
                 fetcherLiveData.postValue(FetcherState.FetchError)
             })
-        addToCompositeDisposable(disposable)
+        disposable.addToCompositeDisposable()
     }
 
     private fun refreshUserData(userLatestInfo: UserLatestInfoDomainInfo) {

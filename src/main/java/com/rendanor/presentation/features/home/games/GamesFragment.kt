@@ -114,10 +114,10 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.SavedGamesActions,
         // activity is attached, and that activity is what the new-game screen is launched from.
         activity?.let {
             gamesViewModel.onCreate()
-            observeLiveData(gamesViewModel.getGameStateLiveData(), this, ::handleGameActions)
+            gamesViewModel.getGameStateLiveData().observeLiveData(this, ::handleGameActions)
             billingViewModel.onCreate()
             // Only a true value triggers the premium update.
-            observeLiveData(billingViewModel.getOnPremiumPurchasedLiveData(), this) {
+            billingViewModel.getOnPremiumPurchasedLiveData().observeLiveData(this) {
                 if (it) {
                     onPremiumPurchased()
                 }

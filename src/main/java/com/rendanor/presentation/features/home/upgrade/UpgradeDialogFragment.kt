@@ -87,7 +87,7 @@ class UpgradeDialogFragment : BaseDialogFragment(),
         setABTestingUpgradeInitialMode()
 
         billingViewModel.onCreate()
-        observeLiveData(billingViewModel.subscriptionsLiveData, this) {
+        billingViewModel.subscriptionsLiveData.observeLiveData(this) {
             setupUpgradeDescriptions()
             setUpSubscriptionPricesRecycler(it)
         }

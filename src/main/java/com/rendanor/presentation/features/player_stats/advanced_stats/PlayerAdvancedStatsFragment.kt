@@ -59,7 +59,7 @@ class PlayerAdvancedStatsFragment : BaseBillingFragment() {
 
         // Registered before loadStats so the first result reaches bindPlayerAvgStats. first is the
         // team premium flag and second is the stats.
-        observeMutableLiveData(playerAdvancedStatsViewModel.result, this) {
+        playerAdvancedStatsViewModel.result.observeMutableLiveData(this) {
             bindPlayerAvgStats(it.first, it.second)
         }
 

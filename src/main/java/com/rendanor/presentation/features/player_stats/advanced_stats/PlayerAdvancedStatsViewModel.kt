@@ -54,6 +54,6 @@ class PlayerAdvancedStatsViewModel @Inject constructor(
 
         }, { t->
         })
-        addToCompositeDisposable(disposable)
+        disposable.addToCompositeDisposable()
     }
 }

@@ -50,6 +50,6 @@ class PlayerAverageStatsViewModel @Inject constructor(
                 playerAvgStatsLiveData.postValue(response)
             }, { t ->
             })
-        addToCompositeDisposable(disposable)
+        disposable.addToCompositeDisposable()
     }
 }

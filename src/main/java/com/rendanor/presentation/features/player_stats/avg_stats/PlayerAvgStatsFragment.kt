@@ -56,59 +56,59 @@ class PlayerAvgStatsFragment : BaseBillingFragment() {
         )
         fragmentBinding.statSection11.setRequiredData(
             getString(R.string.avg_stats_name_rebounds),
-            formatOneDecimal(playerStatsInfo.averageStats.rebAvg),
+            playerStatsInfo.averageStats.rebAvg.formatOneDecimal(),
         )
         fragmentBinding.statSection12.setRequiredData(
             getString(R.string.avg_stats_name_steals),
-            formatOneDecimal(playerStatsInfo.averageStats.stlAvg),
+            playerStatsInfo.averageStats.stlAvg.formatOneDecimal(),
         )
         fragmentBinding.statSection1.setRequiredData(
             getString(R.string.avg_stats_name_assists),
-            formatOneDecimal(playerStatsInfo.averageStats.astAvg),
+            playerStatsInfo.averageStats.astAvg.formatOneDecimal(),
         )
         fragmentBinding.statSection7.setRequiredData(
             getString(R.string.avg_stats_name_points),
-            formatOneDecimal(playerStatsInfo.averageStats.ptsAvg),
+            playerStatsInfo.averageStats.ptsAvg.formatOneDecimal(),
         )
         fragmentBinding.statSection3.setRequiredData(
             getString(R.string.avg_stats_name_blocks),
-            formatOneDecimal(playerStatsInfo.averageStats.blkAvg),
+            playerStatsInfo.averageStats.blkAvg.formatOneDecimal(),
         )
         fragmentBinding.statSection2.setRequiredData(
             getString(R.string.avg_stats_name_block_against),
-            formatOneDecimal(playerStatsInfo.averageStats.blkAgainstAvg),
+            playerStatsInfo.averageStats.blkAgainstAvg.formatOneDecimal(),
         )
         fragmentBinding.statSection13.setRequiredData(
             getString(R.string.avg_stats_name_fouls_against),
-            formatOneDecimal(playerStatsInfo.averageStats.foulAgainstAvg),
+            playerStatsInfo.averageStats.foulAgainstAvg.formatOneDecimal(),
         )
         fragmentBinding.statSection15.setRequiredData(
             getString(R.string.avg_stats_name_turnover_against),
-            formatOneDecimal(playerStatsInfo.averageStats.turnoverAgainstAvg),
+            playerStatsInfo.averageStats.turnoverAgainstAvg.formatOneDecimal(),
         )
         fragmentBinding.statSection14.setRequiredData(
             getString(R.string.avg_stats_name_fouls_on),
-            formatOneDecimal(playerStatsInfo.averageStats.foulOnAvg),
+            playerStatsInfo.averageStats.foulOnAvg.formatOneDecimal(),
         )
         fragmentBinding.statSection5.setRequiredData(
             getString(R.string.avg_stats_name_assists_to_turnovers),
-            formatOneDecimal(playerStatsInfo.averageStats.astToTurnoverAvg),
+            playerStatsInfo.averageStats.astToTurnoverAvg.formatOneDecimal(),
         )
         fragmentBinding.statSection8.setRequiredData(
             getString(R.string.avg_stats_name_offensive_rebounds),
-            formatOneDecimal(playerStatsInfo.averageStats.offensiveRebAvg),
+            playerStatsInfo.averageStats.offensiveRebAvg.formatOneDecimal(),
         )
         fragmentBinding.statSection9.setRequiredData(
             getString(R.string.avg_stats_name_personal_fouls),
-            formatOneDecimal(playerStatsInfo.averageStats.personalFoulsAvg),
+            playerStatsInfo.averageStats.personalFoulsAvg.formatOneDecimal(),
         )
         fragmentBinding.statSection4.setRequiredData(
             getString(R.string.avg_stats_name_defensive_rebounds),
-            formatOneDecimal(playerStatsInfo.averageStats.defensiveRebAvg),
+            playerStatsInfo.averageStats.defensiveRebAvg.formatOneDecimal(),
         )
         fragmentBinding.statSection10.setRequiredData(
             "+/-",
-            formatOneDecimal(playerStatsInfo.averageStats.plusMinusAvg),
+            playerStatsInfo.averageStats.plusMinusAvg.formatOneDecimal(),
         )
 
         fragmentBinding.firstProgressCircle.setData(

@@ -75,7 +75,7 @@ class PlayerGameStatsFragment :
 
         // LiveData hands the latest value to a new observer, so a result posted before this line
         // still reaches the adapter.
-        observeLiveData(playerGameStatsViewModel.playerGameStatsLiveData, this) {
+        playerGameStatsViewModel.playerGameStatsLiveData.observeLiveData(this) {
             handlePlayerGameStats(it)
         }
     }

@@ -53,7 +53,7 @@ class PlayerGameStatsViewModel @Inject constructor(
                 // rather than a crash.
                 playerGameStatsLiveData.postValue(PlayerGameStatsState.Error)
             })
-        addToCompositeDisposable(disposable)
+        disposable.addToCompositeDisposable()
     }
 
     private fun displayPlayerGameStats(
@@ -128,9 +128,9 @@ class PlayerGameStatsViewModel @Inject constructor(
         // Starter ids come from the per-quarter starter lists for each side. Only roster entries
         // whose playerID is among them count as starters.
         val startingPlayersForHomeTeamIds: List<String> =
-            getGameStarterIds(gameInfo.homeTeamStats.startersPerQuarter)
+            gameInfo.homeTeamStats.startersPerQuarter.getGameStarterIds()
         val startingPlayersForAwayTeamIds: List<String> =
-            getGameStarterIds(gameInfo.awayTeamStats.startersPerQuarter)
+            gameInfo.awayTeamStats.startersPerQuarter.getGameStarterIds()
         val homeStartingPlayers: List<Player> =
             gameInfo.homePlayers.filter { it.playerID in startingPlayersForHomeTeamIds }
         val awayStartingPlayers: List<Player> =

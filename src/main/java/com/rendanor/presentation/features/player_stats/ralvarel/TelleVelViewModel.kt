@@ -46,29 +46,28 @@ class TelleVelViewModel @Inject constructor(
      * overlapping calls the last one to finish sets the value.
      */
     fun getAllPlayerShots(playerLocalId: String, gameTypeToFilter: GameFilterType? = null) {
-        addToCompositeDisposable(Single.fromCallable {
+        (Single.fromCallable {
             getPlayerShots(playerLocalId, gameTypeToFilter)
         }.subscribeOn(subscribeOnScheduler).observeOn(observeOnScheduler).subscribe({
             playerShotsLiveData.postValue(it)
         }, {
             // On failure only a log line is written. The LiveData keeps its previous value.
             Log.e("ERROR", "PLAYER SHOTS", it)
-        }))
+        })).addToCompositeDisposable()
     }
 
     /**
      * The result is discarded and errors are only logged. Shots are not reloaded after the update.
      */
     fun updatePlayerUnknownZoneShotPoints(shotPointsToUpdate: Map<ShotPoint, ShotZone>) {
-        addToCompositeDisposable(
-            Single.fromCallable {
+        (Single.fromCallable {
                 gameDetailsRepository.updateUnknownShotZones(shotPointsToUpdate)
             }.subscribeOn(subscribeOnScheduler)
                 .observeOn(observeOnScheduler)
                 .subscribe({},
                     {
                         Log.e("ERROR", "updatePlayerUnknownZoneShotPoints", it)
-                    }))
+                    })).addToCompositeDisposable()
     }
 
     /**

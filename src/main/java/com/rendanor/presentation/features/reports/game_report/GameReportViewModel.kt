@@ -94,7 +94,7 @@ class GameReportViewModel(
                             awayTeamStats = it.awayTeamStats,
                             gamePeriodFilter = PlayFilterAction.AllPeriods,
                             quarter = it.gameStateConfig?.maxQuarters ?: 4,
-                            gameModeType = getGameModeType(it.gameStateConfig)
+                            gameModeType = it.gameStateConfig.getGameModeType()
                         ),
                         gameActions = it.gameLogActions,
                         gameDate = it.gameDate,

@@ -176,10 +176,10 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
       is PlayerReportState.Initial -> {
         activityBinding.progressView.setUpLottieFullScreenView(
           R.raw.gear_lottie, getString(R.string.info_loading))
-        setVisible(activityBinding.progressView)
+        activityBinding.progressView.setVisible()
       }
       is PlayerReportState.Loading -> {
-        setGone(activityBinding.progressView)
+        activityBinding.progressView.setGone()
         showException(getString(R.string.cannot_load_player_info), Gravity.TOP)
       }
       is PlayerReportState.PlayerStatsRetrieved -> {
@@ -202,7 +202,7 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
         bindSummaryRow()
 
         addLegend()
-        setGone(activityBinding.progressView)
+        activityBinding.progressView.setGone()
       }
       is PlayerReportState.ReportCreationSuccess -> showReportReady(playerReportState.fileUri)
       is PlayerReportState.Empty -> showPdfError()
@@ -225,17 +225,17 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
       }
       // Without download access, the upgrade prompt replaces the download button.
       !isReportDownloadAvailable -> {
-        setVisible(activityBinding.includedLayout.root)
-        setVisible(activityBinding.includedLayout.reportUpgradeCta)
-        setGone(activityBinding.floatingButton)
+        activityBinding.includedLayout.root.setVisible()
+        activityBinding.includedLayout.reportUpgradeCta.setVisible()
+        activityBinding.floatingButton.setGone()
       }
     }
   }
 
   private fun showDownloadButton() {
-    setGone(activityBinding.includedLayout.root)
-    setGone(activityBinding.includedLayout.reportUpgradeCta)
-    setVisible(activityBinding.floatingButton)
+    activityBinding.includedLayout.root.setGone()
+    activityBinding.includedLayout.reportUpgradeCta.setGone()
+    activityBinding.floatingButton.setVisible()
   }
 
   private fun onAllPermissionsGranted() {
@@ -377,16 +377,13 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
     setupActions()
 
     // Observers are registered before the loads start, so every state the loads post is handled.
-    observeMutableLiveData(
-      playerSeasonReportViewModel.reportState, this, ::showReportState
+    playerSeasonReportViewModel.reportState.observeMutableLiveData(this, ::showReportState
     )
 
-    observeMutableLiveData(
-      playerSeasonReportViewModel.canSave, this, ::setDownloadAvailable
+    playerSeasonReportViewModel.canSave.observeMutableLiveData(this, ::setDownloadAvailable
     )
 
-    observeMutableLiveData(
-      telleVelViewModel.shotsLiveData, this, ::addShotsSummary
+    telleVelViewModel.shotsLiveData.observeMutableLiveData(this, ::addShotsSummary
     )
 
     telleVelViewModel.loadPlayerShots(playerLocalId, gameTypeFilter)

@@ -1,7 +1,11 @@
 package com.rendanor.presentation.features.reports.team_season_adv_report
 
 import android.net.Uri
-import com.rendanor.presentation.features.team_stats.shot_chart.TeamShotsViewEntity
+import app.ralvarel.di.TeamShotsViewEntity
+import charts.HorizontalChartsInfo
+import charts.PlayerBarChartsInfo
+import charts.PlayersEfficiencyChartsInfo
+import charts.TeamEfficiencyChartsInfo
 import com.rendanor.presentation.models.SeasonOverallResultsInfo
 
 /**
@@ -22,7 +26,7 @@ sealed class TeamAdvReportState {
         val teamColor: String,
         val horizontalChartsInfo: HorizontalChartsInfo,
         val efficiencyChartsInfo: TeamEfficiencyChartsInfo,
-        val playersBarChartsInfo: List<Any>,
+        val playersBarChartsInfo: List<PlayerBarChartsInfo>,
         val teamShots: TeamShotsViewEntity,
         val playersEfficiencyChartsInfo: PlayersEfficiencyChartsInfo,
         val seasonOverallResultsInfo: SeasonOverallResultsInfo?,

@@ -77,11 +77,11 @@ class TeamSeasonAdvancedReportActivity :
         setupShareButton()
         // The observer is registered before the load request, so every state the load produces
         // reaches renderState.
-        observeMutableLiveData(teamSeasonAdvReportViewModel.events, this, ::renderState)
+        teamSeasonAdvReportViewModel.events.observeMutableLiveData(this, ::renderState)
 
         // teamLocalId is lateinit and only assigned when the extra is non-empty; this call reads
         // it, so readIntentExtras must run before it.
-        teamSeasonAdvReportViewModel.loadTeamSeasonReport(teamLocalId, gameFilterType)
+        teamSeasonAdvReportViewModel.getTeamSeasonReport(teamLocalId, gameFilterType)
     }
 
     private fun readIntentExtras() {
@@ -226,11 +226,11 @@ class TeamSeasonAdvancedReportActivity :
         chartsDataSet.forEachIndexed { index, entries ->
             val teamEfficiencyRow = TeamEfficiencyPointsChartRow(this)
             teamEfficiencyRow.bind(
-                title = titles[index],
-                subtitle = securities[index].first,
-                description = securities[index].second,
-                yAxisLegend = securities[index].third,
-                seasonEfficiencyEntries = entries,
+                sectionTitle = titles[index],
+                startChartTitle = securities[index].first,
+                topChartTitle = securities[index].second,
+                bottomChartTitle = securities[index].third,
+                chartEntries = entries,
                 teamName = teamName,
                 teamColor = teamColor,
             )
@@ -272,11 +272,11 @@ class TeamSeasonAdvancedReportActivity :
         chartsDataSet.forEachIndexed { index, entries ->
             val teamPlayersEfficiencyRow = PlayersEfficiencyScatterChartRow(this)
             teamPlayersEfficiencyRow.bind(
-                title = titles[index],
-                description = labels[index].first,
-                subtitle = labels[index].second,
-                anchorText = labels[index].third,
-                periodEntries = entries,
+                sectionTitle = titles[index],
+                startChartTitle = labels[index].first,
+                topChartTitle = labels[index].second,
+                bottomChartTitle = labels[index].third,
+                chartEntries = entries,
                 teamName = teamName,
                 teamColor = teamColor,
             )
@@ -331,7 +331,7 @@ class TeamSeasonAdvancedReportActivity :
         showPreparingNotification()
         // The progress dialog from showSavingProgress is only dismissed once openPdfReport calls
         // back, or in showPdfError.
-        openPdfReport(reportUri) { dismissProgressDialog() }
+        openPdfReport(this, reportUri) { dismissProgressDialog() }
         metricsTracker.trackEvent("team_adv_pdf_report_downloaded")
     }
 
@@ -394,10 +394,10 @@ class TeamSeasonAdvancedReportActivity :
         // activity never closes it; it goes to exportPdf together with the container view.
         val outputStream: OutputStream? = contentResolver.openOutputStream(fileUri)
         teamSeasonAdvReportViewModel.exportPdf(
-            pdfTitle = reportTitle,
+            appName = reportTitle,
             outputStream = outputStream,
             fileUri = fileUri,
-            view = binding.container,
+            teamStatsLinearLayout = binding.container,
         )
     }
 

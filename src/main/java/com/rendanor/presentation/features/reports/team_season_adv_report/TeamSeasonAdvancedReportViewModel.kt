@@ -6,8 +6,8 @@ import android.widget.LinearLayout
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.RestoreAwareViewModel
-import chartitems.ComparisonValueEntry
-import chartitems.PlayerStatItem
+import app.presentation.models.ComparisonValueEntry
+import app.presentation.models.PlayerStatItem
 import app.presentation.chartrows.TeamHorizontalChartRow
 import charts.HorizontalChartsInfo
 import charts.PlayerBarChartsInfo
@@ -178,10 +178,10 @@ class TeamSeasonAdvancedReportViewModel(
         // The document is closed before success is posted, so the listener only hears about a
         // finished file. Any exception skips the success event and posts Loading instead.
         document.close()
-        events.o(TeamAdvReportState.ReportCreationSuccess(fileUri))
+        events.postValue(TeamAdvReportState.ReportCreationSuccess(fileUri))
       } catch (ex: Exception) {
         ex.printStackTrace()
-        events.o(TeamAdvReportState.Loading)
+        events.postValue(TeamAdvReportState.Loading)
       }
     }
   }
@@ -191,7 +191,7 @@ class TeamSeasonAdvancedReportViewModel(
    */
   fun getTeamSeasonReport(teamLocalId: String, gameFilterType: GameFilterType?) {
     viewModelScope.launch(coroutineDispatcherProvider.io) {
-      events.o(TeamAdvReportState.Empty)
+      events.postValue(TeamAdvReportState.Empty)
       // Every loader and builder below runs inside runCatching. A throw from any of them ends in
       // onFailure and posts Idle, and no partial state is emitted.
       kotlin.runCatching {
@@ -209,7 +209,7 @@ class TeamSeasonAdvancedReportViewModel(
             statsDatabase,
             gameFilterType
           )
-        val teamShotStatsList = getTeamShotsInteractor.getTeamShots(teamLocalId, gameFilterType)
+        val teamShotStatsList = getTeamShotsInteractor.getTeamStats(teamLocalId, gameFilterType)
 
         // This separate getTeamStats result is what fills teamSeasonOverallResults in the emitted
         // state. The similarly named value from loadTeamStatsWithOpponents only feeds the names
@@ -237,16 +237,16 @@ class TeamSeasonAdvancedReportViewModel(
           teamColor = teamColor,
           horizontalChartsInfo = horizontalChartsList,
           efficiencyChartsInfo = efficiencyCharts,
-          playersBarChartsList = playersBarCharts,
-          teamShotStatsList = teamShotStatsList,
+          playersBarChartsInfo = playersBarCharts,
+          teamShots = teamShotStatsList,
           playersEfficiencyChartsInfo = playersEfficiencyCharts,
-          teamSeasonOverallResults = overallStatsResults
+          seasonOverallResultsInfo = overallStatsResults
         )
       }.onSuccess {
-        events.o(it)
+        events.postValue(it)
       }.onFailure {
         it.printStackTrace()
-        events.o(TeamAdvReportState.Idle)
+        events.postValue(TeamAdvReportState.Idle)
       }
     }
   }
@@ -260,14 +260,14 @@ class TeamSeasonAdvancedReportViewModel(
   ): List<PlayerBarChartsInfo> {
     return summaries.map { row ->
       PlayerBarChartsInfo(
-        teamPlayerId = row.playerPhotoName(),
-        backgroundColor = row.backgroundColor(),
-        playerHeaderNumber = row.playerHeaderMedia(),
-        playerGameTotalScore = row.gameTotalScore(),
-        playerSummaryViews = buildSummaryEntries(row),
-        playerDefenseViews = buildDefenseEntries(row),
-        teamSeasonStatsViews = buildSeasonStatEntries(row),
-        playersEfficiencyViews = buildDetailedStatEntries(row)
+        playerId = row.playerPhotoName(),
+        playerName = row.backgroundColor(),
+        playerNumber = row.playerHeaderMedia(),
+        gamesPlayed = row.gameTotalScore(),
+        playerBasicStatsEntries = buildSummaryEntries(row),
+        fourFactorsEntries = buildDefenseEntries(row),
+        advStatsEntries = buildSeasonStatEntries(row),
+        radarStatsEntries = buildDetailedStatEntries(row)
       )
     }
   }
@@ -354,9 +354,9 @@ class TeamSeasonAdvancedReportViewModel(
    */
   private fun buildRalvaRelData(pairs: List<Pair<String, TeamAverageStats>>) =
     TeamEfficiencyChartsInfo(
-      offensiveEfficiency = pairs.map { PlayerStatItem(it.first, it.second.offensiveEfficiency()) },
-      defensiveEfficiency = pairs.map { PlayerStatItem(it.first, it.second.defensiveEfficiency()) },
-      netEfficiency = pairs.map { PlayerStatItem(it.first, it.second.netEfficiency()) }
+      offensiveRatingEntries = pairs.map { PlayerStatItem(it.first, it.second.offensiveEfficiency()) },
+      defensiveRatingEntries = pairs.map { PlayerStatItem(it.first, it.second.defensiveEfficiency()) },
+      netRatingEntries = pairs.map { PlayerStatItem(it.first, it.second.netEfficiency()) }
     )
 
   /**

@@ -1,7 +1,10 @@
 package com.rendanor.presentation.features.reports.team_season_report
 
 import android.net.Uri
+import app.competition.PlayerStatsInfo
 import app.competition.TeamSeasonReportStatsInfo
+import com.rendanor.presentation.models.SeasonHighRowInfo
+import com.rendanor.presentation.models.TeamStatsSummaryRowInfo
 import com.rendanor.presentation.models.SeasonOverallResultsInfo
 
 /**
@@ -23,10 +26,10 @@ sealed class TeamReportState {
      */
     data class TeamsStatsRetrieved(
         val seasonStats: TeamSeasonReportStatsInfo?,
-        val opponentsSummaryRows: List<Any>,
-        val teamSeasonHighRows: List<Any>,
-        val individualSeasonHighRows: List<Any>,
-        val playerBoxScoreStatRows: List<Any>,
+        val opponentsSummaryRows: List<TeamStatsSummaryRowInfo>,
+        val teamSeasonHighRows: List<SeasonHighRowInfo>,
+        val individualSeasonHighRows: List<SeasonHighRowInfo>,
+        val playerBoxScoreStatRows: List<PlayerStatsInfo>,
         val seasonOverallResultsInfo: SeasonOverallResultsInfo?
     ) : TeamReportState()
 }

@@ -53,6 +53,9 @@ import L4.SeasonHighsRow
 import app.ralvarel.di.TeamRalvaRelViewModel
 import app.ralvarel.di.TeamShotsViewEntity
 import app.competition.TeamSeasonReportStatsInfo
+import app.competition.PlayerStatsInfo
+import com.rendanor.presentation.models.SeasonHighRowInfo
+import com.rendanor.presentation.models.TeamStatsSummaryRowInfo
 import teamstats.StatComparisonRow
 import toast.SafeToast
 
@@ -96,13 +99,13 @@ class TeamSeasonReportActivity :
         observeState()
         // Shots and season stats load independently, so their results can arrive in either order.
         // See addTeamShotsView and bindOverallResults for why that order matters.
-        teamRalvaRelViewModel.loadTeamShots(teamLocalId, gameTypeFilter)
+        teamRalvaRelViewModel.getTeamShots(teamLocalId, gameTypeFilter)
         (application as BaseApplication).apply {
             // Export permission is decided from the premium flag at launch. Its outcome comes back
             // through the canExport observer.
             teamSeasonReportViewModel.checkExportAllowed(isPremiumUser())
         }
-        teamSeasonReportViewModel.loadTeamSeasonReport(teamLocalId, gameTypeFilter)
+        teamSeasonReportViewModel.getTeamSeasonReport(teamLocalId, gameTypeFilter)
     }
 
     private fun observeState() {
@@ -136,7 +139,7 @@ class TeamSeasonReportActivity :
                                 it.isPremiumTeam -> setReportDownloadVisible(true)
                                 else -> {}
                             }
-                            addSummaryRows(opponentsSummaryRows, seasonStats)
+                            addSummaryRows(opponentsSummaryRows, it)
 
                             addPlayersBoxScore(playerBoxScoreStatRows, it)
                             addTeamStatsChart(it)
@@ -173,7 +176,7 @@ class TeamSeasonReportActivity :
             // states.
             setReportDownloadVisible(it)
         }
-        teamRalvaRelViewModel.teamShotsLiveData.observeMutableLiveData(this) {
+        teamRalvaRelViewModel.getTeamShotsLiveData().observeMutableLiveData(this) {
             addTeamShotsView(it)
         }
     }
@@ -282,7 +285,7 @@ class TeamSeasonReportActivity :
         showProgressDialog()
         startActivityForResult(
             createDocumentIntent(
-                filename = "${
+                fileName = "${
                     teamName
                         .replaceSpacesWithUnderscore()
                         .replaceSlashWithUnderscore()
@@ -333,12 +336,12 @@ class TeamSeasonReportActivity :
         activityBinding.bottomBar.addView(ralvaRel, 0)
     }
 
-    private fun addIndividualSeasonHighs(individualSeasonHighsRows: List<SeasonHighsRow>) {
+    private fun addIndividualSeasonHighs(individualSeasonHighsRows: List<SeasonHighRowInfo>) {
         val title = getString(R.string.individual_season_highs_title)
         val seasonHigh = SeasonHighsRow(
             context = this,
-            isIndividual = true,
-            reportTitle = title
+            individual = true,
+            rowTitle = title
         ).apply {
             setupView(individualSeasonHighsRows)
         }
@@ -356,7 +359,7 @@ class TeamSeasonReportActivity :
         activityBinding.bottomBar.addView(overview)
     }
 
-    private fun addSummaryRows(summaryRows: List<List<Pair<String, String>>>, teamSeasonStats: TeamSeasonReportStatsInfo?) {
+    private fun addSummaryRows(summaryRows: List<TeamStatsSummaryRowInfo>, teamSeasonStats: TeamSeasonReportStatsInfo) {
         // One box score view per chunk of 15 rows
         summaryRows.chunked(15).forEach { seasonRows ->
             val summaryStats = TeamResultsBoxScoreRow(this).apply {
@@ -366,18 +369,18 @@ class TeamSeasonReportActivity :
         }
     }
 
-    private fun addPlayersBoxScore(playersBoxScoreRows: List<PlayerBoxScoreRow>, teamSeasonReportStatsInfo: TeamSeasonReportStatsInfo) {
+    private fun addPlayersBoxScore(playersBoxScoreRows: List<PlayerStatsInfo>, teamSeasonReportStatsInfo: TeamSeasonReportStatsInfo) {
         val playersSummary = PlayerBoxScoreRow(this).apply {
             bindPlayerRows(playersBoxScoreRows, teamSeasonReportStatsInfo)
         }
         activityBinding.bottomBar.addView(playersSummary)
     }
 
-    private fun addSeasonHighs(seasonHighsRows: List<SeasonHighsRow>) {
+    private fun addSeasonHighs(seasonHighsRows: List<SeasonHighRowInfo>) {
         val title = getString(R.string.season_highs_title)
         val seasonHigh = SeasonHighsRow(
             context = this,
-            reportTitle = title
+            rowTitle = title
         ).apply {
             setupView(seasonHighsRows)
         }

@@ -49,7 +49,7 @@ class TeamSeasonReportViewModel(
             } catch (e: Throwable) {
                 false
             }
-            canExport.o(allowed)
+            canExport.postValue(allowed)
         }
     }
 
@@ -57,7 +57,7 @@ class TeamSeasonReportViewModel(
         viewModelScope.launch(coroutineDispatcherProvider.io) {
             // Loading is published before any query, so it stays visible for the whole run,
             // including the fixed one-second delay.
-            reportState.o(TeamReportState.TeamsStatsLoading)
+            reportState.postValue(TeamReportState.TeamsStatsLoading)
 
             // An exception from any loader turns the whole result into TeamsStatsLoadFailure. No
             // partial data is ever published.
@@ -118,7 +118,7 @@ class TeamSeasonReportViewModel(
                 TeamReportState.TeamsStatsLoadFailure
             }
 
-            reportState.o(result)
+            reportState.postValue(result)
         }
     }
 
@@ -158,7 +158,7 @@ class TeamSeasonReportViewModel(
                 // fileUri refers to a completed file.
                 document.close()
 
-                reportState.o(
+                reportState.postValue(
                     TeamReportState.ReportCreationSuccess(
                         fileUri
                     )
@@ -166,7 +166,7 @@ class TeamSeasonReportViewModel(
             } catch (e: Exception) {
                 e.printStackTrace()
 
-                reportState.o(
+                reportState.postValue(
                     TeamReportState.ReportCreationFailure
                 )
             }

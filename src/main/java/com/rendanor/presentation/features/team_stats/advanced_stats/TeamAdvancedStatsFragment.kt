@@ -64,7 +64,7 @@ class TeamAdvancedStatsFragment : BaseBillingFragment() {
     }
 
     private fun observeViewModel() {
-        observeMutableLiveData(teamAvgStatsViewModel.statsLiveData, this, ::onTeamStatsLoaded)
+        teamAvgStatsViewModel.statsLiveData.observeMutableLiveData(this, ::onTeamStatsLoaded)
     }
 
     private fun onTeamStatsLoaded(teamStatsSummary: TeamStatsSummary?) {

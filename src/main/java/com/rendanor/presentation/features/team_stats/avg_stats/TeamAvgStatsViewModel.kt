@@ -33,7 +33,7 @@ class TeamAvgStatsViewModel(
             }
             // On failure the error is only logged, and statsLiveData keeps its last value.
             if (result.isSuccess) {
-                statsLiveData.o(result.getOrNull())
+                statsLiveData.postValue(result.getOrNull())
             }
             result.onFailure { it.printStackTrace() }
         }

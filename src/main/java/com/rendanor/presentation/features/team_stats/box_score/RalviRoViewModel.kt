@@ -92,7 +92,7 @@ class RalviRoViewModel @Inject constructor(
     // by underscores.
     currentTeamInfo?.let { teamInfo ->
       val fileName =
-        "${normalizeTeamName(teamInfo.teamName).lowercase()}_${seasonFromFilter}_${getFileNameCurrentTimestamp()}"
+        "${teamInfo.teamName.normalizeTeamName().lowercase()}_${seasonFromFilter}_${getFileNameCurrentTimestamp()}"
       val downloadModel = TeamAvgDownloadViewEntity(
         fileName = fileName,
         numPlayers = playersFromTeam.size,

@@ -45,7 +45,7 @@ class TeamRalvaRelFragment : BaseFragment() {
             FirebaseCrashlytics.getInstance()
                 .recordException(IllegalStateException("TeamRalvaRelFragment: Error showing team shot chart"))
         }
-        observeLiveData(teamRalvaRelViewModel.teamShotsLiveData, this, ::handleTeamShots)
+        teamRalvaRelViewModel.teamShotsLiveData.observeLiveData(this, ::handleTeamShots)
 
         // The initial load happens only when both the id and the filter came from arguments.
         this.teamLocalIdToDisplay?.let {

@@ -43,7 +43,7 @@ class TeamRalvaRelViewModel @Inject constructor(
             }, { error ->
                 Log.e("ERROR", "TEAM SHOTS", error)
             })
-        addToCompositeDisposable(disposable)
+        disposable.addToCompositeDisposable()
     }
 
     fun updateTeamUnknownZoneShotPoints(shotPointsToUpdate: Map<ShotPoint, ShotZone>) {
@@ -56,7 +56,7 @@ class TeamRalvaRelViewModel @Inject constructor(
             }, { error ->
                 Log.e("ERROR", "updatePlayerUnknownZoneShotPoints", error)
             })
-        addToCompositeDisposable(disposable)
+        disposable.addToCompositeDisposable()
     }
 
     private fun calculateTeamShots(

@@ -220,7 +220,7 @@ class TeamShotZonesFragment : BaseBillingFragment(), UpdateUnknownShotZonesListe
         // With teamName "Red Hawks" and a filter shown as "Home", the name becomes
         // "Red_Hawks_home_shot_zones". Without a filter, only the team name is used.
         val fileName = gameTypeToFilter?.let { gameTypeFilter ->
-            val filterName = getFilterToShow(gameTypeFilter)
+            val filterName = gameTypeFilter.getFilterToShow()
             (teamName + "_" + filterName.lowercase() + "_shot_zones").replaceSpacesForUnderscores()
         } ?: teamName.replaceSpacesForUnderscores()
         startActivityForResult(
