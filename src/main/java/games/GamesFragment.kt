@@ -101,7 +101,7 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
         activity?.apply {
             gamesViewModel.state.observeMutableLiveData(this@GamesFragment) { state -> renderGamesState(state) }
             // Only a true value reacts; false never reverts the adapter's premium flag.
-            getBillingViewModel().isAdFreeEnabled.observeLiveData(this@GamesFragment) { isAdFreeEnabled ->
+            billingViewModel.isAdFreeEnabled.observeLiveData(this@GamesFragment) { isAdFreeEnabled ->
                 if (isAdFreeEnabled) {
                     onPurchaseStateChanged()
                 }
@@ -140,7 +140,7 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
     }
 
     private fun openHomeNewGame() {
-        (activity as? HomeActivity)?.onBackUpRequested()
+        (activity as? HomeActivity)?.requestBackUp()
     }
 
     fun showTooltipIfNeeded() {
@@ -164,7 +164,8 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
                 ?: return@postDelayed
 
             val activity = activity ?: return@postDelayed
-            val balloon = context.getBottomEducationBalloon(
+            val balloon = getBottomEducationBalloon(
+                context,
                 getString(R.string.game_education_summary_text_3),
                 70,
                 0.75f,
@@ -175,9 +176,9 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
 
             // Pass balloon reference to Home
             if (activity is HomeActivity) {
-                activity.setFirstEducationBalloon(balloon)
+                activity.setFirstBalloon(balloon)
 
-                balloon.W(anchorView)
+                balloon.showAlignBottom(anchorView)
                 gamePrefs.incrementGamesPdfEducationSeen()
             }
 
@@ -305,9 +306,9 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
             gameId = gameId,
             gameType = gameType,
             gameSeason = gameSeason,
-            isMyTeamPlayingAtHome = isMyTeamPlayingAtHome,
+            isHomeTeam = isMyTeamPlayingAtHome,
             gameDate = gameDate,
-            hasGameFinished = hasGameFinished
+            isReset = hasGameFinished
         )
     }
 
@@ -366,11 +367,11 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
         GameInfoRepository.loadGameInfo(gameId, gameJson)?.apply {
             if (gameStateConfig != null) {
                 game = BasketballGame(
-                    homeTeamPlayers = homePlayers.toMutableList(),
-                    awayTeamPlayers = awayPlayers.toMutableList(),
-                    homeTeamStats = homeTeamStats,
-                    awayTeamStats = awayTeamStats,
-                    basketballGameConfig = gameStateConfig
+                    homePlayers.toMutableList(),
+                    awayPlayers.toMutableList(),
+                    homeTeamStats,
+                    awayTeamStats,
+                    gameStateConfig
                 )
 
             } else {
@@ -404,7 +405,7 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
 
             is GameActionsState.Loading -> {
                 val msg = getString(R.string.progress_message_generic)
-                showMessage(msg)
+                showException(msg)
 
                 fragmentBinding.progressBar.setGone()
 
@@ -413,7 +414,7 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
 
             is GameActionsState.GamesRetrieved -> {
                 // The list size also updates the games tab title when hosted by TeamStatsActivity.
-                gamesAdapter.setGames(state = isLoggedIn(), gamesViewEntities = gamesState.games)
+                gamesAdapter.setGames(premium = isLoggedIn(), allGames = gamesState.games)
                 updateTeamGameCount(gamesState.games.size)
 
                 fragmentBinding.progressBar.setGone()
@@ -524,7 +525,7 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
      * when fragmentManager is null.
      */
     private fun openEditDialog(gameViewEntity: GameViewEntity) {
-        val dialogFragment = EditGameDialogFragment.factory.newInstance(
+        val dialogFragment = EditGameDialogFragment.newInstance(
             gameViewEntity.gameId,
             gameViewEntity.gameType,
             gameViewEntity.gameSeason,
@@ -549,7 +550,7 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
         }
     }
 
-    private fun refreshHome() {
+    fun refreshHome() {
         (activity as? HomeActivity)?.apply {
             refreshDashboardFragment()
             refreshStats()
@@ -569,10 +570,10 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
 
             this@GamesFragment.startActivity(
                 TrackingCourtActivity.newIntent(
-                    context = this,
-                    basketballGame = game,
-                    gameId = gameIdToResume,
-                    analyticsContext = null
+                    this,
+                    game,
+                    gameIdToResume,
+                    null
                 )
             )
         }

@@ -11,17 +11,17 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
 import androidx.viewpager.widget.ViewPager
-import app.ads.NativeAdManager
+import com.rendanor.presentation.libraries.adverts.NativeAdsStore
 import app.backup.BackUpViewModel
-import com.rendanor.presentation.features.home.UserStatusViewModel
+import app.backup.SubscriptionViewModel
 import app.base.BaseActivity
 import app.base.ViewPagerAdapter
 import app.databinding.HomeActivityBinding
-import com.rendanor.presentation.features.home.fetcher.FetcherViewModel
+import app.followed.FollowedTeamsViewModel
 import app.followed.UiState
 import app.loginprompt.LoginTriggerDialogFragment
 import app.presentation.usertype.UserTypeSurveyDialogFragment
-import app.teams.TeamEditMode
+import com.rendanor.presentation.features.manage_teams.configure_team.ConfigureTeamMode
 import app.teams.manage.TeamsFragment
 import app.ui.FabVisibilityHelper
 import app.upgrade.UpgradeFragment
@@ -43,6 +43,8 @@ import com.rendanor.utils.extensions.slideInBottomNav
 import com.rendanor.utils.extensions.slideInFab
 import com.rendanor.utils.extensions.slideOutFab
 import com.github.stkent.amplify.prompt.DefaultLayoutPromptView
+import com.github.stkent.amplify.tracking.Amplify
+import com.github.stkent.amplify.tracking.PromptViewEvent
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.skydoves.balloon.Balloon
@@ -93,10 +95,10 @@ class HomeActivity : BaseActivity(), LoginTriggerDialogFragment.LoginListener {
     lateinit var backUpViewModel: BackUpViewModel
 
     @Inject
-    lateinit var userStatusViewModel: UserStatusViewModel
+    lateinit var userStatusViewModel: SubscriptionViewModel
 
     @Inject
-    internal lateinit var fetcherViewModel: FetcherViewModel
+    internal lateinit var fetcherViewModel: FollowedTeamsViewModel
 
     private lateinit var navigationAdapter: ViewPagerAdapter
     private lateinit var activityBinding: HomeActivityBinding
@@ -138,7 +140,7 @@ class HomeActivity : BaseActivity(), LoginTriggerDialogFragment.LoginListener {
         if (isPremium) {
             onPremiumStateRefreshed()
         } else {
-            NativeAdManager.initialize(applicationContext)
+            NativeAdsStore.fetchPlayerGlobalStatsAds(applicationContext)
         }
     }
 
@@ -177,7 +179,7 @@ class HomeActivity : BaseActivity(), LoginTriggerDialogFragment.LoginListener {
                 DashboardFragment.newInstance(),
                 getString(R.string.dashboard_main_menu_option)
             )
-            addFragment(GamesFragment.newInstance(gamesOnly = true), getString(R.string.games))
+            addFragment(GamesFragment.newInstance(), getString(R.string.games))
             addFragment(TeamsFragment.newInstance(), getString(R.string.teams))
             addFragment(
                 StatsFragment.newInstance(),
@@ -475,7 +477,7 @@ class HomeActivity : BaseActivity(), LoginTriggerDialogFragment.LoginListener {
 
     private fun startConfigureTeam() {
         startActivityForResult(
-            ConfigureTeamActivity.getIntent(this, teamEditMode = TeamEditMode.CREATE_MODE),
+            ConfigureTeamActivity.getIntent(this, configureTeamMode = ConfigureTeamMode.CREATE_MODE),
             NEW_TEAM_REQUEST_CODE
         )
     }
@@ -523,41 +525,41 @@ class HomeActivity : BaseActivity(), LoginTriggerDialogFragment.LoginListener {
             findViewById<View>(R.id.rating_prompt) as? DefaultLayoutPromptView
 
         if (promptView != null) {
-            promptView.j { event ->
+            promptView.addPromptEventListener { event ->
                 onRatingPromptEvent(
                     event
                 )
             }
-            val ratingManager = o6.a_2.o()
-            ratingManager.s(promptView)
+            val ratingManager = Amplify.getSharedInstance()
+            ratingManager.promptIfReady(promptView)
 
             // The feedback dialog appears only when ratingManager.A() returns false and
             // shouldShowAd() returns true.
-            if (!ratingManager.A() && userStatusViewModel.shouldShowAd()) {
+            if (!ratingManager.shouldPrompt() && userStatusViewModel.shouldShowAd()) {
                 showFeedbackDialog()
             }
         } else FirebaseCrashlytics.getInstance()
             .recordException(Throwable("HomeActivity: prompt view is null }"))
     }
 
-    private fun onRatingPromptEvent(event: p6.d_2) {
+    private fun onRatingPromptEvent(event: PromptViewEvent) {
         // The comparison is by identity, so only the PROMPT_SHOWN instance is tracked.
-        if (event === o6.d_2.PROMPT_SHOWN) {
+        if (event === PromptViewEvent.PROMPT_SHOWN) {
             metricsTracker.trackEvent(ANALYTICS_INVOKED_RATING_DIALOG_MAIN_MENU)
         }
     }
 
     fun refreshDashboardFragment() {
-        (navigationAdapter.getItem(0) as DashboardFragment).refreshOnResume()
+        (navigationAdapter.getItem(0) as DashboardFragment).refreshPages()
     }
 
     fun refreshDashboardAndGames() {
-        (navigationAdapter.getItem(0) as DashboardFragment).refreshOnResume()
+        (navigationAdapter.getItem(0) as DashboardFragment).refreshPages()
         (navigationAdapter.getItem(1) as GamesFragment).refreshHome()
     }
 
     private fun refreshDashboard() {
-        (navigationAdapter.getItem(0) as? DashboardFragment)?.showMvpsLoading()
+        (navigationAdapter.getItem(0) as? DashboardFragment)?.refreshPages()
     }
 
     fun refreshFollowedTeams() {
@@ -572,7 +574,7 @@ class HomeActivity : BaseActivity(), LoginTriggerDialogFragment.LoginListener {
     }
 
     fun refreshStats() {
-        (navigationAdapter.getItem(3) as StatsFragment).refresh()
+        (navigationAdapter.getItem(3) as StatsFragment).refreshStats()
     }
 
     fun refreshAllFragments() {
@@ -672,14 +674,14 @@ class HomeActivity : BaseActivity(), LoginTriggerDialogFragment.LoginListener {
         }
 
         // Observer Calls
-        userStatusViewModel.premiumStatus.observeMutableLiveData(this) {
+        userStatusViewModel.getPremiumStatus().observeMutableLiveData(this) {
             sendPremiumInfo(it)
         }
         fetcherViewModel.uiState.observeMutableLiveData(this) {
             handleDradeVelState(it)
         }
 
-        backUpViewModel.restoreState.observeMutableLiveData(this) {
+        backUpViewModel.getRestoreState().observeMutableLiveData(this) {
             handleBackUpState(it)
         }
 

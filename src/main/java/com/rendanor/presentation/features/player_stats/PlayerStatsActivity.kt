@@ -292,7 +292,7 @@ class PlayerStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGames
                 )
                 addFragment(
                     PlayerBoxScoreFragment.newInstance(domainInfo.localId, initialGameFilter),
-                    getString(R.string.title_games).p1()
+                    getString(R.string.title_games).capitalize()
                 )
                 activityBinding.viewPager.adapter = this
             }

@@ -173,9 +173,9 @@ class TeamStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSe
      */
     private fun loadTeamLogo(teamInfo: TeamInfo) {
         activityBinding.avatarImage.loadPicture(
-            remoteLogo = teamInfo.remoteTeamLogo,
-            localLogo = teamInfo.localTeamLogo,
-            assetLocation = "team_logos",
+            remoteUrl = teamInfo.remoteTeamLogo,
+            localUrl = teamInfo.localTeamLogo,
+            folder = "team_logos",
             onSuccess = this::displayTeamProfileLogo,
             onError = { displayTeamShirt() },
         )
@@ -230,7 +230,7 @@ class TeamStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSe
     private fun openSeasonSpinner() {
         // set the last spinner item selected
         activityBinding.spinner?.let { spinner ->
-            spinner.h0(spinner.spinnerAdapter.a() - 1)
+            spinner.selectItemByIndex(spinner.getSpinnerAdapter<Any>().getItemCount() - 1)
         }
     }
 
@@ -242,7 +242,7 @@ class TeamStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSe
     private fun applyFilter(filter: GameFilterType) {
         teamStatsViewModel.updateFilterSummary(
             teamLocalId = teamLocalId,
-            filter = filter,
+            gameTypeToFilter = filter,
         )
 
         // The pager adapter may not be set up yet
@@ -251,7 +251,7 @@ class TeamStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSe
             (pagerAdapter.getItem(1) as TeamAvgStatsFragment).filterByGameType(filter)
             (pagerAdapter.getItem(2) as TeamAdvancedStatsFragment).filterGames(filter)
             (pagerAdapter.getItem(3) as GamesFragment).filterByGameType(filter)
-            (pagerAdapter.getItem(4) as TeamSortedStatsFragment).setGameTypeFilter(filter)
+            (pagerAdapter.getItem(4) as TeamSortedStatsFragment).updateGameTypeFilter(filter)
             (pagerAdapter.getItem(5) as TeamRalvaRelFragment).loadTeamShots(teamLocalId, filter)
             (pagerAdapter.getItem(6) as TeamShotZonesFragment)
                 .applyGameFilter(teamLocalId, filter)
@@ -317,7 +317,7 @@ class TeamStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSe
 
         if (defaultSelectionIndex >= 0) {
             activityBinding.spinner?.let { spinner ->
-                spinner.h0(defaultSelectionIndex)
+                spinner.selectItemByIndex(defaultSelectionIndex)
 
                 // Only runs when the spinner exists in this layout.
                 applyFilter(defaultGameFilter)
@@ -339,31 +339,31 @@ class TeamStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSe
                     initialGameFilter,
                     true
                 ),
-                getString(R.string.team_stats_tab_season_stats).p1(),
+                getString(R.string.team_stats_tab_season_stats).capitalize(),
             )
             addFragment(
                 TeamAvgStatsFragment.newInstance(
                     teamLocalId = teamInfo.localId,
                     teamName = teamInfo.teamName,
-                    gameTypeFilter = initialGameFilter
+                    initialGameFilter = initialGameFilter
                 ),
-                getString(R.string.team_stats_tab_advanced_game_activity).p1(),
+                getString(R.string.team_stats_tab_advanced_game_activity).capitalize(),
             )
             addFragment(
                 TeamAdvancedStatsFragment.newInstance(
                     teamLocalId = teamInfo.localId,
                     teamName = teamInfo.teamName,
-                    gameTypeFilter = initialGameFilter
+                    initialGameFilter = initialGameFilter
                 ),
-                getString(R.string.team_stats_tab_advanced_stats).p1(),
+                getString(R.string.team_stats_tab_advanced_stats).capitalize(),
             )
             addFragment(
                 GamesFragment.newInstance(
-                    teamName = teamInfo.teamName,
-                    filterType = initialGameFilter,
-                    startWithPastGames = false
+                    argTeamName = teamInfo.teamName,
+                    gameTypeFilter = initialGameFilter,
+                    allowEditGameType = false
                 ),
-                getString(R.string.team_stats_tab_games).p1(),
+                getString(R.string.team_stats_tab_games).capitalize(),
             )
             addFragment(
                 TeamSortedStatsFragment.newInstance(
@@ -371,16 +371,16 @@ class TeamStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSe
                     teamInfo.teamName,
                     initialGameFilter
                 ),
-                getString(R.string.team_stats_tab_sorted_stats).p1(),
+                getString(R.string.team_stats_tab_sorted_stats).capitalize(),
             )
             addFragment(
                 TeamRalvaRelFragment.newInstance(teamInfo.localId, initialGameFilter),
-                getString(R.string.sidebar_shot_chart).p1(),
+                getString(R.string.sidebar_shot_chart).capitalize(),
             )
             addFragment(
                 TeamShotZonesFragment.newInstance(
                     teamName = teamInfo.teamName,
-                    teamId = teamInfo.localId,
+                    teamLocalId = teamInfo.localId,
                     initialGameFilter = initialGameFilter
                 ),
                 getString(R.string.sidebar_shot_zones)
@@ -389,25 +389,25 @@ class TeamStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSe
                 TeamLineupsFragment.newInstance(
                     teamLocalId = teamInfo.localId,
                     teamName = teamInfo.teamName,
-                    teamColour = teamInfo.teamColour,
-                    gameType = initialGameFilter
+                    teamColor = teamInfo.teamColour,
+                    initialGameFilter = initialGameFilter
                 ),
-                getString(R.string.team_stats_tab_player_combinations).p1(),
+                getString(R.string.team_stats_tab_player_combinations).capitalize(),
             )
             addFragment(
                 TeamStatsPerMinuteFragment.newInstance(
                     teamLocalId = teamInfo.localId,
                     teamName = teamInfo.teamName,
-                    gameType = initialGameFilter
+                    filter = initialGameFilter
                 ),
-                getString(R.string.profile_per_minute_stats).p1(),
+                getString(R.string.profile_per_minute_stats).capitalize(),
             )
             addFragment(
                 RalviRoFragment.newInstance(
                     teamId = teamInfo.localId,
                     filterType = initialGameFilter
                 ),
-                getString(R.string.player_profile_tab_box_score).p1(),
+                getString(R.string.player_profile_tab_box_score).capitalize(),
             )
         }
 
@@ -460,7 +460,7 @@ class TeamStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSe
     }
 
     private fun dismissBalloon() {
-        balloon?.k()
+        balloon?.dismiss()
     }
 
     /**
@@ -478,14 +478,14 @@ class TeamStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSe
         val anchorView = activityBinding.toolbarLayout.avatarImage
 
         balloon = getBottomEducationBalloon(
-            context = this,
-            messageTextResource = getString(R.string.content_share_first_team_education),
-            balloonWidthDp = 140,
-            screenWithRatio = 0.9f,
-            lifecycleOwner = this,
-            tutorialButtonAction = { gamePrefs.markShareTeamDetailsEducationSeen() }
+            this,
+            getString(R.string.content_share_first_team_education),
+            140,
+            0.9f,
+            this,
+            { gamePrefs.markShareTeamDetailsEducationSeen() }
         )
-        balloon?.W(anchorView)
+        balloon?.showAlignBottom(anchorView)
 
         // Counted on every display. Only the balloon's button marks it seen and stops further
         // displays.
@@ -498,8 +498,8 @@ class TeamStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSe
         filterDialog?.setOnTeamGamesSelectedListener(this)
 
         filterDialog?.let { dialog ->
-            if (!dialog.y1()) {
-                dialog.g4(supportFragmentManager, tag)
+            if (!dialog.isAdded) {
+                dialog.show(supportFragmentManager, tag)
             }
         }
     }
@@ -507,7 +507,7 @@ class TeamStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSe
     /**
      * An empty selection is ignored and the current filter stays.
      */
-    override fun onTeamGamesSelected(selectedGameIds: List<String>) {
+    override fun onTeamGamesSelected(selectedGameIds: List<String?>) {
         if (selectedGameIds.isNotEmpty()) {
             // A hand-picked filter: empty game type, the current season, and the chosen game ids.
             val filterType = GameFilterType("", getCurrentSeason(), true, selectedGameIds)
@@ -524,9 +524,9 @@ class TeamStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSe
     fun updateGamesTabTitle(numGames: Int) {
         val gamesTab =
             activityBinding.tabLayout
-                .D(3)
+                .getTabAt(3)
 
-        gamesTab?.D(
+        gamesTab?.setText(
             resources?.getQuantityString(R.plurals.player_profile_tab_team_games, numGames, numGames)
         )
     }

@@ -47,7 +47,7 @@ class GameAdvancedStatsFragment : BaseBillingFragment() {
      * Must be assigned before the viewModel delegate is first read, since the factory lambda
      * dereferences it.
      */
-    lateinit var viewModelProvider: ViewModelFactory
+    lateinit var viewModelProvider: ViewModelFactory<GameAdvancedStatsViewModel>
     private val viewModel: GameAdvancedStatsViewModel by viewModels { viewModelProvider }
 
     private lateinit var fragmentBinding: GameAdvancedStatsFragmentBinding
@@ -141,45 +141,45 @@ class GameAdvancedStatsFragment : BaseBillingFragment() {
         fragmentBinding.apply {
 
             dividerTitleB.setDividerTitle(getString(R.string.points_title))
-            statsCircularE.setTitleAndValue(getString(R.string.points), stats.points)
-            statsCircularG.setTitleAndValue(getString(R.string.rebounds), stats.rebounds)
-            statsCircularH.setTitleAndValue(getString(R.string.assists), stats.assists)
-            statsCircularF.setTitleAndValue(getString(R.string.steals), stats.steals)
+            statsCircularE.setProgress(getString(R.string.points), stats.points)
+            statsCircularG.setProgress(getString(R.string.rebounds), stats.rebounds)
+            statsCircularH.setProgress(getString(R.string.assists), stats.assists)
+            statsCircularF.setProgress(getString(R.string.steals), stats.steals)
 
             dividerTitleC.setDividerTitle(getString(R.string.game_stats))
-            playerStatSectionC.setTitleAndValue(getString(R.string.blocks), stats.blocks.formatDecimal())
-            playerStatSectionD.setTitleAndValue(getString(R.string.fouls), stats.fouls.formatDecimal())
-            playerStatSectionB.setTitleAndValue(getString(R.string.minutes), stats.minutes.formatDecimal())
+            playerStatSectionC.setStatText(getString(R.string.blocks), stats.blocks.formatDecimal())
+            playerStatSectionD.setStatText(getString(R.string.fouls), stats.fouls.formatDecimal())
+            playerStatSectionB.setStatText(getString(R.string.minutes), stats.minutes.formatDecimal())
 
             dividerTitleE.setDividerTitle(getString(R.string.field_goals_title))
-            playerStatSectionI.setTitleAndValue(getString(R.string.turnovers), stats.turnovers.formatDecimal())
-            playerStatSectionH.setTitleAndValue(getString(R.string.field_goals), stats.fieldGoals.formatDecimal())
-            playerStatSectionG.setTitleAndValue(getString(R.string.three_pointers), stats.threePointers.formatDecimal())
-            playerStatSectionE.setTitleAndValue(getString(R.string.free_throws), stats.freeThrows.formatDecimal())
+            playerStatSectionI.setStatText(getString(R.string.turnovers), stats.turnovers.formatDecimal())
+            playerStatSectionH.setStatText(getString(R.string.field_goals), stats.fieldGoals.formatDecimal())
+            playerStatSectionG.setStatText(getString(R.string.three_pointers), stats.threePointers.formatDecimal())
+            playerStatSectionE.setStatText(getString(R.string.free_throws), stats.freeThrows.formatDecimal())
 
-            statsCircularK.setTitleAndValue(getString(R.string.possessions), stats.possessions)
-            statsCircularM.setTitleAndValue(getString(R.string.offensive_rebounds), stats.offensiveRebounds)
-            statsCircularL.setTitleAndValue(getString(R.string.defensive_rebounds), stats.defensiveRebounds)
+            statsCircularK.setProgress(getString(R.string.possessions), stats.possessions)
+            statsCircularM.setProgress(getString(R.string.offensive_rebounds), stats.offensiveRebounds)
+            statsCircularL.setProgress(getString(R.string.defensive_rebounds), stats.defensiveRebounds)
 
             dividerTitleF.setDividerTitle(getString(R.string.efficiency_title))
-            statsCircularI.setTitleAndValue(getString(R.string.steals), stats.steals)
-            statsCircularO.setTitleAndValue(getString(R.string.efficiency), stats.efficiency)
-            statsCircularD.setTitleAndValue(getString(R.string.points), stats.points)
-            statsCircularQ.setTitleAndValue(getString(R.string.plus_minus), stats.plusMinus)
+            statsCircularI.setProgress(getString(R.string.steals), stats.steals)
+            statsCircularO.setProgress(getString(R.string.efficiency), stats.efficiency)
+            statsCircularD.setProgress(getString(R.string.points), stats.points)
+            statsCircularQ.setProgress(getString(R.string.plus_minus), stats.plusMinus)
 
             dividerTitleD.setDividerTitle(getString(R.string.rebounding))
-            statsCircularJ.setTitleAndValue(getString(R.string.rebounds), stats.rebounds)
-            statsCircularC.setTitleAndValue(getString(R.string.true_shooting), stats.trueShooting)
-            statsCircularP.setTitleAndValue(getString(R.string.effective_field_goal), stats.effectiveFieldGoal)
+            statsCircularJ.setProgress(getString(R.string.rebounds), stats.rebounds)
+            statsCircularC.setProgress(getString(R.string.true_shooting), stats.trueShooting)
+            statsCircularP.setProgress(getString(R.string.effective_field_goal), stats.effectiveFieldGoal)
 
             dividerTitleA.setDividerTitle(getString(R.string.general))
-            playerStatSectionA.setTitleAndValue(getString(R.string.usage), stats.usage.formatDecimal())
-            playerStatSectionF.setTitleAndValue(getString(R.string.pace), stats.pace.formatDecimal())
+            playerStatSectionA.setStatText(getString(R.string.usage), stats.usage.formatDecimal())
+            playerStatSectionF.setStatText(getString(R.string.pace), stats.pace.formatDecimal())
 
-            statsCircularA.setTitleAndValue(getString(R.string.assist_ratio), stats.assistRatio)
-            statsCircularN.setTitleAndValue(getString(R.string.turnover_ratio), stats.turnoverRatio)
-            statsCircularB.setTitleAndValue(getString(R.string.steals_per_game), stats.stealsPerGame)
-            statsCircularR.setTitleAndValue(getString(R.string.assists), stats.assists)
+            statsCircularA.setProgress(getString(R.string.assist_ratio), stats.assistRatio)
+            statsCircularN.setProgress(getString(R.string.turnover_ratio), stats.turnoverRatio)
+            statsCircularB.setProgress(getString(R.string.steals_per_game), stats.stealsPerGame)
+            statsCircularR.setProgress(getString(R.string.assists), stats.assists)
         }
     }
 
@@ -308,17 +308,17 @@ class GameAdvancedStatsFragment : BaseBillingFragment() {
     private fun showGlossaryDialog() {
         if (glossaryDialog == null) {
             glossaryDialog = GlossaryDialogFragment.newInstance(
-                isEnabled = false,
+                isLandscapeMode = false,
                 GlossaryDialogType.TEAM_ADVANCED_STATS,
                 GlossaryOrientationDialogType.HORIZONTAL,
             )
         }
 
         glossaryDialog?.run {
-            if (!isDialogShown()) {
-                showDialog(parentFragmentManager, "BOX_SCORE_GLOSSARY_ADAPTER_DIALOG_FRAGMENT")
+            if (!isAdded) {
+                show(parentFragmentManager, "BOX_SCORE_GLOSSARY_ADAPTER_DIALOG_FRAGMENT")
             } else {
-                dismissDialog()
+                dismiss()
             }
         }
     }

@@ -125,7 +125,7 @@ class TeamSeasonReportActivity :
                         activityBinding.loadingView.setGone()
                         // On failure the loader is hidden and a message is shown. No rows are
                         // added.
-                        showMessage(getString(R.string.report_loader_error), Gravity.TOP)
+                        showException(getString(R.string.report_loader_error), Gravity.TOP)
                     }
 
                     this is TeamReportState.TeamsStatsRetrieved -> {

@@ -80,57 +80,57 @@ class TeamAdvancedStatsFragment : BaseBillingFragment() {
         }
         // Runs before the stats are bound so the locked or unlocked state is set in the same pass.
         updateUpgradeState(teamAverageStatsInfo.isPremiumTeam)
-        val averageStats = teamAverageStatsInfo.averageStats
+        val averageStats = teamAverageStatsInfo.myTeamAverageStatsInfo
         fragmentBinding.apply {
             dividerTitle2.setDividerTitle(getString(R.string.team_stats_header_scoring))
 
             // statsProgress views take the raw value, while playerStatSection views take text from
             // formatDecimal().
-            statsProgress5.setStat(getString(R.string.team_stats_player_points_avg), averageStats.pointsAverage)
-            statsProgress7.setStat(getString(R.string.team_stats_2p2_avg), averageStats.twoPointsAverage)
-            statsProgress8.setStat(getString(R.string.team_stats_3P_avg), averageStats.threePointsAverage)
-            statsProgress6.setStat(getString(R.string.team_stats_ft_avg), averageStats.freeThrowsAverage)
+            statsProgress5.setProgress(getString(R.string.team_stats_player_points_avg), averageStats.pointsAverage)
+            statsProgress7.setProgress(getString(R.string.team_stats_2p2_avg), averageStats.twoPointsAverage)
+            statsProgress8.setProgress(getString(R.string.team_stats_3P_avg), averageStats.threePointsAverage)
+            statsProgress6.setProgress(getString(R.string.team_stats_ft_avg), averageStats.freeThrowsAverage)
 
             dividerTitle3.setDividerTitle(getString(R.string.team_stats_header_rebounds))
 
-            playerStatSection3.setStat(getString(R.string.team_stats_rebounds_avg), averageStats.reboundsAverage.formatDecimal())
-            playerStatSection4.setStat(getString(R.string.team_stats_blocks_avg), averageStats.blocksAverage.formatDecimal())
-            playerStatSection2.setStat(getString(R.string.team_stats_assists_avg), averageStats.assistsAverage.formatDecimal())
+            playerStatSection3.setStatText(getString(R.string.team_stats_rebounds_avg), averageStats.reboundsAverage.formatDecimal())
+            playerStatSection4.setStatText(getString(R.string.team_stats_blocks_avg), averageStats.blocksAverage.formatDecimal())
+            playerStatSection2.setStatText(getString(R.string.team_stats_assists_avg), averageStats.assistsAverage.formatDecimal())
 
             dividerTitle5.setDividerTitle(getString(R.string.team_stats_header_opp_scoring))
 
-            playerStatSection9.setStat(getString(R.string.team_stats_opp_2p_avg), averageStats.opponentTwoPointsAverage.formatDecimal())
-            playerStatSection8.setStat(getString(R.string.team_stats_opp_3p_avg), averageStats.opponentThreePointsAverage.formatDecimal())
-            playerStatSection7.setStat(getString(R.string.team_stats_opp_ft_avg), averageStats.opponentFreeThrowsAverage.formatDecimal())
-            playerStatSection5.setStat(getString(R.string.team_stats_opp_rebounds), averageStats.opponentRebounds.formatDecimal())
+            playerStatSection9.setStatText(getString(R.string.team_stats_opp_2p_avg), averageStats.opponentTwoPointsAverage.formatDecimal())
+            playerStatSection8.setStatText(getString(R.string.team_stats_opp_3p_avg), averageStats.opponentThreePointsAverage.formatDecimal())
+            playerStatSection7.setStatText(getString(R.string.team_stats_opp_ft_avg), averageStats.opponentFreeThrowsAverage.formatDecimal())
+            playerStatSection5.setStatText(getString(R.string.team_stats_opp_rebounds), averageStats.opponentRebounds.formatDecimal())
 
-            statsProgress11.setStat(getString(R.string.team_stats_opp_2p_percentage), averageStats.opponentTwoPointsPercentage)
-            statsProgress13.setStat(getString(R.string.team_stats_opp_3p_percentage), averageStats.opponentThreePointsPercentage)
-            statsProgress12.setStat(getString(R.string.team_stats_opp_ft_percentage), averageStats.opponentFreeThrowsPercentage)
+            statsProgress11.setProgress(getString(R.string.team_stats_opp_2p_percentage), averageStats.opponentTwoPointsPercentage)
+            statsProgress13.setProgress(getString(R.string.team_stats_opp_3p_percentage), averageStats.opponentThreePointsPercentage)
+            statsProgress12.setProgress(getString(R.string.team_stats_opp_ft_percentage), averageStats.opponentFreeThrowsPercentage)
 
             dividerTitle6.setDividerTitle(getString(R.string.team_stats_header_fouls))
 
             // Free-throw, points, two-point and three-point averages each appear in two sections,
             // so changing one such stat means updating both views.
-            statsProgress9.setStat(getString(R.string.team_stats_ft_avg), averageStats.freeThrowsAverage)
-            statsProgress15.setStat(getString(R.string.team_stats_team_fouls), averageStats.teamFouls)
-            statsProgress4.setStat(getString(R.string.team_stats_player_points_avg), averageStats.pointsAverage)
-            statsProgress17.setStat(getString(R.string.team_stats_opp_fouls_avg), averageStats.opponentFoulsAverage)
+            statsProgress9.setProgress(getString(R.string.team_stats_ft_avg), averageStats.freeThrowsAverage)
+            statsProgress15.setProgress(getString(R.string.team_stats_team_fouls), averageStats.teamFouls)
+            statsProgress4.setProgress(getString(R.string.team_stats_player_points_avg), averageStats.pointsAverage)
+            statsProgress17.setProgress(getString(R.string.team_stats_opp_fouls_avg), averageStats.opponentFoulsAverage)
 
             dividerTitle4.setDividerTitle(getString(R.string.team_stats_header_offense))
 
-            statsProgress10.setStat(getString(R.string.team_stats_2p2_avg), averageStats.twoPointsAverage)
-            statsProgress3.setStat(getString(R.string.team_stats_efg_percentage), averageStats.effectiveFieldGoalPercentage)
-            statsProgress16.setStat(getString(R.string.team_stats_opp_efg_percentage), averageStats.opponentEffectiveFieldGoalPercentage)
+            statsProgress10.setProgress(getString(R.string.team_stats_2p2_avg), averageStats.twoPointsAverage)
+            statsProgress3.setProgress(getString(R.string.team_stats_efg_percentage), averageStats.effectiveFieldGoalPercentage)
+            statsProgress16.setProgress(getString(R.string.team_stats_opp_efg_percentage), averageStats.opponentEffectiveFieldGoalPercentage)
 
             dividerTitle1.setDividerTitle(getString(R.string.team_stats_header_general))
 
-            playerStatSection1.setStat(getString(R.string.team_stats_possession_per_game), averageStats.possessionsPerGame.formatDecimal())
-            playerStatSection6.setStat(getString(R.string.team_stats_off_rating), averageStats.offensiveRating.formatDecimal())
-            statsProgress1.setStat(getString(R.string.team_stats_2p_percentage), averageStats.twoPointsPercentage)
-            statsProgress14.setStat(getString(R.string.team_stats_shooting_percentage), averageStats.shootingPercentage)
-            statsProgress2.setStat(getString(R.string.team_stats_3p_percentage), averageStats.threePointsPercentage)
-            statsProgress18.setStat(getString(R.string.team_stats_3P_avg), averageStats.threePointsAverage)
+            playerStatSection1.setStatText(getString(R.string.team_stats_possession_per_game), averageStats.possessionsPerGame.formatDecimal())
+            playerStatSection6.setStatText(getString(R.string.team_stats_off_rating), averageStats.offensiveRating.formatDecimal())
+            statsProgress1.setProgress(getString(R.string.team_stats_2p_percentage), averageStats.twoPointsPercentage)
+            statsProgress14.setProgress(getString(R.string.team_stats_shooting_percentage), averageStats.shootingPercentage)
+            statsProgress2.setProgress(getString(R.string.team_stats_3p_percentage), averageStats.threePointsPercentage)
+            statsProgress18.setProgress(getString(R.string.team_stats_3P_avg), averageStats.threePointsAverage)
         }
     }
 
@@ -308,7 +308,7 @@ class TeamAdvancedStatsFragment : BaseBillingFragment() {
     fun filterGames(gameTypeToFilter: GameFilterType) {
         if(::teamAvgStatsViewModel.isInitialized) {
             gameFilterType = gameTypeToFilter
-            teamAvgStatsViewModel.loadTeamAverageStats(teamLocalId, gameTypeToFilter)
+            teamAvgStatsViewModel.getTeamAverageStats(teamLocalId, gameTypeToFilter)
         }
     }
 
@@ -320,7 +320,7 @@ class TeamAdvancedStatsFragment : BaseBillingFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         readArguments()
-        teamAvgStatsViewModel.loadTeamAverageStats(teamLocalId, gameFilterType)
+        teamAvgStatsViewModel.getTeamAverageStats(teamLocalId, gameFilterType)
         observeViewModel()
     }
 

@@ -99,43 +99,43 @@ class TeamAvgStatsFragment : BaseBillingFragment() {
         } else {
             setBlurEnabledItemsClickListener { showPurchaseDialog() }
         }
-        val averageStats = averageTeamStats.averageStats
+        val averageStats = averageTeamStats.myTeamAverageStatsInfo
 
         with(fragmentBinding) {
-            stealStats.setStat(
+            stealStats.setStatText(
                 getString(R.string.generic_steals),
                 averageStats.steals.formatOneDecimal()
             )
-            blockStats.setStat(
+            blockStats.setStatText(
                 getString(R.string.generic_blocks),
                 averageStats.blocks.formatOneDecimal()
             )
-            offenseStats.setStat(
+            offenseStats.setStatText(
                 getString(R.string.generic_offence),
                 averageStats.offense.formatOneDecimal()
             )
-            reboundStats.setStat(
+            reboundStats.setStatText(
                 getString(R.string.generic_rebounds),
                 averageStats.rebounds.formatOneDecimal()
             )
-            shootingStats.setStat(
+            shootingStats.setStatText(
                 getString(R.string.generic_shooting),
                 averageStats.shooting.formatOneDecimal()
             )
-            defenseStats.setStat(
+            defenseStats.setStatText(
                 getString(R.string.generic_defense),
                 averageStats.defense.formatOneDecimal()
             )
-            turnoverStats.setStat(
+            turnoverStats.setStatText(
                 getString(R.string.generic_turnovers),
                 averageStats.turnovers.formatOneDecimal()
             )
-            extraStats.setStat(
+            extraStats.setStatText(
                 getString(R.string.generic_extras),
                 averageStats.extras.formatOneDecimal()
             )
-            miscStats.setStat(getString(R.string.generic_misc), averageStats.misc.formatOneDecimal())
-            assistStats.setStat(
+            miscStats.setStatText(getString(R.string.generic_misc), averageStats.misc.formatOneDecimal())
+            assistStats.setStatText(
                 getString(R.string.generic_assists),
                 averageStats.assists.formatOneDecimal()
             )
