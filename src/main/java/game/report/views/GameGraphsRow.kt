@@ -97,20 +97,20 @@ class GameGraphsRow @JvmOverloads constructor(
 
         setupTorviRaChart(
             context,
-            homeTeam = homeTeamStats,
-            awayTeam = awayTeamStats,
-            gameConfig = gameStateConfig,
-            gameLogs = gameLogActions,
-            lineChart = binding.lineChart
+            homeTeamStats = homeTeamStats,
+            awayTeamStats = awayTeamStats,
+            gameStateConfig = gameStateConfig,
+            gameLogActions = gameLogActions,
+            torviRaChart = binding.lineChart
         )
         setupTeamStatsGraph(
             context,
-            homeTeam = homeTeamStats,
-            awayTeam = awayTeamStats,
+            homeTeamStats = homeTeamStats,
+            awayTeamStats = awayTeamStats,
             homePlayers = homePlayers,
             awayPlayers = awayPlayers,
-            gameConfig = gameStateConfig,
-            barChart = binding.barChart,true
+            gameStateConfig = gameStateConfig,
+            teamStatsGraph = binding.barChart,true
         )
     }
 }

@@ -56,11 +56,11 @@ class GameHeaderRow @JvmOverloads constructor(
         binding.mTvTitle.text = context.getString(R.string.game_report_title_with_date, gameDate.formatMillisAsMonthDayYear())
         setupGamePointsChart(
             context,
-            homeTeam = homeTeamStats,
-            awayTeam = awayTeamStats,
-            gameConfig = gameStateConfig,
-            gameLogs = gameLogActions,
-            lineChart = binding.mTvTrend
+            homeTeamStats = homeTeamStats,
+            awayTeamStats = awayTeamStats,
+            gameStateConfig = gameStateConfig,
+            gameLogActions = gameLogActions,
+            gamePointsChart = binding.mTvTrend
         )
     }
 }

@@ -125,16 +125,16 @@ class GameSummaryRow @JvmOverloads constructor(
             binding.tableThird.addView(
                 createLeadRow(
                     context,
-                    homeLead.bestLeadSummary,
-                    awayLead.worstLeadSummary
+                    homeLead.getBestLeadSummary(),
+                    awayLead.getWorstLeadSummary()
                 )
             )
         } else {
             binding.tableThird.addView(
                 createLeadRow(
                     context,
-                    awayLead.bestLeadSummary,
-                    homeLead.worstLeadSummary
+                    awayLead.getBestLeadSummary(),
+                    homeLead.getWorstLeadSummary()
                 )
             )
         }
@@ -185,8 +185,8 @@ class GameSummaryRow @JvmOverloads constructor(
         awayPlayers: List<Player>
     ) {
 
-        val homeLeaders = homePlayers.getPlayerLeaders()
-        val awayLeaders = awayPlayers.getPlayerLeaders()
+        val homeLeaders = getPlayerLeaders(homePlayers)
+        val awayLeaders = getPlayerLeaders(awayPlayers)
 
 
         // The header row comes first, and the four category rows follow in the order added.

@@ -61,10 +61,11 @@ class ShotTypesRow @JvmOverloads constructor(
     fun setupView(teamStats: TeamStats) {
         playerCount = 0
         binding.title.text = teamStats.teamName
-        val child = context.createShotTypesRow(
+        val child = createShotTypesRow(
+            context,
             index = 0,
-            player = null,
-            teamStats = teamStats,
+            detailedStatsPlayer = null,
+            detailedStats = teamStats,
         )
         // Rows are appended without clearing, and playerCount only reflects the last call.
         binding.table.addView(child)
@@ -74,10 +75,11 @@ class ShotTypesRow @JvmOverloads constructor(
         playerCount = reportPlayers.size
         binding.title.text = teamName
         reportPlayers.forEachIndexed { index, reportPlayer ->
-            val child = context.createShotTypesRow(
+            val child = createShotTypesRow(
+                context,
                 index = index,
-                player = reportPlayer,
-                teamStats = null,
+                detailedStatsPlayer = reportPlayer,
+                detailedStats = null,
             )
             binding.table.addView(child)
         }

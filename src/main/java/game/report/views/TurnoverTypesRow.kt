@@ -87,10 +87,11 @@ class TurnoverTypesRow @JvmOverloads constructor(
         playerCount = reportPlayers.size
         binding.titleView.text = teamName
         reportPlayers.forEachIndexed { index, reportPlayer ->
-            val child = context.createTurnoversRow(
+            val child = createTurnoversRow(
+                context,
                 index = index,
-                player = reportPlayer,
-                teamStats = null,
+                detailedStatsPlayer = reportPlayer,
+                detailedStats = null,
                 gameModeType = gameModeType,
             )
             // Each call appends another header and more rows to whatever the table already holds.
@@ -116,10 +117,11 @@ class TurnoverTypesRow @JvmOverloads constructor(
         // The team-only row scales to 2 × 27.7 = 55.4.
         playerCount = 0
         binding.titleView.text = teamStats.teamName
-        val child = context.createTurnoversRow(
+        val child = createTurnoversRow(
+            context,
             index = 0,
-            player = null,
-            teamStats = teamStats,
+            detailedStatsPlayer = null,
+            detailedStats = teamStats,
             gameModeType = gameModeType,
         )
         binding.tableLayout.addView(child)

@@ -44,7 +44,7 @@ class PlayerAdvancedStatsFragment : BaseBillingFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        fragmentBinding = PlayerAdvancedStatsBinding.inflate(
+        fragmentBinding = PlayerAdvancedStatsBinding.inflateAndAttach(
             inflater,
             container,
             false
@@ -59,7 +59,7 @@ class PlayerAdvancedStatsFragment : BaseBillingFragment() {
 
         // Registered before loadStats so the first result reaches bindPlayerAvgStats. first is the
         // team premium flag and second is the stats.
-        playerAdvancedStatsViewModel.result.observeMutableLiveData(this) {
+        playerAdvancedStatsViewModel.playerAdvancedStatsLiveData.observeMutableLiveData(this) {
             bindPlayerAvgStats(it.first, it.second)
         }
 
@@ -67,7 +67,7 @@ class PlayerAdvancedStatsFragment : BaseBillingFragment() {
         // through newInstance. An empty id means no stats are ever loaded and the screen stays
         // unbound, so the case is recorded to Crashlytics.
         if (playerLocalId.isNotEmpty()) {
-            playerAdvancedStatsViewModel.loadStats(playerLocalId, selectedGameType)
+            playerAdvancedStatsViewModel.getPlayerAdvancedStats(playerLocalId, selectedGameType)
         } else {
             FirebaseCrashlytics.getInstance()
                 .recordException(IllegalStateException("Error showing player avg stats"))
@@ -80,7 +80,7 @@ class PlayerAdvancedStatsFragment : BaseBillingFragment() {
         if (::playerAdvancedStatsViewModel.isInitialized) {
             val localId = playerLocalId
             selectedGameType = gameTypeToFilter
-            playerAdvancedStatsViewModel.loadStats(localId, gameTypeToFilter)
+            playerAdvancedStatsViewModel.getPlayerAdvancedStats(localId, gameTypeToFilter)
         }
     }
 
@@ -92,107 +92,107 @@ class PlayerAdvancedStatsFragment : BaseBillingFragment() {
         with(fragmentBinding) {
 
             reboundDivider.setDividerTitle(getString(R.string.rebounding))
-            assistCircle.setValue(
+            assistCircle.setProgress(
                 getString(R.string.assist_average),
                 playerAvgStatsInfo.assistAverage
             )
-            blockCircle.setValue(
+            blockCircle.setProgress(
                 getString(R.string.block_average),
                 playerAvgStatsInfo.blockAverage
             )
-            turnoverCircle.setValue(
+            turnoverCircle.setProgress(
                 getString(R.string.turnover_average),
                 playerAvgStatsInfo.turnoverAverage
             )
-            defensiveCircle.setValue(
+            stealCircle.setProgress(
                 getString(R.string.foul_average),
                 playerAvgStatsInfo.foulAverage
             )
             offenseDivider.setDividerTitle(getString(R.string.offensive_title))
             // The section ratings go through formatDecimal, while the circle values are passed as
             // they are.
-            advancedSection.setValue(
+            advancedSection.setStatText(
                 getString(R.string.offensive_section_title),
                 playerAvgStatsInfo.offensiveRating.formatDecimal()
             )
-            defenseSection.setValue(
+            defenseSection.setStatText(
                 getString(R.string.defense_section_title),
                 playerAvgStatsInfo.defensiveRating.formatDecimal()
             )
-            reboundSection.setValue(
+            reboundSection.setStatText(
                 getString(R.string.rebounding_section_title),
                 playerAvgStatsInfo.reboundingRating.formatDecimal()
             )
-            usageCircle.setValue(
+            usageCircle.setProgress(
                 getString(R.string.x_factor),
                 playerAvgStatsInfo.xFactor
             )
-            effectiveCircle.setValue(
+            effectiveCircle.setProgress(
                 getString(R.string.efg),
                 playerAvgStatsInfo.effectiveFieldGoal
             )
-            trueShootingCircle.setValue(
+            trueShootingCircle.setProgress(
                 getString(R.string.ts_short_name),
                 playerAvgStatsInfo.trueShooting
             )
             defenseDivider.setDividerTitle(getString(R.string.defensive_title))
-            foulCircle.setValue(
+            foulCircle.setProgress(
                 getString(R.string.foul_average),
                 playerAvgStatsInfo.foulAverage
             )
-            plusMinusCircle.setValue(
+            plusMinusCircle.setProgress(
                 getString(R.string.plus_minus_average),
                 playerAvgStatsInfo.plusMinusAverage
             )
-            freeThrowCircle.setValue(
+            freeThrowCircle.setProgress(
                 getString(R.string.assist_average),
                 playerAvgStatsInfo.assistAverage
             )
-            boxCircle.setValue(
+            boxCircle.setProgress(
                 getString(R.string.box_average),
                 playerAvgStatsInfo.boxAverage
             )
 
             shotDivider.setDividerTitle(getString(R.string.shooting))
-            pointsCircle.setValue(
+            pointsCircle.setProgress(
                 getString(R.string.block_average),
                 playerAvgStatsInfo.blockAverage
             )
-            threePointCircle.setValue(
+            threePointCircle.setProgress(
                 getString(R.string.three_point),
                 playerAvgStatsInfo.threePoint
             )
-            winShareCircle.setValue(
+            winShareCircle.setProgress(
                 getString(R.string.win_shares),
                 playerAvgStatsInfo.winShares
             )
 
             headerDivider.setDividerTitle(getString(R.string.stats))
-            playerStats.setValue(
+            playerStats.setStatText(
                 getString(R.string.player_stats_title),
                 playerAvgStatsInfo.playerStatsRating.formatDecimal()
             )
-            shootingSection.setValue(
+            shootingSection.setStatText(
                 getString(R.string.shooting_section_title),
                 playerAvgStatsInfo.shootingRating.formatDecimal()
             )
-            ratingCircle.setValue(
+            ratingCircle.setProgress(
                 getString(R.string.average_pri),
                 playerAvgStatsInfo.averagePri
             )
-            paceCircle.setValue(
+            paceCircle.setProgress(
                 getString(R.string.pie_short_name),
                 playerAvgStatsInfo.pie
             )
-            fieldGoalCircle.setValue(
+            fieldGoalCircle.setProgress(
                 getString(R.string.filed_goal_average),
                 playerAvgStatsInfo.fieldGoalAverage
             )
-            impactCircle.setValue(
+            impactCircle.setProgress(
                 getString(R.string.turnover_average),
                 playerAvgStatsInfo.turnoverAverage
             )
-            minutesCircle.setValue(
+            minutesCircle.setProgress(
                 getString(R.string.minutes_in_game_average),
                 playerAvgStatsInfo.minutesInGameAverage
             )
@@ -215,13 +215,13 @@ class PlayerAdvancedStatsFragment : BaseBillingFragment() {
             setBlurEnabledItemsClickListener(null)
         } else {
             with(fragmentBinding) {
-                advStatsUpgradeTriggerCard.configureWithUpgrade(
+                upgradeCard.configureWithUpgrade(
                     getString(R.string.upgrade_advanced_stats_title, playerName),
                     getString(R.string.upgrade_advanced_stats_subtitle),
                     UpgradeFeature.ADVANCED_STATS
                 )
-                advStatsUpgradeTriggerCard.setVisible()
-                advStatsUpgradeTriggerCard.setOnClickListener { onUpgradeTriggerClicked(it) }
+                upgradeCard.setVisible()
+                upgradeCard.setOnClickListener { onUpgradeTriggerClicked(it) }
 
                 // While locked, tapping any stat item opens the purchase dialog, the same as the
                 // upgrade card.
@@ -252,23 +252,23 @@ class PlayerAdvancedStatsFragment : BaseBillingFragment() {
         val transaction = fragmentManager
         transaction?.let {
             glossaryDialog?.let {
-                if (!it.y1()) {
-                    it.g4(transaction, "BOX_SCORE_GLOSSARY_ADAPTER_DIALOG_FRAGMENT")
+                if (!it.isAdded) {
+                    it.show(transaction, "BOX_SCORE_GLOSSARY_ADAPTER_DIALOG_FRAGMENT")
                 } else {
-                    it.N3()
+                    it.dismiss()
                 }
             }
         }
     }
 
     private fun onUpgradeTriggerClicked(view: View) {
-        metrics.logEvent("player_adv_stats_upgrade_trg_clicked")
+        metricsTracker.logEvent("player_adv_stats_upgrade_trg_clicked")
         showPurchaseDialog()
     }
 
     private fun onBlurredItemsClicked(view: View) {
         showPurchaseDialog()
-        metrics.logEvent("advanced_stats_blurry_text_clicked")
+        metricsTracker.logEvent("advanced_stats_blurry_text_clicked")
     }
 
     /**
@@ -280,7 +280,7 @@ class PlayerAdvancedStatsFragment : BaseBillingFragment() {
             assistCircle.setOnClickListener(blurEnabledOnClickListener)
             blockCircle.setOnClickListener(blurEnabledOnClickListener)
             turnoverCircle.setOnClickListener(blurEnabledOnClickListener)
-            defensiveCircle.setOnClickListener(blurEnabledOnClickListener)
+            stealCircle.setOnClickListener(blurEnabledOnClickListener)
             advancedSection.setOnClickListener(blurEnabledOnClickListener)
             defenseSection.setOnClickListener(blurEnabledOnClickListener)
             reboundSection.setOnClickListener(blurEnabledOnClickListener)
@@ -312,7 +312,7 @@ class PlayerAdvancedStatsFragment : BaseBillingFragment() {
             assistCircle.setStateOnUserPremiumStatus(isUserPremium)
             blockCircle.setStateOnUserPremiumStatus(isUserPremium)
             turnoverCircle.setStateOnUserPremiumStatus(isUserPremium)
-            defensiveCircle.setStateOnUserPremiumStatus(isUserPremium)
+            stealCircle.setStateOnUserPremiumStatus(isUserPremium)
             advancedSection.setStateOnUserPremiumStatus(isUserPremium)
             defenseSection.setStateOnUserPremiumStatus(isUserPremium)
             reboundSection.setStateOnUserPremiumStatus(isUserPremium)

@@ -30,7 +30,7 @@ import javax.inject.Inject
 class PlayerAvgStatsFragment : BaseBillingFragment() {
 
     @Inject
-    lateinit var playerAverageStatsViewModel: PlayerAverageStatsViewModel
+    internal lateinit var playerAverageStatsViewModel: AverageStatsViewModel
 
     private lateinit var playerLocalId: String
 
@@ -50,80 +50,80 @@ class PlayerAvgStatsFragment : BaseBillingFragment() {
 
     private fun bindPlayerStats(playerStatsInfo: PlayerStatsInfo) {
         configureStatsViews(playerStatsInfo.isPremiumCategoryTeam)
-        fragmentBinding.statSection6.setRequiredData(
+        fragmentBinding.statSection6.setStatText(
             getString(R.string.avg_stats_name_minutes),
             formatTimeFloat(playerStatsInfo.averageStats.avgTime),
         )
-        fragmentBinding.statSection11.setRequiredData(
+        fragmentBinding.statSection11.setStatText(
             getString(R.string.avg_stats_name_rebounds),
             playerStatsInfo.averageStats.rebAvg.formatOneDecimal(),
         )
-        fragmentBinding.statSection12.setRequiredData(
+        fragmentBinding.statSection12.setStatText(
             getString(R.string.avg_stats_name_steals),
             playerStatsInfo.averageStats.stlAvg.formatOneDecimal(),
         )
-        fragmentBinding.statSection1.setRequiredData(
+        fragmentBinding.statSection1.setStatText(
             getString(R.string.avg_stats_name_assists),
             playerStatsInfo.averageStats.astAvg.formatOneDecimal(),
         )
-        fragmentBinding.statSection7.setRequiredData(
+        fragmentBinding.statSection7.setStatText(
             getString(R.string.avg_stats_name_points),
             playerStatsInfo.averageStats.ptsAvg.formatOneDecimal(),
         )
-        fragmentBinding.statSection3.setRequiredData(
+        fragmentBinding.statSection3.setStatText(
             getString(R.string.avg_stats_name_blocks),
             playerStatsInfo.averageStats.blkAvg.formatOneDecimal(),
         )
-        fragmentBinding.statSection2.setRequiredData(
+        fragmentBinding.statSection2.setStatText(
             getString(R.string.avg_stats_name_block_against),
             playerStatsInfo.averageStats.blkAgainstAvg.formatOneDecimal(),
         )
-        fragmentBinding.statSection13.setRequiredData(
+        fragmentBinding.statSection13.setStatText(
             getString(R.string.avg_stats_name_fouls_against),
             playerStatsInfo.averageStats.foulAgainstAvg.formatOneDecimal(),
         )
-        fragmentBinding.statSection15.setRequiredData(
+        fragmentBinding.statSection15.setStatText(
             getString(R.string.avg_stats_name_turnover_against),
             playerStatsInfo.averageStats.turnoverAgainstAvg.formatOneDecimal(),
         )
-        fragmentBinding.statSection14.setRequiredData(
+        fragmentBinding.statSection14.setStatText(
             getString(R.string.avg_stats_name_fouls_on),
             playerStatsInfo.averageStats.foulOnAvg.formatOneDecimal(),
         )
-        fragmentBinding.statSection5.setRequiredData(
+        fragmentBinding.statSection5.setStatText(
             getString(R.string.avg_stats_name_assists_to_turnovers),
             playerStatsInfo.averageStats.astToTurnoverAvg.formatOneDecimal(),
         )
-        fragmentBinding.statSection8.setRequiredData(
+        fragmentBinding.statSection8.setStatText(
             getString(R.string.avg_stats_name_offensive_rebounds),
             playerStatsInfo.averageStats.offensiveRebAvg.formatOneDecimal(),
         )
-        fragmentBinding.statSection9.setRequiredData(
+        fragmentBinding.statSection9.setStatText(
             getString(R.string.avg_stats_name_personal_fouls),
             playerStatsInfo.averageStats.personalFoulsAvg.formatOneDecimal(),
         )
-        fragmentBinding.statSection4.setRequiredData(
+        fragmentBinding.statSection4.setStatText(
             getString(R.string.avg_stats_name_defensive_rebounds),
             playerStatsInfo.averageStats.defensiveRebAvg.formatOneDecimal(),
         )
-        fragmentBinding.statSection10.setRequiredData(
+        fragmentBinding.statSection10.setStatText(
             "+/-",
             playerStatsInfo.averageStats.plusMinusAvg.formatOneDecimal(),
         )
 
-        fragmentBinding.firstProgressCircle.setData(
+        fragmentBinding.firstProgressCircle.setProgress(
             getString(R.string.avg_stats_name_double_double),
             playerStatsInfo.averageStats.doubleDoubles,
         )
-        fragmentBinding.thirdProgressCircle.setData(
+        fragmentBinding.thirdProgressCircle.setProgress(
             getString(R.string.avg_stats_name_triple_double),
             playerStatsInfo.averageStats.tripleDoubles,
         )
-        fragmentBinding.fourthProgressCircle.setData(
+        fragmentBinding.fourthProgressCircle.setProgress(
             getString(R.string.avg_stats_name_75_percentage),
             playerStatsInfo.averageStats.playerStats75Percentage,
         )
-        fragmentBinding.secondProgressCircle.setData(
+        fragmentBinding.secondProgressCircle.setProgress(
             getString(R.string.avg_stats_name_game_started),
             playerStatsInfo.averageStats.gamesStarted,
         )

@@ -19,7 +19,7 @@ import com.rendanor.R
 import com.rendanor.data.preferences.ConfigPreferences
 import com.rendanor.presentation.models.GameConfig
 import com.rendanor.presentation.models.GameModeType
-import com.rendanor.presentation.models.GameModels
+import com.rendanor.presentation.models.getGameModeType
 import com.rendanor.presentation.models.GameStateConfig
 import com.rendanor.presentation.models.Player
 import com.rendanor.presentation.models.TeamStats
@@ -120,7 +120,7 @@ class GameReportActivity : BaseBillingActivity(), MultiplePermissionsListener, P
                 homePlayers = gameReportInfo.homePlayers,
                 awayPlayers = gameReportInfo.awayPlayers,
                 amIHomeFirst = isHomeSelected,
-                gameModeType = GameModels.getGameModeType(gameReportInfo.gameStateConfig)
+                gameModeType = gameReportInfo.gameStateConfig.getGameModeType()
             )
         }
 
@@ -129,7 +129,7 @@ class GameReportActivity : BaseBillingActivity(), MultiplePermissionsListener, P
 
     private fun addPlayerStatsSection(gameReportInfo: GameReportInfo) {
         val players = gameReportInfo.reportPlayers
-        val gameModeType = GameModels.getGameModeType(gameReportInfo.gameStateConfig)
+        val gameModeType = gameReportInfo.gameStateConfig.getGameModeType()
         // No heading is added when the report has no players.
         if (players.isNotEmpty()) {
             activityBinding.contentContainer.addView(createBoldTextView(this, getString(R.string.player_stats)))
@@ -292,7 +292,7 @@ class GameReportActivity : BaseBillingActivity(), MultiplePermissionsListener, P
         // On a null report the error is shown and any previously stored gameReportInfo is kept.
         gameReportInfo?.let { reportInfo ->
             this.gameReportInfo = reportInfo
-            val gameModeType = GameModels.getGameModeType(reportInfo.gameStateConfig)
+            val gameModeType = reportInfo.gameStateConfig.getGameModeType()
 
             // This only ever enables downloading. A non-premium team game keeps whatever
             // canExportLiveData last set.
@@ -576,7 +576,7 @@ class GameReportActivity : BaseBillingActivity(), MultiplePermissionsListener, P
      * savePdfGameReport runs.
      */
     private fun onDownloadClicked(_view: View) =
-        checkPermissionsThen(allPermissionListener, this, ::savePdfGameReport)
+        checkPermissionsThen(this, allPermissionListener, this, ::savePdfGameReport)
 
     private fun onUpgradeClicked(_view: View) {
         metricsTracker.logEvent(event = EVENT_TAP_UPGRADE)
@@ -606,7 +606,7 @@ class GameReportActivity : BaseBillingActivity(), MultiplePermissionsListener, P
         secureWindow()
 
         // The listener is created before the click listeners so a download tap can use it.
-        allPermissionListener = createPermissionsListener(activityBinding.contentContainer, this@GameReportActivity)
+        allPermissionListener = createPermissionsListener(this, activityBinding.contentContainer, this@GameReportActivity)
 
         // The game id and phase id must be read before observeUi, which loads the report with
         // them.

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
+import com.rendanor.presentation.models.TeamTotals
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
@@ -15,12 +16,13 @@ import app.base.BaseBillingActivity
 import app.base.ProviderViewModelFactory
 import app.boxscore.LineupSeasonCsvWriter
 import app.databinding.LineupSeasonReportBinding
-import braneza.BoxScoreMode
+import com.rendanor.presentation.features.team_stats.lineup_stats.LineupTableFilter
 import com.rendanor.BaseApplication
 import com.rendanor.R
 import com.rendanor.presentation.models.GameFilterType
 import com.rendanor.presentation.models.getFilterToShow
-import com.app.utils.PermissionsHelper
+import com.app.utils.checkPermissionsThen
+import com.app.utils.createPermissionsListener
 import com.app.utils.createDocumentIntent
 import com.rendanor.utils.extensions.bindToggleGroup
 import com.rendanor.utils.extensions.replaceSlashWithUnderscore
@@ -69,12 +71,14 @@ class LineupSeasonReportActivity : BaseBillingActivity(), MultiplePermissionsLis
     private var glossaryDialog: GlossaryDialogFragment? = null
     private val lineupViewModel: TeamSeasonLineupsViewModel by viewModels { viewModelProvider }
 
+    private val teamSeasonLineupsViewModel by viewModels<TeamSeasonLineupsViewModel>()
+
     private lateinit var teamLocalId: String
     private lateinit var teamName: String
     private var gameTypeFilter: GameFilterType? = null
     private var hasLineups: Boolean = false
-    private var boxscoreMode: BoxScoreMode = BoxScoreMode.BOXSCORE
-    private var lineups: List<TeamSeasonBraneZa> = emptyList()
+    private var boxscoreMode: LineupTableFilter = LineupTableFilter.BOXSCORE
+    private var lineups: List<Pair<String, TeamTotals>> = emptyList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         enableEdgeToEdge()
@@ -84,7 +88,7 @@ class LineupSeasonReportActivity : BaseBillingActivity(), MultiplePermissionsLis
         readIntentExtras()
         setupToolbar()
         setupListeners()
-        allPermissionListener = PermissionsHelper.createPermissionsListener(this, binding.root, this)
+        allPermissionListener = createPermissionsListener(this, binding.root, this)
         // The state is reset before collecting so the collector starts from a reset state and not
         // one left by an earlier load in the same ViewModel.
         lineupViewModel.resetState()
@@ -94,7 +98,7 @@ class LineupSeasonReportActivity : BaseBillingActivity(), MultiplePermissionsLis
             lineupViewModel.uiState.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                 .collect { state -> handleTeamLineupsState(state) }
         }
-        lineupViewModel.loadTeamLineupSeasonStats(teamLocalId, gameTypeFilter)
+        lineupViewModel.getTeamLineupSeasonStats(teamLocalId, gameTypeFilter)
     }
 
     private fun readIntentExtras() {
@@ -124,7 +128,7 @@ class LineupSeasonReportActivity : BaseBillingActivity(), MultiplePermissionsLis
         binding.actionButton.apply {
             setImageDrawable(ContextCompat.getDrawable(this@LineupSeasonReportActivity, R.drawable.csv_file))
             setOnClickListener {
-                PermissionsHelper.checkPermissionsThen(
+                checkPermissionsThen(
                     this@LineupSeasonReportActivity,
                     allPermissionListener,
                     this@LineupSeasonReportActivity
@@ -144,21 +148,21 @@ class LineupSeasonReportActivity : BaseBillingActivity(), MultiplePermissionsLis
     private fun onTableFilterChanged(checkedId: Int) {
         when (checkedId) {
             R.id.button_table_filter_calendar -> {
-                BoxScoreMode.ADVANCED_BOXSCORE
+                LineupTableFilter.ADVANCED_BOXSCORE
             }
 
             R.id.button_table_filter_score -> {
-                BoxScoreMode.BOXSCORE
+                LineupTableFilter.BOXSCORE
             }
 
             else -> {
-                BoxScoreMode.BOXSCORE
+                LineupTableFilter.BOXSCORE
             }
         }.let {
             boxscoreMode = it
             // boxscoreMode is set before reloading because the table is redrawn on the resulting
             // SuccessState, which reads boxscoreMode at that point.
-            lineupViewModel.loadTeamLineupSeasonStats(teamLocalId, gameTypeFilter)
+            lineupViewModel.getTeamLineupSeasonStats(teamLocalId, gameTypeFilter)
             metricsTracker.trackEventWithParam("lineup_boxscore_filter_changed", "filter_name", boxscoreMode.name)
         }
     }
@@ -192,7 +196,7 @@ class LineupSeasonReportActivity : BaseBillingActivity(), MultiplePermissionsLis
                 showLoader()
             }
 
-            is TeamSeasonLineupsState.SuccessState -> {
+            is TeamSeasonLineupsState.Success -> {
                 lineups = state.teamLineupTotals
                 // hasLineups comes from the team's premium flag, so a team-level purchase unlocks
                 // the table and CSV export without the user being premium.
@@ -201,7 +205,7 @@ class LineupSeasonReportActivity : BaseBillingActivity(), MultiplePermissionsLis
                 hideLoader()
             }
 
-            is TeamSeasonLineupsState.ErrorState -> {
+            is TeamSeasonLineupsState.Error -> {
                 hideLoader()
             }
         }
@@ -211,20 +215,20 @@ class LineupSeasonReportActivity : BaseBillingActivity(), MultiplePermissionsLis
         val hasFullAccess = hasFullAccess()
         // Unlocked means a premium user or a premium team (hasLineups). The flag passed to the
         // table is true only when unlocked. The else branch covers advanced mode while locked.
-        if ((hasFullAccess || hasLineups) && boxscoreMode == BoxScoreMode.BOXSCORE) {
+        if ((hasFullAccess || hasLineups) && boxscoreMode == LineupTableFilter.BOXSCORE) {
             // Every branch clears the table first so rows from the previous mode or load are not
             // kept.
-            binding.boxScoreTableView.clearTable()
-            binding.boxScoreTableView.showBoxScore(lineups, true)
-        } else if ((hasFullAccess || hasLineups) && boxscoreMode == BoxScoreMode.ADVANCED_BOXSCORE) {
-            binding.boxScoreTableView.clearTable()
-            binding.boxScoreTableView.showAdvancedBoxScore(lineups, true)
-        } else if (!hasFullAccess && !hasLineups && boxscoreMode == BoxScoreMode.BOXSCORE) {
-            binding.boxScoreTableView.clearTable()
-            binding.boxScoreTableView.showBoxScore(lineups, false)
+            binding.boxScoreTableView.clear()
+            binding.boxScoreTableView.setBraneZa(lineups, true)
+        } else if ((hasFullAccess || hasLineups) && boxscoreMode == LineupTableFilter.ADVANCED_BOXSCORE) {
+            binding.boxScoreTableView.clear()
+            binding.boxScoreTableView.setLineupDetailStats(lineups, true)
+        } else if (!hasFullAccess && !hasLineups && boxscoreMode == LineupTableFilter.BOXSCORE) {
+            binding.boxScoreTableView.clear()
+            binding.boxScoreTableView.setBraneZa(lineups, false)
         } else {
-            binding.boxScoreTableView.clearTable()
-            binding.boxScoreTableView.showAdvancedBoxScore(lineups, false)
+            binding.boxScoreTableView.clear()
+            binding.boxScoreTableView.setLineupDetailStats(lineups, false)
         }
     }
 

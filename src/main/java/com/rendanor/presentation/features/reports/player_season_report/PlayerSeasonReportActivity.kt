@@ -20,7 +20,8 @@ import com.rendanor.presentation.features.reports.game_report.openPdfReport
 import com.rendanor.presentation.models.GameFilterType
 import com.rendanor.presentation.models.PlayerReportHeaderInfo
 import com.rendanor.presentation.models.SeasonOverallResultsInfo
-import com.app.utils.PermissionsHelper
+import com.app.utils.checkPermissionsThen
+import com.app.utils.createPermissionsListener
 import com.app.utils.createDocumentIntent
 import com.app.utils.getCurrentSeason
 import com.app.utils.toShortSeasonKey
@@ -287,7 +288,7 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
     val ico = ContextCompat.getDrawable(this, R.drawable.ic_boxscore_download_b)
     activityBinding.floatingButton.setImageDrawable(ico)
     activityBinding.floatingButton.setOnClickListener {
-      PermissionsHelper.checkPermissionsThen(
+      checkPermissionsThen(
         context = this,
         allPermissionsListener = allPermissionListener,
         permissionErrorListener = this,
@@ -369,7 +370,7 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
 
     // Must be assigned before setupActions, whose click handler reads this lateinit listener.
     allPermissionListener =
-      PermissionsHelper.createPermissionsListener(this, activityBinding.contentLayout, this)
+      createPermissionsListener(this, activityBinding.contentLayout, this)
 
     // Must run before loadPlayerShots and loadPlayerStats below, which read playerLocalId.
     readIntentExtras()

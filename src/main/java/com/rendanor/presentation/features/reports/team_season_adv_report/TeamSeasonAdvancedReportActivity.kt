@@ -22,7 +22,8 @@ import com.rendanor.R
 import com.rendanor.presentation.features.reports.game_report.openPdfReport
 import com.rendanor.presentation.models.GameFilterType
 import com.rendanor.presentation.models.SeasonOverallResultsInfo
-import com.app.utils.PermissionsHelper
+import com.app.utils.checkPermissionsThen
+import com.app.utils.createPermissionsListener
 import com.app.utils.createDocumentIntent
 import com.rendanor.utils.extensions.NotificationUtils
 import com.rendanor.utils.extensions.observeMutableLiveData
@@ -71,7 +72,7 @@ class TeamSeasonAdvancedReportActivity :
         secureWindow()
         // Created before setupShareButton, because the share click passes this listener on and it
         // is lateinit.
-        allPermissionListener = PermissionsHelper.createPermissionsListener(this, binding.container, this)
+        allPermissionListener = createPermissionsListener(this, binding.container, this)
         readIntentExtras()
         setupToolbar()
         setupShareButton()
@@ -113,7 +114,7 @@ class TeamSeasonAdvancedReportActivity :
     private fun setupShareButton() {
         binding.fab.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_share))
         binding.fab.setOnClickListener {
-            PermissionsHelper.checkPermissionsThen(
+            checkPermissionsThen(
                 this,
                 allPermissionListener,
                 this,
