@@ -19,7 +19,7 @@ import com.rendanor.presentation.libraries.adverts.NativeAdsStore
 import com.rendanor.presentation.view_type.ViewType
 import com.rendanor.presentation.views.atoms.CircularImageView
 import com.rendanor.utils.adHasOnlyStore
-import com.rendanor.utils.getTeamColorId
+import com.app.utils.getTeamColor
 import com.rendanor.utils.extensions.formatFloatWithDecimalPlaces
 import com.rendanor.utils.extensions.toSafePlayerNumber
 import com.rendanor.utils.extensions.setGone
@@ -116,7 +116,7 @@ class PlayersGlobalStatsAdapter(
             // The safe call skips loading if the layout has no player_pic. The trailing lambda
             // switches the row to team colour and name instead of a picture.
             itemView.findViewById<CircularImageView>(R.id.player_pic)
-                ?.fetchPicture(playerRemotePictureUrl, playerGlobalStatsViewEntity.playerLocalPicPath,
+                ?.loadPicture(playerRemotePictureUrl, playerGlobalStatsViewEntity.playerLocalPicPath,
                     "player_pics", ::displayPlayerPic) {
                     displayTeamInfo(playerGlobalStatsViewEntity.teamColor)
                 }
@@ -177,7 +177,7 @@ class PlayersGlobalStatsAdapter(
          */
         private fun displayTeamInfo(teamColor: String) {
             itemView.apply {
-                context.getTeamColorId(teamColor).also { teamColorId ->
+                context.getTeamColor(teamColor).also { teamColorId ->
                     // Setting team color
                     findViewById<ImageView>(R.id.team_color).background.setColorFilter(teamColorId,
                         PorterDuff.Mode.SRC_ATOP)
@@ -207,7 +207,7 @@ class PlayersGlobalStatsAdapter(
         fun bind() {
 
             // Show ad layout, or hide the ad containers when no ad is available
-            NativeAdsStore.nextPlayerGlobalStatsAd?.also { ad ->
+            NativeAdsStore.getNextPlayerGlobalStatsAd()?.also { ad ->
                 itemView.findViewById<NativeAdView>(R.id.native_ad_view).also { adView ->
                     populateNativeAdView(ad, adView)
                 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.rendanor.R
-import com.rendanor.utils.getTeamColorId
+import com.app.utils.getTeamColor
 import com.rendanor.utils.extensions.setInvisible
 import com.rendanor.utils.extensions.setVisible
 
@@ -59,7 +59,7 @@ class TeamsGlobalStatsAdapter(
         fun bind(teamInfo: TeamGlobalStatsViewEntity, listener: OnTeamGlobalStatClicked?) {
             // Both callbacks set all three views' visibility because a recycled row still shows
             // the previous team's logo or colour.
-            binding.avatar?.fetchPicture(teamInfo.remoteTeamLogo, teamInfo.localTeamLogo,
+            binding.avatar?.loadPicture(teamInfo.remoteTeamLogo, teamInfo.localTeamLogo,
                 "team_logos", ::displayTeamLogo) {
                     displayTeamColor(teamInfo.teamColor)
                 }
@@ -73,7 +73,7 @@ class TeamsGlobalStatsAdapter(
         }
 
         private fun displayTeamColor(color: String) {
-            val teamColor = itemView.context.getTeamColorId(color)
+            val teamColor = itemView.context.getTeamColor(color)
             // SRC_ATOP tints only the drawable's opaque pixels, so its shape is kept.
             binding.image.background.setColorFilter(teamColor, PorterDuff.Mode.SRC_ATOP)
             // Invisible rather than gone, so the row keeps its layout size.

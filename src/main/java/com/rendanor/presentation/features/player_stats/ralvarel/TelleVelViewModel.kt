@@ -16,8 +16,8 @@ import com.rendanor.presentation.models.ShotPoint
 import com.rendanor.presentation.models.ShotStats
 import com.rendanor.presentation.views.molecules.shot_zone_picker.ShotZone
 import com.rendanor.utils.filterGameIdsByGameType
-import com.rendanor.utils.getCurrentSeason
-import com.rendanor.utils.getSeasonFromGameTypeFilter
+import com.app.utils.getCurrentSeason
+import com.app.utils.getSeasonPart
 import com.rendanor.utils.toTeamNameToSearch
 
 import io.reactivex.Scheduler
@@ -90,7 +90,7 @@ class TelleVelViewModel @Inject constructor(
                     playerName = nonNullPlayerInfo.playerName,
                     playerNo = nonNullPlayerInfo.playerNumber
                 )
-                val currentSeason = gameTypeToFilter?.gameSeason?.getSeasonFromGameTypeFilter() ?: getCurrentSeason()
+                val currentSeason = gameTypeToFilter?.gameSeason?.getSeasonPart() ?: getCurrentSeason()
                 playerShotViewEntity.teamSeason = currentSeason
                 playerShotViewEntity.premiumTeam = nonNullTeamInfo.isPremiumTeam
 

@@ -19,8 +19,8 @@ import com.rendanor.presentation.models.GameFilterType
 import com.rendanor.utils.calculateRalviRoStats
 import com.rendanor.utils.extensions.getFileNameCurrentTimestamp
 import com.rendanor.utils.extensions.normalizeTeamName
-import com.rendanor.utils.getCurrentSeason
-import com.rendanor.utils.getSeasonFromGameTypeFilter
+import com.app.utils.getCurrentSeason
+import com.app.utils.getSeasonPart
 import com.itextpdf.text.Document
 import com.itextpdf.text.PageSize
 import com.itextpdf.text.pdf.PdfWriter
@@ -86,7 +86,7 @@ class RalviRoViewModel @Inject constructor(
     val playersFromTeam = teamsDatabase.getTeamPlayers(teamLocalId)
     // Without a filter the name uses the current season.
     val seasonFromFilter =
-      gameTypeToFilter?.let { getSeasonFromGameTypeFilter(it.gameSeason) } ?: getCurrentSeason()
+      gameTypeToFilter?.let { it.gameSeason.getSeasonPart() } ?: getCurrentSeason()
 
     // The name is the normalized, lowercased team name, then the season, then a timestamp, joined
     // by underscores.

@@ -12,8 +12,8 @@ import com.rendanor.presentation.models.Player
 import com.rendanor.presentation.models.ShotPoint
 import com.rendanor.presentation.views.molecules.shot_zone_picker.ShotZone
 import com.rendanor.utils.filterGameIdsByGameType
-import com.rendanor.utils.getCurrentSeason
-import com.rendanor.utils.getSeasonFromGameTypeFilter
+import com.app.utils.getCurrentSeason
+import com.app.utils.getSeasonPart
 import com.rendanor.utils.hasTeamPlayedGame
 import com.rendanor.utils.toTeamNameToSearch
 import io.reactivex.Scheduler
@@ -76,7 +76,7 @@ class TeamRalvaRelViewModel @Inject constructor(
 
             // Without a season in the filter, the current season is shown.
             teamViewEntity.teamSeason = gameTypeToFilter?.gameSeason?.let {
-                getSeasonFromGameTypeFilter(it)
+                it.getSeasonPart()
             } ?: getCurrentSeason()
 
             teamViewEntity.localTeamLogo = it.localTeamLogo
