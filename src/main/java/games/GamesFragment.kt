@@ -101,7 +101,7 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
         activity?.apply {
             gamesViewModel.state.observeMutableLiveData(this@GamesFragment) { state -> renderGamesState(state) }
             // Only a true value reacts; false never reverts the adapter's premium flag.
-            getBillingViewModel().isAdFreeEnabled.observeLiveData(this@GamesFragment) { isAdFreeEnabled ->
+            billingViewModel.isAdFreeEnabled.observeLiveData(this@GamesFragment) { isAdFreeEnabled ->
                 if (isAdFreeEnabled) {
                     onPurchaseStateChanged()
                 }
@@ -140,7 +140,7 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
     }
 
     private fun openHomeNewGame() {
-        (activity as? HomeActivity)?.onBackUpRequested()
+        (activity as? HomeActivity)?.requestBackUp()
     }
 
     fun showTooltipIfNeeded() {
@@ -176,7 +176,7 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
 
             // Pass balloon reference to Home
             if (activity is HomeActivity) {
-                activity.setFirstEducationBalloon(balloon)
+                activity.setFirstBalloon(balloon)
 
                 balloon.showAlignBottom(anchorView)
                 gamePrefs.incrementGamesPdfEducationSeen()
@@ -405,7 +405,7 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
 
             is GameActionsState.Loading -> {
                 val msg = getString(R.string.progress_message_generic)
-                showMessage(msg)
+                showException(msg)
 
                 fragmentBinding.progressBar.setGone()
 
@@ -550,7 +550,7 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
         }
     }
 
-    private fun refreshHome() {
+    fun refreshHome() {
         (activity as? HomeActivity)?.apply {
             refreshDashboardFragment()
             refreshStats()

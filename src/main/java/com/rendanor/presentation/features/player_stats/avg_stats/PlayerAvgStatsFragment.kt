@@ -30,7 +30,7 @@ import javax.inject.Inject
 class PlayerAvgStatsFragment : BaseBillingFragment() {
 
     @Inject
-    lateinit var playerAverageStatsViewModel: PlayerAverageStatsViewModel
+    internal lateinit var playerAverageStatsViewModel: AverageStatsViewModel
 
     private lateinit var playerLocalId: String
 
@@ -50,80 +50,80 @@ class PlayerAvgStatsFragment : BaseBillingFragment() {
 
     private fun bindPlayerStats(playerStatsInfo: PlayerStatsInfo) {
         configureStatsViews(playerStatsInfo.isPremiumCategoryTeam)
-        fragmentBinding.statSection6.setRequiredData(
+        fragmentBinding.statSection6.setStatText(
             getString(R.string.avg_stats_name_minutes),
             formatTimeFloat(playerStatsInfo.averageStats.avgTime),
         )
-        fragmentBinding.statSection11.setRequiredData(
+        fragmentBinding.statSection11.setStatText(
             getString(R.string.avg_stats_name_rebounds),
-            formatOneDecimal(playerStatsInfo.averageStats.rebAvg),
+            playerStatsInfo.averageStats.rebAvg.formatOneDecimal(),
         )
-        fragmentBinding.statSection12.setRequiredData(
+        fragmentBinding.statSection12.setStatText(
             getString(R.string.avg_stats_name_steals),
-            formatOneDecimal(playerStatsInfo.averageStats.stlAvg),
+            playerStatsInfo.averageStats.stlAvg.formatOneDecimal(),
         )
-        fragmentBinding.statSection1.setRequiredData(
+        fragmentBinding.statSection1.setStatText(
             getString(R.string.avg_stats_name_assists),
-            formatOneDecimal(playerStatsInfo.averageStats.astAvg),
+            playerStatsInfo.averageStats.astAvg.formatOneDecimal(),
         )
-        fragmentBinding.statSection7.setRequiredData(
+        fragmentBinding.statSection7.setStatText(
             getString(R.string.avg_stats_name_points),
-            formatOneDecimal(playerStatsInfo.averageStats.ptsAvg),
+            playerStatsInfo.averageStats.ptsAvg.formatOneDecimal(),
         )
-        fragmentBinding.statSection3.setRequiredData(
+        fragmentBinding.statSection3.setStatText(
             getString(R.string.avg_stats_name_blocks),
-            formatOneDecimal(playerStatsInfo.averageStats.blkAvg),
+            playerStatsInfo.averageStats.blkAvg.formatOneDecimal(),
         )
-        fragmentBinding.statSection2.setRequiredData(
+        fragmentBinding.statSection2.setStatText(
             getString(R.string.avg_stats_name_block_against),
-            formatOneDecimal(playerStatsInfo.averageStats.blkAgainstAvg),
+            playerStatsInfo.averageStats.blkAgainstAvg.formatOneDecimal(),
         )
-        fragmentBinding.statSection13.setRequiredData(
+        fragmentBinding.statSection13.setStatText(
             getString(R.string.avg_stats_name_fouls_against),
-            formatOneDecimal(playerStatsInfo.averageStats.foulAgainstAvg),
+            playerStatsInfo.averageStats.foulAgainstAvg.formatOneDecimal(),
         )
-        fragmentBinding.statSection15.setRequiredData(
+        fragmentBinding.statSection15.setStatText(
             getString(R.string.avg_stats_name_turnover_against),
-            formatOneDecimal(playerStatsInfo.averageStats.turnoverAgainstAvg),
+            playerStatsInfo.averageStats.turnoverAgainstAvg.formatOneDecimal(),
         )
-        fragmentBinding.statSection14.setRequiredData(
+        fragmentBinding.statSection14.setStatText(
             getString(R.string.avg_stats_name_fouls_on),
-            formatOneDecimal(playerStatsInfo.averageStats.foulOnAvg),
+            playerStatsInfo.averageStats.foulOnAvg.formatOneDecimal(),
         )
-        fragmentBinding.statSection5.setRequiredData(
+        fragmentBinding.statSection5.setStatText(
             getString(R.string.avg_stats_name_assists_to_turnovers),
-            formatOneDecimal(playerStatsInfo.averageStats.astToTurnoverAvg),
+            playerStatsInfo.averageStats.astToTurnoverAvg.formatOneDecimal(),
         )
-        fragmentBinding.statSection8.setRequiredData(
+        fragmentBinding.statSection8.setStatText(
             getString(R.string.avg_stats_name_offensive_rebounds),
-            formatOneDecimal(playerStatsInfo.averageStats.offensiveRebAvg),
+            playerStatsInfo.averageStats.offensiveRebAvg.formatOneDecimal(),
         )
-        fragmentBinding.statSection9.setRequiredData(
+        fragmentBinding.statSection9.setStatText(
             getString(R.string.avg_stats_name_personal_fouls),
-            formatOneDecimal(playerStatsInfo.averageStats.personalFoulsAvg),
+            playerStatsInfo.averageStats.personalFoulsAvg.formatOneDecimal(),
         )
-        fragmentBinding.statSection4.setRequiredData(
+        fragmentBinding.statSection4.setStatText(
             getString(R.string.avg_stats_name_defensive_rebounds),
-            formatOneDecimal(playerStatsInfo.averageStats.defensiveRebAvg),
+            playerStatsInfo.averageStats.defensiveRebAvg.formatOneDecimal(),
         )
-        fragmentBinding.statSection10.setRequiredData(
+        fragmentBinding.statSection10.setStatText(
             "+/-",
-            formatOneDecimal(playerStatsInfo.averageStats.plusMinusAvg),
+            playerStatsInfo.averageStats.plusMinusAvg.formatOneDecimal(),
         )
 
-        fragmentBinding.firstProgressCircle.setData(
+        fragmentBinding.firstProgressCircle.setProgress(
             getString(R.string.avg_stats_name_double_double),
             playerStatsInfo.averageStats.doubleDoubles,
         )
-        fragmentBinding.thirdProgressCircle.setData(
+        fragmentBinding.thirdProgressCircle.setProgress(
             getString(R.string.avg_stats_name_triple_double),
             playerStatsInfo.averageStats.tripleDoubles,
         )
-        fragmentBinding.fourthProgressCircle.setData(
+        fragmentBinding.fourthProgressCircle.setProgress(
             getString(R.string.avg_stats_name_75_percentage),
             playerStatsInfo.averageStats.playerStats75Percentage,
         )
-        fragmentBinding.secondProgressCircle.setData(
+        fragmentBinding.secondProgressCircle.setProgress(
             getString(R.string.avg_stats_name_game_started),
             playerStatsInfo.averageStats.gamesStarted,
         )

@@ -16,8 +16,8 @@ import com.rendanor.presentation.models.ShotPoint
 import com.rendanor.presentation.models.ShotStats
 import com.rendanor.presentation.views.molecules.shot_zone_picker.ShotZone
 import com.rendanor.utils.filterGameIdsByGameType
-import com.rendanor.utils.getCurrentSeason
-import com.rendanor.utils.getSeasonFromGameTypeFilter
+import com.app.utils.getCurrentSeason
+import com.app.utils.getSeasonPart
 import com.rendanor.utils.toTeamNameToSearch
 
 import io.reactivex.Scheduler
@@ -46,29 +46,28 @@ class TelleVelViewModel @Inject constructor(
      * overlapping calls the last one to finish sets the value.
      */
     fun getAllPlayerShots(playerLocalId: String, gameTypeToFilter: GameFilterType? = null) {
-        addToCompositeDisposable(Single.fromCallable {
+        (Single.fromCallable {
             getPlayerShots(playerLocalId, gameTypeToFilter)
         }.subscribeOn(subscribeOnScheduler).observeOn(observeOnScheduler).subscribe({
             playerShotsLiveData.postValue(it)
         }, {
             // On failure only a log line is written. The LiveData keeps its previous value.
             Log.e("ERROR", "PLAYER SHOTS", it)
-        }))
+        })).addToCompositeDisposable()
     }
 
     /**
      * The result is discarded and errors are only logged. Shots are not reloaded after the update.
      */
     fun updatePlayerUnknownZoneShotPoints(shotPointsToUpdate: Map<ShotPoint, ShotZone>) {
-        addToCompositeDisposable(
-            Single.fromCallable {
+        (Single.fromCallable {
                 gameDetailsRepository.updateUnknownShotZones(shotPointsToUpdate)
             }.subscribeOn(subscribeOnScheduler)
                 .observeOn(observeOnScheduler)
                 .subscribe({},
                     {
                         Log.e("ERROR", "updatePlayerUnknownZoneShotPoints", it)
-                    }))
+                    })).addToCompositeDisposable()
     }
 
     /**
@@ -91,7 +90,7 @@ class TelleVelViewModel @Inject constructor(
                     playerName = nonNullPlayerInfo.playerName,
                     playerNo = nonNullPlayerInfo.playerNumber
                 )
-                val currentSeason = gameTypeToFilter?.gameSeason?.getSeasonFromGameTypeFilter() ?: getCurrentSeason()
+                val currentSeason = gameTypeToFilter?.gameSeason?.getSeasonPart() ?: getCurrentSeason()
                 playerShotViewEntity.teamSeason = currentSeason
                 playerShotViewEntity.premiumTeam = nonNullTeamInfo.isPremiumTeam
 

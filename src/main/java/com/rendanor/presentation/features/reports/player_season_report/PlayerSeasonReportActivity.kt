@@ -20,7 +20,8 @@ import com.rendanor.presentation.features.reports.game_report.openPdfReport
 import com.rendanor.presentation.models.GameFilterType
 import com.rendanor.presentation.models.PlayerReportHeaderInfo
 import com.rendanor.presentation.models.SeasonOverallResultsInfo
-import com.app.utils.PermissionsHelper
+import com.app.utils.checkPermissionsThen
+import com.app.utils.createPermissionsListener
 import com.app.utils.createDocumentIntent
 import com.app.utils.getCurrentSeason
 import com.app.utils.toShortSeasonKey
@@ -176,10 +177,10 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
       is PlayerReportState.Initial -> {
         activityBinding.progressView.setUpLottieFullScreenView(
           R.raw.gear_lottie, getString(R.string.info_loading))
-        setVisible(activityBinding.progressView)
+        activityBinding.progressView.setVisible()
       }
       is PlayerReportState.Loading -> {
-        setGone(activityBinding.progressView)
+        activityBinding.progressView.setGone()
         showException(getString(R.string.cannot_load_player_info), Gravity.TOP)
       }
       is PlayerReportState.PlayerStatsRetrieved -> {
@@ -202,7 +203,7 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
         bindSummaryRow()
 
         addLegend()
-        setGone(activityBinding.progressView)
+        activityBinding.progressView.setGone()
       }
       is PlayerReportState.ReportCreationSuccess -> showReportReady(playerReportState.fileUri)
       is PlayerReportState.Empty -> showPdfError()
@@ -225,17 +226,17 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
       }
       // Without download access, the upgrade prompt replaces the download button.
       !isReportDownloadAvailable -> {
-        setVisible(activityBinding.includedLayout.root)
-        setVisible(activityBinding.includedLayout.reportUpgradeCta)
-        setGone(activityBinding.floatingButton)
+        activityBinding.includedLayout.root.setVisible()
+        activityBinding.includedLayout.reportUpgradeCta.setVisible()
+        activityBinding.floatingButton.setGone()
       }
     }
   }
 
   private fun showDownloadButton() {
-    setGone(activityBinding.includedLayout.root)
-    setGone(activityBinding.includedLayout.reportUpgradeCta)
-    setVisible(activityBinding.floatingButton)
+    activityBinding.includedLayout.root.setGone()
+    activityBinding.includedLayout.reportUpgradeCta.setGone()
+    activityBinding.floatingButton.setVisible()
   }
 
   private fun onAllPermissionsGranted() {
@@ -287,7 +288,7 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
     val ico = ContextCompat.getDrawable(this, R.drawable.ic_boxscore_download_b)
     activityBinding.floatingButton.setImageDrawable(ico)
     activityBinding.floatingButton.setOnClickListener {
-      PermissionsHelper.checkPermissionsThen(
+      checkPermissionsThen(
         context = this,
         allPermissionsListener = allPermissionListener,
         permissionErrorListener = this,
@@ -369,7 +370,7 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
 
     // Must be assigned before setupActions, whose click handler reads this lateinit listener.
     allPermissionListener =
-      PermissionsHelper.createPermissionsListener(this, activityBinding.contentLayout, this)
+      createPermissionsListener(this, activityBinding.contentLayout, this)
 
     // Must run before loadPlayerShots and loadPlayerStats below, which read playerLocalId.
     readIntentExtras()
@@ -377,16 +378,13 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
     setupActions()
 
     // Observers are registered before the loads start, so every state the loads post is handled.
-    observeMutableLiveData(
-      playerSeasonReportViewModel.reportState, this, ::showReportState
+    playerSeasonReportViewModel.reportState.observeMutableLiveData(this, ::showReportState
     )
 
-    observeMutableLiveData(
-      playerSeasonReportViewModel.canSave, this, ::setDownloadAvailable
+    playerSeasonReportViewModel.canSave.observeMutableLiveData(this, ::setDownloadAvailable
     )
 
-    observeMutableLiveData(
-      telleVelViewModel.shotsLiveData, this, ::addShotsSummary
+    telleVelViewModel.shotsLiveData.observeMutableLiveData(this, ::addShotsSummary
     )
 
     telleVelViewModel.loadPlayerShots(playerLocalId, gameTypeFilter)

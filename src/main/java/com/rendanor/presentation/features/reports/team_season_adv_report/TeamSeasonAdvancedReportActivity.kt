@@ -22,7 +22,8 @@ import com.rendanor.R
 import com.rendanor.presentation.features.reports.game_report.openPdfReport
 import com.rendanor.presentation.models.GameFilterType
 import com.rendanor.presentation.models.SeasonOverallResultsInfo
-import com.app.utils.PermissionsHelper
+import com.app.utils.checkPermissionsThen
+import com.app.utils.createPermissionsListener
 import com.app.utils.createDocumentIntent
 import com.rendanor.utils.extensions.NotificationUtils
 import com.rendanor.utils.extensions.observeMutableLiveData
@@ -71,17 +72,17 @@ class TeamSeasonAdvancedReportActivity :
         secureWindow()
         // Created before setupShareButton, because the share click passes this listener on and it
         // is lateinit.
-        allPermissionListener = PermissionsHelper.createPermissionsListener(this, binding.container, this)
+        allPermissionListener = createPermissionsListener(this, binding.container, this)
         readIntentExtras()
         setupToolbar()
         setupShareButton()
         // The observer is registered before the load request, so every state the load produces
         // reaches renderState.
-        observeMutableLiveData(teamSeasonAdvReportViewModel.events, this, ::renderState)
+        teamSeasonAdvReportViewModel.events.observeMutableLiveData(this, ::renderState)
 
         // teamLocalId is lateinit and only assigned when the extra is non-empty; this call reads
         // it, so readIntentExtras must run before it.
-        teamSeasonAdvReportViewModel.loadTeamSeasonReport(teamLocalId, gameFilterType)
+        teamSeasonAdvReportViewModel.getTeamSeasonReport(teamLocalId, gameFilterType)
     }
 
     private fun readIntentExtras() {
@@ -113,7 +114,7 @@ class TeamSeasonAdvancedReportActivity :
     private fun setupShareButton() {
         binding.fab.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_share))
         binding.fab.setOnClickListener {
-            PermissionsHelper.checkPermissionsThen(
+            checkPermissionsThen(
                 this,
                 allPermissionListener,
                 this,
@@ -226,11 +227,11 @@ class TeamSeasonAdvancedReportActivity :
         chartsDataSet.forEachIndexed { index, entries ->
             val teamEfficiencyRow = TeamEfficiencyPointsChartRow(this)
             teamEfficiencyRow.bind(
-                title = titles[index],
-                subtitle = securities[index].first,
-                description = securities[index].second,
-                yAxisLegend = securities[index].third,
-                seasonEfficiencyEntries = entries,
+                sectionTitle = titles[index],
+                startChartTitle = securities[index].first,
+                topChartTitle = securities[index].second,
+                bottomChartTitle = securities[index].third,
+                chartEntries = entries,
                 teamName = teamName,
                 teamColor = teamColor,
             )
@@ -272,11 +273,11 @@ class TeamSeasonAdvancedReportActivity :
         chartsDataSet.forEachIndexed { index, entries ->
             val teamPlayersEfficiencyRow = PlayersEfficiencyScatterChartRow(this)
             teamPlayersEfficiencyRow.bind(
-                title = titles[index],
-                description = labels[index].first,
-                subtitle = labels[index].second,
-                anchorText = labels[index].third,
-                periodEntries = entries,
+                sectionTitle = titles[index],
+                startChartTitle = labels[index].first,
+                topChartTitle = labels[index].second,
+                bottomChartTitle = labels[index].third,
+                chartEntries = entries,
                 teamName = teamName,
                 teamColor = teamColor,
             )
@@ -331,7 +332,7 @@ class TeamSeasonAdvancedReportActivity :
         showPreparingNotification()
         // The progress dialog from showSavingProgress is only dismissed once openPdfReport calls
         // back, or in showPdfError.
-        openPdfReport(reportUri) { dismissProgressDialog() }
+        openPdfReport(this, reportUri) { dismissProgressDialog() }
         metricsTracker.trackEvent("team_adv_pdf_report_downloaded")
     }
 
@@ -394,10 +395,10 @@ class TeamSeasonAdvancedReportActivity :
         // activity never closes it; it goes to exportPdf together with the container view.
         val outputStream: OutputStream? = contentResolver.openOutputStream(fileUri)
         teamSeasonAdvReportViewModel.exportPdf(
-            pdfTitle = reportTitle,
+            appName = reportTitle,
             outputStream = outputStream,
             fileUri = fileUri,
-            view = binding.container,
+            teamStatsLinearLayout = binding.container,
         )
     }
 
