@@ -44,7 +44,7 @@ class SeasonHighsRow(context: Context, individual: Boolean = false, rowTitle: St
      */
     fun setupView(seasonHighStats: List<SeasonHighRowInfo>) {
         seasonHighStats.forEachIndexed { index, statRow ->
-            findViewById<TableLayout>(containerId).addView(createSeasonHighRow(context, index, statRow))
+            findViewById<TableLayout>(containerId)!!.addView(createSeasonHighRow(context, index, statRow))
         }
     }
 }

@@ -53,14 +53,14 @@ class GameSelectAdapter(
             // Each callback sets both the logo and the shirt visibility, so a recycled row never
             // shows the previous game's image; invisible keeps the layout space.
             binding.avatarImage.loadPicture(
-                url = gameInfo.homeRemoteTeamLogo,
-                fileName = gameInfo.homeLocalTeamLogo,
-                directory = "team_logos",
-                success = {
+                remoteUrl = gameInfo.homeRemoteTeamLogo,
+                localUrl = gameInfo.homeLocalTeamLogo,
+                folder = "team_logos",
+                onSuccess = {
                     binding.iconImage.setInvisible()
                     binding.avatarImage.setVisible()
                 },
-                failure = {
+                onError = {
                     binding.avatarImage.setInvisible()
                     binding.iconImage.setVisible()
                     binding.iconImage.setImageDrawable(

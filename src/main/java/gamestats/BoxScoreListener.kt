@@ -4,5 +4,5 @@ package gamestats
  * Told when an edit in the box score gives the game a new id.
  */
 interface BoxScoreListener {
-    fun onGameIdUpdated(newGameId: String?)
+    fun onGameIdChanged(gameId: String?)
 }

@@ -63,8 +63,8 @@ class TaldeTiaDialog : BaseDialogFragment() {
 
         dialogBinding.header.setup(
             title = getString(R.string.live_game_custom_plays_section_header),
-            onClose = { trackScreenView() },
-            viewSize = ViewSize.SMALL
+            closeAction = { dismiss() },
+            dialogType = ViewSize.SMALL
         )
         return dialogBinding.root
     }
@@ -171,9 +171,9 @@ class TaldeTiaDialog : BaseDialogFragment() {
                 isUserPremium = it.getBoolean(IS_USER_PREMIUM, false)
                 opponentDefaultTaldeTia = it.getSerializable(OPP_DEFAULT_CUSTOM_PLAYS) as TeamTaldeTia
             } else {
-                trackScreenView()
+                dismiss()
             }
-        } ?: trackScreenView()
+        } ?: dismiss()
     }
 
     // endregion

@@ -72,7 +72,7 @@ class PlayByPlayCsvExporter(
         val opponentsOnCourt = actionLog.playerAction.opponentsOnCourt.split(",").filter { it.isNotEmpty() }
         // The home name is used when isMyTeamAction is true, and the away name otherwise.
         val teamName = if (actionLog.isMyTeamAction) homeTeamName else awayTeamName
-        val gamePlayAction = getGamePlayAction(actionLog, gamePlayActions)
+        val gamePlayAction = actionLog.getGamePlayAction(gamePlayActions)
         // Fewer than five IDs, or an ID with no matching player, leaves that cell empty.
         val homeP1 = findPlayerName(0, playersOnCourt, homeTeamPlayers)
         val homeP2 = findPlayerName(1, playersOnCourt, homeTeamPlayers)
@@ -174,6 +174,6 @@ class PlayByPlayCsvExporter(
         } else {
             context.getString(R.string.team_turnover)
         }
-        return getPlayToPlayActionMessage(this, context, playerName)
+        return this.getPlayToPlayActionMessage(context, playerName)
     }
 }

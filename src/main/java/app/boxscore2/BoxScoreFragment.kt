@@ -68,7 +68,7 @@ import com.rendanor.presentation.features.edit_game_info.edit_player_minutes.Edi
 import app.injection.prilafen.PrilaFenAfterGameDialog
 import app.zalvinia.ZalviNiaDialog
 import gamestats.BoxScoreListener
-import com.rendanor.presentation.features.game_stats.GameStatsListener
+import gamestats.GameStatsListener
 import selveno.AddGameVideoDialog
 import listeners.FilterSelectionListener
 import share.result.ShareGameResultDialogFragment
@@ -147,7 +147,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
 
     override fun onGameEdited(newGameId: String?) {
         // Passes the new id upward. If no listener has been set, the edit is not reported.
-        this.boxScoreListener?.onGameIdUpdated(newGameId)
+        this.boxScoreListener?.onGameIdChanged(newGameId)
     }
 
     override fun onPlayerDownload(playerName: String) {
@@ -411,12 +411,12 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
         // instead of showing an empty box score.
         if (activity is GameStatsListener) {
             gameDataListener = activity as GameStatsListener
-            gameDataListener.fetchHomeTeamStats()?.let {
+            gameDataListener.getHomeTeamStats()?.let {
                 homeTeamStats = it
-                homePlayers = gameDataListener.fetchHomePlayers()
-                awayTeamStats = gameDataListener.fetchAwayTeamStats()
-                awayPlayers = gameDataListener.fetchAwayPlayers()
-                gameStateConfig = gameDataListener.fetchGameStateConfig()
+                homePlayers = gameDataListener.getHomePlayers()
+                awayTeamStats = gameDataListener.getAwayTeamStats()
+                awayPlayers = gameDataListener.getAwayPlayers()
+                gameStateConfig = gameDataListener.getGameStateConfig()
                 // The game's own maxQuarters wins, and the configured count is used only when
                 // there is no game state. This value sizes the header rows, the filter pager and
                 // the quarter filters.

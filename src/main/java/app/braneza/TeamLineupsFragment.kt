@@ -55,7 +55,7 @@ class TeamLineupsFragment : BaseBillingFragment(), TeamLineupsSummaryAdapter.Upg
     }
 
     private lateinit var fragmentBinding: LineupsSummaryBinding
-    lateinit var viewModelProvider: ViewModelFactory
+    lateinit var viewModelProvider: ViewModelFactory<TeamLineupsSummaryViewModel>
     private lateinit var teamLocalId: String
     private lateinit var teamName: String
     private lateinit var teamColor: String
@@ -64,9 +64,9 @@ class TeamLineupsFragment : BaseBillingFragment(), TeamLineupsSummaryAdapter.Upg
 
     private fun handleTeamLineupsState(teamLineupsState: TeamLineupsState) {
         when (teamLineupsState) {
-            is TeamLineupsState.TeamLineupsSuccess -> {
+            is TeamLineupsState.Success -> {
                 fragmentBinding.apply {
-                    teamLineupsSummaryLoader.setInvisible()
+                    progressBar.setInvisible()
                     teamLineupsSummaryAdapter.updateLineups(
                         teamLineupsState.teamLineupsViewEntities,
                         isUserPremium() || teamLineupsState.isTeamPremium
@@ -78,7 +78,7 @@ class TeamLineupsFragment : BaseBillingFragment(), TeamLineupsSummaryAdapter.Upg
                 }
             }
 
-            is TeamLineupsState.TeamLineupsError -> {
+            is TeamLineupsState.Error -> {
                 // Only the loader is hidden; the list and empty state keep what they last showed.
                 fragmentBinding.progressBar.setInvisible()
             }

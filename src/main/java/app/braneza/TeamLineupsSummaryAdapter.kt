@@ -84,42 +84,42 @@ class TeamLineupsSummaryAdapter(
             // Players 0 to 4 map to the second, fourth, fifth, third and first slots. A player is
             // unlocked when the viewer or the row's team is premium.
             braneZaRow.summary.getOrNull(0)?.let { player ->
-                binding.secondPlayer.bind(
-                    player = player,
+                binding.secondPlayer.setLineupInfo(
+                    playerLineupInfo = player,
                     teamColor = teamColor,
-                    playerPremium = (isPremium || braneZaRow.isTeamPremium)
+                    isUserOrTeamPremium = (isPremium || braneZaRow.isTeamPremium)
                 )
             }
             braneZaRow.summary.getOrNull(1)?.let { player ->
-                binding.fourthPlayer.bind(
-                    player = player,
+                binding.fourthPlayer.setLineupInfo(
+                    playerLineupInfo = player,
                     teamColor = teamColor,
-                    playerPremium = (isPremium || braneZaRow.isTeamPremium)
+                    isUserOrTeamPremium = (isPremium || braneZaRow.isTeamPremium)
                 )
             }
             braneZaRow.summary.getOrNull(2)?.let { player ->
-                binding.fifthPlayer.bind(
-                    player = player,
+                binding.fifthPlayer.setLineupInfo(
+                    playerLineupInfo = player,
                     teamColor = teamColor,
-                    playerPremium = (isPremium || braneZaRow.isTeamPremium)
+                    isUserOrTeamPremium = (isPremium || braneZaRow.isTeamPremium)
                 )
             }
             // With fewer than four or five players, the third and first slots are reset so a
             // recycled holder drops the previous row's player.
             braneZaRow.summary.getOrNull(3)?.let { player ->
-                binding.thirdPlayer.bind(
-                    player = player,
+                binding.thirdPlayer.setLineupInfo(
+                    playerLineupInfo = player,
                     teamColor = teamColor,
-                    playerPremium = (isPremium || braneZaRow.isTeamPremium)
+                    isUserOrTeamPremium = (isPremium || braneZaRow.isTeamPremium)
                 )
-            } ?: binding.thirdPlayer.reset()
+            } ?: binding.thirdPlayer.hide()
             braneZaRow.summary.getOrNull(4)?.let { player ->
-                binding.firstPlayer.bind(
-                    player = player,
+                binding.firstPlayer.setLineupInfo(
+                    playerLineupInfo = player,
                     teamColor = teamColor,
-                    playerPremium = (isPremium || braneZaRow.isTeamPremium)
+                    isUserOrTeamPremium = (isPremium || braneZaRow.isTeamPremium)
                 )
-            } ?: binding.firstPlayer.reset()
+            } ?: binding.firstPlayer.hide()
         }
 
         private fun onRowClick(view: View) {

@@ -27,7 +27,7 @@ class TeamLineupsSummaryViewModel(
             runCatching {
                 val lineupPlusMinus = getLineupsTotalStatsInteractor.getTeamBraneZa(
                     teamLocalId = teamLocalId,
-                    gameType = gameType,
+                    type = gameType,
                 )
                 // The team's premium flag travels with the built rows so that Success can carry
                 // both.

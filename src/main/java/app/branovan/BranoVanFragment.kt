@@ -72,7 +72,7 @@ class BranoVanFragment : BaseFragment() {
         // Only a LiveGameStatsActivity host provides game info here; under any other host nothing
         // loads until bindGameInfo is called from outside.
         val liveGameStatsActivity = activity as? LiveGameStatsActivity
-        liveGameStatsActivity?.getGameInfo()?.let { gameInfo ->
+        liveGameStatsActivity?.gameInfo?.let { gameInfo ->
             bindGameInfo(gameInfo)
         }
     }
@@ -93,7 +93,7 @@ class BranoVanFragment : BaseFragment() {
     }
 
     private fun setupRecyclerView() {
-        liveGamePlaysAdapter = PlaysAdapter(emptyList(), maxMinutes = maxMinutes)   // Initialize with empty list initially
+        liveGamePlaysAdapter = PlaysAdapter(emptyList(), quarterMinutes = maxMinutes)   // Initialize with empty list initially
         fragmentBinding.recyclerView.apply {
             adapter = liveGamePlaysAdapter
             layoutManager = LinearLayoutManager(context)

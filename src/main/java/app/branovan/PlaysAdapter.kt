@@ -24,7 +24,7 @@ class PlaysAdapter(
     var quarterMinutes: Int = 10
 ) : RecyclerView.Adapter<PlaysAdapter.PlayViewHolder>() {
 
-    class PlayViewHolder(private val binding: LiveGamePlaysActionItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    class PlayViewHolder(private val binding: LiveGamePlaysActionItemBinding) : RecyclerView.ViewHolder(binding.rootCard) {
         fun bind(
             logAction: LogAction,
             homeTeamColor: String,
@@ -34,7 +34,7 @@ class PlaysAdapter(
             // By default a row uses the home colour, the no-player name and number "0". Team-level
             // actions keep those placeholders in the lineup view.
             var teamColorSelected = homeTeamColor
-            val context = root.context
+            val context = rootCard.context
             var nameToShow = context.getString(R.string.no_player)
             var numberToShow = "0"
             val action = logAction.playerAction
@@ -46,7 +46,7 @@ class PlaysAdapter(
                 nameText.text = logAction.getPlayToPlayActionMessage(context, nameToShow)
                 teamColorSelected = awayTeamColor
             } else if (logAction.playerAction.playerID.isDefaultPlayerName()) {
-                nameText.text = getPlayToPlayActionMessage(logAction, context = context, logAction.playerName)
+                nameText.text = logAction.getPlayToPlayActionMessage(context, logAction.playerName)
                 nameToShow = logAction.playerName
                 numberToShow = logAction.playerNumber.toTwoDigitString()
             } else if (logAction.playerAction.playerID.isDefaultPlayerName()) {
@@ -54,7 +54,7 @@ class PlaysAdapter(
                 numberToShow = ""
                 teamColorSelected = ""
             } else {
-                nameText.text = getPlayToPlayActionMessage(logAction, context = context, logAction.playerName)
+                nameText.text = logAction.getPlayToPlayActionMessage(context, logAction.playerName)
                 nameToShow = logAction.playerName
                 numberToShow = logAction.playerNumber.toTwoDigitString()
                 teamColorSelected = awayTeamColor
@@ -62,15 +62,15 @@ class PlaysAdapter(
             timeText.text = "${action.quarter.formatOrdinal()} ${action.msActionHappened.formatTime()}"
             // The score is shown home first, e.g. "45 - 38".
             scoreText.text = "${logAction.homeScore} - ${logAction.awayScore}"
-            // Every row renders as a starter with no injury link.
-            lineupView.setPlayerLineup(
-                lineupInfo = PlayerLineupInfo(
-                    name = nameToShow,
-                    number = numberToShow,
-                    injuryDetailsUrl = null
+            // Every row is shown unlocked, with no player picture.
+            lineupView.setLineupInfo(
+                playerLineupInfo = PlayerLineupInfo(
+                    playerName = nameToShow,
+                    playerNumber = numberToShow,
+                    remotePlayerPic = null
                 ),
                 teamColor = teamColorSelected,
-                isStarter = true
+                isUserOrTeamPremium = true
             )
         }
     }

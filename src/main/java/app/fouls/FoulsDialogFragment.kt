@@ -65,7 +65,7 @@ class FoulsDialogFragment : BaseDialogFragment() {
         }
 
         fragmentBinding.apply {
-            dialogHeader.setup(getString(R.string.manage_fouls), {
+            header.setup(getString(R.string.manage_fouls), {
                 dismiss()
             })
         }

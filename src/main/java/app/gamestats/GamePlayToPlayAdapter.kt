@@ -31,9 +31,9 @@ class GamePlayToPlayAdapter(
     val gamePlayActions: List<GamePlayAction>
 ) : RecyclerView.Adapter<GamePlayToPlayAdapter.PlayToPlayViewHolder>() {
 
-    class PlayToPlayViewHolder(private val binding: GamePlayToPlayItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    class PlayToPlayViewHolder(private val binding: GamePlayToPlayItemBinding) : RecyclerView.ViewHolder(binding.rootLayout) {
         fun bindPlay(context: Context, logAction: LogAction, homeTeamColor: String, awayTeamColor: String, gamePlayActions: List<GamePlayAction>, gameQuarters: Int, quarterMinutes: Int, overtimeMinutes: Int) {
-            val gamePlayAction = getGamePlayAction(logAction, gamePlayActions)
+            val gamePlayAction = logAction.getGamePlayAction(gamePlayActions)
 
             // Stays empty when no GamePlayAction matches or describePlays gives null, so the
             // message gets no suffix.
@@ -50,39 +50,37 @@ class GamePlayToPlayAdapter(
                 logAction.playerAction.playerID == "HOME_TEAM_ACTION" -> {
                     // Both cards are set on every bind because view holders are recycled. Without
                     // this, a row could keep the card shown by a previous row.
-                    binding.myTeamLogAction.visible()
-                    binding.oppTeamLogAction.gone()
+                    binding.actionCardFirst.visible()
+                    binding.actionCardSecond.gone()
                     // Team-wide entries have no player, so the "team" label stands in for the name
                     // and "0" for the number.
-                    binding.myTeamLogAction.setPlayerLogAndColor(
+                    binding.actionCardFirst.setPlayerLogAndColor(
                         t,
                         "0",
-                        (getPlayToPlayActionMessage(logAction, context, t)) + title, homeTeamColor
+                        (logAction.getPlayToPlayActionMessage(context, t)) + title, homeTeamColor
                     )
                 }
 
                 logAction.playerAction.playerID == "AWAY_TEAM_ACTION" -> {
-                    binding.myTeamLogAction.gone()
-                    binding.oppTeamLogAction.visible()
-                    binding.oppTeamLogAction.setPlayerLogAndColor(
+                    binding.actionCardFirst.gone()
+                    binding.actionCardSecond.visible()
+                    binding.actionCardSecond.setPlayerLogAndColor(
                         t,
                         "0",
-                        (getPlayToPlayActionMessage(logAction, context, t)) + title, awayTeamColor
+                        (logAction.getPlayToPlayActionMessage(context, t)) + title, awayTeamColor
                     )
                 }
 
                 // Players whose ID passes isDefaultPlayerName go on the home card with the home
                 // color. All other players go on the away card.
                 logAction.playerAction.playerID.isDefaultPlayerName() -> {
-                    binding.myTeamLogAction.visible()
-                    binding.oppTeamLogAction.gone()
+                    binding.actionCardFirst.visible()
+                    binding.actionCardSecond.gone()
 
-                    binding.myTeamLogAction.setPlayerLogAndColor(
+                    binding.actionCardFirst.setPlayerLogAndColor(
                         logAction.playerName,
                         logAction.playerNumber.toTwoDigitString(),
-                        (getPlayToPlayActionMessage(
-                            logAction,
-                            context,
+                        (logAction.getPlayToPlayActionMessage(context,
                             logAction.playerName
                         )) + title, homeTeamColor
                     )
@@ -92,15 +90,13 @@ class GamePlayToPlayAdapter(
                 // the one above. Team-wide markers are matched first, so they never reach the
                 // player branches.
                 !logAction.playerAction.playerID.isDefaultPlayerName() -> {
-                    binding.myTeamLogAction.gone()
-                    binding.oppTeamLogAction.visible()
+                    binding.actionCardFirst.gone()
+                    binding.actionCardSecond.visible()
 
-                    binding.oppTeamLogAction.setPlayerLogAndColor(
+                    binding.actionCardSecond.setPlayerLogAndColor(
                         logAction.playerName,
                         logAction.playerNumber.toTwoDigitString(),
-                        (getPlayToPlayActionMessage(
-                            logAction,
-                            context,
+                        (logAction.getPlayToPlayActionMessage(context,
                             logAction.playerName
                         )) + title, awayTeamColor
                     )
@@ -114,7 +110,7 @@ class GamePlayToPlayAdapter(
                 logAction.playerAction.quarter.formatOrdinal()
             }
             binding.timeInfoCard.setQuarter(textQuarter)
-            binding.timeInfoCard.setTime(formatActionTime(logAction.playerAction, gameQuarters, quarterMinutes, overtimeMinutes))
+            binding.timeInfoCard.setTime(logAction.playerAction.formatActionTime(gameQuarters, quarterMinutes, overtimeMinutes))
             binding.timeInfoCard.setResult("${logAction.homeScore} - ${logAction.awayScore}")
             binding.timeInfoCard.refresh()
         }

@@ -155,9 +155,9 @@ class PlayerGameStatsFragment : BaseBillingFragment(), PlayerGameStatsAdapter.Ga
         // action opens ConfigNewGameActivity.
         if (playerGameStatsAdapter.itemCount == 0) {
             fragmentBinding.emptyView.showIconState(
-                iconDrawableId = R.drawable.img_empty_games,
-                titleId = R.string.no_played_games,
-                subtitleId = R.string.play_more_games
+                emptyIcon = R.drawable.img_empty_games,
+                emptyMessage = R.string.no_played_games,
+                ctaMessage = R.string.play_more_games
             ) {
                 activity?.let { activity ->
                     startActivity(ConfigNewGameActivity.newIntent(activity))

@@ -15,8 +15,9 @@ import app.databinding.PointsGraphFragmentBinding
 import com.rendanor.BaseApplication
 import com.rendanor.R
 import com.rendanor.presentation.features.game_stats.GameStatsActivity
-import com.rendanor.presentation.features.game_stats.GameStatsListener
+import gamestats.GameStatsListener
 import com.rendanor.presentation.models.GameStateConfig
+import com.rendanor.presentation.models.LogAction
 import com.rendanor.presentation.models.TeamStats
 import com.app.utils.PermissionsHelper
 import com.app.utils.createDocumentIntent
@@ -37,7 +38,7 @@ class PointsGraphFragment :
     MultiplePermissionsListener,
     PermissionRequestErrorListener {
 
-    private var gameLogActions: List<GamePointAction>? = null
+    private var gameLogActions: List<LogAction>? = null
     private lateinit var awayTeamStats: TeamStats
     private lateinit var fragmentBinding: PointsGraphFragmentBinding
     private lateinit var allPermissionListener: MultiplePermissionsListener

@@ -4,7 +4,7 @@ import app.competition.GameLightDomainInfo
 import app.competition.PhaseDomainInfo
 import com.rendanor.domain.entities.PlayerDomainInfo
 import com.rendanor.domain.entities.TeamDomainInfo
-import app.mvi.Action
+import contract.Action
 
 sealed class PhaseLeadersAction : Action {
     object Idle : PhaseLeadersAction()

@@ -1,6 +1,6 @@
 package app.preferences
 
-import app.mvi.Effect
+import contract.Effect
 
 sealed class PhaseLeadersEffect : Effect {
     /**

@@ -1,6 +1,6 @@
 package app.preferences
 
-import app.mvi.State
+import contract.State
 
 sealed class PhaseLeadersState : State {
     object Loading : PhaseLeadersState()

@@ -52,7 +52,7 @@ class RalviRoViewModel(
             avgStatsLiveData.postValue(
                 TeamAvgDownloadViewEntity(
                     downloadFileName,
-                    playerCount = playerList.size,
+                    numPlayers = playerList.size,
                     downloadType = boxScoreDownloadType
                 )
             )
@@ -75,7 +75,7 @@ class RalviRoViewModel(
                 // premium check decide.
                 var canDownload = true
                 if(team?.categoryId != null)  {
-                    canDownload = team.isPremiumTeam()
+                    canDownload = team.isPremiumTeam
                 }
 
                 // A missing team is not a failure: it yields an empty list that can still be
@@ -125,7 +125,7 @@ class RalviRoViewModel(
                 // The player count comes from the last posted download entity. postValue is
                 // delivered later, so a value posted just before may not be visible yet. Absent a
                 // value or a count, 18 is used.
-                val playerCount = avgStatsLiveData.value?.playerCount ?: 18
+                val playerCount = avgStatsLiveData.value?.numPlayers ?: 18
                 addTeamAverage(boxScoreBitmap, document, playerCount)
                 // The success state is posted only after close() has written out the whole
                 // document.

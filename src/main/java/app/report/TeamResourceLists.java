@@ -13,15 +13,15 @@ public final class TeamResourceLists {
      * Each list is built once at class load and shared. The getters hand out these same mutable
      * instances, so a change made by one caller is seen by all.
      */
-    private static final ArrayList mainStatLabels;
-    private static final ArrayList extraStatLabels;
-    private static final ArrayList groupLabels;
-    private static final ArrayList sectionLabels;
-    private static final ArrayList fullStatLabels;
-    private static final ArrayList shortStatLabels;
-    private static final ArrayList detailLabels;
-    private static final ArrayList playerStatLabels;
-    private static final List summaryStatLabels;
+    private static final ArrayList<LegendRowInfo> mainStatLabels;
+    private static final ArrayList<LegendRowInfo> extraStatLabels;
+    private static final ArrayList<LegendRowInfo> groupLabels;
+    private static final ArrayList<LegendRowInfo> sectionLabels;
+    private static final ArrayList<LegendRowInfo> fullStatLabels;
+    private static final ArrayList<LegendRowInfo> shortStatLabels;
+    private static final ArrayList<LegendRowInfo> detailLabels;
+    private static final ArrayList<LegendRowInfo> playerStatLabels;
+    private static final List<LegendRowInfo> summaryStatLabels;
 
     static {
         // 25 rows, in display order. Callers see exactly this order.
@@ -43,42 +43,42 @@ public final class TeamResourceLists {
         summaryStatLabels = CollectionsKt.plus(playerStatLabels, new LegendRowInfo(2131887524, 2131886820));
     }
 
-    public static final ArrayList getGroupLabels() {
+    public static final ArrayList<LegendRowInfo> getGroupLabels() {
         return groupLabels;
     }
 
-    public static final ArrayList getMainStatLabels() {
+    public static final ArrayList<LegendRowInfo> getMainStatLabels() {
         return mainStatLabels;
     }
 
-    public static final ArrayList getExtraStatLabels() {
+    public static final ArrayList<LegendRowInfo> getExtraStatLabels() {
         return extraStatLabels;
     }
 
-    public static final ArrayList getSectionLabels() {
+    public static final ArrayList<LegendRowInfo> getSectionLabels() {
         return sectionLabels;
     }
 
     /**
      * This returns a List rather than an ArrayList because it is the derived list built with plus.
      */
-    public static final List getSummaryStatLabels() {
+    public static final List<LegendRowInfo> getSummaryStatLabels() {
         return summaryStatLabels;
     }
 
-    public static final ArrayList getDetailLabels() {
+    public static final ArrayList<LegendRowInfo> getDetailLabels() {
         return detailLabels;
     }
 
-    public static final ArrayList getPlayerStatLabels() {
+    public static final ArrayList<LegendRowInfo> getPlayerStatLabels() {
         return playerStatLabels;
     }
 
-    public static final ArrayList getFullStatLabels() {
+    public static final ArrayList<LegendRowInfo> getFullStatLabels() {
         return fullStatLabels;
     }
 
-    public static final ArrayList getShortStatLabels() {
+    public static final ArrayList<LegendRowInfo> getShortStatLabels() {
         return shortStatLabels;
     }
 }

@@ -72,3 +72,11 @@ fun PlayerAverageStats.formatStatWithDot(
         PlayerStatAction.PLUS_MINUS -> plusMinus.formatOneDecimalWithDot()
     }
 }
+
+/**
+ * The form the box score table formats a sorted stat in: one player's value for one stat.
+ */
+object PlayerStatFormatter {
+    fun format(playerAvgStats: PlayerAverageStats, playerStatAction: PlayerStatAction): String =
+        playerAvgStats.formatStat(playerStatAction)
+}

@@ -82,13 +82,13 @@ class TaldeTiaDialog : BaseDialogFragment() {
             mutableListOf(
                 TeamInfo2(
                     name = "",
-                    source = ""
+                    abbreviation = ""
                 )
             )
         }
-        fragmentBinding.teamPlaysView.setup(
-            customPlayList = customPlayListSafe,
-            isPremium = hasPremiumAccess() || isPremiumTeam,
+        fragmentBinding.teamPlaysView.setUpConfigurePlaysView(
+            teamPlays = customPlayListSafe,
+            isPremiumUser = hasPremiumAccess() || isPremiumTeam,
             isDisplayHorizontally = isDisplayHorizontally,
             metricsTracker = metricsTracker
         )
@@ -121,7 +121,7 @@ class TaldeTiaDialog : BaseDialogFragment() {
     private fun onSaveClick(v: View) {
         // This must run before getTaldeTia so the count and the saved list include edits still
         // held by the view.
-        fragmentBinding.teamPlaysView.applyPendingChanges()
+        fragmentBinding.teamPlaysView.requestListFocus()
         val plays = fragmentBinding.teamPlaysView.getTaldeTia()
         // Only active plays count toward the limit. For example, 20 plays with 15 active are
         // saved, but 16 active show the error and keep the dialog open.

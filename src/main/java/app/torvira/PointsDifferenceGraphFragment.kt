@@ -16,8 +16,9 @@ import app.databinding.TorviRaGraphBinding
 import com.rendanor.BaseApplication
 import com.rendanor.R
 import com.rendanor.presentation.features.game_stats.GameStatsActivity
-import com.rendanor.presentation.features.game_stats.GameStatsListener
+import gamestats.GameStatsListener
 import com.rendanor.presentation.models.GameStateConfig
+import com.rendanor.presentation.models.LogAction
 import com.rendanor.presentation.models.TeamStats
 import com.app.utils.PermissionsHelper
 import com.app.utils.createDocumentIntent
@@ -58,7 +59,7 @@ class PointsDifferenceGraphFragment : BaseFragment(), MultiplePermissionsListene
   private lateinit var homeTeamStats: TeamStats
   private lateinit var awayTeamStats: TeamStats
   private lateinit var gameStateConfig: GameStateConfig
-  private lateinit var gameLogActions: List<Any?>
+  private lateinit var gameLogActions: List<LogAction>
   private lateinit var gameDataListener: GameStatsListener
   private lateinit var allPermissionListener: MultiplePermissionsListener
   private lateinit var fragmentBinding: TorviRaGraphBinding

@@ -56,7 +56,7 @@ class ZalviNiaDialog(): BaseDialogFragment() {
             dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
         fragmentBinding.header.setup(
-            actionBarTitle = getString(R.string.edit_team_names_title),
+            title = getString(R.string.edit_team_names_title),
             { dismiss() })
         return fragmentBinding.root
     }

@@ -22,8 +22,10 @@ import com.rendanor.presentation.views.molecules.play_to_play_filter.PlayFilterA
 import com.rendanor.utils.extensions.bindToggleGroup
 import com.rendanor.utils.extensions.observeMutableLiveData
 import com.rendanor.utils.extensions.showSimpleDialog
+import javax.inject.Inject
 
 class ZenveZaDialogFragment : BaseDialogFragment(), FilterSelectionListener {
+    @Inject
     lateinit var zenveZaViewModel: ZenveZaViewModel
     lateinit var fragmentBinding: ZenveZaDialogBinding
     private lateinit var homeTeamShots: List<ShotPoint>

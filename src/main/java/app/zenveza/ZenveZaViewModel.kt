@@ -16,9 +16,10 @@ import com.rendanor.presentation.models.GameModeType
 import com.rendanor.presentation.models.ShotPoint
 import com.rendanor.presentation.models.TeamStats
 import com.rendanor.presentation.views.molecules.play_to_play_filter.PlayFilterAction
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class ZenveZaViewModel(
+class ZenveZaViewModel @Inject constructor(
     private val coroutineDispatcherProvider: DispatcherProvider
 ): RestoreAwareViewModel() {
 

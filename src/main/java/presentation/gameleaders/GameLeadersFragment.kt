@@ -11,7 +11,7 @@ import app.databinding.GameLeadersFragmentBinding
 import com.rendanor.utils.extensions.bindToggleGroup
 import com.rendanor.utils.extensions.secureWindow
 import com.rendanor.utils.extensions.setupPieChart
-import com.rendanor.presentation.features.game_stats.GameStatsListener
+import gamestats.GameStatsListener
 import com.rendanor.presentation.models.GameStateConfig
 import com.rendanor.presentation.models.Player
 import com.rendanor.presentation.models.TeamStats
@@ -57,12 +57,12 @@ class GameLeadersFragment : BaseFragment() {
         super.onAttach(context)
         if (activity is GameStatsListener) {
             gameDataListener = activity as GameStatsListener
-            gameDataListener.getTeamStats().also {
+            gameDataListener.getHomeTeamStats().also {
                 if (it != null) {
                     teamStats = it
                     homePlayers = gameDataListener.getHomePlayers().filterNotNull().toMutableList()
                     awayPlayers = gameDataListener.getAwayPlayers().filterNotNull().toMutableList()
-                    gameStats = gameDataListener.getGameStats()
+                    gameStats = gameDataListener.getAwayTeamStats()
                     gameStateConfig = gameDataListener.getGameStateConfig()
                 } else {
                     FirebaseCrashlytics.getInstance()

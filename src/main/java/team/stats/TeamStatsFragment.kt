@@ -16,7 +16,7 @@ import app.databinding.TeamStatsGraphFragmentBinding
 import com.rendanor.BaseApplication
 import com.rendanor.R
 import com.rendanor.presentation.features.game_stats.GameStatsActivity
-import com.rendanor.presentation.features.game_stats.GameStatsListener
+import gamestats.GameStatsListener
 import com.rendanor.presentation.models.GameStateConfig
 import com.rendanor.presentation.models.GameTrackingType
 import com.rendanor.presentation.models.TeamPlayer

@@ -180,7 +180,7 @@ class PlayersGlobalStatsAdapter(
         }
 
         private fun populateNativeAdView(ad: NativeAd, view: NativeAdView) {
-            val bodyName = view.findViewById<TextView>(R.id.ad_body)
+            val bodyName = view.findViewById<TextView>(R.id.ad_body)!!
 
             if (ad.hasHeadlineWithoutBody()) {
                 bodyName.text = ad.headline
@@ -190,11 +190,11 @@ class PlayersGlobalStatsAdapter(
                 bodyName.text = ""
             }
 
-            view.findViewById<AppCompatButton>(R.id.ad_call_to_action)
+            view.findViewById<AppCompatButton>(R.id.ad_call_to_action)!!
                 .text = ad.callToAction
-            view.findViewById<TextView>(R.id.ad_advertiser).text =
+            view.findViewById<TextView>(R.id.ad_advertiser)!!.text =
                 ad.advertiser
-            val iconObject = view.findViewById<ImageView>(R.id.ad_app_icon)
+            val iconObject = view.findViewById<ImageView>(R.id.ad_app_icon)!!
             // Missing icon or rating hides its view, so a recycled row never shows the previous
             // ad's value.
             if (ad.icon != null) {
@@ -203,7 +203,7 @@ class PlayersGlobalStatsAdapter(
             } else {
                 iconObject.setGone()
             }
-            val stars = view.findViewById<RatingBar>(R.id.ad_stars)
+            val stars = view.findViewById<RatingBar>(R.id.ad_stars)!!
             if (ad.starRating != null) {
                 stars.rating = ad.starRating!!.toFloat()
                 stars.setVisible()
@@ -212,7 +212,7 @@ class PlayersGlobalStatsAdapter(
             }
             val nativeAdView = view.findViewById<NativeAdView>(
                 R.id.nativeAdView
-            )
+            )!!
             // The ad is registered with the view last, after every asset view has been filled.
             nativeAdView.setNativeAd(ad)
             nativeAdView.setVisible()

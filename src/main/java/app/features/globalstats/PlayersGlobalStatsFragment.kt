@@ -70,7 +70,7 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.Pla
                 ctaMessage = 2131886544,
                 ctaAction = {
                     activity?.let { activity ->
-                        launchIntent(ConfigNewGameActivity.newIntent(activity))
+                        startActivity(ConfigNewGameActivity.newIntent(activity))
                     }
                 }
             )
@@ -191,7 +191,7 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.Pla
     override fun onPlayerClick(playerLocalId: String) {
         metricsTracker.logEvent("player_global_stats_clicked")
         activity?.let { activity ->
-            launchIntent(
+            startActivity(
                 PlayerStatsActivity.getIntent(
                     activity,
                     playerLocalId
@@ -217,7 +217,7 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.Pla
             addAnchors = shouldShowAds()
         )
 
-        playersStatsViewModel.getStateLiveData().observeMutableLiveData(this) {
+        playersStatsViewModel.stateLiveData.observeMutableLiveData(this) {
             renderState(it)
         }
     }

@@ -92,11 +92,11 @@ class TeamsGlobalStatsAdapter(
             listener: TeamClickListener?,
         ) {
             binding.avatar.loadPicture(
-                remoteTeamLogo = teamInfo.remoteTeamLogo,
-                teamLogo = teamInfo.localTeamLogo,
-                directoryName = "team_logos",
-                success = ::displayTeamLogo,
-                error = { bindTeamColor(teamColour = teamInfo.teamColor) })
+                remoteUrl = teamInfo.remoteTeamLogo,
+                localUrl = teamInfo.localTeamLogo,
+                folder = "team_logos",
+                onSuccess = ::displayTeamLogo,
+                onError = { bindTeamColor(teamColour = teamInfo.teamColor) })
 
             // Shown as won/lost; 7 won and 3 lost reads "7/3".
             binding.titleText.text = "${teamInfo.teamAverage.gamesWon}/${teamInfo.teamAverage.gamesLost}"

@@ -36,9 +36,9 @@ class TeamsGlobalStatsFragment : BaseFragment(), TeamsGlobalStatsAdapter.TeamCli
         if (teamGlobalStatsAdapter.itemCount == 0) {
             fragmentBinding.emptyView.apply {
                 showIconState(
-                    drawable = R.drawable.ic_baseline_style_24,
-                    title = R.string.no_data_found_label,
-                    message = R.string.create_team_global_stat_message,
+                    emptyIcon = R.drawable.ic_baseline_style_24,
+                    emptyMessage = R.string.no_data_found_label,
+                    ctaMessage = R.string.create_team_global_stat_message,
                 ) { activity?.run { startActivity(ConfigNewGameActivity.newIntent(this)) } }
             }
             fragmentBinding.emptyView.setVisible()
@@ -69,7 +69,7 @@ class TeamsGlobalStatsFragment : BaseFragment(), TeamsGlobalStatsAdapter.TeamCli
 
     override fun onTeamClick(teamLocalId: String) {
         metricsTracker.logEvent("team_global_stats_clicked")
-        activity?.run { startActivity(TeamStatsActivity.getIntent(this, teamLocalId = teamLocalId)) }
+        activity?.run { startActivity(TeamStatsActivity.getIntent(this, teamId = teamLocalId)) }
     }
 
     /**

@@ -19,7 +19,7 @@ import app.databinding.DynamicShotsFragmentBinding
 import com.rendanor.BaseApplication
 import com.rendanor.R
 import com.rendanor.presentation.features.game_stats.GameStatsActivity
-import com.rendanor.presentation.features.game_stats.GameStatsListener
+import gamestats.GameStatsListener
 import com.rendanor.presentation.models.GameStateConfig
 import com.rendanor.presentation.models.GameTypeResolver
 import com.rendanor.presentation.models.Player
@@ -304,7 +304,7 @@ class DynamicShotsFragment : BaseFragment(),
               fragmentBinding.fabButton.startAnimationWithOptions(
                 ctx,
                 R.anim.fab_shrink,
-                onStart = true
+                hide = true
               )
             }
           } else if (dy < 0 && fragmentBinding.fabButton.visibility != View.VISIBLE) {
@@ -312,7 +312,7 @@ class DynamicShotsFragment : BaseFragment(),
               fragmentBinding.fabButton.startAnimationWithOptions(
                 ctx,
                 R.anim.fab_expand,
-                onEnd = true
+                show = true
               )
             }
           }
@@ -368,7 +368,7 @@ class DynamicShotsFragment : BaseFragment(),
           this@DynamicShotsFragment
         ) { startChartExport() }
       } else {
-        (act as? GameStatsActivity)?.showUpgradeDialog()
+        (act as? GameStatsActivity)?.showPurchaseDialog()
       }
     }
   }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import app.base.BaseBillingFragment
 import app.databinding.GameTaldeTiaFragmentBinding
-import com.rendanor.presentation.features.game_stats.GameStatsListener
+import gamestats.GameStatsListener
 import com.rendanor.R
 import com.app.utils.createBoxScoreHeaderRow
 import com.app.utils.createTaldeTiaRow
@@ -111,7 +111,7 @@ class GameTaldeTiaFragment : BaseBillingFragment() {
                 table2.removeAllViews()
                 // table2 holds offensive plays with a right-aligned header; table1 holds defensive
                 // plays.
-                table2.addView(createBoxScoreHeaderRow(context, rightAligned = true))
+                table2.addView(createBoxScoreHeaderRow(context, isOpponentsTeamScore = true))
                 // A team with no active offensive plays shows the default opponent plays.
                 val offPlays = teamsTaldeTia.activeOffensivePlays.ifEmpty { opponentDefaultTaldeTia.activeOffensivePlays }
                 getOffensivePlayRows(offensivePlaysTeamStats, offPlays, gameModeType)
@@ -120,7 +120,7 @@ class GameTaldeTiaFragment : BaseBillingFragment() {
                     }
 
                 table1.removeAllViews()
-                table1.addView(createBoxScoreHeaderRow(context, rightAligned = false))
+                table1.addView(createBoxScoreHeaderRow(context, isOpponentsTeamScore = false))
                 // Same fallback as the offensive list, applied to defensive plays.
                 val deffPlays = teamsTaldeTia.activeDefensivePlays.ifEmpty { opponentDefaultTaldeTia.activeDefensivePlays }
                 getDefensivePlayRows(defensivePlaysTeamStats, deffPlays, gameModeType)
@@ -139,7 +139,7 @@ class GameTaldeTiaFragment : BaseBillingFragment() {
 
     private fun setupFilterToggle() {
         with(fragmentBinding) {
-            gamePlaysFilter.bindToggleGroup { id ->
+            toggleGroup.bindToggleGroup { id ->
                 onFilterChecked(id)
             }
         }
@@ -148,9 +148,9 @@ class GameTaldeTiaFragment : BaseBillingFragment() {
     private fun updateUpgradeCard(isPremiumUser: Boolean) {
         with(fragmentBinding) {
             if (isPremiumUser) {
-                taldeTiaUpgradeTriggerCard.setGone()
+                upgradeCard.setGone()
             } else {
-                taldeTiaUpgradeTriggerCard.apply {
+                upgradeCard.apply {
                     setTrigger(
                         getString(R.string.premium_trg_boxscore_title),
                         getString(R.string.premium_trg_boxscore_descr),

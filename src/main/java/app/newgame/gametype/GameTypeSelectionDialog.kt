@@ -43,8 +43,8 @@ class GameTypeSelectionDialog : BaseDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         dialogBinding = GameTypeSelectionDialogBinding.inflate(layoutInflater)
         dialogBinding.dialogHeader.setup(
-            description = getString(R.string.game_type),
-            onCloseClick = ::dismiss, type = ViewSize.SMALL
+            title = getString(R.string.game_type),
+            closeAction = ::dismiss, dialogType = ViewSize.SMALL
         )
 
         if (activity != null) {
@@ -97,7 +97,7 @@ class GameTypeSelectionDialog : BaseDialogFragment() {
 
             if (gameTypes.isNotEmpty()) {
                 dialogBinding.secondSpinner.setItems(gameTypes)
-                dialogBinding.secondSpinner.setOnSpinnerItemSelectedListener { _, _, newIndex, _ ->
+                dialogBinding.secondSpinner.setOnSpinnerItemSelectedListener<String> { _, _, newIndex, _ ->
                     onGameTypeSelected(types, newIndex)
                 }
                 // Preselects only when the stored type is in the list. Otherwise the spinner keeps
@@ -110,7 +110,7 @@ class GameTypeSelectionDialog : BaseDialogFragment() {
 
             if (seasons.isNotEmpty()) {
                 dialogBinding.firstSpinner.setItems(seasons)
-                dialogBinding.firstSpinner.setOnSpinnerItemSelectedListener { _, _, newIndex, _ ->
+                dialogBinding.firstSpinner.setOnSpinnerItemSelectedListener<String> { _, _, newIndex, _ ->
                     onSeasonSelected(seasons, newIndex)
                 }
                 // A stored season that getSeasonOptions does not offer leaves the spinner

@@ -204,11 +204,11 @@ class TeamsAdapter(
             // If the logo loads, the colour swatch is hidden. If it fails, the team colour is
             // drawn in its place.
             teamLogo.loadPicture(
-                imageUrl = teamInfo.remoteTeamLogo,
-                pictureUri = teamInfo.localTeamLogo,
-                imagesFolderName = "team_logos",
-                onResourceReady = ::displayTeamLogo,
-                onLoadFailed = { showTeamColour(teamInfo.teamColour) },
+                remoteUrl = teamInfo.remoteTeamLogo,
+                localUrl = teamInfo.localTeamLogo,
+                folder = "team_logos",
+                onSuccess = ::displayTeamLogo,
+                onError = { showTeamColour(teamInfo.teamColour) },
             )
             teamName.text = teamInfo.teamName
             teamPlayers.text = teamInfo.teamNumPlayers.toString()

@@ -32,6 +32,7 @@ import app.factories.interactor.TrackSubstitutionParams
 import kotlinx.coroutines.launch
 import app.views.atoms.ViewSize
 import kotlin.math.min
+import javax.inject.Inject
 
 class SubstitutionDialogFragment: BaseDialogFragment() {
     companion object {
@@ -45,6 +46,7 @@ class SubstitutionDialogFragment: BaseDialogFragment() {
 
     private lateinit var game: BasketballGame
     private var listener: Listener? = null
+    @Inject
     lateinit var substitutionViewModel: SubstitutionViewModel
     private lateinit var dialogBinding: SubstitutionDialogBinding
     private var isHomeTeam = true
@@ -285,12 +287,12 @@ class SubstitutionDialogFragment: BaseDialogFragment() {
         substitutionViewModel.trackSubstitution(
             TrackSubstitutionParams(
                 game = game,
-                outPlayerPos = outgoing.position,
-                inPlayerPos = incoming.position,
-                actualTimeRemaining = actualTimeRemaining,
-                timeRemaining = timeRemaining,
+                courtPlayerPosition = outgoing.position,
+                benchPlayerPosition = incoming.position,
+                msActionHappened = actualTimeRemaining,
+                msSubstitutionHappened = timeRemaining,
                 currentQuarter = currentQuarter,
-                isTracking = TrackingCourtActivity.isFirstStart,
+                hasQuarterAlreadyStarted = TrackingCourtActivity.isFirstStart,
                 isHomeTeam = isHomeTeam
             )
         )

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.rendanor.R
-import com.rendanor.presentation.features.edit_game_info.OnGameInfoChangedListener
+import app.editgameinfo.EditGameInfoListener
 import com.rendanor.presentation.libraries.base.BaseDialogFragment
 import com.rendanor.presentation.models.GameInfoData
 import com.rendanor.presentation.models.GameStateConfig
@@ -40,7 +40,7 @@ class EditPlayerMinutesDialog : BaseDialogFragment(),
     private lateinit var gameId: String
     private var gameDate: Long = 0
     private lateinit var gameInfoData: GameInfoData
-    private var onGameInfoChangedListener: OnGameInfoChangedListener? = null
+    private var onGameInfoChangedListener: EditGameInfoListener? = null
     private var editPlayerMinutesAdapter: EditPlayerMinutesAdapter? = null
     private var teamPlayersMinutes: MutableList<EditPlayerMinutesViewEntity> = mutableListOf()
     /**
@@ -150,7 +150,7 @@ class EditPlayerMinutesDialog : BaseDialogFragment(),
         }
     }
 
-    fun setGameInfoChangedListener(listener: OnGameInfoChangedListener) {
+    fun setListener(listener: EditGameInfoListener) {
         this.onGameInfoChangedListener = listener
     }
 
@@ -230,7 +230,7 @@ class EditPlayerMinutesDialog : BaseDialogFragment(),
         // The caller is notified whenever edits were made, on error as well as on success, so it
         // can reload the game info.
         if (playersMinutesToEdit.isNotEmpty()) {
-            onGameInfoChangedListener?.onGameInfoChanged()
+            onGameInfoChangedListener?.onGameEdited(gameId)
         }
         dismiss()
     }

@@ -1,7 +1,7 @@
 package L4
 
-import I4.ReportRow
-import Z2.SeasonPlayersBoxscoreResultsReportItemBinding
+import game.report.views.ReportRow
+import com.rendanor.databinding.SeasonPlayersBoxscoreResultsReportItemBinding
 import com.rendanor.presentation.models.PlayerStatsSummaryRowInfo
 import com.rendanor.R
 import com.app.utils.createPlayerGameSummaryRow
@@ -14,7 +14,7 @@ import android.graphics.Canvas
 import android.util.AttributeSet
 import android.view.LayoutInflater
 
-class PlayerResultsBoxScore(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0): ReportRow(context, attrs, defStyleAttr)  {
+class PlayerResultsBoxScoreRow(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0): ReportRow(context, attrs, defStyleAttr)  {
 
     private val binding = SeasonPlayersBoxscoreResultsReportItemBinding.inflate(LayoutInflater.from(context), this, true)
     /**
@@ -23,7 +23,7 @@ class PlayerResultsBoxScore(context: Context, attrs: AttributeSet? = null, defSt
     private var rowCount: Int = 18
 
     init {
-        binding.titleView.text = context.getString(R.string.top_leaders)
+        binding.rowHeader.text = context.getString(R.string.top_leaders)
     }
 
     override val scaleWidth: Float
@@ -43,17 +43,20 @@ class PlayerResultsBoxScore(context: Context, attrs: AttributeSet? = null, defSt
      * Rows are only appended, so a second call adds more rows, while rowCount reflects only the
      * latest list.
      */
-    fun addBoxScoreRows(playerBoxScoreStatRows: List<PlayerStatsSummaryRowInfo>, playerStats: PlayerStatsInfo) {
+    fun addBoxScoreRows(playersGameSummary: List<PlayerStatsSummaryRowInfo>, playerStats: PlayerStatsInfo?) {
+        val playerBoxScoreStatRows = playersGameSummary
         // Only data rows are counted; the totals and stats rows are added below without changing
         // rowCount.
         rowCount = playerBoxScoreStatRows.size
         playerBoxScoreStatRows.forEachIndexed { index, statsRow ->
-            binding.tableLayout.addView(createPlayerGameSummaryRow(context, index, statsRow))
+            binding.seasonResultsBoxscoreTable.addView(createPlayerGameSummaryRow(context, index, statsRow))
         }
         // Both get the data-row count as their index, so they come after the last data row, whose
         // index is size - 1.
-        binding.tableLayout.addView(createPlayerTotalsRow(context, playerBoxScoreStatRows.size, playerStats))
-        binding.tableLayout.addView(createPlayerStatsRow(context, playerBoxScoreStatRows.size, playerStats))
+        playerStats?.let {
+            binding.seasonResultsBoxscoreTable.addView(createPlayerTotalsRow(context, playerBoxScoreStatRows.size, it))
+            binding.seasonResultsBoxscoreTable.addView(createPlayerStatsRow(context, playerBoxScoreStatRows.size, it))
+        }
     }
 
     override fun getReportRowBitmap(): Bitmap {
@@ -65,11 +68,11 @@ class PlayerResultsBoxScore(context: Context, attrs: AttributeSet? = null, defSt
      * That child must already be laid out, because createBitmap throws on a zero width or height.
      */
     private fun getBoxScoreRowBitmap(): Bitmap {
-        val width = binding.scrollView.getChildAt(0).width
-        val height = binding.scrollView.getChildAt(0).height
+        val width = binding.seasonResultBoxscoreHorizontal.getChildAt(0).width
+        val height = binding.seasonResultBoxscoreHorizontal.getChildAt(0).height
         val bitmap = Bitmap.createBitmap(width, height,  Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
-        binding.contentLayout.let {
+        binding.seasonResultsReportStatsContainer.let {
             it.measure(width, height)
             val measuredWidth = it.measuredWidth
             val measuredHeight = it.measuredHeight

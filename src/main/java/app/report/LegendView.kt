@@ -1,4 +1,4 @@
-package reports
+package app.report
 
 import android.content.Context
 import android.util.AttributeSet
@@ -9,7 +9,7 @@ import com.rendanor.presentation.models.GameModeType
 import com.rendanor.presentation.models.LegendRowInfo
 import game.report.views.ReportRow
 
-class LegendRow @JvmOverloads constructor(
+class LegendView @JvmOverloads constructor(
     context: Context,
     val includePlusMinus: Boolean = false,
     val includeAdvancedShootingStats: Boolean = false,
@@ -38,18 +38,18 @@ class LegendRow @JvmOverloads constructor(
      */
     private fun getLegendRows(): List<LegendRowInfo> {
         val rows = mutableListOf<LegendRowInfo>()
-        rows.addAll(TeamResourceLists.mainStatLabels)
-        if (includePlusMinus) rows.addAll(TeamResourceLists.extraStatLabels)
-        if (includeAdvancedShootingStats) rows.addAll(TeamResourceLists.groupLabels)
-        if (includeShotTypes) rows.addAll(TeamResourceLists.detailLabels)
-        if (includeFoulTypes) rows.addAll(TeamResourceLists.sectionLabels)
+        rows.addAll(TeamResourceLists.getMainStatLabels())
+        if (includePlusMinus) rows.addAll(TeamResourceLists.getExtraStatLabels())
+        if (includeAdvancedShootingStats) rows.addAll(TeamResourceLists.getGroupLabels())
+        if (includeShotTypes) rows.addAll(TeamResourceLists.getDetailLabels())
+        if (includeFoulTypes) rows.addAll(TeamResourceLists.getSectionLabels())
         // Only FIVE_VS_FIVE gets the full turnover labels; every other mode gets the short list.
         if (includeTurnoverTypes) {
             rows.addAll(
                 if (gameModeType == GameModeType.FIVE_VS_FIVE) {
-                    TeamResourceLists.fullStatLabels
+                    TeamResourceLists.getFullStatLabels()
                 } else {
-                    TeamResourceLists.shortStatLabels
+                    TeamResourceLists.getShortStatLabels()
                 }
             )
         }
