@@ -70,19 +70,19 @@ class PlayerGameStatsAdapter(
                 // The first callback runs when a logo loads and the second when none does; each
                 // sets both views' visibility, since recycled holders keep the previous row's
                 // state.
-                homeTeamLogo.run {
+                teamLogo.run {
                     loadPicture(
                         playerGameStatsInfo.homeRemoteTeamLogo,
                         playerGameStatsInfo.homeLocalTeamLogo,
                         "team_logos",
                         {
-                            homeTeamShirt.setInvisible()
+                            badge.setInvisible()
                             setVisible()
                         },
                         {
                             setInvisible()
-                            homeTeamShirt.setVisible()
-                            homeTeamShirt.setImageDrawable(
+                            badge.setVisible()
+                            badge.setImageDrawable(
                                 itemView.context.getPlayerColorDrawable(
                                     playerGameStatsInfo.homeTeamColor
                                 )
@@ -90,19 +90,19 @@ class PlayerGameStatsAdapter(
                         }
                     )
                 }
-                awayTeamLogo.run {
+                avatar.run {
                     loadPicture(
                         playerGameStatsInfo.awayRemoteTeamLogo,
                         playerGameStatsInfo.awayLocalTeamLogo,
                         "team_logos",
                         {
-                            awayTeamShirt.setInvisible()
+                            icon.setInvisible()
                             setVisible()
                         },
                         {
                             setInvisible()
-                            awayTeamShirt.setVisible()
-                            awayTeamShirt.setImageDrawable(
+                            icon.setVisible()
+                            icon.setImageDrawable(
                                 itemView.context.getPlayerColorDrawable(
                                     playerGameStatsInfo.awayTeamColor
                                 )
@@ -124,9 +124,9 @@ class PlayerGameStatsAdapter(
 
                 // Both branches set visibility because holders are reused across rows.
                 if (playerGameStatsInfo.isPlayerInStartingFive) {
-                    playerInStartingFive.setVisible()
+                    captionText.setVisible()
                 } else {
-                    playerInStartingFive.setGone()
+                    captionText.setGone()
                 }
 
                 // A premium-only game is locked only while showPremiumHint is false; it then shows

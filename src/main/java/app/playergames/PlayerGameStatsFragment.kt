@@ -19,6 +19,7 @@ import com.rendanor.utils.extensions.setGone
 import com.rendanor.utils.extensions.setVisible
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import safe.toast.makeToast
+import javax.inject.Inject
 
 /**
  * Shows one player's games, filtered by game type, and routes clicks on locked games to the
@@ -40,7 +41,8 @@ class PlayerGameStatsFragment : BaseBillingFragment(), PlayerGameStatsAdapter.Ga
         }
     }
 
-    lateinit var playerGameStatsViewModel: PlayerGameStatsViewModel
+    @Inject
+    lateinit var playerGameStatsViewModel: PlayerGamesViewModel
 
     lateinit var fragmentBinding: PlayerGameStatsFragmentBinding
 
@@ -113,6 +115,7 @@ class PlayerGameStatsFragment : BaseBillingFragment(), PlayerGameStatsAdapter.Ga
             is PlayerGameStatsState.Empty -> {
                 // Do nothing
             }
+            is PlayerGameStatsState.Loading -> Unit
         }
     }
 

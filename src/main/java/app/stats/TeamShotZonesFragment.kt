@@ -179,7 +179,7 @@ internal class TeamShotZonesFragment : BaseBillingFragment(), ShotDataListener {
         // when the next data arrives.
         if (::teamRalvaRelViewModel.isInitialized) {
             teamLocalId?.let { teamLocalId ->
-                teamRalvaRelViewModel.loadTeamShots(teamLocalId, gameTypeFilter)
+                teamRalvaRelViewModel.getTeamShots(teamLocalId, gameTypeFilter)
             }
             metricsTracker.logEventWithParam("team_shot_zones_filter_changed", "filter_name", selectedTeam.name)
         }
@@ -223,7 +223,7 @@ internal class TeamShotZonesFragment : BaseBillingFragment(), ShotDataListener {
         // teamRalvaRelViewModel must be assigned before onViewCreated, since it is read here
         // without an isInitialized check.
         teamRalvaRelViewModel.run {
-            teamShotsLiveData.observeMutableLiveData(this@TeamShotZonesFragment) {
+            getTeamShotsLiveData().observeMutableLiveData(this@TeamShotZonesFragment) {
                 bindTeamShots(it)
             }
 
@@ -244,7 +244,7 @@ internal class TeamShotZonesFragment : BaseBillingFragment(), ShotDataListener {
         if (::teamRalvaRelViewModel.isInitialized) {
             // The filter is stored so later team toggles reload with it.
             gameTypeFilter = gameTypeToFilter
-            teamRalvaRelViewModel.loadTeamShots(teamLocalId, gameTypeToFilter)
+            teamRalvaRelViewModel.getTeamShots(teamLocalId, gameTypeToFilter)
         }
     }
 

@@ -37,6 +37,7 @@ import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.PermissionRequestErrorListener
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener
 import safe.toast.makeToast
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class PlayerBoxScoreFragment : BaseBillingFragment(), MultiplePermissionsListener, PermissionRequestErrorListener {
@@ -47,6 +48,7 @@ class PlayerBoxScoreFragment : BaseBillingFragment(), MultiplePermissionsListene
     private lateinit var playerLocalId: String
     private lateinit var allPermissionListener: MultiplePermissionsListener
     private var gameTypeFilter: GameFilterType? = null
+    @Inject
     lateinit var playerBoxScoreViewModel: PlayerBoxScoreViewModel
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         fragmentBinding = PlayerBoxScoreFragmentBinding.inflate(inflater, container, false)
@@ -112,9 +114,9 @@ class PlayerBoxScoreFragment : BaseBillingFragment(), MultiplePermissionsListene
         this.premiumCategoryTeam = playerBoxScoreStatRows.isPremiumTeam()
         // This runs on every Success. Setting the listeners again replaces the previous ones.
         setupListeners()
-        fragmentBinding.boxScoreTable.showRows(
-            rows = playerBoxScoreStatRows,
-            isPremium = isPremiumAvailable
+        fragmentBinding.boxScoreTable.setPlayerStatRows(
+            playerBoxScoreStatRows = playerBoxScoreStatRows,
+            isUserOrTeamPremium = isPremiumAvailable
         )
     }
 
@@ -128,7 +130,7 @@ class PlayerBoxScoreFragment : BaseBillingFragment(), MultiplePermissionsListene
 
     private fun List<PlayerStatsSummaryRowInfo>.isPremiumTeam(): Boolean {
         return if (this.isNotEmpty()) {
-            this[0].isPremiumTeam()
+            this[0].isPremiumTeam
         } else {
             false
         }
@@ -205,7 +207,7 @@ class PlayerBoxScoreFragment : BaseBillingFragment(), MultiplePermissionsListene
         }
     }
 
-    private fun convertStatRowsToDefaultCSVName(playerStatsSummaryRow: PlayerStatsSummaryRowInfo?): String? {
+    private fun convertStatRowsToDefaultCSVName(playerStatsSummaryRow: PlayerStatsSummaryRowInfo?): String {
         val playerName = playerStatsSummaryRow?.playerGameStatsInfo?.playerName ?: ""
         val fullCSVName = playerName
             .replaceSpacesWithUnderscore()

@@ -30,7 +30,7 @@ class AdvancedHeaderSummaryRow @JvmOverloads constructor(
      */
     init {
         binding.titleText.setText(context.getString(R.string.report_title))
-        binding.includeRow.dateText.setText(
+        binding.includeRow.subtitleText.setText(
             String.format(
                 context.getString(R.string.date_format),
                 getCurrentDateFormatted()
@@ -61,22 +61,22 @@ class AdvancedHeaderSummaryRow @JvmOverloads constructor(
 
 
     private fun setOverallResults(overallResults: SeasonOverallResultsInfo) {
-        binding.includeRow.overallResultsText.setText(
+        binding.includeRow.valueText.setText(
             String.format(
                 context.getString(R.string.long_overall_result_format),
-                overallResults.overallResults.toResultString()
+                overallResults.overallResults.scoreText
             )
         )
-        binding.includeRow.homeResultsText.setText(
+        binding.includeRow.labelText.setText(
             String.format(
                 context.getString(R.string.header_home_result_format),
-                overallResults.homeResults.toResultString()
+                overallResults.homeResults.scoreText
             )
         )
-        binding.includeRow.awayResultsText.setText(
+        binding.includeRow.titleText.setText(
             String.format(
                 context.getString(R.string.shot_away_result_format),
-                overallResults.awayResults.toResultString()
+                overallResults.awayResults.scoreText
             )
         )
     }
@@ -85,13 +85,13 @@ class AdvancedHeaderSummaryRow @JvmOverloads constructor(
         // The court takes 47.5% of the screen width, e.g. 1080 px gives 513 px.
         binding.zoneViewer.setCourtWidth(resources.displayMetrics.widthPixels.toFloat() * 0.475f)
         binding.zoneViewer.setShots(true, teamShots.teamShots.flattenValues(), null)
-        binding.includeRow.teamNameText.text = "${teamShots.teamSeason}  ${teamShots.teamName}"
-        binding.includeRow.reportPic.loadPicture(
+        binding.includeRow.badgeText.text = "${teamShots.teamSeason}  ${teamShots.teamName}"
+        binding.includeRow.avatarImage.loadPicture(
             teamShots.remoteTeamLogo,
             teamShots.localTeamLogo,
             "team_logos",
-            { binding.includeRow.reportPic.setVisible() },
-            { binding.includeRow.reportPic.setGone() }
+            { binding.includeRow.avatarImage.setVisible() },
+            { binding.includeRow.avatarImage.setGone() }
         )
         // The slots are not in name order: first is field goals, second free throws, third threes,
         // fourth twos.
@@ -112,19 +112,19 @@ class AdvancedHeaderSummaryRow @JvmOverloads constructor(
             shootingPercentage(teamShots.freeThrows)
         )
         // Shown as "made-attempted", e.g. "7-20".
-        binding.firstStats.setStat(
+        binding.firstStats.setStatText(
             context.getString(R.string.title_field_goals_),
             "${teamShots.fieldGoals.shotsMade}-${teamShots.fieldGoals.shotsAttempted}"
         )
-        binding.thirdStats.setStat(
+        binding.thirdStats.setStatText(
             context.getString(R.string.title_three_pointers_),
             "${teamShots.threePointers.shotsMade}-${teamShots.threePointers.shotsAttempted}"
         )
-        binding.fourthStats.setStat(
+        binding.fourthStats.setStatText(
             context.getString(R.string.title_two_pointers_),
             "${teamShots.twoPointers.shotsMade}-${teamShots.twoPointers.shotsAttempted}"
         )
-        binding.secondStats.setStat(
+        binding.secondStats.setStatText(
             context.getString(R.string.title_free_throws),
             "${teamShots.freeThrows.shotsMade}-${teamShots.freeThrows.shotsAttempted}"
         )
@@ -136,13 +136,13 @@ class AdvancedHeaderSummaryRow @JvmOverloads constructor(
         setOverallResults(overallResultsInfo)
         setupWithTeamShotsInfo(teamShots)
 
-        binding.includeRow.teamNameText.text = "${teamShots.teamSeason}  ${teamShots.teamName}"
-        binding.includeRow.reportPic.loadPicture(
+        binding.includeRow.badgeText.text = "${teamShots.teamSeason}  ${teamShots.teamName}"
+        binding.includeRow.avatarImage.loadPicture(
             teamShots.remoteTeamLogo,
             teamShots.localTeamLogo,
             "player_pics",
-            { binding.includeRow.reportPic.setVisible() },
-            { binding.includeRow.reportPic.setGone() }
+            { binding.includeRow.avatarImage.setVisible() },
+            { binding.includeRow.avatarImage.setGone() }
         )
     }
 

@@ -41,9 +41,9 @@ class PlayersEfficiencyScatterChartRow @JvmOverloads constructor(
         teamColor: String
     ) {
         binding.apply {
-            valueLabel.text = sectionTitle
+            component1Label.text = sectionTitle
             subtitleLabel.text = startChartTitle
-            footerLabel.text = topChartTitle
+            top5PlayersLabel.text = topChartTitle
             titleLabel.text = bottomChartTitle
 
             setupScatterChart(
@@ -51,7 +51,7 @@ class PlayersEfficiencyScatterChartRow @JvmOverloads constructor(
                 teamName = teamName,
                 teamColor = teamColor,
                 chartEntries = chartEntries,
-                chart = efficiencyScatterChart
+                chart = scatterChart
             )
         }
     }

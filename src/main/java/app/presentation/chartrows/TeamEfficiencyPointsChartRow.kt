@@ -47,7 +47,7 @@ class TeamEfficiencyPointsChartRow @JvmOverloads constructor(
                 teamName = teamName,
                 teamColor = teamColor,
                 chartEntries = chartEntries,
-                chart = efficiencyPointsChart
+                chart = chart
             )
         }
     }
@@ -118,7 +118,7 @@ class TeamEfficiencyPointsChartRow @JvmOverloads constructor(
         override fun getFormattedValue(value: Float): String {
             val index = value.toInt()
             return if (index in entries.indices) {
-                entries[index].name.take(10).uppercase()
+                entries[index].label.take(10).uppercase()
             } else {
                 ""
             }

@@ -50,7 +50,7 @@ class TeamHorizontalChartRow @JvmOverloads constructor(
                 awayTeamColor = awayTeamColor,
                 homeTeamName = homeTeamName,
                 awayTeamName = awayTeamName,
-                chart = advancedHorizontalChart
+                chart = chart
             )
         }
     }

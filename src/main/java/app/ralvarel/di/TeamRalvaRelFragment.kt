@@ -8,6 +8,7 @@ import app.base.BaseBillingFragment
 import com.rendanor.BaseApplication
 import com.rendanor.presentation.features.team_stats.TeamStatsActivity
 import com.rendanor.presentation.models.GameFilterType
+import com.rendanor.presentation.models.ShotPoint
 import com.rendanor.utils.extensions.observeMutableLiveData
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.databinding.StatsRalvaRelBinding
@@ -76,8 +77,8 @@ class TeamRalvaRelFragment : BaseBillingFragment() {
      * Merges every list in the map into one. Order across keys follows HashMap iteration and is
      * not fixed.
      */
-    private fun flattenShots(teamShots: HashMap<String, ArrayList<Shot>>) =
-        arrayListOf<Shot>().apply {
+    private fun flattenShots(teamShots: HashMap<String, ArrayList<ShotPoint>>) =
+        arrayListOf<ShotPoint>().apply {
             teamShots.forEach { (_, shots) ->
                 addAll(shots)
             }
@@ -85,14 +86,14 @@ class TeamRalvaRelFragment : BaseBillingFragment() {
 
     private fun bindTeamShots(teamShotsViewEntity: TeamShotsViewEntity) {
         fragmentBinding.summaryView.setupWithTeamShotsInfo(teamShotsViewEntity)
-        updateRalvaRel(flattenShots(teamShotsViewEntity.teamShots), teamShotsViewEntity.isCurrentUserPremiumOrNoCategory())
+        updateRalvaRel(flattenShots(teamShotsViewEntity.teamShots), teamShotsViewEntity.isPremiumOrNoCategory())
     }
 
     private val isUserPremium
         get() = (activity?.application as BaseApplication).isPremiumUser()
 
-    private fun updateRalvaRel(teamShots: ArrayList<Shot>, isPremiumCategoryTeam: Boolean) {
-        val shots = mutableListOf<Shot>().apply { addAll(teamShots) }
+    private fun updateRalvaRel(teamShots: ArrayList<ShotPoint>, isPremiumCategoryTeam: Boolean) {
+        val shots = mutableListOf<ShotPoint>().apply { addAll(teamShots) }
         // Shots are drawn only under TeamStatsActivity. Other hosts get the summary info alone.
         if (activity is TeamStatsActivity) {
             fragmentBinding.summaryView.setShots(teamShots)

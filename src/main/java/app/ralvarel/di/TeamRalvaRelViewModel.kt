@@ -41,7 +41,7 @@ class TeamRalvaRelViewModel(
     fun updateShotPoints(shotPointsToUpdate: Map<*, *>) {
         viewModelScope.launch(coroutineDispatcherProvider.io) {
             runCatching {
-                gameDetailsRepository.updateShotPoints(shotPointsToUpdate)
+                gameDetailsRepository.putAll(shotPointsToUpdate)
             }.onFailure { t ->
                 t.printStackTrace()
             }

@@ -51,7 +51,7 @@ class RalvaRelSummaryRow @JvmOverloads constructor(
         }
         binding.titleText.text = context.getString(R.string.shot_chart)
         // This shows the date when the row is built, not a date taken from the bound data.
-        binding.headerRow.dateText.text =
+        binding.headerRow.subtitleText.text =
             String.format(context.getString(R.string.report_date), getCurrentDateFormatted())
     }
 
@@ -77,17 +77,17 @@ class RalvaRelSummaryRow @JvmOverloads constructor(
         if (stats.shotsAttempted > 0) (stats.shotsMade.toFloat() * 100) / stats.shotsAttempted else 0.toFloat()
 
     fun bindOverallResults(overallResultsInfo: SeasonOverallResultsInfo) {
-        binding.headerRow.overallResultsText.text = String.format(
+        binding.headerRow.valueText.text = String.format(
             context.getString(R.string.report_overall_results),
-            overallResultsInfo.overallResults.recordText
+            overallResultsInfo.overallResults.scoreText
         )
-        binding.headerRow.homeResultsText.text = String.format(
+        binding.headerRow.labelText.text = String.format(
             context.getString(R.string.report_home_results),
-            overallResultsInfo.homeResults.recordText
+            overallResultsInfo.homeResults.scoreText
         )
-        binding.headerRow.awayResultsText.text = String.format(
+        binding.headerRow.titleText.text = String.format(
             context.getString(R.string.report_away_results),
-            overallResultsInfo.awayResults.recordText
+            overallResultsInfo.awayResults.scoreText
         )
     }
 
@@ -99,16 +99,16 @@ class RalvaRelSummaryRow @JvmOverloads constructor(
         // When header info is null, only the record lines change, and the title and picture keep
         // their earlier values.
         playerHeaderInfo?.let {
-            binding.headerRow.headerTitle.text =
+            binding.headerRow.badgeText.text =
                 "${it.teamSeason}   #${it.playerNumber.normalizeHundredString()} ${it.playerName} (${it.teamName})"
             // The loader's callbacks decide whether the picture view is visible. One callback
             // shows it and the other hides it.
-            binding.headerRow.reportPic.loadPicture(
+            binding.headerRow.avatarImage.loadPicture(
                 it.remotePlayerPicture,
                 it.localPlayerPicture,
                 "player_pics",
-                { binding.headerRow.reportPic.setVisible() },
-                { binding.headerRow.reportPic.setGone() }
+                { binding.headerRow.avatarImage.setVisible() },
+                { binding.headerRow.avatarImage.setGone() }
             )
         }
     }
@@ -130,47 +130,47 @@ class RalvaRelSummaryRow @JvmOverloads constructor(
     fun setupWithTeamShotsInfo(teamShotsViewEntity: TeamShotsViewEntity) {
         // Points are only stored here. The layout listener registered in init draws them.
         shotPoints = flattenShotMap(teamShotsViewEntity.teamShots)
-        binding.headerRow.headerTitle.text =
+        binding.headerRow.badgeText.text =
             "${teamShotsViewEntity.teamSeason}  ${teamShotsViewEntity.teamName}"
-        binding.headerRow.reportPic.loadPicture(
+        binding.headerRow.avatarImage.loadPicture(
             teamShotsViewEntity.remoteTeamLogo,
             teamShotsViewEntity.localTeamLogo,
             "team_logos",
-            { binding.headerRow.reportPic.setVisible() },
-            { binding.headerRow.reportPic.setGone() }
+            { binding.headerRow.avatarImage.setVisible() },
+            { binding.headerRow.avatarImage.setGone() }
         )
         // Each circle gets a 0–100 percentage, made × 100 / attempted. For example, 7 of 20 gives
         // 35.0. Zero attempts gives 0 instead of dividing by zero.
-        binding.assistsCircle.setData(
+        binding.assistsCircle.setProgress(
             context.getString(R.string.field_goals_short),
             calculatePercentage(teamShotsViewEntity.fieldGoals)
         )
-        binding.pointsCircle.setData(
+        binding.pointsCircle.setProgress(
             context.getString(R.string.three_points_short),
             calculatePercentage(teamShotsViewEntity.threePointers)
         )
-        binding.fieldGoalsCircle.setData(
+        binding.fieldGoalsCircle.setProgress(
             context.getString(R.string.two_points_short),
             calculatePercentage(teamShotsViewEntity.twoPointers)
         )
-        binding.reboundsCircle.setData(
+        binding.reboundsCircle.setProgress(
             context.getString(R.string.free_throws_short),
             calculatePercentage(teamShotsViewEntity.freeThrows)
         )
         // Section text is "made-attempted", for example "7-20". No percentage is shown here.
-        binding.assistsSection.setData(
+        binding.assistsSection.setStatText(
             context.getString(R.string.field_goals),
             "${teamShotsViewEntity.fieldGoals.shotsMade}-${teamShotsViewEntity.fieldGoals.shotsAttempted}"
         )
-        binding.pointsSection.setData(
+        binding.pointsSection.setStatText(
             context.getString(R.string.three_points),
             "${teamShotsViewEntity.threePointers.shotsMade}-${teamShotsViewEntity.threePointers.shotsAttempted}"
         )
-        binding.fieldGoalsSection.setData(
+        binding.fieldGoalsSection.setStatText(
             context.getString(R.string.two_points),
             "${teamShotsViewEntity.twoPointers.shotsMade}-${teamShotsViewEntity.twoPointers.shotsAttempted}"
         )
-        binding.reboundsSection.setData(
+        binding.reboundsSection.setStatText(
             context.getString(R.string.free_throws),
             "${teamShotsViewEntity.freeThrows.shotsMade}-${teamShotsViewEntity.freeThrows.shotsAttempted}"
         )
@@ -179,38 +179,38 @@ class RalvaRelSummaryRow @JvmOverloads constructor(
     fun bindShotsViewEntity(shotsViewEntity: PlayerShotsViewEntity, teamName: String) {
         // Points replace any team points set before. They are drawn on the next layout pass.
         shotPoints = shotsViewEntity.playerShots
-        binding.headerRow.headerTitle.text =
+        binding.headerRow.badgeText.text =
             "${shotsViewEntity.teamSeason} #${shotsViewEntity.playerNumber.normalizeHundredString()} ${shotsViewEntity.playerName} ($teamName)"
 
-        binding.reboundsCircle.setData(
+        binding.reboundsCircle.setProgress(
             context.getString(R.string.free_throws_short),
             calculatePercentage(shotsViewEntity.freeThrows)
         )
-        binding.fieldGoalsCircle.setData(
+        binding.fieldGoalsCircle.setProgress(
             context.getString(R.string.two_points_short),
             calculatePercentage(shotsViewEntity.twoPointers)
         )
-        binding.pointsCircle.setData(
+        binding.pointsCircle.setProgress(
             context.getString(R.string.three_points_short),
             calculatePercentage(shotsViewEntity.threePointers)
         )
-        binding.assistsCircle.setData(
+        binding.assistsCircle.setProgress(
             context.getString(R.string.field_goals_short),
             calculatePercentage(shotsViewEntity.fieldGoals)
         )
-        binding.assistsSection.setData(
+        binding.assistsSection.setStatText(
             context.getString(R.string.field_goals),
             "${shotsViewEntity.fieldGoals.shotsMade}-${shotsViewEntity.fieldGoals.shotsAttempted}"
         )
-        binding.fieldGoalsSection.setData(
+        binding.fieldGoalsSection.setStatText(
             context.getString(R.string.two_points),
             "${shotsViewEntity.twoPointers.shotsMade}-${shotsViewEntity.twoPointers.shotsAttempted}"
         )
-        binding.pointsSection.setData(
+        binding.pointsSection.setStatText(
             context.getString(R.string.three_points),
             "${shotsViewEntity.threePointers.shotsMade}-${shotsViewEntity.threePointers.shotsAttempted}"
         )
-        binding.reboundsSection.setData(
+        binding.reboundsSection.setStatText(
             context.getString(R.string.free_throws),
             "${shotsViewEntity.freeThrows.shotsMade}-${shotsViewEntity.freeThrows.shotsAttempted}"
         )
