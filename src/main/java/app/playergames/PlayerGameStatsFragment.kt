@@ -19,6 +19,7 @@ import com.rendanor.utils.extensions.setGone
 import com.rendanor.utils.extensions.setVisible
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import safe.toast.makeToast
+import javax.inject.Inject
 
 /**
  * Shows one player's games, filtered by game type, and routes clicks on locked games to the
@@ -40,7 +41,8 @@ class PlayerGameStatsFragment : BaseBillingFragment(), PlayerGameStatsAdapter.Ga
         }
     }
 
-    lateinit var playerGameStatsViewModel: PlayerGameStatsViewModel
+    @Inject
+    lateinit var playerGameStatsViewModel: PlayerGamesViewModel
 
     lateinit var fragmentBinding: PlayerGameStatsFragmentBinding
 
@@ -113,6 +115,7 @@ class PlayerGameStatsFragment : BaseBillingFragment(), PlayerGameStatsAdapter.Ga
             is PlayerGameStatsState.Empty -> {
                 // Do nothing
             }
+            is PlayerGameStatsState.Loading -> Unit
         }
     }
 
@@ -155,9 +158,9 @@ class PlayerGameStatsFragment : BaseBillingFragment(), PlayerGameStatsAdapter.Ga
         // action opens ConfigNewGameActivity.
         if (playerGameStatsAdapter.itemCount == 0) {
             fragmentBinding.emptyView.showIconState(
-                iconDrawableId = R.drawable.img_empty_games,
-                titleId = R.string.no_played_games,
-                subtitleId = R.string.play_more_games
+                emptyIcon = R.drawable.img_empty_games,
+                emptyMessage = R.string.no_played_games,
+                ctaMessage = R.string.play_more_games
             ) {
                 activity?.let { activity ->
                     startActivity(ConfigNewGameActivity.newIntent(activity))
