@@ -323,7 +323,7 @@ class GameStatsActivity : BaseBillingActivity(), GameStatsListener, GameStatsDat
     /**
      * A null id finishes the screen; a non-null one marks the change so closing reports RESULT_OK.
      */
-    override fun onGameIdUpdated(gameId: String?) {
+    override fun onGameIdChanged(gameId: String?) {
         if (gameId != null) {
             this.gameId = gameId
             gameIdChanged = true
