@@ -83,6 +83,13 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector, IntentHan
     }
 
     /**
+     * Shows the message as an in-app notification banner; gravity null keeps the layout's own.
+     */
+    fun showMessage(message: String, gravity: Int? = null) {
+        NotificationUtils.run { showNotification(message, gravity = gravity) }
+    }
+
+    /**
      * The message is recorded as a RuntimeException and also shown over the content root.
      * rootViewId may be null.
      */

@@ -31,7 +31,7 @@ abstract class BaseBillingActivity : BaseActivity() {
         purchaseDialog?.let { dialog ->
             if(!dialog.isAdded) {
                 supportFragmentManager.executePendingTransactions()
-                dialog.show(supportFragmentManager, UpgradeDialogFragment.TAG)
+                dialog.show(supportFragmentManager, UpgradeDialogFragment.logTag)
             } else {
                 dialog.dismiss()
             }

@@ -9,7 +9,10 @@ import javax.inject.Inject
 abstract class BaseBillingFragment : BaseFragment() {
 
     @Inject
+    @get:JvmName("billingViewModelField")
     lateinit var billingViewModel: SubscriptionViewModel
+
+    fun getBillingViewModel(): SubscriptionViewModel = billingViewModel
 
     private var purchaseDialog: UpgradeDialogFragment? = null
 
@@ -31,7 +34,7 @@ abstract class BaseBillingFragment : BaseFragment() {
         purchaseDialog?.let { dialog ->
             if(!dialog.isAdded) {
                 parentFragmentManager.executePendingTransactions()
-                dialog.show(parentFragmentManager, UpgradeDialogFragment.TAG)
+                dialog.show(parentFragmentManager, UpgradeDialogFragment.logTag)
             } else {
                 dialog.dismiss()
             }

@@ -3,6 +3,7 @@ package app.base
 import android.content.Context
 import androidx.fragment.app.Fragment
 import com.app.utils.AnalyticsTracker as MetricsTracker
+import com.rendanor.utils.extensions.NotificationUtils
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
@@ -21,6 +22,13 @@ abstract class BaseFragment : Fragment() {
 
     private fun trackScreenView() {
         metricsTracker.logScreenView(javaClass.simpleName)
+    }
+
+    /**
+     * Shows the message as an in-app notification banner over the host activity.
+     */
+    fun showMessage(message: String) {
+        NotificationUtils.run { showNotificationFromSheet(message) }
     }
 
     /**

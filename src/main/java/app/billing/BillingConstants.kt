@@ -1,7 +1,6 @@
 package app.billing
 
 import com.android.billingclient.api.BillingClient
-import java.util.logging.Logger
 
 object BillingConstants {
 
@@ -84,24 +83,9 @@ object BillingConstants {
         }
     }
 
-    // Stripped by the shrinker: always logs and throws.
-    fun getMonthlySubscriptionsToConsume(): List<String> {
-        Logger.getLogger("[R8]")
-            .severe("Shaking error: Missing method in com.rendanor.presentation.libraries.iapBilling.BillingConstants: java.util.List getMONTHLY_SUBSCRIPTIONS_TO_CONSUME()")
-        throw RuntimeException("Shaking error: Missing method in com.rendanor.presentation.libraries.iapBilling.BillingConstants: java.util.List getMONTHLY_SUBSCRIPTIONS_TO_CONSUME()")
-    }
+    fun getMonthlySubscriptionsToConsume(): List<String> = MONTHLY_PRODUCT_IDS
 
-    // Stripped by the shrinker: always logs and throws.
-    fun getSixMonthSubscriptionsToConsume(): List<String> {
-        Logger.getLogger("[R8]")
-            .severe("Shaking error: Missing method in com.rendanor.presentation.libraries.iapBilling.BillingConstants: java.util.List getSIX_MONTH_SUBSCRIPTIONS_TO_CONSUME()")
-        throw RuntimeException("Shaking error: Missing method in com.rendanor.presentation.libraries.iapBilling.BillingConstants: java.util.List getSIX_MONTH_SUBSCRIPTIONS_TO_CONSUME()")
-    }
+    fun getSixMonthSubscriptionsToConsume(): List<String> = SIX_MONTH_PRODUCT_IDS
 
-    // Stripped by the shrinker: always logs and throws.
-    fun getYearlySubscriptionsToConsume(): List<String> {
-        Logger.getLogger("[R8]")
-            .severe("Shaking error: Missing method in com.rendanor.presentation.libraries.iapBilling.BillingConstants: java.util.List getYEARLY_SUBSCRIPTIONS_TO_CONSUME()")
-        throw RuntimeException("Shaking error: Missing method in com.rendanor.presentation.libraries.iapBilling.BillingConstants: java.util.List getYEARLY_SUBSCRIPTIONS_TO_CONSUME()")
-    }
+    fun getYearlySubscriptionsToConsume(): List<String> = YEARLY_PRODUCT_IDS
 }

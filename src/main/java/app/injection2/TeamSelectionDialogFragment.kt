@@ -10,7 +10,7 @@ import android.view.WindowManager
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseDialogFragment
-import app.databinding.DialogSelectTeamBinding
+import com.rendanor.databinding.DialogSelectTeamBinding
 import app.teams.manage.TeamViewEntity
 import app.teams.manage.TeamsAdapter
 import com.rendanor.utils.extensions.observeMutableLiveData

@@ -1,24 +1,24 @@
 package app.stats;
 
-import H9.i_2;
-
-import Q9.c_2;
+import dagger.MembersInjector;
 
 import app.ralvarel.di.TeamRalvaRelViewModel;
 
 import java.util.logging.Logger;
 
+import javax.inject.Provider;
+
 // Members removed by the shrinker log and throw when called.
 public final class TeamShotZonesMembersInjector
-        implements i_2 {
+        implements MembersInjector {
 
     /**
      * Constructing always logs at SEVERE and then throws RuntimeException, so no instance of this
      * class can be obtained and the providers are never read.
      */
-    public TeamShotZonesMembersInjector(c_2 provider1,
-        c_2 provider2,
-        c_2 provider3) {
+    public TeamShotZonesMembersInjector(Provider provider1,
+        Provider provider2,
+        Provider provider3) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.rendanor.presentation.features.team_stats.shot_zones.TeamShotZonesFragment_MembersInjector: void <init>(javax.inject.Provider,javax.inject.Provider,javax.inject.Provider)");
         throw new RuntimeException("Shaking error: Missing method in com.rendanor.presentation.features.team_stats.shot_zones.TeamShotZonesFragment_MembersInjector: void <init>(javax.inject.Provider,javax.inject.Provider,javax.inject.Provider)");
@@ -27,9 +27,9 @@ public final class TeamShotZonesMembersInjector
     /**
      * Like the constructor, create always logs and throws; callers get no injector back.
      */
-    public static i_2 create(c_2 provider1,
-        c_2 provider2,
-        c_2 provider3) {
+    public static MembersInjector create(Provider provider1,
+        Provider provider2,
+        Provider provider3) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.rendanor.presentation.features.team_stats.shot_zones.TeamShotZonesFragment_MembersInjector: dagger.MembersInjector create(javax.inject.Provider,javax.inject.Provider,javax.inject.Provider)");
         throw new RuntimeException("Shaking error: Missing method in com.rendanor.presentation.features.team_stats.shot_zones.TeamShotZonesFragment_MembersInjector: dagger.MembersInjector create(javax.inject.Provider,javax.inject.Provider,javax.inject.Provider)");
@@ -54,10 +54,10 @@ public final class TeamShotZonesMembersInjector
     }
 
     /**
-     * This i_2 override always throws too. It never casts or reads its argument.
+     * This MembersInjector override always throws too. It never casts or reads its argument.
      */
     @Override
-    public void f(Object teamShotZonesFragment) {
+    public void injectMembers(Object teamShotZonesFragment) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.rendanor.presentation.features.team_stats.shot_zones.TeamShotZonesFragment_MembersInjector: void injectMembers(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.rendanor.presentation.features.team_stats.shot_zones.TeamShotZonesFragment_MembersInjector: void injectMembers(java.lang.Object)");

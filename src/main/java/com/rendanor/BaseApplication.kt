@@ -110,6 +110,11 @@ class BaseApplication : MultiDexApplication(), HasAndroidInjector, LifecycleObse
         return premiumState.isUserPremium || authPrefs.isUserBePremium()
     }
 
+    /**
+     * Premium users may capture report screens; everyone else gets the secure window flags.
+     */
+    fun isSecureModeDisabled(): Boolean = isPremiumUser()
+
     fun isTeamPremium(): Boolean {
         // Only the in-memory state counts here, not the stored flag. A premium user whose SKU
         // lacks the "bsa_team_" prefix, or is empty, is not team premium.

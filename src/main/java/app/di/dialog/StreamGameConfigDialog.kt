@@ -23,7 +23,7 @@ import app.livegame.LiveGameLifecycleState
 import app.livegame.LiveGameViewModel
 import app.views.atoms.BroadcastState
 import app.views.atoms.BroadcastStateListener
-import com.rendanor.utils.extensions.showOkDialog
+import com.rendanor.utils.extensions.showNotLoggedInAlert
 import com.rendanor.utils.extensions.showSimpleDialog
 import com.rendanor.BaseApplication
 import com.rendanor.presentation.models.Game
@@ -99,16 +99,16 @@ class StreamGameConfigDialog : BaseDialogFragment(), BroadcastStateListener {
         // toggle
         val isPremium = hasPremiumAccess()
         // Eligibility is computed once here and is not rechecked while the dialog stays open.
-        dialogBinding.shareLiveToggle.setup(
-            eligibleForStreaming = isPremium,
-            broadcastListener = this,
+        dialogBinding.shareLiveToggle.initialize(
+            shouldAllowStreaming = isPremium,
+            listener = this,
         )
         // The toggle starts in the state stored on the game passed in newInstance.
         if (liveGame.isLiveStreamingEnabled) {
             // sharing already enabled
-            dialogBinding.shareLiveToggle.showActive()
+            dialogBinding.shareLiveToggle.activateToggleSilently()
         } else {
-            dialogBinding.shareLiveToggle.showInactive()
+            dialogBinding.shareLiveToggle.deactivateToggle()
         }
 
         dialogBinding.confirmButton.setOnClickListener {
@@ -165,7 +165,7 @@ class StreamGameConfigDialog : BaseDialogFragment(), BroadcastStateListener {
             streamDialog = FollowLiveGameDialog.newInstance(liveGameId)
             streamDialog?.let {
                 if (!it.isAdded) {
-                    it.show(parentFragmentManager, FollowLiveGameDialog.getTag())
+                    it.show(parentFragmentManager, FollowLiveGameDialog.TAG)
                 }
             }
         }
@@ -173,10 +173,10 @@ class StreamGameConfigDialog : BaseDialogFragment(), BroadcastStateListener {
 
     private fun showErrorDialog() {
         context?.let {
-            showSimpleDialog(it, R.string.uncollaborative_activity_require_premium) { }
+            it.showSimpleDialog(R.string.uncollaborative_activity_require_premium) { }
         }
         // Resets the toggle to inactive, so a refused activation does not leave it shown as on.
-        dialogBinding.shareLiveToggle.showInactive()
+        dialogBinding.shareLiveToggle.deactivateToggle()
     }
 
     /**
@@ -225,7 +225,7 @@ class StreamGameConfigDialog : BaseDialogFragment(), BroadcastStateListener {
             is LiveGameLifecycleState.CreationSuccess -> {
                 // Keeping the id lets the confirm button reopen this stream instead of creating
                 // another game.
-                val streamingGameId = state.liveGameInfo.id
+                val streamingGameId = state.liveGameInfo.liveGameId
                 liveGame.streamingGameId = streamingGameId
                 liveGame.isLiveStreamingEnabled = true
 
@@ -238,7 +238,7 @@ class StreamGameConfigDialog : BaseDialogFragment(), BroadcastStateListener {
                 scheduleDismiss()
             }
             is LiveGameLifecycleState.Error -> {
-                dialogBinding.shareLiveToggle.showInactive()
+                dialogBinding.shareLiveToggle.deactivateToggle()
                 scheduleDismiss()
 
                 FirebaseCrashlytics.getInstance().recordException(
@@ -246,15 +246,15 @@ class StreamGameConfigDialog : BaseDialogFragment(), BroadcastStateListener {
                 )
             }
             is LiveGameLifecycleState.NoConnection -> {
-                dialogBinding.shareLiveToggle.showInactive()
+                dialogBinding.shareLiveToggle.deactivateToggle()
                 scheduleDismiss()
                 (context ?: appCtx).makeToast(R.string.error_connection, Toast.LENGTH_LONG).show()
             }
             is LiveGameLifecycleState.Unauthorized -> {
-                dialogBinding.shareLiveToggle.showInactive()
+                dialogBinding.shareLiveToggle.deactivateToggle()
                 scheduleDismiss()
                 metricsTracker.trackEvent("share_live_game_login_error")
-                context?.showOkDialog(onOkBtnClick = {})
+                context?.showNotLoggedInAlert {}
             }
         }
     }

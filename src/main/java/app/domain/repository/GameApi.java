@@ -1,5 +1,6 @@
 package app.domain.repository;
 
+import app.competition.TokenInfo;
 import app.presentation.usertype.UserType;
 
 import kotlin.coroutines.Continuation;
@@ -17,11 +18,11 @@ public interface GameApi {
 
    Object fetchByName(String name, Continuation continuation);
 
-   Object fetchDetails(String id, Continuation continuation);
+   Object fetchDetails(String id, Continuation<? super TokenInfo> continuation);
 
    Object saveSession(boolean flag, long start, long end, String first, String second, String third, Continuation continuation);
 
    Object sendRequest(UserType userType, Continuation continuation);
 
-   Object updateProfile(String first, String second, String third, String fourth, String fifth, String sixth, String seventh, String eighth, Continuation continuation);
+   Object updateProfile(String first, String second, String third, String fourth, String fifth, String sixth, String seventh, String eighth, Continuation<? super TokenInfo> continuation);
 }

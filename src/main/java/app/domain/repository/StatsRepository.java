@@ -1,5 +1,13 @@
 package app.domain.repository;
 
+import app.competition.CompleteTeamsFetchDomainInfo;
+import app.competition.FollowedTeamDetails;
+import app.competition.FollowedTeamDomainInfo;
+import app.competition.TeamFollowerDomainInfo;
+import com.rendanor.domain.entities.TeamDomainInfo;
+
+import java.util.List;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -9,7 +17,7 @@ import kotlin.coroutines.Continuation;
 public interface StatsRepository {
    Object fetchAllStats(Continuation continuation);
 
-   Object fetchComparison(String firstId, String secondId, Continuation continuation);
+   Object fetchComparison(String firstId, String secondId, Continuation<? super FollowedTeamDomainInfo> continuation);
 
    Object fetchHeadToHead(String firstId, String secondId, Continuation continuation);
 
@@ -21,11 +29,11 @@ public interface StatsRepository {
 
    Object fetchMatchStats(String id, Continuation continuation);
 
-   Object fetchPlayerStats(String id, Continuation continuation);
+   Object fetchPlayerStats(String id, Continuation<? super TeamDomainInfo> continuation);
 
    Object fetchRecentStats(Continuation continuation);
 
-   Object fetchSeasonStats(String id, Continuation continuation);
+   Object fetchSeasonStats(String id, Continuation<? super TeamDomainInfo> continuation);
 
    Object fetchStats(int from, int to, String id, Continuation continuation);
 
@@ -34,9 +42,9 @@ public interface StatsRepository {
    /**
     * Unlike the other lookups here, this one takes an int id, not a String.
     */
-   Object fetchTeamStats(int id, Continuation continuation);
+   Object fetchTeamStats(int id, Continuation<? super List<TeamFollowerDomainInfo>> continuation);
 
-   Object fetchTopStats(Continuation continuation);
+   Object fetchTopStats(Continuation<? super CompleteTeamsFetchDomainInfo> continuation);
 
-   Object fetchTrending(Continuation continuation);
+   Object fetchTrending(Continuation<? super List<FollowedTeamDetails>> continuation);
 }

@@ -1,6 +1,6 @@
 package app.factories.interactor;
 
-import app.domain.repository.TeamsRepository;
+import app.domain.repository.StatsRepository;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -9,20 +9,20 @@ import javax.inject.Provider;
  * builds a separate instance.
  */
 public final class GetTeamsInteractorFactory implements Factory<DradeVelByIdInteractor> {
-  private final Provider<TeamsRepository> repositoryProvider;
+  private final Provider<StatsRepository> repositoryProvider;
 
-  public GetTeamsInteractorFactory(Provider<TeamsRepository> repositoryProvider) {
+  public GetTeamsInteractorFactory(Provider<StatsRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static GetTeamsInteractorFactory create(Provider<TeamsRepository> repositoryProvider) {
+  public static GetTeamsInteractorFactory create(Provider<StatsRepository> repositoryProvider) {
     return new GetTeamsInteractorFactory(repositoryProvider);
   }
 
   /**
-   * Lets callers that already hold a TeamsRepository build the interactor without a provider.
+   * Lets callers that already hold a StatsRepository build the interactor without a provider.
    */
-  public static DradeVelByIdInteractor newInstance(TeamsRepository teamsRepository) {
+  public static DradeVelByIdInteractor newInstance(StatsRepository teamsRepository) {
     return new DradeVelByIdInteractor(teamsRepository);
   }
 

@@ -1,5 +1,6 @@
 package app.factories.interactor
 
+import app.competition.TokenInfo
 import app.domain.repository.GameApi
 import app.presentation.usertype.UserType
 import app.presentation.usertype.getAbbreviation
@@ -15,7 +16,7 @@ class RegisterInteractor(private val authenticationRepository: GameApi) {
         location: String,
         notifications: String,
         userType: UserType
-        ): Any? {
+        ): TokenInfo {
         // The user type is sent as its abbreviation. All other fields pass through unchanged in
         // the same order.
         val userTypeString = userType.getAbbreviation()

@@ -20,7 +20,7 @@ class TeamBraneZa(val gamesDatabase: GameDatabaseHelper,
      * When no team matches teamLocalId, both maps come back empty and the premium flag is false.
      */
     suspend fun getTeamBraneZa(teamLocalId: String?, type: GameFilterType? = null): TeamLineupsTotals {
-        val teamPlayers = HashMap<String, List<Any>>()
+        val teamPlayers = HashMap<String, List<PlayerLineupInfo>>()
         val teamLineupsTotals = HashMap<String, TeamTotals>()
         val team = teamLocalId?.let { teamsDatabase.getTeamByLocalId(it) }
         if (team != null) {

@@ -6,7 +6,7 @@ class UpdateTeamInteractor(private val teamsRepository: StatsRepository) {
     /**
      * Both integer ids are converted to decimal strings before the call.
      */
-    suspend operator fun invoke(leftTeamId: Int, rightTeamId: Int) {
-        teamsRepository.fetchHeadToHead(leftTeamId.toString(), rightTeamId.toString())
+    suspend fun updateTeam(teamId: Int, followerId: Int) {
+        teamsRepository.fetchHeadToHead(teamId.toString(), followerId.toString())
     }
 }

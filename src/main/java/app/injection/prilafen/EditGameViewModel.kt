@@ -27,8 +27,8 @@ class EditGameViewModel(
     private val coroutineDispatcherProvider: DispatcherProvider,
 ) : RestoreAwareViewModel() {
 
-    private val _status = MutableLiveData<SaveGameStatus>()
-    val status: MutableLiveData<SaveGameStatus> = _status
+    private val _status = MutableLiveData<SquadState>()
+    val status: MutableLiveData<SquadState> = _status
 
     /**
      * Removes this game's stats for each listed player, one call per player; an empty list does
@@ -76,7 +76,7 @@ class EditGameViewModel(
         playersToDelete: List<PlayerInfoToDelete>
     ) {
         viewModelScope.launch(coroutineDispatcherProvider.io) {
-            _status.value = SaveGameStatus.ReportError
+            _status.postValue(SquadState.Pending)
             // Any exception from these steps is caught; deletions already made are not reversed
             // here.
             val result = runCatching {
@@ -103,7 +103,7 @@ class EditGameViewModel(
                 deletePlayersFromGame(gameIdToEdit, playersToChangeNumber)
                 deletePlayersFromGame(gameIdToEdit, playersToDelete)
                 GameEditor().saveEditedGame(
-                    gameId = gameIdToEdit,
+                    gameIdToEdit = gameIdToEdit,
                     homeTeamStats, awayTeamStats,
                     finalHomePlayersToSave, finalAwayPlayersToSave,
                     gameStateConfig,
@@ -115,12 +115,12 @@ class EditGameViewModel(
                 )
             }
             if (result.isSuccess) {
-                _status.value = SaveGameStatus.ExportDone
+                _status.postValue(SquadState.Open)
             }
             // Exactly one of ExportDone or ExportError follows each run.
             result.exceptionOrNull()?.apply {
                 printStackTrace()
-                _status.value = SaveGameStatus.ExportError
+                _status.postValue(SquadState.Closed)
             }
         }
 

@@ -4,12 +4,12 @@ import android.graphics.Typeface
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
-import androidx.core.graphics.drawable.c_2
+import androidx.core.graphics.drawable.DrawableCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.R
 import app.databinding.EditPlayerAfterGameItemBinding
 import com.rendanor.utils.extensions.toTwoDigitString
-import appcompat.content.a_2
+import androidx.appcompat.content.res.AppCompatResources
 
 /**
  * Edits happen in place on the given list, so the caller sees removals and number changes.
@@ -87,9 +87,9 @@ class PlayerAdapter(
             // mutate() gives this row its own drawable state, so per-player changes don't leak
             // into rows from the same resource.
             val shirtDrawable =
-                a_2.b(itemView.context, R.drawable.shirt_for_playerlist)?.mutate()
+                AppCompatResources.getDrawable(itemView.context, R.drawable.shirt_for_playerlist)?.mutate()
             shirtDrawable?.let {
-                c_2.n(it, player.shirtColor)
+                DrawableCompat.setTint(it, player.shirtColor)
                 binding.subtitleText.background = it
                 binding.subtitleText.setTextColor(player.contrastColor)
             }

@@ -12,18 +12,18 @@ import android.widget.NumberPicker
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.recyclerview.widget.GridLayoutManager
 import app.base.BaseDialogFragment
-import app.databinding.DialogPrilaFenAfterGameBinding
-import app.injection.editgameinfo.EditGameInfoListener
+import com.rendanor.databinding.DialogPrilaFenAfterGameBinding
+import app.editgameinfo.EditGameInfoListener
 import com.rendanor.R
 import com.rendanor.presentation.features.edit_game_info.edit_player_game.PlayerInfoToDelete
-import com.rendanor.presentation.features.manage_teams.configure_team.PlayerNumberPickerDialog
+import com.rendanor.presentation.features.manage_teams.configure_team.PlayerNumberPickerAlertDialog
 import com.rendanor.presentation.models.GameInfoData
 import com.rendanor.presentation.models.GameStateConfig
 import com.rendanor.presentation.models.Player
 import com.rendanor.utils.extensions.observeMutableLiveData
 import com.rendanor.utils.extensions.setGone
 import com.rendanor.utils.extensions.setVisible
-import com.rendanor.utils.extensions.showConfirmDialog
+import com.rendanor.utils.extensions.showTwoButtonDialog
 
 /**
  * Created without arguments; game data and the listener are supplied afterwards through
@@ -54,7 +54,7 @@ class PrilaFenAfterGameDialog : BaseDialogFragment(),
     private val playersWithNumberChanges = mutableListOf<PlayerInfoToDelete>()
     private var playerNameChanged: Boolean = false
     private var listener: EditGameInfoListener? = null
-    private var numberPickerDialog: PlayerNumberPickerDialog? = null
+    private var numberPickerDialog: PlayerNumberPickerAlertDialog? = null
     private var selectedPlayerId: String = ""
     private var selectedIsHomeTeam: Boolean = true
 
@@ -86,7 +86,7 @@ class PrilaFenAfterGameDialog : BaseDialogFragment(),
                 }
             }
 
-        fragmentBinding.dialogHeader.setup(getString(R.string.edit_game_name), onBackClicked = { dismiss() })
+        fragmentBinding.dialogHeader.setup(getString(R.string.edit_game_name), closeAction = { dismiss() })
         return fragmentBinding.root
     }
 
@@ -110,7 +110,7 @@ class PrilaFenAfterGameDialog : BaseDialogFragment(),
                     it.playerNumber,
                     homeTeamColor,
                     homeContrastTeamColor,
-                    isHomeTeam = true
+                    isHomeTeamPlayer = true
                 )
             }
 
@@ -121,7 +121,7 @@ class PrilaFenAfterGameDialog : BaseDialogFragment(),
                     it.playerNumber,
                     awayTeamColor,
                     awayContrastTeamColor,
-                    isHomeTeam = false
+                    isHomeTeamPlayer = false
                 )
             }
 
@@ -134,8 +134,8 @@ class PrilaFenAfterGameDialog : BaseDialogFragment(),
                 editPlayerGameAdapter.setListener(this@PrilaFenAfterGameDialog)
 
                 fragmentBinding.apply {
-                    recyclerView.layoutManager = GridLayoutManager(context, 2)
-                    recyclerView.adapter = editPlayerGameAdapter
+                    editGamePlayersInfoRecycler.layoutManager = GridLayoutManager(context, 2)
+                    editGamePlayersInfoRecycler.adapter = editPlayerGameAdapter
 
                 }
 
@@ -163,14 +163,14 @@ class PrilaFenAfterGameDialog : BaseDialogFragment(),
         // changes and deletions go as separate lists; a missing config falls back to a default
         // GameStateConfig.
         editGameInfoViewModel.saveEditedGame(
-            gameId = gameId,
+            gameIdToEdit = gameId,
             homeTeamStats = gameInfoData.homeTeamStats,
             awayTeamStats = gameInfoData.awayTeamStats,
             homePlayers = gameInfoData.homePlayers,
             awayPlayers = gameInfoData.awayPlayers,
             gameStateConfig = gameInfoData.gameStateConfig ?: GameStateConfig(),
-            gameDate = gameDate,
-            playerInfoToUpdate = playersWithNumberChanges,
+            timestamp = gameDate,
+            playersToChangeNumber = playersWithNumberChanges,
             playersToDelete
         )
     }
@@ -202,9 +202,9 @@ class PrilaFenAfterGameDialog : BaseDialogFragment(),
 
     private fun confirmDeletePlayer(playerId: String, isHomeTeam: Boolean) {
         context?.let { c ->
-            c.showConfirmDialog(
-                message = R.string.delete_player_confirmation,
-                onYesClicked = { deletePlayer(playerId, isHomeTeam) }
+            c.showTwoButtonDialog(
+                messageRes = R.string.delete_player_confirmation,
+                positiveAction = { deletePlayer(playerId, isHomeTeam) }
             )
         }
     }
@@ -237,7 +237,7 @@ class PrilaFenAfterGameDialog : BaseDialogFragment(),
         // The listener hears about the save only when a deletion, number change or name edit
         // happened; the dialog is dismissed either way.
         if(playersToDelete.isNotEmpty() || playersWithNumberChanges.isNotEmpty() || playerNameChanged)
-        listener?.onGameInfoSaved()
+        listener?.onGameEdited(gameId)
         this.dismiss()
     }
 
@@ -252,9 +252,9 @@ class PrilaFenAfterGameDialog : BaseDialogFragment(),
     private fun showPlayerNumberPicker(playerId: String, isHomeTeam: Boolean) {
         val player = findPlayer(playerId, isHomeTeam)
         player?.let {
-            numberPickerDialog = PlayerNumberPickerDialog.newInstance().apply {
-                setValueChangeListener(this@PrilaFenAfterGameDialog)
-                setCurrentValue(player.playerNumber)
+            numberPickerDialog = PlayerNumberPickerAlertDialog.Factory.apply {
+                valueChangeListener = this@PrilaFenAfterGameDialog
+                currentValue = player.playerNumber
             }
 
             numberPickerDialog?.let {

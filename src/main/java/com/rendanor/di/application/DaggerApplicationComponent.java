@@ -1315,17 +1315,17 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class TaldetiaTaldeTiaDialogSubcomponentFactory implements com.rendanor.di.fragment.TaldeTiaDialogSubcomponent.TaldeTiaDialogSubcomponentBuilder {
+    private static final class TaldeTiaDialogSubcomponentFactory implements com.rendanor.di.fragment.TaldeTiaDialogSubcomponent.TaldeTiaDialogSubcomponentBuilder {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private TaldetiaTaldeTiaDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private TaldeTiaDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
         public com.rendanor.di.fragment.TaldeTiaDialogSubcomponent create(Object arg0) {
             Preconditions.checkNotNull(arg0);
-            return new TaldetiaTaldeTiaDialogSubcomponentImpl(applicationComponentImpl, (taldetia.TaldeTiaDialog) arg0);
+            return new TaldeTiaDialogSubcomponentImpl(applicationComponentImpl, (taldetia.TaldeTiaDialog) arg0);
         }
     }
 
@@ -1387,6 +1387,8 @@ public final class DaggerApplicationComponent {
 
         private app.boxscore2.BoxScoreFragment injectBoxScoreFragment(app.boxscore2.BoxScoreFragment instance) {
             app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            app.boxscore2.BoxScoreFragment_MembersInjector.injectBoxScoreViewModel(instance, applicationComponentImpl.boxscore2BoxScoreViewModel());
+            app.boxscore2.BoxScoreFragment_MembersInjector.injectConfigPrefs(instance, applicationComponentImpl.configPreferencesProvider.get());
             return instance;
         }
     }
@@ -1408,6 +1410,7 @@ public final class DaggerApplicationComponent {
         private app.braneza.TeamLineupsFragment injectTeamLineupsFragment(app.braneza.TeamLineupsFragment instance) {
             app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
             app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            app.braneza.TeamLineupsFragment_MembersInjector.injectViewModelProvider(instance, com.rendanor.presentation.libraries.base.ViewModelFactory_Factory.newInstance(applicationComponentImpl.teamLineupsSummaryViewModelProvider));
             return instance;
         }
     }
@@ -1819,6 +1822,7 @@ public final class DaggerApplicationComponent {
         private app.sortedstats.TeamSortedStatsFragment injectTeamSortedStatsFragment(app.sortedstats.TeamSortedStatsFragment instance) {
             app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
             app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            app.sortedstats.TeamSortedStatsFragment_MembersInjector.injectViewModelProvider(instance, com.rendanor.presentation.libraries.base.ViewModelFactory_Factory.newInstance(applicationComponentImpl.teamSortedStatsViewModelProvider));
             return instance;
         }
     }
@@ -1840,6 +1844,7 @@ public final class DaggerApplicationComponent {
         private app.stats.TeamShotZonesFragment injectStatsTeamShotZonesFragment(app.stats.TeamShotZonesFragment instance) {
             app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
             app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            app.stats.TeamShotZonesMembersInjector.setPresenter(instance, applicationComponentImpl.teamRalvaRelViewModel());
             return instance;
         }
     }
@@ -1880,6 +1885,11 @@ public final class DaggerApplicationComponent {
 
         private app.teams.manage.TeamsFragment injectTeamsFragment(app.teams.manage.TeamsFragment instance) {
             app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            app.teams.manage.TeamsFragment_MembersInjector.injectTeamsViewModel(instance, applicationComponentImpl.teamManagementViewModel());
+            app.teams.manage.TeamsFragment_MembersInjector.injectAuthPrefs(instance, applicationComponentImpl.authenticationPreferencesProvider.get());
+            app.teams.manage.TeamsFragment_MembersInjector.injectGamePrefs(instance, applicationComponentImpl.gamePreferencesProvider.get());
+            app.teams.manage.TeamsFragment_MembersInjector.injectTeamsDatabase(instance, applicationComponentImpl.teamsDatabaseProvider.get());
+            app.teams.manage.TeamsFragment_MembersInjector.injectStatsDatabase(instance, applicationComponentImpl.statsDatabaseProvider.get());
             return instance;
         }
     }
@@ -2023,6 +2033,7 @@ public final class DaggerApplicationComponent {
 
         private app.upgrade.UpgradeDialogFragment injectUpgradeUpgradeDialogFragment(app.upgrade.UpgradeDialogFragment instance) {
             app.base.BaseBottomSheetDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            app.upgrade.UpgradeDialogMembersInjector.injectUpgradeDependency(instance, applicationComponentImpl.subscriptionViewModel());
             return instance;
         }
     }
@@ -2084,6 +2095,7 @@ public final class DaggerApplicationComponent {
 
         private app.zenveza.ZenveZaDialogFragment injectZenveZaDialogFragment(app.zenveza.ZenveZaDialogFragment instance) {
             app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            app.zenveza.ZenveZaDialogFragment_MembersInjector.injectZenveZaViewModel(instance, applicationComponentImpl.zenveZaViewModel());
             return instance;
         }
     }
@@ -2235,7 +2247,7 @@ public final class DaggerApplicationComponent {
         }
 
         private com.rendanor.presentation.features.game_stats.GameStatsActivity injectGameStatsActivity(com.rendanor.presentation.features.game_stats.GameStatsActivity instance) {
-            com.rendanor.presentation.features.game_stats.GameStatsActivity_MembersInjector.injectGameDatabase(instance, applicationComponentImpl.gameDatabaseProvider.get());
+            com.rendanor.presentation.features.game_stats.GameStatsActivity_MembersInjector.injectGameStatsViewModel(instance, applicationComponentImpl.gameStatsViewModel());
             app.base.BaseBillingActivityMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
             app.base.BaseActivityMembersInjector.injectComposeViewModelFactory(instance, applicationComponentImpl.composeViewModelFactory());
             app.base.BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
@@ -2366,9 +2378,6 @@ public final class DaggerApplicationComponent {
         }
 
         private com.rendanor.presentation.features.home.dashboard.DashboardFragment injectDashboardFragment(com.rendanor.presentation.features.home.dashboard.DashboardFragment instance) {
-            com.rendanor.presentation.features.home.dashboard.DashboardFragment_MembersInjector.injectGameDatabase(instance, applicationComponentImpl.gameDatabaseProvider.get());
-            com.rendanor.presentation.features.home.dashboard.DashboardFragment_MembersInjector.injectTeamsDatabase(instance, applicationComponentImpl.teamsDatabaseProvider.get());
-            com.rendanor.presentation.features.home.dashboard.DashboardFragment_MembersInjector.injectDashboardViewModel(instance, applicationComponentImpl.dashboardViewModel());
             app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
             return instance;
         }
@@ -2968,9 +2977,13 @@ public final class DaggerApplicationComponent {
         }
 
         private com.rendanor.presentation.features.splash.SplashActivity injectSplashActivity(com.rendanor.presentation.features.splash.SplashActivity instance) {
+            com.rendanor.presentation.features.splash.SplashActivity_MembersInjector.injectSplashViewModel(instance, applicationComponentImpl.splashViewModel());
+            com.rendanor.presentation.features.splash.SplashActivity_MembersInjector.injectGameDatabase(instance, applicationComponentImpl.gameDatabaseHelperProvider.get());
             com.rendanor.presentation.features.splash.SplashActivity_MembersInjector.injectGamePrefs(instance, applicationComponentImpl.gamePreferencesProvider.get());
             com.rendanor.presentation.features.splash.SplashActivity_MembersInjector.injectAdsPreferences(instance, applicationComponentImpl.adsPreferencesProvider.get());
             com.rendanor.presentation.features.splash.SplashActivity_MembersInjector.injectAuthenticationPreferences(instance, applicationComponentImpl.authenticationPreferencesProvider.get());
+            com.rendanor.presentation.features.splash.SplashActivity_MembersInjector.injectTeamsDatabase(instance, applicationComponentImpl.teamsDatabaseProvider.get());
+            com.rendanor.presentation.features.splash.SplashActivity_MembersInjector.injectStatsDatabase(instance, applicationComponentImpl.statsDatabaseProvider.get());
             app.base.BaseActivityMembersInjector.injectComposeViewModelFactory(instance, applicationComponentImpl.composeViewModelFactory());
             app.base.BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
             app.base.BaseActivityMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
@@ -3104,7 +3117,8 @@ public final class DaggerApplicationComponent {
         }
 
         private com.rendanor.presentation.features.tracking_court.TrackingCourtActivity injectTrackingCourtActivity(com.rendanor.presentation.features.tracking_court.TrackingCourtActivity instance) {
-            com.rendanor.presentation.features.tracking_court.TrackingCourtActivity_MembersInjector.injectUtils(instance, applicationComponentImpl.analyticsTracker());
+            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            com.rendanor.presentation.features.tracking_court.TrackingCourtActivity_MembersInjector.injectAnalyticsLogger(instance, applicationComponentImpl.analyticsTracker());
             return instance;
         }
     }
@@ -3269,6 +3283,7 @@ public final class DaggerApplicationComponent {
 
         private selveno.AddGameVideoDialog injectAddGameVideoDialog(selveno.AddGameVideoDialog instance) {
             app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            selveno.AddGameVideoDialog_MembersInjector.injectViewModelProvider(instance, com.rendanor.presentation.libraries.base.ViewModelFactory_Factory.newInstance(applicationComponentImpl.gameEditViewModelProvider));
             return instance;
         }
     }
@@ -3290,16 +3305,17 @@ public final class DaggerApplicationComponent {
         private sydanex.SydaNexFragment injectSydaNexFragment(sydanex.SydaNexFragment instance) {
             app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
             app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            sydanex.SydaNexFragment_MembersInjector.injectTelleVelViewModel(instance, applicationComponentImpl.telleVelViewModel());
             return instance;
         }
     }
 
-    private static final class TaldetiaTaldeTiaDialogSubcomponentImpl implements com.rendanor.di.fragment.TaldeTiaDialogSubcomponent {
+    private static final class TaldeTiaDialogSubcomponentImpl implements com.rendanor.di.fragment.TaldeTiaDialogSubcomponent {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final TaldetiaTaldeTiaDialogSubcomponentImpl taldetiaTaldeTiaDialogSubcomponentImpl = this;
+        private final TaldeTiaDialogSubcomponentImpl taldeTiaDialogSubcomponentImpl = this;
 
-        private TaldetiaTaldeTiaDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, taldetia.TaldeTiaDialog arg0Param) {
+        private TaldeTiaDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, taldetia.TaldeTiaDialog arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
@@ -3565,7 +3581,7 @@ public final class DaggerApplicationComponent {
 
         private Provider<SydaNexFragmentSubcomponentFactory> sydaNexFragmentSubcomponentFactoryProvider;
 
-        private Provider<TaldetiaTaldeTiaDialogSubcomponentFactory> taldetiaTaldeTiaDialogSubcomponentFactoryProvider;
+        private Provider<TaldeTiaDialogSubcomponentFactory> taldeTiaDialogSubcomponentFactoryProvider;
 
         private Provider<TeamStatsFragmentSubcomponentFactory> teamStatsFragmentSubcomponentFactoryProvider;
 
@@ -3774,7 +3790,7 @@ public final class DaggerApplicationComponent {
             this.gameLeadersFragmentSubcomponentFactoryProvider = new SwitchingProvider<GameLeadersFragmentSubcomponentFactory>(applicationComponentImpl, 87);
             this.addGameVideoDialogSubcomponentFactoryProvider = new SwitchingProvider<AddGameVideoDialogSubcomponentFactory>(applicationComponentImpl, 88);
             this.sydaNexFragmentSubcomponentFactoryProvider = new SwitchingProvider<SydaNexFragmentSubcomponentFactory>(applicationComponentImpl, 89);
-            this.taldetiaTaldeTiaDialogSubcomponentFactoryProvider = new SwitchingProvider<TaldetiaTaldeTiaDialogSubcomponentFactory>(applicationComponentImpl, 90);
+            this.taldeTiaDialogSubcomponentFactoryProvider = new SwitchingProvider<TaldeTiaDialogSubcomponentFactory>(applicationComponentImpl, 90);
             this.teamStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamStatsFragmentSubcomponentFactory>(applicationComponentImpl, 91);
             this.introductionActivitySubcomponentFactoryProvider = new SwitchingProvider<IntroductionActivitySubcomponentFactory>(applicationComponentImpl, 92);
             this.firebaseInstanceServiceSubcomponentFactoryProvider = new SwitchingProvider<FirebaseInstanceServiceSubcomponentFactory>(applicationComponentImpl, 93);
@@ -3924,7 +3940,7 @@ public final class DaggerApplicationComponent {
                     .put(presentation.gameleaders.GameLeadersFragment.class, (Provider) gameLeadersFragmentSubcomponentFactoryProvider)
                     .put(selveno.AddGameVideoDialog.class, (Provider) addGameVideoDialogSubcomponentFactoryProvider)
                     .put(sydanex.SydaNexFragment.class, (Provider) sydaNexFragmentSubcomponentFactoryProvider)
-                    .put(taldetia.TaldeTiaDialog.class, (Provider) taldetiaTaldeTiaDialogSubcomponentFactoryProvider)
+                    .put(taldetia.TaldeTiaDialog.class, (Provider) taldeTiaDialogSubcomponentFactoryProvider)
                     .put(team.stats.TeamStatsFragment.class, (Provider) teamStatsFragmentSubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.introduction.IntroductionActivity.class, (Provider) introductionActivitySubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.libraries.firebase.FirebaseInstanceService.class, (Provider) firebaseInstanceServiceSubcomponentFactoryProvider)
@@ -4008,7 +4024,51 @@ public final class DaggerApplicationComponent {
         }
 
         private com.rendanor.presentation.features.follow_team.DradeVelViewModel dradeVelViewModel() {
-            return new com.rendanor.presentation.features.follow_team.DradeVelViewModel(dradeVelByIdInteractor(), dradeVelInteractor(), fetchFollowedTeamInfoInteractor(), gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsRepositoryProvider.get(), dispatcherProviderProvider.get());
+            return new com.rendanor.presentation.features.follow_team.DradeVelViewModel(factoriesDradeVelByIdInteractor(), factoriesDradeVelInteractor(), factoriesFetchFollowedTeamInfoInteractor(), gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsRepositoryProvider.get(), dispatcherProviderProvider.get());
+        }
+
+        private app.boxscore2.BoxScoreViewModel boxscore2BoxScoreViewModel() {
+            return new app.boxscore2.BoxScoreViewModel(dispatcherProviderProvider.get());
+        }
+
+        private app.teams.manage.TeamManagementViewModel teamManagementViewModel() {
+            return new app.teams.manage.TeamManagementViewModel(teamsDatabaseProvider.get(), authenticationPreferencesProvider.get(), new app.factories.interactor.TeamFetchUseCase(statsRepositoryProvider.get()), new app.factories.interactor.RemoveTeamInteractor(statsRepositoryProvider.get()), new app.factories.interactor.GetFollowedCategoryNamesInteractor(competitionManagerRepositoryImpl()), dispatcherProviderProvider.get());
+        }
+
+        private app.zenveza.ZenveZaViewModel zenveZaViewModel() {
+            return new app.zenveza.ZenveZaViewModel(dispatcherProviderProvider.get());
+        }
+
+        private final Provider<app.braneza.TeamLineupsSummaryViewModel> teamLineupsSummaryViewModelProvider = () -> new app.braneza.TeamLineupsSummaryViewModel(new app.factories.interactor.TeamBraneZa(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get()), dispatcherProviderProvider.get());
+
+        private final Provider<app.sortedstats.TeamSortedStatsViewModel> teamSortedStatsViewModelProvider = () -> new app.sortedstats.TeamSortedStatsViewModel(new app.factories.interactor.SortedTeamStats(gameDatabaseProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get()), dispatcherProviderProvider.get());
+
+        private final Provider<selveno.GameEditViewModel> gameEditViewModelProvider = () -> new selveno.GameEditViewModel(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsDatabaseProvider.get(), dispatcherProviderProvider.get());
+
+        private final Provider<com.rendanor.presentation.features.game_stats.game_advanced_stats.GameAdvancedStatsViewModel> gameAdvancedStatsViewModelProvider = () -> new com.rendanor.presentation.features.game_stats.game_advanced_stats.GameAdvancedStatsViewModel(teamsDatabaseProvider.get(), dispatcherProviderProvider.get());
+
+        private app.splash.SplashViewModel splashViewModel() {
+            return new app.splash.SplashViewModel(gameDetailsRepositoryProvider.get(), new app.factories.interactor.FetchTeamRolesInteractor(statsRepositoryProvider.get()), new app.factories.interactor.CompetitionRefreshUseCase(competitionManagerRepositoryImpl()), dispatcherProviderProvider.get());
+        }
+
+        private com.rendanor.presentation.features.game_stats.GameStatsViewModel gameStatsViewModel() {
+            return new com.rendanor.presentation.features.game_stats.GameStatsViewModel(authenticationPreferencesProvider.get(), gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), competitionRepositoryProvider.get(), dispatcherProviderProvider.get());
+        }
+
+        private app.factories.interactor.DradeVelByIdInteractor factoriesDradeVelByIdInteractor() {
+            return new app.factories.interactor.DradeVelByIdInteractor(statsRepositoryProvider.get());
+        }
+
+        private app.factories.interactor.DradeVelInteractor factoriesDradeVelInteractor() {
+            return new app.factories.interactor.DradeVelInteractor(statsRepositoryProvider.get());
+        }
+
+        private app.factories.interactor.FetchFollowedTeamInfoInteractor factoriesFetchFollowedTeamInfoInteractor() {
+            return new app.factories.interactor.FetchFollowedTeamInfoInteractor(statsRepositoryProvider.get());
+        }
+
+        private app.factories.interactor.FetchTeamFollowersInteractor factoriesFetchTeamFollowersInteractor() {
+            return new app.factories.interactor.FetchTeamFollowersInteractor(statsRepositoryProvider.get());
         }
 
         private com.rendanor.domain.interactor.DradeVelByIdInteractor dradeVelByIdInteractor() {
@@ -4031,8 +4091,8 @@ public final class DaggerApplicationComponent {
             return new com.rendanor.domain.interactor.FetchFollowedTeamInfoInteractor(teamsRepositoryProvider.get());
         }
 
-        private com.rendanor.presentation.libraries.base.ViewModelFactory viewModelFactory() {
-            return new com.rendanor.presentation.libraries.base.ViewModelFactory();
+        private com.rendanor.presentation.libraries.base.ViewModelFactory<com.rendanor.presentation.features.game_stats.game_advanced_stats.GameAdvancedStatsViewModel> viewModelFactory() {
+            return com.rendanor.presentation.libraries.base.ViewModelFactory_Factory.newInstance(gameAdvancedStatsViewModelProvider);
         }
 
         private com.rendanor.presentation.features.global_stats.PlayersGlobalStatsViewModel playersGlobalStatsViewModel2() {
@@ -4112,7 +4172,7 @@ public final class DaggerApplicationComponent {
         }
 
         private com.rendanor.presentation.features.manage_followers.ManageFollowersViewModel manageFollowersViewModel() {
-            return new com.rendanor.presentation.features.manage_followers.ManageFollowersViewModel(authenticationPreferencesProvider.get(), teamsDatabaseProvider.get(), fetchTeamFollowersInteractor(), teamSettingsUseCase(), updateTeamInteractor(), dispatcherProviderProvider.get());
+            return new com.rendanor.presentation.features.manage_followers.ManageFollowersViewModel(authenticationPreferencesProvider.get(), teamsDatabaseProvider.get(), factoriesFetchTeamFollowersInteractor(), teamSettingsUseCase(), updateTeamInteractor(), dispatcherProviderProvider.get());
         }
 
         private com.rendanor.domain.interactor.FetchTeamFollowersInteractor fetchTeamFollowersInteractor() {
@@ -4164,7 +4224,7 @@ public final class DaggerApplicationComponent {
         }
 
         private com.rendanor.presentation.features.restore.ProfileViewModel profileViewModel() {
-            return new com.rendanor.presentation.features.restore.ProfileViewModel(authFetchInteractor(), registerInteractor(), fetchGamesInteractor(), teamsListUseCase(), fetchFollowedTeamInfoInteractor(), competitionDataUseCase(), authenticationPreferencesProvider.get(), signInUseCase(), logoutInteractor(), signOutUseCase(), gameDatabaseHelperProvider.get(), gameDetailsRepositoryProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), competitionsDatabaseProvider.get(), teamPreferencesProvider.get(), dispatcherProviderProvider.get());
+            return new com.rendanor.presentation.features.restore.ProfileViewModel(authFetchInteractor(), registerInteractor(), fetchGamesInteractor(), teamsListUseCase(), factoriesFetchFollowedTeamInfoInteractor(), competitionDataUseCase(), authenticationPreferencesProvider.get(), signInUseCase(), logoutInteractor(), signOutUseCase(), gameDatabaseHelperProvider.get(), gameDetailsRepositoryProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), competitionsDatabaseProvider.get(), teamPreferencesProvider.get(), dispatcherProviderProvider.get());
         }
 
         private app.factories.interactor.AuthFetchInteractor authFetchInteractor() {
@@ -4604,7 +4664,7 @@ public final class DaggerApplicationComponent {
                     return (T) new SydaNexFragmentSubcomponentFactory(applicationComponentImpl);
 
                     case 90: // taldetia.TaldeTiaDialog
-                    return (T) new TaldetiaTaldeTiaDialogSubcomponentFactory(applicationComponentImpl);
+                    return (T) new TaldeTiaDialogSubcomponentFactory(applicationComponentImpl);
 
                     case 91: // team.stats.TeamStatsFragment
                     return (T) new TeamStatsFragmentSubcomponentFactory(applicationComponentImpl);

@@ -1,9 +1,13 @@
 package com.rendanor.domain.repository
 
+import app.domain.repository.ProfileRepository
 import com.rendanor.domain.entities.LiveGameIdInfo
 import com.rendanor.domain.entities.LiveGameInfo
 
-interface LiveGamesRepository {
+/**
+ * ProfileRepository is this repository under the names the app.factories interactors use.
+ */
+interface LiveGamesRepository : ProfileRepository {
     suspend fun fetchLiveGames(): List<LiveGameInfo>
 
     /**
@@ -15,4 +19,10 @@ interface LiveGamesRepository {
     ): LiveGameIdInfo
 
     suspend fun finishLiveGame(liveGameId: String)
+
+    override suspend fun fetchProfile(id: String): Any? = finishLiveGame(id)
+
+    override suspend fun fetchCurrentUser(): Any? = fetchLiveGames()
+
+    override suspend fun updateProfileInfo(id: String, value: String): Any? = createLiveGame(id, value)
 }

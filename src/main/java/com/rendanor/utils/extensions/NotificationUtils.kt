@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.rendanor.R
-import com.rendanor.presentation.libraries.base.BaseActivity
+import androidx.appcompat.app.AppCompatActivity
 import app.base.BaseDialogFragment
 import app.base.BaseFragment
 
@@ -29,9 +29,9 @@ class NotificationUtils {
             gravity: Int? = null
         ) {
             // The type check also covers a null activity, so nothing is shown when the dialog is
-            // detached or its host is not a BaseActivity.
-            if (activity != null && activity is BaseActivity) {
-                val baseActivity =  activity as BaseActivity
+            // detached or its host is not an AppCompatActivity.
+            if (activity != null && activity is AppCompatActivity) {
+                val baseActivity =  activity as AppCompatActivity
                 baseActivity.showNotification(
                     notificationMsg = notificationMsg,
                     topMargin = topMargin,
@@ -50,9 +50,9 @@ class NotificationUtils {
             gravity: Int? = null
         ) {
             // The type check also covers a null activity, so nothing is shown when the fragment is
-            // detached or its host is not a BaseActivity.
-            if (activity != null && activity is BaseActivity) {
-                val baseActivity =  activity as BaseActivity
+            // detached or its host is not an AppCompatActivity.
+            if (activity != null && activity is AppCompatActivity) {
+                val baseActivity =  activity as AppCompatActivity
                 baseActivity.showNotification(
                     notificationMsg = notificationMsg,
                     topMargin = topMargin,
@@ -65,7 +65,7 @@ class NotificationUtils {
          * Extension function for BaseActivity that adds a notification
          * view with a smooth expansion animation.
          */
-        fun BaseActivity.showNotification(
+        fun AppCompatActivity.showNotification(
             notificationMsg: String,
             topMargin: Int? = null,
             gravity: Int? = null
@@ -128,7 +128,7 @@ class NotificationUtils {
          * Extension function for BaseActivity to display an exception message
          * with a top margin by inflating a layout and adding it to the root view.
          */
-        fun BaseActivity.showExceptionView(
+        fun AppCompatActivity.showExceptionView(
             view: View,
             topMargin: Int? = null,
             exceptionMessage: String

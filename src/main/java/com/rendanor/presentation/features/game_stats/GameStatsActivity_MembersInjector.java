@@ -1,10 +1,10 @@
 package com.rendanor.presentation.features.game_stats;
 
-import com.rendanor.data.databases.GameDatabase;
-import com.rendanor.presentation.libraries.base.BaseActivity_MembersInjector;
-import com.rendanor.presentation.libraries.base.BaseBillingActivity_MembersInjector;
-import com.rendanor.presentation.libraries.iapBilling.BillingViewModel;
-import com.google.firebase.analytics.FirebaseAnalytics;
+import androidx.lifecycle.ViewModelProvider;
+import app.base.BaseActivityMembersInjector;
+import app.base.BaseBillingActivityMembersInjector;
+import app.billing.SubscriptionViewModel;
+import com.app.utils.AnalyticsTracker;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -16,52 +16,60 @@ import javax.inject.Provider;
  * activity classes.
  */
 public final class GameStatsActivity_MembersInjector implements MembersInjector<GameStatsActivity> {
+  private final Provider<ViewModelProvider.Factory> composeViewModelFactoryProvider;
+
   private final Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider;
 
-  private final Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
+  private final Provider<AnalyticsTracker> metricsTrackerProvider;
 
-  private final Provider<BillingViewModel> billingViewModelProvider;
+  private final Provider<SubscriptionViewModel> billingViewModelProvider;
 
-  private final Provider<GameDatabase> gameDatabaseProvider;
+  private final Provider<GameStatsViewModel> gameStatsViewModelProvider;
 
   public GameStatsActivity_MembersInjector(
+      Provider<ViewModelProvider.Factory> composeViewModelFactoryProvider,
       Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider,
-      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
-      Provider<BillingViewModel> billingViewModelProvider,
-      Provider<GameDatabase> gameDatabaseProvider) {
+      Provider<AnalyticsTracker> metricsTrackerProvider,
+      Provider<SubscriptionViewModel> billingViewModelProvider,
+      Provider<GameStatsViewModel> gameStatsViewModelProvider) {
+    this.composeViewModelFactoryProvider = composeViewModelFactoryProvider;
     this.dispatchingFragmentInjectorProvider = dispatchingFragmentInjectorProvider;
-    this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
+    this.metricsTrackerProvider = metricsTrackerProvider;
     this.billingViewModelProvider = billingViewModelProvider;
-    this.gameDatabaseProvider = gameDatabaseProvider;
+    this.gameStatsViewModelProvider = gameStatsViewModelProvider;
   }
 
   public static MembersInjector<GameStatsActivity> create(
+      Provider<ViewModelProvider.Factory> composeViewModelFactoryProvider,
       Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider,
-      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
-      Provider<BillingViewModel> billingViewModelProvider,
-      Provider<GameDatabase> gameDatabaseProvider) {
+      Provider<AnalyticsTracker> metricsTrackerProvider,
+      Provider<SubscriptionViewModel> billingViewModelProvider,
+      Provider<GameStatsViewModel> gameStatsViewModelProvider) {
     return new GameStatsActivity_MembersInjector(
-        dispatchingFragmentInjectorProvider, firebaseAnalyticsProvider, billingViewModelProvider, gameDatabaseProvider);
+        composeViewModelFactoryProvider, dispatchingFragmentInjectorProvider, metricsTrackerProvider,
+        billingViewModelProvider, gameStatsViewModelProvider);
   }
 
   /**
    * Base-class fields are set before the activity's own field: BaseActivity first, then
-   * BaseBillingActivity, then gameDatabase. Each provider is asked again on every call, so each
-   * injection gets whatever the provider yields at that moment.
+   * BaseBillingActivity, then gameStatsViewModel. Each provider is asked again on every call, so
+   * each injection gets whatever the provider yields at that moment.
    */
   @Override
   public void injectMembers(GameStatsActivity instance) {
-    BaseActivity_MembersInjector.injectDispatchingFragmentInjector(instance, dispatchingFragmentInjectorProvider.get());
-    BaseActivity_MembersInjector.injectFirebaseAnalytics(instance, firebaseAnalyticsProvider.get());
-    BaseBillingActivity_MembersInjector.injectBillingViewModel(instance, billingViewModelProvider.get());
-    injectGameDatabase(instance, gameDatabaseProvider.get());
+    BaseActivityMembersInjector.injectComposeViewModelFactory(instance, composeViewModelFactoryProvider.get());
+    BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, dispatchingFragmentInjectorProvider.get());
+    BaseActivityMembersInjector.injectMetricsTracker(instance, metricsTrackerProvider.get());
+    BaseBillingActivityMembersInjector.injectBillingViewModel(instance, billingViewModelProvider.get());
+    injectGameStatsViewModel(instance, gameStatsViewModelProvider.get());
   }
 
   /**
-   * Writes the field directly, so gameDatabase must stay non-private and in this package. A null
-   * value is stored as is.
+   * Writes the field directly, so gameStatsViewModel must stay non-private. A null value is stored
+   * as is.
    */
-  public static void injectGameDatabase(GameStatsActivity instance, GameDatabase gameDatabase) {
-    instance.gameDatabase = gameDatabase;
+  public static void injectGameStatsViewModel(GameStatsActivity instance,
+      GameStatsViewModel gameStatsViewModel) {
+    instance.gameStatsViewModel = gameStatsViewModel;
   }
 }

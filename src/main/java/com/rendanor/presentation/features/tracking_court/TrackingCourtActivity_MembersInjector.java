@@ -36,20 +36,21 @@ public final class TrackingCourtActivity_MembersInjector implements MembersInjec
   }
 
   /**
-   * Static; it assigns the activity's utils field, typed AnalyticsTracker, directly. The field
-   * must stay visible to this package, and a null argument is stored unchanged.
+   * Static; it assigns the activity's analyticsLogger field, typed AnalyticsTracker, directly. The
+   * field must stay visible to this package, and a null argument is stored unchanged.
    */
-  public static void injectUtils(TrackingCourtActivity instance, AnalyticsTracker utils) {
-    instance.utils = utils;
+  public static void injectAnalyticsLogger(TrackingCourtActivity instance,
+      AnalyticsTracker analyticsLogger) {
+    instance.analyticsLogger = analyticsLogger;
   }
 
   /**
    * Static setter for the activity's view model field, with no null check. The field must be
    * reachable from this package for the direct assignment to compile.
    */
-  public static void injectTrackingCourtViewModel(TrackingCourtActivity instance,
-      TrackingCourtViewModel trackingCourtViewModel) {
-    instance.trackingCourtViewModel = trackingCourtViewModel;
+  public static void injectViewModel(TrackingCourtActivity instance,
+      TrackingCourtViewModel viewModel) {
+    instance.viewModel = viewModel;
   }
 
   /**

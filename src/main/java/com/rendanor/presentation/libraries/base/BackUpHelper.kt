@@ -12,7 +12,7 @@ import com.rendanor.domain.entities.TeamDomainInfo
 import com.rendanor.domain.entities.toGameData
 import com.rendanor.domain.repository.GameDetailsRepository
 import com.rendanor.presentation.models.getGameModeType
-import com.rendanor.presentation.views.molecules.play_to_play_filter.GamePeriodFilter
+import com.rendanor.presentation.views.molecules.play_to_play_filter.PlayFilterAction
 import com.rendanor.utils.calculatePlayerPlusMinusStats
 import com.rendanor.utils.insertGameMvps
 import com.rendanor.utils.storePlayerStats
@@ -27,7 +27,7 @@ internal fun saveBackedUpTeams(
     teamsToStore: List<TeamDomainInfo>
 ) {
     for (team in teamsToStore) {
-        teamsDatabase.insertBackedUpTeam(team, false)
+        teamsDatabase.saveTeam(team, false)
     }
 }
 
@@ -39,7 +39,7 @@ internal fun saveBackedUpPlayers(
     players: List<PlayerDomainInfo>
 ) {
     for (player in players) {
-        teamsDatabase.insertBackedUpPlayer(player, false)
+        teamsDatabase.saveBackedUpPlayerInfo(player, false)
     }
 }
 
@@ -70,13 +70,13 @@ internal fun saveGamesInDb(
         // player stats are saved.
         if (gameDetails != null) {
             //Store the game details into the game database
-            gameDetailsRepository.insertGameDetails(gameInfo.gameId, gameDetails, restoringData = true)
+            gameDetailsRepository.insertGameDetails(gameInfo.gameId, gameDetails, isRestoreMode = true)
 
             // Store the player stats (player box score)
             val playerStats = calculatePlayerPlusMinusStats(
                 gameDetails.homeTeamStats,
                 gameDetails.awayTeamStats,
-                GamePeriodFilter.All,
+                PlayFilterAction.AllPeriods,
                 gameDetails.gameStateConfig?.maxQuarters ?: 4,
                 getGameModeType(gameDetails.gameStateConfig)
             )
@@ -85,7 +85,7 @@ internal fun saveGamesInDb(
                 teamsDatabase,
                 statsDatabase,
                 gameInfo.gameId,
-                teamsDatabase.getTeamIdByName(gameDetails.homeTeamStats.teamName),
+                teamsDatabase.getTeamLocalIdByName(gameDetails.homeTeamStats.teamName),
                 gameDetails.homePlayers,
                 playerStats,
                 true
@@ -95,7 +95,7 @@ internal fun saveGamesInDb(
                 teamsDatabase,
                 statsDatabase,
                 gameInfo.gameId,
-                teamsDatabase.getTeamIdByName(gameDetails.awayTeamStats.teamName),
+                teamsDatabase.getTeamLocalIdByName(gameDetails.awayTeamStats.teamName),
                 gameDetails.awayPlayers,
                 playerStats,
                 true
@@ -143,7 +143,7 @@ internal fun processActionsToDelete(
             ActionToDeleteType.PLAYER -> {
                 val playerIdToDelete = action.playerIdToDelete
                 if (playerIdToDelete != null) {
-                    teamsDatabase.deletePlayerById(playerIdToDelete)
+                    teamsDatabase.deletePlayerByLocalId(playerIdToDelete)
                 }
             }
             else -> {

@@ -9,7 +9,7 @@ import com.rendanor.domain.entities.GameDomainInfo
 import com.rendanor.domain.entities.toGameData
 import com.rendanor.domain.repository.GameDetailsRepository
 import com.rendanor.presentation.models.getGameModeType
-import com.rendanor.presentation.views.molecules.play_to_play_filter.GamePeriodFilter
+import com.rendanor.presentation.views.molecules.play_to_play_filter.PlayFilterAction
 import com.rendanor.utils.calculatePlayerPlusMinusStats
 import com.rendanor.utils.insertGameMvps
 import com.rendanor.utils.storePlayerStats
@@ -46,22 +46,22 @@ fun storeFollowedTeamInfo(
 }
 
 private fun FollowedTeamDomainInfo.storeFollowedTeam(teamsDatabase: TeamsDatabase) {
-    teamsDatabase.insertFollowedTeamTimestamp(
+    teamsDatabase.saveFollowedTeam(
         this.teamInfo.prodId,
         this.teamInfo.localId,
         this.teamInfo.teamHash,
-        this.followerRole,
+        app.competition.FollowerRole.valueOf(this.followerRole.name),
         this.timestamp
     )
 }
 
 private fun FollowedTeamDomainInfo.storeTeamInfo(teamsDatabase: TeamsDatabase) {
-    teamsDatabase.insertFollowedTeamInfo(this.teamInfo)
+    teamsDatabase.saveTeamAsBackedUp(this.teamInfo)
 }
 
 private fun FollowedTeamDomainInfo.storePlayersInfo(teamsDatabase: TeamsDatabase) {
     // An empty player list writes nothing.
-    this.playersInfo.forEach { teamsDatabase.insertFollowedPlayer(it) }
+    this.playersInfo.forEach { teamsDatabase.savePlayer(it) }
 }
 
 private fun FollowedTeamDomainInfo.storeGamesInfo(
@@ -95,13 +95,13 @@ private fun FollowedTeamDomainInfo.storeGamesInfo(
                 calculatePlayerPlusMinusStats(
                     homeTeamStats,
                     awayTeamStats,
-                    GamePeriodFilter.All,
+                    PlayFilterAction.AllPeriods,
                     gameStateConfig?.maxQuarters ?: 4,
                     getGameModeType(gameDetails.gameStateConfig)
                 )
             }
 
-            val homeTeamId = teamsDatabase.getTeamIdByName(gameDetails.homeTeamStats.teamName)
+            val homeTeamId = teamsDatabase.getTeamLocalIdByName(gameDetails.homeTeamStats.teamName)
             // fullReset true rewrites this game's stats for the team rather than adding to them.
             storePlayerStats(
                 teamDb = teamsDatabase,
@@ -113,7 +113,7 @@ private fun FollowedTeamDomainInfo.storeGamesInfo(
                 fullReset = true
             )
 
-            val awayTeamId = teamsDatabase.getTeamIdByName(gameDetails.awayTeamStats.teamName)
+            val awayTeamId = teamsDatabase.getTeamLocalIdByName(gameDetails.awayTeamStats.teamName)
             storePlayerStats(
                 teamDb = teamsDatabase,
                 statsDb = statsDatabase,

@@ -1,14 +1,14 @@
 package app.factories.interactor
 
-import app.competition.normalize
 import com.app.utils.loadSortedPlayerStats
-import com.rendanor.data.databases.GameDatabase
+import com.rendanor.data.databases.GameDatabaseHelper
 import com.rendanor.data.databases.StatsDatabase
 import com.rendanor.data.databases.TeamsDatabase
+import com.rendanor.domain.entities.toPlayerStatsPerMinute
 import com.rendanor.presentation.models.GameFilterType
 
-class GetTeamStatsPerMinuteInteractor(
-    val gamesDatabase: GameDatabase,
+class TeamStatsPerMinuteInteractor(
+    val gamesDatabase: GameDatabaseHelper,
     val teamsDatabase: TeamsDatabase,
     val statsDatabase: StatsDatabase
 ) {
@@ -27,7 +27,7 @@ class GetTeamStatsPerMinuteInteractor(
         // Sorting numerically puts 10 after 9 rather than after 1, and every playerNumber must
         // parse as an integer.
         val statsPerMinute = loadedStats.sortedBy { it.playerNumber.toInt() }
-        statsPerMinute.forEach { sortedList.add(it.normalize()) }
+        statsPerMinute.forEach { sortedList.add(it.toPlayerStatsPerMinute()) }
         return Pair(sortedList, isPremium)
     }
 }

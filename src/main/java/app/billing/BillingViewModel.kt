@@ -1,0 +1,6 @@
+package app.billing
+
+/**
+ * The upgrade dialog's name for the billing view model that the billing base screens inject.
+ */
+typealias BillingViewModel = SubscriptionViewModel

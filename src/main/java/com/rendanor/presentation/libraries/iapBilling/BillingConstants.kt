@@ -1,0 +1,13 @@
+package com.rendanor.presentation.libraries.iapBilling
+
+/**
+ * The SKU groups that the upgrade screens read, as app.billing.BillingConstants lists them.
+ */
+object BillingConstants {
+    val MONTHLY_SUBSCRIPTIONS_TO_CONSUME: List<String>
+        get() = app.billing.BillingConstants.getMonthlySubscriptionsToConsume()
+    val SIX_MONTH_SUBSCRIPTIONS_TO_CONSUME: List<String>
+        get() = app.billing.BillingConstants.getSixMonthSubscriptionsToConsume()
+    val YEARLY_SUBSCRIPTIONS_TO_CONSUME: List<String>
+        get() = app.billing.BillingConstants.getYearlySubscriptionsToConsume()
+}
