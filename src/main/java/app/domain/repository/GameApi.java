@@ -2,6 +2,7 @@ package app.domain.repository;
 
 import app.competition.TokenInfo;
 import app.presentation.usertype.UserType;
+import com.rendanor.domain.entities.PremiumStatusInfo;
 
 import kotlin.coroutines.Continuation;
 
@@ -20,7 +21,7 @@ public interface GameApi {
 
    Object fetchDetails(String id, Continuation<? super TokenInfo> continuation);
 
-   Object saveSession(boolean flag, long start, long end, String first, String second, String third, Continuation continuation);
+   Object saveSession(boolean flag, long start, long end, String first, String second, String third, Continuation<? super PremiumStatusInfo> continuation);
 
    Object sendRequest(UserType userType, Continuation continuation);
 

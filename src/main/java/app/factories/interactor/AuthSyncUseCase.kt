@@ -12,7 +12,7 @@ class AuthSyncUseCase(
      * Does nothing when no auth token is stored, so sendRequest only runs for an authenticated
      * session.
      */
-    suspend fun syncAuthentication(userType: UserType) {
+    suspend fun execute(userType: UserType) {
         if (authPrefs.hasAuthToken()) {
             authRepository.sendRequest(userType)
         }

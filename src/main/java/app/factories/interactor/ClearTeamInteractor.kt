@@ -6,7 +6,7 @@ class ClearTeamInteractor(private val teamsRepository: StatsRepository) {
     /**
      * Calls fetchHistory with the team id, and its result is discarded.
      */
-    suspend operator fun invoke(teamId: String) {
+    suspend fun clearTeam(teamId: String) {
         teamsRepository.fetchHistory(teamId)
     }
 }
