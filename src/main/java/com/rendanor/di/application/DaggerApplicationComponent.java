@@ -909,6 +909,20 @@ public final class DaggerApplicationComponent {
         }
     }
 
+    private static final class ConfigNewGameActivitySubcomponentFactory implements com.rendanor.di.activity.ActivityInjector_ContributeConfigNewGameActivityInjector.ConfigNewGameActivitySubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private ConfigNewGameActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public com.rendanor.di.activity.ActivityInjector_ContributeConfigNewGameActivityInjector.ConfigNewGameActivitySubcomponent create(com.rendanor.presentation.features.new_game.ConfigNewGameActivity arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new ConfigNewGameActivitySubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
     private static final class GameTypeSelectionDialogSubcomponentFactory implements com.rendanor.di.fragment.FragmentInjector_ContributeGameTypeSelectionDialogInjector.GameTypeSelectionDialogSubcomponent.Factory {
         private final ApplicationComponentImpl applicationComponentImpl;
 
@@ -2659,6 +2673,32 @@ public final class DaggerApplicationComponent {
         }
     }
 
+    private static final class ConfigNewGameActivitySubcomponentImpl implements com.rendanor.di.activity.ActivityInjector_ContributeConfigNewGameActivityInjector.ConfigNewGameActivitySubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final ConfigNewGameActivitySubcomponentImpl configNewGameActivitySubcomponentImpl = this;
+
+        private ConfigNewGameActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.new_game.ConfigNewGameActivity arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.new_game.ConfigNewGameActivity arg0) {
+            injectConfigNewGameActivity(arg0);
+        }
+
+        private com.rendanor.presentation.features.new_game.ConfigNewGameActivity injectConfigNewGameActivity(com.rendanor.presentation.features.new_game.ConfigNewGameActivity instance) {
+            com.rendanor.presentation.libraries.base.BaseActivity_MembersInjector.injectDispatchingFragmentInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            com.rendanor.presentation.libraries.base.BaseActivity_MembersInjector.injectFirebaseAnalytics(instance, applicationComponentImpl.firebaseAnalyticsProvider.get());
+            com.rendanor.presentation.libraries.base.BaseBillingActivity_MembersInjector.injectBillingViewModel(instance, applicationComponentImpl.billingViewModel());
+            com.rendanor.presentation.features.new_game.ConfigNewGameActivity_MembersInjector.injectTeamsDatabase(instance, applicationComponentImpl.teamsDatabaseProvider.get());
+            com.rendanor.presentation.features.new_game.ConfigNewGameActivity_MembersInjector.injectCourtPreferences(instance, applicationComponentImpl.courtPreferencesProvider.get());
+            com.rendanor.presentation.features.new_game.ConfigNewGameActivity_MembersInjector.injectConfigPreferences(instance, applicationComponentImpl.configPreferencesProvider.get());
+            com.rendanor.presentation.features.new_game.ConfigNewGameActivity_MembersInjector.injectViewModelProvider(instance, new com.rendanor.presentation.libraries.base.ViewModelFactory<com.rendanor.presentation.features.live_stats.lifecycle.LiveGamesLifecycleViewModel>(applicationComponentImpl::liveGamesLifecycleViewModel));
+            return instance;
+        }
+    }
+
     private static final class GameTypeSelectionDialogSubcomponentImpl implements com.rendanor.di.fragment.FragmentInjector_ContributeGameTypeSelectionDialogInjector.GameTypeSelectionDialogSubcomponent {
         private final ApplicationComponentImpl applicationComponentImpl;
 
@@ -3507,6 +3547,8 @@ public final class DaggerApplicationComponent {
 
         private Provider<GameConfigurationActivitySubcomponentFactory> gameConfigurationActivitySubcomponentFactoryProvider;
 
+        private Provider<ConfigNewGameActivitySubcomponentFactory> configNewGameActivitySubcomponentFactoryProvider;
+
         private Provider<GameTypeSelectionDialogSubcomponentFactory> gameTypeSelectionDialogSubcomponentFactoryProvider;
 
         private Provider<TeamSelectionDialogFragmentSubcomponentFactory> teamSelectionDialogFragmentSubcomponentFactoryProvider;
@@ -3826,6 +3868,7 @@ public final class DaggerApplicationComponent {
             this.phaseStatsInfoViewModelProvider = new SwitchingProvider<presentation.phasestats.PhaseStatsInfoViewModel>(applicationComponentImpl, 139);
             this.calteTraViewModelProvider = new SwitchingProvider<app.caltetra.CalteTraViewModel>(applicationComponentImpl, 140);
             this.searchCompetitionsViewModelProvider = new SwitchingProvider<app.competitions.search.SearchCompetitionsViewModel>(applicationComponentImpl, 141);
+            this.configNewGameActivitySubcomponentFactoryProvider = new SwitchingProvider<ConfigNewGameActivitySubcomponentFactory>(applicationComponentImpl, 142);
         }
 
         /**
@@ -3833,7 +3876,7 @@ public final class DaggerApplicationComponent {
          */
         @SuppressWarnings({"unchecked", "rawtypes"})
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
                     .put(app.boxscore2.BoxScoreFragment.class, (Provider) boxScoreFragmentSubcomponentFactoryProvider)
                     .put(app.braneza.TeamLineupsFragment.class, (Provider) teamLineupsFragmentSubcomponentFactoryProvider)
                     .put(app.branovan.BranoVanFragment.class, (Provider) branoVanFragmentSubcomponentFactoryProvider)
@@ -3894,6 +3937,7 @@ public final class DaggerApplicationComponent {
                     .put(com.rendanor.presentation.features.manage_teams.configure_team.ConfigureTeamActivity.class, (Provider) configureTeamActivitySubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.new_game.call_up_players.SelectBeldeTecActivity.class, (Provider) selectBeldeTecActivitySubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.new_game.customize_court.CustomizeCourtActivity.class, (Provider) customizeCourtActivitySubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.new_game.ConfigNewGameActivity.class, (Provider) configNewGameActivitySubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.new_game.game_config.GameConfigurationActivity.class, (Provider) gameConfigurationActivitySubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.new_game.game_type_selection.GameTypeSelectionDialog.class, (Provider) gameTypeSelectionDialogSubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.new_game.team_selection.TeamSelectionDialogFragment.class, (Provider) teamSelectionDialogFragmentSubcomponentFactoryProvider)
@@ -4233,6 +4277,10 @@ public final class DaggerApplicationComponent {
 
         private com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsViewModel teamAvgStatsViewModel() {
             return new com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsViewModel(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), dispatcherProviderProvider.get());
+        }
+
+        private com.rendanor.presentation.features.live_stats.lifecycle.LiveGamesLifecycleViewModel liveGamesLifecycleViewModel() {
+            return new com.rendanor.presentation.features.live_stats.lifecycle.LiveGamesLifecycleViewModel(new com.rendanor.domain.interactor.CreateLiveGameInteractor(liveGamesRepositoryProvider.get()), finishLiveGameInteractor(), new com.rendanor.di.coroutines.dispatcher.DefaultCoroutineDispatcherProvider());
         }
 
         private com.rendanor.domain.interactor.FinishLiveGameInteractor finishLiveGameInteractor() {
@@ -4758,6 +4806,9 @@ public final class DaggerApplicationComponent {
 
                     case 141: // app.competitions.search.SearchCompetitionsViewModel
                     return (T) applicationComponentImpl.searchCompetitionsViewModel();
+
+                    case 142: // com.rendanor.presentation.features.new_game.ConfigNewGameActivity
+                    return (T) new ConfigNewGameActivitySubcomponentFactory(applicationComponentImpl);
 
                     default: throw new AssertionError(id);
                 }
