@@ -7,7 +7,7 @@ import com.rendanor.domain.entities.GameDomainInfo
 import com.rendanor.domain.entities.PlayerDomainInfo
 import com.rendanor.domain.entities.TeamDomainInfo
 import com.rendanor.presentation.models.GameTypeResolver
-import com.rendanor.presentation.views.molecules.play_to_play_filter.PlayFilterAction
+import com.rendanor.presentation.views.molecules.play_to_play_filter.GamePeriodFilter
 import com.app.utils.getPlusMinusMap
 import com.app.utils.saveGameMvp
 import com.app.utils.storePlayerStats
@@ -131,7 +131,7 @@ fun restoreGames(
             // config. It is computed once and shared by both teams.
             val plusMinusMap = getPlusMinusMap(
                 homeStats = gameDetails.homeTeamStats, awayStats = gameDetails.awayTeamStats,
-                action = PlayFilterAction.AllPeriods,
+                action = GamePeriodFilter.AllPeriods,
                 maxQuarterCount = gameDetails.gameStateConfig?.maxQuarters ?: 4,
                 gameModeType = GameTypeResolver.getGameModeType(config = gameDetails.gameStateConfig)
             )

@@ -11,7 +11,7 @@ import com.rendanor.data.databases.StatsDatabase
 import com.rendanor.data.databases.TeamsDatabase
 import com.rendanor.domain.entities.GameDomainInfo
 import com.rendanor.presentation.models.GameTypeResolver
-import com.rendanor.presentation.views.molecules.play_to_play_filter.PlayFilterAction
+import com.rendanor.presentation.views.molecules.play_to_play_filter.GamePeriodFilter
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.text.ParseException
 
@@ -64,7 +64,7 @@ fun syncGames(
             val plusMinusMap = getPlusMinusMap(
                 homeTeamStats,
                 awayTeamStats,
-                PlayFilterAction.AllPeriods,
+                GamePeriodFilter.AllPeriods,
                 game.gameStateConfig?.maxQuarters ?: 4,
                 GameTypeResolver.getGameModeType(game.gameStateConfig),
             )

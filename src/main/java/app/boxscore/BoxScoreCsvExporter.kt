@@ -6,7 +6,7 @@ import com.rendanor.R
 import com.rendanor.presentation.models.GameModeType
 import com.rendanor.presentation.models.Player
 import com.rendanor.presentation.models.TeamStats
-import com.rendanor.presentation.views.molecules.play_to_play_filter.PlayFilterAction
+import com.rendanor.presentation.views.molecules.play_to_play_filter.GamePeriodFilter
 import com.rendanor.utils.extensions.formatOneDecimalWithDot
 import com.rendanor.utils.extensions.toTwoDigitString
 import com.app.utils.formatTime
@@ -191,7 +191,7 @@ class BoxScoreCsvExporter(
         playerKeys = getPlusMinusMap(
             homeTeamStats,
             awayTeamStats,
-            PlayFilterAction.AllPeriods,
+            GamePeriodFilter.AllPeriods,
             gameLength,
             gameModeType
         )

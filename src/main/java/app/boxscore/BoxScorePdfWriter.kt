@@ -16,7 +16,7 @@ import com.rendanor.presentation.models.TeamStats
 import com.rendanor.presentation.models.getGameTrackingType
 import com.rendanor.presentation.models.isAwayTeamTrackingPlayers
 import com.rendanor.presentation.models.isHomeTeamTrackingPlayers
-import com.rendanor.presentation.views.molecules.play_to_play_filter.PlayFilterAction
+import com.rendanor.presentation.views.molecules.play_to_play_filter.GamePeriodFilter
 import com.app.utils.formatTime
 import com.app.utils.getFirstQuarterStarterIds
 import com.app.utils.getPlayerValueOrDash
@@ -699,7 +699,7 @@ class BoxScorePdfWriter(
         playerIndex = getPlusMinusMap(
             homeTeamStats = homeTeamStats,
             awayTeamStats = awayTeamStats,
-            gamePeriodFilter = PlayFilterAction.AllPeriods,
+            gamePeriodFilter = GamePeriodFilter.AllPeriods,
             quarter = regularPeriods,
             gameModeType = gameMode
         )

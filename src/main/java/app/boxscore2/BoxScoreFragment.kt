@@ -33,7 +33,7 @@ import com.rendanor.presentation.models.getGameModeType
 import com.rendanor.presentation.models.getGameTrackingType
 import com.rendanor.presentation.models.isAwayTeamTrackingPlayers
 import com.rendanor.presentation.models.isHomeTeamTrackingPlayers
-import com.rendanor.presentation.views.molecules.play_to_play_filter.PlayFilterAction
+import com.rendanor.presentation.views.molecules.play_to_play_filter.GamePeriodFilter
 import com.rendanor.presentation.views.molecules.play_to_play_filter.toAnalyticsName
 import com.app.utils.BoxScoreHelper
 import com.app.utils.ExcelCreator
@@ -88,7 +88,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
     lateinit var configPrefs: ConfigPreferences
 
     private var pendingDownloadAction: ExportAction? = null
-    private var filterSelected: PlayFilterAction = PlayFilterAction.AllPeriods
+    private var filterSelected: GamePeriodFilter = GamePeriodFilter.AllPeriods
     private lateinit var allPermissionListener: MultiplePermissionsListener
 
     private var telleVelDialog: RalvaRelFragment? = null
@@ -134,7 +134,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
      * Callbacks from childs
      */
 
-    override fun onFilterSelected(filterSelected: PlayFilterAction) {
+    override fun onFilterSelected(filterSelected: GamePeriodFilter) {
         // Stored so that shot charts opened later use the same period filter as the tables.
         this.filterSelected = filterSelected
         applyQuarterFilter(filterSelected)
@@ -392,7 +392,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
         }
     }
 
-    private fun applyQuarterFilter(filterSelected: PlayFilterAction) {
+    private fun applyQuarterFilter(filterSelected: GamePeriodFilter) {
         boxScoreViewModel.loadBoxScore(
             homePlayers = homePlayers,
             homeTeamStats = homeTeamStats,
@@ -1349,7 +1349,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
 
     private fun buildPlayerShotPoints(
         player: Player,
-        filterAction: PlayFilterAction
+        filterAction: GamePeriodFilter
     ): MutableList<ShotPoint> {
         val playerShotPoints: MutableList<ShotPoint> = mutableListOf()
 
@@ -1413,7 +1413,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                 homeTeamStats = homeTeamStats,
                 awayTeamStats = awayTeamStats,
                 gameStateConfig = gameStateConfig ?: GameStateConfig(),
-                quarterShareInfo = QuarterShareInfo.AllQuarters,
+                quarterShareInfo = QuarterShareInfo.EndOfRegularShareEvent,
                 gameDate = gameDate,
             )
             if (!it.isAdded) {

@@ -22,7 +22,7 @@ import com.rendanor.presentation.models.GameModeType
 import com.rendanor.presentation.models.GameStateConfig
 import com.rendanor.presentation.models.Player
 import com.rendanor.presentation.models.TeamStats
-import com.rendanor.presentation.views.molecules.play_to_play_filter.PlayFilterAction
+import com.rendanor.presentation.views.molecules.play_to_play_filter.GamePeriodFilter
 import com.rendanor.presentation.views.molecules.play_to_play_filter.filterStarters
 import kotlinx.coroutines.launch
 
@@ -42,7 +42,7 @@ class BoxScoreViewModel(
         homeTeamStats: TeamStats,
         awayTeamPlayers: List<Player>,
         awayTeamStats: TeamStats,
-        selectedFilter: PlayFilterAction,
+        selectedFilter: GamePeriodFilter,
         regularPeriods: Int,
         gameMode: GameModeType,
         tempTime: Long
@@ -162,17 +162,17 @@ class BoxScoreViewModel(
     private fun playedMillis(
         player: Player,
         stats: TeamStats,
-        filter: PlayFilterAction,
+        filter: GamePeriodFilter,
         tempTime: Long
     ): Long = when (filter) {
-        PlayFilterAction.AllPeriods -> {
+        GamePeriodFilter.AllPeriods -> {
             // A tempTime of 0 means there is no live clock value, so the stored msPlayerHasPlayed
             // is used instead of adding live time.
             tempTime.takeIf { it != 0L }?.let { player.getMsPlayerHasPlayedWithLiveTime(it) }
                 ?: player.msPlayerHasPlayed
         }
 
-        is PlayFilterAction.Quarter -> {
+        is GamePeriodFilter.Quarter -> {
             val startersPerQuarter = stats.startersPerQuarter
             val playedTimePerQuarter = player
                 .getPlayedTimePerQuarter(
@@ -288,7 +288,7 @@ class BoxScoreViewModel(
         homeTeamStats: TeamStats,
         awayPlayers: List<Player>,
         awayTeamStats: TeamStats,
-        filterSelected: PlayFilterAction,
+        filterSelected: GamePeriodFilter,
         regularPeriods: Int,
         gameModeType: GameModeType,
         tempTime: Long

@@ -15,7 +15,7 @@ import com.rendanor.utils.extensions.setVisible
 import com.rendanor.presentation.features.live_stats.LiveGameStatsActivity
 import com.rendanor.presentation.models.BroadcastGameInfo
 import com.rendanor.presentation.models.getGameModeType
-import com.rendanor.presentation.views.molecules.play_to_play_filter.PlayFilterAction
+import com.rendanor.presentation.views.molecules.play_to_play_filter.GamePeriodFilter
 
 // This fragment displays a list of plays for a live game
 class BranoVanFragment : BaseFragment() {
@@ -125,7 +125,7 @@ class BranoVanFragment : BaseFragment() {
             homePlayers,
             awayPlayers,
             gameInfo.gameStateConfig.currentQuarter,
-            PlayFilterAction.AllPeriods,
+            GamePeriodFilter.AllPeriods,
             gameInfo.gameStateConfig.getGameModeType()
         )
     }

@@ -9,7 +9,7 @@ import com.rendanor.presentation.models.LogAction
 import com.rendanor.presentation.models.Player
 import com.rendanor.presentation.models.PlayerAction
 import com.rendanor.presentation.models.TeamStats
-import com.rendanor.presentation.views.molecules.play_to_play_filter.PlayFilterAction
+import com.rendanor.presentation.views.molecules.play_to_play_filter.GamePeriodFilter
 import com.app.utils.filterByPeriod
 import com.app.utils.findPlayerById
 import com.app.utils.getActionPoints
@@ -30,7 +30,7 @@ class ActionLogViewModel(private val coroutineDispatcherProvider: DispatcherProv
         homePlayers: List<Player>,
         awayPlayers: List<Player>,
         period: Int,
-        filterSelected: PlayFilterAction,
+        filterSelected: GamePeriodFilter,
         gameModeType: GameModeType
     ) {
         // Work runs on the io dispatcher, so results go out with postValue rather than setValue.
@@ -52,7 +52,7 @@ class ActionLogViewModel(private val coroutineDispatcherProvider: DispatcherProv
         home: List<Player>,
         away: List<Player>,
         period: Int,
-        filterSelected: PlayFilterAction,
+        filterSelected: GamePeriodFilter,
         gameModeType: GameModeType
     ): List<LogAction> {
         val combineActions = mutableListOf<PlayerAction>()

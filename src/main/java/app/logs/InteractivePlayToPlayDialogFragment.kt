@@ -19,7 +19,7 @@ import com.rendanor.presentation.models.Player
 import com.rendanor.presentation.models.PlayerAction
 import com.rendanor.presentation.models.PlayerMove
 import com.rendanor.presentation.models.TeamStats
-import com.rendanor.presentation.views.molecules.play_to_play_filter.PlayFilterAction
+import com.rendanor.presentation.views.molecules.play_to_play_filter.GamePeriodFilter
 import com.app.utils.getQuarterCount
 import com.app.utils.millisToMinutesSeconds
 import com.app.utils.toMillis
@@ -62,7 +62,7 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
     private var gameMaxMinutes: Int = 10
     private var gameModeType: GameModeType = GameModeType.FIVE_VS_FIVE
 
-    private var filterSelected: PlayFilterAction = PlayFilterAction.AllPeriods
+    private var filterSelected: GamePeriodFilter = GamePeriodFilter.AllPeriods
 
     companion object {
 
@@ -183,7 +183,7 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
         refreshStats(filterSelected)
     }
 
-    private fun refreshStats(filterSelected: PlayFilterAction) {
+    private fun refreshStats(filterSelected: GamePeriodFilter) {
         // Skips the reload while the view model has not been injected, instead of throwing
         // UninitializedPropertyAccessException.
         if (::playToPlayViewModel.isInitialized) {
@@ -519,7 +519,7 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
      * Stored so later reloads from setGameData, onMoveValidated and deleteAction keep the same
      * period filter.
      */
-    override fun onFilterSelected(filterSelected: PlayFilterAction) {
+    override fun onFilterSelected(filterSelected: GamePeriodFilter) {
         this.filterSelected = filterSelected
 
         refreshStats(filterSelected)

@@ -18,7 +18,7 @@ import com.rendanor.R
 import com.rendanor.presentation.models.GameModeType
 import com.rendanor.presentation.models.ShotPoint
 import com.rendanor.presentation.models.TeamStats
-import com.rendanor.presentation.views.molecules.play_to_play_filter.PlayFilterAction
+import com.rendanor.presentation.views.molecules.play_to_play_filter.GamePeriodFilter
 import com.rendanor.utils.extensions.bindToggleGroup
 import com.rendanor.utils.extensions.observeMutableLiveData
 import com.rendanor.utils.extensions.showSimpleDialog
@@ -36,8 +36,8 @@ class ZenveZaDialogFragment : BaseDialogFragment(), FilterSelectionListener {
     private var isMyTeamPlayingAtHome: Boolean = false
     private var homeSelected: Boolean = false
     private var quarters: Int = 4
-    private var selectedFilter: PlayFilterAction =
-        PlayFilterAction.AllPeriods
+    private var selectedFilter: GamePeriodFilter =
+        GamePeriodFilter.AllPeriods
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -197,7 +197,7 @@ class ZenveZaDialogFragment : BaseDialogFragment(), FilterSelectionListener {
         )
     }
 
-    override fun onFilterSelected(filterSelected: PlayFilterAction) {
+    override fun onFilterSelected(filterSelected: GamePeriodFilter) {
         selectedFilter = filterSelected
         // Reloads the side chosen last with the new filter. homeSelected starts on my team's side
         // until a button is chosen.

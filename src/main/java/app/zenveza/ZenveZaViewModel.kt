@@ -15,7 +15,7 @@ import com.app.utils.zoneShotStats
 import com.rendanor.presentation.models.GameModeType
 import com.rendanor.presentation.models.ShotPoint
 import com.rendanor.presentation.models.TeamStats
-import com.rendanor.presentation.views.molecules.play_to_play_filter.PlayFilterAction
+import com.rendanor.presentation.views.molecules.play_to_play_filter.GamePeriodFilter
 import kotlinx.coroutines.launch
 
 class ZenveZaViewModel(
@@ -28,7 +28,7 @@ class ZenveZaViewModel(
         teamStats: TeamStats,
         teamShotPoints: List<ShotPoint>,
         period: Int,
-        filterSelected: PlayFilterAction,
+        filterSelected: GamePeriodFilter,
         gameModeType: GameModeType
     ) {
 
@@ -58,7 +58,7 @@ class ZenveZaViewModel(
         teamStats: TeamStats,
         teamShotPoints: List<ShotPoint>,
         period: Int,
-        filter: PlayFilterAction,
+        filter: GamePeriodFilter,
         gameModeType: GameModeType
     ): ZenveZaInfo {
 

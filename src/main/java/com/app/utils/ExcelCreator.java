@@ -16,7 +16,7 @@ import com.rendanor.presentation.models.Game;
 import com.rendanor.presentation.models.GameModeType;
 import com.rendanor.presentation.models.Player;
 import com.rendanor.presentation.models.TeamStats;
-import com.rendanor.presentation.views.molecules.play_to_play_filter.PlayFilterAction;
+import com.rendanor.presentation.views.molecules.play_to_play_filter.GamePeriodFilter;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.io.FileNotFoundException;
@@ -75,7 +75,7 @@ public class ExcelCreator {
         this.awayPlayers = awayPlayers;
         this.awayTeamStats = awayTeamStats;
         this.periodCount = periodCount;
-        playerValues = getPlusMinusMap(homeTeamStats, awayTeamStats, PlayFilterAction.AllPeriods.INSTANCE, periodCount, gameModeType);
+        playerValues = getPlusMinusMap(homeTeamStats, awayTeamStats, GamePeriodFilter.AllPeriods.INSTANCE, periodCount, gameModeType);
     }
 
     /**

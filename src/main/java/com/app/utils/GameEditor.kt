@@ -11,7 +11,7 @@ import com.rendanor.presentation.models.Player
 import com.rendanor.presentation.models.TeamStats
 import com.rendanor.presentation.models.getGameModeType
 import com.rendanor.presentation.models.getGson
-import com.rendanor.presentation.views.molecules.play_to_play_filter.PlayFilterAction
+import com.rendanor.presentation.views.molecules.play_to_play_filter.GamePeriodFilter
 import java.util.Date
 import java.util.Locale
 
@@ -47,7 +47,7 @@ class GameEditor {
         val plusMinusResult = getPlusMinusMap(
             homeTeamStats = homeTeamStats,
             awayTeamStats = awayTeamStats,
-            gamePeriodFilter = PlayFilterAction.AllPeriods,
+            gamePeriodFilter = GamePeriodFilter.AllPeriods,
             quarter = gameStateConfig.maxQuarters,
             gameModeType = getGameModeType(gameStateConfig)
         )

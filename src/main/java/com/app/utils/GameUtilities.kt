@@ -55,7 +55,7 @@ import com.rendanor.presentation.models.isStealAction
 import com.rendanor.presentation.models.isSubInAction
 import com.rendanor.presentation.models.isSubOutAction
 import com.rendanor.presentation.models.isTimeOutAction
-import com.rendanor.presentation.views.molecules.play_to_play_filter.PlayFilterAction
+import com.rendanor.presentation.views.molecules.play_to_play_filter.GamePeriodFilter
 import com.github.mikephil.charting.charts.Chart
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
@@ -702,7 +702,7 @@ fun ArrayList<ShotPoint?>.filterShotsByAction(actionId: Long): ArrayList<ShotPoi
 fun getPlusMinusMap(
     homeTeamStats: TeamStats,
     awayTeamStats: TeamStats,
-    gamePeriodFilter: PlayFilterAction,
+    gamePeriodFilter: GamePeriodFilter,
     quarter: Int,
     gameModeType: GameModeType,
 ): HashMap<String, Int>? {
@@ -732,7 +732,7 @@ private fun addToCount(plusMinusMap: HashMap<String, Int>, playerKey: String, am
 private fun buildPlusMinusMap(
     homeTeamStats: TeamStats,
     awayTeamStats: TeamStats,
-    gamePeriodFilter: PlayFilterAction,
+    gamePeriodFilter: GamePeriodFilter,
     quarter: Int,
     gameModeType: GameModeType,
 ): HashMap<String, Int> {

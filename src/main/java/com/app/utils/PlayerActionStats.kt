@@ -14,7 +14,7 @@ import com.rendanor.presentation.models.isPersonalFoulAction
 import com.rendanor.presentation.models.isPersonalFoulReceivedAction
 import com.rendanor.presentation.models.isStealAction
 import com.rendanor.presentation.models.isTurnoverAction
-import com.rendanor.presentation.views.molecules.play_to_play_filter.PlayFilterAction
+import com.rendanor.presentation.views.molecules.play_to_play_filter.GamePeriodFilter
 import com.rendanor.presentation.views.molecules.shot_zone_picker.ShotZone
 import java.util.LinkedList
 import java.util.Stack
@@ -74,15 +74,15 @@ fun LinkedList<PlayerAction>.countNonSubstitutionActionsInQuarter(quarter: Int):
 }
 
 fun List<PlayerAction>.filterByPeriod(
-    filterSelected: PlayFilterAction,
+    filterSelected: GamePeriodFilter,
     totalQuarters: Int
 ): List<PlayerAction> {
     return when (filterSelected) {
-        PlayFilterAction.AllPeriods -> this
-        is PlayFilterAction.Quarter -> {
+        GamePeriodFilter.AllPeriods -> this
+        is GamePeriodFilter.Quarter -> {
             filter { it.quarter == filterSelected.selectedQuarter }
         }
-        is PlayFilterAction.Half -> {
+        is GamePeriodFilter.Half -> {
             // Integer division: with 5 quarters the first half is 1..2 and the second half is
             // 3..5.
             val halfPoint = totalQuarters / 2

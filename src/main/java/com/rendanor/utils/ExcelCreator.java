@@ -57,7 +57,7 @@ public class ExcelCreator {
         this.numQuarters = numQuarters;
         // Plus-minus is worked out once, over the whole game, and keyed by player ID.
         // getPlayerPlusMinus reads it for every player row.
-        playersPlusMinus = GameUtilitiesKt.calculatePlayerPlusMinusStats(myTeamStats, oppteamStats, GamePeriodFilter.All.INSTANCE, numQuarters, gameModeType);
+        playersPlusMinus = GameUtilitiesKt.calculatePlayerPlusMinusStats(myTeamStats, oppteamStats, GamePeriodFilter.AllPeriods.INSTANCE, numQuarters, gameModeType);
     }
 
     /**
@@ -71,7 +71,7 @@ public class ExcelCreator {
         this.oppTeamStats = game.getAwayTeamStats();
         numQuarters = game.getNumQuarters();
         playersPlusMinus = GameUtilitiesKt.calculatePlayerPlusMinusStats(myTeamStats, oppTeamStats,
-                GamePeriodFilter.All.INSTANCE, numQuarters, game.getGameModeType());
+                GamePeriodFilter.AllPeriods.INSTANCE, numQuarters, game.getGameModeType());
     }
 
     /**

@@ -39,7 +39,7 @@ import com.rendanor.presentation.models.Player
 import com.rendanor.presentation.models.PlayerAction
 import com.rendanor.presentation.models.TeamInfo
 import com.rendanor.presentation.models.TeamStats
-import com.rendanor.presentation.views.molecules.play_to_play_filter.PlayFilterAction
+import com.rendanor.presentation.views.molecules.play_to_play_filter.GamePeriodFilter
 
 /*
  * The game helpers that callers reach as com.rendanor.utils (GameUtilitiesKt from Java). Where
@@ -122,7 +122,7 @@ fun hasGameOvertime(teamStats: TeamStats, numberOfOvertime: Int, gameQuarters: I
 fun calculatePlayerPlusMinusStats(
     homeTeamStats: TeamStats,
     awayTeamStats: TeamStats,
-    gamePeriodFilter: PlayFilterAction,
+    gamePeriodFilter: GamePeriodFilter,
     quarter: Int,
     gameModeType: GameModeType,
 ): HashMap<String, Int>? = getPlusMinusMap(homeTeamStats, awayTeamStats, gamePeriodFilter, quarter, gameModeType)

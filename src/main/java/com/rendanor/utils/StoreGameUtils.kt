@@ -38,7 +38,7 @@ class StoreGameUtils {
         val playerPlusMinusStats: HashMap<String, Int> = calculatePlayerPlusMinusStats(
             homeTeamStats,
             awayTeamStats,
-            GamePeriodFilter.All,
+            GamePeriodFilter.AllPeriods,
             gameStateConfig.maxQuarters,
             gameStateConfig.gameModeType
         )

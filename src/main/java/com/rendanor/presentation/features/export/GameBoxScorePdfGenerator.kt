@@ -88,7 +88,7 @@ class GameBoxScorePdfGenerator(
         playersPlusMinus = calculatePlayerPlusMinusStats(
             homeTeamStats,
             awayTeamStats,
-            gamePeriod = GamePeriodFilter.All,
+            gamePeriod = GamePeriodFilter.AllPeriods,
             gameQuarters,
             gameModeType = gameModeType
         )

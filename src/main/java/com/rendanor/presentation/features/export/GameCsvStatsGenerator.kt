@@ -81,10 +81,10 @@ class GameCsvStatsGenerator(
         // reaches the caller instead of being logged.
         val stream = context.contentResolver.openOutputStream(fileUri)
         val writer = OutputStreamWriter(stream)
-        // Computed for the whole game (GamePeriodFilter.All) before the try block, so every player
+        // Computed for the whole game (GamePeriodFilter.AllPeriods) before the try block, so every player
         // row below sees the same map.
         playersPlusMinus = calculatePlayerPlusMinusStats(
-            homeTeamStats, awayTeamStats, GamePeriodFilter.All, gameQuarters, gameModeType
+            homeTeamStats, awayTeamStats, GamePeriodFilter.AllPeriods, gameQuarters, gameModeType
         )
 
         try {

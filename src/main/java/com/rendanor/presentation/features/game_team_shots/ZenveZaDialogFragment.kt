@@ -47,7 +47,7 @@ class ZenveZaDialogFragment : BaseDialogFragment(),
     private var  isMyTeamPlayingAtHome: Boolean = false
     private var gameQuarters: Int = 4
 
-    private var filterSelected: GamePeriodFilter = GamePeriodFilter.All
+    private var filterSelected: GamePeriodFilter = GamePeriodFilter.AllPeriods
 
     companion object {
         fun newInstance(

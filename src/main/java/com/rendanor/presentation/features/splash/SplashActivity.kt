@@ -20,7 +20,7 @@ import com.rendanor.presentation.features.onboarding.OnboardingActivity
 import com.rendanor.presentation.models.GameStatus
 import com.rendanor.presentation.models.GameTypeResolver
 import com.rendanor.presentation.models.parseGameInfoData
-import com.rendanor.presentation.views.molecules.play_to_play_filter.PlayFilterAction
+import com.rendanor.presentation.views.molecules.play_to_play_filter.GamePeriodFilter
 import com.app.utils.buildGameTitle
 import com.rendanor.utils.extensions.observeMutableLiveData
 import com.app.utils.getPlusMinusMap
@@ -126,7 +126,7 @@ class SplashActivity : BaseActivity() {
                 val plusMinusMap = getPlusMinusMap(
                     gameInfo.homeTeamStats,
                     gameInfo.awayTeamStats,
-                    PlayFilterAction.AllPeriods,
+                    GamePeriodFilter.AllPeriods,
                     gameInfo.gameStateConfig?.maxQuarters ?: 4,
                     GameTypeResolver.getGameModeType(
                         gameInfo.gameStateConfig

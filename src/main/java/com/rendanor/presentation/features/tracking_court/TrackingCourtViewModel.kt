@@ -3,7 +3,7 @@ package com.rendanor.presentation.features.tracking_court
 import app.base.RestoreAwareViewModel
 import app.cache.GameInfoRepository
 import app.di.DispatcherProvider
-import app.factories.interactor.FinishLiveGameInteractor
+import com.rendanor.domain.interactor.FinishLiveGameInteractor
 import app.factories.interactor.LogGamePhaseInteractor
 import androidx.lifecycle.viewModelScope
 import com.app.utils.GameUtils
@@ -24,7 +24,7 @@ import com.rendanor.presentation.models.PlayoffsGameType
 import com.rendanor.presentation.models.gson
 import com.rendanor.presentation.models.toBroadcastPlayer
 import com.rendanor.presentation.models.toBroadcastTeamStats
-import com.rendanor.presentation.views.molecules.play_to_play_filter.PlayFilterAction
+import com.rendanor.presentation.views.molecules.play_to_play_filter.GamePeriodFilter
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.ktx.database
@@ -78,7 +78,7 @@ class TrackingCourtViewModel(
         firebaseDatabase.child("live_games").child(liveGameId).removeValue()
         viewModelScope.launch(coroutineDispatcherProvider.io) {
             try {
-                finishLiveGameInteractor.execute(liveGameId)
+                finishLiveGameInteractor(liveGameId)
                 println("Live game finished correctly")
             } catch (error: Throwable) {
                 error.printStackTrace()
@@ -207,7 +207,7 @@ class TrackingCourtViewModel(
         val plusMinusMap = getPlusMinusMap(
             gameInfo.homeTeamStats,
             gameInfo.awayTeamStats,
-            PlayFilterAction.AllPeriods,
+            GamePeriodFilter.AllPeriods,
             gameInfo.gameStateConfig?.maxQuarters ?: 4,
             GameTypeResolver.getGameModeType(gameInfo.gameStateConfig),
         )
@@ -256,7 +256,7 @@ class TrackingCourtViewModel(
         val gameDetails = GameInfoRepository.loadGameInfo(gameTitle, gameInfoJson, null)
 
         gameDetails?.let {
-            gameDetailsDatabase.insertGameDetails(gameTitle, it)
+            gameDetailsDatabase.saveGameDetails(gameTitle, it)
         }
 
         // Both teams' player stats go under the same game title, each with its own local team id.

@@ -76,7 +76,7 @@ internal fun saveGamesInDb(
             val playerStats = calculatePlayerPlusMinusStats(
                 gameDetails.homeTeamStats,
                 gameDetails.awayTeamStats,
-                GamePeriodFilter.All,
+                GamePeriodFilter.AllPeriods,
                 gameDetails.gameStateConfig?.maxQuarters ?: 4,
                 getGameModeType(gameDetails.gameStateConfig)
             )

@@ -95,7 +95,7 @@ private fun FollowedTeamDomainInfo.storeGamesInfo(
                 calculatePlayerPlusMinusStats(
                     homeTeamStats,
                     awayTeamStats,
-                    GamePeriodFilter.All,
+                    GamePeriodFilter.AllPeriods,
                     gameStateConfig?.maxQuarters ?: 4,
                     getGameModeType(gameDetails.gameStateConfig)
                 )

@@ -134,7 +134,7 @@ class BoxScoreFragment : BaseFragment(),
     private lateinit var allPermissionListener: MultiplePermissionsListener
     private lateinit var telleVelClickListener: View.OnClickListener
     private lateinit var teamRalvaRelClickListener: View.OnClickListener
-    private var filterSelected: GamePeriodFilter = GamePeriodFilter.All
+    private var filterSelected: GamePeriodFilter = GamePeriodFilter.AllPeriods
     private var numQuarters = 4
     private var lastBoxScoreActionType: BoxScoreActionType? = null
     private var gameIdToShow: String = ""

@@ -192,7 +192,7 @@ class BoxScoreViewModel @Inject constructor(
         gamePeriodFilter: GamePeriodFilter
     ): Long {
         return when (gamePeriodFilter) {
-            GamePeriodFilter.All -> {
+            GamePeriodFilter.AllPeriods -> {
                 player.msPlayerHasPlayed
             }
 

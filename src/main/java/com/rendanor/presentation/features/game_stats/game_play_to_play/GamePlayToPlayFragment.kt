@@ -70,7 +70,7 @@ class GamePlayToPlayFragment : BaseFragment(),
     private lateinit var awayTeamPlayers: List<Player>
     private var gameStateConfig: GameStateConfig? = null
 
-    private var filterSelected: GamePeriodFilter = GamePeriodFilter.All
+    private var filterSelected: GamePeriodFilter = GamePeriodFilter.AllPeriods
 
     private lateinit var allPermissionListener: MultiplePermissionsListener
 

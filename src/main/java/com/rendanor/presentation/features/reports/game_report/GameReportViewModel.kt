@@ -19,7 +19,7 @@ import com.rendanor.presentation.models.GameChartCoreViewEntity
 import com.rendanor.presentation.models.getGameModeType
 import com.rendanor.presentation.models.Player
 import com.rendanor.presentation.models.toGameChartViewEntity
-import com.rendanor.presentation.views.molecules.play_to_play_filter.PlayFilterAction
+import com.rendanor.presentation.views.molecules.play_to_play_filter.GamePeriodFilter
 import com.itextpdf.text.Document
 import com.itextpdf.text.PageSize
 import com.itextpdf.text.pdf.PdfWriter
@@ -92,7 +92,7 @@ class GameReportViewModel(
                         plusMinus = getPlusMinusMap(
                             homeTeamStats = it.homeTeamStats,
                             awayTeamStats = it.awayTeamStats,
-                            gamePeriodFilter = PlayFilterAction.AllPeriods,
+                            gamePeriodFilter = GamePeriodFilter.AllPeriods,
                             quarter = it.gameStateConfig?.maxQuarters ?: 4,
                             gameModeType = getGameModeType(it.gameStateConfig)
                         ),

@@ -7,7 +7,7 @@ package com.rendanor.presentation.views.molecules.play_to_play_filter
  */
 fun GamePeriodFilter.toFilterName(): String {
     return when (this) {
-        GamePeriodFilter.All -> "All"
+        GamePeriodFilter.AllPeriods -> "All"
         is GamePeriodFilter.Half -> "H$selectedHalf"
         is GamePeriodFilter.Quarter -> "Q$selectedQuarter"
     }
