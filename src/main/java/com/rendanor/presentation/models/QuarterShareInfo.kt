@@ -6,13 +6,13 @@ import java.io.Serializable
  * Compare with is, since deserializing a plain object can create a new instance.
  */
 sealed class QuarterShareInfo : Serializable {
-    object NotStarted : QuarterShareInfo()
-
-    data class Quarter(
+    data class EndOfQuarterShareEvent(
         val finishedQuarter: Int
     ) : QuarterShareInfo()
 
     object EndOfHalfShareEvent : QuarterShareInfo()
 
-    object Overtime : QuarterShareInfo()
+    object EndOfOvertimeShareEvent : QuarterShareInfo()
+
+    object EndOfRegularShareEvent : QuarterShareInfo()
 }

@@ -13,7 +13,7 @@ import com.rendanor.R
 import com.rendanor.presentation.models.GameStateConfig
 import com.rendanor.presentation.models.QuarterShareInfo
 import com.rendanor.presentation.models.TeamStats
-import com.rendanor.utils.extensions.formatDateMillis
+import com.rendanor.utils.extensions.getGameDate
 import com.rendanor.utils.extensions.isVeryLight
 import com.app.utils.getTeamColor
 import app.databinding.ShareGameResultImageViewBinding
@@ -112,8 +112,8 @@ class ShareGameResultImage(
         gameDate: Long
     ) {
         // Lighten each team colour; if that gets too light, darken it instead
-        val homeTeamColor = getTeamColor(
-            context, homeTeamStats.getTeamColour(
+        val homeTeamColor = context.getTeamColor(
+            homeTeamStats.getTeamColour(
                 gameStateConfig.isHomeTeamUsingPrimaryColor
             )
         )
@@ -123,20 +123,20 @@ class ShareGameResultImage(
         // The fallback darkens the original colour, not the lightened one, by a quarter toward
         // black. For example, 0x204080 becomes 0x183060.
         val styledHomeTeamColor =
-            if (isVeryLight(lighterHomeTeamColor)) ColorUtils.blendARGB(
+            if (lighterHomeTeamColor.isVeryLight()) ColorUtils.blendARGB(
                 homeTeamColor,
                 Color.BLACK,
                 0.25f
             ) else lighterHomeTeamColor
-        val awayTeamColor = getTeamColor(
-            context, awayTeamStats.getTeamColour(
+        val awayTeamColor = context.getTeamColor(
+            awayTeamStats.getTeamColour(
                 gameStateConfig.isAwayTeamUsingPrimaryColor
             )
         )
         val lighterAwayTeamColor =
             ColorUtils.blendARGB(awayTeamColor, Color.WHITE, 0.5f)
         val styledAwayTeamColor =
-            if (isVeryLight(lighterAwayTeamColor)) ColorUtils.blendARGB(
+            if (lighterAwayTeamColor.isVeryLight()) ColorUtils.blendARGB(
                 awayTeamColor,
                 Color.BLACK,
                 0.25f
@@ -151,7 +151,7 @@ class ShareGameResultImage(
             homeTeamStats,
             awayTeamColor,
             awayTeamStats,
-            gameDate.formatDateMillis()
+            gameDate.getGameDate()
         )
     }
 }

@@ -16,7 +16,8 @@ import java.util.logging.Logger
  */
 class ShareResultTeamHeader : ConstraintLayout {
 
-    private val binding: ShareResultTeamHeaderBinding
+    private val binding: ShareResultTeamHeaderBinding =
+        ShareResultTeamHeaderBinding.inflateIntoParent(LayoutInflater.from(context), this)
 
     /**
      * This always throws, after init has already inflated the binding. Use a constructor that
@@ -32,10 +33,6 @@ class ShareResultTeamHeader : ConstraintLayout {
         context, attrs,
         defStyle
     )
-
-    init {
-        binding = ShareResultTeamHeaderBinding.inflate(LayoutInflater.from(context), this)
-    }
 
     /**
      * A null logo is passed on to loadPicture as it is. The teamColor is only used if loading the

@@ -1005,7 +1005,7 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
         // Every share setting except NO_SHARE shows the share dialog first, and the exit prompt
         // follows from onShareResult.
         if (gameState.getShareResultsConfig() != ShareResultsConfig.NO_SHARE) {
-            onShowShareGameResult(QuarterShareInfo.Finished.INSTANCE);
+            onShowShareGameResult(QuarterShareInfo.EndOfRegularShareEvent.INSTANCE);
         } else {
             showExitConfirmDialog();
         }
@@ -2196,7 +2196,7 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
     public void onShareResult(QuarterShareInfo quarterShareInfo) {
         // Only the final share leads to the exit prompt. Closing an overtime share returns to the
         // game.
-        if (quarterShareInfo == QuarterShareInfo.Finished.INSTANCE) {
+        if (quarterShareInfo == QuarterShareInfo.EndOfRegularShareEvent.INSTANCE) {
             showExitConfirmDialog();
         }
     }
@@ -2224,7 +2224,7 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
         overtimeStartWidget.hide();
         gameTimer.setOvertime(selectedOvertime);
         if (gameState.getShareResultsConfig() != ShareResultsConfig.NO_SHARE) {
-            onShowShareGameResult(QuarterShareInfo.Overtime.INSTANCE);
+            onShowShareGameResult(QuarterShareInfo.EndOfOvertimeShareEvent.INSTANCE);
         }
     }
 
