@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.rendanor.presentation.views.molecules.call_up_players.EmptyTeamCallUpCardView;
 import com.rendanor.presentation.views.molecules.call_up_players.TeamTrackingConfigCardView;

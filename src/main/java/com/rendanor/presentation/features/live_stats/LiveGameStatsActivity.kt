@@ -25,7 +25,7 @@ import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.GenericTypeIndicator
 import com.google.firebase.database.ValueEventListener
 import com.google.firebase.database.ktx.database
-import app.firebase.ktx.Firebase
+import com.google.firebase.ktx.Firebase
 import com.rendanor.presentation.features.live_stats.fragments.LiveGameShotsFragment
 
 class LiveGameStatsActivity : BaseActivity() {

@@ -16,8 +16,8 @@ import com.rendanor.utils.extensions.NotificationUtils
 import com.rendanor.utils.extensions.observeMutableLiveData
 import com.rendanor.utils.extensions.setGone
 import com.rendanor.utils.extensions.setVisible
-import com.rendanor.utils.extensions.showConfirmationDialog
-import com.rendanor.utils.extensions.showLoginRequiredDialog
+import com.rendanor.utils.extensions.showNotLoggedInAlert
+import com.rendanor.utils.extensions.showPositiveDialog
 import javax.inject.Inject
 
 /**
@@ -201,9 +201,9 @@ class ManageFollowersActivity : BaseActivity(), TeamFollowersAdapter.FollowerAct
      * nothing.
      */
     private fun confirmRemoveFollower(followerId: Int) {
-        showConfirmationDialog(
-            title = R.string.are_you_sure,
-            onConfirm = {
+        showPositiveDialog(
+            messageRes = R.string.are_you_sure,
+            positiveAction = {
                 removeFollower(teamProdId, followerId)
             }
         )
@@ -211,7 +211,7 @@ class ManageFollowersActivity : BaseActivity(), TeamFollowersAdapter.FollowerAct
 
     private fun promptLoginToShare() {
         metricsTracker.trackEvent("teams_share_hash_not_logged_in")
-        showLoginRequiredDialog {
+        showNotLoggedInAlert(R.string.dialog_login_requirement_msg) {
             startProfileActivity()
         }
     }

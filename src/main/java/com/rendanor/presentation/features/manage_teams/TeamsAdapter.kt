@@ -15,7 +15,7 @@ import com.rendanor.presentation.views.atoms.CircularImageView
 import com.rendanor.presentation.views.atoms.ImageViewPadding
 import com.rendanor.utils.getTeamColorId
 import com.rendanor.utils.transformToShortSeason
-import com.rendanor.utils.extensions.getCompatColor
+import com.rendanor.utils.extensions.getColorOrBlack
 import com.rendanor.utils.extensions.setGone
 import com.rendanor.utils.extensions.setInvisible
 import com.rendanor.utils.extensions.setVisible
@@ -65,7 +65,7 @@ class TeamsAdapter(
 
             // The first callback shows the logo and hides the colour swatch, the second does the
             // reverse, so a row ends with just one of the two visible.
-            itemView.findViewById<CircularImageView>(R.id.team_logo)?.fetchPicture(
+            itemView.findViewById<CircularImageView>(R.id.team_logo)?.loadPicture(
                 teamInfo.remoteTeamLogo,
                 teamInfo.localTeamLogo,
                 "team_logos",
@@ -110,21 +110,21 @@ class TeamsAdapter(
         }
 
         private fun setupEditableFollowersButton(teamInfo: TeamInfo) {
-            itemView.findViewById<TextView>(R.id.followers_team_btn).setTextColor(itemView.context.getCompatColor(R.color.colorPrimary))
+            itemView.findViewById<TextView>(R.id.followers_team_btn).setTextColor(itemView.context.getColorOrBlack(R.color.colorPrimary))
             itemView.findViewById<TextView>(R.id.followers_team_btn).setOnClickListener {
                 actionsListener?.onTeamFollowersClicked(teamInfo.prodId, teamInfo.localId)
             }
         }
 
         private fun setupNonEditableFollowersButton() {
-            itemView.findViewById<TextView>(R.id.followers_team_btn).setTextColor(itemView.context.getCompatColor(R.color.grey_divider))
+            itemView.findViewById<TextView>(R.id.followers_team_btn).setTextColor(itemView.context.getColorOrBlack(R.color.grey_divider))
             itemView.findViewById<TextView>(R.id.followers_team_btn).setOnClickListener {
                 actionsListener?.onTeamFollowersDisableClicked()
             }
         }
 
         private fun setupNonEditableTeam(teamInfo: TeamInfo) {
-            itemView.findViewById<TextView>(R.id.edit_team_btn).setTextColor(itemView.context.getCompatColor(R.color.grey_divider))
+            itemView.findViewById<TextView>(R.id.edit_team_btn).setTextColor(itemView.context.getColorOrBlack(R.color.grey_divider))
             itemView.findViewById<TextView>(R.id.edit_team_btn).isEnabled = false
             // A view-only click fires the view-only callback first, then the plain selection
             // callback.
@@ -135,7 +135,7 @@ class TeamsAdapter(
         }
 
         private fun setupEditableTeam(teamInfo: TeamInfo) {
-            itemView.findViewById<TextView>(R.id.edit_team_btn).setTextColor(itemView.context.getCompatColor(R.color.colorPrimary))
+            itemView.findViewById<TextView>(R.id.edit_team_btn).setTextColor(itemView.context.getColorOrBlack(R.color.colorPrimary))
             itemView.findViewById<TextView>(R.id.edit_team_btn).isEnabled = true
             // OnTeamActions extends OnTeamSelection, so when both listeners are set each gets
             // onTeamSelected for the same click.

@@ -2,7 +2,7 @@ package com.rendanor.presentation.features.new_game
 
 import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.ktx.database
-import app.firebase.ktx.Firebase
+import com.google.firebase.ktx.Firebase
 
 internal object DatabaseReferenceProvider : () -> DatabaseReference {
 

@@ -16,7 +16,7 @@ class GameShotDataLabel @JvmOverloads constructor(
         // Shows the points, a resource suffix, then the shot stats in brackets, e.g. points "12"
         // gives "12<suffix> (<shot stats>)".
         binding.secondLabel.text =
-            shotStats.points + context.getString(2131887136) +
+            shotStats.points.toString() + context.getString(2131887136) +
                     " (${shotStats.toShotStats()})"
     }
 }

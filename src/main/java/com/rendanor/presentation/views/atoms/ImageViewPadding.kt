@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.databinding.ImageviewPaddingBinding
-import resources.Styleable
+import com.rendanor.R.styleable as Styleable
 
 class ImageViewPadding @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0

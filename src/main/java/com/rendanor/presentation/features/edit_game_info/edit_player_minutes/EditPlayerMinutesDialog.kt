@@ -115,7 +115,7 @@ class EditPlayerMinutesDialog : BaseDialogFragment(),
             // The view model is initialised before its LiveData is observed.
             editPlayerMinutesViewModel.onCreate()
             editPlayerMinutesViewModel.savePlayerMinutesLiveData.observeLiveData(this,
-                btStateObserver = { gameInfoState: EditPlayerMinutesState ->
+                { gameInfoState: EditPlayerMinutesState ->
                     handlePlayerMinutesStatus(gameInfoState)
                 }
             )

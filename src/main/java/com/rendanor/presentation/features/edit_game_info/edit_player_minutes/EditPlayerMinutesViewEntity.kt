@@ -12,5 +12,5 @@ data class EditPlayerMinutesViewEntity(
         val shirtColor: Int,
         val contrastColor: Int,
         var isHomeTeamPlayer: Boolean,
-        var playerMinutes: List<PlayerMinutes>
+        var playerMinutes: MutableList<PlayerMinutes>
 )

@@ -53,14 +53,14 @@ class EditPlayerMinutesViewModel @Inject constructor(
                         player.playerID == playerMinutesToEdit.playerId
                     }
                     homePlayerToEdit?.overridePlayerMinutes(
-                        playerMinutesHasPlayed = playerMinutesToEdit.playerMsHasPlayed)
+                        playerMinutesToEdit.playerMsHasPlayed)
 
                 } else {
                     val awayPlayerToEdit = awayPlayers.find { player ->
                         player.playerID == playerMinutesToEdit.playerId
                     }
                     awayPlayerToEdit?.overridePlayerMinutes(
-                        playerMinutesHasPlayed = playerMinutesToEdit.playerMsHasPlayed)
+                        playerMinutesToEdit.playerMsHasPlayed)
                 }
             }
 
@@ -74,7 +74,7 @@ class EditPlayerMinutesViewModel @Inject constructor(
                     homePlayers = homePlayers,
                     awayPlayers = awayPlayers,
                     gameStateConfig = gameStateConfig,
-                    gameDateMs = gameDate,
+                    gameDate = gameDate,
                     gamesDatabase = gamesDatabase,
                     gameDetailsDatabase = gameDetailsDatabase,
                     teamsDatabase = teamsDatabase,
@@ -97,7 +97,7 @@ class EditPlayerMinutesViewModel @Inject constructor(
                 savePlayerMinutesLiveData.postValue(EditPlayerMinutesState.EditingPlayerMinutesError)
             })
 
-        addToCompositeDisposable(savePlayerMinutesObservable)
+        savePlayerMinutesObservable.addToCompositeDisposable()
     }
 
 

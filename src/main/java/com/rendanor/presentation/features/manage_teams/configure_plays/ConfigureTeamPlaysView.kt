@@ -12,7 +12,7 @@ import com.rendanor.presentation.models.TeamInfo2
 import com.app.utils.MetricsTracker
 import com.rendanor.utils.extensions.setGone
 import com.rendanor.utils.extensions.setVisible
-import com.rendanor.utils.extensions.showConfirmDialog
+import com.rendanor.utils.extensions.showTwoButtonDialog
 import com.rendanor.utils.extensions.showSimpleDialog
 import upgrade.UpgradeFeature
 
@@ -97,9 +97,10 @@ class ConfigureTeamPlaysView : ConstraintLayout, PlayListAdapter.PlayListener {
   }
 
   private fun confirmDeletePlay(playId: Long) {
-    context.showConfirmDialog(
-      tc = R.string.yes,
-      r = {
+    context.showTwoButtonDialog(
+      positiveButtonText = R.string.yes,
+      messageRes = R.string.are_you_sure,
+      positiveAction = {
         removePlay(playId)
       })
   }

@@ -243,7 +243,7 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
         // picture.
         selectedPlayerPos = position
         pictureMode = TeamImageType.PLAYER_PIC
-        if (PermissionsHelper.shouldRequestPermissions(this)) {
+        if (PermissionsHelper.isCameraPermissionMissing(this)) {
             PermissionsHelper.requestCameraPermissions(
                 this, allPermissionListener, this
             )
@@ -405,7 +405,7 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
      */
     private fun checkPermissionsForLogo() {
         pictureMode = TeamImageType.TEAM_LOGO
-        if (PermissionsHelper.shouldRequestPermissions(this)) {
+        if (PermissionsHelper.isCameraPermissionMissing(this)) {
             PermissionsHelper.requestCameraPermissions(
                 this, allPermissionListener, this
             )

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.Button
 import app.base.BaseActivity
 import app.databinding.CustomizeCourtActivityBinding
-import com.rendanor.utils.extensions.defaultCourtColorIndex
+import com.rendanor.utils.extensions.DEFAULT_COURT_COLOR_INDEX
 import com.rendanor.utils.extensions.getColorOrDefault
 import com.rendanor.utils.extensions.saveAndApplyCourtColors
 import com.rendanor.data.preferences.CourtPreferences
@@ -28,12 +28,12 @@ class CustomizeCourtActivity : BaseActivity() {
     private lateinit var activityBinding: CustomizeCourtActivityBinding
 
     /**
-     * These start at defaultCourtColorIndex, but onCreate replaces them with the stored colors
+     * These start at DEFAULT_COURT_COLOR_INDEX, but onCreate replaces them with the stored colors
      * before any picker can open.
      */
-    private var firstButtonColor = defaultCourtColorIndex
-    private var secondButtonColor = defaultCourtColorIndex
-    private var thirdButtonColor = defaultCourtColorIndex
+    private var firstButtonColor = DEFAULT_COURT_COLOR_INDEX
+    private var secondButtonColor = DEFAULT_COURT_COLOR_INDEX
+    private var thirdButtonColor = DEFAULT_COURT_COLOR_INDEX
 
     companion object {
         @JvmStatic

@@ -14,7 +14,7 @@ import com.rendanor.R
 import com.rendanor.databinding.ShareLiveGameIdDialogBinding
 import com.rendanor.presentation.libraries.base.BaseDialogFragment
 import com.rendanor.utils.extensions.trackEvent
-import com.rendanor.utils.shareLiveGameIntent
+import com.app.utils.shareLiveGame
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 /**
@@ -71,7 +71,7 @@ class ShareLiveGameIdDialog : BaseDialogFragment() {
         dialogBinding.howToIcon.setOnClickListener { redirectToHowToFollowLiveGame() }
         dialogBinding.howToShareGameId.setOnClickListener { redirectToHowToFollowLiveGame() }
         dialogBinding.shareLiveGameIdBtn.setOnClickListener {
-            context?.shareLiveGameIntent(liveGameId)
+            context?.let { shareLiveGame(it, liveGameId) }
         }
         dialogBinding.liveGameIdMsg.text =
             getString(R.string.share_live_game_dialog_message, liveGameId)

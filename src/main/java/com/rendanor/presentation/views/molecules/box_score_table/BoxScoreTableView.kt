@@ -14,14 +14,19 @@ import app.boxscore3.RalviRoRowInfo
 import app.competition.PlayerStatsInfo
 import app.competition.PlayerStatsPerMinute
 import app.databinding.ScrollTablesBinding
-import app.sortedstats.PlayerStatFormatter
+import app.sortedstats.formatStat
 import app.sortedstats.TeamSortedStats
-import app.ralviro.BoxScoreFilter
+import com.rendanor.presentation.features.team_stats.box_score.BoxScoreTypeFilter
 import com.rendanor.presentation.models.Player
 import com.rendanor.presentation.models.PlayerStatsSummaryRowInfo
 import com.rendanor.presentation.models.TeamStats
 import com.rendanor.presentation.models.TeamTotals
-import com.app.utils.StatsTableRows
+import com.app.utils.createTwoColumnHeaderRow
+import com.app.utils.createStatRow
+import com.app.utils.createPlayerRow
+import com.app.utils.createPlayerStatRow
+import com.app.utils.createFullHeaderRow
+import com.app.utils.createPerMinuteRow
 import com.app.utils.createHeaderRow
 import com.app.utils.createEnhancedLineupRow
 import com.app.utils.createLineupTotalsDetailRow
@@ -30,16 +35,16 @@ import com.app.utils.createOpponentRow
 import com.app.utils.createPairHeaderRow
 import com.app.utils.createPlayerAverageRow
 import com.app.utils.createPlayerBoxScoreHeaderRow
-import com.app.utils.createPlayerBoxScoreRow
+import com.app.utils.createPlayerBoxScoreFullRow
 import com.app.utils.createPlayerGameLogRow
 import com.app.utils.createPlayerHeaderRow
 import com.app.utils.createPlayerInfoRow
 import com.app.utils.createPlayerNameRow
 import com.app.utils.createPlayerStatsHeaderRow
 import com.app.utils.createPlayerTotalAverageRow
-import com.app.utils.createPlayerTotalRow
+import com.app.utils.createSeasonAverageStatsRow
 import com.app.utils.createSeasonAverageRow
-import com.app.utils.createSingleHeaderRow
+import com.app.utils.createSingleLabelHeaderRow
 import com.app.utils.createSpanTitleRow
 import com.app.utils.createRalviRoRow
 import com.app.utils.createTitleRow
@@ -80,13 +85,14 @@ class BoxScoreTableView : LinearLayout {
         teamRalvaRelClickListener: View.OnClickListener? = null
     ) {
         val statColsTable = binding.table
-        statColsTable.addView(context.createPairHeaderRow())
+        statColsTable.addView(createPairHeaderRow(context))
 
         val playerBoxScoreTable = binding.secondTable
         playerBoxScoreTable.addView(
-            context.createPlayerBoxScoreHeaderRow(
-                addWhiteTeamHeaderLeft = true,
-                isPlayer = false
+            createPlayerBoxScoreHeaderRow(
+                context,
+                includePlayedSeconds = true,
+                includeNumber = false
             )
         )
 
@@ -96,9 +102,9 @@ class BoxScoreTableView : LinearLayout {
                 // ClassCastException.
                 BoxScoreRowType.PLAYER -> {
                     val player = row as PlayerBoxScoreRowInfo
-                    statColsTable.addView(context.createPlayerInfoRow(index, player))
+                    statColsTable.addView(createPlayerInfoRow(context, index, player))
                     playerBoxScoreTable.addView(
-                        context.createPlayerBoxScoreRow(
+                        createPlayerBoxScoreFullRow(context,
                             index,
                             player,
                             true,
@@ -112,9 +118,9 @@ class BoxScoreTableView : LinearLayout {
                     // table, but they still use up an index. The indexes passed on can therefore
                     // skip numbers, and both tables skip the same ones.
                     if (row is RalviRoRowInfo) {
-                        statColsTable.addView(context.createSpanTitleRow(players))
+                        statColsTable.addView(createSpanTitleRow(context, players))
                         playerBoxScoreTable.addView(
-                            context.createRalviRoRow(row, players, isHomeTeam, true, teamRalvaRelClickListener)
+                            createRalviRoRow(context, row, players, isHomeTeam, true, teamRalvaRelClickListener)
                         )
                     }
                 }
@@ -126,17 +132,18 @@ class BoxScoreTableView : LinearLayout {
         players: List<Player>,
         teamStats: TeamStats,
         starterIds: List<String>,
-        playersPlusMinus: HashMap<String, String?>?,
+        playersPlusMinus: HashMap<String, Int>?,
         isHomeTeam: Boolean
     ) {
         val statColsTable = binding.table
-        statColsTable.addView(context.createPairHeaderRow())
+        statColsTable.addView(createPairHeaderRow(context))
 
         val playerBoxScoreTable = binding.secondTable
         playerBoxScoreTable.addView(
-            context.createPlayerBoxScoreHeaderRow(
-                addWhiteTeamHeaderLeft = false,
-                isPlayer = false
+            createPlayerBoxScoreHeaderRow(
+                context,
+                includePlayedSeconds = false,
+                includeNumber = false
             )
         )
         // Rows are ordered by playerNumber through PlayerNumberComparator, and the same sorted
@@ -148,14 +155,14 @@ class BoxScoreTableView : LinearLayout {
                 // value looked up by playerID in playersPlusMinus.
                 plusMinus = getPlayerValueOrDash(playersPlusMinus, player.playerID)
             }
-            statColsTable.addView(context.createPlayerNameRow(index, row))
-            playerBoxScoreTable.addView(context.createPlayerBoxScoreRow(index, row, false))
+            statColsTable.addView(createPlayerNameRow(context, index, row))
+            playerBoxScoreTable.addView(createPlayerBoxScoreFullRow(context, index, row, false))
         }
 
         // The team totals row is always added after all player rows, in both tables.
-        statColsTable.addView(context.createSpanTitleRow(players))
+        statColsTable.addView(createSpanTitleRow(context, players))
         playerBoxScoreTable.addView(
-            context.createRalviRoRow(
+            createRalviRoRow(context,
                 teamStats.toRalviRoRowInfo(), players, isHomeTeam, false
             )
         )
@@ -166,26 +173,26 @@ class BoxScoreTableView : LinearLayout {
         isUserOrTeamPremium: Boolean
     ) {
         val statColsTable = binding.table
-        statColsTable.addView(context.createSingleHeaderRow())
+        statColsTable.addView(createSingleLabelHeaderRow(context))
 
         val playerBoxScoreTable = binding.secondTable
-        playerBoxScoreTable.addView(context.createPlayerStatsHeaderRow())
+        playerBoxScoreTable.addView(createPlayerStatsHeaderRow(context))
 
         playerBoxScoreStatRows.forEachIndexed { index, row ->
-            statColsTable.addView(context.createOpponentRow(index, row))
-            playerBoxScoreTable.addView(context.createPlayerGameLogRow(index, row, isUserOrTeamPremium))
+            statColsTable.addView(createOpponentRow(context, index, row))
+            playerBoxScoreTable.addView(createPlayerGameLogRow(context, index, row, isUserOrTeamPremium))
         }
     }
 
     fun setBraneZa(teamBraneZa: List<Pair<String, TeamTotals>>, isUserOrTeamPremium: Boolean) {
         val statColsTable = binding.table
-        statColsTable.addView(context.createHeaderRow())
+        statColsTable.addView(createHeaderRow(context))
         val playerBoxScoreTable = binding.secondTable
-        playerBoxScoreTable.addView(context.createTitleRow())
+        playerBoxScoreTable.addView(createTitleRow(context))
 
         teamBraneZa.forEachIndexed { index, row ->
-            statColsTable.addView(context.createEnhancedLineupRow(index, row.first))
-            playerBoxScoreTable.addView(context.createLineupTotalsRow(index, row.second, isUserOrTeamPremium))
+            statColsTable.addView(createEnhancedLineupRow(context, index, row.first))
+            playerBoxScoreTable.addView(createLineupTotalsRow(context, index, row.second, isUserOrTeamPremium))
         }
     }
 
@@ -194,13 +201,13 @@ class BoxScoreTableView : LinearLayout {
         isUserOrTeamPremium: Boolean
     ) {
         val statColsTable = binding.table
-        statColsTable.addView(context.createHeaderRow())
+        statColsTable.addView(createHeaderRow(context))
         val playerBoxScoreTable = binding.secondTable
-        playerBoxScoreTable.addView(context.createPlayerHeaderRow(false))
+        playerBoxScoreTable.addView(createPlayerHeaderRow(context, false))
 
         teamBraneZa.forEachIndexed { index, row ->
-            statColsTable.addView(context.createEnhancedLineupRow(index, row.first))
-            playerBoxScoreTable.addView(context.createLineupTotalsDetailRow(index, row.second, isUserOrTeamPremium))
+            statColsTable.addView(createEnhancedLineupRow(context, index, row.first))
+            playerBoxScoreTable.addView(createLineupTotalsDetailRow(context, index, row.second, isUserOrTeamPremium))
         }
     }
 
@@ -231,29 +238,29 @@ class BoxScoreTableView : LinearLayout {
     }
 
     fun setTeamPlayerStats(
-        boxScoreFilter: BoxScoreFilter,
+        boxScoreFilter: BoxScoreTypeFilter,
         teamPlayerStats: List<PlayerStatsInfo>,
         isUserOrTeamPremium: Boolean
     ) {
         val statColsTable = binding.table
-        statColsTable.addView(context.createPairHeaderRow())
+        statColsTable.addView(createPairHeaderRow(context))
 
         val playerBoxScoreTable = binding.secondTable
         playerBoxScoreTable.addView(
-            context.createPlayerHeaderRow(addWhitePlayerHeaderLeft = true))
+            createPlayerHeaderRow(context, true))
 
         teamPlayerStats.forEachIndexed { index, player ->
-            if (boxScoreFilter == BoxScoreFilter.TOTAL) {
-                val playerRow = context.createPlayerTotalRow(index, player)
+            if (boxScoreFilter == BoxScoreTypeFilter.TOTAL) {
+                val playerRow = createSeasonAverageStatsRow(context, index, player)
                 statColsTable.addView(playerRow)
                 val playerAverageRow =
-                    context.createPlayerTotalAverageRow(index, player, isUserOrTeamPremium)
+                    createPlayerTotalAverageRow(context, index, player, isUserOrTeamPremium)
                 playerBoxScoreTable.addView(playerAverageRow)
             } else {
-                val playerRow = context.createSeasonAverageRow(index, player)
+                val playerRow = createSeasonAverageRow(context, index, player)
                 statColsTable.addView(playerRow)
                 val playerAverageRow =
-                    context.createPlayerAverageRow(index, player, isUserOrTeamPremium)
+                    createPlayerAverageRow(context, index, player, isUserOrTeamPremium)
                 playerBoxScoreTable.addView(playerAverageRow)
             }
         }
@@ -264,30 +271,27 @@ class BoxScoreTableView : LinearLayout {
         isUserOrTeamPremium: Boolean
     ) {
         val playerNameTable = binding.table
-        playerNameTable.addView(StatsTableRows.createTwoColumnHeaderRow(context))
+        playerNameTable.addView(createTwoColumnHeaderRow(context))
 
         val statsTable = binding.secondTable
-        // The first row of the right table is the team stat row, which pairs with the two-column
-        // header on the left. Player rows start after it in both tables.
-        statsTable.addView(StatsTableRows.createStatRow(context, teamSortedStats.teamStats))
+        // The first row of the right table is the stat's label row, which pairs with the
+        // two-column header on the left. Player rows start after it in both tables.
+        statsTable.addView(createStatRow(context, teamSortedStats.statAction))
 
-        teamSortedStats.stats.forEachIndexed { index, playerStatsPerMinute ->
-            val playerNumber = playerStatsPerMinute.playerNumber.normalizeHundredString()
-            val playerRow = StatsTableRows.createPlayerRow(
+        teamSortedStats.playerStats.forEachIndexed { index, playerStatsInfo ->
+            val playerNumber = playerStatsInfo.playerNumber.normalizeHundredString()
+            val playerRow = createPlayerRow(
                 context,
                 index,
                 playerNumber,
-                playerStatsPerMinute.playerName,
+                playerStatsInfo.playerName,
                 isUserOrTeamPremium
             )
             playerNameTable.addView(playerRow)
-            val statRow = StatsTableRows.createPlayerStatRow(
+            val statRow = createPlayerStatRow(
                 context,
                 index,
-                PlayerStatFormatter.format(
-                    playerStatsPerMinute.statValue,
-                    teamSortedStats.teamStats
-                ),
+                playerStatsInfo.playerAvgStats.formatStat(teamSortedStats.statAction),
                 isUserOrTeamPremium
             )
             statsTable.addView(statRow)
@@ -300,14 +304,14 @@ class BoxScoreTableView : LinearLayout {
         isUserOrTeamPremium: Boolean
     ) {
         val playerNameTable = binding.table
-        playerNameTable.addView(StatsTableRows.createTwoColumnHeaderRow(context))
+        playerNameTable.addView(createTwoColumnHeaderRow(context))
 
         val statsTable = binding.secondTable
-        statsTable.addView(StatsTableRows.createFullHeaderRow(context))
+        statsTable.addView(createFullHeaderRow(context))
 
         teamStatsPerMinute.forEachIndexed { index, playerStatsPerMinute ->
             val playerNumber = playerStatsPerMinute.playerNumber.normalizeHundredString()
-            val playerRow = StatsTableRows.createPlayerRow(
+            val playerRow = createPlayerRow(
                 context,
                 index,
                 playerNumber,
@@ -315,7 +319,7 @@ class BoxScoreTableView : LinearLayout {
                 isUserOrTeamPremium
             )
             playerNameTable.addView(playerRow)
-            val statRow = StatsTableRows.createPerMinuteRow(
+            val statRow = createPerMinuteRow(
                 context,
                 index,
                 playerStatsPerMinute,

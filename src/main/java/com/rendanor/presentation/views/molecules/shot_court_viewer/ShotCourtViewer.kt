@@ -221,7 +221,7 @@ class ShotCourtViewer : View {
         if (shouldDisplayPoints) {
             for (shotPoint in (shotPoints)) {
                 // The filter in setShotPointsToShow guarantees coordinates is non-null here.
-                val shotPointCoordinates = PointF(shotPoint.coordinates!!.x, shotPoint.coordinates!!.y)
+                val shotPointCoordinates = PointF(shotPoint.coordinates!!.x.toFloat(), shotPoint.coordinates!!.y.toFloat())
                 if (shotPoint.hasScoredShoot) {
                     canvas.drawPath(createCirclePath(shotPointCoordinates, ballPaintStrokeRadius), missedPointPaint)
                 }

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.databinding.StatsCircularProgressBinding
-import res.Styleable
+import com.rendanor.R.styleable as Styleable
 import com.rendanor.utils.extensions.formatOneDecimal
 
 @SuppressLint("ResourceType")
