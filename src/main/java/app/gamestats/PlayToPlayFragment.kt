@@ -31,7 +31,7 @@ import com.rendanor.presentation.models.GameStateConfig
 import com.rendanor.presentation.models.LogAction
 import com.rendanor.presentation.models.Player
 import com.rendanor.presentation.models.TeamStats
-import com.rendanor.presentation.views.molecules.play_to_play_filter.PlayFilterAction
+import com.rendanor.presentation.views.molecules.play_to_play_filter.GamePeriodFilter
 import com.rendanor.utils.extensions.getGameDate
 import com.rendanor.utils.extensions.replaceSpacesForUnderscores
 import gamestats.GameStatsListener
@@ -73,7 +73,7 @@ class PlayToPlayFragment : BaseFragment(), FilterSelectionListener, MultiplePerm
     private var gameTitle = ""
     private var gameQuarters = 4
     private var gameDate = 0L
-    private var filterSelected: PlayFilterAction = PlayFilterAction.AllPeriods
+    private var filterSelected: GamePeriodFilter = GamePeriodFilter.AllPeriods
 
     /**
      * The host hands over the game; without its stats the problem is recorded and the screen
@@ -130,16 +130,16 @@ class PlayToPlayFragment : BaseFragment(), FilterSelectionListener, MultiplePerm
         showActions()
     }
 
-    override fun onFilterSelected(filterSelected: PlayFilterAction) {
+    override fun onFilterSelected(filterSelected: GamePeriodFilter) {
         this.filterSelected = filterSelected
         metricsTracker.logEventWithParam("play_to_play_filter_clicked", "filter_name", filterSelected.toString())
         showActions()
     }
 
     private fun filteredActions(): List<LogAction> = when (val filter = filterSelected) {
-        PlayFilterAction.AllPeriods -> gameLogActions
-        is PlayFilterAction.Quarter -> gameLogActions.filter { it.playerAction.quarter == filter.selectedQuarter }
-        is PlayFilterAction.Half -> {
+        GamePeriodFilter.AllPeriods -> gameLogActions
+        is GamePeriodFilter.Quarter -> gameLogActions.filter { it.playerAction.quarter == filter.selectedQuarter }
+        is GamePeriodFilter.Half -> {
             val halfPoint = gameQuarters / 2
             if (filter.selectedHalf == 1) gameLogActions.filter { it.playerAction.quarter in 1..halfPoint }
             else gameLogActions.filter { it.playerAction.quarter > halfPoint }

@@ -12,7 +12,7 @@ import com.rendanor.domain.entities.TeamDomainInfo
 import com.rendanor.domain.entities.toGameData
 import com.rendanor.domain.repository.GameDetailsRepository
 import com.rendanor.presentation.models.getGameModeType
-import com.rendanor.presentation.views.molecules.play_to_play_filter.PlayFilterAction
+import com.rendanor.presentation.views.molecules.play_to_play_filter.GamePeriodFilter
 import com.rendanor.utils.calculatePlayerPlusMinusStats
 import com.rendanor.utils.insertGameMvps
 import com.rendanor.utils.storePlayerStats
@@ -76,7 +76,7 @@ internal fun saveGamesInDb(
             val playerStats = calculatePlayerPlusMinusStats(
                 gameDetails.homeTeamStats,
                 gameDetails.awayTeamStats,
-                PlayFilterAction.AllPeriods,
+                GamePeriodFilter.AllPeriods,
                 gameDetails.gameStateConfig?.maxQuarters ?: 4,
                 gameDetails.gameStateConfig.getGameModeType()
             )

@@ -9,7 +9,7 @@ import com.rendanor.domain.entities.GameDomainInfo
 import com.rendanor.domain.entities.toGameData
 import com.rendanor.domain.repository.GameDetailsRepository
 import com.rendanor.presentation.models.getGameModeType
-import com.rendanor.presentation.views.molecules.play_to_play_filter.PlayFilterAction
+import com.rendanor.presentation.views.molecules.play_to_play_filter.GamePeriodFilter
 import com.rendanor.utils.calculatePlayerPlusMinusStats
 import com.rendanor.utils.insertGameMvps
 import com.rendanor.utils.storePlayerStats
@@ -95,7 +95,7 @@ private fun FollowedTeamDomainInfo.storeGamesInfo(
                 calculatePlayerPlusMinusStats(
                     homeTeamStats,
                     awayTeamStats,
-                    PlayFilterAction.AllPeriods,
+                    GamePeriodFilter.AllPeriods,
                     gameStateConfig?.maxQuarters ?: 4,
                     gameDetails.gameStateConfig.getGameModeType()
                 )
