@@ -1,12 +1,12 @@
 package L4
 
-import I4.ReportRow
-import Z2.SeasonPlayersBoxscoreResultsReportItemBinding
+import game.report.views.ReportRow
+import app.databinding.SeasonPlayersBoxscoreResultsReportItemBinding
 import com.rendanor.presentation.models.PlayerStatsSummaryRowInfo
 import com.rendanor.R
 import com.app.utils.createPlayerGameSummaryRow
 import com.app.utils.createPlayerStatsRow
-import com.app.utils.createPlayerTotalsRow
+import com.app.utils.createPlayerStatsTotalRow
 import app.competition.PlayerStatsInfo
 import android.content.Context
 import android.graphics.Bitmap
@@ -52,7 +52,7 @@ class PlayerResultsBoxScore(context: Context, attrs: AttributeSet? = null, defSt
         }
         // Both get the data-row count as their index, so they come after the last data row, whose
         // index is size - 1.
-        binding.tableLayout.addView(createPlayerTotalsRow(context, playerBoxScoreStatRows.size, playerStats))
+        binding.tableLayout.addView(createPlayerStatsTotalRow(context, playerBoxScoreStatRows.size, playerStats))
         binding.tableLayout.addView(createPlayerStatsRow(context, playerBoxScoreStatRows.size, playerStats))
     }
 

@@ -58,7 +58,7 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.OnP
     // Without an attached activity no ads are shown
     private fun showAdsToUser(): Boolean =
         activity?.let {
-            (it.application as BaseApplication).showAds()
+            (it.application as BaseApplication).shouldShowAds()
         } ?: false
 
     override fun onResume() {
@@ -166,7 +166,7 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.OnP
         // The adapter is only created while an activity is attached; showFilters is passed on to
         // it.
         activity?.let { act ->
-            playersGlobalStatsAdapter = PlayersGlobalStatsAdapter(mutableListOf(), showFilters).apply {
+            playersGlobalStatsAdapter = PlayersGlobalStatsAdapter(arrayListOf(), showFilters).apply {
                 setListener(this@PlayersGlobalStatsFragment)
             }
             binding?.recyclerView?.layoutManager = LinearLayoutManager(act)
@@ -178,7 +178,7 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.OnP
         if (playersGlobalStatsAdapter.itemCount == 0) {
             binding?.emptyView?.apply {
                 // The empty view's call to action opens the new game setup screen.
-                setUpEmptyView(
+                showIconState(
                     R.drawable.ic_player_empty,
                     R.string.empty_player_global_stats_message,
                     R.string.empty_player_global_stats_cta

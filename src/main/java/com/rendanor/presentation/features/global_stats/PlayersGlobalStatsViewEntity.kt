@@ -20,5 +20,6 @@ data class PlayersGlobalStatsViewEntity(
     /**
      * Fixed for every instance, whatever the field values.
      */
-    override fun getViewType() = 1
+    override val viewType: Int
+        get() = 1
 }

@@ -116,11 +116,11 @@ class PlayersGlobalStatsViewModel @Inject constructor(
                     playerLocalId = playerInfo.localId,
                     playerName = playerInfo.playerName,
                     playerNumber = playerInfo.playerNumber,
-                    localPlayerPicture = playerInfo.localPlayerPic,
-                    remotePlayerPicture = playerInfo.remotePlayerPic,
-                    remoteTeamLogo = teamInfo.remoteTeamLogo,
+                    playerLocalPicPath = playerInfo.localPlayerPic,
+                    playerRemotePictureUrl = playerInfo.remotePlayerPic,
+                    teamRemotePictureUrl = teamInfo.remoteTeamLogo,
                     teamName = teamInfo.teamName,
-                    teamColour = teamInfo.teamColour,
+                    teamColor = teamInfo.teamColour,
                     playerStatsAverage = calculatePlayerBoxScoreStats(playerInfo.localId, teamsDatabase, statsDatabase, gameTypeToFilter, allGames)
             ))
         }

@@ -85,7 +85,7 @@ class TeamsGlobalStatsFragment : BaseFragment(), TeamsGlobalStatsAdapter.OnTeamG
     private fun checkEmptyState() {
         // The empty view is set up again on each empty result; its action starts a new game setup.
         if (teamGlobalStatsAdapter.itemCount == 0) {
-            binding?.emptyView?.setUpEmptyView(R.drawable.ic_teams_empty,
+            binding?.emptyView?.showIconState(R.drawable.ic_teams_empty,
                 R.string.empty_team_global_stats_message,
                 R.string.empty_team_global_stats_cta, {
                     activity?.let {

@@ -57,12 +57,12 @@ class TeamsGlobalStatsViewModel @Inject constructor(private val teamsDatabase: T
             val allTeamLegacyGames = allGames.filter { hasTeamPlayedGame(it.gameId, localTeam.teamName) }
 
             val item = TeamGlobalStatsViewEntity(
-                id = localTeam.localId,
+                teamLocalId = localTeam.localId,
                 teamName = localTeam.teamName,
-                teamColour = localTeam.teamData.parseTeamInfo()?.teamColour ?: "",
-                teamLocalLogo = localTeam.localTeamLogo,
-                teamRemoteLogo = localTeam.remoteTeamLogo,
-                stats = allTeamLegacyGames.calculateDashboardGameWinLoss(localTeam.teamName)
+                teamColor = localTeam.teamData.parseTeamInfo()?.teamColour ?: "",
+                localTeamLogo = localTeam.localTeamLogo,
+                remoteTeamLogo = localTeam.remoteTeamLogo,
+                teamAverage = allTeamLegacyGames.calculateDashboardGameWinLoss(localTeam.teamName)
             )
             arrayList.add(item)
         }

@@ -13,7 +13,7 @@ import androidx.core.view.updatePadding
 import androidx.viewpager.widget.ViewPager
 import com.rendanor.presentation.libraries.adverts.NativeAdsStore
 import app.backup.BackUpViewModel
-import app.backup.SubscriptionViewModel
+import app.backup.UserStatusViewModel
 import app.base.BaseActivity
 import app.base.ViewPagerAdapter
 import app.databinding.HomeActivityBinding
@@ -23,7 +23,7 @@ import app.loginprompt.LoginTriggerDialogFragment
 import app.presentation.usertype.UserTypeSurveyDialogFragment
 import com.rendanor.presentation.features.manage_teams.configure_team.ConfigureTeamMode
 import app.teams.manage.TeamsFragment
-import app.ui.FabVisibilityHelper
+import animation.FabVisibilityHelper
 import app.upgrade.UpgradeFragment
 import com.rendanor.BaseApplication
 import com.rendanor.R
@@ -36,12 +36,11 @@ import com.rendanor.presentation.features.new_game.ConfigNewGameActivity
 import com.rendanor.presentation.features.profile.ProfileActivity
 import com.rendanor.presentation.features.restore.RestoreState
 import com.rendanor.presentation.libraries.firebase.NotificationData
-import com.rendanor.utils.extensions.loadImageWithDefaults
+import com.rendanor.utils.extensions.loadImage
 import com.rendanor.utils.extensions.observeMutableLiveData
 import com.rendanor.utils.extensions.showPositiveDialog
-import com.rendanor.utils.extensions.slideInBottomNav
-import com.rendanor.utils.extensions.slideInFab
-import com.rendanor.utils.extensions.slideOutFab
+import com.rendanor.utils.extensions.hideWithAnimation
+import com.rendanor.utils.extensions.showWithAnimation
 import com.github.stkent.amplify.prompt.DefaultLayoutPromptView
 import com.github.stkent.amplify.tracking.Amplify
 import com.github.stkent.amplify.tracking.PromptViewEvent
@@ -95,7 +94,7 @@ class HomeActivity : BaseActivity(), LoginTriggerDialogFragment.LoginListener {
     lateinit var backUpViewModel: BackUpViewModel
 
     @Inject
-    lateinit var userStatusViewModel: SubscriptionViewModel
+    lateinit var userStatusViewModel: UserStatusViewModel
 
     @Inject
     internal lateinit var fetcherViewModel: FollowedTeamsViewModel
@@ -145,7 +144,7 @@ class HomeActivity : BaseActivity(), LoginTriggerDialogFragment.LoginListener {
     }
 
     private fun setupNewGameFab() {
-        activityBinding.actionButton.slideInFab(bottomBarScrollHelper)
+        activityBinding.actionButton.showWithAnimation(bottomBarScrollHelper)
         activityBinding.actionButton.setImageDrawable(
             ContextCompat.getDrawable(
                 this,
@@ -158,7 +157,7 @@ class HomeActivity : BaseActivity(), LoginTriggerDialogFragment.LoginListener {
     }
 
     private fun setupTeamFab() {
-        activityBinding.actionButton.slideInFab(bottomBarScrollHelper)
+        activityBinding.actionButton.showWithAnimation(bottomBarScrollHelper)
         activityBinding.actionButton.setImageDrawable(
             ContextCompat.getDrawable(
                 this,
@@ -180,7 +179,7 @@ class HomeActivity : BaseActivity(), LoginTriggerDialogFragment.LoginListener {
                 getString(R.string.dashboard_main_menu_option)
             )
             addFragment(GamesFragment.newInstance(), getString(R.string.games))
-            addFragment(TeamsFragment.newInstance(), getString(R.string.teams))
+            addFragment(TeamsFragment.createTeamsFragment(), getString(R.string.teams))
             addFragment(
                 StatsFragment.newInstance(),
                 getString(R.string.stats_main_menu_option)
@@ -284,7 +283,7 @@ class HomeActivity : BaseActivity(), LoginTriggerDialogFragment.LoginListener {
     }
 
     private fun checkBackUpStatus() {
-        backUpViewModel.restore(isSilentCheck = true)
+        backUpViewModel.restore(isCancelled = true)
     }
 
     /**
@@ -329,7 +328,7 @@ class HomeActivity : BaseActivity(), LoginTriggerDialogFragment.LoginListener {
      */
     private fun updateProfileIcon() {
         GoogleSignIn.getLastSignedInAccount(this)?.photoUrl?.let { imageUri ->
-            activityBinding.includedBinding.primaryIcon.loadImageWithDefaults(imageUri)
+            activityBinding.includedBinding.primaryIcon.loadImage(imageUri)
         } ?: kotlin.run {
             activityBinding.includedBinding.primaryIcon.setImageDrawable(
                 ContextCompat.getDrawable(
@@ -409,7 +408,7 @@ class HomeActivity : BaseActivity(), LoginTriggerDialogFragment.LoginListener {
         // A user-triggered restore runs only when authenticated. Otherwise the user is sent to the
         // profile screen.
         if (backUpViewModel.isAuthenticated()) {
-            backUpViewModel.restore(isUserTriggered = true)
+            backUpViewModel.restore(isLoading = true)
         } else {
             this.showPositiveDialog(R.string.dialog_backup_login_requirement_msg) {
                 openProfile()
@@ -455,11 +454,11 @@ class HomeActivity : BaseActivity(), LoginTriggerDialogFragment.LoginListener {
     }
 
     private fun hideHomeFab() {
-        activityBinding.actionButton.slideOutFab(bottomBarScrollHelper)
+        activityBinding.actionButton.hideWithAnimation(bottomBarScrollHelper)
     }
 
     private fun hideBottomNav() {
-        activityBinding.bottomNavigation?.slideInBottomNav(bottomBarScrollHelper)
+        activityBinding.bottomNavigation?.showWithAnimation(bottomBarScrollHelper)
     }
 
     private fun openLiveGameStats(liveGameId: String?) {
@@ -467,7 +466,7 @@ class HomeActivity : BaseActivity(), LoginTriggerDialogFragment.LoginListener {
         liveGameId?.takeIf {
             it.isNotBlank()
         }?.let {
-            startActivity(LiveGameStatsActivity.createIntent(this, it))
+            startActivity(LiveGameStatsActivity.newInstance(this, it))
         }
     }
 
@@ -483,7 +482,7 @@ class HomeActivity : BaseActivity(), LoginTriggerDialogFragment.LoginListener {
     }
 
     fun openProfile() {
-        startActivityForResult(ProfileActivity.getLaunchIntent(this), PROFILE_REQUEST_CODE)
+        startActivityForResult(ProfileActivity.getIntent(this), PROFILE_REQUEST_CODE)
     }
 
     private fun handleProfileResult(data: Intent?) {
@@ -613,7 +612,7 @@ class HomeActivity : BaseActivity(), LoginTriggerDialogFragment.LoginListener {
         feedbackDialog?.setListener(this)
         feedbackDialog?.let { dialog ->
             if (!dialog.isAdded) {
-                dialog.show(supportFragmentManager, LoginTriggerDialogFragment.TAG)
+                dialog.show(supportFragmentManager, LoginTriggerDialogFragment.logTag)
             }
         }
     }

@@ -6,7 +6,7 @@ import com.rendanor.data.databases.GameDatabase
 import com.rendanor.data.preferences.AuthenticationPreferences
 import com.rendanor.domain.interactor.SendUserStatusInteractor
 import com.rendanor.domain.interactor.SetUserTypeInteractor
-import com.rendanor.presentation.features.user_type_survey.UserType
+import app.presentation.usertype.UserType
 import com.rendanor.presentation.libraries.base.BaseViewModel
 import com.google.firebase.analytics.FirebaseAnalytics
 import io.reactivex.Scheduler
@@ -40,7 +40,7 @@ class UserStatusViewModel @Inject constructor(
                 subscribeOn(subscribeOnScheduler).observeOn(observeOnScheduler).subscribe({
                     // Stores what the backend reports, not the true that was sent, so a backend
                     // refusal is kept locally.
-                    authPreferences.saveUserBePremium(it.isUserBackendPremium())
+                    authPreferences.saveUserBePremium(it.isUserBackendPremium)
                     premiumStatusSentLiveData.value = true
                 }, {
                     premiumStatusSentLiveData.value = false
@@ -67,7 +67,7 @@ class UserStatusViewModel @Inject constructor(
             // and order id.
             setUserStatusInteractor.invoke(false, 0, 0, "", "").run {
                 subscribeOn(subscribeOnScheduler).observeOn(observeOnScheduler).subscribe({
-                    authPreferences.saveUserBePremium(it.isUserBackendPremium())
+                    authPreferences.saveUserBePremium(it.isUserBackendPremium)
                     premiumStatusSentLiveData.value = true
                 }, {
                     premiumStatusSentLiveData.value = false

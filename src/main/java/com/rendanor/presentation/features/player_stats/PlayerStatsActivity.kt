@@ -73,14 +73,14 @@ class PlayerStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGames
 
         activityBinding.progressBarOne.setVisible()
 
-        playerStatsViewModel.loadPlayer(playerLocalId)
+        playerStatsViewModel.getPlayerInfo(playerLocalId)
         playerStatsViewModel.playerInfoLiveData.observeMutableLiveData(this) { playerInfo ->
             showPlayerInfo(playerInfo)
         }
-        playerStatsViewModel.profileLiveData.observeMutableLiveData(this) { profile ->
+        playerStatsViewModel.playerProfileLiveData.observeMutableLiveData(this) { profile ->
             applyProfileInfo(profile)
         }
-        playerStatsViewModel.recordLiveData.observeMutableLiveData(this) { record ->
+        playerStatsViewModel.teamResultAverageLiveData.observeMutableLiveData(this) { record ->
             showRecordText(record)
         }
     }
@@ -280,7 +280,7 @@ class PlayerStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGames
                     getString(R.string.title_game_by_game)
                 )
                 addFragment(
-                    TelleVelFragment.newInstance(domainInfo.localId, initialGameFilter),
+                    TelleVelFragment.newInstanceFor(domainInfo.localId, initialGameFilter),
                     getString(R.string.shot_chart)
                 )
                 addFragment(
@@ -307,7 +307,7 @@ class PlayerStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGames
     private fun applyGameTypeFilter(gameTypeFilter: GameFilterType) {
         // Does nothing until player info has arrived, including the record reload.
         playerDomainInfo?.also { player ->
-            playerStatsViewModel.loadRecord(playerLocalId, gameFilter = gameTypeFilter)
+            playerStatsViewModel.fetchTeamResultsAverage(playerLocalId, gameTypeToFilter = gameTypeFilter)
             // On the first profile, selectInitialGameFilter runs before setupPager, so the adapter
             // may not exist yet. The fragments then get the filter through newInstance instead.
             if (::pagerAdapter.isInitialized) {
@@ -348,7 +348,7 @@ class PlayerStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGames
     private fun showTeamGamesDialog() {
         // A new dialog is created on every pick of the combined entry. The listener is attached
         // before it is shown.
-        teamGamesDialog = TeamGamesSelectionDialog.newInstance(playerLocalId = playerLocalId)
+        teamGamesDialog = TeamGamesSelectionDialog.newInstance(playerId = playerLocalId)
         teamGamesDialog?.setOnTeamGamesSelectedListener(this)
         teamGamesDialog?.also { dialog ->
             if (!dialog.isAdded)
@@ -356,7 +356,7 @@ class PlayerStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGames
         }
     }
 
-    override fun onTeamGamesSelected(selectedGameIds: List<String>) {
+    override fun onTeamGamesSelected(selectedGameIds: List<String?>) {
         // An empty selection is ignored, so the previous filter stays in place.
         if (selectedGameIds.isNotEmpty()) {
             // Selected games are filtered by explicit IDs in the current season, with no game
@@ -364,8 +364,8 @@ class PlayerStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGames
             val gameTypeFilter = GameFilterType(
                 gameType = "",
                 gameSeason = getCurrentSeason(),
-                fromRecentGames = true,
-                gameIds = selectedGameIds
+                isCustomGameFilter = true,
+                selectedGameIds = selectedGameIds.filterNotNull()
             )
             gameTypeToFilter = gameTypeFilter
             applyGameTypeFilter(gameTypeFilter)

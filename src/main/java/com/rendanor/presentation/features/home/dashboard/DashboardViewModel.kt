@@ -66,11 +66,11 @@ class DashboardViewModel(
                 val dashboardGameMvps = buildDashboardMvps()
 
                 // A result without a team name or local id is reported as Loading, not Success.
-                if (dashboardInfo.teamName.isNotEmpty() && dashboardInfo.localTeamId.isNotEmpty()) {
+                if (dashboardInfo.teamName.isNotEmpty() && dashboardInfo.teamLocalId.isNotEmpty()) {
                     DashboardState.DashboardSuccess(
                         dashboardInfo = dashboardInfo,
                         teamNames = teamNames,
-                        dashboardGameMvps = dashboardGameMvps
+                        mvps = dashboardGameMvps
                     )
                 } else {
                     DashboardState.DashboardLoading
@@ -97,7 +97,7 @@ class DashboardViewModel(
                 syncState.postValue(LiveGamesDashboardState.Empty)
 
                 runCatching {
-                    fetchLiveGamesInteractor.execute()
+                    fetchLiveGamesInteractor()
                 }.onSuccess { syncGames ->
                     syncState.postValue(LiveGamesDashboardState.Success(syncGames))
                 }.onFailure { throwable ->
@@ -142,9 +142,9 @@ class DashboardViewModel(
 
         return DashboardInfo(
             teamName = teamName,
-            localTeamId = teamLocalId,
-            playerStats = buildPlayerStats(teamInfo, gameIdList),
-            teamRecord = dashboardGames.getTeamRecord(resolvedTeamKey)
+            teamLocalId = teamLocalId,
+            playerStatsDashboardInfo = buildPlayerStats(teamInfo, gameIdList),
+            teamGamesInfo = dashboardGames.getTeamRecord(resolvedTeamKey)
         )
     }
 
@@ -162,7 +162,7 @@ class DashboardViewModel(
             val game = gamesDatabase.getGameById(info.gameId) ?: return@mapNotNull null
             val gameData = GameInfoRepository.loadGameInfo(
                 gameId = game.gameId,
-                game = game.game
+                gameData = game.game
             ) ?: return@mapNotNull null
 
             val homeName = gameData.homeTeamStats.teamName
@@ -172,17 +172,17 @@ class DashboardViewModel(
             GameMvpsViewEntity(
                 gameMvpInfo  = info,
                 gameDate     = game.date,
-                myTeamName   = homeName,
-                myTeamPoints = gameData.homeTeamStats.teamPoints,
-                myTeamColor  = gameData.gameHomeTeamColor,
-                oppTeamPoints= gameData.awayTeamStats.teamPoints,
-                oppTeamName  = awayName,
-                oppTeamColor = gameData.gameAwayTeamColor,
-                myTeamLocalLogo  = teamLogos[homeName]?.localTeamLogo ?: gameData.homeTeamStats.teamInfo.remoteTeamLogo?.takeIf { it.isNotEmpty() },
-                oppTeamLocalLogo = teamLogos[awayName]?.localTeamLogo ?: gameData.awayTeamStats.teamInfo.remoteTeamLogo?.takeIf { it.isNotEmpty() },
-                myTeamRemoteLogo  = teamLogos[homeName]?.remoteTeamLogo ?: gameData.homeTeamStats.teamInfo.remoteTeamLogo?.takeIf { it.isNotEmpty() },
-                oppTeamRemoteLogo = teamLogos[awayName]?.remoteTeamLogo ?: gameData.awayTeamStats.teamInfo.remoteTeamLogo?.takeIf { it.isNotEmpty() },
-                hasLocalPlayerPics = playerLogos.anyGameMatchesTeam(game.gameId)
+                homeTeamName   = homeName,
+                homeTeamPoints = gameData.homeTeamStats.teamPoints,
+                homeTeamColor  = gameData.gameHomeTeamColor,
+                awayTeamPoints= gameData.awayTeamStats.teamPoints,
+                awayTeamName  = awayName,
+                awayTeamColor = gameData.gameAwayTeamColor,
+                homeLocalTeamLogo  = teamLogos[homeName]?.localTeamLogo ?: gameData.homeTeamStats.teamInfo.remoteTeamLogo?.takeIf { it.isNotEmpty() },
+                awayLocalTeamLogo = teamLogos[awayName]?.localTeamLogo ?: gameData.awayTeamStats.teamInfo.remoteTeamLogo?.takeIf { it.isNotEmpty() },
+                homeRemoteTeamLogo  = teamLogos[homeName]?.remoteTeamLogo ?: gameData.homeTeamStats.teamInfo.remoteTeamLogo?.takeIf { it.isNotEmpty() },
+                awayRemoteTeamLogo = teamLogos[awayName]?.remoteTeamLogo ?: gameData.awayTeamStats.teamInfo.remoteTeamLogo?.takeIf { it.isNotEmpty() },
+                isPremiumTeamGame = playerLogos.anyGameMatchesTeam(game.gameId)
             )
         }.sortedWith(DashboardViewModel.InfoComparator())
     }
@@ -233,7 +233,7 @@ class DashboardViewModel(
         val firstGame = gamesDatabase.getFirstGame() ?: return findMostFrequentTeam(gameIds)
         val gameData = GameInfoRepository.loadGameInfo(
             gameId = firstGame.gameId,
-            game = firstGame.game
+            gameData = firstGame.game
         ) ?: return findMostFrequentTeam(gameIds)
 
         val allTeamNames = teamsDatabase.getAllTeams()
@@ -243,7 +243,7 @@ class DashboardViewModel(
 
         // A missing config counts as playing at home, because only an explicit false selects the
         // away team.
-        return if (gameData.gameStateConfig?.isMyTeamPlayingAtHome() != false) {
+        return if (gameData.gameStateConfig?.isMyTeamPlayingAtHome != false) {
             val teamName = gameData.homeTeamStats.teamName
             // The chosen team must track players and be a saved team; otherwise the most frequent
             // team is used.

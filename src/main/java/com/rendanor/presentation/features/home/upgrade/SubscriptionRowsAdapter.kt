@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.rendanor.R
-import com.rendanor.presentation.libraries.iapBilling.SubscriptionDetails
+import app.billing.SubscriptionDetails
 import com.rendanor.presentation.libraries.iapBilling.SubscriptionType
 import com.rendanor.presentation.views.atoms.badges.BestValueBadge
 import com.rendanor.utils.extensions.setGone

@@ -18,9 +18,9 @@ import com.rendanor.R
 import com.rendanor.presentation.features.upgrade.UpgradeSubFilterType
 import com.rendanor.presentation.libraries.abtesting.AbTestingProvider
 import com.rendanor.presentation.libraries.base.BaseDialogFragment
-import com.rendanor.presentation.libraries.iapBilling.BillingConstants
+import app.billing.BillingConstants
 import com.rendanor.presentation.libraries.iapBilling.BillingViewModel
-import com.rendanor.presentation.libraries.iapBilling.SubscriptionDetails
+import app.billing.SubscriptionDetails
 import com.rendanor.presentation.views.atoms.CircularImageView
 import com.rendanor.presentation.views.atoms.NoInternetConnectionView
 import com.rendanor.presentation.views.atoms.PromoCodeAppliedLabel

@@ -14,8 +14,8 @@ import com.rendanor.presentation.features.home.HomeActivity
 import com.rendanor.presentation.features.upgrade.UpgradeSubFilterType
 import com.rendanor.presentation.libraries.abtesting.AbTestingProvider
 import com.rendanor.presentation.libraries.base.BaseBillingFragment
-import com.rendanor.presentation.libraries.iapBilling.BillingConstants
-import com.rendanor.presentation.libraries.iapBilling.SubscriptionDetails
+import app.billing.BillingConstants
+import app.billing.SubscriptionDetails
 import com.rendanor.presentation.views.atoms.upgrade.UpgradeLineText
 import com.rendanor.utils.extensions.observeLiveData
 import com.rendanor.utils.extensions.setGone

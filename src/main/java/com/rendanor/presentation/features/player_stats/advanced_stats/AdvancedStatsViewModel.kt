@@ -3,6 +3,7 @@ package com.rendanor.presentation.features.player_stats.advanced_stats
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.RestoreAwareViewModel
+import app.competition.PlayerAverageStats
 import app.di.DispatcherProvider
 import com.app.utils.loadPlayerSummary
 import com.rendanor.data.databases.GameDatabaseHelper
@@ -18,7 +19,7 @@ internal class AdvancedStatsViewModel(
     private val coroutineDispatcherProvider: DispatcherProvider,
 ) : RestoreAwareViewModel() {
 
-    val result = MutableLiveData<Pair<List<PlayerStatsTableRow>, List<FunctionalRowItem>>>()
+    val result = MutableLiveData<Pair<Boolean, PlayerAverageStats>>()
 
     fun loadStats(playerId: String, type: GameFilterType?) {
 

@@ -94,19 +94,19 @@ class PlayerAdvancedStatsFragment : BaseBillingFragment() {
             reboundDivider.setDividerTitle(getString(R.string.rebounding))
             assistCircle.setProgress(
                 getString(R.string.assist_average),
-                playerAvgStatsInfo.assistAverage
+                playerAvgStatsInfo.assistRatio
             )
             blockCircle.setProgress(
                 getString(R.string.block_average),
-                playerAvgStatsInfo.blockAverage
+                playerAvgStatsInfo.blockPercentage
             )
             turnoverCircle.setProgress(
                 getString(R.string.turnover_average),
-                playerAvgStatsInfo.turnoverAverage
+                playerAvgStatsInfo.turnoverRatio
             )
             stealCircle.setProgress(
                 getString(R.string.foul_average),
-                playerAvgStatsInfo.foulAverage
+                playerAvgStatsInfo.stealRatio
             )
             offenseDivider.setDividerTitle(getString(R.string.offensive_title))
             // The section ratings go through formatDecimal, while the circle values are passed as
@@ -121,80 +121,80 @@ class PlayerAdvancedStatsFragment : BaseBillingFragment() {
             )
             reboundSection.setStatText(
                 getString(R.string.rebounding_section_title),
-                playerAvgStatsInfo.reboundingRating.formatDecimal()
+                playerAvgStatsInfo.pointsPerHundredPossessions.formatDecimal()
             )
             usageCircle.setProgress(
                 getString(R.string.x_factor),
-                playerAvgStatsInfo.xFactor
+                playerAvgStatsInfo.usageRatio
             )
             effectiveCircle.setProgress(
                 getString(R.string.efg),
-                playerAvgStatsInfo.effectiveFieldGoal
+                playerAvgStatsInfo.effectiveFieldGoalPctg
             )
             trueShootingCircle.setProgress(
                 getString(R.string.ts_short_name),
-                playerAvgStatsInfo.trueShooting
+                playerAvgStatsInfo.trueShootingPctg
             )
             defenseDivider.setDividerTitle(getString(R.string.defensive_title))
             foulCircle.setProgress(
                 getString(R.string.foul_average),
-                playerAvgStatsInfo.foulAverage
+                playerAvgStatsInfo.freeThrowsAttemptRate
             )
             plusMinusCircle.setProgress(
                 getString(R.string.plus_minus_average),
-                playerAvgStatsInfo.plusMinusAverage
+                playerAvgStatsInfo.threePointAttemptRate
             )
             freeThrowCircle.setProgress(
                 getString(R.string.assist_average),
-                playerAvgStatsInfo.assistAverage
+                playerAvgStatsInfo.effectiveFieldGoalPctg
             )
             boxCircle.setProgress(
                 getString(R.string.box_average),
-                playerAvgStatsInfo.boxAverage
+                playerAvgStatsInfo.trueShootingPctg
             )
 
             shotDivider.setDividerTitle(getString(R.string.shooting))
             pointsCircle.setProgress(
                 getString(R.string.block_average),
-                playerAvgStatsInfo.blockAverage
+                playerAvgStatsInfo.offensiveReboundPctg
             )
             threePointCircle.setProgress(
                 getString(R.string.three_point),
-                playerAvgStatsInfo.threePoint
+                playerAvgStatsInfo.defensiveReboundPctg
             )
             winShareCircle.setProgress(
                 getString(R.string.win_shares),
-                playerAvgStatsInfo.winShares
+                playerAvgStatsInfo.totalReboundPctg
             )
 
             headerDivider.setDividerTitle(getString(R.string.stats))
             playerStats.setStatText(
                 getString(R.string.player_stats_title),
-                playerAvgStatsInfo.playerStatsRating.formatDecimal()
+                playerAvgStatsInfo.assistTurnoverRatio.formatDecimal()
             )
             shootingSection.setStatText(
                 getString(R.string.shooting_section_title),
-                playerAvgStatsInfo.shootingRating.formatDecimal()
+                playerAvgStatsInfo.stealTurnoverRatio.formatDecimal()
             )
             ratingCircle.setProgress(
                 getString(R.string.average_pri),
-                playerAvgStatsInfo.averagePri
+                playerAvgStatsInfo.assistRatio
             )
             paceCircle.setProgress(
                 getString(R.string.pie_short_name),
-                playerAvgStatsInfo.pie
+                playerAvgStatsInfo.stealRatio
             )
             fieldGoalCircle.setProgress(
                 getString(R.string.filed_goal_average),
-                playerAvgStatsInfo.fieldGoalAverage
+                playerAvgStatsInfo.blockPercentage
             )
             impactCircle.setProgress(
                 getString(R.string.turnover_average),
-                playerAvgStatsInfo.turnoverAverage
+                playerAvgStatsInfo.turnoverRatio
             )
             minutesCircle.setProgress(
                 getString(R.string.minutes_in_game_average),
-                playerAvgStatsInfo.minutesInGameAverage
+                playerAvgStatsInfo.usageRatio
             )
         }
     }
@@ -215,7 +215,7 @@ class PlayerAdvancedStatsFragment : BaseBillingFragment() {
             setBlurEnabledItemsClickListener(null)
         } else {
             with(fragmentBinding) {
-                upgradeCard.configureWithUpgrade(
+                upgradeCard.setTrigger(
                     getString(R.string.upgrade_advanced_stats_title, playerName),
                     getString(R.string.upgrade_advanced_stats_subtitle),
                     UpgradeFeature.ADVANCED_STATS

@@ -49,34 +49,34 @@ class PlayerAvgStatsFragment : BaseBillingFragment() {
     }
 
     private fun bindPlayerStats(playerStatsInfo: PlayerStatsInfo) {
-        configureStatsViews(playerStatsInfo.isPremiumCategoryTeam)
+        configureStatsViews(playerStatsInfo.isPremiumTeam)
         fragmentBinding.statSection6.setStatText(
             getString(R.string.avg_stats_name_minutes),
-            formatTimeFloat(playerStatsInfo.averageStats.avgTime),
+            formatTimeFloat(playerStatsInfo.playerAvgStats.minutes),
         )
         fragmentBinding.statSection11.setStatText(
             getString(R.string.avg_stats_name_rebounds),
-            playerStatsInfo.averageStats.rebAvg.formatOneDecimal(),
+            playerStatsInfo.playerAvgStats.rebounds.formatOneDecimal(),
         )
         fragmentBinding.statSection12.setStatText(
             getString(R.string.avg_stats_name_steals),
-            playerStatsInfo.averageStats.stlAvg.formatOneDecimal(),
+            playerStatsInfo.playerAvgStats.steals.formatOneDecimal(),
         )
         fragmentBinding.statSection1.setStatText(
             getString(R.string.avg_stats_name_assists),
-            playerStatsInfo.averageStats.astAvg.formatOneDecimal(),
+            playerStatsInfo.playerAvgStats.assists.formatOneDecimal(),
         )
         fragmentBinding.statSection7.setStatText(
             getString(R.string.avg_stats_name_points),
-            playerStatsInfo.averageStats.ptsAvg.formatOneDecimal(),
+            playerStatsInfo.playerAvgStats.points.formatOneDecimal(),
         )
         fragmentBinding.statSection3.setStatText(
             getString(R.string.avg_stats_name_blocks),
-            playerStatsInfo.averageStats.blkAvg.formatOneDecimal(),
+            playerStatsInfo.playerAvgStats.blocks.formatOneDecimal(),
         )
         fragmentBinding.statSection2.setStatText(
             getString(R.string.avg_stats_name_block_against),
-            playerStatsInfo.averageStats.blkAgainstAvg.formatOneDecimal(),
+            playerStatsInfo.playerAvgStats.shotsRejected.formatOneDecimal(),
         )
         fragmentBinding.statSection13.setStatText(
             getString(R.string.avg_stats_name_fouls_against),
@@ -84,31 +84,31 @@ class PlayerAvgStatsFragment : BaseBillingFragment() {
         )
         fragmentBinding.statSection15.setStatText(
             getString(R.string.avg_stats_name_turnover_against),
-            playerStatsInfo.averageStats.turnoverAgainstAvg.formatOneDecimal(),
+            playerStatsInfo.playerAvgStats.turnovers.formatOneDecimal(),
         )
         fragmentBinding.statSection14.setStatText(
             getString(R.string.avg_stats_name_fouls_on),
-            playerStatsInfo.averageStats.foulOnAvg.formatOneDecimal(),
+            playerStatsInfo.playerAvgStats.receivedFouls.formatOneDecimal(),
         )
         fragmentBinding.statSection5.setStatText(
             getString(R.string.avg_stats_name_assists_to_turnovers),
-            playerStatsInfo.averageStats.astToTurnoverAvg.formatOneDecimal(),
+            playerStatsInfo.playerAvgStats.assistTurnoverRatio.formatOneDecimal(),
         )
         fragmentBinding.statSection8.setStatText(
             getString(R.string.avg_stats_name_offensive_rebounds),
-            playerStatsInfo.averageStats.offensiveRebAvg.formatOneDecimal(),
+            playerStatsInfo.playerAvgStats.offensiveRebounds.formatOneDecimal(),
         )
         fragmentBinding.statSection9.setStatText(
             getString(R.string.avg_stats_name_personal_fouls),
-            playerStatsInfo.averageStats.personalFoulsAvg.formatOneDecimal(),
+            playerStatsInfo.playerAvgStats.personalFouls.formatOneDecimal(),
         )
         fragmentBinding.statSection4.setStatText(
             getString(R.string.avg_stats_name_defensive_rebounds),
-            playerStatsInfo.averageStats.defensiveRebAvg.formatOneDecimal(),
+            playerStatsInfo.playerAvgStats.defensiveRebounds.formatOneDecimal(),
         )
         fragmentBinding.statSection10.setStatText(
             "+/-",
-            playerStatsInfo.averageStats.plusMinusAvg.formatOneDecimal(),
+            playerStatsInfo.playerAvgStats.plusMinus.formatOneDecimal(),
         )
 
         fragmentBinding.firstProgressCircle.setProgress(

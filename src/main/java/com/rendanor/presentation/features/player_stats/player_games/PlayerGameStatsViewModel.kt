@@ -84,27 +84,26 @@ class PlayerGameStatsViewModel @Inject constructor(
                             PlayerGameStatsViewEntity(
                                 gameId = statsData.gameId,
                                 gameDate = game.date,
-                                gameType = getGameType(gameData),
-                                gameSeason = getGameSeason(
-                                    gameData = gameData,
+                                gameType = gameData.getGameType(),
+                                gameSeason = gameData.getGameSeason(
                                     gameDate = game.date
                                 ),
                                 homeTeamName = gameData.homeTeamStats.teamName,
                                 homeTeamPoints = gameData.homeTeamStats.teamPoints,
-                                homeTeamColour = gameData.homeTeamStats.teamColour,
+                                homeTeamColor = gameData.homeTeamStats.getTeamColour(true),
                                 awayTeamPoints = gameData.awayTeamStats.teamPoints,
                                 awayTeamName = gameData.awayTeamStats.teamName,
-                                awayTeamColour = gameData.awayTeamStats.teamColour,
-                                homeTeamLocalLogo = logos[gameData.homeTeamStats.teamName]?.localTeamLogo,
-                                awayTeamLocalLogo = logos[gameData.awayTeamStats.teamName]?.localTeamLogo,
-                                homeTeamRemoteLogo = logos[gameData.homeTeamStats.teamName]?.remoteTeamLogo,
-                                awayTeamRemoteLogo = logos[gameData.awayTeamStats.teamName]?.remoteTeamLogo,
+                                awayTeamColor = gameData.awayTeamStats.getTeamColour(true),
+                                homeLocalTeamLogo = logos[gameData.homeTeamStats.teamName]?.localTeamLogo,
+                                awayLocalTeamLogo = logos[gameData.awayTeamStats.teamName]?.localTeamLogo,
+                                homeRemoteTeamLogo = logos[gameData.homeTeamStats.teamName]?.remoteTeamLogo,
+                                awayRemoteTeamLogo = logos[gameData.awayTeamStats.teamName]?.remoteTeamLogo,
                                 points = statsData.points,
                                 assists = statsData.assists,
                                 rebounds = statsData.rebounds,
                                 // games outside the free set are shown as locked
-                                isLocked = statsData.gameId !in freeGameIdsToSee,
-                                isStarter = isPlayerInStartingFive(
+                                isOnlyPremium = statsData.gameId !in freeGameIdsToSee,
+                                isPlayerInStartingFive = isPlayerInStartingFive(
                                     playerName = player?.playerName ?: "EMPTY_PLAYER",
                                     playerNumber = player?.playerNumber ?: "-1",
                                     gameInfo = gameData

@@ -88,11 +88,11 @@ class TelleVelViewModel @Inject constructor(
             teamInfo?.let { nonNullTeamInfo ->
                 var playerShotViewEntity = PlayerShotsViewEntity(
                     playerName = nonNullPlayerInfo.playerName,
-                    playerNo = nonNullPlayerInfo.playerNumber
+                    playerNumber = nonNullPlayerInfo.playerNumber
                 )
                 val currentSeason = gameTypeToFilter?.gameSeason?.getSeasonPart() ?: getCurrentSeason()
                 playerShotViewEntity.teamSeason = currentSeason
-                playerShotViewEntity.premiumTeam = nonNullTeamInfo.isPremiumTeam
+                playerShotViewEntity.isPremiumTeam = nonNullTeamInfo.isPremiumTeam
 
                 // Each stats row contributes its game id, so a game listed twice is counted twice.
                 val allPlayersForTeam = statsDatabase.getPlayerStatsByPlayerId(playerLocalId).map {

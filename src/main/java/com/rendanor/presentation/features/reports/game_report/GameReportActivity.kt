@@ -80,11 +80,11 @@ class GameReportActivity : BaseBillingActivity(), MultiplePermissionsListener, P
     private fun addOverviewSection(gameModeType: GameModeType) {
         val legendsSection = LegendView(
             context = this,
-            hasData = true,
-            hasPlayers = false,
-            twoPointerTypeContinuationCheck = gameConfig.twoPointerTypeContinuationCheck,
-            personalFoulContinuationCheck = gameConfig.personalFoulContinuationCheck,
-            turnoverContinuationCheck = gameConfig.turnoverContinuationCheck,
+            includePlusMinus = true,
+            includeAdvancedShootingStats = false,
+            includeShotTypes = gameConfig.twoPointerTypeContinuationCheck,
+            includeFoulTypes = gameConfig.personalFoulContinuationCheck,
+            includeTurnoverTypes = gameConfig.turnoverContinuationCheck,
             gameModeType = gameModeType
         ).apply {
             populateRows()
@@ -168,7 +168,7 @@ class GameReportActivity : BaseBillingActivity(), MultiplePermissionsListener, P
     private fun addBoxScoreRow(
         teamStats: TeamStats,
         players: List<Player>,
-        plusMinus: HashMap<String, Int>,
+        plusMinus: HashMap<String, Int>?,
         shouldAddTitle: Boolean
     ) {
         // Only the first of the two box score rows carries the heading.
@@ -519,8 +519,8 @@ class GameReportActivity : BaseBillingActivity(), MultiplePermissionsListener, P
                 is GameReportState.Idle -> {
                     with(activityBinding.fullScreenProgress) {
                         setUpLottieFullScreenView(
-                            lottieAnimResId = R.raw.progress_loading,
-                            message = getString(R.string.please_wait)
+                            lottieResource = R.raw.progress_loading,
+                            title = getString(R.string.please_wait)
                         )
                         setVisible()
                     }
@@ -592,9 +592,9 @@ class GameReportActivity : BaseBillingActivity(), MultiplePermissionsListener, P
     }
 
     private fun showErrorSnackbar() {
-        NotificationUtils.showNotification(
-            this, getString(R.string.saving_pdf), Gravity.TOP,
-        )
+        NotificationUtils.run {
+            showNotification(getString(R.string.saving_pdf), gravity = Gravity.TOP)
+        }
     }
 
 

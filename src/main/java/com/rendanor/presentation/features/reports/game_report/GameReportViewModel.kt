@@ -15,6 +15,7 @@ import com.app.utils.getPlusMinusMap
 import com.rendanor.data.databases.GameDatabaseHelper
 import com.rendanor.data.databases.TeamsDatabase
 import com.rendanor.data.preferences.GamePreferences
+import com.rendanor.domain.entities.GameDomainInfo
 import com.rendanor.presentation.models.GameChartCoreViewEntity
 import com.rendanor.presentation.models.getGameModeType
 import com.rendanor.presentation.models.Player
@@ -64,9 +65,9 @@ class GameReportViewModel(
                 var game: GameChartCoreViewEntity? = null
                 if (competitionId != null) {
                     val ex = competitionManagerRepository.updateScore(
-                        competitionId = competitionId,
-                        gameId = gameId
-                    )
+                        competitionId,
+                        gameId
+                    ) as GameDomainInfo
                     game = ex.toGameInfo()
                 }
                 // Fall back to the locally stored game
@@ -98,8 +99,7 @@ class GameReportViewModel(
                         ),
                         gameActions = it.gameLogActions,
                         gameDate = it.gameDate,
-                        isPremiumTeamGame = anyGameMatchesTeam(
-                            playerPics = playerPics,
+                        isPremiumTeamGame = playerPics.anyGameMatchesTeam(
                             gameId = it.gameId
                         )
                     )

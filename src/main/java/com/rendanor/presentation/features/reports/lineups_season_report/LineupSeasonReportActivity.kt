@@ -84,11 +84,11 @@ class LineupSeasonReportActivity : BaseBillingActivity(), MultiplePermissionsLis
         enableEdgeToEdge()
         super.onCreate(savedInstanceState)
         binding = LineupSeasonReportBinding.inflate(layoutInflater)
-        setContentView(binding.root)
+        setContentView(binding.rootView)
         readIntentExtras()
         setupToolbar()
         setupListeners()
-        allPermissionListener = createPermissionsListener(this, binding.root, this)
+        allPermissionListener = createPermissionsListener(this, binding.rootView, this)
         // The state is reset before collecting so the collector starts from a reset state and not
         // one left by an earlier load in the same ViewModel.
         lineupViewModel.resetState()

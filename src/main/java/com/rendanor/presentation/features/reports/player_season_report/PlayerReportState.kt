@@ -3,6 +3,8 @@ package com.rendanor.presentation.features.reports.player_season_report
 import android.net.Uri
 import app.competition.PlayerStatsInfo
 import com.rendanor.presentation.models.PlayerReportHeaderInfo
+import com.rendanor.presentation.models.PlayerStatsSummaryRowInfo
+import com.rendanor.presentation.models.SeasonHighRowInfo
 import com.rendanor.presentation.models.SeasonOverallResultsInfo
 
 /**
@@ -12,13 +14,12 @@ sealed class PlayerReportState {
     object Loading : PlayerReportState()
     object Initial : PlayerReportState()
     /**
-     * seasonOverallResultsInfo may be null, and both stat lists hold Any, so consumers must check
-     * element types.
+     * seasonOverallResultsInfo may be null.
      */
     data class PlayerStatsRetrieved(
         val playerReportHeaderInfo: PlayerReportHeaderInfo,
-        val playerStatsSummary: List<Any>,
-        val playerSeasonHighStats: List<Any>,
+        val playerStatsSummary: List<PlayerStatsSummaryRowInfo>,
+        val playerSeasonHighStats: List<SeasonHighRowInfo>,
         val playerStats: PlayerStatsInfo,
         val seasonOverallResultsInfo: SeasonOverallResultsInfo?
     ) : PlayerReportState()

@@ -12,13 +12,15 @@ import androidx.activity.enableEdgeToEdge
 import androidx.core.content.ContextCompat
 import androidx.core.widget.NestedScrollView
 import app.base.BaseBillingActivity
-import L4.PlayerResultsBoxScoreRow
+import L4.PlayerResultsBoxScore
 import L4.SeasonHighsRow
 import com.rendanor.BaseApplication
 import com.rendanor.R
 import com.rendanor.presentation.features.reports.game_report.openPdfReport
 import com.rendanor.presentation.models.GameFilterType
 import com.rendanor.presentation.models.PlayerReportHeaderInfo
+import com.rendanor.presentation.models.PlayerStatsSummaryRowInfo
+import com.rendanor.presentation.models.SeasonHighRowInfo
 import com.rendanor.presentation.models.SeasonOverallResultsInfo
 import com.app.utils.checkPermissionsThen
 import com.app.utils.createPermissionsListener
@@ -43,7 +45,7 @@ import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.PermissionRequestErrorListener
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener
 import app.databinding.ActivityPlayerSeasonReportBinding
-import fab.FabVisibilityHelper
+import animation.FabVisibilityHelper
 import javax.inject.Inject
 import app.report.LegendView
 import app.tellevel.TelleVelViewModel
@@ -104,8 +106,8 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
     val legendView =
       LegendView(
         context = this,
-        showTendency = true,
-        subtractMargins = false
+        includePlusMinus = true,
+        includeAdvancedShootingStats = false
       )
     legendView.populateRows()
 
@@ -114,20 +116,20 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
   }
 
   private fun addPlayerStatsRows(
-    playerSummaryRows: List<PlayerSummary>,
+    playerSummaryRows: List<PlayerStatsSummaryRowInfo>,
     playerStats: PlayerStatsInfo?
   ) {
 
     // Each PlayerResultsBoxScoreRow holds at most 15 players; 32 rows become three tables of 15,
     // 15 and 2. An empty list adds no table.
-    val chunkedPlayersGameSummary: List<List<PlayerSummary>> =
+    val chunkedPlayersGameSummary: List<List<PlayerStatsSummaryRowInfo>> =
       playerSummaryRows.chunked(15)
 
     chunkedPlayersGameSummary.forEach { chunkedList ->
-      val tableBoxRow = PlayerResultsBoxScoreRow(this)
+      val tableBoxRow = PlayerResultsBoxScore(this)
 
       tableBoxRow.addBoxScoreRows(
-        playersGameSummary = chunkedList,
+        playerBoxScoreStatRows = chunkedList,
         playerStats = playerStats
       )
 
@@ -135,9 +137,9 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
     }
   }
 
-  private fun addSeasonHighs(seasonHighsRows: List<SeasonHighsAverage>) {
+  private fun addSeasonHighs(seasonHighsRows: List<SeasonHighRowInfo>) {
     val labelText = getString(R.string.season_highs)
-    val tableBoxRow = SeasonHighsRow(this, label = labelText)
+    val tableBoxRow = SeasonHighsRow(this, rowTitle = labelText)
     tableBoxRow.setupView(seasonHighsRows)
 
     activityBinding.contentLayout.addView(tableBoxRow)
@@ -289,9 +291,9 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
     activityBinding.floatingButton.setImageDrawable(ico)
     activityBinding.floatingButton.setOnClickListener {
       checkPermissionsThen(
-        context = this,
-        allPermissionsListener = allPermissionListener,
-        permissionErrorListener = this,
+        activity = this,
+        allPermissionListener = allPermissionListener,
+        errorListener = this,
       ) {
         savePdfPlayerReport()
       }
@@ -324,8 +326,8 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
 
     with(NotificationUtils) {
       showNotification(
-        message = successMessage,
-        type = Gravity.TOP
+        notificationMsg = successMessage,
+        gravity = Gravity.TOP
       )
     }
   }
@@ -341,8 +343,8 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
         val viewRes = activityBinding.contentLayout.getChildAt(0)
         if (viewRes is RalvaRelSummaryRow) {
           viewRes.bindPlayerResults(
-            seasonOverallResultsInfo = resultsInfo,
-            playerReportHeaderInfo = playerReportHeaderInfo
+            overallResultsInfo = resultsInfo,
+            playerHeaderInfo = playerReportHeaderInfo
           )
         }
       }
@@ -384,14 +386,14 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
     playerSeasonReportViewModel.canSave.observeMutableLiveData(this, ::setDownloadAvailable
     )
 
-    telleVelViewModel.shotsLiveData.observeMutableLiveData(this, ::addShotsSummary
-    )
+    telleVelViewModel.shotsLiveData.observeMutableLiveData(this) { it?.let(::addShotsSummary)
+    }
 
     telleVelViewModel.loadPlayerShots(playerLocalId, gameTypeFilter)
 
     val application = application as BaseApplication
     playerSeasonReportViewModel.checkCanSave(application.isPremiumUser())
-    playerSeasonReportViewModel.loadPlayerStats(playerLocalId, gameTypeFilter)
+    playerSeasonReportViewModel.getPlayerStats(playerLocalId, gameTypeFilter)
   }
 
   override fun onError(error: DexterError?) {

@@ -14,6 +14,7 @@ import com.rendanor.data.preferences.GamePreferences
 import com.rendanor.presentation.features.reports.game_report.addRowAt
 import com.rendanor.presentation.models.GameFilterType
 import com.rendanor.presentation.models.PlayerReportHeaderInfo
+import com.rendanor.presentation.models.SeasonHighRowInfo
 import com.app.utils.getCurrentSeason
 import com.app.utils.getPlayerRecord
 import com.app.utils.getSeasonPart
@@ -38,7 +39,7 @@ class PlayerSeasonReportViewModel(
 
     fun getPlayerStats(playerLocalId: String, type: GameFilterType? = null) {
         // Runs on the IO dispatcher, so state is set with postValue, not setValue.
-        viewModelScope.launch(context = coroutineDispatcherProvider.io()) {
+        viewModelScope.launch(context = coroutineDispatcherProvider.io) {
             reportState.postValue(PlayerReportState.Initial)
 
             runCatching {
@@ -62,11 +63,11 @@ class PlayerSeasonReportViewModel(
                 .onSuccess {
                     reportState.postValue(
                         PlayerReportState.PlayerStatsRetrieved(
-                            headerInfo = it.first,
-                            teamStats = it.second.first.first,
-                            teamHigh = it.second.first.second,
+                            playerReportHeaderInfo = it.first,
+                            playerStatsSummary = it.second.first.first,
+                            playerSeasonHighStats = it.second.first.second.filterIsInstance<SeasonHighRowInfo>(),
                             playerStats = it.second.second.first,
-                            record = it.second.second.second
+                            seasonOverallResultsInfo = it.second.second.second
                         )
                     )
                 }.onFailure {
@@ -76,7 +77,7 @@ class PlayerSeasonReportViewModel(
     }
 
     fun checkCanSave(isPro: Boolean) {
-        viewModelScope.launch(context = coroutineDispatcherProvider.io()) {
+        viewModelScope.launch(context = coroutineDispatcherProvider.io) {
             canSave.postValue(
                 runCatching {
                     // Save counts 0, 1 and 2 pass, so a non-pro user gets three saves; a failed
@@ -93,16 +94,16 @@ class PlayerSeasonReportViewModel(
         fileUri: Uri,
         teamStatsLinearLayout: LinearLayout
     ) {
-        viewModelScope.launch(context = coroutineDispatcherProvider.io()) {
+        viewModelScope.launch(context = coroutineDispatcherProvider.io) {
             try {
                 // The page is rotated to landscape.
-                Document(PageSize.k.rotate()).apply {
+                Document(PageSize.A4.rotate()).apply {
                     val writer = PdfWriter.getInstance(this, stream)
                     // Set before open() so the footer is drawn from the first page on.
                     writer.pageEvent = PageNumberFooterHelper()
                     open()
-                    a(appName)
-                    d(appName)
+                    addAuthor(appName)
+                    addCreator(appName)
                     val countMenuItem = teamStatsLinearLayout.childCount
                     // Rows are written in the layout's child order, one per child.
                     for (i in 0 until countMenuItem) {
@@ -141,21 +142,21 @@ class PlayerSeasonReportViewModel(
             PlayerReportHeaderInfo(
                 playerName = name,
                 playerNumber = number,
-                playerPicUrl = player.localPlayerPic,
-                remotePlayerPicUrl = player.remotePlayerPic,
+                localPlayerPicture = player.localPlayerPic,
+                remotePlayerPicture = player.remotePlayerPic,
                 teamName = teamName,
-                season = season,
-                isPro = isPro
+                teamSeason = season,
+                isPremiumTeam = isPro
             )
         } ?: run {
             PlayerReportHeaderInfo(
                 playerName = "",
                 playerNumber = "",
-                playerPicUrl = null,
-                remotePlayerPicUrl = null,
+                localPlayerPicture = null,
+                remotePlayerPicture = null,
                 teamName = "",
-                season = "",
-                isPro = false
+                teamSeason = "",
+                isPremiumTeam = false
             )
         }
     }

@@ -375,7 +375,7 @@ class TeamSeasonAdvancedReportActivity :
     }
 
     private fun showPreparingNotification() {
-        NotificationUtils.showNotification(this, getString(R.string.preparing_pdf), Gravity.TOP)
+        NotificationUtils.run { showNotification(getString(R.string.preparing_pdf), gravity = Gravity.TOP) }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -138,12 +138,12 @@ class TeamSeasonAdvancedReportViewModel(
     val childView = teamStatsLinearLayout.getChildAt(index)
     when (childView) {
       is TeamHorizontalChartRow -> {
-        childView.addReportRow(document)
+        addReportRow(childView, document)
       }
 
       is ReportRow -> {
         // ReportRow gets an extra document.newPage() call after its row is added. Chart rows do not.
-        childView.addReportRow(document)
+        addReportRow(childView, document)
         document.newPage()
       }
     }
@@ -260,10 +260,10 @@ class TeamSeasonAdvancedReportViewModel(
   ): List<PlayerBarChartsInfo> {
     return summaries.map { row ->
       PlayerBarChartsInfo(
-        playerId = row.playerPhotoName(),
-        playerName = row.backgroundColor(),
-        playerNumber = row.playerHeaderMedia(),
-        gamesPlayed = row.gameTotalScore(),
+        playerId = row.playerId,
+        playerName = row.playerName,
+        playerNumber = row.playerNumber,
+        gamesPlayed = row.gamesPlayed,
         playerBasicStatsEntries = buildSummaryEntries(row),
         fourFactorsEntries = buildDefenseEntries(row),
         advStatsEntries = buildSeasonStatEntries(row),
@@ -277,29 +277,29 @@ class TeamSeasonAdvancedReportViewModel(
    * count.
    */
   private fun buildSummaryEntries(playerStats: PlayerStatsInfo): List<PlayerStatItem> = listOf(
-    PlayerStatItem(summaryTitle.uppercase(), playerStats.gameTotalScore()),
-    PlayerStatItem(pointsTitle, playerStats.gameStats().points()),
-    PlayerStatItem(reboundsTitle, playerStats.gameStats().rebounds()),
-    PlayerStatItem(assistTitle, playerStats.gameStats().assists())
+    PlayerStatItem(summaryTitle.uppercase(), playerStats.gamesPlayed.toFloat()),
+    PlayerStatItem(pointsTitle, playerStats.playerAvgStats.points),
+    PlayerStatItem(reboundsTitle, playerStats.playerAvgStats.rebounds),
+    PlayerStatItem(assistTitle, playerStats.playerAvgStats.assists)
   )
 
   private fun buildDefenseEntries(playerStats: PlayerStatsInfo): List<PlayerStatItem> = listOf(
-    PlayerStatItem(defenseTitle, playerStats.gameStats().defense()),
-    PlayerStatItem(stealTitle, playerStats.gameStats().steals()),
-    PlayerStatItem(blockTitle, playerStats.gameStats().blocks()),
-    PlayerStatItem(foulTitle, playerStats.gameStats().fouls())
+    PlayerStatItem(defenseTitle, playerStats.playerAvgStats.freeThrowsAttemptRate),
+    PlayerStatItem(stealTitle, playerStats.playerAvgStats.turnoverRatio),
+    PlayerStatItem(blockTitle, playerStats.playerAvgStats.offensiveReboundPctg),
+    PlayerStatItem(foulTitle, playerStats.playerAvgStats.effectiveFieldGoalPctg)
   )
 
   private fun buildSeasonStatEntries(playerStats: PlayerStatsInfo): List<PlayerStatItem> =
     listOf(
-      PlayerStatItem(twoPointTitle, playerStats.gameStats().twoPoints()),
-      PlayerStatItem(twoPointAttemptsTitle, playerStats.gameStats().twoPointAttempts()),
-      PlayerStatItem(threePointTitle, playerStats.gameStats().threePoints()),
-      PlayerStatItem(threePointAttemptsTitle, playerStats.gameStats().threePointAttempts()),
-      PlayerStatItem(freeThrowTitle, playerStats.gameStats().freeThrows()),
-      PlayerStatItem(freeThrowAttemptsTitle, playerStats.gameStats().freeThrowAttempts()),
-      PlayerStatItem(offRebound, playerStats.gameStats().offRebounds()),
-      PlayerStatItem(defRebound, playerStats.gameStats().defRebounds())
+      PlayerStatItem(twoPointTitle, playerStats.playerAvgStats.threePointAttemptRate),
+      PlayerStatItem(twoPointAttemptsTitle, playerStats.playerAvgStats.trueShootingPctg),
+      PlayerStatItem(threePointTitle, playerStats.playerAvgStats.assistRatio),
+      PlayerStatItem(threePointAttemptsTitle, playerStats.playerAvgStats.stealRatio),
+      PlayerStatItem(freeThrowTitle, playerStats.playerAvgStats.blockPercentage),
+      PlayerStatItem(freeThrowAttemptsTitle, playerStats.playerAvgStats.usageRatio),
+      PlayerStatItem(offRebound, playerStats.playerAvgStats.defensiveReboundPctg),
+      PlayerStatItem(defRebound, playerStats.playerAvgStats.totalReboundPctg)
     )
 
   /**
@@ -308,18 +308,18 @@ class TeamSeasonAdvancedReportViewModel(
    */
   private fun buildDetailedStatEntries(playerStats: PlayerStatsInfo): List<PlayerStatItem> =
     listOf(
-      PlayerStatItem(defenseTitle, playerStats.gameStats().defense()),
-      PlayerStatItem(twoPointTitle, playerStats.gameStats().twoPoints()),
-      PlayerStatItem(twoPointAttemptsTitle, playerStats.gameStats().twoPointAttempts()),
-      PlayerStatItem(foulTitle, playerStats.gameStats().fouls()),
-      PlayerStatItem(threePointTitle, playerStats.gameStats().threePoints()),
-      PlayerStatItem(threePointAttemptsTitle, playerStats.gameStats().threePointAttempts()),
-      PlayerStatItem(stealTitle, playerStats.gameStats().steals()),
-      PlayerStatItem(freeThrowTitle, playerStats.gameStats().freeThrows()),
-      PlayerStatItem(freeThrowAttemptsTitle, playerStats.gameStats().freeThrowAttempts()),
-      PlayerStatItem(blockTitle, playerStats.gameStats().blocks()),
-      PlayerStatItem(offRebound, playerStats.gameStats().offRebounds()),
-      PlayerStatItem(defRebound, playerStats.gameStats().defRebounds())
+      PlayerStatItem(defenseTitle, playerStats.playerAvgStats.freeThrowsAttemptRate),
+      PlayerStatItem(twoPointTitle, playerStats.playerAvgStats.threePointAttemptRate),
+      PlayerStatItem(twoPointAttemptsTitle, playerStats.playerAvgStats.trueShootingPctg),
+      PlayerStatItem(foulTitle, playerStats.playerAvgStats.effectiveFieldGoalPctg),
+      PlayerStatItem(threePointTitle, playerStats.playerAvgStats.assistRatio),
+      PlayerStatItem(threePointAttemptsTitle, playerStats.playerAvgStats.stealRatio),
+      PlayerStatItem(stealTitle, playerStats.playerAvgStats.turnoverRatio),
+      PlayerStatItem(freeThrowTitle, playerStats.playerAvgStats.blockPercentage),
+      PlayerStatItem(freeThrowAttemptsTitle, playerStats.playerAvgStats.usageRatio),
+      PlayerStatItem(blockTitle, playerStats.playerAvgStats.offensiveReboundPctg),
+      PlayerStatItem(offRebound, playerStats.playerAvgStats.defensiveReboundPctg),
+      PlayerStatItem(defRebound, playerStats.playerAvgStats.totalReboundPctg)
     )
 
   /**
@@ -333,16 +333,16 @@ class TeamSeasonAdvancedReportViewModel(
     rows.forEach {
       offensive.add(
         ComparisonValueEntry(
-          "#${it.playerHeaderMedia()} ${it.backgroundColor().firstThreeUpperCase()}",
-          it.gameStats().freeThrowAttempts(),
-          it.gameStats().offensiveRating()
+          "#${it.playerNumber} ${it.playerName.firstThreeUpperCase()}",
+          it.playerAvgStats.usageRatio,
+          it.playerAvgStats.offensiveRating
         )
       )
       shooting.add(
         ComparisonValueEntry(
-          "#${it.playerHeaderMedia()} ${it.backgroundColor().firstThreeUpperCase()}",
-          it.gameStats().shootingRating(),
-          it.gameStats().fouls()
+          "#${it.playerNumber} ${it.playerName.firstThreeUpperCase()}",
+          it.playerAvgStats.twoPointersPctg,
+          it.playerAvgStats.effectiveFieldGoalPctg
         )
       )
     }
@@ -354,9 +354,9 @@ class TeamSeasonAdvancedReportViewModel(
    */
   private fun buildRalvaRelData(pairs: List<Pair<String, TeamAverageStats>>) =
     TeamEfficiencyChartsInfo(
-      offensiveRatingEntries = pairs.map { PlayerStatItem(it.first, it.second.offensiveEfficiency()) },
-      defensiveRatingEntries = pairs.map { PlayerStatItem(it.first, it.second.defensiveEfficiency()) },
-      netRatingEntries = pairs.map { PlayerStatItem(it.first, it.second.netEfficiency()) }
+      offensiveRatingEntries = pairs.map { PlayerStatItem(it.first, it.second.offensiveRating) },
+      defensiveRatingEntries = pairs.map { PlayerStatItem(it.first, it.second.defensiveRating) },
+      netRatingEntries = pairs.map { PlayerStatItem(it.first, it.second.netRating) }
     )
 
   /**
@@ -366,33 +366,33 @@ class TeamSeasonAdvancedReportViewModel(
   private fun buildSummaryComparison(stats: TeamSeasonReportStatsInfo?): List<ComparisonValueEntry> {
     stats ?: return emptyList()
     return listOf(
-      ComparisonValueEntry(totalPointsTitle, stats.teamStats().netEfficiency(), stats.opponentStats().netEfficiency()),
-      ComparisonValueEntry(totalAssistsTitle, stats.teamStats().defensiveEfficiency(), stats.opponentStats().defensiveEfficiency()),
-      ComparisonValueEntry(totalReboundsTitle, stats.teamStats().offensiveEfficiency(), stats.opponentStats().offensiveEfficiency())
+      ComparisonValueEntry(totalPointsTitle, stats.myTeamAverageStatsInfo.netRating, stats.opponentsAverageStatsInfo.netRating),
+      ComparisonValueEntry(totalAssistsTitle, stats.myTeamAverageStatsInfo.defensiveRating, stats.opponentsAverageStatsInfo.defensiveRating),
+      ComparisonValueEntry(totalReboundsTitle, stats.myTeamAverageStatsInfo.offensiveRating, stats.opponentsAverageStatsInfo.offensiveRating)
     )
   }
 
 
   private fun buildShotComparisonEntries(stats: TeamSeasonReportStatsInfo?): List<ComparisonValueEntry> {
     stats ?: return emptyList()
-    val teamStats = stats.teamStats()
-    val opponentStats = stats.opponentStats()
+    val teamStats = stats.myTeamAverageStatsInfo
+    val opponentStats = stats.opponentsAverageStatsInfo
     return listOf(
       ComparisonValueEntry(
         twoPointShootingTitle,
-        teamStats.twoPointShooting(),
-        opponentStats.twoPointShooting()
+        teamStats.pointsPerThreePointers,
+        opponentStats.pointsPerThreePointers
       ),
       ComparisonValueEntry(
         threePointShootingTitle,
-        teamStats.threePointShooting(),
-        opponentStats.threePointShooting()
+        teamStats.pointsPerTwoPointers,
+        opponentStats.pointsPerTwoPointers
       ),
 
       ComparisonValueEntry(
         overallShootingTitle,
-        teamStats.overallShooting(),
-        opponentStats.overallShooting()
+        teamStats.pointsPerShot,
+        opponentStats.pointsPerShot
       )
     )
   }
@@ -401,32 +401,32 @@ class TeamSeasonAdvancedReportViewModel(
   private fun buildTotalsComparison(stats: TeamSeasonReportStatsInfo?): List<ComparisonValueEntry> {
     stats ?: return emptyList()
     return listOf(
-      ComparisonValueEntry(foulTitle, stats.teamStats().fouls(), stats.opponentStats().fouls()),
-      ComparisonValueEntry(blockTitle, stats.teamStats().blocks(), stats.opponentStats().blocks()),
-      ComparisonValueEntry(stealTitle, stats.teamStats().steals(), stats.opponentStats().steals()),
-      ComparisonValueEntry(defenseTitle, stats.teamStats().defense(), stats.opponentStats().defense())
+      ComparisonValueEntry(foulTitle, stats.myTeamAverageStatsInfo.effectiveFieldGoalPctg, stats.opponentsAverageStatsInfo.effectiveFieldGoalPctg),
+      ComparisonValueEntry(blockTitle, stats.myTeamAverageStatsInfo.offensiveReboundPctg, stats.opponentsAverageStatsInfo.offensiveReboundPctg),
+      ComparisonValueEntry(stealTitle, stats.myTeamAverageStatsInfo.turnoverRatio, stats.opponentsAverageStatsInfo.turnoverRatio),
+      ComparisonValueEntry(defenseTitle, stats.myTeamAverageStatsInfo.freeThrowsAttemptRate, stats.opponentsAverageStatsInfo.freeThrowsAttemptRate)
     )
   }
 
 
   private fun buildFullComparison(stats: TeamSeasonReportStatsInfo?): List<ComparisonValueEntry> {
     // The early return lets stats be used as non-null on the next line.
-    val teamStats = stats?.teamStats() ?: return emptyList()
-    val opponentStats = stats.opponentStats()
+    val teamStats = stats?.myTeamAverageStatsInfo ?: return emptyList()
+    val opponentStats = stats.opponentsAverageStatsInfo
     // This is only a local shorthand for building a ComparisonValueEntry with team and opponent
     // values.
     fun entry(title: String, team: Float, opponent: Float) =
       ComparisonValueEntry(title, team, opponent)
 
     return listOf(
-      entry(defRebound, teamStats.defRebounds(), opponentStats.defRebounds()),
-      entry(offRebound, teamStats.offRebounds(), opponentStats.offRebounds()),
-      entry(freeThrowTitle, teamStats.freeThrows(), opponentStats.freeThrows()),
-      entry(stealTitle, teamStats.steals(), opponentStats.steals()),
-      entry(threePointAttemptsTitle, teamStats.threePointAttempts(), opponentStats.threePointAttempts()),
-      entry(threePointTitle, teamStats.threePoints(), opponentStats.threePoints()),
-      entry(twoPointAttemptsTitle, teamStats.twoPointAttempts(), opponentStats.twoPointAttempts()),
-      entry(twoPointTitle, teamStats.twoPoints(), opponentStats.twoPoints())
+      entry(defRebound, teamStats.totalReboundPctg, opponentStats.totalReboundPctg),
+      entry(offRebound, teamStats.defensiveReboundPctg, opponentStats.defensiveReboundPctg),
+      entry(freeThrowTitle, teamStats.blockPercentage, opponentStats.blockPercentage),
+      entry(stealTitle, teamStats.turnoverRatio, opponentStats.turnoverRatio),
+      entry(threePointAttemptsTitle, teamStats.stealRatio, opponentStats.stealRatio),
+      entry(threePointTitle, teamStats.assistRatio, opponentStats.assistRatio),
+      entry(twoPointAttemptsTitle, teamStats.trueShootingPctg, opponentStats.trueShootingPctg),
+      entry(twoPointTitle, teamStats.threePointAttemptRate, opponentStats.threePointAttemptRate)
     )
   }
 }

@@ -20,7 +20,7 @@ import com.rendanor.presentation.models.GameFilterType
 import com.rendanor.presentation.models.SeasonOverallResultsInfo
 import com.app.utils.createDocumentIntent
 import com.app.utils.createPermissionsListener
-import com.app.utils.safeCheckPermissionsThen
+import com.app.utils.checkPermissionsThen
 import com.app.utils.toShortSeasonKey
 import com.rendanor.utils.extensions.NotificationUtils
 import com.rendanor.utils.extensions.formatOneDecimal
@@ -89,7 +89,7 @@ class TeamSeasonReportActivity :
         setContentView(activityBinding.root)
         secureWindow()
         // The listener is built before setupClickListeners, because the download button hands it
-        // to safeCheckPermissionsThen.
+        // to checkPermissionsThen.
         allPermissionListener = createPermissionsListener(this, activityBinding.bottomBar, this)
         // This must run before the two load calls below, because they read teamLocalId. It calls
         // finish() when the id is missing, but onCreate keeps going after that.
@@ -198,7 +198,8 @@ class TeamSeasonReportActivity :
             setImageDrawable(ContextCompat.getDrawable(this@TeamSeasonReportActivity, R.drawable.ic_download))
             setOnClickListener {
                 // The save runs only once the required permissions are in place.
-                safeCheckPermissionsThen(
+                checkPermissionsThen(
+                    this@TeamSeasonReportActivity,
                     allPermissionListener,
                     this@TeamSeasonReportActivity,
                     this@TeamSeasonReportActivity::savePdfSeasonReport
@@ -417,11 +418,11 @@ class TeamSeasonReportActivity :
             pointsTitle,
             formatStatAverage(
                 totalStat = teamStats.myTeamTotalStatsInfo.points,
-                statAverage = teamStats.myTeamAverageStatsInfo.pointsPerGame
+                statAverage = teamStats.myTeamAverageStatsInfo.points
             ),
             formatStatAverage(
                 totalStat = teamStats.opponentsTotalStatsInfo.points,
-                statAverage = teamStats.opponentsAverageStatsInfo.pointsPerGame
+                statAverage = teamStats.opponentsAverageStatsInfo.points
             )
         )
 
@@ -430,11 +431,11 @@ class TeamSeasonReportActivity :
             reboundsTitle,
             formatStatAverage(
                 totalStat = teamStats.myTeamTotalStatsInfo.rebounds,
-                statAverage = teamStats.myTeamAverageStatsInfo.reboundsPerGame
+                statAverage = teamStats.myTeamAverageStatsInfo.rebounds
             ),
             formatStatAverage(
                 totalStat = teamStats.opponentsTotalStatsInfo.rebounds,
-                statAverage = teamStats.opponentsAverageStatsInfo.reboundsPerGame
+                statAverage = teamStats.opponentsAverageStatsInfo.rebounds
             )
         )
 
@@ -443,11 +444,11 @@ class TeamSeasonReportActivity :
             assistsTitle,
             formatStatAverage(
                 totalStat = teamStats.myTeamTotalStatsInfo.assists,
-                statAverage = teamStats.myTeamAverageStatsInfo.assistsPerGame
+                statAverage = teamStats.myTeamAverageStatsInfo.assists
             ),
             formatStatAverage(
                 totalStat = teamStats.opponentsTotalStatsInfo.assists,
-                statAverage = teamStats.opponentsAverageStatsInfo.assistsPerGame
+                statAverage = teamStats.opponentsAverageStatsInfo.assists
             )
         )
 
@@ -456,11 +457,11 @@ class TeamSeasonReportActivity :
             stealsTitle,
             formatStatAverage(
                 totalStat = teamStats.myTeamTotalStatsInfo.steals,
-                statAverage = teamStats.myTeamAverageStatsInfo.stealsPerGame
+                statAverage = teamStats.myTeamAverageStatsInfo.steals
             ),
             formatStatAverage(
                 totalStat = teamStats.opponentsTotalStatsInfo.steals,
-                statAverage = teamStats.opponentsAverageStatsInfo.stealsPerGame
+                statAverage = teamStats.opponentsAverageStatsInfo.steals
             )
         )
         return listOf(pointsEntry, reboundsEntry, assistsEntry, stealsEntry)
@@ -472,11 +473,11 @@ class TeamSeasonReportActivity :
             blocksTitle,
             formatStatAverage(
                 totalStat = teamStats.myTeamTotalStatsInfo.blocks,
-                statAverage = teamStats.myTeamAverageStatsInfo.blocksPerGame
+                statAverage = teamStats.myTeamAverageStatsInfo.blocks
             ),
             formatStatAverage(
                 totalStat = teamStats.opponentsTotalStatsInfo.blocks,
-                statAverage = teamStats.opponentsAverageStatsInfo.blocksPerGame
+                statAverage = teamStats.opponentsAverageStatsInfo.blocks
             )
         )
         val turnoversTitle = getString(R.string.gamereport_turnovers_title)
@@ -484,23 +485,23 @@ class TeamSeasonReportActivity :
             turnoversTitle,
             formatStatAverage(
                 totalStat = teamStats.myTeamTotalStatsInfo.turnovers,
-                statAverage = teamStats.myTeamAverageStatsInfo.turnoversPerGame
+                statAverage = teamStats.myTeamAverageStatsInfo.turnovers
             ),
             formatStatAverage(
                 totalStat = teamStats.opponentsTotalStatsInfo.turnovers,
-                statAverage = teamStats.opponentsAverageStatsInfo.turnoversPerGame
+                statAverage = teamStats.opponentsAverageStatsInfo.turnovers
             )
         )
         val foulsTitle = getString(R.string.overall_results_header_fouls)
         val foulsEntry = StatComparisonRow(
             foulsTitle,
             formatStatAverage(
-                totalStat = teamStats.myTeamTotalStatsInfo.fouls,
-                statAverage = teamStats.myTeamAverageStatsInfo.foulsPerGame
+                totalStat = teamStats.myTeamTotalStatsInfo.personalFouls,
+                statAverage = teamStats.myTeamAverageStatsInfo.personalFouls
             ),
             formatStatAverage(
-                totalStat = teamStats.opponentsTotalStatsInfo.fouls,
-                statAverage = teamStats.opponentsAverageStatsInfo.foulsPerGame
+                totalStat = teamStats.opponentsTotalStatsInfo.personalFouls,
+                statAverage = teamStats.opponentsAverageStatsInfo.personalFouls
             )
         )
         return listOf(blocksEntry, turnoversEntry, foulsEntry)
@@ -523,28 +524,28 @@ class TeamSeasonReportActivity :
         val threePointsTitle = getString(R.string.three_point_points_title)
         // This is points scored from threes, not makes. For example, 8 made gives 24 points, and
         // the per-game average is multiplied by 3 in the same way.
-        val myThreePoints = teamStats.myTeamTotalStatsInfo.threePointsMade * 3
+        val myThreePoints = teamStats.myTeamTotalStatsInfo.threePointersMade * 3
         val threePointsEntry = StatComparisonRow(
             threePointsTitle,
             formatStatAverage(
                 totalStat = myThreePoints,
-                statAverage = teamStats.myTeamAverageStatsInfo.threePointsMadePerGame * 3
+                statAverage = teamStats.myTeamAverageStatsInfo.threePointersMade * 3
             ),
             formatStatAverage(
-                totalStat = teamStats.opponentsTotalStatsInfo.threePointsMade * 3,
-                statAverage = teamStats.opponentsAverageStatsInfo.threePointsMadePerGame * 3
+                totalStat = teamStats.opponentsTotalStatsInfo.threePointersMade * 3,
+                statAverage = teamStats.opponentsAverageStatsInfo.threePointersMade * 3
             )
         )
         val twoPointsTitle = getString(R.string.gamereport_two_points_title)
         val twoPointsEntry = StatComparisonRow(
             twoPointsTitle,
             formatStatAverage(
-                totalStat = teamStats.myTeamTotalStatsInfo.twoPointsMade,
-                statAverage = teamStats.myTeamAverageStatsInfo.twoPointsMadePerGame
+                totalStat = teamStats.myTeamTotalStatsInfo.twoPointersMade,
+                statAverage = teamStats.myTeamAverageStatsInfo.twoPointersMade
             ),
             formatStatAverage(
-                totalStat = teamStats.opponentsTotalStatsInfo.twoPointsMade,
-                statAverage = teamStats.opponentsAverageStatsInfo.twoPointsMadePerGame
+                totalStat = teamStats.opponentsTotalStatsInfo.twoPointersMade,
+                statAverage = teamStats.opponentsAverageStatsInfo.twoPointersMade
             )
         )
         val efficiencyTitle = getString(R.string.efficiency_label)
@@ -563,26 +564,26 @@ class TeamSeasonReportActivity :
             formatMadeAttempted(
                 totalMade = teamStats.myTeamTotalStatsInfo.fieldGoalsMade,
                 totalAttempted = teamStats.myTeamTotalStatsInfo.fieldGoalsAttempted,
-                statAverage = teamStats.myTeamAverageStatsInfo.fieldGoalsMadePerGame
+                statAverage = teamStats.myTeamAverageStatsInfo.fieldGoalsMade
             ),
             formatMadeAttempted(
                 totalMade = teamStats.opponentsTotalStatsInfo.fieldGoalsMade,
                 totalAttempted = teamStats.opponentsTotalStatsInfo.fieldGoalsAttempted,
-                statAverage = teamStats.opponentsAverageStatsInfo.fieldGoalsMadePerGame
+                statAverage = teamStats.opponentsAverageStatsInfo.fieldGoalsMade
             )
         )
         val threePointsTitle = getString(R.string.gamereport_three_point_made_title)
         val threePointsEntry = StatComparisonRow(
             threePointsTitle,
             formatMadeAttempted(
-                totalMade = teamStats.myTeamTotalStatsInfo.threePointsMade,
-                totalAttempted = teamStats.myTeamTotalStatsInfo.threePointsAttempted,
-                statAverage = teamStats.myTeamAverageStatsInfo.threePointsPct
+                totalMade = teamStats.myTeamTotalStatsInfo.threePointersMade,
+                totalAttempted = teamStats.myTeamTotalStatsInfo.threePointersAttempted,
+                statAverage = teamStats.myTeamAverageStatsInfo.threePointersPctg
             ),
             formatMadeAttempted(
-                totalMade = teamStats.opponentsTotalStatsInfo.threePointsMade,
-                totalAttempted = teamStats.opponentsTotalStatsInfo.threePointsAttempted,
-                statAverage = teamStats.opponentsAverageStatsInfo.threePointsPct
+                totalMade = teamStats.opponentsTotalStatsInfo.threePointersMade,
+                totalAttempted = teamStats.opponentsTotalStatsInfo.threePointersAttempted,
+                statAverage = teamStats.opponentsAverageStatsInfo.threePointersPctg
             )
         )
         val freeThrowsTitle = getString(R.string.gamereport_free_throws_made_title)
@@ -591,26 +592,26 @@ class TeamSeasonReportActivity :
             formatMadeAttempted(
                 totalMade = teamStats.myTeamTotalStatsInfo.freeThrowsMade,
                 totalAttempted = teamStats.myTeamTotalStatsInfo.freeThrowsAttempted,
-                statAverage = teamStats.myTeamAverageStatsInfo.freeThrowsPct
+                statAverage = teamStats.myTeamAverageStatsInfo.freeThrowsPctg
             ),
             formatMadeAttempted(
                 totalMade = teamStats.opponentsTotalStatsInfo.freeThrowsMade,
                 totalAttempted = teamStats.opponentsTotalStatsInfo.freeThrowsAttempted,
-                statAverage = teamStats.opponentsAverageStatsInfo.freeThrowsPct
+                statAverage = teamStats.opponentsAverageStatsInfo.freeThrowsPctg
             )
         )
         val twoPointsTitle = getString(R.string.gamereport_two_point_made_title)
         val twoPointsEntry = StatComparisonRow(
             twoPointsTitle,
             formatMadeAttempted(
-                totalMade = teamStats.myTeamTotalStatsInfo.twoPointsMade,
-                totalAttempted = teamStats.myTeamTotalStatsInfo.twoPointsAttempted,
-                statAverage = teamStats.myTeamAverageStatsInfo.twoPointsPct
+                totalMade = teamStats.myTeamTotalStatsInfo.twoPointersMade,
+                totalAttempted = teamStats.myTeamTotalStatsInfo.twoPointersAttempted,
+                statAverage = teamStats.myTeamAverageStatsInfo.twoPointersPctg
             ),
             formatMadeAttempted(
-                totalMade = teamStats.opponentsTotalStatsInfo.twoPointsMade,
-                totalAttempted = teamStats.opponentsTotalStatsInfo.twoPointsAttempted,
-                statAverage = teamStats.opponentsAverageStatsInfo.twoPointsPct
+                totalMade = teamStats.opponentsTotalStatsInfo.twoPointersMade,
+                totalAttempted = teamStats.opponentsTotalStatsInfo.twoPointersAttempted,
+                statAverage = teamStats.opponentsAverageStatsInfo.twoPointersPctg
             )
         )
         val fieldGoalPctTitle = getString(R.string.gamereport_field_goals_pct_title)
@@ -618,8 +619,8 @@ class TeamSeasonReportActivity :
         // percent sign.
         val fieldGoalPctEntry = StatComparisonRow(
             fieldGoalPctTitle,
-            "${teamStats.myTeamAverageStatsInfo.fieldGoalPct.formatOneDecimal()}%",
-            "${teamStats.opponentsAverageStatsInfo.fieldGoalPct.formatOneDecimal()}%"
+            "${teamStats.myTeamAverageStatsInfo.fieldGoalsPctg.formatOneDecimal()}%",
+            "${teamStats.opponentsAverageStatsInfo.fieldGoalsPctg.formatOneDecimal()}%"
         )
         val pointsPerPossession = getString(R.string.points_per_possession_label)
         val pointsPerPossessionEntry = StatComparisonRow(
@@ -630,14 +631,14 @@ class TeamSeasonReportActivity :
         val turnoverPctTitle = getString(R.string.turnover_pct_label)
         val turnoverPctEntry = StatComparisonRow(
             turnoverPctTitle,
-            "${teamStats.myTeamAverageStatsInfo.turnoverPct.formatOneDecimal()}%",
-            "${teamStats.opponentsAverageStatsInfo.turnoverPct.formatOneDecimal()}%"
+            "${teamStats.myTeamAverageStatsInfo.turnoverRatio.formatOneDecimal()}%",
+            "${teamStats.opponentsAverageStatsInfo.turnoverRatio.formatOneDecimal()}%"
         )
         val effectiveFgPctTitle = getString(R.string.effective_fg_pct_label)
         val effectiveFgPctEntry = StatComparisonRow(
             effectiveFgPctTitle,
-            "${teamStats.myTeamAverageStatsInfo.effectiveFgPct.formatOneDecimal()}%",
-            "${teamStats.opponentsAverageStatsInfo.effectiveFgPct.formatOneDecimal()}%"
+            "${teamStats.myTeamAverageStatsInfo.effectiveFieldGoalPctg.formatOneDecimal()}%",
+            "${teamStats.opponentsAverageStatsInfo.effectiveFieldGoalPctg.formatOneDecimal()}%"
         )
         return listOf(
             fieldGoalsEntry,

@@ -84,7 +84,7 @@ class TeamSeasonReportViewModel(
 
                 val individualSeasonHighRows = gameLeadersForTeam(
                     teamLocalId,
-                    filterType = filterType,
+                    filterType,
                     gamesDatabase,
                     teamsDatabase,
                     statsDatabase
@@ -102,7 +102,7 @@ class TeamSeasonReportViewModel(
                     teamLocalId,
                     gamesDatabase,
                     teamsDatabase,
-                    filterType = filterType
+                    type = filterType
                 )
 
 
@@ -134,7 +134,7 @@ class TeamSeasonReportViewModel(
         viewModelScope.launch(coroutineDispatcherProvider.io) {
             try {
 
-                val document = Document(PageSize.k.rotate())
+                val document = Document(PageSize.A4.rotate())
                 val writer = PdfWriter.getInstance(document, stream)
 
                 // The footer helper is attached before open() so it receives events for every
@@ -142,8 +142,8 @@ class TeamSeasonReportViewModel(
                 writer.pageEvent = PageNumberFooterHelper()
 
                 document.open()
-                document.a(appName)
-                document.d(appName)
+                document.addAuthor(appName)
+                document.addCreator(appName)
 
                 var linearLayout = teamStatsLinearLayout
 
@@ -151,7 +151,7 @@ class TeamSeasonReportViewModel(
                 // order.
                 for (idx in 0 until linearLayout.childCount) {
                     val childView = linearLayout.getChildAt(idx)
-                    linearLayout.addRowAt(document, idx)
+                    addRowAt(linearLayout, document, idx)
                 }
 
                 // Closing finishes writing the PDF. Success is published only after this, so

@@ -1,4 +1,4 @@
-package reports
+package app.report
 
 import android.content.Context
 import android.util.AttributeSet
@@ -9,7 +9,7 @@ import com.rendanor.presentation.models.GameModeType
 import com.rendanor.presentation.models.LegendRowInfo
 import game.report.views.ReportRow
 
-class LegendRow @JvmOverloads constructor(
+class LegendView @JvmOverloads constructor(
     context: Context,
     val includePlusMinus: Boolean = false,
     val includeAdvancedShootingStats: Boolean = false,
