@@ -101,7 +101,7 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
         activity?.apply {
             gamesViewModel.state.observeMutableLiveData(this@GamesFragment) { state -> renderGamesState(state) }
             // Only a true value reacts; false never reverts the adapter's premium flag.
-            billingViewModel.isAdFreeEnabled.observeLiveData(this@GamesFragment) { isAdFreeEnabled ->
+            billingViewModel.subscriptionLiveData.observeLiveData(this@GamesFragment) { isAdFreeEnabled ->
                 if (isAdFreeEnabled) {
                     onPurchaseStateChanged()
                 }
@@ -160,7 +160,7 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
         // Waits 250 ms so the first row is laid out before it is looked up as the anchor.
         fragmentBinding.recyclerView.postDelayed({
             // Attach indicator arrow to the first card on list
-            val anchorView: TextView? = fragmentBinding.recyclerView.getChildAt(0).findViewById(R.id.gameActions)
+            val anchorView: TextView = fragmentBinding.recyclerView.getChildAt(0).findViewById(R.id.gameActions)
                 ?: return@postDelayed
 
             val activity = activity ?: return@postDelayed
@@ -398,7 +398,7 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
             is GameActionsState.Idle -> {
                 fragmentBinding.progressBar.setGone()
 
-                NotificationUtils.showNotificationFromFragment(this, getString(R.string.saved_games_unexpected_operation_message))
+                NotificationUtils.run { showNotificationFromSheet(getString(R.string.saved_games_unexpected_operation_message)) }
 
                 updateLoginCard()
             }

@@ -38,18 +38,18 @@ class LegendView @JvmOverloads constructor(
      */
     private fun getLegendRows(): List<LegendRowInfo> {
         val rows = mutableListOf<LegendRowInfo>()
-        rows.addAll(TeamResourceLists.mainStatLabels)
-        if (includePlusMinus) rows.addAll(TeamResourceLists.extraStatLabels)
-        if (includeAdvancedShootingStats) rows.addAll(TeamResourceLists.groupLabels)
-        if (includeShotTypes) rows.addAll(TeamResourceLists.detailLabels)
-        if (includeFoulTypes) rows.addAll(TeamResourceLists.sectionLabels)
+        rows.addAll(TeamResourceLists.getMainStatLabels().filterIsInstance<LegendRowInfo>())
+        if (includePlusMinus) rows.addAll(TeamResourceLists.getExtraStatLabels().filterIsInstance<LegendRowInfo>())
+        if (includeAdvancedShootingStats) rows.addAll(TeamResourceLists.getGroupLabels().filterIsInstance<LegendRowInfo>())
+        if (includeShotTypes) rows.addAll(TeamResourceLists.getDetailLabels().filterIsInstance<LegendRowInfo>())
+        if (includeFoulTypes) rows.addAll(TeamResourceLists.getSectionLabels().filterIsInstance<LegendRowInfo>())
         // Only FIVE_VS_FIVE gets the full turnover labels; every other mode gets the short list.
         if (includeTurnoverTypes) {
             rows.addAll(
                 if (gameModeType == GameModeType.FIVE_VS_FIVE) {
-                    TeamResourceLists.fullStatLabels
+                    TeamResourceLists.getFullStatLabels().filterIsInstance<LegendRowInfo>()
                 } else {
-                    TeamResourceLists.shortStatLabels
+                    TeamResourceLists.getShortStatLabels().filterIsInstance<LegendRowInfo>()
                 }
             )
         }

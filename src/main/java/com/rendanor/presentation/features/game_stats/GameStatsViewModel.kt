@@ -1,5 +1,6 @@
 package com.rendanor.presentation.features.game_stats
 
+import com.rendanor.domain.entities.GameDomainInfo
 import app.competition.toGameInfo
 import app.di.DispatcherProvider
 import app.domain.repository.DataSource
@@ -51,10 +52,10 @@ class GameStatsViewModel(
                 val followedTeams = teamsDatabase.getLocalPlayerPics()
 
                 if (phaseId != null) {
-                    score = competitionManagerRepository.updateScore(
+                    score = (competitionManagerRepository.updateScore(
                         phaseId,
                         gameId,
-                    ).toGameInfo()
+                    ) as GameDomainInfo).toGameInfo()
                 }
 
                 // Falls back to the locally stored game when the remote lookup yields nothing

@@ -30,7 +30,6 @@ import javax.inject.Inject
 import app.playergames.PlayerGameStatsFragment
 import app.tellevel.TelleVelFragment
 import sydanex.SydaNexFragment
-import app.di.factories.PlayerProfileViewEntity
 import com.rendanor.presentation.features.player_stats.PlayerStatsViewModel
 
 class PlayerStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSelectedListener {

@@ -197,7 +197,7 @@ class TeamStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSe
             teamInfoViewEntity.teamInfo?.let {
                 ShareUtils.shareTeam(
                     context = this,
-                    teamKey = it.prodId,
+                    teamProdId = it.prodId,
                     teamName = it.teamName,
                     teamHash = it.teamHash
                 )
@@ -220,7 +220,7 @@ class TeamStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSe
     }
 
     private fun openProfile() {
-        startActivity(ProfileActivity.newIntent(this))
+        startActivity(ProfileActivity.getIntent(this))
     }
 
     /**
@@ -454,7 +454,7 @@ class TeamStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSe
     private fun showShareLoginPrompt() {
         metricsTracker.logEvent("teams_share_hash_not_logged_in")
 
-        showSimpleDialog {
+        showSimpleDialog(R.string.dialog_login_requirement_msg) {
             openProfile()
         }
     }
@@ -510,7 +510,7 @@ class TeamStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSe
     override fun onTeamGamesSelected(selectedGameIds: List<String?>) {
         if (selectedGameIds.isNotEmpty()) {
             // A hand-picked filter: empty game type, the current season, and the chosen game ids.
-            val filterType = GameFilterType("", getCurrentSeason(), true, selectedGameIds)
+            val filterType = GameFilterType("", getCurrentSeason(), true, selectedGameIds.filterNotNull())
             gameFilter = filterType
 
             applyFilter(filterType)

@@ -148,37 +148,37 @@ class GameAdvancedStatsFragment : BaseBillingFragment() {
 
             dividerTitleC.setDividerTitle(getString(R.string.game_stats))
             playerStatSectionC.setStatText(getString(R.string.blocks), stats.blocks.formatDecimal())
-            playerStatSectionD.setStatText(getString(R.string.fouls), stats.fouls.formatDecimal())
-            playerStatSectionB.setStatText(getString(R.string.minutes), stats.minutes.formatDecimal())
+            playerStatSectionD.setStatText(getString(R.string.fouls), stats.offensiveRating.formatDecimal())
+            playerStatSectionB.setStatText(getString(R.string.minutes), stats.defensiveRating.formatDecimal())
 
             dividerTitleE.setDividerTitle(getString(R.string.field_goals_title))
             playerStatSectionI.setStatText(getString(R.string.turnovers), stats.turnovers.formatDecimal())
-            playerStatSectionH.setStatText(getString(R.string.field_goals), stats.fieldGoals.formatDecimal())
-            playerStatSectionG.setStatText(getString(R.string.three_pointers), stats.threePointers.formatDecimal())
-            playerStatSectionE.setStatText(getString(R.string.free_throws), stats.freeThrows.formatDecimal())
+            playerStatSectionH.setStatText(getString(R.string.field_goals), stats.pointsPerPossession.formatDecimal())
+            playerStatSectionG.setStatText(getString(R.string.three_pointers), stats.pointsPerHundredPossessions.formatDecimal())
+            playerStatSectionE.setStatText(getString(R.string.free_throws), stats.pace.formatDecimal())
 
-            statsCircularK.setProgress(getString(R.string.possessions), stats.possessions)
+            statsCircularK.setProgress(getString(R.string.possessions), stats.pace)
             statsCircularM.setProgress(getString(R.string.offensive_rebounds), stats.offensiveRebounds)
             statsCircularL.setProgress(getString(R.string.defensive_rebounds), stats.defensiveRebounds)
 
             dividerTitleF.setDividerTitle(getString(R.string.efficiency_title))
             statsCircularI.setProgress(getString(R.string.steals), stats.steals)
-            statsCircularO.setProgress(getString(R.string.efficiency), stats.efficiency)
+            statsCircularO.setProgress(getString(R.string.efficiency), stats.threePointAttemptRate)
             statsCircularD.setProgress(getString(R.string.points), stats.points)
-            statsCircularQ.setProgress(getString(R.string.plus_minus), stats.plusMinus)
+            statsCircularQ.setProgress(getString(R.string.plus_minus), stats.trueShootingPctg)
 
             dividerTitleD.setDividerTitle(getString(R.string.rebounding))
             statsCircularJ.setProgress(getString(R.string.rebounds), stats.rebounds)
-            statsCircularC.setProgress(getString(R.string.true_shooting), stats.trueShooting)
-            statsCircularP.setProgress(getString(R.string.effective_field_goal), stats.effectiveFieldGoal)
+            statsCircularC.setProgress(getString(R.string.true_shooting), stats.defensiveReboundPctg)
+            statsCircularP.setProgress(getString(R.string.effective_field_goal), stats.totalReboundPctg)
 
             dividerTitleA.setDividerTitle(getString(R.string.general))
-            playerStatSectionA.setStatText(getString(R.string.usage), stats.usage.formatDecimal())
+            playerStatSectionA.setStatText(getString(R.string.usage), stats.assistTurnoverRatio.formatDecimal())
             playerStatSectionF.setStatText(getString(R.string.pace), stats.pace.formatDecimal())
 
             statsCircularA.setProgress(getString(R.string.assist_ratio), stats.assistRatio)
             statsCircularN.setProgress(getString(R.string.turnover_ratio), stats.turnoverRatio)
-            statsCircularB.setProgress(getString(R.string.steals_per_game), stats.stealsPerGame)
+            statsCircularB.setProgress(getString(R.string.steals_per_game), stats.blockPercentage)
             statsCircularR.setProgress(getString(R.string.assists), stats.assists)
         }
     }

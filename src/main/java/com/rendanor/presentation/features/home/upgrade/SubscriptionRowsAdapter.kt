@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.rendanor.R
 import app.billing.SubscriptionDetails
-import com.rendanor.presentation.libraries.iapBilling.SubscriptionType
+import app.billing.SubscriptionPlan
 import com.rendanor.presentation.views.atoms.badges.BestValueBadge
 import com.rendanor.utils.extensions.setGone
 import com.rendanor.utils.extensions.setVisible
@@ -62,7 +62,7 @@ class SubscriptionRowsAdapter(
             itemView.setOnClickListener { listener?.onSubscriptionSelected(subscriptionRowInfo.sku) }
             when (subscriptionRowInfo.subscriptionInfo.subscriptionType) {
 
-                SubscriptionType.MONTHLY, SubscriptionType.TEAM_MONTHLY -> {
+                SubscriptionPlan.MONTHLY, SubscriptionPlan.TEAM_MONTHLY -> {
                     itemView.findViewById<TextView>(R.id.subscription_title).text =
                         itemView.context.getString(R.string.one_month_free_trial)
 
@@ -77,7 +77,7 @@ class SubscriptionRowsAdapter(
                         .setGone()
                 }
 
-                SubscriptionType.SIX_MONTHS, SubscriptionType.TEAM_SIX_MONTHS -> {
+                SubscriptionPlan.SIX_MONTHS, SubscriptionPlan.TEAM_SIX_MONTHS -> {
                     itemView.findViewById<TextView>(R.id.subscription_title).text =
                         itemView.context.getString(R.string.six_months_free_trial)
 
@@ -94,7 +94,7 @@ class SubscriptionRowsAdapter(
                     itemView.findViewById<BestValueBadge>(R.id.subscription_best_value_badge)
                         .setGone()
                 }
-                SubscriptionType.YEARLY -> {
+                SubscriptionPlan.YEARLY -> {
                     itemView.findViewById<TextView>(R.id.subscription_title).text =
                         itemView.context.getString(R.string.yearly_free_trial)
 
@@ -112,7 +112,7 @@ class SubscriptionRowsAdapter(
                     itemView.findViewById<BestValueBadge>(R.id.subscription_best_value_badge)
                         .setVisible()
                 }
-                SubscriptionType.TEAM_YEARLY -> {
+                SubscriptionPlan.TEAM_YEARLY -> {
                     itemView.findViewById<TextView>(R.id.subscription_title).text =
                         itemView.context.getString(R.string.yearly_free_trial)
 

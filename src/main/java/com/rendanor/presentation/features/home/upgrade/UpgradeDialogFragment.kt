@@ -273,11 +273,11 @@ class UpgradeDialogFragment : BaseDialogFragment(),
     private fun makeNoInternetConnectionVisible() {
         requireView().findViewById<RecyclerView>(R.id.subscriptions_recycler)?.setGone()
         requireView().findViewById<NoInternetConnectionView>(R.id.no_internet_connection_view)?.setVisible()
-        requireView().findViewById<NoInternetConnectionView>(R.id.no_internet_connection_view)?.setNoConnectionMode()
+        requireView().findViewById<NoInternetConnectionView>(R.id.no_internet_connection_view)?.showLoader()
         requireView().findViewById<NoInternetConnectionView>(R.id.no_internet_connection_view)?.setOnClickListener {
             // A successful retry reaches the screen through the subscriptionsLiveData observer,
             // which calls handleSubscriptionsVisibility again.
-            requireView().findViewById<NoInternetConnectionView>(R.id.no_internet_connection_view)?.setRetryingMode()
+            requireView().findViewById<NoInternetConnectionView>(R.id.no_internet_connection_view)?.showNoConnectionBadge()
             billingViewModel.querySubscriptions()
         }
     }
@@ -349,9 +349,9 @@ class UpgradeDialogFragment : BaseDialogFragment(),
 
         // Leaves at most one item selected. If the SKU is absent from the list, every item ends up
         // unselected.
-        subscriptionsDetails.firstOrNull { it.sku == skuSelected }?.selected = true
+        subscriptionsDetails.firstOrNull { it.sku == skuSelected }?.isSelected = true
         subscriptionsDetails
-            .filterNot { it.sku == skuSelected }.forEach { it.selected = false }
+            .filterNot { it.sku == skuSelected }.forEach { it.isSelected = false }
     }
 
     companion object {

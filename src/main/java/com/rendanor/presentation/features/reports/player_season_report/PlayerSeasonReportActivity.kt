@@ -117,7 +117,7 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
 
   private fun addPlayerStatsRows(
     playerSummaryRows: List<PlayerStatsSummaryRowInfo>,
-    playerStats: PlayerStatsInfo?
+    playerStats: PlayerStatsInfo
   ) {
 
     // Each PlayerResultsBoxScoreRow holds at most 15 players; 32 rows become three tables of 15,

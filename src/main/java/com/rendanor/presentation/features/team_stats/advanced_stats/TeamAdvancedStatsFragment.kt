@@ -86,51 +86,51 @@ class TeamAdvancedStatsFragment : BaseBillingFragment() {
 
             // statsProgress views take the raw value, while playerStatSection views take text from
             // formatDecimal().
-            statsProgress5.setProgress(getString(R.string.team_stats_player_points_avg), averageStats.pointsAverage)
-            statsProgress7.setProgress(getString(R.string.team_stats_2p2_avg), averageStats.twoPointsAverage)
-            statsProgress8.setProgress(getString(R.string.team_stats_3P_avg), averageStats.threePointsAverage)
-            statsProgress6.setProgress(getString(R.string.team_stats_ft_avg), averageStats.freeThrowsAverage)
+            statsProgress5.setProgress(getString(R.string.team_stats_player_points_avg), averageStats.points)
+            statsProgress7.setProgress(getString(R.string.team_stats_2p2_avg), averageStats.twoPointersMade)
+            statsProgress8.setProgress(getString(R.string.team_stats_3P_avg), averageStats.threePointersMade)
+            statsProgress6.setProgress(getString(R.string.team_stats_ft_avg), averageStats.freeThrowsMade)
 
             dividerTitle3.setDividerTitle(getString(R.string.team_stats_header_rebounds))
 
-            playerStatSection3.setStatText(getString(R.string.team_stats_rebounds_avg), averageStats.reboundsAverage.formatDecimal())
-            playerStatSection4.setStatText(getString(R.string.team_stats_blocks_avg), averageStats.blocksAverage.formatDecimal())
-            playerStatSection2.setStatText(getString(R.string.team_stats_assists_avg), averageStats.assistsAverage.formatDecimal())
+            playerStatSection3.setStatText(getString(R.string.team_stats_rebounds_avg), averageStats.netRating.formatDecimal())
+            playerStatSection4.setStatText(getString(R.string.team_stats_blocks_avg), averageStats.offensiveRating.formatDecimal())
+            playerStatSection2.setStatText(getString(R.string.team_stats_assists_avg), averageStats.defensiveRating.formatDecimal())
 
             dividerTitle5.setDividerTitle(getString(R.string.team_stats_header_opp_scoring))
 
-            playerStatSection9.setStatText(getString(R.string.team_stats_opp_2p_avg), averageStats.opponentTwoPointsAverage.formatDecimal())
-            playerStatSection8.setStatText(getString(R.string.team_stats_opp_3p_avg), averageStats.opponentThreePointsAverage.formatDecimal())
-            playerStatSection7.setStatText(getString(R.string.team_stats_opp_ft_avg), averageStats.opponentFreeThrowsAverage.formatDecimal())
-            playerStatSection5.setStatText(getString(R.string.team_stats_opp_rebounds), averageStats.opponentRebounds.formatDecimal())
+            playerStatSection9.setStatText(getString(R.string.team_stats_opp_2p_avg), averageStats.pointsPerShot.formatDecimal())
+            playerStatSection8.setStatText(getString(R.string.team_stats_opp_3p_avg), averageStats.pointsPerPossession.formatDecimal())
+            playerStatSection7.setStatText(getString(R.string.team_stats_opp_ft_avg), averageStats.pointsPerHundredPossessions.formatDecimal())
+            playerStatSection5.setStatText(getString(R.string.team_stats_opp_rebounds), averageStats.pace.formatDecimal())
 
-            statsProgress11.setProgress(getString(R.string.team_stats_opp_2p_percentage), averageStats.opponentTwoPointsPercentage)
-            statsProgress13.setProgress(getString(R.string.team_stats_opp_3p_percentage), averageStats.opponentThreePointsPercentage)
-            statsProgress12.setProgress(getString(R.string.team_stats_opp_ft_percentage), averageStats.opponentFreeThrowsPercentage)
+            statsProgress11.setProgress(getString(R.string.team_stats_opp_2p_percentage), averageStats.twoPointersPctg)
+            statsProgress13.setProgress(getString(R.string.team_stats_opp_3p_percentage), averageStats.threePointersPctg)
+            statsProgress12.setProgress(getString(R.string.team_stats_opp_ft_percentage), averageStats.freeThrowsPctg)
 
             dividerTitle6.setDividerTitle(getString(R.string.team_stats_header_fouls))
 
             // Free-throw, points, two-point and three-point averages each appear in two sections,
             // so changing one such stat means updating both views.
-            statsProgress9.setProgress(getString(R.string.team_stats_ft_avg), averageStats.freeThrowsAverage)
-            statsProgress15.setProgress(getString(R.string.team_stats_team_fouls), averageStats.teamFouls)
-            statsProgress4.setProgress(getString(R.string.team_stats_player_points_avg), averageStats.pointsAverage)
-            statsProgress17.setProgress(getString(R.string.team_stats_opp_fouls_avg), averageStats.opponentFoulsAverage)
+            statsProgress9.setProgress(getString(R.string.team_stats_ft_avg), averageStats.freeThrowsAttemptRate)
+            statsProgress15.setProgress(getString(R.string.team_stats_team_fouls), averageStats.threePointAttemptRate)
+            statsProgress4.setProgress(getString(R.string.team_stats_player_points_avg), averageStats.effectiveFieldGoalPctg)
+            statsProgress17.setProgress(getString(R.string.team_stats_opp_fouls_avg), averageStats.trueShootingPctg)
 
             dividerTitle4.setDividerTitle(getString(R.string.team_stats_header_offense))
 
-            statsProgress10.setProgress(getString(R.string.team_stats_2p2_avg), averageStats.twoPointsAverage)
-            statsProgress3.setProgress(getString(R.string.team_stats_efg_percentage), averageStats.effectiveFieldGoalPercentage)
-            statsProgress16.setProgress(getString(R.string.team_stats_opp_efg_percentage), averageStats.opponentEffectiveFieldGoalPercentage)
+            statsProgress10.setProgress(getString(R.string.team_stats_2p2_avg), averageStats.offensiveReboundPctg)
+            statsProgress3.setProgress(getString(R.string.team_stats_efg_percentage), averageStats.defensiveReboundPctg)
+            statsProgress16.setProgress(getString(R.string.team_stats_opp_efg_percentage), averageStats.totalReboundPctg)
 
             dividerTitle1.setDividerTitle(getString(R.string.team_stats_header_general))
 
-            playerStatSection1.setStatText(getString(R.string.team_stats_possession_per_game), averageStats.possessionsPerGame.formatDecimal())
+            playerStatSection1.setStatText(getString(R.string.team_stats_possession_per_game), averageStats.assistTurnoverRatio.formatDecimal())
             playerStatSection6.setStatText(getString(R.string.team_stats_off_rating), averageStats.offensiveRating.formatDecimal())
-            statsProgress1.setProgress(getString(R.string.team_stats_2p_percentage), averageStats.twoPointsPercentage)
-            statsProgress14.setProgress(getString(R.string.team_stats_shooting_percentage), averageStats.shootingPercentage)
-            statsProgress2.setProgress(getString(R.string.team_stats_3p_percentage), averageStats.threePointsPercentage)
-            statsProgress18.setProgress(getString(R.string.team_stats_3P_avg), averageStats.threePointsAverage)
+            statsProgress1.setProgress(getString(R.string.team_stats_2p_percentage), averageStats.assistRatio)
+            statsProgress14.setProgress(getString(R.string.team_stats_shooting_percentage), averageStats.stealRatio)
+            statsProgress2.setProgress(getString(R.string.team_stats_3p_percentage), averageStats.blockPercentage)
+            statsProgress18.setProgress(getString(R.string.team_stats_3P_avg), averageStats.turnoverRatio)
         }
     }
 
@@ -272,7 +272,7 @@ class TeamAdvancedStatsFragment : BaseBillingFragment() {
         if (!dialogFragment.isAdded) {
             dialogFragment.show(supportFragmentManager, "BOX_SCORE_GLOSSARY_ADAPTER_DIALOG_FRAGMENT")
         } else {
-            dialogFragment.trackScreenView()
+            metricsTracker.logScreenView(dialogFragment.javaClass.simpleName)
         }
     }
 

@@ -112,7 +112,7 @@ class TeamAvgStatsFragment : BaseBillingFragment() {
             )
             offenseStats.setStatText(
                 getString(R.string.generic_offence),
-                averageStats.offense.formatOneDecimal()
+                averageStats.offensiveRebounds.formatOneDecimal()
             )
             reboundStats.setStatText(
                 getString(R.string.generic_rebounds),
@@ -120,11 +120,11 @@ class TeamAvgStatsFragment : BaseBillingFragment() {
             )
             shootingStats.setStatText(
                 getString(R.string.generic_shooting),
-                averageStats.shooting.formatOneDecimal()
+                averageStats.points.formatOneDecimal()
             )
             defenseStats.setStatText(
                 getString(R.string.generic_defense),
-                averageStats.defense.formatOneDecimal()
+                averageStats.defensiveRebounds.formatOneDecimal()
             )
             turnoverStats.setStatText(
                 getString(R.string.generic_turnovers),
@@ -132,9 +132,9 @@ class TeamAvgStatsFragment : BaseBillingFragment() {
             )
             extraStats.setStatText(
                 getString(R.string.generic_extras),
-                averageStats.extras.formatOneDecimal()
+                averageStats.receivedFouls.formatOneDecimal()
             )
-            miscStats.setStatText(getString(R.string.generic_misc), averageStats.misc.formatOneDecimal())
+            miscStats.setStatText(getString(R.string.generic_misc), averageStats.personalFouls.formatOneDecimal())
             assistStats.setStatText(
                 getString(R.string.generic_assists),
                 averageStats.assists.formatOneDecimal()
@@ -143,19 +143,19 @@ class TeamAvgStatsFragment : BaseBillingFragment() {
             // decimal.
             fieldGoalProgress.setProgress(
                 getString(R.string.generic_field_goal),
-                averageStats.fieldGoal
+                averageStats.fieldGoalsPctg
             )
             threePointProgress.setProgress(
                 getString(R.string.generic_3pt),
-                averageStats.threePoint
+                averageStats.threePointersPctg
             )
             freeThrowProgress.setProgress(
                 getString(R.string.generic_free_throw),
-                averageStats.freeThrow
+                averageStats.freeThrowsPctg
             )
             efficiencyProgress.setProgress(
                 getString(R.string.generic_efficiency),
-                averageStats.efficiency
+                averageStats.twoPointersPctg
             )
         }
     }

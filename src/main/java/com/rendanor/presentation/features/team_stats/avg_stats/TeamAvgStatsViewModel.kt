@@ -25,10 +25,10 @@ class TeamAvgStatsViewModel(
         viewModelScope.launch(coroutineDispatcherProvider.io) {
             val result = kotlin.runCatching {
                 loadTeamStats(
-                    teams = teamsDatabase,
-                    games = gamesDatabase,
+                    teamsDatabase = teamsDatabase,
+                    gamesDatabase = gamesDatabase,
                     teamLocalId = teamLocalId,
-                    gameType = gameTypeFilter
+                    type = gameTypeFilter
                 )
             }
             // On failure the error is only logged, and statsLiveData keeps its last value.

@@ -74,7 +74,7 @@ class RalviRoViewModel @Inject constructor(
         teamStatsLiveData.postValue(TeamStatsState.BoxSoreSuccess(ralviRoStats))
       }, {
         teamStatsLiveData.postValue(TeamStatsState.BoxScoreError)
-      }).let(::addToCompositeDisposable)
+      }).addToCompositeDisposable()
   }
 
   fun getRalviRoFileName(

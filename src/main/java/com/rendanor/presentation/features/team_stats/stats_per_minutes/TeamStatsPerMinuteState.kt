@@ -1,6 +1,6 @@
 package com.rendanor.presentation.features.team_stats.stats_per_minutes
 
-import com.rendanor.domain.entities.PlayerStatsPerMinute
+import app.competition.PlayerStatsPerMinute
 
 /**
  * Success carries the per-minute rows and whether the team is premium. Error carries no detail.
