@@ -101,8 +101,6 @@ public final class ActivityOnboardingBinding implements b_2 {
 
   @Override
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.ActivityOnboardingBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ActivityOnboardingBinding: android.view.View getRoot()");
+    return rootView;
   }
 }

@@ -155,8 +155,6 @@ public final class ActivityPlayerSeasonReportBinding implements b_2 {
 
   @Override
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.ActivityPlayerSeasonReportBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ActivityPlayerSeasonReportBinding: android.view.View getRoot()");
+    return rootView;
   }
 }

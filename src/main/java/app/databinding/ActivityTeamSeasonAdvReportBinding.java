@@ -58,13 +58,10 @@ public final class ActivityTeamSeasonAdvReportBinding implements ViewBinding {
     this.toolbar = toolbar;
   }
 
-  // Removed by code shrinking; every call fails. Use getRootLayout() instead.
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.ActivityTeamSeasonAdvReportBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ActivityTeamSeasonAdvReportBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull

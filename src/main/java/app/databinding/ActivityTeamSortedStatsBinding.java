@@ -47,9 +47,6 @@ public final class ActivityTeamSortedStatsBinding implements ViewBinding {
     this.boxScoreTable = boxScoreTable;
   }
 
-  /**
-   * Of the two root accessors only this one returns a value. getRoot always throws.
-   */
   @NonNull
   public ConstraintLayout getRootLayout() {
     return this.rootView;
@@ -58,16 +55,12 @@ public final class ActivityTeamSortedStatsBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.ActivityTeamSortedStatsBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ActivityTeamSortedStatsBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static ActivityTeamSortedStatsBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.ActivityTeamSortedStatsBinding: com.rendanor.databinding.ActivityTeamSortedStatsBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ActivityTeamSortedStatsBinding: com.rendanor.databinding.ActivityTeamSortedStatsBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

@@ -73,32 +73,20 @@ public final class ActivityTeamStatsPerMinuteBinding implements b_2 {
     this.boxScoreTable = boxScoreTable;
   }
 
-  /**
-   * This is the accessor that returns the root; getRoot() below always throws.
-   */
   @NonNull
   public ConstraintLayout getRootLayout() {
     return root;
   }
 
-  /**
-   * Logs at severe level and throws RuntimeException on every call, including calls made through
-   * b_2.
-   */
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.ActivityTeamStatsPerMinuteBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ActivityTeamStatsPerMinuteBinding: android.view.View getRoot()");
+    return root;
   }
 
-  /**
-   * Throws on every call; callers use the three-argument overload.
-   */
   @NonNull
   public static ActivityTeamStatsPerMinuteBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.ActivityTeamStatsPerMinuteBinding: com.rendanor.databinding.ActivityTeamStatsPerMinuteBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ActivityTeamStatsPerMinuteBinding: com.rendanor.databinding.ActivityTeamStatsPerMinuteBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

@@ -61,16 +61,12 @@ public final class AddRefereesDialogBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.AddRefereesDialogBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.AddRefereesDialogBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static AddRefereesDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.AddRefereesDialogBinding: com.rendanor.databinding.AddRefereesDialogBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.AddRefereesDialogBinding: com.rendanor.databinding.AddRefereesDialogBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

@@ -19,12 +19,6 @@ import com.rendanor.presentation.views.molecules.stats.StatsProgressCircular;
 
 import java.util.logging.Logger;
 
-/**
- * Holds typed references to the views of the advanced_header_summary_row layout. Only the
- * three-argument inflate and bind return an instance. getRoot, getRootLayout and the one-argument
- * inflate always log at SEVERE and throw RuntimeException, so the root view can only be kept by
- * whoever passes it to bind.
- */
 public final class AdvancedHeaderSummaryRowBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
@@ -88,32 +82,20 @@ public final class AdvancedHeaderSummaryRowBinding implements ViewBinding {
     this.fourthProgress = fourthProgress;
   }
 
-  /**
-   * Always throws, so the private rootView is never handed out by this class.
-   */
   @NonNull
   public ConstraintLayout getRootLayout() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.AdvancedHeaderSummaryRowBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.AdvancedHeaderSummaryRowBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
+    return rootView;
   }
 
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.AdvancedHeaderSummaryRowBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.AdvancedHeaderSummaryRowBinding: android.view.View getRoot()");
+    return rootView;
   }
 
-  /**
-   * Always throws RuntimeException after logging. Use the three-argument overload instead.
-   */
   @NonNull
   public static AdvancedHeaderSummaryRowBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.AdvancedHeaderSummaryRowBinding: com.rendanor.databinding.AdvancedHeaderSummaryRowBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.AdvancedHeaderSummaryRowBinding: com.rendanor.databinding.AdvancedHeaderSummaryRowBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

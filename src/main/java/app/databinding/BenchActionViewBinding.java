@@ -34,8 +34,7 @@ public final class BenchActionViewBinding implements ViewBinding {
   }
 
   public static BenchActionViewBinding inflate(LayoutInflater inflater) {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.BenchActionViewBinding: com.rendanor.databinding.BenchActionViewBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.BenchActionViewBinding: com.rendanor.databinding.BenchActionViewBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull
@@ -74,14 +73,12 @@ public final class BenchActionViewBinding implements ViewBinding {
 
   @NonNull
   public ConstraintLayout getRootView() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.BenchActionViewBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.BenchActionViewBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
+    return rootView;
   }
 
   @NonNull
   @Override
   public View getRoot() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.BenchActionViewBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.BenchActionViewBinding: android.view.View getRoot()");
+    return rootView;
   }
 }

@@ -38,8 +38,7 @@ public final class BenchAreaBinding implements ViewBinding {
   }
 
   public static BenchAreaBinding inflate(LayoutInflater inflater) {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.BenchAreaBinding: com.rendanor.databinding.BenchAreaBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.BenchAreaBinding: com.rendanor.databinding.BenchAreaBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull
@@ -91,14 +90,12 @@ public final class BenchAreaBinding implements ViewBinding {
 
   @NonNull
   public ConstraintLayout getRootView() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.BenchAreaBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.BenchAreaBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
+    return rootView;
   }
 
   @NonNull
   @Override
   public View getRoot() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.BenchAreaBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.BenchAreaBinding: android.view.View getRoot()");
+    return rootView;
   }
 }

@@ -17,10 +17,6 @@ import com.rendanor.presentation.views.atoms.CustomDialogHeader;
 
 import java.util.logging.Logger;
 
-/**
- * Binds R.layout.bench_fouls_type_continuation_dialog. getRootLayout is the only accessor here
- * that returns the root; getRoot always throws.
- */
 public final class BenchFoulsTypeContinuationDialogBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
@@ -52,16 +48,10 @@ public final class BenchFoulsTypeContinuationDialogBinding implements ViewBindin
     this.secondGuideline = secondGuideline;
   }
 
-  /**
-   * Logs at SEVERE and throws RuntimeException on every call. getRootLayout returns the same root
-   * typed as ConstraintLayout.
-   */
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.BenchFoulsTypeContinuationDialogBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.BenchFoulsTypeContinuationDialogBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull

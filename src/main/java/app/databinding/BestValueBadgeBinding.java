@@ -32,24 +32,18 @@ public final class BestValueBadgeBinding implements ViewBinding {
 
   @NonNull
   public ConstraintLayout getRootLayout() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.BestValueBadgeBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.BestValueBadgeBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
+    return rootView;
   }
 
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.BestValueBadgeBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.BestValueBadgeBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static BestValueBadgeBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.BestValueBadgeBinding: com.rendanor.databinding.BestValueBadgeBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.BestValueBadgeBinding: com.rendanor.databinding.BestValueBadgeBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   /**

@@ -17,10 +17,6 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import java.util.logging.Logger;
 
-/**
- * Binds box_score_activity with a CoordinatorLayout root. getRoot always throws, so setContentView
- * and similar calls need getRootLayout().
- */
 public final class BoxScoreActivityBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
@@ -52,9 +48,7 @@ public final class BoxScoreActivityBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.BoxScoreActivityBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.BoxScoreActivityBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull

@@ -195,16 +195,12 @@ public final class BoxScoreFragmentBinding implements RootBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.BoxScoreFragmentBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.BoxScoreFragmentBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static BoxScoreFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.BoxScoreFragmentBinding: com.rendanor.databinding.BoxScoreFragmentBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.BoxScoreFragmentBinding: com.rendanor.databinding.BoxScoreFragmentBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

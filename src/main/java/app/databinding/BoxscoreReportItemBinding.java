@@ -51,36 +51,18 @@ public final class BoxscoreReportItemBinding implements b_2 {
 
   @NonNull
   public ConstraintLayout getRootView() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.BoxscoreReportItemBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.BoxscoreReportItemBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
+    return rootView;
   }
 
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.BoxscoreReportItemBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.BoxscoreReportItemBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static BoxscoreReportItemBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.BoxscoreReportItemBinding: com.rendanor.databinding.BoxscoreReportItemBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.BoxscoreReportItemBinding: com.rendanor.databinding.BoxscoreReportItemBinding inflate(android.view.LayoutInflater)");
-}
-
-  /**
-   * Passing the parent while inflating with attach false gives the layout the parent's params but
-   * returns the layout root. Attaching is then done by addView, which needs a non-null parent
-   * whenever attachToParent is true.
-   */
-  @NonNull
-  public static BoxscoreReportItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.boxscore_report_item, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return inflate(inflater, null, false);
   }
 
   @NonNull

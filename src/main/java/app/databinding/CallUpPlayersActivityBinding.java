@@ -120,15 +120,10 @@ public final class CallUpPlayersActivityBinding implements ViewBinding {
     return rootView;
   }
 
-  /**
-   * Always logs at severe level and throws RuntimeException. getRootLayout returns rootView.
-   */
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.CallUpPlayersActivityBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.CallUpPlayersActivityBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   /**

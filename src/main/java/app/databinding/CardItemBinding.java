@@ -68,8 +68,7 @@ public final class CardItemBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.ConfigNewGameSettingsItemBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ConfigNewGameSettingsItemBinding: android.view.View getRoot()");
+    return cardRoot;
   }
 
   @NonNull

@@ -46,8 +46,7 @@ public final class ChangeQuarterDialogFragmentBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.ChangeQuarterDialogFragmentBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ChangeQuarterDialogFragmentBinding: android.view.View getRoot()");
+    return root;
   }
 
   /**
@@ -60,8 +59,7 @@ public final class ChangeQuarterDialogFragmentBinding implements ViewBinding {
 
   @NonNull
   public static ChangeQuarterDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.ChangeQuarterDialogFragmentBinding: com.rendanor.databinding.ChangeQuarterDialogFragmentBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ChangeQuarterDialogFragmentBinding: com.rendanor.databinding.ChangeQuarterDialogFragmentBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

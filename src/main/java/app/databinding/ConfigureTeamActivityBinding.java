@@ -117,25 +117,15 @@ public final class ConfigureTeamActivityBinding implements ViewBinding {
     this.avatarImage = avatarImage;
   }
 
-  /**
-   * This is the root accessor that works. getRoot throws, so any caller that needs the root view
-   * must use this method.
-   */
   @NonNull
   public CoordinatorLayout getRootLayout() {
     return rootView;
   }
 
-  /**
-   * Logs at SEVERE under "[R8]" and throws RuntimeException. Code that treats this object as a
-   * plain ViewBinding and calls getRoot fails here.
-   */
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.ConfigureTeamActivityBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ConfigureTeamActivityBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   /**

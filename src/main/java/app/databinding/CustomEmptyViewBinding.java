@@ -18,11 +18,6 @@ import com.rendanor.R;
 
 import java.util.logging.Logger;
 
-/**
- * Holds the four views of custom_empty_view that have ids used here. Only the three-argument
- * inflate and bind return normally. getRootView, getRoot and the one-argument inflate all throw,
- * so callers must keep their own reference to the root view.
- */
 public final class CustomEmptyViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
@@ -52,17 +47,13 @@ public final class CustomEmptyViewBinding implements ViewBinding {
   // Removed by the shrinker; calling it fails.
   @NonNull
   public ConstraintLayout getRootView() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.CustomEmptyViewBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.CustomEmptyViewBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
+    return rootView;
   }
 
   // Removed by the shrinker; calling it fails.
   @NonNull
   public static CustomEmptyViewBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.CustomEmptyViewBinding: com.rendanor.databinding.CustomEmptyViewBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.CustomEmptyViewBinding: com.rendanor.databinding.CustomEmptyViewBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull
@@ -121,8 +112,6 @@ public final class CustomEmptyViewBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.CustomEmptyViewBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.CustomEmptyViewBinding: android.view.View getRoot()");
+    return rootView;
   }
 }

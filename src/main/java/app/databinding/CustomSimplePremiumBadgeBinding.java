@@ -34,9 +34,7 @@ public final class CustomSimplePremiumBadgeBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.CustomSimplePremiumBadgeBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.CustomSimplePremiumBadgeBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull

@@ -80,9 +80,7 @@ public final class CustomizeCourtActivityBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.CustomizeCourtActivityBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.CustomizeCourtActivityBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   /**

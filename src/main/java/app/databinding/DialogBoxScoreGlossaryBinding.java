@@ -46,8 +46,7 @@ public final class DialogBoxScoreGlossaryBinding implements ViewBinding {
   @NonNull
 
   public View getRoot() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.DialogBoxScoreGlossaryBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DialogBoxScoreGlossaryBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
@@ -65,8 +64,7 @@ public final class DialogBoxScoreGlossaryBinding implements ViewBinding {
   @NonNull
 
   public static DialogBoxScoreGlossaryBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.DialogBoxScoreGlossaryBinding: com.rendanor.databinding.DialogBoxScoreGlossaryBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DialogBoxScoreGlossaryBinding: com.rendanor.databinding.DialogBoxScoreGlossaryBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

@@ -45,30 +45,17 @@ public final class DialogEditPlayerMinutesInfoBinding implements ViewBinding {
     this.titleView = titleView;
   }
 
-  /**
-   * This is the only working way to reach the root: it returns the ConstraintLayout given to the
-   * constructor, while getRoot always throws.
-   */
   public ConstraintLayout getRootLayout() {
     return rootView;
   }
 
-  /**
-   * This always throws after a SEVERE log, so code that reaches this binding through the
-   * ViewBinding interface fails here; use getRootLayout instead.
-   */
   @Override
   public View getRoot() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.DialogEditPlayerMinutesInfoBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DialogEditPlayerMinutesInfoBinding: android.view.View getRoot()");
+    return rootView;
   }
 
-  /**
-   * This always throws, so inflate through the three-argument form, which goes on to bind.
-   */
   public static DialogEditPlayerMinutesInfoBinding inflate(LayoutInflater inflater) {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.DialogEditPlayerMinutesInfoBinding: com.rendanor.databinding.DialogEditPlayerMinutesInfoBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DialogEditPlayerMinutesInfoBinding: com.rendanor.databinding.DialogEditPlayerMinutesInfoBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   /**

@@ -16,10 +16,6 @@ import app.viewbinding.c_2;
 
 import java.util.logging.Logger;
 
-/**
- * Binds a ConstraintLayout root holding a dialog header and a RecyclerView list. The root is read
- * through getRootView, since getRoot logs at SEVERE and throws.
- */
 public final class DialogGameLegendBinding implements b_2 {
   @NonNull
   private final ConstraintLayout rootView;
@@ -40,9 +36,7 @@ public final class DialogGameLegendBinding implements b_2 {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.DialogGameLegendBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DialogGameLegendBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
@@ -52,9 +46,7 @@ public final class DialogGameLegendBinding implements b_2 {
 
   @NonNull
   public static DialogGameLegendBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.DialogGameLegendBinding: com.rendanor.databinding.DialogGameLegendBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DialogGameLegendBinding: com.rendanor.databinding.DialogGameLegendBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

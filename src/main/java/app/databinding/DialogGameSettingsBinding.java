@@ -203,14 +203,9 @@ public final class DialogGameSettingsBinding implements ViewBinding {
     return root;
   }
 
-  /**
-   * Always logs at severe level and throws RuntimeException. Code holding this only as a
-   * ViewBinding cannot get the root; use getRootLayout().
-   */
   @Override
   public View getRoot() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.DialogGameSettingsBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DialogGameSettingsBinding: android.view.View getRoot()");
+    return root;
   }
 
   public static DialogGameSettingsBinding inflate(
@@ -225,12 +220,8 @@ public final class DialogGameSettingsBinding implements ViewBinding {
     return bind(root);
   }
 
-  /**
-   * Always logs and throws, so only the three-argument inflate() yields a binding.
-   */
   public static DialogGameSettingsBinding inflate(LayoutInflater inflater) {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.DialogGameSettingsBinding: com.rendanor.databinding.DialogGameSettingsBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DialogGameSettingsBinding: com.rendanor.databinding.DialogGameSettingsBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   /**

@@ -17,10 +17,6 @@ import com.rendanor.presentation.views.atoms.CloseHeaderItem;
 
 import java.util.logging.Logger;
 
-/**
- * Binds R.layout.dialog_header. header is the root itself, and both root accessors throw, so
- * header is the way to reach the root view.
- */
 public final class DialogHeaderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
@@ -54,9 +50,7 @@ public final class DialogHeaderBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.DialogHeaderBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DialogHeaderBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull

@@ -66,8 +66,7 @@ public final class DialogHeaderFormBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.DradeVelDialogBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DradeVelDialogBinding: android.view.View getRoot()");
+    return rootLayout;
   }
 
   @NonNull
@@ -77,8 +76,7 @@ public final class DialogHeaderFormBinding implements ViewBinding {
 
   @NonNull
   public static DialogHeaderFormBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.DradeVelDialogBinding: com.rendanor.databinding.DradeVelDialogBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DradeVelDialogBinding: com.rendanor.databinding.DradeVelDialogBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

@@ -80,9 +80,7 @@ public final class DialogPartialMelroLixBinding implements b_2 {
 
   @NonNull
   public static DialogPartialMelroLixBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.DialogPartialMelroLixBinding: com.rendanor.databinding.DialogPartialMelroLixBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DialogPartialMelroLixBinding: com.rendanor.databinding.DialogPartialMelroLixBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull
@@ -175,8 +173,6 @@ public final class DialogPartialMelroLixBinding implements b_2 {
 
   @Override
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.DialogPartialMelroLixBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DialogPartialMelroLixBinding: android.view.View getRoot()");
+    return rootView;
   }
 }

@@ -56,16 +56,12 @@ public final class DialogPlayerActionsBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.DialogPlayerActionsBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DialogPlayerActionsBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static DialogPlayerActionsBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.DialogPlayerActionsBinding: com.rendanor.databinding.DialogPlayerActionsBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DialogPlayerActionsBinding: com.rendanor.databinding.DialogPlayerActionsBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

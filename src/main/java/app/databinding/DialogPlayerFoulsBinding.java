@@ -72,16 +72,12 @@ public final class DialogPlayerFoulsBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.DialogPlayerFoulsBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DialogPlayerFoulsBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static DialogPlayerFoulsBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.DialogPlayerFoulsBinding: com.rendanor.databinding.DialogPlayerFoulsBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DialogPlayerFoulsBinding: com.rendanor.databinding.DialogPlayerFoulsBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

@@ -58,13 +58,10 @@ public final class DialogPlayerMinutesBinding implements ViewBinding {
     this.titleText = titleText;
   }
 
-  // Removed by code shrinking; every call fails. Use getRootLayout() instead.
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.DialogPlayerMinutesBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DialogPlayerMinutesBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
@@ -75,9 +72,7 @@ public final class DialogPlayerMinutesBinding implements ViewBinding {
   // Removed by code shrinking; every call fails.
   @NonNull
   public static DialogPlayerMinutesBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.DialogPlayerMinutesBinding: com.rendanor.databinding.DialogPlayerMinutesBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DialogPlayerMinutesBinding: com.rendanor.databinding.DialogPlayerMinutesBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   /**

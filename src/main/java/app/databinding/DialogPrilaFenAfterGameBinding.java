@@ -49,24 +49,13 @@ public final class DialogPrilaFenAfterGameBinding implements h2.b_2 {
     return rootView;
   }
 
-  /**
-   * Every call logs a SEVERE message and throws RuntimeException. The root is reachable only
-   * through getRootView.
-   */
   @Override
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.DialogPrilaFenAfterGameBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DialogPrilaFenAfterGameBinding: android.view.View getRoot()");
+    return rootView;
   }
 
-  /**
-   * Every call logs at SEVERE and throws RuntimeException. Use the three-argument overload.
-   */
   public static DialogPrilaFenAfterGameBinding inflate(LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.DialogPrilaFenAfterGameBinding: com.rendanor.databinding.DialogPrilaFenAfterGameBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DialogPrilaFenAfterGameBinding: com.rendanor.databinding.DialogPrilaFenAfterGameBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   /**

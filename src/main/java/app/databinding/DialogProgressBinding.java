@@ -54,8 +54,7 @@ public final class DialogProgressBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.RedeemPromoCodeDialogBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.RedeemPromoCodeDialogBinding: android.view.View getRoot()");
+    return rootLayout;
   }
 
   @NonNull
@@ -65,8 +64,7 @@ public final class DialogProgressBinding implements ViewBinding {
 
   @NonNull
   public static DialogProgressBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.RedeemPromoCodeDialogBinding: com.rendanor.databinding.RedeemPromoCodeDialogBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.RedeemPromoCodeDialogBinding: com.rendanor.databinding.RedeemPromoCodeDialogBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

@@ -15,11 +15,6 @@ import com.rendanor.presentation.views.atoms.CustomDialogHeader;
 
 import java.util.logging.Logger;
 
-/**
- * Typed references to the header and player list of this dialog's layout, plus its
- * ConstraintLayout root. getRootLayout is the accessor that returns the root. getRoot and the
- * one-argument inflate always throw.
- */
 public final class DialogSelectPlayerToChangeActionBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
@@ -45,16 +40,12 @@ public final class DialogSelectPlayerToChangeActionBinding implements ViewBindin
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.DialogSelectPlayerToChangeActionBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DialogSelectPlayerToChangeActionBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static DialogSelectPlayerToChangeActionBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.DialogSelectPlayerToChangeActionBinding: com.rendanor.databinding.DialogSelectPlayerToChangeActionBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DialogSelectPlayerToChangeActionBinding: com.rendanor.databinding.DialogSelectPlayerToChangeActionBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

@@ -43,15 +43,10 @@ public final class DialogSelectShotZoneBinding implements b_2 {
     return root;
   }
 
-  /**
-   * Always throws; getRootLayout() is the accessor that returns the root, typed as
-   * ConstraintLayout.
-   */
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.DialogSelectShotZoneBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DialogSelectShotZoneBinding: android.view.View getRoot()");
+    return root;
   }
 
   /**

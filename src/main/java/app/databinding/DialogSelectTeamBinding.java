@@ -60,16 +60,12 @@ public final class DialogSelectTeamBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.DialogSelectTeamBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DialogSelectTeamBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static DialogSelectTeamBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.DialogSelectTeamBinding: com.rendanor.databinding.DialogSelectTeamBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DialogSelectTeamBinding: com.rendanor.databinding.DialogSelectTeamBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

@@ -18,11 +18,6 @@ import com.rendanor.presentation.views.atoms.ShareGameLiveToggle;
 
 import java.util.logging.Logger;
 
-/**
- * Binds the dialog_stream_game_config layout. getRootLayout returns the root, but getRoot always
- * logs at SEVERE and throws RuntimeException. Code that sees this only as a ViewBinding therefore
- * cannot get the root from it.
- */
 public final class DialogStreamGameConfigBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
@@ -53,9 +48,7 @@ public final class DialogStreamGameConfigBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.DialogStreamGameConfigBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DialogStreamGameConfigBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull

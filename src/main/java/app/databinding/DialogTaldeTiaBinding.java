@@ -87,8 +87,7 @@ public final class DialogTaldeTiaBinding implements ViewBinding {
   @NonNull
 
   public View getRoot() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.DialogTaldeTiaBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DialogTaldeTiaBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
@@ -107,8 +106,7 @@ public final class DialogTaldeTiaBinding implements ViewBinding {
   @NonNull
 
   public static DialogTaldeTiaBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.DialogTaldeTiaBinding: com.rendanor.databinding.DialogTaldeTiaBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DialogTaldeTiaBinding: com.rendanor.databinding.DialogTaldeTiaBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

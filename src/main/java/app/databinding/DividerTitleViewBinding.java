@@ -30,15 +30,10 @@ public final class DividerTitleViewBinding implements ViewBinding {
     this.title = title;
   }
 
-  /**
-   * Always logs and throws, even though rootView is set by the constructor. No accessor in this
-   * class returns the stored root.
-   */
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.DividerTitleViewBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DividerTitleViewBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull

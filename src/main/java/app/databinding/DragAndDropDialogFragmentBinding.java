@@ -43,8 +43,7 @@ public final class DragAndDropDialogFragmentBinding implements ViewBinding {
   }
 
   public static DragAndDropDialogFragmentBinding inflate(LayoutInflater inflater) {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.DragAndDropDialogFragmentBinding: com.rendanor.databinding.DragAndDropDialogFragmentBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DragAndDropDialogFragmentBinding: com.rendanor.databinding.DragAndDropDialogFragmentBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull
@@ -103,7 +102,6 @@ public final class DragAndDropDialogFragmentBinding implements ViewBinding {
   @NonNull
   @Override
   public View getRoot() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.DragAndDropDialogFragmentBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DragAndDropDialogFragmentBinding: android.view.View getRoot()");
+    return rootView;
   }
 }

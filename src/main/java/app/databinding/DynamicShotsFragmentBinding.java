@@ -68,15 +68,10 @@ public final class DynamicShotsFragmentBinding implements ViewBinding {
     this.statusText = statusText;
   }
 
-  /**
-   * Logs at SEVERE and throws RuntimeException on every call. getRootLayout returns the root.
-   */
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.DynamicShotsFragmentBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DynamicShotsFragmentBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
@@ -84,15 +79,9 @@ public final class DynamicShotsFragmentBinding implements ViewBinding {
     return rootView;
   }
 
-  /**
-   * Always logs and throws. Call the three-argument inflate with a null parent and false to get
-   * the same result.
-   */
   @NonNull
   public static DynamicShotsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.DynamicShotsFragmentBinding: com.rendanor.databinding.DynamicShotsFragmentBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DynamicShotsFragmentBinding: com.rendanor.databinding.DynamicShotsFragmentBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   /**

@@ -116,16 +116,12 @@ public final class EditGameDetailsDialogFragmentBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.EditGameDetailsDialogFragmentBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.EditGameDetailsDialogFragmentBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static EditGameDetailsDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.EditGameDetailsDialogFragmentBinding: com.rendanor.databinding.EditGameDetailsDialogFragmentBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.EditGameDetailsDialogFragmentBinding: com.rendanor.databinding.EditGameDetailsDialogFragmentBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   /**

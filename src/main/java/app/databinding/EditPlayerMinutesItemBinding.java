@@ -17,10 +17,6 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.logging.Logger;
 
-/**
- * Binds edit_player_minutes_item, whose root is a CardView. getRoot and the one-argument inflate
- * always throw, so use getRootLayout and the three-argument inflate.
- */
 public final class EditPlayerMinutesItemBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
@@ -64,17 +60,13 @@ public final class EditPlayerMinutesItemBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.EditPlayerMinutesItemBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.EditPlayerMinutesItemBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   // Stripped during shrinking; always fails.
   @NonNull
   public static EditPlayerMinutesItemBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.EditPlayerMinutesItemBinding: com.rendanor.databinding.EditPlayerMinutesItemBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.EditPlayerMinutesItemBinding: com.rendanor.databinding.EditPlayerMinutesItemBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

@@ -50,16 +50,12 @@ public final class EditPlayerOnGameItemBinding implements RootBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.EditPlayerOnGameItemBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.EditPlayerOnGameItemBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static EditPlayerOnGameItemBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.EditPlayerOnGameItemBinding: com.rendanor.databinding.EditPlayerOnGameItemBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.EditPlayerOnGameItemBinding: com.rendanor.databinding.EditPlayerOnGameItemBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

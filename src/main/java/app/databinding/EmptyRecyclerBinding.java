@@ -40,8 +40,7 @@ public final class EmptyRecyclerBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.TeamGlobalStatsFragmentBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.TeamGlobalStatsFragmentBinding: android.view.View getRoot()");
+    return rootLayout;
   }
 
   @NonNull
@@ -51,8 +50,7 @@ public final class EmptyRecyclerBinding implements ViewBinding {
 
   @NonNull
   public static EmptyRecyclerBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.TeamGlobalStatsFragmentBinding: com.rendanor.databinding.TeamGlobalStatsFragmentBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.TeamGlobalStatsFragmentBinding: com.rendanor.databinding.TeamGlobalStatsFragmentBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

@@ -51,36 +51,18 @@ public final class EmptyTeamCallUpCardBinding implements b_2 {
 
   @NonNull
   public CardView getRootView() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.EmptyTeamCallUpCardViewBinding: androidx.cardview.widget.CardView getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.EmptyTeamCallUpCardViewBinding: androidx.cardview.widget.CardView getRoot()");
+    return rootView;
   }
 
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.EmptyTeamCallUpCardViewBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.EmptyTeamCallUpCardViewBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static EmptyTeamCallUpCardBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.EmptyTeamCallUpCardViewBinding: com.rendanor.databinding.EmptyTeamCallUpCardViewBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.EmptyTeamCallUpCardViewBinding: com.rendanor.databinding.EmptyTeamCallUpCardViewBinding inflate(android.view.LayoutInflater)");
-}
-
-  /**
-   * The inflate call never attaches, so it returns the card itself. The optional addView
-   * afterwards needs a non-null parent, and a null parent is fine only when attachToParent is
-   * false.
-   */
-  @NonNull
-  public static EmptyTeamCallUpCardBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.empty_team_call_up_card, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return inflate(inflater, null, false);
   }
 
   @NonNull

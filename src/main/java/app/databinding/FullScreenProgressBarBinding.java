@@ -15,11 +15,6 @@ import com.rendanor.R;
 
 import java.util.logging.Logger;
 
-/**
- * Binds a ConstraintLayout root and one ProgressBar. contentLayout and rootView are the same view.
- * bind and the three-argument inflate complete. Both root getters and the one-argument inflate log
- * and throw.
- */
 public final class FullScreenProgressBarBinding implements ViewBinding {
 
   @NonNull
@@ -38,30 +33,21 @@ public final class FullScreenProgressBarBinding implements ViewBinding {
     this.progressBar = progressBar;
   }
 
-  /**
-   * Throws. Use contentLayout instead, which holds the same root view.
-   */
   @NonNull
   public ConstraintLayout getRootLayout() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.FullScreenProgressBarBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.FullScreenProgressBarBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
+    return rootView;
   }
 
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.FullScreenProgressBarBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.FullScreenProgressBarBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static FullScreenProgressBarBinding inflate(
       @NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.FullScreenProgressBarBinding: com.rendanor.databinding.FullScreenProgressBarBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.FullScreenProgressBarBinding: com.rendanor.databinding.FullScreenProgressBarBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

@@ -315,9 +315,7 @@ public final class GameConfigActivityBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.GameConfigActivityBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.GameConfigActivityBinding: android.view.View getRoot()");
+    return rootLayout;
   }
 
   /**

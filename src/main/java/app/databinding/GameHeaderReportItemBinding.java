@@ -56,17 +56,13 @@ public final class GameHeaderReportItemBinding implements ViewBinding {
   // Removed by the shrinker; calling it fails.
   @NonNull
   public ConstraintLayout getRootView() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.GameHeaderReportItemBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.GameHeaderReportItemBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
+    return rootView;
   }
 
   // Removed by the shrinker; calling it fails.
   @NonNull
   public static GameHeaderReportItemBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.GameHeaderReportItemBinding: com.rendanor.databinding.GameHeaderReportItemBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.GameHeaderReportItemBinding: com.rendanor.databinding.GameHeaderReportItemBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull
@@ -135,8 +131,6 @@ public final class GameHeaderReportItemBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.GameHeaderReportItemBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.GameHeaderReportItemBinding: android.view.View getRoot()");
+    return rootView;
   }
 }

@@ -38,16 +38,12 @@ public final class GamePlayTrackingItemBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.GamePlayTrackingItemBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.GamePlayTrackingItemBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static GamePlayTrackingItemBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.GamePlayTrackingItemBinding: com.rendanor.databinding.GamePlayTrackingItemBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.GamePlayTrackingItemBinding: com.rendanor.databinding.GamePlayTrackingItemBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   /**

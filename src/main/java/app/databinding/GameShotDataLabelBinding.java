@@ -14,10 +14,6 @@ import app.viewbinding.c_2;
 
 import java.util.logging.Logger;
 
-/**
- * Two labels under a ConstraintLayout root. getRoot and getRootView both log at SEVERE and throw,
- * so outside code reaches only firstLabel and secondLabel.
- */
 public final class GameShotDataLabelBinding implements b_2 {
   @NonNull
   private final ConstraintLayout rootView;
@@ -38,23 +34,17 @@ public final class GameShotDataLabelBinding implements b_2 {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.GameShotDataLabelBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.GameShotDataLabelBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public ConstraintLayout getRootView() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.GameShotDataLabelBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.GameShotDataLabelBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static GameShotDataLabelBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.GameShotDataLabelBinding: com.rendanor.databinding.GameShotDataLabelBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.GameShotDataLabelBinding: com.rendanor.databinding.GameShotDataLabelBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

@@ -57,19 +57,13 @@ public final class GameSummaryRowItemBinding implements ViewBinding {
     this.footerText = footerText;
   }
 
-  /**
-   * Unlike the dialog settings binding, this accessor always throws. The root is only available by
-   * keeping the view passed to bind().
-   */
   public ConstraintLayout getRootLayout() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.GameSummaryRowItemBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.GameSummaryRowItemBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
+    return root;
   }
 
   @Override
   public View getRoot() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.GameSummaryRowItemBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.GameSummaryRowItemBinding: android.view.View getRoot()");
+    return root;
   }
 
   public static GameSummaryRowItemBinding inflate(
@@ -84,8 +78,7 @@ public final class GameSummaryRowItemBinding implements ViewBinding {
   }
 
   public static GameSummaryRowItemBinding inflate(LayoutInflater inflater) {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.GameSummaryRowItemBinding: com.rendanor.databinding.GameSummaryRowItemBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.GameSummaryRowItemBinding: com.rendanor.databinding.GameSummaryRowItemBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   /**

@@ -89,9 +89,7 @@ public final class GameTypeSelectionDialogBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.GameTypeSelectionDialogBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.GameTypeSelectionDialogBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   /**

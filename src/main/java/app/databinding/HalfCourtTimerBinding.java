@@ -33,16 +33,12 @@ public final class HalfCourtTimerBinding implements b_2 {
   }
 
   public ConstraintLayout getRootLayout() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.HalfCourtTimerBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.HalfCourtTimerBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static HalfCourtTimerBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.HalfCourtTimerBinding: com.rendanor.databinding.HalfCourtTimerBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.HalfCourtTimerBinding: com.rendanor.databinding.HalfCourtTimerBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull
@@ -75,8 +71,6 @@ public final class HalfCourtTimerBinding implements b_2 {
 
   @Override
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.HalfCourtTimerBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.HalfCourtTimerBinding: android.view.View getRoot()");
+    return rootView;
   }
 }

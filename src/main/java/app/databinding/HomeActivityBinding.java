@@ -62,9 +62,7 @@ public final class HomeActivityBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.HomeActivityBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.HomeActivityBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull

@@ -45,16 +45,12 @@ public final class HomeStatsFragmentBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.HomeStatsFragmentBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.HomeStatsFragmentBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static HomeStatsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.HomeStatsFragmentBinding: com.rendanor.databinding.HomeStatsFragmentBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.HomeStatsFragmentBinding: com.rendanor.databinding.HomeStatsFragmentBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

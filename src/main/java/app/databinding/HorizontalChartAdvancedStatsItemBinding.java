@@ -16,10 +16,6 @@ import com.github.mikephil.charting.charts.HorizontalBarChart;
 
 import java.util.logging.Logger;
 
-/**
- * Binds horizontal_chart_advanced_stats_item. Only bind and the three-argument inflate return a
- * binding, because the root accessors and the one-argument inflate all throw.
- */
 public final class HorizontalChartAdvancedStatsItemBinding implements ViewBinding {
   @NonNull
   public final HorizontalBarChart chart;
@@ -45,25 +41,19 @@ public final class HorizontalChartAdvancedStatsItemBinding implements ViewBindin
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.HorizontalChartAdvancedStatsItemBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.HorizontalChartAdvancedStatsItemBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   // Removed by code shrinking; every call fails.
   @NonNull
   public ConstraintLayout getRootLayout() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.HorizontalChartAdvancedStatsItemBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.HorizontalChartAdvancedStatsItemBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
+    return rootView;
   }
 
   // Removed by code shrinking; every call fails.
   @NonNull
   public static HorizontalChartAdvancedStatsItemBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.HorizontalChartAdvancedStatsItemBinding: com.rendanor.databinding.HorizontalChartAdvancedStatsItemBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.HorizontalChartAdvancedStatsItemBinding: com.rendanor.databinding.HorizontalChartAdvancedStatsItemBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

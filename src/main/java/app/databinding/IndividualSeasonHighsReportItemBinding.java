@@ -14,11 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import java.util.logging.Logger;
 
-/**
- * Typed references to the title and stats table of one season-highs item, plus its
- * ConstraintLayout root. Both root accessors and the one-argument inflate always log at SEVERE and
- * throw. Only the three-argument inflate and bind complete.
- */
 public final class IndividualSeasonHighsReportItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
@@ -38,24 +33,18 @@ public final class IndividualSeasonHighsReportItemBinding implements ViewBinding
 
   @NonNull
   public ConstraintLayout getRootLayout() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.IndividualSeasonHighsReportItemBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.IndividualSeasonHighsReportItemBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
+    return rootView;
   }
 
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.IndividualSeasonHighsReportItemBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.IndividualSeasonHighsReportItemBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static IndividualSeasonHighsReportItemBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.IndividualSeasonHighsReportItemBinding: com.rendanor.databinding.IndividualSeasonHighsReportItemBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.IndividualSeasonHighsReportItemBinding: com.rendanor.databinding.IndividualSeasonHighsReportItemBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

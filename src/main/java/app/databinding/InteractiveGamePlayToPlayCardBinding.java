@@ -68,24 +68,18 @@ public final class InteractiveGamePlayToPlayCardBinding implements ViewBinding {
 
   @NonNull
   public CardView getRootView() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.InteractiveGamePlayToPlayCardBinding: androidx.cardview.widget.CardView getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.InteractiveGamePlayToPlayCardBinding: androidx.cardview.widget.CardView getRoot()");
+    return rootView;
   }
 
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.InteractiveGamePlayToPlayCardBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.InteractiveGamePlayToPlayCardBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static InteractiveGamePlayToPlayCardBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.InteractiveGamePlayToPlayCardBinding: com.rendanor.databinding.InteractiveGamePlayToPlayCardBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.InteractiveGamePlayToPlayCardBinding: com.rendanor.databinding.InteractiveGamePlayToPlayCardBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

@@ -19,11 +19,6 @@ import com.rendanor.presentation.views.molecules.play_to_play_filter.GamePeriodF
 
 import java.util.logging.Logger;
 
-/**
- * Binds interactive_play_by_play_fragment. Of the root accessors only getRootLayout returns.
- * getRoot and the one-argument inflate always log at SEVERE and throw RuntimeException, so callers
- * must use the three-argument inflate or bind.
- */
 public final class InteractivePlayByPlayFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
@@ -62,16 +57,12 @@ public final class InteractivePlayByPlayFragmentBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.InteractivePlayByPlayFragmentBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.InteractivePlayByPlayFragmentBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static InteractivePlayByPlayFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.InteractivePlayByPlayFragmentBinding: com.rendanor.databinding.InteractivePlayByPlayFragmentBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.InteractivePlayByPlayFragmentBinding: com.rendanor.databinding.InteractivePlayByPlayFragmentBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

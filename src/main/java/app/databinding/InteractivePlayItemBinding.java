@@ -48,14 +48,10 @@ public final class InteractivePlayItemBinding implements ViewBinding {
     this.secondActionCard = secondActionCard;
   }
 
-  /**
-   * Always logs and throws. Use getRootLayout to get the root view of this binding.
-   */
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.InteractivePlayItemBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.InteractivePlayItemBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   /**
@@ -67,14 +63,9 @@ public final class InteractivePlayItemBinding implements ViewBinding {
     return rootView;
   }
 
-  /**
-   * Always logs and throws. Use the three-argument inflate, passing a null parent and false, for a
-   * detached view.
-   */
   @NonNull
   public static InteractivePlayItemBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.InteractivePlayItemBinding: com.rendanor.databinding.InteractivePlayItemBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.InteractivePlayItemBinding: com.rendanor.databinding.InteractivePlayItemBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   /**

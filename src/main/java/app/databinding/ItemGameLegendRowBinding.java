@@ -16,10 +16,6 @@ import com.rendanor.R;
 
 import java.util.logging.Logger;
 
-/**
- * Binds R.layout.item_game_legend_row: one icon and one label under a ConstraintLayout root.
- * getRoot and the one-argument inflate always throw.
- */
 public final class ItemGameLegendRowBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
@@ -40,9 +36,7 @@ public final class ItemGameLegendRowBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.ItemGameLegendRowBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ItemGameLegendRowBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
@@ -50,14 +44,9 @@ public final class ItemGameLegendRowBinding implements ViewBinding {
     return rootView;
   }
 
-  /**
-   * Always logs at SEVERE and throws RuntimeException. Only the three-argument inflate works.
-   */
   @NonNull
   public static ItemGameLegendRowBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.ItemGameLegendRowBinding: com.rendanor.databinding.ItemGameLegendRowBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ItemGameLegendRowBinding: com.rendanor.databinding.ItemGameLegendRowBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

@@ -40,16 +40,12 @@ public final class ItemLineupDividerTitleBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.ItemLineupDividerTitleBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ItemLineupDividerTitleBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static ItemLineupDividerTitleBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.ItemLineupDividerTitleBinding: com.rendanor.databinding.ItemLineupDividerTitleBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ItemLineupDividerTitleBinding: com.rendanor.databinding.ItemLineupDividerTitleBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   /**

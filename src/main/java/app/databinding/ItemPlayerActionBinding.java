@@ -66,16 +66,12 @@ public final class ItemPlayerActionBinding implements RootBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.ItemPlayerActionBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ItemPlayerActionBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static ItemPlayerActionBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.ItemPlayerActionBinding: com.rendanor.databinding.ItemPlayerActionBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ItemPlayerActionBinding: com.rendanor.databinding.ItemPlayerActionBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

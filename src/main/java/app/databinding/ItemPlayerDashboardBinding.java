@@ -72,29 +72,12 @@ public final class ItemPlayerDashboardBinding implements b_2 {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.ItemPlayerDashboardBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ItemPlayerDashboardBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static ItemPlayerDashboardBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.ItemPlayerDashboardBinding: com.rendanor.databinding.ItemPlayerDashboardBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ItemPlayerDashboardBinding: com.rendanor.databinding.ItemPlayerDashboardBinding inflate(android.view.LayoutInflater)");
-}
-
-  /**
-   * Inflates against the parent for layout params but attaches separately. This keeps the returned
-   * view as the card rather than the parent, and attachToParent true with a null parent fails at
-   * addView.
-   */
-  @NonNull
-  public static ItemPlayerDashboardBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.item_player_dashboard, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return inflate(inflater, null, false);
   }
 
   @NonNull

@@ -19,11 +19,6 @@ import com.rendanor.presentation.views.atoms.CircularImageView;
 
 import java.util.logging.Logger;
 
-/**
- * Holds direct references to the views of the item_player_game_stats layout, whose root is a
- * CardView. Instances come only from bind, which throws if any required child is absent, so every
- * field is non-null once constructed.
- */
 public final class ItemPlayerGameStatsBinding implements ViewBinding {
   /**
    * Same object as cardView, because bind passes the root view for both.
@@ -148,8 +143,7 @@ public final class ItemPlayerGameStatsBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.ItemPlayerGameStatsBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ItemPlayerGameStatsBinding: android.view.View getRoot()");
+    return card;
   }
 
   /**
@@ -162,8 +156,7 @@ public final class ItemPlayerGameStatsBinding implements ViewBinding {
 
   @NonNull
   public static ItemPlayerGameStatsBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.ItemPlayerGameStatsBinding: com.rendanor.databinding.ItemPlayerGameStatsBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ItemPlayerGameStatsBinding: com.rendanor.databinding.ItemPlayerGameStatsBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

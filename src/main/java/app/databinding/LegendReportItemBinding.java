@@ -16,11 +16,6 @@ import com.rendanor.R;
 
 import java.util.logging.Logger;
 
-/**
- * Binds a title TextView and a TableLayout under a ConstraintLayout root. bind and the
- * three-argument inflate complete. Both root getters and the one-argument inflate log at SEVERE
- * and throw RuntimeException.
- */
 public final class LegendReportItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
@@ -38,31 +33,21 @@ public final class LegendReportItemBinding implements ViewBinding {
     this.tableLayout = tableLayout;
   }
 
-  /**
-   * Throws even though the constructor stores rootView. The root is reachable only as the view
-   * handed to bind.
-   */
   @NonNull
   public ConstraintLayout getRootLayout() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.LegendReportItemBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.LegendReportItemBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
+    return rootView;
   }
 
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.LegendReportItemBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.LegendReportItemBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static LegendReportItemBinding inflate(
       @NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.LegendReportItemBinding: com.rendanor.databinding.LegendReportItemBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.LegendReportItemBinding: com.rendanor.databinding.LegendReportItemBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

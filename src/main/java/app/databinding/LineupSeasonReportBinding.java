@@ -91,9 +91,7 @@ public final class LineupSeasonReportBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.ActivityLineupSeasonReportBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ActivityLineupSeasonReportBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   /**

@@ -59,8 +59,7 @@ public final class LineupsSummaryBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.TeamLineupsSummaryFragmentBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.TeamLineupsSummaryFragmentBinding: android.view.View getRoot()");
+    return rootLayout;
   }
 
   @NonNull
@@ -70,8 +69,7 @@ public final class LineupsSummaryBinding implements ViewBinding {
 
   @NonNull
   public static LineupsSummaryBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.TeamLineupsSummaryFragmentBinding: com.rendanor.databinding.TeamLineupsSummaryFragmentBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.TeamLineupsSummaryFragmentBinding: com.rendanor.databinding.TeamLineupsSummaryFragmentBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

@@ -18,11 +18,6 @@ import com.rendanor.presentation.views.atoms.CircularImageView;
 
 import java.util.logging.Logger;
 
-/**
- * Binds item_live_game, whose root is a CardView. It has two name/avatar/badge sets and an
- * included label layout held as its own binding. getRoot and the one-argument inflate always
- * throw, so use getRootLayout and the three-argument inflate.
- */
 public final class LiveGameItemBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
@@ -93,17 +88,13 @@ public final class LiveGameItemBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.ItemLiveGameBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ItemLiveGameBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   // Stripped during shrinking; always fails.
   @NonNull
   public static LiveGameItemBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.ItemLiveGameBinding: com.rendanor.databinding.ItemLiveGameBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ItemLiveGameBinding: com.rendanor.databinding.ItemLiveGameBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

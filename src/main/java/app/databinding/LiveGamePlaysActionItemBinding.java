@@ -49,9 +49,7 @@ public final class LiveGamePlaysActionItemBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.LiveGamePlaysActionItemBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.LiveGamePlaysActionItemBinding: android.view.View getRoot()");
+    return rootCard;
   }
 
   /**
@@ -64,9 +62,7 @@ public final class LiveGamePlaysActionItemBinding implements ViewBinding {
 
   @NonNull
   public static LiveGamePlaysActionItemBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.LiveGamePlaysActionItemBinding: com.rendanor.databinding.LiveGamePlaysActionItemBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.LiveGamePlaysActionItemBinding: com.rendanor.databinding.LiveGamePlaysActionItemBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   /**

@@ -67,16 +67,12 @@ public final class LiveGameRalvaRelFragmentBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.LiveGameRalvaRelFragmentBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.LiveGameRalvaRelFragmentBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static LiveGameRalvaRelFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.LiveGameRalvaRelFragmentBinding: com.rendanor.databinding.LiveGameRalvaRelFragmentBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.LiveGameRalvaRelFragmentBinding: com.rendanor.databinding.LiveGameRalvaRelFragmentBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

@@ -127,9 +127,7 @@ public final class LiveGameStatsFragmentBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.LiveGameStatsFragmentBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.LiveGameStatsFragmentBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   /**
@@ -143,9 +141,7 @@ public final class LiveGameStatsFragmentBinding implements ViewBinding {
 
   @NonNull
   public static LiveGameStatsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.LiveGameStatsFragmentBinding: com.rendanor.databinding.LiveGameStatsFragmentBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.LiveGameStatsFragmentBinding: com.rendanor.databinding.LiveGameStatsFragmentBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   /**

@@ -46,16 +46,12 @@ public final class LottieDialogBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.LottieDialogFragmentBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.LottieDialogFragmentBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static LottieDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.LottieDialogFragmentBinding: com.rendanor.databinding.LottieDialogFragmentBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.LottieDialogFragmentBinding: com.rendanor.databinding.LottieDialogFragmentBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   /**

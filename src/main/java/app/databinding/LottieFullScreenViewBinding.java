@@ -40,24 +40,18 @@ public final class LottieFullScreenViewBinding implements ViewBinding {
 
   @NonNull
   public ConstraintLayout getRootView() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.LottieFullScreenViewBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.LottieFullScreenViewBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
+    return rootView;
   }
 
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.LottieFullScreenViewBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.LottieFullScreenViewBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static LottieFullScreenViewBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.LottieFullScreenViewBinding: com.rendanor.databinding.LottieFullScreenViewBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.LottieFullScreenViewBinding: com.rendanor.databinding.LottieFullScreenViewBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   /**

@@ -15,10 +15,6 @@ import com.rendanor.R;
 
 import java.util.logging.Logger;
 
-/**
- * Binds item_minutes_player. getRoot and the one-argument inflate always throw, so use
- * getRootLayout and the three-argument inflate.
- */
 public final class MinutesPlayerItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
@@ -49,17 +45,13 @@ public final class MinutesPlayerItemBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.ItemMinutesPlayerBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ItemMinutesPlayerBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   // Stripped during shrinking; always fails.
   @NonNull
   public static MinutesPlayerItemBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.ItemMinutesPlayerBinding: com.rendanor.databinding.ItemMinutesPlayerBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ItemMinutesPlayerBinding: com.rendanor.databinding.ItemMinutesPlayerBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

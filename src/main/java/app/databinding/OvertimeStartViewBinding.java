@@ -38,24 +38,18 @@ public final class OvertimeStartViewBinding implements ViewBinding {
 
   @NonNull
   public CardView getRootView() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.OvertimeStartViewBinding: androidx.cardview.widget.CardView getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.OvertimeStartViewBinding: androidx.cardview.widget.CardView getRoot()");
+    return rootView;
   }
 
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.OvertimeStartViewBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.OvertimeStartViewBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static OvertimeStartViewBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.OvertimeStartViewBinding: com.rendanor.databinding.OvertimeStartViewBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.OvertimeStartViewBinding: com.rendanor.databinding.OvertimeStartViewBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   /**

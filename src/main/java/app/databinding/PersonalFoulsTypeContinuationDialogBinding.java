@@ -159,8 +159,6 @@ public final class PersonalFoulsTypeContinuationDialogBinding implements b_2 {
 
   @Override
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.PersonalFoulsTypeContinuationDialogBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.PersonalFoulsTypeContinuationDialogBinding: android.view.View getRoot()");
+    return rootView;
   }
 }

@@ -39,9 +39,7 @@ public final class PlayToPlayActionCardBinding implements b_2 {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.PlayToPlayActionCardBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.PlayToPlayActionCardBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull

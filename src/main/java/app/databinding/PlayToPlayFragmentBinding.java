@@ -62,16 +62,12 @@ public final class PlayToPlayFragmentBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.PlayToPlayFragmentBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.PlayToPlayFragmentBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static PlayToPlayFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.PlayToPlayFragmentBinding: com.rendanor.databinding.PlayToPlayFragmentBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.PlayToPlayFragmentBinding: com.rendanor.databinding.PlayToPlayFragmentBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

@@ -46,9 +46,7 @@ public final class PlayToPlayTimeInfoCardBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.PlayToPlayTimeInfoCardBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.PlayToPlayTimeInfoCardBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   /**

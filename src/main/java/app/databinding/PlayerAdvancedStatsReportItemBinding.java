@@ -77,30 +77,20 @@ public final class PlayerAdvancedStatsReportItemBinding implements ViewBinding {
     this.spacerView = spacerView;
   }
 
-  /**
-   * This and the other two throwing methods below always log at SEVERE and throw RuntimeException.
-   * They never return.
-   */
   @NonNull
   public ConstraintLayout getRootLayout() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.PlayerAdvancedStatsReportItemBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.PlayerAdvancedStatsReportItemBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
+    return rootView;
   }
 
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.PlayerAdvancedStatsReportItemBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.PlayerAdvancedStatsReportItemBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static PlayerAdvancedStatsReportItemBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.PlayerAdvancedStatsReportItemBinding: com.rendanor.databinding.PlayerAdvancedStatsReportItemBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.PlayerAdvancedStatsReportItemBinding: com.rendanor.databinding.PlayerAdvancedStatsReportItemBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

@@ -140,31 +140,20 @@ public final class PlayerAvgStatsFragmentBinding implements b_2 {
     this.fourthProgressCircle = fourthProgressCircle;
   }
 
-  /**
-   * Use this for the root; getRoot() always throws.
-   */
   @NonNull
   public ConstraintLayout getRootLayout() {
     return root;
   }
 
-  /**
-   * Logs at severe level and throws RuntimeException on each call, including through b_2.
-   */
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.PlayerAvgStatsFragmentBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.PlayerAvgStatsFragmentBinding: android.view.View getRoot()");
+    return root;
   }
 
-  /**
-   * Throws on every call; only the three-argument inflate produces a binding.
-   */
   @NonNull
   public static PlayerAvgStatsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.PlayerAvgStatsFragmentBinding: com.rendanor.databinding.PlayerAvgStatsFragmentBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.PlayerAvgStatsFragmentBinding: com.rendanor.databinding.PlayerAvgStatsFragmentBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

@@ -60,16 +60,12 @@ public final class PlayerBoxScoreFragmentBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.PlayerBoxScoreFragmentBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.PlayerBoxScoreFragmentBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static PlayerBoxScoreFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.PlayerBoxScoreFragmentBinding: com.rendanor.databinding.PlayerBoxScoreFragmentBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.PlayerBoxScoreFragmentBinding: com.rendanor.databinding.PlayerBoxScoreFragmentBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

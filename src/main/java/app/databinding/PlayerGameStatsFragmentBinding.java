@@ -37,14 +37,10 @@ public final class PlayerGameStatsFragmentBinding implements ViewBinding {
     this.recyclerView = recyclerView;
   }
 
-  /**
-   * Always logs and throws. Use getRootLayout, which returns the stored root.
-   */
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.PlayerGameStatsFragmentBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.PlayerGameStatsFragmentBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
@@ -52,13 +48,9 @@ public final class PlayerGameStatsFragmentBinding implements ViewBinding {
     return rootView;
   }
 
-  /**
-   * Always logs and throws. The three-argument overload is the one that inflates.
-   */
   @NonNull
   public static PlayerGameStatsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.PlayerGameStatsFragmentBinding: com.rendanor.databinding.PlayerGameStatsFragmentBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.PlayerGameStatsFragmentBinding: com.rendanor.databinding.PlayerGameStatsFragmentBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   /**

@@ -80,36 +80,20 @@ public final class PlayerReportItemBinding implements ViewBinding {
     this.statsBinding_ = statsBinding_;
   }
 
-  /**
-   * Never returns a view. Every call logs a SEVERE record and throws RuntimeException.
-   */
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.PlayerReportItemBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.PlayerReportItemBinding: android.view.View getRoot()");
+    return rootView;
   }
 
-  /**
-   * Behaves like getRoot: it always logs and throws, so this binding gives no way to reach its
-   * root layout.
-   */
   @NonNull
   public ConstraintLayout getRootLayout() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.PlayerReportItemBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.PlayerReportItemBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
+    return rootView;
   }
 
-  /**
-   * Always logs and throws. Only the three-argument inflate produces an instance.
-   */
   @NonNull
   public static PlayerReportItemBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.PlayerReportItemBinding: com.rendanor.databinding.PlayerReportItemBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.PlayerReportItemBinding: com.rendanor.databinding.PlayerReportItemBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   /**

@@ -116,9 +116,7 @@ public final class PlayerStatsActivityBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.PlayerStatsActivityBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.PlayerStatsActivityBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   /**

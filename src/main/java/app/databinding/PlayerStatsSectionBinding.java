@@ -16,11 +16,6 @@ import com.rendanor.presentation.views.atoms.BlurTextView;
 
 import java.util.logging.Logger;
 
-/**
- * Binds player_stats_section. Both root accessors and the one-argument inflate always throw, so
- * the root is reachable only as the View returned by the inflater or passed to bind. Keep that
- * reference.
- */
 public final class PlayerStatsSectionBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
@@ -41,26 +36,20 @@ public final class PlayerStatsSectionBinding implements ViewBinding {
   // Stripped during shrinking; always fails.
   @NonNull
   public ConstraintLayout getRootLayout() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.PlayerStatsSectionBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.PlayerStatsSectionBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
+    return rootView;
   }
 
   // Stripped during shrinking; always fails.
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.PlayerStatsSectionBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.PlayerStatsSectionBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   // Stripped during shrinking; always fails.
   @NonNull
   public static PlayerStatsSectionBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.PlayerStatsSectionBinding: com.rendanor.databinding.PlayerStatsSectionBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.PlayerStatsSectionBinding: com.rendanor.databinding.PlayerStatsSectionBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   /**

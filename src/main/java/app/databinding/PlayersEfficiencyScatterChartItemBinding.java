@@ -57,24 +57,18 @@ public final class PlayersEfficiencyScatterChartItemBinding implements RootBindi
 
   @NonNull
   public ConstraintLayout getRootView() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.PlayersEfficiencyScatterChartItemBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.PlayersEfficiencyScatterChartItemBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
+    return rootView;
   }
 
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.PlayersEfficiencyScatterChartItemBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.PlayersEfficiencyScatterChartItemBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static PlayersEfficiencyScatterChartItemBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.PlayersEfficiencyScatterChartItemBinding: com.rendanor.databinding.PlayersEfficiencyScatterChartItemBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.PlayersEfficiencyScatterChartItemBinding: com.rendanor.databinding.PlayersEfficiencyScatterChartItemBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

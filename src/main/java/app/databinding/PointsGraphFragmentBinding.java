@@ -52,28 +52,12 @@ public final class PointsGraphFragmentBinding implements b_2 {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.PointsGraphFragmentBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.PointsGraphFragmentBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static PointsGraphFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.PointsGraphFragmentBinding: com.rendanor.databinding.PointsGraphFragmentBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.PointsGraphFragmentBinding: com.rendanor.databinding.PointsGraphFragmentBinding inflate(android.view.LayoutInflater)");
-}
-
-  /**
-   * Inflating with attach false returns the fragment root, not the parent. When attachToParent is
-   * true the parent must be non-null for addView.
-   */
-  @NonNull
-  public static PointsGraphFragmentBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.points_graph_fragment, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return inflate(inflater, null, false);
   }
 
   @NonNull

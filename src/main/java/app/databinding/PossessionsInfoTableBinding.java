@@ -39,14 +39,12 @@ public final class PossessionsInfoTableBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.PossessionsInfoTableBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.PossessionsInfoTableBinding: android.view.View getRoot()");
+    return root;
   }
 
   @NonNull
   public LinearLayout getRootLayout() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.PossessionsInfoTableBinding: android.widget.LinearLayout getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.PossessionsInfoTableBinding: android.widget.LinearLayout getRoot()");
+    return root;
   }
 
   @NonNull

@@ -85,30 +85,20 @@ public final class RalvaRelSummaryRowBinding implements ViewBinding {
     this.fieldGoalsCircle = fieldGoalsCircle;
   }
 
-  /**
-   * This and the other two throwing methods below always log at SEVERE and throw RuntimeException.
-   * They never return.
-   */
   @NonNull
   public ConstraintLayout getRootLayout() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.RalvaRelSummaryRowBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.RalvaRelSummaryRowBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
+    return rootView;
   }
 
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.RalvaRelSummaryRowBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.RalvaRelSummaryRowBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static RalvaRelSummaryRowBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.RalvaRelSummaryRowBinding: com.rendanor.databinding.RalvaRelSummaryRowBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.RalvaRelSummaryRowBinding: com.rendanor.databinding.RalvaRelSummaryRowBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

@@ -80,33 +80,20 @@ public final class RalvaRelSummaryViewBinding implements b_2 {
     this.fourthProgressCircle = fourthProgressCircle;
   }
 
-  /**
-   * Always logs a severe message and throws RuntimeException, so no accessor in this class returns
-   * the root.
-   */
   @NonNull
   public ConstraintLayout getRootLayout() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.RalvaRelSummaryViewBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.RalvaRelSummaryViewBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
+    return root;
   }
 
-  /**
-   * Like getRootLayout(), this logs and then throws, including when reached through b_2.
-   */
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.RalvaRelSummaryViewBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.RalvaRelSummaryViewBinding: android.view.View getRoot()");
+    return root;
   }
 
-  /**
-   * Throws on every call; the three-argument overload is the one that inflates.
-   */
   @NonNull
   public static RalvaRelSummaryViewBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.RalvaRelSummaryViewBinding: com.rendanor.databinding.RalvaRelSummaryViewBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.RalvaRelSummaryViewBinding: com.rendanor.databinding.RalvaRelSummaryViewBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

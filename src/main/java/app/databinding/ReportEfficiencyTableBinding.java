@@ -14,11 +14,6 @@ import com.rendanor.R;
 
 import java.util.logging.Logger;
 
-/**
- * Binds a TableLayout root with four label TextViews. Only bind and the constructor complete.
- * getRootTable, getRoot and both inflate overloads log at SEVERE under "[R8]" and then throw
- * RuntimeException.
- */
 public final class ReportEfficiencyTableBinding implements ViewBinding {
   private final TableLayout rootView;
 
@@ -39,15 +34,9 @@ public final class ReportEfficiencyTableBinding implements ViewBinding {
     this.fourthLabel = fourthLabel;
   }
 
-  /**
-   * Throws even though the constructor stores rootView. Callers can reach the root only through
-   * the View they passed to bind.
-   */
   @NonNull
   public TableLayout getRootTable() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.ReportEfficiencyTableBinding: android.widget.TableLayout getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ReportEfficiencyTableBinding: android.widget.TableLayout getRoot()");
+    return rootView;
   }
 
   @Override

@@ -20,10 +20,6 @@ import com.rendanor.presentation.views.atoms.ImageViewPadding;
 
 import java.util.logging.Logger;
 
-/**
- * Holds typed references to the views of the saved_team_item layout, whose root is a CardView.
- * Every field is non-null, because bind throws before construction when any view is absent.
- */
 public final class SavedTeamItemBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
@@ -109,9 +105,7 @@ public final class SavedTeamItemBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.SavedTeamItemBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.SavedTeamItemBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   /**
@@ -124,9 +118,7 @@ public final class SavedTeamItemBinding implements ViewBinding {
 
   @NonNull
   public static SavedTeamItemBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.SavedTeamItemBinding: com.rendanor.databinding.SavedTeamItemBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.SavedTeamItemBinding: com.rendanor.databinding.SavedTeamItemBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   /**

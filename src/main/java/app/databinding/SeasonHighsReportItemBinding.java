@@ -39,24 +39,18 @@ public final class SeasonHighsReportItemBinding implements ViewBinding {
 
   @NonNull
   public ConstraintLayout getRootView() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.SeasonHighsReportItemBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.SeasonHighsReportItemBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
+    return rootView;
   }
 
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.SeasonHighsReportItemBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.SeasonHighsReportItemBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static SeasonHighsReportItemBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.SeasonHighsReportItemBinding: com.rendanor.databinding.SeasonHighsReportItemBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.SeasonHighsReportItemBinding: com.rendanor.databinding.SeasonHighsReportItemBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   /**

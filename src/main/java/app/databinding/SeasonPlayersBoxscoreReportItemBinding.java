@@ -50,16 +50,14 @@ public final class SeasonPlayersBoxscoreReportItemBinding implements ViewBinding
 
   @NonNull
   public ConstraintLayout getRootView() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.SeasonPlayersBoxscoreReportItemBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.SeasonPlayersBoxscoreReportItemBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
+    return rootView;
   }
 
   @Override
   @NonNull
 
   public View getRoot() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.SeasonPlayersBoxscoreReportItemBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.SeasonPlayersBoxscoreReportItemBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
@@ -78,8 +76,7 @@ public final class SeasonPlayersBoxscoreReportItemBinding implements ViewBinding
   @NonNull
 
   public static SeasonPlayersBoxscoreReportItemBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.SeasonPlayersBoxscoreReportItemBinding: com.rendanor.databinding.SeasonPlayersBoxscoreReportItemBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.SeasonPlayersBoxscoreReportItemBinding: com.rendanor.databinding.SeasonPlayersBoxscoreReportItemBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

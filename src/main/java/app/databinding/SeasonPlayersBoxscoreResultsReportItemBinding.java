@@ -40,24 +40,17 @@ public final class SeasonPlayersBoxscoreResultsReportItemBinding implements View
     this.titleView = titleView;
   }
 
-  /**
-   * Both root accessors always throw after a SEVERE log, so the rootView field is never handed
-   * out.
-   */
   public ConstraintLayout getRootLayout() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.SeasonPlayersBoxscoreResultsReportItemBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.SeasonPlayersBoxscoreResultsReportItemBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
+    return rootView;
   }
 
   @Override
   public View getRoot() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.SeasonPlayersBoxscoreResultsReportItemBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.SeasonPlayersBoxscoreResultsReportItemBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   public static SeasonPlayersBoxscoreResultsReportItemBinding inflate(LayoutInflater inflater) {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.SeasonPlayersBoxscoreResultsReportItemBinding: com.rendanor.databinding.SeasonPlayersBoxscoreResultsReportItemBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.SeasonPlayersBoxscoreResultsReportItemBinding: com.rendanor.databinding.SeasonPlayersBoxscoreResultsReportItemBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   /**

@@ -40,28 +40,17 @@ public final class SeasonRalviRoResultsReportItemBinding implements ViewBinding 
     this.titleView = titleView;
   }
 
-  /**
-   * Both root accessors always throw after a SEVERE log, so the rootView field is never returned
-   * to callers.
-   */
   public ConstraintLayout getRootLayout() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.SeasonRalviRoResultsReportItemBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.SeasonRalviRoResultsReportItemBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
+    return rootView;
   }
 
   @Override
   public View getRoot() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.SeasonRalviRoResultsReportItemBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.SeasonRalviRoResultsReportItemBinding: android.view.View getRoot()");
+    return rootView;
   }
 
-  /**
-   * The one-argument inflate always throws, so only the three-argument overload produces a
-   * binding.
-   */
   public static SeasonRalviRoResultsReportItemBinding inflate(LayoutInflater inflater) {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.SeasonRalviRoResultsReportItemBinding: com.rendanor.databinding.SeasonRalviRoResultsReportItemBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.SeasonRalviRoResultsReportItemBinding: com.rendanor.databinding.SeasonRalviRoResultsReportItemBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   /**

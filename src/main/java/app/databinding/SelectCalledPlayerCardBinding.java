@@ -58,9 +58,7 @@ public final class SelectCalledPlayerCardBinding implements b_2 {
 
   @NonNull
   public static SelectCalledPlayerCardBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.SelectCalledPlayerCardBinding: com.rendanor.databinding.SelectCalledPlayerCardBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.SelectCalledPlayerCardBinding: com.rendanor.databinding.SelectCalledPlayerCardBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

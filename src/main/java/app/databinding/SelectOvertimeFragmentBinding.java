@@ -17,10 +17,6 @@ import app.viewbinding.c_2;
 
 import java.util.logging.Logger;
 
-/**
- * Binds a ConstraintLayout root with a dialog header, a NumberPicker and a confirm button.
- * getRootView returns the root, while getRoot logs at SEVERE and throws.
- */
 public final class SelectOvertimeFragmentBinding implements b_2 {
   @NonNull
   private final ConstraintLayout rootView;
@@ -50,9 +46,7 @@ public final class SelectOvertimeFragmentBinding implements b_2 {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.SelectOvertimeFragmentBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.SelectOvertimeFragmentBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
@@ -62,9 +56,7 @@ public final class SelectOvertimeFragmentBinding implements b_2 {
 
   @NonNull
   public static SelectOvertimeFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.SelectOvertimeFragmentBinding: com.rendanor.databinding.SelectOvertimeFragmentBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.SelectOvertimeFragmentBinding: com.rendanor.databinding.SelectOvertimeFragmentBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

@@ -40,8 +40,7 @@ public final class SelectTimeOutSelectorDialogFragmentBinding implements ViewBin
 
   @Override
   public View getRoot() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.SelectTimeOutSelectorDialogFragmentBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.SelectTimeOutSelectorDialogFragmentBinding: android.view.View getRoot()");
+    return root;
   }
 
   public static SelectTimeOutSelectorDialogFragmentBinding inflate(LayoutInflater inflater,
@@ -56,8 +55,7 @@ public final class SelectTimeOutSelectorDialogFragmentBinding implements ViewBin
   }
 
   public static SelectTimeOutSelectorDialogFragmentBinding inflate(LayoutInflater inflater) {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.SelectTimeOutSelectorDialogFragmentBinding: com.rendanor.databinding.SelectTimeOutSelectorDialogFragmentBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.SelectTimeOutSelectorDialogFragmentBinding: com.rendanor.databinding.SelectTimeOutSelectorDialogFragmentBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   /**

@@ -39,16 +39,12 @@ public final class SelectableContinuationPlayerShirtBinding implements ViewBindi
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.SelectableContinuationPlayerShirtBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.SelectableContinuationPlayerShirtBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static SelectableContinuationPlayerShirtBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.SelectableContinuationPlayerShirtBinding: com.rendanor.databinding.SelectableContinuationPlayerShirtBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.SelectableContinuationPlayerShirtBinding: com.rendanor.databinding.SelectableContinuationPlayerShirtBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   /**

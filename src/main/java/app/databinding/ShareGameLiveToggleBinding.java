@@ -17,10 +17,6 @@ import com.rendanor.R;
 
 import java.util.logging.Logger;
 
-/**
- * Binds icon and toggle from R.layout.share_game_live_toggle. Both root accessors throw, so after
- * bind only icon and toggle are usable.
- */
 public final class ShareGameLiveToggleBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
@@ -49,9 +45,7 @@ public final class ShareGameLiveToggleBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.ShareGameLiveToggleBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ShareGameLiveToggleBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull

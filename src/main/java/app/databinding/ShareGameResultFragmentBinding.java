@@ -55,9 +55,7 @@ public final class ShareGameResultFragmentBinding implements b_2 {
 
   @NonNull
   public static ShareGameResultFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.ShareGameResultFragmentBinding: com.rendanor.databinding.ShareGameResultFragmentBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ShareGameResultFragmentBinding: com.rendanor.databinding.ShareGameResultFragmentBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull
@@ -116,8 +114,6 @@ public final class ShareGameResultFragmentBinding implements b_2 {
 
   @Override
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.ShareGameResultFragmentBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ShareGameResultFragmentBinding: android.view.View getRoot()");
+    return rootView;
   }
 }

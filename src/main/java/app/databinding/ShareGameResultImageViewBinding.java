@@ -17,10 +17,6 @@ import app.viewbinding.c_2;
 
 import java.util.logging.Logger;
 
-/**
- * Binding for the share game result image layout. The root is kept as a plain View, so no root
- * cast can fail in bind.
- */
 public final class ShareGameResultImageViewBinding implements b_2 {
   @NonNull
   private final View rootView;
@@ -67,9 +63,7 @@ public final class ShareGameResultImageViewBinding implements b_2 {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.ShareGameResultImageViewBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ShareGameResultImageViewBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   /**

@@ -60,9 +60,7 @@ public final class ShareLiveGameIdDialogBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.ShareLiveGameIdDialogBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ShareLiveGameIdDialogBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull

@@ -71,9 +71,7 @@ public final class ShareResultGameInfoViewBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.ShareResultGameInfoViewBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ShareResultGameInfoViewBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull

@@ -38,24 +38,18 @@ public final class ShotPickerDataLabelBinding implements ViewBinding {
 
   @NonNull
   public ConstraintLayout getRootView() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.ShotPickerDataLabelBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ShotPickerDataLabelBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
+    return rootView;
   }
 
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.ShotPickerDataLabelBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ShotPickerDataLabelBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static ShotPickerDataLabelBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.ShotPickerDataLabelBinding: com.rendanor.databinding.ShotPickerDataLabelBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ShotPickerDataLabelBinding: com.rendanor.databinding.ShotPickerDataLabelBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   /**

@@ -147,9 +147,7 @@ public final class ShotPickerViewerBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.ShotPickerViewerBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ShotPickerViewerBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   /**

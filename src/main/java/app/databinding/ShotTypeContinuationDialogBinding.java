@@ -18,11 +18,6 @@ import com.rendanor.presentation.views.atoms.CustomDialogHeader;
 
 import java.util.logging.Logger;
 
-/**
- * Binds shot_type_continuation_dialog: a header, five labels, eight values and two guidelines.
- * getRootLayout returns the root, but getRoot always logs at SEVERE and throws RuntimeException,
- * so the root must not be fetched through the ViewBinding interface.
- */
 public final class ShotTypeContinuationDialogBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
@@ -114,9 +109,7 @@ public final class ShotTypeContinuationDialogBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.ShotTypeContinuationDialogBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ShotTypeContinuationDialogBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull

@@ -16,10 +16,6 @@ import com.rendanor.presentation.views.atoms.CustomDialogHeader;
 
 import java.util.logging.Logger;
 
-/**
- * Binds the block_select_shot_type_continuation_dialog_fragment layout. getRoot always throws, so
- * pass getRootLayout() wherever a root View is needed, including to generic ViewBinding callers.
- */
 public final class ShotTypeContinuationDialogBinding2 implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
@@ -51,9 +47,7 @@ public final class ShotTypeContinuationDialogBinding2 implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.BlockSelectShotTypeContinuationDialogFragmentBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.BlockSelectShotTypeContinuationDialogFragmentBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull

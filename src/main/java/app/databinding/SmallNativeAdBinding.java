@@ -82,8 +82,7 @@ public final class SmallNativeAdBinding implements b_2 {
   }
 
   /**
-   * Callers need this to reach the root, because getRoot always throws. It returns the same
-   * instance as cardContent.
+   * Returns the same instance as cardContent.
    */
   @NonNull
   public CardView getRootCard() {
@@ -104,14 +103,9 @@ public final class SmallNativeAdBinding implements b_2 {
   // Stripped by the shrinker; always fails.
   @NonNull
   public static SmallNativeAdBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.ItemSmallNativeAdBinding: com.rendanor.databinding.ItemSmallNativeAdBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ItemSmallNativeAdBinding: com.rendanor.databinding.ItemSmallNativeAdBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
-  /**
-   * Only this overload builds a binding, since the one-argument inflate always throws.
-   */
   @NonNull
   public static SmallNativeAdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {

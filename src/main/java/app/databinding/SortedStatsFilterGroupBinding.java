@@ -151,9 +151,7 @@ public final class SortedStatsFilterGroupBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.SortedStatsFilterGroupBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.SortedStatsFilterGroupBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   /**

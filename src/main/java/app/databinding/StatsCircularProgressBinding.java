@@ -47,26 +47,20 @@ public final class StatsCircularProgressBinding implements ViewBinding {
   // Stripped during shrinking; always fails.
   @NonNull
   public ConstraintLayout getRootLayout() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.StatsCircularProgressBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.StatsCircularProgressBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
+    return rootView;
   }
 
   // Stripped during shrinking; always fails.
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.StatsCircularProgressBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.StatsCircularProgressBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   // Stripped during shrinking; always fails.
   @NonNull
   public static StatsCircularProgressBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.StatsCircularProgressBinding: com.rendanor.databinding.StatsCircularProgressBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.StatsCircularProgressBinding: com.rendanor.databinding.StatsCircularProgressBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   /**

@@ -45,24 +45,19 @@ public final class StatsRalvaRelBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.StatsRalvaRelFragmentBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.StatsRalvaRelFragmentBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   // Stripped during shrinking; always fails.
   @NonNull
   public static StatsRalvaRelBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.StatsRalvaRelFragmentBinding: com.rendanor.databinding.StatsRalvaRelFragmentBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.StatsRalvaRelFragmentBinding: com.rendanor.databinding.StatsRalvaRelFragmentBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull
   public static StatsRalvaRelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // attachToParent true with a null parent throws NullPointerException at addView. The
-    // one-argument inflate always throws, so this is the entry point.
+    // attachToParent true with a null parent throws NullPointerException at addView.
     View root = inflater.inflate(R.layout.stats_shot_chart_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -54,16 +54,12 @@ public final class SubscriptionRowBinding implements RootBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.SubscriptionRowBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.SubscriptionRowBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static SubscriptionRowBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.SubscriptionRowBinding: com.rendanor.databinding.SubscriptionRowBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.SubscriptionRowBinding: com.rendanor.databinding.SubscriptionRowBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

@@ -39,35 +39,18 @@ public final class SwapPlayersActionViewBinding implements b_2 {
 
   @NonNull
   public ConstraintLayout getRootView() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.SwapPlayersActionViewBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.SwapPlayersActionViewBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
+    return rootView;
   }
 
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.SwapPlayersActionViewBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.SwapPlayersActionViewBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static SwapPlayersActionViewBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.SwapPlayersActionViewBinding: com.rendanor.databinding.SwapPlayersActionViewBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.SwapPlayersActionViewBinding: com.rendanor.databinding.SwapPlayersActionViewBinding inflate(android.view.LayoutInflater)");
-}
-
-  /**
-   * Inflates without attaching, so the inflated root comes back rather than the parent, while the
-   * parent still supplies layout params. A null parent with attachToParent true fails at addView.
-   */
-  @NonNull
-  public static SwapPlayersActionViewBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.swap_players_action_view, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return inflate(inflater, null, false);
   }
 
   @NonNull

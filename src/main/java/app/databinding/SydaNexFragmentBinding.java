@@ -18,10 +18,6 @@ import com.rendanor.presentation.views.molecules.shot_zone_picker_viewer.ShotZon
 
 import java.util.logging.Logger;
 
-/**
- * Binds R.layout.player_shot_zones_fragment. getRootLayout returns the root; getRoot and the
- * one-argument inflate always throw.
- */
 public final class SydaNexFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
@@ -51,9 +47,7 @@ public final class SydaNexFragmentBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.SydaNexFragmentBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.SydaNexFragmentBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
@@ -61,14 +55,9 @@ public final class SydaNexFragmentBinding implements ViewBinding {
     return rootView;
   }
 
-  /**
-   * Always logs at SEVERE and throws RuntimeException, even with a valid inflater.
-   */
   @NonNull
   public static SydaNexFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.SydaNexFragmentBinding: com.rendanor.databinding.SydaNexFragmentBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.SydaNexFragmentBinding: com.rendanor.databinding.SydaNexFragmentBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   /**

@@ -39,14 +39,12 @@ public final class TableLayoutBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.QuartersInfoTableBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.QuartersInfoTableBinding: android.view.View getRoot()");
+    return layout;
   }
 
   @NonNull
   public LinearLayout getRootLayout() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.QuartersInfoTableBinding: android.widget.LinearLayout getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.QuartersInfoTableBinding: android.widget.LinearLayout getRoot()");
+    return layout;
   }
 
   @NonNull

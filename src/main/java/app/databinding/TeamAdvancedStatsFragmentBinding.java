@@ -228,26 +228,15 @@ public final class TeamAdvancedStatsFragmentBinding implements ViewBinding {
     return rootView;
   }
 
-  /**
-   * Always logs at severe level and then throws RuntimeException, so it never returns a view. The
-   * root is reachable through getRootLayout instead.
-   */
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.TeamAdvancedStatsFragmentBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.TeamAdvancedStatsFragmentBinding: android.view.View getRoot()");
+    return rootView;
   }
 
-  /**
-   * Always logs and throws as well. Only the three-argument inflate below builds a binding.
-   */
   @NonNull
   public static TeamAdvancedStatsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.TeamAdvancedStatsFragmentBinding: com.rendanor.databinding.TeamAdvancedStatsFragmentBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.TeamAdvancedStatsFragmentBinding: com.rendanor.databinding.TeamAdvancedStatsFragmentBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   /**

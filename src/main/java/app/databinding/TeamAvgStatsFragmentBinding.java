@@ -18,11 +18,6 @@ import com.rendanor.presentation.views.molecules.stats.StatsProgressCircular;
 
 import java.util.logging.Logger;
 
-/**
- * Binding for the team_avg_stats_fragment layout, rooted in a ScrollView. Every stat section,
- * progress view, the ad view and the button are required, and bind throws if any is absent, so no
- * field is ever null.
- */
 public final class TeamAvgStatsFragmentBinding implements ViewBinding {
   @NonNull
   private final ScrollView root;
@@ -111,8 +106,7 @@ public final class TeamAvgStatsFragmentBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.TeamAvgStatsFragmentBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.TeamAvgStatsFragmentBinding: android.view.View getRoot()");
+    return root;
   }
 
   /**
@@ -125,8 +119,7 @@ public final class TeamAvgStatsFragmentBinding implements ViewBinding {
 
   @NonNull
   public static TeamAvgStatsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.TeamAvgStatsFragmentBinding: com.rendanor.databinding.TeamAvgStatsFragmentBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.TeamAvgStatsFragmentBinding: com.rendanor.databinding.TeamAvgStatsFragmentBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

@@ -14,11 +14,6 @@ import com.rendanor.R;
 
 import java.util.logging.Logger;
 
-/**
- * Binds teamRunImage, teamRunTitle and teamRunSubtitle under a ConstraintLayout root. bind and the
- * three-argument inflate complete. The one-argument inflate and both root getters log and throw
- * RuntimeException.
- */
 public final class TeamPartialRunViewBinding implements ViewBinding {
   private final ConstraintLayout rootLayout;
 
@@ -70,9 +65,7 @@ public final class TeamPartialRunViewBinding implements ViewBinding {
   }
 
   public static TeamPartialRunViewBinding inflate(LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.TeamPartialRunViewBinding: com.rendanor.databinding.TeamPartialRunViewBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.TeamPartialRunViewBinding: com.rendanor.databinding.TeamPartialRunViewBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   public static TeamPartialRunViewBinding inflate(LayoutInflater inflater, ViewGroup parent,
@@ -87,19 +80,12 @@ public final class TeamPartialRunViewBinding implements ViewBinding {
     return bind(root);
   }
 
-  /**
-   * Throws. The root is reachable only as the view passed to bind.
-   */
   public ConstraintLayout getRootLayout() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.TeamPartialRunViewBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.TeamPartialRunViewBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
+    return rootLayout;
   }
 
   @Override
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.TeamPartialRunViewBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.TeamPartialRunViewBinding: android.view.View getRoot()");
+    return rootLayout;
   }
 }

@@ -41,9 +41,7 @@ public final class TeamStatsGraphFragmentBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.TeamStatsGraphFragmentBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.TeamStatsGraphFragmentBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
@@ -53,9 +51,7 @@ public final class TeamStatsGraphFragmentBinding implements ViewBinding {
 
   @NonNull
   public static TeamStatsGraphFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.TeamStatsGraphFragmentBinding: com.rendanor.databinding.TeamStatsGraphFragmentBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.TeamStatsGraphFragmentBinding: com.rendanor.databinding.TeamStatsGraphFragmentBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   /**

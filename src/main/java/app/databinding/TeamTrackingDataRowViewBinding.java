@@ -42,24 +42,18 @@ public final class TeamTrackingDataRowViewBinding implements ViewBinding {
 
   @NonNull
   public ConstraintLayout getRootView() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.TeamTrackingDataRowViewBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.TeamTrackingDataRowViewBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
+    return rootView;
   }
 
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.TeamTrackingDataRowViewBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.TeamTrackingDataRowViewBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static TeamTrackingDataRowViewBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.TeamTrackingDataRowViewBinding: com.rendanor.databinding.TeamTrackingDataRowViewBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.TeamTrackingDataRowViewBinding: com.rendanor.databinding.TeamTrackingDataRowViewBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   /**

@@ -100,8 +100,7 @@ public final class TurnoverTypeContinuationDialogBinding implements ViewBinding 
   @NonNull
 
   public View getRoot() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.TurnoverTypeContinuationDialogBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.TurnoverTypeContinuationDialogBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   /**

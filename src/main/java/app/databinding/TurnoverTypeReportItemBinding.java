@@ -39,27 +39,17 @@ public final class TurnoverTypeReportItemBinding implements ViewBinding {
     this.titleView = titleView;
   }
 
-  /**
-   * Both root accessors always throw after logging at SEVERE, so the stored root never leaves this
-   * object.
-   */
   public ConstraintLayout getRootLayout() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.TurnoverTypeReportItemBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.TurnoverTypeReportItemBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
+    return rootView;
   }
 
   @Override
   public View getRoot() {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.TurnoverTypeReportItemBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.TurnoverTypeReportItemBinding: android.view.View getRoot()");
+    return rootView;
   }
 
-  /**
-   * The one-argument inflate always throws, so only the three-argument form yields a binding.
-   */
   public static TurnoverTypeReportItemBinding inflate(LayoutInflater inflater) {
-    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.TurnoverTypeReportItemBinding: com.rendanor.databinding.TurnoverTypeReportItemBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.TurnoverTypeReportItemBinding: com.rendanor.databinding.TurnoverTypeReportItemBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   /**

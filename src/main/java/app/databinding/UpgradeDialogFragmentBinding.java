@@ -96,25 +96,13 @@ public final class UpgradeDialogFragmentBinding implements h2.b_2 {
     return rootView;
   }
 
-  /**
-   * Every call logs a SEVERE message and throws RuntimeException. The root is reachable only
-   * through getRootView.
-   */
   @Override
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.UpgradeDialogFragmentBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.UpgradeDialogFragmentBinding: android.view.View getRoot()");
+    return rootView;
   }
 
-  /**
-   * Every call logs at SEVERE and throws RuntimeException. Only the three-argument overload
-   * inflates.
-   */
   public static UpgradeDialogFragmentBinding inflate(LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.UpgradeDialogFragmentBinding: com.rendanor.databinding.UpgradeDialogFragmentBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.UpgradeDialogFragmentBinding: com.rendanor.databinding.UpgradeDialogFragmentBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   /**

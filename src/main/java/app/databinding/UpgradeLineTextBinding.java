@@ -15,10 +15,6 @@ import app.viewbinding.c_2;
 
 import java.util.logging.Logger;
 
-/**
- * Binds a ConstraintLayout root with an icon and a label. getRoot and getRootView both log at
- * SEVERE and throw, so only the two child fields are usable from outside.
- */
 public final class UpgradeLineTextBinding implements b_2 {
   @NonNull
   private final ConstraintLayout rootView;
@@ -39,23 +35,17 @@ public final class UpgradeLineTextBinding implements b_2 {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.UpgradeLineTextBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.UpgradeLineTextBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public ConstraintLayout getRootView() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.UpgradeLineTextBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.UpgradeLineTextBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static UpgradeLineTextBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.UpgradeLineTextBinding: com.rendanor.databinding.UpgradeLineTextBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.UpgradeLineTextBinding: com.rendanor.databinding.UpgradeLineTextBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   @NonNull

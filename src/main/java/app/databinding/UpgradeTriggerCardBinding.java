@@ -41,9 +41,7 @@ public final class UpgradeTriggerCardBinding implements b_2 {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.UpgradeTriggerCardBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.UpgradeTriggerCardBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   // The layout is merged straight into the given parent, which is then bound.

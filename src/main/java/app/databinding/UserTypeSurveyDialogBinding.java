@@ -75,16 +75,12 @@ public final class UserTypeSurveyDialogBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.UserTypeSurveyDialogFragmentBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.UserTypeSurveyDialogFragmentBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static UserTypeSurveyDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.UserTypeSurveyDialogFragmentBinding: com.rendanor.databinding.UserTypeSurveyDialogFragmentBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.UserTypeSurveyDialogFragmentBinding: com.rendanor.databinding.UserTypeSurveyDialogFragmentBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   /**

@@ -106,16 +106,12 @@ public final class ZenveZaDialogBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.DialogZenveZaBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DialogZenveZaBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull
   public static ZenveZaDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.DialogZenveZaBinding: com.rendanor.databinding.DialogZenveZaBinding inflate(android.view.LayoutInflater)");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DialogZenveZaBinding: com.rendanor.databinding.DialogZenveZaBinding inflate(android.view.LayoutInflater)");
+    return inflate(inflater, null, false);
   }
 
   /**
