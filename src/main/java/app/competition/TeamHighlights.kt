@@ -1,10 +1,9 @@
 package app.competition
 
+import app.braneza.AwardType
 import app.braneza.LineupRow
 import app.braneza.BraneZaRow
 import app.braneza.LineupSummaryTitle
-import com.rendanor.R
-import com.rendanor.presentation.features.team_stats.lineup_stats.LineupSummaryType
 
 // For each award, adds a title row followed by the lineup with the best value; on ties the first lineup wins.
 fun buildTeamHighlights(totals: TeamLineupsTotals) =
@@ -16,18 +15,18 @@ fun buildTeamHighlights(totals: TeamLineupsTotals) =
             // award, in the fixed order of these blocks.
             add(
                 LineupSummaryTitle(
-                    lineupSummaryType = LineupSummaryType.BEST_PLUS_MINUS,
-                    title = R.string.best_plus_minus,
+                    titleAward = AwardType.BEST_PLUS_MINUS,
+                    titleText = R.string.best_plus_minus,
                 )
             )
             // A lineup missing from teamPlayersLineupInfo still gets a row, with an empty summary.
             add(
                 BraneZaRow(
-                    lineup = it.key,
-                    statValue = it.value.plusMinus,
-                    lineupPlayers = totals.teamPlayersLineupInfo[it.key] ?: listOf(),
+                    lineupName = it.key,
+                    lineupStatValue = it.value.plusMinus,
+                    summary = totals.teamPlayersLineupInfo[it.key] ?: listOf(),
                     isTeamPremium = totals.isTeamPremium,
-                    lineupSummaryType = LineupSummaryType.BEST_PLUS_MINUS,
+                    rowAward = AwardType.BEST_PLUS_MINUS,
                 )
             )
         }
@@ -37,17 +36,17 @@ fun buildTeamHighlights(totals: TeamLineupsTotals) =
         totals.teamLineupTotals.maxByOrNull { entry -> entry.value.totalPoints }?.also {
             add(
                 LineupSummaryTitle(
-                    lineupSummaryType = LineupSummaryType.BEST_SCORING,
-                    title = R.string.best_scoring,
+                    titleAward = AwardType.BEST_SCORING,
+                    titleText = R.string.best_scoring,
                 )
             )
             add(
                 BraneZaRow(
-                    lineup = it.key,
-                    statValue = it.value.totalPoints,
-                    lineupPlayers = totals.teamPlayersLineupInfo[it.key] ?: listOf(),
+                    lineupName = it.key,
+                    lineupStatValue = it.value.totalPoints,
+                    summary = totals.teamPlayersLineupInfo[it.key] ?: listOf(),
                     isTeamPremium = totals.isTeamPremium,
-                    lineupSummaryType = LineupSummaryType.BEST_SCORING,
+                    rowAward = AwardType.BEST_SCORING,
                 )
             )
         }
@@ -58,17 +57,17 @@ fun buildTeamHighlights(totals: TeamLineupsTotals) =
             // award.
             add(
                 LineupSummaryTitle(
-                    lineupSummaryType = LineupSummaryType.BEST_DEFENDING,
-                    title = R.string.top_defense
+                    titleAward = AwardType.BEST_DEFENDING,
+                    titleText = R.string.top_defense
                 )
             )
             add(
                 BraneZaRow(
-                    lineup = it.key,
-                    statValue = it.value.totalOpponentPoints,
-                    lineupPlayers = totals.teamPlayersLineupInfo[it.key] ?: listOf(),
+                    lineupName = it.key,
+                    lineupStatValue = it.value.totalOpponentPoints,
+                    summary = totals.teamPlayersLineupInfo[it.key] ?: listOf(),
                     isTeamPremium = totals.isTeamPremium,
-                    lineupSummaryType = LineupSummaryType.BEST_DEFENDING,
+                    rowAward = AwardType.BEST_DEFENDING,
                 )
             )
         }
@@ -77,18 +76,18 @@ fun buildTeamHighlights(totals: TeamLineupsTotals) =
         totals.teamLineupTotals.maxByOrNull { entry -> entry.value.totalRebounds }?.also {
             add(
                 LineupSummaryTitle(
-                    lineupSummaryType = LineupSummaryType.BEST_REBOUNDING,
-                    title = R.string.best_rebounding
+                    titleAward = AwardType.BEST_REBOUNDING,
+                    titleText = R.string.best_rebounding
                 )
             )
             add(
                 BraneZaRow(
-                    lineup = it.key,
-                    statValue = it.value.totalRebounds,
-                    lineupPlayers = totals.teamPlayersLineupInfo[it.key]
+                    lineupName = it.key,
+                    lineupStatValue = it.value.totalRebounds,
+                    summary = totals.teamPlayersLineupInfo[it.key]
                         ?: listOf(),
                     isTeamPremium = totals.isTeamPremium,
-                    lineupSummaryType = LineupSummaryType.BEST_REBOUNDING,
+                    rowAward = AwardType.BEST_REBOUNDING,
                 )
             )
         }
@@ -98,18 +97,18 @@ fun buildTeamHighlights(totals: TeamLineupsTotals) =
         totals.teamLineupTotals.maxByOrNull { entry -> entry.value.totalAssists }?.also {
             add(
                 LineupSummaryTitle(
-                    lineupSummaryType = LineupSummaryType.BEST_ASSISTING,
-                    title = R.string.best_assisting
+                    titleAward = AwardType.BEST_ASSISTING,
+                    titleText = R.string.best_assisting
                 )
             )
             add(
                 BraneZaRow(
-                    lineup = it.key,
-                    statValue = it.value.totalAssists,
-                    lineupPlayers = totals.teamPlayersLineupInfo[it.key]
+                    lineupName = it.key,
+                    lineupStatValue = it.value.totalAssists,
+                    summary = totals.teamPlayersLineupInfo[it.key]
                         ?: listOf(),
                     isTeamPremium = totals.isTeamPremium,
-                    lineupSummaryType = LineupSummaryType.BEST_ASSISTING,
+                    rowAward = AwardType.BEST_ASSISTING,
                 )
             )
         }
@@ -117,18 +116,18 @@ fun buildTeamHighlights(totals: TeamLineupsTotals) =
         totals.teamLineupTotals.maxByOrNull { entry -> entry.value.totalSteals }?.also {
             add(
                 LineupSummaryTitle(
-                    lineupSummaryType = LineupSummaryType.BEST_STEALING,
-                    title = R.string.best_stealing
+                    titleAward = AwardType.BEST_STEALING,
+                    titleText = R.string.best_stealing
                 )
             )
             add(
                 BraneZaRow(
-                    lineup = it.key,
-                    statValue = it.value.totalSteals,
-                    lineupPlayers = totals.teamPlayersLineupInfo[it.key]
+                    lineupName = it.key,
+                    lineupStatValue = it.value.totalSteals,
+                    summary = totals.teamPlayersLineupInfo[it.key]
                         ?: listOf(),
                     isTeamPremium = totals.isTeamPremium,
-                    lineupSummaryType = LineupSummaryType.BEST_STEALING,
+                    rowAward = AwardType.BEST_STEALING,
                 )
             )
         }
@@ -138,18 +137,18 @@ fun buildTeamHighlights(totals: TeamLineupsTotals) =
         totals.teamLineupTotals.maxByOrNull { entry -> entry.value.totalThreePointersMade }?.also {
             add(
                 LineupSummaryTitle(
-                    lineupSummaryType = LineupSummaryType.BEST_3P_SHOOTERS,
-                    title = R.string.best_3p_shooting
+                    titleAward = AwardType.BEST_3P_SHOOTERS,
+                    titleText = R.string.best_3p_shooting
                 )
             )
             add(
                 BraneZaRow(
-                    lineup = it.key,
-                    statValue = it.value.totalThreePointersMade,
-                    lineupPlayers = totals.teamPlayersLineupInfo[it.key]
+                    lineupName = it.key,
+                    lineupStatValue = it.value.totalThreePointersMade,
+                    summary = totals.teamPlayersLineupInfo[it.key]
                         ?: listOf(),
                     isTeamPremium = totals.isTeamPremium,
-                    lineupSummaryType = LineupSummaryType.BEST_3P_SHOOTERS,
+                    rowAward = AwardType.BEST_3P_SHOOTERS,
                 )
             )
         }
@@ -157,18 +156,18 @@ fun buildTeamHighlights(totals: TeamLineupsTotals) =
         totals.teamLineupTotals.maxByOrNull { entry -> entry.value.totalTwoPointersMade }?.also {
             add(
                 LineupSummaryTitle(
-                    lineupSummaryType = LineupSummaryType.BEST_2P_SHOOTERS,
-                    title = R.string.best_2p_shooting
+                    titleAward = AwardType.BEST_2P_SHOOTERS,
+                    titleText = R.string.best_2p_shooting
                 )
             )
             add(
                 BraneZaRow(
-                    lineup = it.key,
-                    statValue = it.value.totalTwoPointersMade,
-                    lineupPlayers = totals.teamPlayersLineupInfo[it.key]
+                    lineupName = it.key,
+                    lineupStatValue = it.value.totalTwoPointersMade,
+                    summary = totals.teamPlayersLineupInfo[it.key]
                         ?: listOf(),
                     isTeamPremium = totals.isTeamPremium,
-                    lineupSummaryType = LineupSummaryType.BEST_2P_SHOOTERS,
+                    rowAward = AwardType.BEST_2P_SHOOTERS,
                 )
             )
         }
@@ -176,18 +175,18 @@ fun buildTeamHighlights(totals: TeamLineupsTotals) =
         totals.teamLineupTotals.maxByOrNull { entry -> entry.value.totalFreeThrowsMade }?.also {
             add(
                 LineupSummaryTitle(
-                    lineupSummaryType = LineupSummaryType.BEST_FT_SHOOTERS,
-                    title = R.string.best_ft_shooting
+                    titleAward = AwardType.BEST_FT_SHOOTERS,
+                    titleText = R.string.best_ft_shooting
                 )
             )
             add(
                 BraneZaRow(
-                    lineup = it.key,
-                    statValue = it.value.totalFreeThrowsMade,
-                    lineupPlayers = totals.teamPlayersLineupInfo[it.key]
+                    lineupName = it.key,
+                    lineupStatValue = it.value.totalFreeThrowsMade,
+                    summary = totals.teamPlayersLineupInfo[it.key]
                         ?: listOf(),
                     isTeamPremium = totals.isTeamPremium,
-                    lineupSummaryType = LineupSummaryType.BEST_FT_SHOOTERS,
+                    rowAward = AwardType.BEST_FT_SHOOTERS,
                 )
             )
         }

@@ -39,7 +39,9 @@ object GameUtils {
     fun getMoveShortLabel(context: Context, playerMove: PlayerMove): String =
         Utilities.retrievePlayerMoveToRemoveString(context, playerMove)
 
+    /** Some callers hold their players as a List<*>; each element is a Player. */
     @JvmStatic
-    fun calculateMvpInfo(gameId: String, players: List<Player>, gameResult: String): GameMvpInfo =
-        Utilities.calculateMvpPlayersOnGame(gameId, ArrayList(players), gameResult)
+    @Suppress("UNCHECKED_CAST")
+    fun calculateMvpInfo(gameId: String, players: List<*>, gameResult: String): GameMvpInfo =
+        Utilities.calculateMvpPlayersOnGame(gameId, ArrayList(players as List<Player>), gameResult)
 }

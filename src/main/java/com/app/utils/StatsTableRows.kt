@@ -139,3 +139,22 @@ fun createPerMinuteRow(
     row.addView(createBlurTextView(context, index, pfExpected.formatToDecimalPlaces(), isBoldStyle = false, isBlurOn = blur))
     return row
 }
+
+/** The row builders above under the object name their callers use. */
+object StatsTableRows {
+    fun createTwoColumnHeaderRow(context: Context): TableRow = com.app.utils.createTwoColumnHeaderRow(context)
+
+    fun createStatRow(context: Context, statAction: PlayerStatAction): TableRow =
+        com.app.utils.createStatRow(context, statAction)
+
+    fun createFullHeaderRow(context: Context): TableRow = com.app.utils.createFullHeaderRow(context)
+
+    fun createPlayerRow(context: Context, index: Int, playerNumber: String, playerName: String, highlight: Boolean): TableRow =
+        com.app.utils.createPlayerRow(context, index, playerNumber, playerName, highlight)
+
+    fun createPlayerStatRow(context: Context, index: Int, playerStat: String, highlight: Boolean): TableRow =
+        com.app.utils.createPlayerStatRow(context, index, playerStat, highlight)
+
+    fun createPerMinuteRow(context: Context, index: Int, statsPerMinute: PlayerStatsPerMinute, minutes: Int, highlight: Boolean): TableRow =
+        com.app.utils.createPerMinuteRow(context, index, statsPerMinute, minutes, highlight)
+}

@@ -14,6 +14,7 @@ import com.rendanor.R
 import com.rendanor.domain.entities.PlayerStatsInfo
 import com.rendanor.domain.entities.TeamSeasonAvgInfo
 import com.rendanor.domain.entities.TeamSeasonTotalsInfo
+import com.app.utils.getFieldGoalMoves
 import com.rendanor.presentation.features.game_stats.game_boxscore.rows.PlayerBoxScoreRowInfo
 import com.rendanor.presentation.features.game_stats.game_boxscore.rows.RalviRoRowInfo
 import com.rendanor.presentation.models.GameModeType
@@ -36,7 +37,7 @@ fun populateFrozenRalviRoRowWithPlayerAverage(context: Context, index: Int, play
     // The frozen part holds only the number and name, matching the two columns of
     // createFrozenBoxScoreHeaderRow. The scrollable row for the same player must use the same
     // index so both halves share a stripe.
-    row.addView(createTextView(context, index, toSafePlayerNumber(playerAvgStats.playerNumber), false, false, false))
+    row.addView(createTextView(context, index, playerAvgStats.playerNumber.toSafePlayerNumber(), false, false, false))
     row.addView(createFrozenPlayerNameTextView(context, index, playerAvgStats.playerName))
     return row
 }
@@ -53,7 +54,7 @@ fun populateRalviRoRowWithPlayerAverage(context: Context, index: Int, playerAvgS
     val timePlayed = playerAvgStats.playerAvgStats.minutes
     // Average minutes is a Float. Any value not above zero, including zero itself, shows "00:00"
     // instead of being formatted.
-    val minutes = if (timePlayed > 0.0f) formatMsToMinutes(timePlayed) else "00:00"
+    val minutes = if (timePlayed > 0.0f) timePlayed.formatMsToMinutes() else "00:00"
     row.addView(createTextView(context, index, minutes, false, false, false))
 
     // Averages show one decimal place, so 12 points over 5 games displays as one fractional value,
@@ -242,7 +243,7 @@ fun populateRalviRoRowWithPlayerAverage(context: Context, index: Int, playerAvgS
  */
 fun populateFrozenRalviRoRowWithPlayerTotal(context: Context, index: Int, playerAvgStats: PlayerStatsInfo): TableRow {
     val row = createGenericTableRow(context)
-    row.addView(createTextView(context, index, toSafePlayerNumber(playerAvgStats.playerNumber), false, false, false))
+    row.addView(createTextView(context, index, playerAvgStats.playerNumber.toSafePlayerNumber(), false, false, false))
     row.addView(createFrozenPlayerNameTextView(context, index, playerAvgStats.playerName))
     return row
 }
@@ -1171,7 +1172,7 @@ fun createBlurView(
     // Blur is turned on first. The premium status is then applied with the default text color that
     // was set above.
     textView.setBlurState(true)
-    textView.setStateOnUserPremiumStatus(isUserPremium, defaultColor)
+    textView.updateBlur(isUserPremium, defaultColor)
     return textView
 }
 
@@ -1325,13 +1326,13 @@ fun populateRowWithTeamStatsSummaryInfo(context: Context, index: Int, teamSummar
             teamSummaryStats.threePointers.shotStats,
             false, false, false))
     row.addView(createTextView(context, index,
-            "${calculateShotsAverage(teamSummaryStats.threePointers).formatToOneDecimalPlace()}%",
+            "${teamSummaryStats.threePointers.calculateShotsAverage().formatToOneDecimalPlace()}%",
             false, false, false))
 
     row.addView(createTextView(context, index, teamSummaryStats.twoPointers.shotStats, false, false, false))
-    row.addView(createTextView(context, index, "${calculateShotsAverage(teamSummaryStats.twoPointers).formatToOneDecimalPlace()}%", false, false, false))
+    row.addView(createTextView(context, index, "${teamSummaryStats.twoPointers.calculateShotsAverage().formatToOneDecimalPlace()}%", false, false, false))
     row.addView(createTextView(context, index, teamSummaryStats.freeThrows.shotStats, false, false, false))
-    row.addView(createTextView(context, index, "${calculateShotsAverage(teamSummaryStats.freeThrows).formatToOneDecimalPlace()}%", false, false, false))
+    row.addView(createTextView(context, index, "${teamSummaryStats.freeThrows.calculateShotsAverage().formatToOneDecimalPlace()}%", false, false, false))
 
     row.addView(createTextView(context, index, teamSummaryStats.offRebounds.toString(), false, false, false))
     row.addView(createTextView(context, index, teamSummaryStats.defRebounds.toString(), false, false, false))
@@ -1506,7 +1507,7 @@ fun populateRowWithPlayerAverageInfo(context: Context, index: Int, playerStats: 
     spanLayout.span = 5
     averageView.layoutParams = spanLayout
     row.addView(averageView)
-    row.addView(createTextView(context, index, formatMsToMinutes(playerStats.playerAvgStats.minutes), false, false, true))
+    row.addView(createTextView(context, index, playerStats.playerAvgStats.minutes.formatMsToMinutes(), false, false, true))
     row.addView(createTextView(context, index, playerStats.playerAvgStats.points.formatToOneDecimalPlace(), false, false, true))
     row.addView(createTextView(context, index, "${playerStats.playerAvgStats.fieldGoalsMade.formatToOneDecimalPlace()}-${playerStats.playerAvgStats.fieldGoalsAttempted.formatToOneDecimalPlace()}", false, false, true))
     row.addView(createTextView(context, index, "${playerStats.playerAvgStats.fieldGoalsPctg.formatToOneDecimalPlace()}%", false, false, true))
@@ -1536,11 +1537,11 @@ fun populateSeasonPlayersRowWithPlayerInfo(context: Context, index: Int, playerB
     // The first five cells (number, name, games, total minutes, average minutes) line up with the
     // span of 5 in populateSeasonPlayersRowWithTeamTotalsInfo.
     val row = createGenericTableRow(context)
-    row.addView(createTextView(context, index, toSafePlayerNumber(playerBoxScoreStats.playerNumber), false, false, false))
+    row.addView(createTextView(context, index, playerBoxScoreStats.playerNumber.toSafePlayerNumber(), false, false, false))
     row.addView(createTextView(context, index, playerBoxScoreStats.playerName, false, false, false))
     row.addView(createTextView(context, index, playerBoxScoreStats.gamesPlayed.toString(), false, false, false))
     row.addView(createTextView(context, index, formatMsToMinutes(playerBoxScoreStats.playerTotalStats.minutes), false, false, false))
-    row.addView(createTextView(context, index, formatMsToMinutes(playerBoxScoreStats.playerAvgStats.minutes), false, false, false))
+    row.addView(createTextView(context, index, playerBoxScoreStats.playerAvgStats.minutes.formatMsToMinutes(), false, false, false))
     // The total points cell is followed by the average points cell. The team row repeats this
     // pairing.
     row.addView(createTextView(context, index, playerBoxScoreStats.playerTotalStats.points.toString(), false, false, false))
@@ -1660,7 +1661,7 @@ fun createRowWithPlayerFoulsInfo(context: Context, index: Int, player: Player): 
     val unsportsmanlikeFouls = personalFoulActions.filter { it.actionSubtype == PlayerMove.UNSPORTSMANLIKE_FOUL }
     val disqualifyingFouls = personalFoulActions.filter { it.actionSubtype == PlayerMove.DISQUALIFYING_FOUL }
 
-    row.addView(createTextView(context, index, toSafePlayerNumber(player.playerNumber), false, false, false))
+    row.addView(createTextView(context, index, player.playerNumber.toSafePlayerNumber(), false, false, false))
     row.addView(createTextView(context, index, player.playerNameOrNumber, false, false, false))
     row.addView(createTextView(context, index, player.personalFouls.toString(), false, false, false))
     row.addView(createTextView(context, index, player.personalFoulsReceived.toString(), false, false, false))
@@ -1689,7 +1690,7 @@ fun createRowWithPlayerTurnoversInfo(context: Context, index: Int, player: Playe
     val backCourtViolations = turnoverActions.filter { it.actionSubtype == PlayerMove.BACK_COURT_VIOLATION }
     val stallingViolations = turnoverActions.filter { it.actionSubtype == PlayerMove.STALLING }
 
-    row.addView(createTextView(context, index, toSafePlayerNumber(player.playerNumber), false, false, false))
+    row.addView(createTextView(context, index, player.playerNumber.toSafePlayerNumber(), false, false, false))
     row.addView(createTextView(context, index, player.playerNameOrNumber, false, false, false))
     row.addView(createTextView(context, index, player.turnovers.toString(), false, false, false))
     row.addView(createTextView(context, index, threeSecondViolations.size.toString(), false, false, false))
@@ -1718,7 +1719,7 @@ fun createRowWithPlayerShotInfo(context: Context, index: Int, player: Player): T
     val playerActions = player.playerActions
     // Only actions in TWO_POINTERS_MAIN_ACTIONS are broken down by subtype. The three-pointer and
     // field goal cells come from the player's own shotStats.
-    val twoPointerActions = playerActions.filter { it.action in TWO_POINTERS_MAIN_ACTIONS }
+    val twoPointerActions = playerActions.filter { it.action in getFieldGoalMoves() }
 
     val shotActions = twoPointerActions.filter { it.actionSubtype == PlayerMove.SHOT }
     val shotsMade = shotActions.filter { it.action == PlayerMove.FIELD_GOAL_MADE }.size
@@ -1736,7 +1737,7 @@ fun createRowWithPlayerShotInfo(context: Context, index: Int, player: Player): T
     val dunkMade = dunkActions.filter { it.action == PlayerMove.FIELD_GOAL_MADE }.size
     val dunkMissed = dunkActions.filter { it.action == PlayerMove.FIELD_GOAL_MISSED }.size
 
-    row.addView(createTextView(context, index, toSafePlayerNumber(player.playerNumber), false, false, false))
+    row.addView(createTextView(context, index, player.playerNumber.toSafePlayerNumber(), false, false, false))
     row.addView(createTextView(context, index, player.playerNameOrNumber, false, false, false))
     row.addView(createTextView(context, index, player.threePointsGoals.shotStats, false, false, false))
     row.addView(createTextView(context, index, player.fieldGoals.shotStats, false, false, false))

@@ -1,10 +1,7 @@
 package com.rendanor.utils
 
 import android.content.Context
-import android.graphics.Color
-import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
-import androidx.appcompat.content.res.AppCompatResources
 import com.app.utils.GameUtils
 import com.app.utils.findPlayerById
 import com.app.utils.formatMillisTime
@@ -26,7 +23,6 @@ import com.app.utils.normalizeSeason
 import com.app.utils.normalizeTeamName
 import com.app.utils.hasDuplicates as listHasDuplicates
 import com.app.utils.parseTeamInfo as parseTeamInfoData
-import com.rendanor.R
 import com.rendanor.data.cache.GamesInfoCache
 import com.rendanor.data.databases.GameDatabase
 import com.rendanor.data.databases.StatsDatabase
@@ -39,6 +35,7 @@ import com.rendanor.presentation.models.Player
 import com.rendanor.presentation.models.PlayerAction
 import com.rendanor.presentation.models.TeamInfo
 import com.rendanor.presentation.models.TeamStats
+import com.rendanor.presentation.models.isTurnoverAction
 import com.rendanor.presentation.views.molecules.play_to_play_filter.PlayFilterAction
 
 /*
@@ -106,11 +103,16 @@ fun getTeamColorId(context: Context, colour: String?): Int = context.getTeamColo
 
 fun Context.getTintedShirtColor(playerColor: String): Drawable = getPlayerColorDrawable(playerColor)
 
-fun Context.getFouledOutResource(): Drawable =
-    AppCompatResources.getDrawable(this, R.drawable.base_fouled_out)?.mutate()
-        ?: ColorDrawable(Color.TRANSPARENT)
+fun TeamStats.filterPointsPerQuarter(quarter: Int): Int = getQuarterPoints(this, quarter)
 
-fun filterPointsPerQuarter(teamStats: TeamStats, quarter: Int): Int = getQuarterPoints(teamStats, quarter)
+/** The team's estimated possessions in one period, truncated toward zero. */
+fun TeamStats.filterPossessionsPerQuarter(quarter: Int): Int {
+    val quarterActions = teamActions.filter { it.quarter == quarter }
+    val turnovers = quarterActions.count { it.action.isTurnoverAction() }
+    val fieldGoalsAttempts = quarterActions.count { it.isFieldGoalAction() }
+    val freeThrowAttempts = quarterActions.count { it.isFreeThrowAction() }
+    return calculatePossessions(turnovers, fieldGoalsAttempts, freeThrowAttempts).toInt()
+}
 
 fun hasGameBeenPlayedWithQuarters(teamStats: TeamStats, numQuarters: Int): Boolean =
     hasActionsInAllQuarters(teamStats, numQuarters)

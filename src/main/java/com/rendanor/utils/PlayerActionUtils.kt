@@ -364,7 +364,7 @@ fun List<PlayerAction>.getFilteredGameActions(
     filterSelected: GamePeriodFilter,
     gameQuarters: Int
 ): List<PlayerAction> {
-    return if (filterSelected is GamePeriodFilter.All) {
+    return if (filterSelected is GamePeriodFilter.AllPeriods) {
         this
     } else if (filterSelected is GamePeriodFilter.Quarter) {
         this.filter { it.quarter == filterSelected.selectedQuarter }

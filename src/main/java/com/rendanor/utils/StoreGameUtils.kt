@@ -9,7 +9,7 @@ import com.rendanor.presentation.models.GameMvpInfo
 import com.rendanor.presentation.models.GameStateConfig
 import com.rendanor.presentation.models.Player
 import com.rendanor.presentation.models.TeamStats
-import com.rendanor.presentation.models.gameModeType
+import com.rendanor.presentation.models.getGameModeType
 import com.rendanor.presentation.models.gson
 import com.rendanor.presentation.views.molecules.play_to_play_filter.GamePeriodFilter
 import java.util.Date
@@ -35,12 +35,12 @@ class StoreGameUtils {
         statsDatabase: StatsDatabase
     ) {
         // Plus/minus covers the whole game, not a single period, so one map serves both teams.
-        val playerPlusMinusStats: HashMap<String, Int> = calculatePlayerPlusMinusStats(
+        val playerPlusMinusStats: HashMap<String, Int>? = calculatePlayerPlusMinusStats(
             homeTeamStats,
             awayTeamStats,
-            GamePeriodFilter.All,
+            GamePeriodFilter.AllPeriods,
             gameStateConfig.maxQuarters,
-            gameStateConfig.gameModeType
+            gameStateConfig.getGameModeType()
         )
 
         // This array order is the stored layout: home stats, home players, away stats, away
@@ -62,20 +62,20 @@ class StoreGameUtils {
         // The cached copy is dropped before rewriting, then fetched again from the new JSON.
         GamesInfoCache.cleanGame(gameIdToEdit)
 
-        gamesDatabase.insertGame(gameIdToEdit, gameStatsJson, Date(gameDate), false, isPrime = false)
+        gamesDatabase.insertGame(gameIdToEdit, gameStatsJson, Date(gameDate), false, false)
         gamesDatabase.insertGameMVPs(gameIdToEdit, gameResult, gameMvps)
 
         val teamParsedGameFromAppCache = GamesInfoCache.fetchGame(gameIdToEdit, gameStatsJson, null)
 
         // Details are written only when that fetch returns a game.
-        teamParsedGameFromAppCache?.let { gameDetailsDatabase.insertGameDetails(gameIdToEdit, it) }
+        teamParsedGameFromAppCache?.let { gameDetailsDatabase.saveGameDetails(gameIdToEdit, it) }
 
         // Team ids are looked up by team name.
         storePlayerStats(
             teamsDatabase,
             statsDatabase,
             gameIdToEdit,
-            teamsDatabase.getTeamIdByName(homeTeamStats.teamName),
+            teamsDatabase.getTeamLocalIdByName(homeTeamStats.teamName),
             homePlayers,
             playerPlusMinusStats,
             false
@@ -85,7 +85,7 @@ class StoreGameUtils {
             teamsDatabase,
             statsDatabase,
             gameIdToEdit,
-            teamsDatabase.getTeamIdByName(awayTeamStats.teamName),
+            teamsDatabase.getTeamLocalIdByName(awayTeamStats.teamName),
             awayPlayers,
             playerPlusMinusStats,
             false

@@ -2,13 +2,13 @@
 
 package com.rendanor.domain.entities
 
-import com.rendanor.utils.formatMsToMinAndSecs
+import com.app.utils.msToMinutesFloat
 
 /**
  * Ф-я форматирует статистику игроков в соответствии с его результатами за 1 минуту.
  * */
 fun PlayerStatsInfo.toPlayerStatsPerMinute(): PlayerStatsPerMinute {
-    val editedMinutes = formatMsToMinAndSecs(playerTotalStats.minutes)
+    val editedMinutes = msToMinutesFloat(playerTotalStats.minutes)
     // Float division by zero does not throw but gives Infinity or NaN, so zero and negative
     // minutes skip the division.
     if (editedMinutes > 0.0f) {

@@ -21,18 +21,18 @@ val DEFAULT_COURT_SAVED_COLOR = "0"
 fun Context.applySavedCourtColors(courtPreferences: CourtPreferences, imageViewToChange: ImageView) {
     // Retrieve saved colors from preferences (or use a default if not found)
     val innerColor = courtPreferences.getColor(
-        colorKey = CourtPreferences.INNER_COLOR_KEY,
+        colorKey = CourtPreferences.getInnerColorKey(),
         defaultColor = DEFAULT_COURT_COLOR_INDEX
     )
 
     // Each area is read separately, so a missing key falls back to the default for that area only.
     val outerColor = courtPreferences.getColor(
-        colorKey = CourtPreferences.OUTER_COLOR_KEY,
+        colorKey = CourtPreferences.getOuterColorKey(),
         defaultColor = DEFAULT_COURT_COLOR_INDEX
     )
 
     val outsideColor = courtPreferences.getColor(
-        colorKey = CourtPreferences.OUTSIDE_COLOR_KEY,
+        colorKey = CourtPreferences.getOutsideColorKey(),
         defaultColor = DEFAULT_COURT_COLOR_INDEX
     )
 
@@ -48,11 +48,11 @@ fun Context.applySavedCourtColors(courtPreferences: CourtPreferences, imageViewT
         // Paths for an area whose saved value is the default are not touched and keep the
         // drawable's own fill.
         val innerCourt1Element = vectorChildMapper.findPathByName(
-            CourtPreferences.INNER_COURT_1_KEY
+            CourtPreferences.getInnerCourt1Key()
         )
 
         val innerCourt2Element = vectorChildMapper.findPathByName(
-            CourtPreferences.INNER_COURT_2_KEY
+            CourtPreferences.getInnerCourt2Key()
         )
 
         // The stored text is the decimal form of the color Int, so opaque colors are negative,
@@ -66,11 +66,11 @@ fun Context.applySavedCourtColors(courtPreferences: CourtPreferences, imageViewT
     // Apply saved outer court color if different from default
     if (outerColor != DEFAULT_COURT_SAVED_COLOR) {
         val outerCourt1Element = vectorChildMapper.findPathByName(
-            CourtPreferences.OUTER_COURT_1_KEY
+            CourtPreferences.getOuterCourt1Key()
         )
 
         val outerCourt2Element = vectorChildMapper.findPathByName(
-            CourtPreferences.OUTER_COURT_2_KEY
+            CourtPreferences.getOuterCourt2Key()
         )
 
         val outerColorConverted = Integer.valueOf(outerColor)
@@ -83,7 +83,7 @@ fun Context.applySavedCourtColors(courtPreferences: CourtPreferences, imageViewT
     if (outsideColor != DEFAULT_COURT_SAVED_COLOR) {
         // The outside area is a single path, unlike the inner and outer pairs.
         val outsideCourtElement = vectorChildMapper.findPathByName(
-            CourtPreferences.OUTSIDE_COURT_KEY
+            CourtPreferences.getOutsideCourtKey()
         )
 
         val outsideColorConverted = Integer.valueOf(outsideColor)
@@ -110,16 +110,16 @@ fun Context.saveAndApplyCourtColors(courtPreferences: CourtPreferences, innerCol
     if (innerColor != DEFAULT_COURT_COLOR_INDEX) {
         // A 0 argument leaves both the saved value and the current fill of that area unchanged.
         val innerCourt1Element = vectorChildMapper.findPathByName(
-            CourtPreferences.INNER_COURT_1_KEY
+            CourtPreferences.getInnerCourt1Key()
         )
 
         val innerCourt2Element = vectorChildMapper.findPathByName(
-            CourtPreferences.INNER_COURT_2_KEY
+            CourtPreferences.getInnerCourt2Key()
         )
 
         // Save the new inner color
         courtPreferences.saveColor(
-            colorKey = CourtPreferences.INNER_COLOR_KEY,
+            colorKey = CourtPreferences.getInnerColorKey(),
             selectedColor = innerColor.toString()
         )
 
@@ -134,16 +134,16 @@ fun Context.saveAndApplyCourtColors(courtPreferences: CourtPreferences, innerCol
     if (outerColor != DEFAULT_COURT_COLOR_INDEX) {
         // Outer colors are saved and applied independently of the inner ones.
         val outerCourt1Element = vectorChildMapper.findPathByName(
-            CourtPreferences.OUTER_COURT_1_KEY
+            CourtPreferences.getOuterCourt1Key()
         )
 
         val outerCourt2Element = vectorChildMapper.findPathByName(
-            CourtPreferences.OUTER_COURT_2_KEY
+            CourtPreferences.getOuterCourt2Key()
         )
 
         // Save the new outer color
         courtPreferences.saveColor(
-            colorKey = CourtPreferences.OUTER_COLOR_KEY,
+            colorKey = CourtPreferences.getOuterColorKey(),
             selectedColor = outerColor.toString()
         )
 
@@ -156,12 +156,12 @@ fun Context.saveAndApplyCourtColors(courtPreferences: CourtPreferences, innerCol
     if (outsideColor != DEFAULT_COURT_COLOR_INDEX) {
         // The outside color is saved and applied independently of the other two.
         val outsideCourtElement = vectorChildMapper.findPathByName(
-            CourtPreferences.OUTSIDE_COURT_KEY
+            CourtPreferences.getOutsideCourtKey()
         )
 
         // Save the new outside color
         courtPreferences.saveColor(
-            colorKey = CourtPreferences.OUTSIDE_COLOR_KEY,
+            colorKey = CourtPreferences.getOutsideColorKey(),
             selectedColor = outsideColor.toString()
         )
 

@@ -53,7 +53,7 @@ fun MaterialButtonToggleGroup.bindToggleGroup(onFilterTypeChanged: (Int) -> Unit
 // Keeps the screen on and blocks screenshots unless the application turns this off
 fun Activity?.applySecureWindowFlags() {
     val application = this?.application as BaseApplication
-    if (!application.isSecureModeDisabled()) {
+    if (!application.isPremiumUser()) {
         this?.window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         // The mask limits the change to FLAG_SECURE, so other window flags already set stay as
         // they are.
@@ -266,6 +266,11 @@ fun Context?.getColorOrBlack(@ColorRes colorId: Int): Int = getColorOrDefault(co
 
 @JvmName("colorOrBlackOf")
 fun getColorOrBlack(context: Context?, @ColorRes colorId: Int): Int = context.getColorOrDefault(colorId)
+
+fun Context?.getCompatColor(@ColorRes colorId: Int): Int = getColorOrDefault(colorId)
+
+@JvmName("compatColorOf")
+fun getCompatColor(context: Context?, @ColorRes colorId: Int): Int = context.getColorOrDefault(colorId)
 
 fun Activity?.secureWindow() = applySecureWindowFlags()
 

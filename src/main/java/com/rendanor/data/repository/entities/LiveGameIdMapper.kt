@@ -3,8 +3,8 @@ package com.rendanor.data.repository.entities
 import app.competition.LiveGameIdInfo
 
 /**
- * Only the live game id is carried over, renamed to id.
+ * Only the live game id is carried over.
  */
 fun LiveGameIdEntity.toLiveGameIdInfo() = LiveGameIdInfo(
-    id = liveGameId
+    liveGameId = liveGameId
 )

@@ -6,23 +6,23 @@ import com.rendanor.domain.entities.FollowedCompetitionDetails
 import com.rendanor.presentation.models.GameModeType
 
 /**
- * Age group, gender and game mode arrive as raw strings and are converted here through each type's
- * from(). Every other field is copied unchanged, and the logo and sponsor values stay nullable.
+ * Age group, gender and game mode arrive as raw strings and are converted here through
+ * parseAgeGroup, parseGender and GameModeType.from. Every other field is copied unchanged, and the logo and sponsor values stay nullable.
  */
 fun SearchCategoryDataEntity.toFollowedCompetitionDetails(): FollowedCompetitionDetails =
     FollowedCompetitionDetails(
-        prodId = prodId,
-        name = name,
-        remoteLogo = remoteLogo,
-        ageGroup = CategoryAgeGroup.from(ageGroup),
-        gender = CategoryGender.from(gender),
-        gameModeType = GameModeType.from(gameModeType),
-        numTeams = numTeams,
-        competitionProdId = competitionProdId,
+        categoryId = prodId,
+        categoryName = name,
+        categoryRemoteLogo = remoteLogo,
+        categoryAgeGroup = CategoryAgeGroup.parseAgeGroup(ageGroup),
+        categoryGender = CategoryGender.parseGender(gender),
+        categoryGameModeType = GameModeType.from(gameModeType),
+        categoryNumTeams = numTeams,
+        competitionId = competitionProdId,
         competitionName = competitionName,
         competitionSeason = competitionSeason,
-        isPrivate = isPrivate,
-        isPremium = isPremium,
+        isPrivateCompetition = isPrivate,
+        isPremiumCompetition = isPremium,
         competitionSponsorRemoteLogo = competitionSponsorRemoteLogo,
         competitionSponsorName = competitionSponsorName,
         competitionSponsorLink = competitionSponsorLink

@@ -1,0 +1,12 @@
+package com.rendanor.domain.entities
+
+/*
+ * Classes that stand twice, in this package and in app.competition. The app.competition copy is the
+ * one built, under the names this package's callers use; the twins here stay out of the build:
+ * - PlayerStatsPerMinute: app.competition's holds every field of this one and shotsRejected.
+ * - FollowerRole and DiscountType: the same constants; their callers parse through
+ *   app.competition's fromCode, fromActionCode and fromName.
+ */
+typealias PlayerStatsPerMinute = app.competition.PlayerStatsPerMinute
+typealias FollowerRole = app.competition.FollowerRole
+typealias DiscountType = app.competition.DiscountType
