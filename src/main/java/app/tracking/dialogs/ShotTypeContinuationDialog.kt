@@ -147,31 +147,31 @@ class ShotTypeContinuationDialog : Dialog {
             ShotZone.ZONE_SHOT -> {
                 // Any id not listed here falls back to SHOT.
                 when (view.id) {
-                    R.id.labelOne -> PlayerMove.LAYUP
-                    R.id.labelTwo -> PlayerMove.DRIVING_LAYUP
-                    R.id.labelThree -> PlayerMove.DUNK
-                    R.id.labelFour -> PlayerMove.TIP_IN
-                    R.id.labelFive -> PlayerMove.ALLEY_OOP
-                    R.id.valueOne -> PlayerMove.SHOT
-                    R.id.valueTwo -> PlayerMove.HOOK_SHOT
-                    R.id.valueThree -> PlayerMove.FLOATING_JUMP_SHOT
-                    R.id.valueFour -> PlayerMove.FADEAWAY_JUMP_SHOT
-                    R.id.valueFive -> PlayerMove.TURNAROUND_JUMP_SHOT
-                    R.id.valueSix -> PlayerMove.STEP_BACK_JUMP_SHOT
-                    R.id.valueSeven -> PlayerMove.PULL_UP_JUMP_SHOT
-                    R.id.valueEight -> PlayerMove.CATCH_AND_SHOOT
+                    R.id.label_one -> PlayerMove.LAYUP
+                    R.id.label_two -> PlayerMove.DRIVING_LAYUP
+                    R.id.label_three -> PlayerMove.DUNK
+                    R.id.label_four -> PlayerMove.TIP_IN
+                    R.id.label_five -> PlayerMove.ALLEY_OOP
+                    R.id.value_one -> PlayerMove.SHOT
+                    R.id.value_two -> PlayerMove.HOOK_SHOT
+                    R.id.value_three -> PlayerMove.FLOATING_JUMP_SHOT
+                    R.id.value_four -> PlayerMove.FADEAWAY_JUMP_SHOT
+                    R.id.value_five -> PlayerMove.TURNAROUND_JUMP_SHOT
+                    R.id.value_six -> PlayerMove.STEP_BACK_JUMP_SHOT
+                    R.id.value_seven -> PlayerMove.PULL_UP_JUMP_SHOT
+                    R.id.value_eight -> PlayerMove.CATCH_AND_SHOOT
                     else -> PlayerMove.SHOT
                 }
             }
             else -> {
                 when (view.id) {
-                    R.id.labelOne -> PlayerMove.SHOT
-                    R.id.labelTwo -> PlayerMove.FLOATING_JUMP_SHOT
-                    R.id.labelThree -> PlayerMove.FADEAWAY_JUMP_SHOT
-                    R.id.labelFour -> PlayerMove.TURNAROUND_JUMP_SHOT
-                    R.id.labelFive -> PlayerMove.STEP_BACK_JUMP_SHOT
-                    R.id.valueOne -> PlayerMove.PULL_UP_JUMP_SHOT
-                    R.id.valueTwo -> PlayerMove.CATCH_AND_SHOOT
+                    R.id.label_one -> PlayerMove.SHOT
+                    R.id.label_two -> PlayerMove.FLOATING_JUMP_SHOT
+                    R.id.label_three -> PlayerMove.FADEAWAY_JUMP_SHOT
+                    R.id.label_four -> PlayerMove.TURNAROUND_JUMP_SHOT
+                    R.id.label_five -> PlayerMove.STEP_BACK_JUMP_SHOT
+                    R.id.value_one -> PlayerMove.PULL_UP_JUMP_SHOT
+                    R.id.value_two -> PlayerMove.CATCH_AND_SHOOT
                     else -> PlayerMove.SHOT
                 }
             }
