@@ -6,7 +6,7 @@ import com.rendanor.presentation.models.PlayerStatsSummaryRowInfo
 import com.rendanor.R
 import com.app.utils.createPlayerGameSummaryRow
 import com.app.utils.createPlayerStatsRow
-import com.app.utils.createPlayerTotalsRow
+import com.app.utils.createPlayerStatsTotalRow
 import app.competition.PlayerStatsInfo
 import android.content.Context
 import android.graphics.Bitmap
@@ -54,7 +54,7 @@ class PlayerResultsBoxScoreRow(context: Context, attrs: AttributeSet? = null, de
         // Both get the data-row count as their index, so they come after the last data row, whose
         // index is size - 1.
         playerStats?.let {
-            binding.seasonResultsBoxscoreTable.addView(createPlayerTotalsRow(context, playerBoxScoreStatRows.size, it))
+            binding.seasonResultsBoxscoreTable.addView(createPlayerStatsTotalRow(context, playerBoxScoreStatRows.size, it))
             binding.seasonResultsBoxscoreTable.addView(createPlayerStatsRow(context, playerBoxScoreStatRows.size, it))
         }
     }

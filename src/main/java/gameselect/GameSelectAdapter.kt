@@ -64,30 +64,30 @@ class GameSelectAdapter(
                     binding.avatarImage.setInvisible()
                     binding.iconImage.setVisible()
                     binding.iconImage.setImageDrawable(
-                        context.getPlayerColorDrawable(color = gameInfo.gameResultInfo.teamColor)
+                        context.getPlayerColorDrawable(playerColor = gameInfo.gameResultInfo.teamColor)
                     )
                 },
             )
 
             binding.opponentAvatar.loadPicture(
-                url = gameInfo.awayRemoteTeamLogo,
-                fileName = gameInfo.awayLocalTeamLogo,
-                directory = "team_logos",
-                success = {
+                remoteUrl = gameInfo.awayRemoteTeamLogo,
+                localUrl = gameInfo.awayLocalTeamLogo,
+                folder = "team_logos",
+                onSuccess = {
                     binding.opponentIcon.setInvisible()
                     binding.opponentAvatar.setVisible()
                 },
-                failure = {
+                onError = {
                     binding.opponentAvatar.setInvisible()
                     binding.opponentIcon.setVisible()
                     binding.opponentIcon.setImageDrawable(
-                        context.getPlayerColorDrawable(color = gameInfo.gameResultInfo.oppColor)
+                        context.getPlayerColorDrawable(playerColor = gameInfo.gameResultInfo.oppColor)
                     )
                 },
             )
 
             binding.statusText.text = "${context!!.getGameType(
-                stringValue = gameInfo.gameType,
+                gameTypeString = gameInfo.gameType,
             )} ${gameInfo.gameSeason.formatSeasonShort()}"
             // Both branches set both labels, for the same recycling reason.
             if (gameInfo.hasGameFinished()) {

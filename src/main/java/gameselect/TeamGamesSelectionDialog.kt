@@ -18,6 +18,8 @@ import app.base.BaseDialogFragment
 import com.rendanor.presentation.libraries.base.ViewModelFactory
 import app.databinding.TeamGamesSelectionDialogBinding
 import app.views.atoms.ViewSize
+import com.rendanor.presentation.features.team_stats.games_selector.TeamGamesSelectionState
+import com.rendanor.presentation.features.team_stats.games_selector.TeamGamesSelectionViewModel
 import com.rendanor.utils.extensions.setGone
 import com.rendanor.utils.extensions.setInvisible
 import com.rendanor.utils.extensions.setVisible
@@ -46,7 +48,7 @@ class TeamGamesSelectionDialog : BaseDialogFragment() {
     private var playerId: String? = null
     private var useTeamId = true
 
-    lateinit var viewModelProvider: ViewModelFactory
+    lateinit var viewModelProvider: ViewModelFactory<TeamGamesSelectionViewModel>
 
     private lateinit var teamGamesAdapter: GameSelectAdapter
 
@@ -54,7 +56,7 @@ class TeamGamesSelectionDialog : BaseDialogFragment() {
 
     private val viewModel by viewModels<TeamGamesSelectionViewModel> { viewModelProvider }
 
-    private val selectedGameIds = hashSetOf<String?>()
+    private val selectedGameIds = hashSetOf<String>()
 
     /**
      * Dismisses only when neither key is present. A null value in either key reads back as "", so
@@ -89,10 +91,10 @@ class TeamGamesSelectionDialog : BaseDialogFragment() {
 
         dialogBinding.header.setup(
             title = getString(R.string.game_select__title),
-            actionClick = {
+            closeAction = {
                 dismiss()
             },
-            size = ViewSize.DEFAULT
+            dialogType = ViewSize.DEFAULT
         )
 
         if (activity != null && dialog != null) {
@@ -111,20 +113,20 @@ class TeamGamesSelectionDialog : BaseDialogFragment() {
         // it.
         setupRecycler()
 
-        viewModel.start()
+        viewModel.onCreate()
 
         lifecycleScope.launch {
             // Collection pauses below STARTED and resumes on return, so views are never touched
             // while stopped.
-            viewModel.selectionState.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collect {
+            viewModel.teamGamesViewState.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collect {
                 handleTeamGameState(it)
             }
         }
 
         if (useTeamId) {
-            teamId?.let { viewModel.loadTeam(it) }
+            teamId?.let { viewModel.getTeamGames(it) }
         } else {
-            playerId?.let { viewModel.loadPlayer(it) }
+            playerId?.let { viewModel.getPlayerTeamGames(it) }
         }
     }
 

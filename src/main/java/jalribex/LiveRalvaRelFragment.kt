@@ -54,8 +54,8 @@ public class LiveRalvaRelFragment : BaseFragment() {
         teamStats?.let { stats ->
             val rawStats = stats.rawTeamStats
             fragmentBinding.apply {
-                shotSummary.setupLiveGamesShotsInfo(rawStats)
-                shotSummary.setShots(collectShotPoints(gameInfo))
+                ralvaRelSummaryView.setupLiveGamesShotsInfo(rawStats)
+                ralvaRelSummaryView.setShots(collectShotPoints(gameInfo))
             }
         }
     }
@@ -80,7 +80,7 @@ public class LiveRalvaRelFragment : BaseFragment() {
 
     private fun loadGameInfo() {
         // Outside LiveGameStatsActivity, or with no game info, nothing is bound.
-        val gameInfo = (activity as? LiveGameStatsActivity)?.getGameInfo() ?: return
+        val gameInfo = (activity as? LiveGameStatsActivity)?.gameInfo ?: return
         bindGameInfo(gameInfo)
     }
 

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 class AddGameVideoDialog : BaseDialogFragment() {
 
     @Inject
-    lateinit var viewModelProvider: ViewModelFactory
+    lateinit var viewModelProvider: ViewModelFactory<GameEditViewModel>
     private lateinit var fragmentBinding: GameVideoDialogBinding
     private lateinit var gameId: String
     private lateinit var gameInfoData: GameInfoData

@@ -59,7 +59,7 @@ class SydaNexFragment : BaseBillingFragment(), ShotDataListener {
         // The view model must be assigned before the view is created, or this access throws
         // UninitializedPropertyAccessException.
         telleVelViewModel.shotsLiveData.observeMutableLiveData(this) { shotsViewEntity ->
-            bindShotZones(shotsViewEntity)
+            bindShotZones(shotsViewEntity!!)
         }
 
         applyInitialFilter()
@@ -128,7 +128,7 @@ class SydaNexFragment : BaseBillingFragment(), ShotDataListener {
 
                     fragmentBinding.zonePicker.bindZoneLabels(
                         isPremiumUser() || shotsViewEntity.isPremiumTeam,
-                        shotsViewEntity.shotZones
+                        shotsViewEntity.playerShots
                     ) {
                         showPurchaseDialog()
                         metricsTracker.logEvent("shot_zones_blurry_text_clicked")
@@ -139,7 +139,7 @@ class SydaNexFragment : BaseBillingFragment(), ShotDataListener {
                     // needed.
                     fragmentBinding.zonePicker.bindZoneLabels(
                         isPremiumUser() || shotsViewEntity.isPremiumTeam,
-                        shotsViewEntity.shotZones,
+                        shotsViewEntity.playerShots,
                         null
                     )
                 }

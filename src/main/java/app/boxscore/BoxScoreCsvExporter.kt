@@ -73,7 +73,7 @@ class BoxScoreCsvExporter(
      * Assigned in export before any row is written. Calling writePlayerRows before export throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var playerKeys: HashMap<String, String>
+    private var playerKeys: HashMap<String, Int>? = null
 
     /**
      * The combined field-goal columns add fieldGoals and threePointsGoals. For example, 4 made
@@ -173,7 +173,7 @@ class BoxScoreCsvExporter(
     ) {
         list.filterNotNull().sortedWith(PlayerNumberComparator()).forEach {
             // Looks up the plus-minus cell by the player's ID in the map built in export.
-            val playerKey = playerKeys.getPlayerValueOrDash(it.playerID)
+            val playerKey = getPlayerValueOrDash(playerKeys, it.playerID)
             writer.append(formatPlayerRow(it, playerKey))
                 .append('\n')
         }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import com.rendanor.R
-import com.rendanor.presentation.models.BestLead
+import com.rendanor.presentation.models.BestLeadSummary as BestLead
 import com.rendanor.presentation.models.GameModeType
 import com.rendanor.presentation.models.GameStateConfig
 import com.rendanor.presentation.models.GameTrackingType
@@ -58,7 +58,7 @@ class BoxScorePdfWriter(
      * Filled at the start of exportPdf. Reading it before that throws, because the property is
      * lateinit and addPlayerRows reads it for every row.
      */
-    private lateinit var playerIndex: HashMap<String, String>
+    private var playerIndex: HashMap<String, Int>? = null
 
     private val reportTitleFont: Font = FontFactory.getFont("Times-Bold", 10f)
 
@@ -104,26 +104,26 @@ class BoxScorePdfWriter(
         // Fila equipo local
         table.addCell(createCell(homeTeamStats.teamName, cellFont))
         for (q in 1..regularPeriods) {
-            val pts = homeTeamStats.getQuarterPoints(q)
+            val pts = getQuarterPoints(homeTeamStats, q)
             table.addCell(createCell(pts.toString(), cellFont))
         }
         for (ot in 1..extraPeriodCount) {
             // Overtime periods are numbered after the regular ones, so with 4 regular periods OT1
             // reads period 5 and OT2 reads period 6.
             val qIndex = regularPeriods + ot
-            val pts    = homeTeamStats.getQuarterPoints(qIndex)
+            val pts    = getQuarterPoints(homeTeamStats, qIndex)
             table.addCell(createCell(pts.toString(), cellFont))
         }
 
         // Fila equipo visitante
         table.addCell(createCell(awayTeamStats.teamName, cellFont))
         for (q in 1..regularPeriods) {
-            val pts = awayTeamStats.getQuarterPoints(q)
+            val pts = getQuarterPoints(awayTeamStats, q)
             table.addCell(createCell(pts.toString(), cellFont))
         }
         for (ot in 1..extraPeriodCount) {
             val qIndex = regularPeriods + ot
-            val pts    = awayTeamStats.getQuarterPoints(qIndex)
+            val pts    = getQuarterPoints(awayTeamStats, qIndex)
             table.addCell(createCell(pts.toString(), cellFont))
         }
 
@@ -348,7 +348,7 @@ class BoxScorePdfWriter(
         // Ordenamos por dorsal y generamos cada fila
         for (player in players.toList().sortedBy { it.playerNumber }) {
             // The plus/minus value from playerIndex goes into the last column of the row.
-            val idxStr = playerIndex.getPlayerValueOrDash(player.playerID)
+            val idxStr = getPlayerValueOrDash(playerIndex, player.playerID)
             // Only the ids taken from the first quarter's starters are passed in, so the marker
             // shows who started the game.
             val isStarter = startersForQuarter.contains(player.playerID)
@@ -365,7 +365,7 @@ class BoxScorePdfWriter(
         // plus 2 of 5 threes give 6 of 12.
         val fgs = player.fieldGoals.shotsMade + player.threePointsGoals.shotsMade
         val fga = player.fieldGoals.shotsAttempted + player.threePointsGoals.shotsAttempted
-        val efgPercentage = fgs.percentage3(fga)
+        val efgPercentage = percentage3(fgs, fga)
 
         val efgPercentageFormatted = efgPercentage.formatOneDecimal()
         val formattedFTPercentage = player.freeThrows.percentage.formatOneDecimal()
@@ -430,7 +430,7 @@ class BoxScorePdfWriter(
         // 1) Suma fgs y fga
         val fgs = stats.fieldGoalsMade + stats.threePointersMade
         val fga = stats.fieldGoalsAttempted + stats.threePointersAttempted
-        val efgPct = fgs.percentage3(fga)
+        val efgPct = percentage3(fgs, fga)
 
         // 2) Cadena formateada
         val efgPctStr = efgPct.formatOneDecimal()
@@ -595,8 +595,8 @@ class BoxScorePdfWriter(
 
         fun bestLeadCol(txtLeadCol: String,lead: BestLead, oppLead:BestLead) {
             table.addCell(cell(txtLeadCol))
-            table.addCell(cell(lead.bestLeadSummary))
-            table.addCell(cell(oppLead.bestLeadSummary))
+            table.addCell(cell(lead.getBestLeadSummary()))
+            table.addCell(cell(oppLead.getBestLeadSummary()))
         }
 
         // 2) Puntos tras pérdidas de balón

@@ -20,7 +20,7 @@ import app.base.BaseFragment
 import com.rendanor.R
 import com.rendanor.data.preferences.ConfigPreferences
 import com.rendanor.presentation.features.reports.game_report.GameReportActivity
-import com.rendanor.presentation.features.reports.game_report.openPdfFile
+import com.rendanor.presentation.features.reports.game_report.openPdfReport
 import com.rendanor.presentation.models.ExportAction
 import com.rendanor.presentation.models.GameConfig
 import com.rendanor.presentation.models.GameInfoData
@@ -35,24 +35,26 @@ import com.rendanor.presentation.models.isAwayTeamTrackingPlayers
 import com.rendanor.presentation.models.isHomeTeamTrackingPlayers
 import com.rendanor.presentation.views.molecules.play_to_play_filter.PlayFilterAction
 import com.rendanor.presentation.views.molecules.play_to_play_filter.toAnalyticsName
-import com.app.utils.BoxScoreHelper
 import com.app.utils.ExcelCreator
 import com.app.utils.PermissionsHelper
-import com.app.utils.createFileIntent
-import com.app.utils.filterBasedOnAction
-import com.app.utils.getBoxScoreCsvFileName
-import com.app.utils.getBoxScoreExcelFileName
-import com.app.utils.getBoxScorePdfFileName
-import com.app.utils.getMaxPrepsFileName
-import com.app.utils.resolveTeamColor
-import com.rendanor.utils.extensions.colorFromRes
-import com.rendanor.utils.extensions.fixName
-import com.rendanor.utils.extensions.getCurrentDate
-import com.rendanor.utils.extensions.getTextColorBasedOnBackground
+import com.app.utils.createDocumentIntent as createFileIntent
+import com.app.utils.filterByPeriod
+import com.app.utils.createStatsCsvFileName as getBoxScoreCsvFileName
+import com.app.utils.createStatsXlsFileName as getBoxScoreExcelFileName
+import com.app.utils.createBoxscorePdfName as getBoxScorePdfFileName
+import com.app.utils.createMaxPrepsFileName as getMaxPrepsFileName
+import com.app.utils.createTeamLinescoreRow
+import com.app.utils.createTeamQuarterRow
+import com.app.utils.createTeamScoreLineRow
+import com.rendanor.utils.getTeamColorId as resolveTeamColor
+import com.rendanor.utils.extensions.getColorOrBlack as colorFromRes
+import com.rendanor.utils.extensions.normalizeTeamName
+import com.rendanor.utils.extensions.getFileNameCurrentTimestamp
+import com.rendanor.utils.extensions.getContrastColor as getTextColorBasedOnBackground
 import com.rendanor.utils.extensions.gone
 import com.rendanor.utils.extensions.invisible
-import com.rendanor.utils.extensions.observeData
-import com.rendanor.utils.extensions.sanitizeFileName
+import com.rendanor.utils.extensions.observeLiveData as observeData
+import com.rendanor.utils.extensions.replaceSpacesForUnderscores
 import com.rendanor.utils.extensions.visible
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
@@ -155,7 +157,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
         // was asked for.
         pendingDownloadAction = ExportAction.DOWNLOAD_RALVAREL
         val activity = activity as AppCompatActivity
-        PermissionsHelper.checkPermissions(
+        PermissionsHelper.checkPermissionsThen(
             activity,
             allPermissionListener,
             this,
@@ -166,7 +168,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
     override fun onTeamDownload(teamName: String) {
         pendingDownloadAction = ExportAction.DOWNLOAD_RALVAREL
         val activity = activity as AppCompatActivity
-        PermissionsHelper.checkPermissions(
+        PermissionsHelper.checkPermissionsThen(
             activity,
             allPermissionListener,
             this,
@@ -473,28 +475,28 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
     private fun addPlayerStatsTables() {
         context?.apply {
             fragmentBinding.possessionsBinding.possessionsTable.addView(
-                BoxScoreHelper.createHeaderRow(
+                createTeamQuarterRow(
                     context = this,
-                    numQuarters = numQuarters,
+                    numQuarter = numQuarters,
                     homeTeamStats = homeTeamStats,
                     awayTeamStats = awayTeamStats
                 )
             )
             fragmentBinding.possessionsBinding.possessionsTable.addView(
-                BoxScoreHelper.createPlayerStatsRow(
+                createTeamLinescoreRow(
                     context = this,
                     homeTeamStats = homeTeamStats,
                     awayTeamStats = awayTeamStats,
-                    numQuarters = numQuarters,
+                    numQuarter = numQuarters,
                     isHomeTeam = true
                 )
             )
             fragmentBinding.possessionsBinding.possessionsTable.addView(
-                BoxScoreHelper.createPlayerStatsRow(
+                createTeamLinescoreRow(
                     context = this,
                     homeTeamStats = homeTeamStats,
                     awayTeamStats = awayTeamStats,
-                    numQuarters = numQuarters,
+                    numQuarter = numQuarters,
                     isHomeTeam = false
                 )
             )
@@ -504,28 +506,28 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
     private fun addTeamStatsTables() {
         context?.apply {
             fragmentBinding.tableLayoutBinding.table.addView(
-                BoxScoreHelper.createHeaderRow(
+                createTeamQuarterRow(
                     context = this,
-                    numQuarters = numQuarters,
+                    numQuarter = numQuarters,
                     homeTeamStats = homeTeamStats,
                     awayTeamStats = awayTeamStats
                 )
             )
             fragmentBinding.tableLayoutBinding.table.addView(
-                BoxScoreHelper.createTeamStatsRow(
+                createTeamScoreLineRow(
                     context = this,
                     homeTeamStats = homeTeamStats,
                     awayTeamStats = awayTeamStats,
-                    numQuarters = numQuarters,
+                    numQuarter = numQuarters,
                     isHomeTeam = true
                 )
             )
             fragmentBinding.tableLayoutBinding.table.addView(
-                BoxScoreHelper.createTeamStatsRow(
+                createTeamScoreLineRow(
                     context = this,
                     homeTeamStats = homeTeamStats,
                     awayTeamStats = awayTeamStats,
-                    numQuarters = numQuarters,
+                    numQuarter = numQuarters,
                     isHomeTeam = false
                 )
             )
@@ -621,7 +623,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
             fragmentBinding.fabTwo.setOnClickListener {
                 pendingDownloadAction = ExportAction.DOWNLOAD_BOXSCORE
                 val activity = activity as AppCompatActivity
-                PermissionsHelper.checkPermissions(
+                PermissionsHelper.checkPermissionsThen(
                     activity,
                     allPermissionListener,
                     this,
@@ -631,7 +633,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
             fragmentBinding.fabThree.setOnClickListener {
                 pendingDownloadAction = ExportAction.DOWNLOAD_CSV
                 val activity = activity as AppCompatActivity
-                PermissionsHelper.checkPermissions(
+                PermissionsHelper.checkPermissionsThen(
                     activity,
                     allPermissionListener,
                     this,
@@ -1082,16 +1084,16 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
 
     private fun createPlayerChartFile(playerName: String) {
         // The file name starts with the player name, for example
-        // "<player>_<home>_vs_<away>_<date>", and sanitizeFileName runs on the whole string.
+        // "<player>_<home>_vs_<away>_<date>", and replaceSpacesForUnderscores runs on the whole string.
         startActivityForResult(
-            createFileIntent(sanitizeFileName("${playerName}_${buildFileNameBase()}"), "image/png"),
+            createFileIntent(("${playerName}_${buildFileNameBase()}").replaceSpacesForUnderscores(), "image/png"),
             REQUEST_SHOT_CHART_PLAYER
         )
     }
 
     private fun createTeamChartFile(teamName: String) {
         startActivityForResult(
-            createFileIntent(sanitizeFileName("${teamName}_${buildFileNameBase()}"), "image/png"),
+            createFileIntent(("${teamName}_${buildFileNameBase()}").replaceSpacesForUnderscores(), "image/png"),
             REQUEST_SHOT_CHART_TEAM
         )
     }
@@ -1223,9 +1225,9 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                 // in other quarters drop out.
                 val playeractionIds =
                     teamStats.teamActions
-                        .filterBasedOnAction(
-                            filterAction = filterSelected,
-                            numQuarters = numQuarters
+                        .filterByPeriod(
+                            filterSelected = filterSelected,
+                            totalQuarters = numQuarters
                         )
                         .map { it.id }
                 val updateShotPoints =
@@ -1313,10 +1315,10 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                 // Opens the generated report. An error while opening is swallowed by the empty
                 // exception callback.
                 context?.let {
-                    it.openPdfFile(
-                        fileUri = boxScoreState.fileUri,
-                        exception = { }
-                    )
+                    openPdfReport(
+                        it,
+                        boxScoreState.fileUri
+                    ) { }
                 }
             }
         }
@@ -1324,16 +1326,16 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
 
     /**
      * The raw string is cut by trimIndent into a single line like "<home>_vs_<away>_<date>", where
-     * each team name goes through fixName and the date comes from getCurrentDate. The player and
-     * team chart file names prefix this with a name and an underscore before sanitizeFileName
+     * each team name goes through normalizeTeamName and the date comes from getFileNameCurrentTimestamp. The player and
+     * team chart file names prefix this with a name and an underscore before replaceSpacesForUnderscores
      * runs.
      */
     private fun buildFileNameBase(): String =
         """
-            ${fixName(homeTeamStats.teamName)}_vs_${fixName(
+            ${homeTeamStats.teamName.normalizeTeamName()}_vs_${
             awayTeamStats
-                .teamName
-        )}_${getCurrentDate()}
+                .teamName.normalizeTeamName()
+        }_${getFileNameCurrentTimestamp()}
         """.trimIndent()
 
     private fun reportMissingGameId() {
@@ -1357,9 +1359,9 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
         // still open.
         if (player.shotPoints != null) {
             val playeractionIds = player.playerActions
-                .filterBasedOnAction(
-                    filterAction = filterAction,
-                    numQuarters = numQuarters
+                .filterByPeriod(
+                    filterSelected = filterAction,
+                    totalQuarters = numQuarters
                 )
                 .map { it.id }
             playerShotPoints.addAll(

@@ -79,7 +79,7 @@ class BoxScoreViewModel(
                             tempTime = tempTime
                         )
                         // Players with no entry in the map get a dash instead of a number.
-                        plusMinus = plusMinusMap.getPlayerValueOrDash(player.playerID)
+                        plusMinus = getPlayerValueOrDash(plusMinusMap, player.playerID)
                     }
 
                 homeRalviRoRowInfo.add(
@@ -123,7 +123,7 @@ class BoxScoreViewModel(
                             filter = selectedFilter,
                             tempTime = tempTime
                         )
-                        plusMinus = plusMinusMap.getPlayerValueOrDash(player.playerID)
+                        plusMinus = getPlayerValueOrDash(plusMinusMap, player.playerID)
                     }
 
                 awayRalviRoRowInfo.add(

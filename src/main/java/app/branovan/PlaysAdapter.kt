@@ -45,11 +45,11 @@ class PlaysAdapter(
             } else if (action.playerID == "AWAY_TEAM_ACTION") {
                 nameText.text = logAction.getPlayToPlayActionMessage(context, nameToShow)
                 teamColorSelected = awayTeamColor
-            } else if (logAction.playerAction.playerID.isDefaultPlayerName()) {
+            } else if (isDefaultPlayerName(logAction.playerAction.playerID)) {
                 nameText.text = logAction.getPlayToPlayActionMessage(context, logAction.playerName)
                 nameToShow = logAction.playerName
                 numberToShow = logAction.playerNumber.toTwoDigitString()
-            } else if (logAction.playerAction.playerID.isDefaultPlayerName()) {
+            } else if (isDefaultPlayerName(logAction.playerAction.playerID)) {
                 nameToShow = ""
                 numberToShow = ""
                 teamColorSelected = ""
@@ -59,7 +59,7 @@ class PlaysAdapter(
                 numberToShow = logAction.playerNumber.toTwoDigitString()
                 teamColorSelected = awayTeamColor
             }
-            timeText.text = "${action.quarter.formatOrdinal()} ${action.msActionHappened.formatTime()}"
+            timeText.text = "${formatOrdinal(action.quarter)} ${action.msActionHappened.formatTime()}"
             // The score is shown home first, e.g. "45 - 38".
             scoreText.text = "${logAction.homeScore} - ${logAction.awayScore}"
             // Every row is shown unlocked, with no player picture.

@@ -10,7 +10,7 @@ public interface MoveSelectionListener {
     /**
      * Both callbacks take the same trailing arguments. Only the selected subject differs.
      */
-    public abstract void onTeamMoveSelected(TeamStats teamStats, PlayerMove playerMove, List list, boolean isHome, long matchId);
+    public abstract void onTeamMoveSelected(TeamStats teamStats, PlayerMove playerMove, List<Player> list, boolean isHome, long matchId);
     
-    public abstract void onPlayerMoveSelected(Player player, PlayerMove playerMove, List list, boolean isHome, long matchId);
+    public abstract void onPlayerMoveSelected(Player player, PlayerMove playerMove, List<Player> list, boolean isHome, long matchId);
 }

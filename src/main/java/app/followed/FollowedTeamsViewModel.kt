@@ -2,7 +2,10 @@ package app.followed
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.base.DataRestorer
+import app.base.restoreGames
+import app.base.storePlayers
+import app.base.storeTeams
+import app.base.syncFollowedEntities
 import app.base.RestoreAwareViewModel
 import app.base.syncFollowedTeam
 import app.competition.FollowedTeamDomainInfo
@@ -42,17 +45,17 @@ class FollowedTeamsViewModel(
     private suspend fun saveUserInfo(userInfo: UserLatestInfoDomainInfo) {
         authPreferences.saveLastTimestamp(userInfo.timestamp)
 
-        DataRestorer.storeTeams(
+        storeTeams(
             teamsDatabase,
             userInfo.teamsInfo
         )
 
-        DataRestorer.storePlayers(
+        storePlayers(
             teamsDatabase,
             userInfo.playersInfo
         )
 
-        DataRestorer.restoreGames(
+        restoreGames(
             gamesDatabase,
             teamsDatabase,
             statsDatabase,
@@ -63,7 +66,7 @@ class FollowedTeamsViewModel(
         // failures are only printed and never reach uiState.
         viewModelScope.launch(coroutineDispatcherProvider.io) {
             runCatching {
-                DataRestorer.syncFollowedEntities(
+                syncFollowedEntities(
                     gamesDatabase,
                     teamsDatabase,
                     gameDetailsRepository,

@@ -73,7 +73,7 @@ class GamePlayToPlayAdapter(
 
                 // Players whose ID passes isDefaultPlayerName go on the home card with the home
                 // color. All other players go on the away card.
-                logAction.playerAction.playerID.isDefaultPlayerName() -> {
+                isDefaultPlayerName(logAction.playerAction.playerID) -> {
                     binding.actionCardFirst.visible()
                     binding.actionCardSecond.gone()
 
@@ -89,7 +89,7 @@ class GamePlayToPlayAdapter(
                 // The four branches cover every entry because this condition is the complement of
                 // the one above. Team-wide markers are matched first, so they never reach the
                 // player branches.
-                !logAction.playerAction.playerID.isDefaultPlayerName() -> {
+                !isDefaultPlayerName(logAction.playerAction.playerID) -> {
                     binding.actionCardFirst.gone()
                     binding.actionCardSecond.visible()
 
@@ -107,7 +107,7 @@ class GamePlayToPlayAdapter(
             val textQuarter = if (logAction.playerAction.quarter > gameQuarters) {
                 "OT"
             } else {
-                logAction.playerAction.quarter.formatOrdinal()
+                formatOrdinal(logAction.playerAction.quarter)
             }
             binding.timeInfoCard.setQuarter(textQuarter)
             binding.timeInfoCard.setTime(logAction.playerAction.formatActionTime(gameQuarters, quarterMinutes, overtimeMinutes))

@@ -13,7 +13,7 @@ import app.livegame.LiveGameLifecycleState.Loading
 import app.livegame.LiveGameLifecycleState.NoConnection
 import app.livegame.LiveGameLifecycleState.Unauthorized
 import com.google.firebase.database.ktx.database
-import app.firebase.ktx.Firebase
+import com.google.firebase.ktx.Firebase
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

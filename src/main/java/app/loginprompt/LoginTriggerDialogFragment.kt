@@ -80,8 +80,8 @@ class LoginTriggerDialogFragment : BaseDialogFragment() {
         // dialog stays open. Missing locale data is sent as empty country and language.
         signInAccount.email?.let { email ->
             signedInAccount?.let {
-                profileViewModel.onSignIn(
-                    account = it,
+                profileViewModel.login(
+                    userData = it,
                     country = locale?.country ?: "",
                     language = locale?.language ?: ""
                 )

@@ -79,8 +79,8 @@ class ActionLogViewModel(private val coroutineDispatcherProvider: DispatcherProv
                 // Ids matching isDefaultPlayerName are looked up among home players and every
                 // other id among away players. An unknown id gets the side's default name and
                 // number 0.
-                it.playerID.isDefaultPlayerName() -> {
-                    val player = home.findPlayerById(it.playerID)
+                isDefaultPlayerName(it.playerID) -> {
+                    val player = findPlayerById(home, it.playerID)
                     fullName = player?.playerNameOrNumber
                     if (fullName == null) {
                         fullName = Player.homePlayerDefaultName
@@ -89,7 +89,7 @@ class ActionLogViewModel(private val coroutineDispatcherProvider: DispatcherProv
                     isHome = true
                 }
                 else -> {
-                    val player = away.findPlayerById(it.playerID)
+                    val player = findPlayerById(away, it.playerID)
                     fullName = player?.playerNameOrNumber
                     if (fullName == null) {
                         fullName = Player.awayPlayerDefaultName
@@ -114,7 +114,7 @@ class ActionLogViewModel(private val coroutineDispatcherProvider: DispatcherProv
 
             // This home/away split must match the one in the when above, or points come off the
             // wrong team.
-            if (it.playerID.isDefaultPlayerName() || it.playerID == "HOME_TEAM_ACTION") {
+            if (isDefaultPlayerName(it.playerID) || it.playerID == "HOME_TEAM_ACTION") {
                 historyHomePoints -= it.getActionPoints(gameModeType)
             } else {
                 historyAwayPoints -= it.getActionPoints(gameModeType)

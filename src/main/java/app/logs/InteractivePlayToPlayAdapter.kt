@@ -135,7 +135,7 @@ class InteractivePlayToPlayAdapter(
             }
 
             // Bind common UI elements
-            val quarterString = "${if (logAction.playerAction.quarter > gameQuarters) "OT" else "${logAction.playerAction.quarter.formatOrdinal()}"}" // Convert quarter number to ordinal string
+            val quarterString = "${if (logAction.playerAction.quarter > gameQuarters) "OT" else "${formatOrdinal(logAction.playerAction.quarter)}"}" // Convert quarter number to ordinal string
             // Any quarter above gameQuarters shows "OT", so all overtime periods share one label.
             // For example, with gameQuarters = 4, quarter 3 shows its formatOrdinal() text and
             // quarter 5 shows "OT".
@@ -163,7 +163,7 @@ class InteractivePlayToPlayAdapter(
                 hideChangeFieldGoalTypeAction()
 
                 // Set click listener for changing field goal type action
-                setChangeFieldGoalTypeClickListener { showActionMenu(context, binding.secondActionCard.getChangeFieldGoalTypeActionView(), action, listener) }
+                setChangeFieldGoalTypeClickListener { showActionMenu(context, binding.secondActionCard.changeFieldGoalTypeActionView, action, listener) }
 
                 // Set click listener for edit action
                 setEditActionClickListener { listener?.onEditAction(action.playerAction) }
@@ -194,7 +194,7 @@ class InteractivePlayToPlayAdapter(
                 hideChangeFieldGoalTypeAction()
 
                 // Set click listener for changing field goal type action
-                setChangeFieldGoalTypeClickListener { showActionMenu(context, binding.actionCard.getChangeFieldGoalTypeActionView(), action, listener) }
+                setChangeFieldGoalTypeClickListener { showActionMenu(context, binding.actionCard.changeFieldGoalTypeActionView, action, listener) }
 
                 // Set click listener for edit action
                 setEditActionClickListener { listener?.onEditAction(action.playerAction) }

@@ -22,11 +22,11 @@ import com.rendanor.presentation.models.TeamStats
 import com.rendanor.presentation.views.molecules.play_to_play_filter.PlayFilterAction
 import com.app.utils.getQuarterCount
 import com.app.utils.millisToMinutesSeconds
-import com.app.utils.toMillis
+import com.app.utils.minutesAndSecondsToMillis
 import com.rendanor.utils.extensions.observeMutableLiveData
 import com.rendanor.utils.extensions.setGone
 import com.rendanor.utils.extensions.setVisible
-import com.rendanor.utils.extensions.showConfirmDialog
+import com.rendanor.utils.extensions.showPositiveDialog
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.io.Serializable
 import javax.inject.Inject
@@ -366,7 +366,7 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
                 playToPlayAdapter.gameActions.indexOfFirst { it.playerAction.id == gameActionId }
             // An id no longer in the list, for example one already deleted, is ignored.
             if (actionPosition >= 0) {
-                val gameActionTime = toMillis(actionMinutes, actionSeconds)
+                val gameActionTime = minutesAndSecondsToMillis(actionMinutes, actionSeconds)
                 val gameAction = playToPlayAdapter.gameActions[actionPosition]
 
                 gameAction.playerAction.msActionHappened =
@@ -527,9 +527,9 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
 
     private fun showDeleteConfirmation(action: PlayerAction) {
         context?.let {
-            it.showConfirmDialog(
+            it.showPositiveDialog(
                 messageRes = R.string.delete_confirmation,
-                onConfirm = { deleteAction(action) }
+                positiveAction = { deleteAction(action) }
             )
         }
     }

@@ -117,8 +117,7 @@ class PlayerGameStatsAdapter(
                     playerGameStatsInfo.assists.toString() + " " + context.getString(R.string.assists_small)
                 detailText.text =
                     playerGameStatsInfo.rebounds.toString() + " " + context.getString(R.string.rebounds_small)
-                subtitleText.text = getGameType(
-                    context,
+                subtitleText.text = context.getGameType(
                     playerGameStatsInfo.gameType
                 ) + " " + formatSeasonShort(playerGameStatsInfo.gameSeason)
 

@@ -149,7 +149,7 @@ class PlayerGameStatsFragment : BaseBillingFragment(), PlayerGameStatsAdapter.Ga
     private fun updateGamesCount(gameStats: ArrayList<PlayerGameStatsViewEntity>){
         if(activity is PlayerStatsActivity) {
             val activity = activity as PlayerStatsActivity
-            activity.setGamesCount(gameStats.size)
+            activity.updateGamesTabTitle(gameStats.size)
         }
     }
 

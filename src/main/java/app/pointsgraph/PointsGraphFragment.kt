@@ -54,10 +54,9 @@ class PointsGraphFragment :
     }
 
     private fun loadChartImage(contentUri: Uri) {
-        fragmentBinding.addButton.isIndeterminate = true
+        fragmentBinding.addButton.setIndeterminate(true)
         context?.let { fragmentContext ->
-            saveChartAsPng(
-                fragmentBinding.chart,
+            fragmentBinding.chart.saveChartAsPng(
                 fragmentContext,
                 contentUri
             )
@@ -69,8 +68,8 @@ class PointsGraphFragment :
     }
 
     private fun onChartDownloadFinished() {
-        fragmentBinding.addButton.isIndeterminate = false
-        NotificationUtils.showNotificationFromFragment(this, getString(R.string.chart_saved), 0, null)
+        fragmentBinding.addButton.setIndeterminate(false)
+        with(NotificationUtils) { showNotificationFromSheet(getString(R.string.chart_saved), 0, null) }
     }
 
     private fun onSaveButtonClicked(unused: View) {

@@ -1,8 +1,8 @@
 package app.prilafen;
 
 /**
- * isVisible carries the visibility being reported.
+ * home tells which side's players were edited and saved.
  */
 public interface PlayerVisibilityListener {
-    void onPlayerVisibilityChanged(boolean isVisible);
+    void onPlayersUpdated(boolean home);
 }

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.recyclerview.widget.GridLayoutManager
 import app.base.BaseDialogFragment
 import com.rendanor.R
-import com.rendanor.presentation.features.manage_teams.configure_team.PlayerNumberPickerDialog
+import com.rendanor.presentation.features.manage_teams.configure_team.PlayerNumberPickerAlertDialog
 import com.rendanor.presentation.models.BasketballGame
 import com.rendanor.utils.extensions.observeMutableLiveData
 import com.rendanor.utils.extensions.setGone
@@ -34,7 +34,7 @@ class PrilaFenOnGameDialog :
   private lateinit var game: BasketballGame
 
   private lateinit var prilaFenOnGameAdapter: PrilaFenOnGameAdapter
-  private var numberPickerDialog: PlayerNumberPickerDialog? = null
+  private var numberPickerDialog: PlayerNumberPickerAlertDialog? = null
   private var listener: PlayerVisibilityListener? = null
   private var isEditingHomeTeam: Boolean = true
 
@@ -87,7 +87,7 @@ class PrilaFenOnGameDialog :
         )
       )
     }
-    fragmentBinding.header.setTitle(getString(R.string.edit_team), {
+    fragmentBinding.header.setup(getString(R.string.edit_team), {
       dismiss()
     })
     return fragmentBinding.root
@@ -118,7 +118,7 @@ class PrilaFenOnGameDialog :
         isEditingHomeTeam,
         players
       )
-      listener?.onPlayersSaved(isEditingHomeTeam)
+      listener?.onPlayersUpdated(isEditingHomeTeam)
       dismiss()
     }
 
@@ -246,12 +246,11 @@ class PrilaFenOnGameDialog :
     val player = players.firstOrNull {
       it.playerId == playerId
     } ?: return
-    numberPickerDialog = PlayerNumberPickerDialog.newInstance().apply {
-      setValueChangeListener(
+    numberPickerDialog = PlayerNumberPickerAlertDialog.Factory.apply {
+      valueChangeListener =
         this@PrilaFenOnGameDialog
-      )
     }
-    numberPickerDialog?.setCurrentValue(player.playerNumber)
+    numberPickerDialog?.currentValue = player.playerNumber
     numberPickerDialog?.takeIf { dialog -> !dialog.isAdded }?.show(
       parentFragmentManager,
       "PlayerNumberPickerDialog"

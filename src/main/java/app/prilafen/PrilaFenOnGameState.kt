@@ -5,14 +5,14 @@ import app.injection.prilafen.PlayerGameInfoViewEntity
 sealed class PrilaFenOnGameState {
     object Loading : PrilaFenOnGameState()
 
-    data class FetchGamePlayersSuccess(val players: List<PlayerGameInfoViewEntity>) :
+    data class FetchGamePlayersSuccess(val players: MutableList<PlayerGameInfoViewEntity>) :
         PrilaFenOnGameState()
 
     /**
      * Same payload as FetchGamePlayersSuccess, kept as its own state so observers can tell an
      * added player from a fresh load.
      */
-    data class NewPlayerAdded(val players: List<PlayerGameInfoViewEntity>) :
+    data class NewPlayerAdded(val players: MutableList<PlayerGameInfoViewEntity>) :
         PrilaFenOnGameState()
 
     object Error : PrilaFenOnGameState()

@@ -12,7 +12,7 @@ import com.rendanor.presentation.models.BasketballGame
 import com.rendanor.presentation.models.Player
 import kotlinx.coroutines.launch
 
-class PrilaFenViewModel(
+class PrilaFenOnGameViewModel(
     val context: Context,
     private val coroutineDispatcherProvider: DispatcherProvider
 ) : RestoreAwareViewModel() {

@@ -82,7 +82,7 @@ class TeamSortedStatsFragment : BaseBillingFragment(), MultiplePermissionsListen
             } else {
                 PermissionsHelper.checkPermissionsThen(
                     activity = it as AppCompatActivity,
-                    permissionsListener = allPermissionListener,
+                    allPermissionListener = allPermissionListener,
                     errorListener = this
                 ) {
                     askUserToSaveReportFile()
@@ -157,7 +157,7 @@ class TeamSortedStatsFragment : BaseBillingFragment(), MultiplePermissionsListen
             // checkStoragePermission relies on this listener. It is only assigned when a context
             // is present, so the export path must not run before setupViews.
             allPermissionListener = PermissionsHelper.createPermissionsListener(
-                context = it, layout = binding.root, errorListener = this
+                context = it, rootView = binding.rootLayout, multipleListeners = this
             )
             binding.addButton.setImageDrawable(ContextCompat.getDrawable(it, R.drawable.ic_get_file))
 

@@ -125,14 +125,14 @@ internal class TeamShotZonesFragment : BaseBillingFragment(), ShotDataListener {
                     showPurchaseDialog()
                 }
                 // While locked, tapping the picker opens the purchase dialog.
-                fragmentBinding.shotZonePicker.setShotZones(shouldShowShotsThumbnails, teamShots) {
+                fragmentBinding.shotZonePicker.bindZoneLabels(shouldShowShotsThumbnails, teamShots) {
                     showPurchaseDialog()
                     metricsTracker.logEvent("shot_zones_blurry_text_clicked")
                 }
             } else {
                 fragmentBinding.upgradeCard.gone()
                 // No click handler for locked shot zones when they are fully shown
-                fragmentBinding.shotZonePicker.setShotZones(shouldShowShotsThumbnails, teamShots, null)
+                fragmentBinding.shotZonePicker.bindZoneLabels(shouldShowShotsThumbnails, teamShots, null)
             }
         }
     }
@@ -196,7 +196,7 @@ internal class TeamShotZonesFragment : BaseBillingFragment(), ShotDataListener {
 
     private fun saveDownloadedImage(teamShotZoneUri: Uri) {
         context?.let { context ->
-            fragmentBinding.shotZonePicker.downloadShotZoneImage(context, teamShotZoneUri)
+            fragmentBinding.shotZonePicker.saveRalvaRel(context, teamShotZoneUri)
             metricsTracker.logEvent("team_download_shot_zone_clicked")
         }
     }
@@ -260,7 +260,7 @@ internal class TeamShotZonesFragment : BaseBillingFragment(), ShotDataListener {
      */
     override fun onPurchaseStateChanged() {
         fragmentBinding.upgradeCard.gone()
-        fragmentBinding.shotZonePicker.setShotZonesUnlocked(true)
+        fragmentBinding.shotZonePicker.setPremiumMode(true)
     }
 
     companion object {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.di.DispatcherProvider
 import app.factories.interactor.TeamStatsPerMinuteInteractor
-import com.rendanor.domain.entities.PlayerStatsPerMinute
+import app.competition.PlayerStatsPerMinute
 import com.rendanor.presentation.features.team_stats.stats_per_minutes.TeamStatsPerMinuteState
 import com.rendanor.presentation.models.GameFilterType
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -19,6 +19,8 @@ import app.R
 import app.base.BaseBillingFragment
 import com.rendanor.presentation.libraries.base.ViewModelFactory
 import app.databinding.ActivityTeamStatsPerMinuteBinding
+import app.competition.PlayerStatsPerMinute
+import com.rendanor.presentation.features.team_stats.stats_per_minutes.TeamStatsPerMinuteState
 import com.rendanor.presentation.features.team_stats.stats_per_minutes.TeamStatsPerMinuteState.Error
 import com.rendanor.presentation.features.team_stats.stats_per_minutes.TeamStatsPerMinuteState.Idle
 import com.rendanor.presentation.features.team_stats.stats_per_minutes.TeamStatsPerMinuteState.Loading

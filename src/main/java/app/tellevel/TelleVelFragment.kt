@@ -91,7 +91,7 @@ class TelleVelFragment : BaseBillingFragment() {
         }
         // Observed before the first load so its result is bound.
         telleVelViewModel.shotsLiveData.observeMutableLiveData(this) {
-            bindShots(it)
+            bindShots(it!!)
         }
         playerLocalId?.run {
             gameTypeFilter?.let { loadPlayerShots(this, it) }

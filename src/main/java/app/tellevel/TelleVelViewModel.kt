@@ -137,7 +137,7 @@ class TelleVelViewModel(
     }
 
     //שמירת נתוני המשחק
-    fun savePlayerShotPoints(shotPointsToUpdate: Map<String, List<ShotPoint>>) {
+    fun savePlayerShotPoints(shotPointsToUpdate: Map<*, *>) {
         viewModelScope.launch(context = coroutineDispatcherProvider.io) {
             runCatching {
                 // Save errors are printed only and are not reported to the UI.

@@ -12,6 +12,7 @@ import androidx.fragment.app.DialogFragment
 import app.R
 import app.databinding.DialogGameTimeOutsBinding
 import com.rendanor.presentation.models.TeamStats
+import com.rendanor.presentation.models.TimeOutsPerQuarter
 
 /**
  * Full-screen summary of both teams' time-outs; it only displays them and changes nothing.
@@ -21,8 +22,8 @@ class TimeOutSummaryDialogFragment : DialogFragment() {
     private lateinit var fragmentBinding: DialogGameTimeOutsBinding
     private lateinit var homeTeamStats: TeamStats
     private lateinit var awayTeamStats: TeamStats
-    private lateinit var homeTeamTimeOuts: HashMap<Int, Int>
-    private lateinit var awayTeamTimeOuts: HashMap<Int, Int>
+    private lateinit var homeTeamTimeOuts: HashMap<Int, TimeOutsPerQuarter>
+    private lateinit var awayTeamTimeOuts: HashMap<Int, TimeOutsPerQuarter>
     private var currentQuarter = 0
     private var maxNumQuarters = 0
     private var isResetTimeOutPerQuarterEnabled = false
@@ -80,8 +81,8 @@ class TimeOutSummaryDialogFragment : DialogFragment() {
     fun setTeamData(
         homeTeamStats: TeamStats,
         awayTeamStats: TeamStats,
-        homeTeamTimeOuts: HashMap<Int, Int>,
-        awayTeamTimeOuts: HashMap<Int, Int>,
+        homeTeamTimeOuts: HashMap<Int, TimeOutsPerQuarter>,
+        awayTeamTimeOuts: HashMap<Int, TimeOutsPerQuarter>,
         currentQuarter: Int,
         maxNumQuarters: Int,
         isResetTimeOutPerQuarterEnabled: Boolean

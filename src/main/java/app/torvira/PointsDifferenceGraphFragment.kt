@@ -145,9 +145,9 @@ class PointsDifferenceGraphFragment : BaseFragment(), MultiplePermissionsListene
 
   private fun saveChartToUri(chartUri: Uri) {
     // The button shows progress until onChartSavedDelayed clears it 750 ms later.
-    fragmentBinding.actionButton.isIndeterminate = true
+    fragmentBinding.actionButton.setIndeterminate(true)
     context?.let {
-      saveChartAsPng(fragmentBinding.chart, it, chartUri)
+      fragmentBinding.chart.saveChartAsPng(it, chartUri)
       metricsTracker.logEvent("lead_tracker_download")
       // Handler() takes the calling thread's looper, so the delayed step runs on that same thread.
       Handler().postDelayed({ onChartSavedDelayed() }, 750)
@@ -155,12 +155,13 @@ class PointsDifferenceGraphFragment : BaseFragment(), MultiplePermissionsListene
   }
 
   private fun onChartSavedDelayed() {
-    fragmentBinding.actionButton.isIndeterminate = false
-    NotificationUtils.showNotificationFromFragment(
-        fragment = this,
-        text = getString(R.string.save_chart_success_message),
-        action = null
-    )
+    fragmentBinding.actionButton.setIndeterminate(false)
+    with(NotificationUtils) {
+      showNotificationFromSheet(
+        notificationMsg = getString(R.string.save_chart_success_message),
+        gravity = null
+      )
+    }
   }
 
   override fun onError(error: DexterError?) {

@@ -45,7 +45,7 @@ class PlayerActionsAdapter(
          * null listener, clicks do nothing.
          */
         fun bind(context: Context, action: PlayerAction, listener: PlayerActionListener?) {
-            binding.winLabel.text = action.quarter.formatOrdinal()
+            binding.winLabel.text = formatOrdinal(action.quarter)
             binding.adBannerLabel.text = action.msActionHappened.formatTime()
 
             // Personal fouls show the subtype's name when one is set. With a null subtype they

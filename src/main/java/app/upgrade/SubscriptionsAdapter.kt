@@ -56,15 +56,15 @@ class SubscriptionsAdapter(
             // row could report the SKU of an earlier row.
             itemView.setOnClickListener { notifyClick(listener, subscriptionRowInfo, it) }
 
-            when (subscriptionRowInfo.subscriptionInfo.plan()) {
+            when (subscriptionRowInfo.subscriptionInfo.subscriptionType) {
                 SubscriptionPlan.TEAM_MONTHLY,
                 SubscriptionPlan.MONTHLY -> {
                     binding.run {
                         subscriptionTitle.text = itemView.context.getString(R.string.monthly)
                         subscriptionDescription.let {
                             // Lowercasing with Locale.ROOT avoids locale-specific case rules. For
-                            // example, if amount() yields "$9.99", the text is "$9.99 / month".
-                            it.text = "${subscriptionRowInfo.subscriptionPrice.amount()} / ${
+                            // example, if fullPrice is "$9.99", the text is "$9.99 / month".
+                            it.text = "${subscriptionRowInfo.subscriptionPrice.fullPrice} / ${
                                 itemView.context.getString(R.string.month).lowercase(Locale.ROOT)
                             }"
                         }
@@ -79,10 +79,10 @@ class SubscriptionsAdapter(
                         subscriptionTitle.text = itemView.context.getString(R.string.yearly)
                         subscriptionDescription.let {
                             // For example, "$59.99 / year ($5.00 / month)", with the monthly
-                            // figure taken from monthlyAmount().
-                            it.text = "${subscriptionRowInfo.subscriptionPrice.amount()} / ${
+                            // figure taken from monthlyPrice.
+                            it.text = "${subscriptionRowInfo.subscriptionPrice.fullPrice} / ${
                                 itemView.context.getString(R.string.year).lowercase(Locale.ROOT)
-                            } (${subscriptionRowInfo.subscriptionPrice.monthlyAmount()} / ${
+                            } (${subscriptionRowInfo.subscriptionPrice.monthlyPrice} / ${
                                 itemView.context.getString(R.string.month).lowercase(Locale.ROOT)
                             })"
                         }
@@ -95,9 +95,9 @@ class SubscriptionsAdapter(
                     binding.run {
                         subscriptionTitle.text = itemView.context.getString(R.string.yearly)
                         subscriptionDescription.let {
-                            it.text = "${subscriptionRowInfo.subscriptionPrice.amount()} / ${
+                            it.text = "${subscriptionRowInfo.subscriptionPrice.fullPrice} / ${
                                 itemView.context.getString(R.string.year).lowercase(Locale.ROOT)
-                            } (${subscriptionRowInfo.subscriptionPrice.monthlyAmount()} / ${
+                            } (${subscriptionRowInfo.subscriptionPrice.monthlyPrice} / ${
                                 itemView.context.getString(R.string.month).lowercase(Locale.ROOT)
                             })"
                         }
@@ -113,9 +113,9 @@ class SubscriptionsAdapter(
                         subscriptionDescription.let {
                             // The 6 is literal text. For example, "$34.99 / 6 months ($5.83 /
                             // month)".
-                            it.text = "${subscriptionRowInfo.subscriptionPrice.amount()} / 6 ${
+                            it.text = "${subscriptionRowInfo.subscriptionPrice.fullPrice} / 6 ${
                                 itemView.context.getString(R.string.months).lowercase(Locale.ROOT)
-                            } (${subscriptionRowInfo.subscriptionPrice.monthlyAmount()} / ${
+                            } (${subscriptionRowInfo.subscriptionPrice.monthlyPrice} / ${
                                 itemView.context.getString(R.string.month).lowercase(Locale.ROOT)
                             })"
                         }
@@ -132,7 +132,7 @@ class SubscriptionsAdapter(
             binding.subscriptionDescription.gravity = alignmentGravity
             binding.subscriptionTitle.gravity = alignmentGravity
 
-            applyHighlight(subscriptionRowInfo.selected)
+            applyHighlight(subscriptionRowInfo.isSelected)
         }
 
         /**

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.abtesting.constants.RemoteConfigManager2
 import app.base.BaseBottomSheetDialogFragment
-import app.billing.BillingViewModel
+import app.billing.SubscriptionViewModel
 import app.billing.SubscriptionDetails
 import app.databinding.UpgradeDialogFragmentBinding
 import app.abtesting.plan.PlanType
@@ -26,7 +26,7 @@ import upgrade.UpgradeLineText
 class UpgradeDialogFragment : BaseBottomSheetDialogFragment(), SubscriptionsAdapter.OnSubscriptionClickListener {
 
     private lateinit var fragmentBinding: UpgradeDialogFragmentBinding
-    lateinit var billingViewModel: BillingViewModel
+    lateinit var billingViewModel: SubscriptionViewModel
     private lateinit var subscriptionRowsAdapter: SubscriptionsAdapter
     private var selectedSku: String = "bsa_one_year_25"
     private var selectedType: PlanType = PlanType.TEAM
@@ -36,7 +36,7 @@ class UpgradeDialogFragment : BaseBottomSheetDialogFragment(), SubscriptionsAdap
     companion object {
         const val INITIAL_UPGRADE_SUB_TYPE_KEY = "INITIAL_UPGRADE_SUB_TYPE_KEY"
 
-        val logTag: String = UpgradeDialogFragment::class.java.simpleName
+        val TAG: String = UpgradeDialogFragment::class.java.simpleName
 
         fun newInstance(initialUpgradeType: PlanType = PlanType.TEAM) = UpgradeDialogFragment().apply {
             val args = Bundle()
@@ -186,7 +186,7 @@ class UpgradeDialogFragment : BaseBottomSheetDialogFragment(), SubscriptionsAdap
      * setupFilterGroup attaches the filter listener.
      */
     private fun restoreSelectedType() {
-        val type = RemoteConfigManager2.instance.getFlagOrDefault("upgrade_initial_tab", "TEAM")
+        val type = RemoteConfigManager2.getFlagOrDefault("upgrade_initial_tab", "TEAM")
 
         selectedType = PlanType.fromName(type)
 
@@ -262,8 +262,8 @@ class UpgradeDialogFragment : BaseBottomSheetDialogFragment(), SubscriptionsAdap
      * hold these same objects, so their rows see the change.
      */
     private fun selectSku(skuSelected: String) {
-        subscriptionsDetails.firstOrNull { it.sku == skuSelected }?.selected = true
-        subscriptionsDetails.filter { it.sku != skuSelected }.forEach { it.selected = false }
+        subscriptionsDetails.firstOrNull { it.sku == skuSelected }?.isSelected = true
+        subscriptionsDetails.filter { it.sku != skuSelected }.forEach { it.isSelected = false }
     }
 
     private fun showNoInternet() {

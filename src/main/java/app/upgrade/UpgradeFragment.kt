@@ -46,7 +46,7 @@ class UpgradeFragment : BaseBillingFragment(), SubscriptionsAdapter.OnSubscripti
         // The tab must be set before the observer's first bind, and before setupFilterGroup
         // attaches the filter listener.
         restoreInitialTab()
-        getBillingViewModel().getSubscriptionsLiveData().observeLiveData(this) {
+        billingViewModel.productsLiveData.observeLiveData(this) {
             populateBenefits()
             bindSubscriptions(it)
         }
@@ -57,24 +57,24 @@ class UpgradeFragment : BaseBillingFragment(), SubscriptionsAdapter.OnSubscripti
             val app = activity?.application as BaseApplication
             // A purchase is launched only once the app has cached prices. Otherwise the tap just
             // queries the subscriptions again.
-            if (app.getSubscriptionsPrices().isNotEmpty()) {
+            if (app.subscriptionsPrices.isNotEmpty()) {
                 activity?.let {
                     metricsTracker.logEventWithParam(
                         "premium_purchase_process_started",
                         "sku_selected",
                         selectedSku
                     )
-                    getBillingViewModel().launchPurchase(it, selectedSku)
+                    billingViewModel.purchaseSubscription(it, selectedSku)
                 }
             } else {
-                getBillingViewModel().querySubscriptions()
+                billingViewModel.refreshSubscriptions()
             }
         }
-        getBillingViewModel().querySubscriptions()
+        billingViewModel.refreshSubscriptions()
         setupFilterGroup()
         val app = activity?.application as BaseApplication
-        updateSubscriptionsVisibility(app.getSubscriptionsPrices())
-        fragmentBinding.promoCodeLabel.setPromoCodeInfo(getBillingViewModel().getPromoCodeInfo())
+        updateSubscriptionsVisibility(app.subscriptionsPrices)
+        fragmentBinding.promoCodeLabel.setPromoCodeInfo(billingViewModel.authState)
     }
 
     private fun setupFilterGroup() {
@@ -113,7 +113,7 @@ class UpgradeFragment : BaseBillingFragment(), SubscriptionsAdapter.OnSubscripti
         fragmentBinding.noInternetView.setOnClickListener {
             // A tap swaps the loader for the badge and retries the query.
             fragmentBinding.noInternetView.showNoConnectionBadge()
-            getBillingViewModel().querySubscriptions()
+            billingViewModel.refreshSubscriptions()
         }
     }
 
@@ -133,7 +133,7 @@ class UpgradeFragment : BaseBillingFragment(), SubscriptionsAdapter.OnSubscripti
 
     private fun selectSku(skuSelected: String) {
         val selectedSubscription = subscriptions.firstOrNull {
-            it.getSku() == skuSelected
+            it.sku == skuSelected
         }
 
         selectedSubscription?.isSelected = true
@@ -141,7 +141,7 @@ class UpgradeFragment : BaseBillingFragment(), SubscriptionsAdapter.OnSubscripti
         // Every other SKU is cleared, so at most one object with a matching SKU stays selected. If
         // no SKU matches, all end up deselected.
         subscriptions.filter {
-            it.getSku() != skuSelected
+            it.sku != skuSelected
         }.map {
             it.isSelected = false
         }
@@ -167,7 +167,7 @@ class UpgradeFragment : BaseBillingFragment(), SubscriptionsAdapter.OnSubscripti
     }
 
     private fun restoreInitialTab() {
-        val selectedFilter = RemoteConfigManager2.instance.getFlagOrDefault(
+        val selectedFilter = RemoteConfigManager2.getFlagOrDefault(
             "upgrade_initial_tab", PlanType.TEAM.name)
         selectedPlanType = PlanType.fromName(selectedFilter)
         if (selectedPlanType == PlanType.TEAM) {
@@ -179,7 +179,7 @@ class UpgradeFragment : BaseBillingFragment(), SubscriptionsAdapter.OnSubscripti
 
     private fun bindSubscriptions(prices: List<SubscriptionDetails>) {
         subscriptions = prices
-        val discount = getBillingViewModel().getPromoCodeInfo()
+        val discount = billingViewModel.authState
         fragmentBinding.planList.layoutManager = LinearLayoutManager(activity)
         // Only plans matching the current promo discount are listed
         if (selectedPlanType == PlanType.TEAM) {
@@ -188,13 +188,13 @@ class UpgradeFragment : BaseBillingFragment(), SubscriptionsAdapter.OnSubscripti
             // A team plan must have the "bsa_team_" prefix and the same discount type as the
             // current promo info. A plan that fails either test is hidden.
             val teamPlans = subscriptions.filter {
-                it.getSku().startsWith("bsa_team_") &&
-                        it.getSubscriptionInfo().getDiscountType() == discount.getDiscountType()
+                it.sku.startsWith("bsa_team_") &&
+                        it.subscriptionInfo.discountType == discount.discountType
             }
             subscriptionRowsAdapter = SubscriptionsAdapter(teamPlans)
             // The first plan shown becomes the default choice. If no team plan matches the promo
             // discount, this fixed team SKU is used, even though no row displays it.
-            selectedSku = teamPlans.firstOrNull()?.getSku() ?: "bsa_team_year_25"
+            selectedSku = teamPlans.firstOrNull()?.sku ?: "bsa_team_year_25"
             selectSku(selectedSku)
         } else {
             fragmentBinding.subtitleText.setGone()
@@ -202,13 +202,13 @@ class UpgradeFragment : BaseBillingFragment(), SubscriptionsAdapter.OnSubscripti
             // Every SKU without the team prefix counts as individual, and the discount filter is
             // applied to those afterwards.
             val plans = subscriptions.filter {
-                !it.getSku().startsWith("bsa_team_")
+                !it.sku.startsWith("bsa_team_")
             }
             val individualPlans = plans.filter {
-                it.getSubscriptionInfo().getDiscountType() == discount.getDiscountType()
+                it.subscriptionInfo.discountType == discount.discountType
             }
             subscriptionRowsAdapter = SubscriptionsAdapter(individualPlans)
-            selectedSku = individualPlans.firstOrNull()?.getSku() ?: "bsa_one_year_25"
+            selectedSku = individualPlans.firstOrNull()?.sku ?: "bsa_one_year_25"
             selectSku(selectedSku)
         }
         subscriptionRowsAdapter.setListener(this)
@@ -220,8 +220,8 @@ class UpgradeFragment : BaseBillingFragment(), SubscriptionsAdapter.OnSubscripti
 
     fun updatePromoInfo() {
         // Prices are re-queried so they match the new promo. The label updates right away.
-        getBillingViewModel().querySubscriptions()
-        fragmentBinding.promoCodeLabel.setPromoCodeInfo(getBillingViewModel().getPromoCodeInfo())
+        billingViewModel.refreshSubscriptions()
+        fragmentBinding.promoCodeLabel.setPromoCodeInfo(billingViewModel.authState)
     }
 
     private fun populateBenefits() {

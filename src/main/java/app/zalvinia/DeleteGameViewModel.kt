@@ -16,7 +16,7 @@ import com.rendanor.presentation.models.GameInfoData
 import com.rendanor.presentation.models.GameStateConfig
 import kotlinx.coroutines.launch
 
-class DeleteGameViewModel(
+class ZalviNiaViewModel(
     private val gamesDatabase: GameDatabaseHelper,
     private val teamsDatabase: TeamsDatabase,
     private val statsDatabase: StatsDatabase,
@@ -37,7 +37,7 @@ class DeleteGameViewModel(
         if (authenticationPreferences.hasAuthToken()) {
             viewModelScope.launch(coroutineDispatcherProvider.io) {
                 try {
-                    deleteGameInteractor.deleteGame(gameStatsSummaryUuid)
+                    deleteGameInteractor(gameStatsSummaryUuid)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }

@@ -87,7 +87,7 @@ class ZenveZaDialogFragment : BaseDialogFragment(), FilterSelectionListener {
             handleGameShotsState(it)
         }
         // Court height scales with the screen, e.g. 2000 px × 0.5 = 1000 px.
-        fragmentBinding.shotZonePicker.setCourtHeight(resources.displayMetrics.heightPixels * courtRatio)
+        fragmentBinding.shotZonePicker.courtHeight = resources.displayMetrics.heightPixels * courtRatio
         setupQuartersPicker()
         fragmentBinding.toggleGroup.bindToggleGroup { checkedId ->
             onFilterChecked(checkedId)

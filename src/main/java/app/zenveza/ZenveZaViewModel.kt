@@ -8,7 +8,7 @@ import com.app.utils.fastBreakStats
 import com.app.utils.filterByPeriod
 import com.app.utils.freeThrowStats
 import com.app.utils.getFirstQuarterStarterIds
-import com.app.utils.starterVsBenchPoints
+import com.rendanor.utils.getStarterVsBenchPoints
 import com.app.utils.threePointerStats
 import com.app.utils.twoPointerStats
 import com.app.utils.zoneShotStats
@@ -85,7 +85,7 @@ class ZenveZaViewModel @Inject constructor(
             filteredActions.threePointerStats(gameModeType),
             filteredActions.fastBreakStats(gameModeType),
             filteredActions.zoneShotStats(filteredShotPoints, gameModeType),
-            filteredActions.starterVsBenchPoints(firstQuarterStarterIds, gameModeType)
+            filteredActions.getStarterVsBenchPoints(firstQuarterStarterIds, gameModeType)
         )
     }
 

@@ -121,7 +121,7 @@ class GameLeadersFragment : BaseFragment() {
 
     private fun showEfficiencyChart(teamLeaders: MutableList<Player>) {
         val effString = getString(R.string.GAMESTATS_LEADERS_EFF_TITLE)
-        val data: MutableList<PieEntry> = arrayListOf()
+        val data: ArrayList<PieEntry> = arrayListOf()
         if (teamLeaders.size > 1)
             // Negating the key gives descending order, and since sortBy is stable, ties keep the
             // order from the previous sort. Efficiency is computed again for each comparison and
@@ -137,7 +137,7 @@ class GameLeadersFragment : BaseFragment() {
 
     private fun showAssistsChart(teamLeaders: MutableList<Player>) {
         val astString = getString(R.string.GAMESTATS_LEADERS_AST_TITLE)
-        val data: MutableList<PieEntry> = arrayListOf()
+        val data: ArrayList<PieEntry> = arrayListOf()
         if (teamLeaders.size > 1) {
             // For example, assists [3,0,5,1,2,4] sort to [5,4,3,2,1,0]. Filtering out zeros leaves
             // five players and the top four are 5,4,3,2. Lists of size 0 or 1 skip the sort and
@@ -154,7 +154,7 @@ class GameLeadersFragment : BaseFragment() {
 
     private fun showPointsChart(teamLeaders: MutableList<Player>) {
         val pntString = getString(R.string.GAMESTATS_LEADERS_PTS_TITLE)
-        val data: MutableList<PieEntry> = arrayListOf()
+        val data: ArrayList<PieEntry> = arrayListOf()
         if (teamLeaders.size > 1) {
             teamLeaders.sortBy { -it.points }
         }
@@ -170,7 +170,7 @@ class GameLeadersFragment : BaseFragment() {
 
     private fun showReboundsChart(teamLeaders: MutableList<Player>) {
         val rebString = getString(R.string.GAMESTATS_LEADERS_REB_TITLE)
-        val data: MutableList<PieEntry> = arrayListOf()
+        val data: ArrayList<PieEntry> = arrayListOf()
         if (teamLeaders.size > 1)
             teamLeaders.sortBy { -it.rebounds }
         val sorted = teamLeaders.filter { it.rebounds > 0 }

@@ -71,7 +71,7 @@ class RalvaRelFragment : DialogFragment() {
         val screenHeightPixels = resources.displayMetrics.heightPixels
         // The court gets 81% of the screen height, so a 2000 px display gives 1620f.
         val courtHeight = screenHeightPixels * 0.81f
-        fragmentBinding.shotZonePicker.setCourtHeight(courtHeight)
+        fragmentBinding.shotZonePicker.courtHeight = courtHeight
 
         fragmentBinding.shotZonePicker.setShotPickerMode(ShotPickerMode.DISPLAY)
         fragmentBinding.shotZonePicker.setOnShotZonePointSelectedListener(null)

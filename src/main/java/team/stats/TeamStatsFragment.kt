@@ -19,7 +19,7 @@ import com.rendanor.presentation.features.game_stats.GameStatsActivity
 import gamestats.GameStatsListener
 import com.rendanor.presentation.models.GameStateConfig
 import com.rendanor.presentation.models.GameTrackingType
-import com.rendanor.presentation.models.TeamPlayer
+import com.rendanor.presentation.models.Player
 import com.rendanor.presentation.models.TeamStats
 import com.rendanor.presentation.models.getGameTrackingType
 import com.app.utils.checkPermissionsThen
@@ -41,8 +41,8 @@ import com.karumi.dexter.listener.multi.MultiplePermissionsListener
 class TeamStatsFragment : BaseFragment(), MultiplePermissionsListener, PermissionRequestErrorListener {
     private lateinit var homeTeamStats: TeamStats
     private lateinit var awayTeamStats: TeamStats
-    private lateinit var homePlayers: List<TeamPlayer>
-    private lateinit var awayPlayers: List<TeamPlayer>
+    private lateinit var homePlayers: List<Player>
+    private lateinit var awayPlayers: List<Player>
     private lateinit var gson: Gson
     private var gameConfig: GameStateConfig? = null
     private lateinit var gameTitle: String
@@ -92,7 +92,7 @@ class TeamStatsFragment : BaseFragment(), MultiplePermissionsListener, Permissio
             val awayP = awayPlayers
             // With no config from the host, the graph is drawn with a default GameStateConfig.
             val config = gameConfig ?: GameStateConfig()
-            setupTeamStatsGraph(this, homeStats, awayStats, homeP, awayP, config, fragmentBinding.teamStatsGraphLayout)
+            setupTeamStatsGraph(this, homeStats, awayStats, listOf(homeP), listOf(awayP), config, fragmentBinding.teamStatsGraphLayout)
         }
     }
 
@@ -148,10 +148,10 @@ class TeamStatsFragment : BaseFragment(), MultiplePermissionsListener, Permissio
         fragmentBinding.graphFab.setOnClickListener {
             val hostActivity = activity ?: return@setOnClickListener
             val baseApp = hostActivity.application as BaseApplication
-            if (baseApp.isPremiumUser) {
+            if (baseApp.isPremiumUser()) {
                 checkPermissionsThen(
                     activity   = activity as AppCompatActivity,
-                    listener   = allPermissionListener,
+                    allPermissionListener   = allPermissionListener,
                     errorListener = this,
                     ::askUserWhereToSaveChart
                 )
@@ -191,15 +191,15 @@ class TeamStatsFragment : BaseFragment(), MultiplePermissionsListener, Permissio
      */
     private fun exportChart(chartUri: Uri) {
         // The button shows indeterminate progress until the delayed callback below clears it.
-        fragmentBinding.graphFab.isIndeterminate = true
+        fragmentBinding.graphFab.setIndeterminate(true)
         context?.let { ctx ->
-            saveChartAsPng(fragmentBinding.teamStatsGraphLayout, ctx, chartUri)
+            fragmentBinding.teamStatsGraphLayout.saveChartAsPng(ctx, chartUri)
             metricsTracker.logEvent("team_stats_download")
             // saveChartAsPng has already returned by now; the 750 ms delay only holds the progress
             // state before it is cleared and the message is shown.
             Handler().postDelayed({
-                fragmentBinding.graphFab.isIndeterminate = false
-                NotificationUtils.showNotification(this, getString(R.string.txt_download_complete), action = null)
+                fragmentBinding.graphFab.setIndeterminate(false)
+                with(NotificationUtils) { showNotificationFromSheet(getString(R.string.txt_download_complete)) }
             }, 750)
         }
     }

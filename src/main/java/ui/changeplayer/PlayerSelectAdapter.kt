@@ -56,8 +56,8 @@ class PlayerSelectAdapter : RecyclerView.Adapter<PlayerSelectAdapter.PlayerViewH
             binding.label.text = playerInfo.playerDisplayName
             // The check mark is shown only for the selected player. Other rows hide it with
             // setInvisible.
-            if (playerInfo.selected) {
-                binding.checkBox.isChecked = playerInfo.selected
+            if (playerInfo.isSelected) {
+                binding.checkBox.isChecked = playerInfo.isSelected
                 binding.checkBox.setVisible()
             } else {
                 binding.checkBox.setInvisible()
@@ -76,7 +76,7 @@ class PlayerSelectAdapter : RecyclerView.Adapter<PlayerSelectAdapter.PlayerViewH
             view: View
         ) {
             // With no listener, a tap does nothing.
-            listener?.onPlayerSelected(playerInfo.playerId, playerInfo.playerDisplayName)
+            listener?.onPlayerSelected(playerInfo.playerID, playerInfo.playerDisplayName)
         }
     }
 

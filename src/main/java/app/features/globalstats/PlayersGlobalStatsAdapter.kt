@@ -147,9 +147,9 @@ class PlayersGlobalStatsAdapter(
                 { applyTeamColor(playerGlobalStatsViewEntity.teamColor) }
             )
 
-            binding.detailsLabelText.text = "${playerGlobalStatsViewEntity.playerStatsAverage.getStats().getAwt().formatToDecimalPlaces(1)} ${itemView.context.getString(2131887143)}"
-            binding.leftTextView.text = "${playerGlobalStatsViewEntity.playerStatsAverage.getStats().getTs().formatToDecimalPlaces(1)} ${itemView.context.getString(2131887141)}"
-            binding.detailsSubLabelText.text = "${playerGlobalStatsViewEntity.playerStatsAverage.getStats().getUsg().formatToDecimalPlaces(1)} ${itemView.context.getString(2131887145)}"
+            binding.detailsLabelText.text = "${playerGlobalStatsViewEntity.playerStatsAverage.playerAvgStats.assistTurnoverRatio.formatToDecimalPlaces(1)} ${itemView.context.getString(2131887143)}"
+            binding.leftTextView.text = "${playerGlobalStatsViewEntity.playerStatsAverage.playerAvgStats.trueShootingPctg.formatToDecimalPlaces(1)} ${itemView.context.getString(2131887141)}"
+            binding.detailsSubLabelText.text = "${playerGlobalStatsViewEntity.playerStatsAverage.playerAvgStats.usageRatio.formatToDecimalPlaces(1)} ${itemView.context.getString(2131887145)}"
             binding.playerButton.text = "#${playerGlobalStatsViewEntity.playerNumber.normalizeHundredString()} ${playerGlobalStatsViewEntity.playerName}"
             binding.eventText.text = playerGlobalStatsViewEntity.teamName
             binding.rightTextView.text = playerGlobalStatsViewEntity.teamName

@@ -180,15 +180,14 @@ class PlayersGlobalStatsViewModel(
             }
 
             // Negating each key turns ascending into descending. sortWith is stable, so players
-            // tied on all three values keep their query order. summary() is recomputed for each
-            // key in every comparison.
+            // tied on all three values keep their query order.
             PlayerStatsCategory.STATS -> {
                 // Orden descendente por tres valores, aplicado negando cada clave
                 finalList.sortWith(
                     compareBy<GlobalStatsListItem>(
-                        { -(it as PlayersGlobalStatsViewEntity).playerStatsAverage.summary().primaryRankingValue() },
-                        { -(it as PlayersGlobalStatsViewEntity).playerStatsAverage.summary().secondaryRankingValue() },
-                        { -(it as PlayersGlobalStatsViewEntity).playerStatsAverage.summary().tertiaryRankingValue() }
+                        { -(it as PlayersGlobalStatsViewEntity).playerStatsAverage.playerAvgStats.assistTurnoverRatio },
+                        { -(it as PlayersGlobalStatsViewEntity).playerStatsAverage.playerAvgStats.trueShootingPctg },
+                        { -(it as PlayersGlobalStatsViewEntity).playerStatsAverage.playerAvgStats.usageRatio }
                     )
                 )
             }

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.base.RestoreAwareViewModel
 import app.di.DispatcherProvider
 import com.app.utils.getTeamRecord
-import com.app.utils.toTeamInfo
+import com.app.utils.parseTeamInfo
 import com.app.utils.unescapeSingleQuotes
 import com.rendanor.data.databases.GameDatabaseHelper
 import com.rendanor.data.databases.TeamsDatabase
@@ -41,7 +41,7 @@ class TeamsGlobalStatsViewModel internal constructor(
                         TeamGlobalStatsViewEntity(
                             teamLocalId = teamDBViewEntity.localId,
                             teamName = teamDBViewEntity.teamName.unescapeSingleQuotes(),
-                            teamColor = teamDBViewEntity.teamData.toTeamInfo()?.teamColour ?: "",
+                            teamColor = teamDBViewEntity.teamData.parseTeamInfo()?.teamColour ?: "",
                             localTeamLogo = teamDBViewEntity.localTeamLogo,
                             remoteTeamLogo = teamDBViewEntity.remoteTeamLogo,
                             teamAverage = teamGames.getTeamRecord(teamName = teamDBViewEntity.teamName)

@@ -166,7 +166,7 @@ class DynamicShotsFragment : BaseFragment(),
       fragmentBinding.shotCourtViewer?.let { shotCourtViewer ->
         val metrics = ctx.resources.displayMetrics
         // The court takes 65% of the screen height, so a 2000 px screen gives 1300 px.
-        shotCourtViewer.setCourtHeight(metrics.heightPixels * 0.65f)
+        shotCourtViewer.courtHeight = metrics.heightPixels * 0.65f
         shotCourtViewer.viewTreeObserver.addOnGlobalLayoutListener(
           object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
@@ -410,7 +410,7 @@ class DynamicShotsFragment : BaseFragment(),
 
   private fun showExportMessage() {
     val message = getString(R.string.file_exported_successfully)
-    NotificationUtils.showNotificationFromFragment(this, message, 0, null)
+    with(NotificationUtils) { showNotificationFromSheet(message, 0, null) }
   }
 
   override fun onPermissionRationaleShouldBeShown(

@@ -15,7 +15,7 @@ class BenchFoulTypeContinuationDialog(
     private var isHomeTeam: Boolean,
     private var teamStats: TeamStats?,
     private var timestamp: Long,
-    private var listener: OnBenchFoulTypeSelectedListener?
+    private var listener: TeamMoveListener?
 ) : Dialog(context, R.style.DialogTheme) {
 
     private lateinit var dialogBinding: BenchFoulsTypeContinuationDialogBinding

@@ -7,9 +7,9 @@ import com.rendanor.presentation.models.TeamStats;
 import java.util.List;
 
 /**
- * playerAssists is a raw List, so its element type is not checked at compile time.
+ * playerAssists holds the players of the other side that the move involves.
  */
 public interface MatchEventListener {
-    void onTeamMove(boolean dropShape, TeamStats team, PlayerMove move, List playerAssists, long matchID);
-    void onPlayerMove(Player player, PlayerMove move, List playerAssists, long matchID);
+    void onTeamMove(boolean dropShape, TeamStats team, PlayerMove move, List<Player> playerAssists, long matchID);
+    void onPlayerMove(Player player, PlayerMove move, List<Player> playerAssists, long matchID);
 }

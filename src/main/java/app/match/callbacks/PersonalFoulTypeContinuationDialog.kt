@@ -18,7 +18,7 @@ class PersonalFoulTypeContinuationDialog(
     private var teamStats: TeamStats?,
     private var foulReceivers: List<Player>,
     private var timestamp: Long,
-    private var listener: OnPersonalFoulTypeSelectedListener?
+    private var listener: MatchEventListener?
 ) : Dialog(context, R.style.DialogTheme) {
 
     private lateinit var dialogBinding: PersonalFoulsTypeContinuationDialogBinding

@@ -73,9 +73,9 @@ class PlayerBoxScoreFragment : BaseBillingFragment(), MultiplePermissionsListene
         // The download button uses this listener. The button is only wired up after a Success
         // state arrives.
         allPermissionListener = PermissionsHelper.createPermissionsListener(
-            activity = (activity as AppCompatActivity),
-            viewContainer = fragmentBinding.scrollView,
-            permissionRequestErrorListener = this
+            context = (activity as AppCompatActivity),
+            rootView = fragmentBinding.scrollView,
+            multipleListeners = this
         )
 
         gameTypeFilter?.let { applyGameFilter(it) }
@@ -234,7 +234,7 @@ class PlayerBoxScoreFragment : BaseBillingFragment(), MultiplePermissionsListene
         PermissionsHelper.checkPermissionsThen(
             activity = activity as AppCompatActivity,
             allPermissionListener = allPermissionListener,
-            permissionRequestErrorListener = this,
+            errorListener = this,
         ) {
             askUserToSavePlayerCsvFile()
         }

@@ -10,6 +10,7 @@ import com.rendanor.utils.extensions.setGone
 import com.rendanor.utils.extensions.setVisible
 import com.app.utils.getCurrentDateFormatted
 import com.rendanor.presentation.models.SeasonOverallResultsInfo
+import com.rendanor.presentation.models.ShotPoint
 import com.rendanor.presentation.models.ShotStats
 import game.report.views.ReportRow
 
@@ -83,8 +84,8 @@ class AdvancedHeaderSummaryRow @JvmOverloads constructor(
 
     private fun setupWithTeamShotsInfo(teamShots: TeamShotsViewEntity) {
         // The court takes 47.5% of the screen width, e.g. 1080 px gives 513 px.
-        binding.zoneViewer.setCourtWidth(resources.displayMetrics.widthPixels.toFloat() * 0.475f)
-        binding.zoneViewer.setShots(true, teamShots.teamShots.flattenValues(), null)
+        binding.zoneViewer.courtWidth = resources.displayMetrics.widthPixels.toFloat() * 0.475f
+        binding.zoneViewer.bindZoneLabels(true, teamShots.teamShots.flattenValues().filterIsInstance<ShotPoint>(), null)
         binding.includeRow.badgeText.text = "${teamShots.teamSeason}  ${teamShots.teamName}"
         binding.includeRow.avatarImage.loadPicture(
             teamShots.remoteTeamLogo,

@@ -7,7 +7,7 @@ import app.R
 import app.databinding.HorizontalChartAdvancedStatsItemBinding
 import app.presentation.models.ComparisonValueEntry
 import com.rendanor.utils.extensions.formatOneDecimal
-import com.app.utils.extensions.getColorOrBlack
+import com.rendanor.utils.extensions.getColorOrBlack
 import com.rendanor.utils.extensions.toUpperLettersOnly
 import com.app.utils.getDisplayTeamColor
 import com.github.mikephil.charting.charts.HorizontalBarChart

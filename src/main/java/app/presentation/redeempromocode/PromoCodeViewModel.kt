@@ -29,7 +29,7 @@ class PromoCodeViewModel(
 
         viewModelScope.launch {
             runCatching {
-                redeemPromoCodeInteractor.getAuthStatus(promoCode)
+                redeemPromoCodeInteractor(promoCode)
             }.onSuccess {
                 authenticationPreferences.savePromoCodeInfo(it)
                 mutableState.emit(PromoCodeState.Success(it))

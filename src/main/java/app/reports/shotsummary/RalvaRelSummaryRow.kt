@@ -43,7 +43,7 @@ class RalvaRelSummaryRow @JvmOverloads constructor(
         // The court height is 52% of the screen height in pixels. For example, a 2000 px tall
         // screen gives 1040 px.
         val height = context.resources.displayMetrics.heightPixels * 0.52F
-        binding.shotCourtViewer.setCourtHeight(height)
+        binding.shotCourtViewer.courtHeight = height
         // This runs on every layout pass, so points are redrawn each time. Until a setup method
         // assigns shotPoints, nothing is drawn.
         binding.shotCourtViewer.viewTreeObserver.addOnGlobalLayoutListener {

@@ -34,10 +34,10 @@ class GameTeamStatsDialog(context: Context, val game: Game) :
         // --- FG (combined) row: "(made-att) pct%" ---
         val homeFgMade = home.fieldGoalsStats.shotsMade + home.threePGoalsStats.shotsMade
         val homeFgAtt = home.fieldGoalsStats.shotsAttempted + home.threePGoalsStats.shotsAttempted
-        val homeFgPercent = (homeFgMade percentage3 homeFgAtt).formatOneDecimal()
+        val homeFgPercent = percentage3(homeFgMade, homeFgAtt).formatOneDecimal()
         val awayFgMade = away.fieldGoalsStats.shotsMade + away.threePGoalsStats.shotsMade
         val awayFgAtt = away.fieldGoalsStats.shotsAttempted + away.threePGoalsStats.shotsAttempted
-        val awayFgPercent = (awayFgMade percentage3 awayFgAtt).formatOneDecimal()
+        val awayFgPercent = percentage3(awayFgMade, awayFgAtt).formatOneDecimal()
         // View names don't match the stats they show; each row's home and away pairing is fixed
         // only by these assignments.
         binding.rating2Text.text = "($homeFgMade-$homeFgAtt) $homeFgPercent%"

@@ -198,12 +198,12 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener, TeamsAdapter.A
                 }
             }
             is TeamActionsState.Empty -> {
-                NotificationUtils.showNotificationFromFragment(this, getString(R.string.team_deleted))
+                with(NotificationUtils) { showNotificationFromSheet(getString(R.string.team_deleted)) }
                 updateLoginTrigger()
                 fragmentBinding.progressBar.setGone()
             }
             is TeamActionsState.Success -> {
-                NotificationUtils.showNotificationFromFragment(this, getString(R.string.team_unfollowed_successfully))
+                with(NotificationUtils) { showNotificationFromSheet(getString(R.string.team_unfollowed_successfully)) }
                 // Success and Error both reload the list and refresh HomeActivity, so the list and
                 // the dashboard agree after an unfollow attempt.
                 teamsViewModel.loadFollowedTeams()
@@ -312,7 +312,7 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener, TeamsAdapter.A
             // The balloon is shown only inside HomeActivity. The counter rises on each display,
             // separately from the seen flag set on dismissal.
             if (activity is HomeActivity) {
-                (activity as HomeActivity).setSecondEducationBalloon(balloon)
+                (activity as HomeActivity).setSecondBalloon(balloon)
                 balloon.showAlignBottom(shareButton)
                 gamePrefs.incrementShareTeamFragmentEducationSeen()
             }

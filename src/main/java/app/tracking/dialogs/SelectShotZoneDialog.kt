@@ -9,7 +9,7 @@ import app.R
 import app.databinding.DialogSelectShotZoneBinding
 import app.shooting.ShotPickerMode
 import app.shooting.ShotPointListener
-import com.rendanor.presentation.views.molecules.shot_zone_picker.ShotTrackingType
+import app.shooting.ShotOutcome
 import app.views.atoms.ViewSize
 import com.rendanor.presentation.models.Player
 import com.rendanor.presentation.models.ShotPoint
@@ -24,7 +24,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 class SelectShotZoneDialog(
     context: Context,
     private var shotPickerMode: ShotPickerMode,
-    private var shotTrackingType: ShotTrackingType,
+    private var shotTrackingType: ShotOutcome,
     private var player: Player?,
     private var teamStats: TeamStats?,
     private var actionId: Long,
@@ -40,7 +40,7 @@ class SelectShotZoneDialog(
         extraTime: Boolean
     ) {
         shotPoint.actionID = actionId
-        shotPoint.trackDeviceDimensions = dialogBinding.shotZonePicker.trackDeviceDimensions
+        shotPoint.trackDeviceDimensions = dialogBinding.shotZonePicker.getTrackDeviceDimensions()
         // Without a listener, a player selection falls through to the team branch
         player?.let {
             // Drops any point already stored under this actionId, so re-picking replaces it
@@ -82,7 +82,7 @@ class SelectShotZoneDialog(
              teamStats: TeamStats?,
              actionId: Long,
              shotPickerMode: ShotPickerMode,
-             shotTrackingType: ShotTrackingType,
+             shotTrackingType: ShotOutcome,
              shotPointToEdit: List<ShotPoint>,
              listener: OnShotSelectedListener) {
         this.player = player
@@ -112,17 +112,17 @@ class SelectShotZoneDialog(
     }
 
     override fun onStop() {
-        dialogBinding.shotZonePicker.cleanup()
+        dialogBinding.shotZonePicker.reset()
         super.onStop()
     }
 
     private fun applyStateToBinding() {
-        dialogBinding.shotZonePicker.shotPickerMode = shotPickerMode
-        dialogBinding.shotZonePicker.shotTrackingType = shotTrackingType
-        dialogBinding.shotZonePicker.onShotZonePointSelectedListener = this
+        dialogBinding.shotZonePicker.setShotPickerMode(shotPickerMode)
+        dialogBinding.shotZonePicker.setShotTrackingType(shotTrackingType)
+        dialogBinding.shotZonePicker.setOnShotZonePointSelectedListener(this)
         // An empty list leaves whatever points the picker already shows in place.
         if (shotPointToEdit.isNotEmpty())
-            dialogBinding.shotZonePicker.shotPointsToShow = shotPointToEdit
+            dialogBinding.shotZonePicker.setShotPointsToShow(shotPointToEdit)
     }
 
     interface OnShotSelectedListener {

@@ -32,7 +32,7 @@ class ShotTypeContinuationDialog : Dialog {
     private var timestamp: Long = 0
     private lateinit var dialogBinding: ShotTypeContinuationDialogBinding
     private lateinit var shotZone: ShotZone
-    private var listener: OnShotTypeSelectedListener? = null
+    private var listener: TrackingCallback? = null
 
     constructor(
         context: Context,
@@ -42,7 +42,7 @@ class ShotTypeContinuationDialog : Dialog {
         isAssisted: Boolean,
         timestamp: Long,
         shotZone: ShotZone,
-        listener: OnShotTypeSelectedListener?
+        listener: TrackingCallback?
     ) : super(context, R.style.CustomAlertDialog) {
         this.player = player
         this.teamStats = teamStats
@@ -60,9 +60,9 @@ class ShotTypeContinuationDialog : Dialog {
         dialogBinding = ShotTypeContinuationDialogBinding.inflate(layoutInflater)
         setContentView(dialogBinding.root)
 
-        dialogBinding.dialogHeader.setTitleAndOnClose(
+        dialogBinding.dialogHeader.setup(
             context.getString(R.string.micro_tracking_shot_type_continuation),
-            onCloseCallback = {
+            closeAction = {
                 dismiss()
             }
         )
@@ -147,31 +147,31 @@ class ShotTypeContinuationDialog : Dialog {
             ShotZone.ZONE_SHOT -> {
                 // Any id not listed here falls back to SHOT.
                 when (view.id) {
-                    R.id.labelOne -> PlayerMove.LAYUP
-                    R.id.labelTwo -> PlayerMove.DRIVING_LAYUP
-                    R.id.labelThree -> PlayerMove.DUNK
-                    R.id.labelFour -> PlayerMove.TIP_IN
-                    R.id.labelFive -> PlayerMove.ALLEY_OOP
-                    R.id.valueOne -> PlayerMove.SHOT
-                    R.id.valueTwo -> PlayerMove.HOOK_SHOT
-                    R.id.valueThree -> PlayerMove.FLOATING_JUMP_SHOT
-                    R.id.valueFour -> PlayerMove.FADEAWAY_JUMP_SHOT
-                    R.id.valueFive -> PlayerMove.TURNAROUND_JUMP_SHOT
-                    R.id.valueSix -> PlayerMove.STEP_BACK_JUMP_SHOT
-                    R.id.valueSeven -> PlayerMove.PULL_UP_JUMP_SHOT
-                    R.id.valueEight -> PlayerMove.CATCH_AND_SHOOT
+                    R.id.label_one -> PlayerMove.LAYUP
+                    R.id.label_two -> PlayerMove.DRIVING_LAYUP
+                    R.id.label_three -> PlayerMove.DUNK
+                    R.id.label_four -> PlayerMove.TIP_IN
+                    R.id.label_five -> PlayerMove.ALLEY_OOP
+                    R.id.value_one -> PlayerMove.SHOT
+                    R.id.value_two -> PlayerMove.HOOK_SHOT
+                    R.id.value_three -> PlayerMove.FLOATING_JUMP_SHOT
+                    R.id.value_four -> PlayerMove.FADEAWAY_JUMP_SHOT
+                    R.id.value_five -> PlayerMove.TURNAROUND_JUMP_SHOT
+                    R.id.value_six -> PlayerMove.STEP_BACK_JUMP_SHOT
+                    R.id.value_seven -> PlayerMove.PULL_UP_JUMP_SHOT
+                    R.id.value_eight -> PlayerMove.CATCH_AND_SHOOT
                     else -> PlayerMove.SHOT
                 }
             }
             else -> {
                 when (view.id) {
-                    R.id.labelOne -> PlayerMove.SHOT
-                    R.id.labelTwo -> PlayerMove.FLOATING_JUMP_SHOT
-                    R.id.labelThree -> PlayerMove.FADEAWAY_JUMP_SHOT
-                    R.id.labelFour -> PlayerMove.TURNAROUND_JUMP_SHOT
-                    R.id.labelFive -> PlayerMove.STEP_BACK_JUMP_SHOT
-                    R.id.valueOne -> PlayerMove.PULL_UP_JUMP_SHOT
-                    R.id.valueTwo -> PlayerMove.CATCH_AND_SHOOT
+                    R.id.label_one -> PlayerMove.SHOT
+                    R.id.label_two -> PlayerMove.FLOATING_JUMP_SHOT
+                    R.id.label_three -> PlayerMove.FADEAWAY_JUMP_SHOT
+                    R.id.label_four -> PlayerMove.TURNAROUND_JUMP_SHOT
+                    R.id.label_five -> PlayerMove.STEP_BACK_JUMP_SHOT
+                    R.id.value_one -> PlayerMove.PULL_UP_JUMP_SHOT
+                    R.id.value_two -> PlayerMove.CATCH_AND_SHOOT
                     else -> PlayerMove.SHOT
                 }
             }
@@ -179,16 +179,16 @@ class ShotTypeContinuationDialog : Dialog {
         // A set player takes priority: the move is reported as a player move and teamStats is
         // ignored. isAssisted only reaches the team callback, never the player one.
         if (player != null && listener != null) {
-            listener?.onPlayerMove(player = player!!, move = move, timestamp = timestamp, isSuccess = isMade)
+            listener?.onPlayerMove(player!!, move, timestamp, isMade)
             dismiss()
         } else {
             if (teamStats != null && listener != null) {
                 listener?.onTeamMove(
-                    teamStats = teamStats!!,
-                    move = move,
-                    timestamp = timestamp,
-                    isSuccess = isMade,
-                    isAssisted = isAssisted
+                    teamStats!!,
+                    move,
+                    timestamp,
+                    isMade,
+                    isAssisted
                 )
             }
             // Reached when player or listener is null. The dialog closes even if nothing was

@@ -190,8 +190,8 @@ class EditGameDialogFragment : DialogFragment(), DatePickerDialog.OnDateSetListe
     private fun onSubmitClicked(v: View) {
         // Spinner items were built from gameTypes and seasons in the same order, so the selected
         // index maps straight back to them.
-        val type = gameTypes[fragmentBinding.spinnerTwo.getSelectedIndex()].name
-        val season = seasons[fragmentBinding.spinnerOne.getSelectedIndex()]
+        val type = gameTypes[fragmentBinding.spinnerTwo.selectedIndex].name
+        val season = seasons[fragmentBinding.spinnerOne.selectedIndex]
 
         gameUpdatedListener?.onGameUpdated(
             gameId = gameId,
@@ -219,7 +219,7 @@ class EditGameDialogFragment : DialogFragment(), DatePickerDialog.OnDateSetListe
             // Fall back to a default entry when the current type is not in the list
             val selectedIndex = if (indexOfCurrentGameType < 0) 1 else indexOfCurrentGameType
 
-            fragmentBinding.spinnerTwo.setSelectedIndex(selectedIndex)
+            fragmentBinding.spinnerTwo.selectItemByIndex(selectedIndex)
         }
 
         if (seasons.isNotEmpty()) {
@@ -230,7 +230,7 @@ class EditGameDialogFragment : DialogFragment(), DatePickerDialog.OnDateSetListe
             // Fall back to a default entry when the current season is not in the list
             val selectedIndex = if (indexOfCurrentSeason < 0) seasons.size - 2 else indexOfCurrentSeason
 
-            fragmentBinding.spinnerOne.setSelectedIndex(selectedIndex)
+            fragmentBinding.spinnerOne.selectItemByIndex(selectedIndex)
         }
 
         fragmentBinding.okTextThree.text = gameDate.formatMillisAsMonthDayYear()

@@ -2044,7 +2044,7 @@ public class TrackingCourtDragListener implements View.OnDragListener, PlayToPla
      * opens only when opponents is non-empty, and its colour comes from the first opponent.
      */
     @Override
-    public void onTeamFoulTypeSelected(boolean isHomeAction, TeamStats opposingStat, PlayerMove action, List<Player> opponents, long id) {
+    public void onTeamMove(boolean isHomeAction, TeamStats opposingStat, PlayerMove action, List<Player> opponents, long id) {
         opposingStat.updateLastPlayerActionWithSubType(action);
         if (PlayerMoveExtensionsKt.isOffensiveFoulAction(action)) {
             PlayerAction turnover = new PlayerAction(
@@ -2104,7 +2104,7 @@ public class TrackingCourtDragListener implements View.OnDragListener, PlayToPla
      * miss goes to the rebound step.
      */
     @Override
-    public void onPlayerShotTypeSelected(Player player, PlayerMove move, long id, boolean isMade) {
+    public void onPlayerMove(Player player, PlayerMove move, long id, boolean isMade) {
         player.updateLastPlayerActionWithSubType(move);
         if (move == PlayerMove.TIP_IN) {
             PlayerAction offensiveRebound = new PlayerAction(
@@ -2147,7 +2147,7 @@ public class TrackingCourtDragListener implements View.OnDragListener, PlayToPla
      * new status.
      */
     @Override
-    public void onPlayerFoulTypeSelected(Player player, PlayerMove move, List<Player> opposing, long id) {
+    public void onPlayerMove(Player player, PlayerMove move, List<Player> opposing, long id) {
         player.updateLastPlayerActionWithSubType(move);
         int maximumFouls = game.isUnlimitedFoulsGame() ? 500 : game.getNumFouls();
         player.setFouledOutStatus(maximumFouls, game.getGameModeType());

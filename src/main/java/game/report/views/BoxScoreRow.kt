@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import app.databinding.BoxscoreReportItemBinding
 import com.app.utils.createPlayerBoxScoreHeaderRow
-import com.app.utils.createPlayerBoxScoreRow
+import com.app.utils.createPlayerBoxScoreFullRow
 import com.app.utils.createRalviRoRow
 import com.app.utils.getFirstQuarterStarterIds
 import com.app.utils.getPlayerValueOrDash
@@ -74,7 +74,7 @@ class BoxScoreRow @JvmOverloads constructor(
     fun bindTeamStats(
         teamStats: TeamStats,
         reportPlayers: List<Player>,
-        playerPlusMinusMap: HashMap<String, String>?,
+        playerPlusMinusMap: HashMap<String, Int>?,
     ) {
         // Set before the rows are built because getScaleHeight reads this count.
         this.playerCount = reportPlayers.size
@@ -85,8 +85,8 @@ class BoxScoreRow @JvmOverloads constructor(
             table.addView(
                 createPlayerBoxScoreHeaderRow(
                     context = context,
-                    shouldShowFouledOut = false,
-                   forReport =  true
+                    includePlayedSeconds = false,
+                   includeNumber =  true
                 )
             )
             // Every player row gets the same first-quarter starter ids.
@@ -95,21 +95,20 @@ class BoxScoreRow @JvmOverloads constructor(
                 val playerRowInfo = player.toPlayerBoxScoreRowInfo(firstQuarterStarterIds)
                 // The plus-minus comes from the map, keyed by playerID, and replaces the value in
                 // the row info.
-                playerRowInfo.playerBoxScoreStats.setPlusMinus(
-                    playerPlusMinusMap.getPlayerValueOrDash(player.playerID)
-                )
-                val row = createPlayerBoxScoreRow(
+                playerRowInfo.playerBoxScoreStats.plusMinus =
+                    getPlayerValueOrDash(playerPlusMinusMap, player.playerID)
+                val row = createPlayerBoxScoreFullRow(
                     context, index,
-                    playerRowInfo, false, forReport = true
+                    playerRowInfo, false, includeNumber = true
                 )
                 table.addView(row)
             }
             val teamRowInfo = teamStats.toRalviRoRowInfo()
             val countRow = createRalviRoRow(
                 context, teamRowInfo,
-                reportPlayers, showPlusMinus = false,
-                forRecapReport = false,
-                onInfoClicked = null, true
+                reportPlayers, isFavoriteTeam = false,
+                showShotCharts = false,
+                clickListener = null, true
             )
             table.addView(countRow)
         }

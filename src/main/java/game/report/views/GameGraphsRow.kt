@@ -45,7 +45,7 @@ class GameGraphsRow @JvmOverloads constructor(
         val screenHeight = displayMetrics.heightPixels
         // The court height is 52% of the screen height, e.g. 1920 px gives 998.4.
         val height = screenHeight * 0.52f
-        binding.ralvaRel.setCourtHeight( height )
+        binding.ralvaRel.courtHeight = height
         // Shot points are applied again on every global layout pass. The listener is never
         // removed, so it keeps firing for the life of the view.
         binding.ralvaRel.viewTreeObserver
@@ -77,15 +77,15 @@ class GameGraphsRow @JvmOverloads constructor(
         // Only one side's shots are shown; isHome defaults to false, which means away. A side that
         // tracks players merges every player's shotPoints. Otherwise its teamShotPoints are used.
         when {
-            isHome && isHomeTeamTrackingPlayers(trackingType) -> {
+            isHome && trackingType.isHomeTeamTrackingPlayers() -> {
                 homePlayers.forEach {
                     points.addAll(it.shotPoints)
                 }
             }
-            isHome && !isHomeTeamTrackingPlayers(trackingType) -> {
+            isHome && !trackingType.isHomeTeamTrackingPlayers() -> {
                 points.addAll(homeTeamStats.teamShotPoints)
             }
-            !isHome && isAwayTeamTrackingPlayers(trackingType) -> {
+            !isHome && trackingType.isAwayTeamTrackingPlayers() -> {
                 awayPlayers.forEach {
                     points.addAll(it.shotPoints)
                 }
@@ -107,8 +107,8 @@ class GameGraphsRow @JvmOverloads constructor(
             context,
             homeTeamStats = homeTeamStats,
             awayTeamStats = awayTeamStats,
-            homePlayers = homePlayers,
-            awayPlayers = awayPlayers,
+            homePlayers = listOf(homePlayers),
+            awayPlayers = listOf(awayPlayers),
             gameStateConfig = gameStateConfig,
             teamStatsGraph = binding.barChart,
             upperCaseLabels = true

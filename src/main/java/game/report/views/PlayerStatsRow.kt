@@ -34,7 +34,7 @@ class PlayerStatsRow @JvmOverloads constructor(
     init {
         val totalHeight = context.resources.displayMetrics.heightPixels
         val courtHeight = totalHeight * 0.52f
-        binding.shotCourtViewer.setCourtHeight(courtHeight)
+        binding.shotCourtViewer.courtHeight = courtHeight
         binding.shotCourtViewer.viewTreeObserver.addOnGlobalLayoutListener {
             applyShotPoints()
         }

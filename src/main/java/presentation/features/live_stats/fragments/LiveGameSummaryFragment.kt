@@ -81,32 +81,32 @@ class LiveGameSummaryFragment : BaseFragment() {
 
         // If the selected team has no stats, the sections keep their previous values.
         teamStats?.let {
-            fragmentBinding.teamAvgPoints.setStatSection(getString(R.string.avg_points),
+            fragmentBinding.teamAvgPoints.setStatText(getString(R.string.avg_points),
                     teamStats.teamPoints.toString())
-            fragmentBinding.teamAvgRebounds.setStatSection(getString(R.string.avg_rebounds),
+            fragmentBinding.teamAvgRebounds.setStatText(getString(R.string.avg_rebounds),
                     teamStats.totalRebounds.toString())
-            fragmentBinding.teamAvgAssissts.setStatSection(getString(R.string.avg_assists),
+            fragmentBinding.teamAvgAssissts.setStatText(getString(R.string.avg_assists),
                     teamStats.teamAssists.toString())
-            fragmentBinding.teamAvgOffReb.setStatSection(getString(R.string.avg_off_rebounds),
+            fragmentBinding.teamAvgOffReb.setStatText(getString(R.string.avg_off_rebounds),
                     teamStats.teamOffensiveRebounds.toString())
-            fragmentBinding.teamAvgDefReb.setStatSection(getString(R.string.avg_def_rebounds),
+            fragmentBinding.teamAvgDefReb.setStatText(getString(R.string.avg_def_rebounds),
                     teamStats.teamDefensiveRebounds.toString())
-            fragmentBinding.teamAvgBlocks.setStatSection(getString(R.string.avg_blocks),
+            fragmentBinding.teamAvgBlocks.setStatText(getString(R.string.avg_blocks),
                     teamStats.teamBlocks.toString())
-            fragmentBinding.teamAvgTurnovers.setStatSection(getString(R.string.avg_turnovers),
+            fragmentBinding.teamAvgTurnovers.setStatText(getString(R.string.avg_turnovers),
                     teamStats.teamTurnovers.toString())
-            fragmentBinding.teamAvgSteals.setStatSection(getString(R.string.avg_steals),
+            fragmentBinding.teamAvgSteals.setStatText(getString(R.string.avg_steals),
                     teamStats.teamSteals.toString())
-            fragmentBinding.teamAvgPersonalFouls.setStatSection(getString(R.string.avg_fouls),
+            fragmentBinding.teamAvgPersonalFouls.setStatText(getString(R.string.avg_fouls),
                     teamStats.teamPersonalFouls.toString())
 
-            fragmentBinding.teamFieldGoalsPctg.setUpCircularProgress(getString(R.string.avg_field_goals_pctg),
+            fragmentBinding.teamFieldGoalsPctg.setProgress(getString(R.string.avg_field_goals_pctg),
                     it.realFieldGoalShotStats.percentage)
-            fragmentBinding.teamThreePointersPctg.setUpCircularProgress(getString(R.string.avg_three_pointers_pctg),
+            fragmentBinding.teamThreePointersPctg.setProgress(getString(R.string.avg_three_pointers_pctg),
                     it.teamThreePointsGoals.percentage)
-            fragmentBinding.teamTwoPointersPctg.setUpCircularProgress(getString(R.string.avg_two_pointers_pctg),
+            fragmentBinding.teamTwoPointersPctg.setProgress(getString(R.string.avg_two_pointers_pctg),
                     it.teamFieldGoals.percentage)
-            fragmentBinding.teamFreeThrowsPctg.setUpCircularProgress(getString(R.string.avg_free_throws_pctg),
+            fragmentBinding.teamFreeThrowsPctg.setProgress(getString(R.string.avg_free_throws_pctg),
                     it.teamFreeThrows.percentage)
         }
     }
