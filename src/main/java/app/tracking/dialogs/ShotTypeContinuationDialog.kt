@@ -32,7 +32,7 @@ class ShotTypeContinuationDialog : Dialog {
     private var timestamp: Long = 0
     private lateinit var dialogBinding: ShotTypeContinuationDialogBinding
     private lateinit var shotZone: ShotZone
-    private var listener: OnShotTypeSelectedListener? = null
+    private var listener: TrackingCallback? = null
 
     constructor(
         context: Context,
@@ -42,7 +42,7 @@ class ShotTypeContinuationDialog : Dialog {
         isAssisted: Boolean,
         timestamp: Long,
         shotZone: ShotZone,
-        listener: OnShotTypeSelectedListener?
+        listener: TrackingCallback?
     ) : super(context, R.style.CustomAlertDialog) {
         this.player = player
         this.teamStats = teamStats
@@ -60,9 +60,9 @@ class ShotTypeContinuationDialog : Dialog {
         dialogBinding = ShotTypeContinuationDialogBinding.inflate(layoutInflater)
         setContentView(dialogBinding.root)
 
-        dialogBinding.dialogHeader.setTitleAndOnClose(
+        dialogBinding.dialogHeader.setup(
             context.getString(R.string.micro_tracking_shot_type_continuation),
-            onCloseCallback = {
+            closeAction = {
                 dismiss()
             }
         )
@@ -179,16 +179,16 @@ class ShotTypeContinuationDialog : Dialog {
         // A set player takes priority: the move is reported as a player move and teamStats is
         // ignored. isAssisted only reaches the team callback, never the player one.
         if (player != null && listener != null) {
-            listener?.onPlayerMove(player = player!!, move = move, timestamp = timestamp, isSuccess = isMade)
+            listener?.onPlayerMove(player!!, move, timestamp, isMade)
             dismiss()
         } else {
             if (teamStats != null && listener != null) {
                 listener?.onTeamMove(
-                    teamStats = teamStats!!,
-                    move = move,
-                    timestamp = timestamp,
-                    isSuccess = isMade,
-                    isAssisted = isAssisted
+                    teamStats!!,
+                    move,
+                    timestamp,
+                    isMade,
+                    isAssisted
                 )
             }
             // Reached when player or listener is null. The dialog closes even if nothing was
