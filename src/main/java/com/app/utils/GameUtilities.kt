@@ -944,7 +944,7 @@ fun storePlayerStats(
         }
         // Players are matched to stored rows by shirt number within the team. Those with no match
         // are skipped without a report.
-        val playerLocalId = teamsDatabase.findTeamHash(teamLocalId, player.playerNumber)
+        val playerLocalId = teamsDatabase.getPlayerLocalId(teamLocalId, player.playerNumber)
         val playerID = player.playerID
         // Plus-minus is 0 when there is no map or no entry for the player.
         val plusMinus = if (plusMinusMap != null) {
@@ -953,7 +953,7 @@ fun storePlayerStats(
             0
         }
         if (playerLocalId != null) {
-            statsDatabase.savePlayerStats(playerLocalId, gameId, teamLocalId, player, isHomeTeam, plusMinus)
+            statsDatabase.insertPlayerStats(playerLocalId, gameId, teamLocalId, player, isHomeTeam, plusMinus)
         }
     }
 }
