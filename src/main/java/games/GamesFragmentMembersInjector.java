@@ -1,6 +1,6 @@
 package games;
 
-import com.rendanor.data.databases.GameDatabaseHelper;
+import com.rendanor.data.databases.GameDatabase;
 import com.rendanor.data.databases.StatsDatabase;
 import com.rendanor.data.preferences.GamePreferences;
 import com.rendanor.presentation.features.manage_games.GamesViewModel;
@@ -30,7 +30,7 @@ public final class GamesFragmentMembersInjector implements MembersInjector {
      * Writes the field directly, so gameDatabase must stay visible to this package. A null
      * argument is stored unchanged, with no check.
      */
-    public static void injectDatabase(GamesFragment instance, GameDatabaseHelper gameDatabase) {
+    public static void injectDatabase(GamesFragment instance, GameDatabase gameDatabase) {
         instance.gameDatabase = gameDatabase;
     }
 

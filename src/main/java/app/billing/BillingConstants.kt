@@ -83,9 +83,9 @@ object BillingConstants {
         }
     }
 
-    fun getMonthlySubscriptionsToConsume(): List<String> = MONTHLY_PRODUCT_IDS
+    val MONTHLY_SUBSCRIPTIONS_TO_CONSUME: List<String> get() = MONTHLY_PRODUCT_IDS
 
-    fun getSixMonthSubscriptionsToConsume(): List<String> = SIX_MONTH_PRODUCT_IDS
+    val SIX_MONTH_SUBSCRIPTIONS_TO_CONSUME: List<String> get() = SIX_MONTH_PRODUCT_IDS
 
-    fun getYearlySubscriptionsToConsume(): List<String> = YEARLY_PRODUCT_IDS
+    val YEARLY_SUBSCRIPTIONS_TO_CONSUME: List<String> get() = YEARLY_PRODUCT_IDS
 }

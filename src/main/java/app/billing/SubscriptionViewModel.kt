@@ -36,4 +36,13 @@ class SubscriptionViewModel(
         // Re-fetches SKU prices, and productsLiveData updates only if Play returns products.
         application.billingRepository.querySubscriptionDetails()
     }
+
+    // The upgrade screen's names for the members above
+    fun getSubscriptionsLiveData(): LiveData<List<SubscriptionDetails>> = productsLiveData
+
+    fun launchPurchase(activity: Activity, skuSelected: String) = purchaseSubscription(activity, skuSelected)
+
+    fun querySubscriptions() = refreshSubscriptions()
+
+    fun getPromoCodeInfo(): PromoCodeInfo = authState
 }

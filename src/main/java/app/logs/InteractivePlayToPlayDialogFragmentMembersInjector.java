@@ -15,7 +15,7 @@ public final class InteractivePlayToPlayDialogFragmentMembersInjector implements
 	 * fragment's playToPlayViewModel field with no null check, so a null argument is stored as-is.
 	 * This class has no throwing static block, so the call succeeds.
 	 */
-	public static void injectViewModel(InteractivePlayToPlayDialogFragment instance, PlayToPlayViewModel viewModel) {
+	public static void injectViewModel(InteractivePlayToPlayDialogFragment instance, ActionLogViewModel viewModel) {
 		instance.playToPlayViewModel = viewModel;
 	}
 

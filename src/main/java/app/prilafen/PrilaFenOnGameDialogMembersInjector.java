@@ -34,11 +34,11 @@ public final class PrilaFenOnGameDialogMembersInjector implements MembersInjecto
     }
 
     /**
-     * Writes the field directly, so PrilaFenOnGameDialog.viewModel must stay non-private and
-     * visible from this package. A null viewModel is stored as is.
+     * Writes the field directly, so PrilaFenOnGameDialog.prilaFenOnGameViewModel must stay
+     * non-private and visible from this package. A null viewModel is stored as is.
      */
     public static void injectViewModel(PrilaFenOnGameDialog instance, PrilaFenOnGameViewModel viewModel) {
-        instance.viewModel = viewModel;
+        instance.prilaFenOnGameViewModel = viewModel;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.teamstats;
 
-import app.base.ProviderViewModelFactory;
+import com.rendanor.presentation.libraries.base.ViewModelFactory;
 
 import dagger.MembersInjector;
 
@@ -24,11 +24,11 @@ public final class TeamStatsPerMinuteFragmentMembersInjector implements MembersI
     }
 
     /**
-     * Sets viewModelFactory directly, so that field must be reachable from this package. A null
+     * Sets viewModelProvider directly, so that field must be reachable from this package. A null
      * argument is stored unchanged.
      */
-    public static void injectStatsRepository(TeamStatsPerMinuteFragment instance, ProviderViewModelFactory viewModelFactory) {
-        instance.viewModelFactory = viewModelFactory;
+    public static void injectStatsRepository(TeamStatsPerMinuteFragment instance, ViewModelFactory<StatsPresenter> viewModelFactory) {
+        instance.viewModelProvider = viewModelFactory;
     }
 
     /**

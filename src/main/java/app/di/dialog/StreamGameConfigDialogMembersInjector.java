@@ -2,9 +2,9 @@ package app.di.dialog;
 
 import app.base.ProviderViewModelFactory;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.logging.Logger;
 

@@ -1,5 +1,6 @@
 package app.domain.repository;
 
+import app.competition.PromoCodeInfo;
 import app.competition.TokenInfo;
 import app.presentation.usertype.UserType;
 import com.rendanor.domain.entities.PremiumStatusInfo;
@@ -15,7 +16,7 @@ public interface GameApi {
 
    Object fetchAll(Continuation continuation);
 
-   Object fetchById(String id, Continuation continuation);
+   Object fetchById(String id, Continuation<? super PromoCodeInfo> continuation);
 
    Object fetchByName(String name, Continuation continuation);
 

@@ -4,6 +4,7 @@ import app.competition.CompleteTeamsFetchDomainInfo;
 import app.competition.FollowedTeamDetails;
 import app.competition.FollowedTeamDomainInfo;
 import app.competition.TeamFollowerDomainInfo;
+import app.competition.UserLatestInfoDomainInfo;
 import com.rendanor.domain.entities.TeamDomainInfo;
 
 import java.util.List;
@@ -31,7 +32,7 @@ public interface StatsRepository {
 
    Object fetchPlayerStats(String id, Continuation<? super TeamDomainInfo> continuation);
 
-   Object fetchRecentStats(Continuation continuation);
+   Object fetchRecentStats(Continuation<? super UserLatestInfoDomainInfo> continuation);
 
    Object fetchSeasonStats(String id, Continuation<? super TeamDomainInfo> continuation);
 

@@ -1,12 +1,13 @@
 package app.factories.interactor
 
+import app.competition.PromoCodeInfo
 import app.domain.repository.GameApi
 
 class AuthStatusInteractor(private val authenticationRepository: GameApi) {
     /**
      * Delegates to fetchById with the token and returns its result unchanged.
      */
-    suspend operator fun invoke(token: String): Any? {
+    suspend fun getAuthStatus(token: String): PromoCodeInfo {
         return authenticationRepository.fetchById(token)
     }
 }

@@ -12,7 +12,7 @@ class AuthSyncUseCase(
      * Does nothing when no auth token is stored, so sendRequest only runs for an authenticated
      * session.
      */
-    suspend fun execute(userType: UserType) {
+    suspend fun syncAuthentication(userType: UserType) {
         if (authPrefs.hasAuthToken()) {
             authRepository.sendRequest(userType)
         }

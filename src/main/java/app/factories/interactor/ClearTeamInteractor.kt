@@ -6,7 +6,7 @@ class ClearTeamInteractor(private val teamsRepository: StatsRepository) {
     /**
      * Calls fetchHistory with the team id, and its result is discarded.
      */
-    suspend fun clearTeam(teamId: String) {
+    suspend operator fun invoke(teamId: String) {
         teamsRepository.fetchHistory(teamId)
     }
 }

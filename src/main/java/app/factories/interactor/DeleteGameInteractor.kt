@@ -14,4 +14,7 @@ class DeleteGameInteractor(
         gameDetailsRepository.deleteGameDetails(gameId)
         gamesRepository.refreshSession(gameId)
     }
+
+    // The delete-game screen's name for the call above
+    suspend fun deleteGame(gameId: String) = invoke(gameId)
 }

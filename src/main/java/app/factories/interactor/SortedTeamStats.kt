@@ -3,7 +3,7 @@ package app.factories.interactor
 import app.competition.PlayerStatsInfo
 import app.sortedstats.PlayerStatAction
 import app.sortedstats.TeamSortedStats
-import com.rendanor.data.databases.GameDatabase
+import com.rendanor.data.databases.GameDatabaseHelper
 import com.rendanor.data.databases.StatsDatabase
 import com.rendanor.data.databases.TeamsDatabase
 import com.rendanor.presentation.models.GameFilterType
@@ -13,7 +13,7 @@ import com.app.utils.loadSortedPlayerStats
  * Builds, for one team, a separate player ranking for each tracked stat, and reports whether the
  * team is premium.
  */
-class SortedTeamStats(val gamesDatabase: GameDatabase,
+class SortedTeamStats(val gamesDatabase: GameDatabaseHelper,
                       val teamsDatabase: TeamsDatabase,
                       val statsDatabase: StatsDatabase) {
     /**

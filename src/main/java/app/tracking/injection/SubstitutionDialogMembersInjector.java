@@ -1,8 +1,8 @@
 package app.tracking.injection;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import java.util.logging.Logger;
 
@@ -52,6 +52,6 @@ public final class SubstitutionDialogMembersInjector implements MembersInjector 
    * earlier value.
    */
   public static void injectViewModel(SubstitutionDialogFragment instance, SubstitutionViewModel viewModel) {
-    instance.viewModel = viewModel;
+    instance.substitutionViewModel = viewModel;
   }
 }

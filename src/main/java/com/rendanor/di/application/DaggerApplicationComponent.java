@@ -545,6 +545,104 @@ public final class DaggerApplicationComponent {
         }
     }
 
+    private static final class PlayToPlayFragmentSubcomponentFactory implements AndroidInjector.Factory<app.gamestats.PlayToPlayFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private PlayToPlayFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<app.gamestats.PlayToPlayFragment> create(app.gamestats.PlayToPlayFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new PlayToPlayFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class RedeemPromoCodeDialogSubcomponentFactory implements AndroidInjector.Factory<app.presentation.redeempromocode.RedeemPromoCodeDialog> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private RedeemPromoCodeDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<app.presentation.redeempromocode.RedeemPromoCodeDialog> create(app.presentation.redeempromocode.RedeemPromoCodeDialog arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new RedeemPromoCodeDialogSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class UserTypeSurveyDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<app.presentation.usertype.UserTypeSurveyDialogFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private UserTypeSurveyDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<app.presentation.usertype.UserTypeSurveyDialogFragment> create(app.presentation.usertype.UserTypeSurveyDialogFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new UserTypeSurveyDialogFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class RalviRoFragmentSubcomponentFactory implements AndroidInjector.Factory<app.ralviro.RalviRoFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private RalviRoFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<app.ralviro.RalviRoFragment> create(app.ralviro.RalviRoFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new RalviRoFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class ShareLiveGameIdDialogSubcomponentFactory implements AndroidInjector.Factory<com.rendanor.presentation.features.new_game.share_live_game.ShareLiveGameIdDialog> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private ShareLiveGameIdDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<com.rendanor.presentation.features.new_game.share_live_game.ShareLiveGameIdDialog> create(com.rendanor.presentation.features.new_game.share_live_game.ShareLiveGameIdDialog arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new ShareLiveGameIdDialogSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class LineupSeasonReportActivitySubcomponentFactory implements AndroidInjector.Factory<com.rendanor.presentation.features.reports.lineups_season_report.LineupSeasonReportActivity> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private LineupSeasonReportActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<com.rendanor.presentation.features.reports.lineups_season_report.LineupSeasonReportActivity> create(com.rendanor.presentation.features.reports.lineups_season_report.LineupSeasonReportActivity arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new LineupSeasonReportActivitySubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class ShareGameResultDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<share.result.ShareGameResultDialogFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private ShareGameResultDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<share.result.ShareGameResultDialogFragment> create(share.result.ShareGameResultDialogFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new ShareGameResultDialogFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
     private static final class ObvoRoActivitySubcomponentFactory implements com.rendanor.di.activity.ObvoRoSubcomponent.Builder {
         private final ApplicationComponentImpl applicationComponentImpl;
 
@@ -738,20 +836,6 @@ public final class DaggerApplicationComponent {
         public com.rendanor.di.fragment.DashboardSubcomponent create(Object arg0) {
             Preconditions.checkNotNull(arg0);
             return new StatsFragmentSubcomponentImpl(applicationComponentImpl, (com.rendanor.presentation.features.home.dashboard.StatsFragment) arg0);
-        }
-    }
-
-    private static final class GamesFragmentSubcomponentFactory implements AndroidInjector.Factory<com.rendanor.presentation.features.home.games.GamesFragment> {
-        private final ApplicationComponentImpl applicationComponentImpl;
-
-        private GamesFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
-            this.applicationComponentImpl = applicationComponentImpl;
-        }
-
-        @Override
-        public AndroidInjector<com.rendanor.presentation.features.home.games.GamesFragment> create(com.rendanor.presentation.features.home.games.GamesFragment arg0) {
-            Preconditions.checkNotNull(arg0);
-            return new GamesFragmentSubcomponentImpl(applicationComponentImpl, arg0);
         }
     }
 
@@ -1007,34 +1091,6 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class PlayerGameStatsFragmentSubcomponentFactory implements AndroidInjector.Factory<com.rendanor.presentation.features.player_stats.player_games.PlayerGameStatsFragment> {
-        private final ApplicationComponentImpl applicationComponentImpl;
-
-        private PlayerGameStatsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
-            this.applicationComponentImpl = applicationComponentImpl;
-        }
-
-        @Override
-        public AndroidInjector<com.rendanor.presentation.features.player_stats.player_games.PlayerGameStatsFragment> create(com.rendanor.presentation.features.player_stats.player_games.PlayerGameStatsFragment arg0) {
-            Preconditions.checkNotNull(arg0);
-            return new PlayerGameStatsFragmentSubcomponentImpl(applicationComponentImpl, arg0);
-        }
-    }
-
-    private static final class TelleVelFragmentSubcomponentFactory implements AndroidInjector.Factory<com.rendanor.presentation.features.player_stats.ralvarel.TelleVelFragment> {
-        private final ApplicationComponentImpl applicationComponentImpl;
-
-        private TelleVelFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
-            this.applicationComponentImpl = applicationComponentImpl;
-        }
-
-        @Override
-        public AndroidInjector<com.rendanor.presentation.features.player_stats.ralvarel.TelleVelFragment> create(com.rendanor.presentation.features.player_stats.ralvarel.TelleVelFragment arg0) {
-            Preconditions.checkNotNull(arg0);
-            return new TelleVelFragmentSubcomponentImpl(applicationComponentImpl, arg0);
-        }
-    }
-
     private static final class ProfileActivitySubcomponentFactory implements com.rendanor.di.activity.ActivityInjector_ContributeProfileActivityInjector.ProfileActivitySubcomponent.Factory {
         private final ApplicationComponentImpl applicationComponentImpl;
 
@@ -1158,34 +1214,6 @@ public final class DaggerApplicationComponent {
         public AndroidInjector<com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsFragment> create(com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsFragment arg0) {
             Preconditions.checkNotNull(arg0);
             return new TeamAvgStatsFragmentSubcomponentImpl(applicationComponentImpl, arg0);
-        }
-    }
-
-    private static final class TeamRalvaRelFragmentSubcomponentFactory implements AndroidInjector.Factory<com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelFragment> {
-        private final ApplicationComponentImpl applicationComponentImpl;
-
-        private TeamRalvaRelFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
-            this.applicationComponentImpl = applicationComponentImpl;
-        }
-
-        @Override
-        public AndroidInjector<com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelFragment> create(com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelFragment arg0) {
-            Preconditions.checkNotNull(arg0);
-            return new TeamRalvaRelFragmentSubcomponentImpl(applicationComponentImpl, arg0);
-        }
-    }
-
-    private static final class TeamShotZonesFragmentSubcomponentFactory implements AndroidInjector.Factory<com.rendanor.presentation.features.team_stats.shot_zones.TeamShotZonesFragment> {
-        private final ApplicationComponentImpl applicationComponentImpl;
-
-        private TeamShotZonesFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
-            this.applicationComponentImpl = applicationComponentImpl;
-        }
-
-        @Override
-        public AndroidInjector<com.rendanor.presentation.features.team_stats.shot_zones.TeamShotZonesFragment> create(com.rendanor.presentation.features.team_stats.shot_zones.TeamShotZonesFragment arg0) {
-            Preconditions.checkNotNull(arg0);
-            return new TeamShotZonesFragmentSubcomponentImpl(applicationComponentImpl, arg0);
         }
     }
 
@@ -1445,6 +1473,7 @@ public final class DaggerApplicationComponent {
 
         private app.branovan.BranoVanFragment injectBranoVanFragment(app.branovan.BranoVanFragment instance) {
             app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            app.branovan.BranoVanFragment_MembersInjector.injectPlayToPlayViewModel(instance, applicationComponentImpl.actionLogViewModel());
             return instance;
         }
     }
@@ -1465,6 +1494,7 @@ public final class DaggerApplicationComponent {
 
         private app.di.dialog.StreamGameConfigDialog injectStreamGameConfigDialog(app.di.dialog.StreamGameConfigDialog instance) {
             app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            app.di.dialog.StreamGameConfigDialogMembersInjector.injectViewModelProvider(instance, new app.base.ProviderViewModelFactory(applicationComponentImpl.liveGameViewModelProvider));
             return instance;
         }
     }
@@ -1568,6 +1598,7 @@ public final class DaggerApplicationComponent {
         private app.gamestats.taldetia.GameTaldeTiaFragment injectGameTaldeTiaFragment(app.gamestats.taldetia.GameTaldeTiaFragment instance) {
             app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
             app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            app.gamestats.taldetia.GameTaldeTiaFragment_MembersInjector.injectGamePreferences(instance, applicationComponentImpl.gamePreferencesProvider.get());
             return instance;
         }
     }
@@ -1650,6 +1681,7 @@ public final class DaggerApplicationComponent {
 
         private app.loginprompt.LoginTriggerDialogFragment injectLoginTriggerDialogFragment(app.loginprompt.LoginTriggerDialogFragment instance) {
             app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            app.loginprompt.LoginTriggerDialogFragment_MembersInjector.injectProfileViewModel(instance, applicationComponentImpl.profileViewModel());
             return instance;
         }
     }
@@ -1670,6 +1702,7 @@ public final class DaggerApplicationComponent {
 
         private app.logs.InteractivePlayToPlayDialogFragment injectLogsInteractivePlayToPlayDialogFragment(app.logs.InteractivePlayToPlayDialogFragment instance) {
             app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            app.logs.InteractivePlayToPlayDialogFragmentMembersInjector.injectViewModel(instance, applicationComponentImpl.actionLogViewModel());
             return instance;
         }
     }
@@ -1773,6 +1806,7 @@ public final class DaggerApplicationComponent {
         private app.presentation.boxscore.PlayerBoxScoreFragment injectPlayerBoxScoreFragment(app.presentation.boxscore.PlayerBoxScoreFragment instance) {
             app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
             app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            app.presentation.boxscore.PlayerBoxScoreFragmentMembersInjector.setViewModel(instance, applicationComponentImpl.playerBoxScoreViewModel());
             return instance;
         }
     }
@@ -1793,6 +1827,7 @@ public final class DaggerApplicationComponent {
 
         private app.prilafen.PrilaFenOnGameDialog injectPrilafenPrilaFenOnGameDialog(app.prilafen.PrilaFenOnGameDialog instance) {
             app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            app.prilafen.PrilaFenOnGameDialogMembersInjector.injectViewModel(instance, applicationComponentImpl.prilaFenOnGameViewModel2());
             return instance;
         }
     }
@@ -1925,6 +1960,7 @@ public final class DaggerApplicationComponent {
         private app.teamstats.TeamStatsPerMinuteFragment injectTeamStatsPerMinuteFragment(app.teamstats.TeamStatsPerMinuteFragment instance) {
             app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
             app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            app.teamstats.TeamStatsPerMinuteFragmentMembersInjector.injectStatsRepository(instance, com.rendanor.presentation.libraries.base.ViewModelFactory_Factory.newInstance(applicationComponentImpl.statsPresenterProvider));
             return instance;
         }
     }
@@ -2007,6 +2043,7 @@ public final class DaggerApplicationComponent {
 
         private app.tracking.injection.SubstitutionDialogFragment injectSubstitutionDialogFragment(app.tracking.injection.SubstitutionDialogFragment instance) {
             app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            app.tracking.injection.SubstitutionDialogMembersInjector.injectViewModel(instance, applicationComponentImpl.substitutionViewModel());
             return instance;
         }
     }
@@ -2110,6 +2147,154 @@ public final class DaggerApplicationComponent {
         private app.zenveza.ZenveZaDialogFragment injectZenveZaDialogFragment(app.zenveza.ZenveZaDialogFragment instance) {
             app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
             app.zenveza.ZenveZaDialogFragment_MembersInjector.injectZenveZaViewModel(instance, applicationComponentImpl.zenveZaViewModel());
+            return instance;
+        }
+    }
+
+    private static final class PlayToPlayFragmentSubcomponentImpl implements AndroidInjector<app.gamestats.PlayToPlayFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final PlayToPlayFragmentSubcomponentImpl playToPlayFragmentSubcomponentImpl = this;
+
+        private PlayToPlayFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.gamestats.PlayToPlayFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(app.gamestats.PlayToPlayFragment arg0) {
+            injectPlayToPlayFragment(arg0);
+        }
+
+        private app.gamestats.PlayToPlayFragment injectPlayToPlayFragment(app.gamestats.PlayToPlayFragment instance) {
+            app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            return instance;
+        }
+    }
+
+    private static final class RedeemPromoCodeDialogSubcomponentImpl implements AndroidInjector<app.presentation.redeempromocode.RedeemPromoCodeDialog> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final RedeemPromoCodeDialogSubcomponentImpl redeemPromoCodeDialogSubcomponentImpl = this;
+
+        private RedeemPromoCodeDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.presentation.redeempromocode.RedeemPromoCodeDialog arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(app.presentation.redeempromocode.RedeemPromoCodeDialog arg0) {
+            injectRedeemPromoCodeDialog(arg0);
+        }
+
+        private app.presentation.redeempromocode.RedeemPromoCodeDialog injectRedeemPromoCodeDialog(app.presentation.redeempromocode.RedeemPromoCodeDialog instance) {
+            app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            app.presentation.redeempromocode.RedeemPromoCodeDialogMembersInjector.injectDialogField(instance, new app.base.ProviderViewModelFactory(applicationComponentImpl.promoCodeViewModelProvider));
+            return instance;
+        }
+    }
+
+    private static final class UserTypeSurveyDialogFragmentSubcomponentImpl implements AndroidInjector<app.presentation.usertype.UserTypeSurveyDialogFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final UserTypeSurveyDialogFragmentSubcomponentImpl userTypeSurveyDialogFragmentSubcomponentImpl = this;
+
+        private UserTypeSurveyDialogFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.presentation.usertype.UserTypeSurveyDialogFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(app.presentation.usertype.UserTypeSurveyDialogFragment arg0) {
+            injectUserTypeSurveyDialogFragment(arg0);
+        }
+
+        private app.presentation.usertype.UserTypeSurveyDialogFragment injectUserTypeSurveyDialogFragment(app.presentation.usertype.UserTypeSurveyDialogFragment instance) {
+            app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            app.presentation.usertype.UserTypeSurveyDialogFragmentMembersInjector.setViewModel(instance, applicationComponentImpl.userTypeViewModel());
+            return instance;
+        }
+    }
+
+    private static final class RalviRoFragmentSubcomponentImpl implements AndroidInjector<app.ralviro.RalviRoFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final RalviRoFragmentSubcomponentImpl ralviRoFragmentSubcomponentImpl = this;
+
+        private RalviRoFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.ralviro.RalviRoFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(app.ralviro.RalviRoFragment arg0) {
+            injectRalviRoFragment(arg0);
+        }
+
+        private app.ralviro.RalviRoFragment injectRalviRoFragment(app.ralviro.RalviRoFragment instance) {
+            app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
+            app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            app.ralviro.RalviRoFragment_MembersInjector.injectRalviRoViewModel(instance, applicationComponentImpl.ralviRoViewModel());
+            return instance;
+        }
+    }
+
+    private static final class ShareLiveGameIdDialogSubcomponentImpl implements AndroidInjector<com.rendanor.presentation.features.new_game.share_live_game.ShareLiveGameIdDialog> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final ShareLiveGameIdDialogSubcomponentImpl shareLiveGameIdDialogSubcomponentImpl = this;
+
+        private ShareLiveGameIdDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.new_game.share_live_game.ShareLiveGameIdDialog arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.new_game.share_live_game.ShareLiveGameIdDialog arg0) {
+            injectShareLiveGameIdDialog(arg0);
+        }
+
+        private com.rendanor.presentation.features.new_game.share_live_game.ShareLiveGameIdDialog injectShareLiveGameIdDialog(com.rendanor.presentation.features.new_game.share_live_game.ShareLiveGameIdDialog instance) {
+            com.rendanor.presentation.libraries.base.BaseDialogFragment_MembersInjector.injectFirebaseAnalytics(instance, applicationComponentImpl.firebaseAnalyticsProvider.get());
+            return instance;
+        }
+    }
+
+    private static final class LineupSeasonReportActivitySubcomponentImpl implements AndroidInjector<com.rendanor.presentation.features.reports.lineups_season_report.LineupSeasonReportActivity> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final LineupSeasonReportActivitySubcomponentImpl lineupSeasonReportActivitySubcomponentImpl = this;
+
+        private LineupSeasonReportActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.reports.lineups_season_report.LineupSeasonReportActivity arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(com.rendanor.presentation.features.reports.lineups_season_report.LineupSeasonReportActivity arg0) {
+            injectLineupSeasonReportActivity(arg0);
+        }
+
+        private com.rendanor.presentation.features.reports.lineups_season_report.LineupSeasonReportActivity injectLineupSeasonReportActivity(com.rendanor.presentation.features.reports.lineups_season_report.LineupSeasonReportActivity instance) {
+            app.base.BaseBillingActivityMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
+            app.base.BaseActivityMembersInjector.injectComposeViewModelFactory(instance, applicationComponentImpl.composeViewModelFactory());
+            app.base.BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            app.base.BaseActivityMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            com.rendanor.presentation.features.reports.lineups_season_report.LineupSeasonReportActivity_MembersInjector.injectViewModelProvider(instance, new app.base.ProviderViewModelFactory(applicationComponentImpl.teamSeasonLineupsViewModelProvider));
+            return instance;
+        }
+    }
+
+    private static final class ShareGameResultDialogFragmentSubcomponentImpl implements AndroidInjector<share.result.ShareGameResultDialogFragment> {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private final ShareGameResultDialogFragmentSubcomponentImpl shareGameResultDialogFragmentSubcomponentImpl = this;
+
+        private ShareGameResultDialogFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, share.result.ShareGameResultDialogFragment arg0Param) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(share.result.ShareGameResultDialogFragment arg0) {
+            injectShareGameResultDialogFragment(arg0);
+        }
+
+        private share.result.ShareGameResultDialogFragment injectShareGameResultDialogFragment(share.result.ShareGameResultDialogFragment instance) {
+            app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
             return instance;
         }
     }
@@ -2369,7 +2554,9 @@ public final class DaggerApplicationComponent {
         }
 
         private com.rendanor.presentation.features.home.HomeActivity injectHomeActivity(com.rendanor.presentation.features.home.HomeActivity instance) {
-            com.rendanor.presentation.features.home.HomeActivity_MembersInjector.injectUserStatusViewModel(instance, applicationComponentImpl.userStatusViewModel());
+            app.backup.HomeActivityMembersInjector.injectBackUpViewModel(instance, applicationComponentImpl.backUpViewModel());
+            app.backup.HomeActivityMembersInjector.injectFetcherViewModel(instance, applicationComponentImpl.followedTeamsViewModel());
+            app.backup.HomeActivityMembersInjector.injectUserStatusViewModel(instance, applicationComponentImpl.userStatusViewModel2());
             app.base.BaseActivityMembersInjector.injectComposeViewModelFactory(instance, applicationComponentImpl.composeViewModelFactory());
             app.base.BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
             app.base.BaseActivityMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
@@ -2412,30 +2599,6 @@ public final class DaggerApplicationComponent {
         }
 
         private com.rendanor.presentation.features.home.dashboard.StatsFragment injectStatsFragment(com.rendanor.presentation.features.home.dashboard.StatsFragment instance) {
-            com.rendanor.presentation.libraries.base.BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, applicationComponentImpl.firebaseAnalyticsProvider.get());
-            return instance;
-        }
-    }
-
-    private static final class GamesFragmentSubcomponentImpl implements AndroidInjector<com.rendanor.presentation.features.home.games.GamesFragment> {
-        private final ApplicationComponentImpl applicationComponentImpl;
-
-        private final GamesFragmentSubcomponentImpl gamesFragmentSubcomponentImpl = this;
-
-        private GamesFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.home.games.GamesFragment arg0Param) {
-            this.applicationComponentImpl = applicationComponentImpl;
-        }
-
-        @Override
-        public void inject(com.rendanor.presentation.features.home.games.GamesFragment arg0) {
-            injectGamesFragment(arg0);
-        }
-
-        private com.rendanor.presentation.features.home.games.GamesFragment injectGamesFragment(com.rendanor.presentation.features.home.games.GamesFragment instance) {
-            com.rendanor.presentation.features.home.games.GamesFragment_MembersInjector.injectGameDatabase(instance, applicationComponentImpl.gameDatabaseProvider.get());
-            com.rendanor.presentation.features.home.games.GamesFragment_MembersInjector.injectStatsDatabase(instance, applicationComponentImpl.statsDatabaseProvider.get());
-            com.rendanor.presentation.features.home.games.GamesFragment_MembersInjector.injectGamePrefs(instance, applicationComponentImpl.gamePreferencesProvider.get());
-            com.rendanor.presentation.libraries.base.BaseBillingFragment_MembersInjector.injectBillingViewModel(instance, applicationComponentImpl.billingViewModel());
             com.rendanor.presentation.libraries.base.BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, applicationComponentImpl.firebaseAnalyticsProvider.get());
             return instance;
         }
@@ -2673,8 +2836,9 @@ public final class DaggerApplicationComponent {
         }
 
         private com.rendanor.presentation.features.new_game.game_config.GameConfigurationActivity injectGameConfigurationActivity(com.rendanor.presentation.features.new_game.game_config.GameConfigurationActivity instance) {
-            com.rendanor.presentation.features.new_game.game_config.GameConfigurationActivity_MembersInjector.injectConfigPrefs(instance, applicationComponentImpl.configPreferencesProvider.get());
-            com.rendanor.presentation.features.new_game.game_config.GameConfigurationActivity_MembersInjector.injectCourtPreferences(instance, applicationComponentImpl.courtPreferencesProvider.get());
+            evleto.GameConfigurationActivityMembersInjector.injectPreferenceStore(instance, applicationComponentImpl.configPreferencesProvider.get());
+            evleto.GameConfigurationActivityMembersInjector.injectSettings(instance, applicationComponentImpl.courtPreferencesProvider.get());
+            evleto.GameConfigurationActivityMembersInjector.injectGameConfig(instance, applicationComponentImpl.gamePreferencesProvider.get());
             app.base.BaseActivityMembersInjector.injectComposeViewModelFactory(instance, applicationComponentImpl.composeViewModelFactory());
             app.base.BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
             app.base.BaseActivityMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
@@ -2832,51 +2996,9 @@ public final class DaggerApplicationComponent {
         }
 
         private com.rendanor.presentation.features.player_stats.avg_stats.PlayerAvgStatsFragment injectPlayerAvgStatsFragment(com.rendanor.presentation.features.player_stats.avg_stats.PlayerAvgStatsFragment instance) {
-            com.rendanor.presentation.features.player_stats.avg_stats.PlayerAvgStatsFragment_MembersInjector.injectPlayerAverageStatsViewModel(instance, applicationComponentImpl.playerAverageStatsViewModel());
+            com.rendanor.presentation.features.player_stats.avg_stats.PlayerAvgStatsFragment_MembersInjector.injectPlayerAverageStatsViewModel(instance, applicationComponentImpl.averageStatsViewModel());
             app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
             app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
-            return instance;
-        }
-    }
-
-    private static final class PlayerGameStatsFragmentSubcomponentImpl implements AndroidInjector<com.rendanor.presentation.features.player_stats.player_games.PlayerGameStatsFragment> {
-        private final ApplicationComponentImpl applicationComponentImpl;
-
-        private final PlayerGameStatsFragmentSubcomponentImpl playerGameStatsFragmentSubcomponentImpl = this;
-
-        private PlayerGameStatsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.player_stats.player_games.PlayerGameStatsFragment arg0Param) {
-            this.applicationComponentImpl = applicationComponentImpl;
-        }
-
-        @Override
-        public void inject(com.rendanor.presentation.features.player_stats.player_games.PlayerGameStatsFragment arg0) {
-            injectPlayerGameStatsFragment(arg0);
-        }
-
-        private com.rendanor.presentation.features.player_stats.player_games.PlayerGameStatsFragment injectPlayerGameStatsFragment(com.rendanor.presentation.features.player_stats.player_games.PlayerGameStatsFragment instance) {
-            com.rendanor.presentation.features.player_stats.player_games.PlayerGameStatsFragment_MembersInjector.injectPlayerGameStatsViewModel(instance, applicationComponentImpl.playerGameStatsViewModel());
-            com.rendanor.presentation.libraries.base.BaseBillingFragment_MembersInjector.injectBillingViewModel(instance, applicationComponentImpl.billingViewModel());
-            com.rendanor.presentation.libraries.base.BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, applicationComponentImpl.firebaseAnalyticsProvider.get());
-            return instance;
-        }
-    }
-
-    private static final class TelleVelFragmentSubcomponentImpl implements AndroidInjector<com.rendanor.presentation.features.player_stats.ralvarel.TelleVelFragment> {
-        private final ApplicationComponentImpl applicationComponentImpl;
-
-        private final TelleVelFragmentSubcomponentImpl telleVelFragmentSubcomponentImpl = this;
-
-        private TelleVelFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.player_stats.ralvarel.TelleVelFragment arg0Param) {
-            this.applicationComponentImpl = applicationComponentImpl;
-        }
-
-        @Override
-        public void inject(com.rendanor.presentation.features.player_stats.ralvarel.TelleVelFragment arg0) {
-            injectTelleVelFragment(arg0);
-        }
-
-        private com.rendanor.presentation.features.player_stats.ralvarel.TelleVelFragment injectTelleVelFragment(com.rendanor.presentation.features.player_stats.ralvarel.TelleVelFragment instance) {
-            com.rendanor.presentation.libraries.base.BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, applicationComponentImpl.firebaseAnalyticsProvider.get());
             return instance;
         }
     }
@@ -2948,6 +3070,7 @@ public final class DaggerApplicationComponent {
 
         private com.rendanor.presentation.features.reports.player_season_report.PlayerSeasonReportActivity injectPlayerSeasonReportActivity(com.rendanor.presentation.features.reports.player_season_report.PlayerSeasonReportActivity instance) {
             com.rendanor.presentation.features.reports.player_season_report.PlayerSeasonReportActivity_MembersInjector.injectPlayerSeasonReportViewModel(instance, applicationComponentImpl.playerSeasonReportViewModel());
+            com.rendanor.presentation.features.reports.player_season_report.PlayerSeasonReportActivity_MembersInjector.injectTelleVelViewModel(instance, applicationComponentImpl.telleVelViewModel());
             app.base.BaseBillingActivityMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
             app.base.BaseActivityMembersInjector.injectComposeViewModelFactory(instance, applicationComponentImpl.composeViewModelFactory());
             app.base.BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
@@ -2974,6 +3097,7 @@ public final class DaggerApplicationComponent {
             app.base.BaseActivityMembersInjector.injectComposeViewModelFactory(instance, applicationComponentImpl.composeViewModelFactory());
             app.base.BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
             app.base.BaseActivityMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            com.rendanor.presentation.features.reports.team_season_adv_report.TeamSeasonAdvancedReportActivity_MembersInjector.injectTeamSeasonAdvReportViewModel(instance, applicationComponentImpl.teamSeasonAdvancedReportViewModel());
             return instance;
         }
     }
@@ -2994,6 +3118,7 @@ public final class DaggerApplicationComponent {
 
         private com.rendanor.presentation.features.reports.team_season_report.TeamSeasonReportActivity injectTeamSeasonReportActivity(com.rendanor.presentation.features.reports.team_season_report.TeamSeasonReportActivity instance) {
             com.rendanor.presentation.features.reports.team_season_report.TeamSeasonReportActivity_MembersInjector.injectTeamSeasonReportViewModel(instance, applicationComponentImpl.teamSeasonReportViewModel());
+            com.rendanor.presentation.features.reports.team_season_report.TeamSeasonReportActivity_MembersInjector.injectTeamRalvaRelViewModel(instance, applicationComponentImpl.teamRalvaRelViewModel());
             app.base.BaseBillingActivityMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
             app.base.BaseActivityMembersInjector.injectComposeViewModelFactory(instance, applicationComponentImpl.composeViewModelFactory());
             app.base.BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
@@ -3101,47 +3226,6 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class TeamRalvaRelFragmentSubcomponentImpl implements AndroidInjector<com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelFragment> {
-        private final ApplicationComponentImpl applicationComponentImpl;
-
-        private final TeamRalvaRelFragmentSubcomponentImpl teamRalvaRelFragmentSubcomponentImpl = this;
-
-        private TeamRalvaRelFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelFragment arg0Param) {
-            this.applicationComponentImpl = applicationComponentImpl;
-        }
-
-        @Override
-        public void inject(com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelFragment arg0) {
-            injectTeamRalvaRelFragment(arg0);
-        }
-
-        private com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelFragment injectTeamRalvaRelFragment(com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelFragment instance) {
-            com.rendanor.presentation.libraries.base.BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, applicationComponentImpl.firebaseAnalyticsProvider.get());
-            return instance;
-        }
-    }
-
-    private static final class TeamShotZonesFragmentSubcomponentImpl implements AndroidInjector<com.rendanor.presentation.features.team_stats.shot_zones.TeamShotZonesFragment> {
-        private final ApplicationComponentImpl applicationComponentImpl;
-
-        private final TeamShotZonesFragmentSubcomponentImpl teamShotZonesFragmentSubcomponentImpl = this;
-
-        private TeamShotZonesFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.team_stats.shot_zones.TeamShotZonesFragment arg0Param) {
-            this.applicationComponentImpl = applicationComponentImpl;
-        }
-
-        @Override
-        public void inject(com.rendanor.presentation.features.team_stats.shot_zones.TeamShotZonesFragment arg0) {
-            injectTeamShotZonesFragment(arg0);
-        }
-
-        private com.rendanor.presentation.features.team_stats.shot_zones.TeamShotZonesFragment injectTeamShotZonesFragment(com.rendanor.presentation.features.team_stats.shot_zones.TeamShotZonesFragment instance) {
-            com.rendanor.presentation.libraries.base.BaseBillingFragment_MembersInjector.injectBillingViewModel(instance, applicationComponentImpl.billingViewModel());
-            com.rendanor.presentation.libraries.base.BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, applicationComponentImpl.firebaseAnalyticsProvider.get());
-            return instance;
-        }
-    }
-
     private static final class TrackingCourtActivitySubcomponentImpl implements com.rendanor.di.activity.ActivityInjector_ContributeBasketballCourtActivityInjector.TrackingCourtActivitySubcomponent {
         private final ApplicationComponentImpl applicationComponentImpl;
 
@@ -3159,6 +3243,7 @@ public final class DaggerApplicationComponent {
         private com.rendanor.presentation.features.tracking_court.TrackingCourtActivity injectTrackingCourtActivity(com.rendanor.presentation.features.tracking_court.TrackingCourtActivity instance) {
             dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
             com.rendanor.presentation.features.tracking_court.TrackingCourtActivity_MembersInjector.injectAnalyticsLogger(instance, applicationComponentImpl.analyticsTracker());
+            com.rendanor.presentation.features.tracking_court.TrackingCourtActivity_MembersInjector.injectViewModel(instance, applicationComponentImpl.trackingCourtViewModel());
             return instance;
         }
     }
@@ -3178,8 +3263,9 @@ public final class DaggerApplicationComponent {
         }
 
         private games.GamesFragment injectGamesGamesFragment(games.GamesFragment instance) {
-            games.GamesFragmentMembersInjector.injectDatabase(instance, applicationComponentImpl.gameDatabaseHelperProvider.get());
+            games.GamesFragmentMembersInjector.injectDatabase(instance, applicationComponentImpl.gameDatabaseProvider.get());
             games.GamesFragmentMembersInjector.injectPreferences(instance, applicationComponentImpl.gamePreferencesProvider.get());
+            games.GamesFragmentMembersInjector.injectManageGames(instance, applicationComponentImpl.gamesViewModel());
             games.GamesFragmentMembersInjector.injectDatabaseHelper(instance, applicationComponentImpl.statsDatabaseProvider.get());
             app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
             app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
@@ -3539,8 +3625,6 @@ public final class DaggerApplicationComponent {
 
         private Provider<StatsFragmentSubcomponentFactory> statsFragmentSubcomponentFactoryProvider;
 
-        private Provider<GamesFragmentSubcomponentFactory> gamesFragmentSubcomponentFactoryProvider;
-
         private Provider<UpgradeDialogFragmentSubcomponentFactory> upgradeDialogFragmentSubcomponentFactoryProvider;
 
         private Provider<InteractivePlayToPlayDialogFragmentSubcomponentFactory> interactivePlayToPlayDialogFragmentSubcomponentFactoryProvider;
@@ -3565,6 +3649,20 @@ public final class DaggerApplicationComponent {
 
         private Provider<ConfigNewGameActivitySubcomponentFactory> configNewGameActivitySubcomponentFactoryProvider;
 
+        private Provider<PlayToPlayFragmentSubcomponentFactory> playToPlayFragmentSubcomponentFactoryProvider;
+
+        private Provider<RedeemPromoCodeDialogSubcomponentFactory> redeemPromoCodeDialogSubcomponentFactoryProvider;
+
+        private Provider<UserTypeSurveyDialogFragmentSubcomponentFactory> userTypeSurveyDialogFragmentSubcomponentFactoryProvider;
+
+        private Provider<RalviRoFragmentSubcomponentFactory> ralviRoFragmentSubcomponentFactoryProvider;
+
+        private Provider<ShareLiveGameIdDialogSubcomponentFactory> shareLiveGameIdDialogSubcomponentFactoryProvider;
+
+        private Provider<LineupSeasonReportActivitySubcomponentFactory> lineupSeasonReportActivitySubcomponentFactoryProvider;
+
+        private Provider<ShareGameResultDialogFragmentSubcomponentFactory> shareGameResultDialogFragmentSubcomponentFactoryProvider;
+
         private Provider<GameTypeSelectionDialogSubcomponentFactory> gameTypeSelectionDialogSubcomponentFactoryProvider;
 
         private Provider<TeamSelectionDialogFragmentSubcomponentFactory> teamSelectionDialogFragmentSubcomponentFactoryProvider;
@@ -3576,10 +3674,6 @@ public final class DaggerApplicationComponent {
         private Provider<PlayerAdvancedStatsFragmentSubcomponentFactory> playerAdvancedStatsFragmentSubcomponentFactoryProvider;
 
         private Provider<PlayerAvgStatsFragmentSubcomponentFactory> playerAvgStatsFragmentSubcomponentFactoryProvider;
-
-        private Provider<PlayerGameStatsFragmentSubcomponentFactory> playerGameStatsFragmentSubcomponentFactoryProvider;
-
-        private Provider<TelleVelFragmentSubcomponentFactory> telleVelFragmentSubcomponentFactoryProvider;
 
         private Provider<ProfileActivitySubcomponentFactory> profileActivitySubcomponentFactoryProvider;
 
@@ -3598,10 +3692,6 @@ public final class DaggerApplicationComponent {
         private Provider<TeamAdvancedStatsFragmentSubcomponentFactory> teamAdvancedStatsFragmentSubcomponentFactoryProvider;
 
         private Provider<TeamAvgStatsFragmentSubcomponentFactory> teamAvgStatsFragmentSubcomponentFactoryProvider;
-
-        private Provider<TeamRalvaRelFragmentSubcomponentFactory> teamRalvaRelFragmentSubcomponentFactoryProvider;
-
-        private Provider<TeamShotZonesFragmentSubcomponentFactory> teamShotZonesFragmentSubcomponentFactoryProvider;
 
         private Provider<TrackingCourtActivitySubcomponentFactory> trackingCourtActivitySubcomponentFactoryProvider;
 
@@ -3791,7 +3881,6 @@ public final class DaggerApplicationComponent {
             this.homeActivitySubcomponentFactoryProvider = new SwitchingProvider<HomeActivitySubcomponentFactory>(applicationComponentImpl, 46);
             this.dashboardFragmentSubcomponentFactoryProvider = new SwitchingProvider<DashboardFragmentSubcomponentFactory>(applicationComponentImpl, 47);
             this.statsFragmentSubcomponentFactoryProvider = new SwitchingProvider<StatsFragmentSubcomponentFactory>(applicationComponentImpl, 48);
-            this.gamesFragmentSubcomponentFactoryProvider = new SwitchingProvider<GamesFragmentSubcomponentFactory>(applicationComponentImpl, 49);
             this.upgradeDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<UpgradeDialogFragmentSubcomponentFactory>(applicationComponentImpl, 50);
             this.interactivePlayToPlayDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<InteractivePlayToPlayDialogFragmentSubcomponentFactory>(applicationComponentImpl, 51);
             this.liveGameStatsActivitySubcomponentFactoryProvider = new SwitchingProvider<LiveGameStatsActivitySubcomponentFactory>(applicationComponentImpl, 52);
@@ -3809,8 +3898,6 @@ public final class DaggerApplicationComponent {
             this.playerStatsActivitySubcomponentFactoryProvider = new SwitchingProvider<PlayerStatsActivitySubcomponentFactory>(applicationComponentImpl, 64);
             this.playerAdvancedStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<PlayerAdvancedStatsFragmentSubcomponentFactory>(applicationComponentImpl, 65);
             this.playerAvgStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<PlayerAvgStatsFragmentSubcomponentFactory>(applicationComponentImpl, 66);
-            this.playerGameStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<PlayerGameStatsFragmentSubcomponentFactory>(applicationComponentImpl, 67);
-            this.telleVelFragmentSubcomponentFactoryProvider = new SwitchingProvider<TelleVelFragmentSubcomponentFactory>(applicationComponentImpl, 68);
             this.profileActivitySubcomponentFactoryProvider = new SwitchingProvider<ProfileActivitySubcomponentFactory>(applicationComponentImpl, 69);
             this.gameReportActivitySubcomponentFactoryProvider = new SwitchingProvider<GameReportActivitySubcomponentFactory>(applicationComponentImpl, 70);
             this.playerSeasonReportActivitySubcomponentFactoryProvider = new SwitchingProvider<PlayerSeasonReportActivitySubcomponentFactory>(applicationComponentImpl, 71);
@@ -3820,8 +3907,6 @@ public final class DaggerApplicationComponent {
             this.teamStatsActivitySubcomponentFactoryProvider = new SwitchingProvider<TeamStatsActivitySubcomponentFactory>(applicationComponentImpl, 75);
             this.teamAdvancedStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamAdvancedStatsFragmentSubcomponentFactory>(applicationComponentImpl, 76);
             this.teamAvgStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamAvgStatsFragmentSubcomponentFactory>(applicationComponentImpl, 77);
-            this.teamRalvaRelFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamRalvaRelFragmentSubcomponentFactory>(applicationComponentImpl, 78);
-            this.teamShotZonesFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamShotZonesFragmentSubcomponentFactory>(applicationComponentImpl, 79);
             this.trackingCourtActivitySubcomponentFactoryProvider = new SwitchingProvider<TrackingCourtActivitySubcomponentFactory>(applicationComponentImpl, 80);
             this.gamesGamesFragmentSubcomponentFactoryProvider = new SwitchingProvider<GamesGamesFragmentSubcomponentFactory>(applicationComponentImpl, 81);
             this.teamGamesSelectionDialogSubcomponentFactoryProvider = new SwitchingProvider<TeamGamesSelectionDialogSubcomponentFactory>(applicationComponentImpl, 82);
@@ -3885,6 +3970,13 @@ public final class DaggerApplicationComponent {
             this.calteTraViewModelProvider = new SwitchingProvider<app.caltetra.CalteTraViewModel>(applicationComponentImpl, 140);
             this.searchCompetitionsViewModelProvider = new SwitchingProvider<app.competitions.search.SearchCompetitionsViewModel>(applicationComponentImpl, 141);
             this.configNewGameActivitySubcomponentFactoryProvider = new SwitchingProvider<ConfigNewGameActivitySubcomponentFactory>(applicationComponentImpl, 142);
+            this.playToPlayFragmentSubcomponentFactoryProvider = new SwitchingProvider<PlayToPlayFragmentSubcomponentFactory>(applicationComponentImpl, 143);
+            this.redeemPromoCodeDialogSubcomponentFactoryProvider = new SwitchingProvider<RedeemPromoCodeDialogSubcomponentFactory>(applicationComponentImpl, 144);
+            this.userTypeSurveyDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<UserTypeSurveyDialogFragmentSubcomponentFactory>(applicationComponentImpl, 145);
+            this.ralviRoFragmentSubcomponentFactoryProvider = new SwitchingProvider<RalviRoFragmentSubcomponentFactory>(applicationComponentImpl, 146);
+            this.shareLiveGameIdDialogSubcomponentFactoryProvider = new SwitchingProvider<ShareLiveGameIdDialogSubcomponentFactory>(applicationComponentImpl, 147);
+            this.lineupSeasonReportActivitySubcomponentFactoryProvider = new SwitchingProvider<LineupSeasonReportActivitySubcomponentFactory>(applicationComponentImpl, 148);
+            this.shareGameResultDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<ShareGameResultDialogFragmentSubcomponentFactory>(applicationComponentImpl, 149);
         }
 
         /**
@@ -3892,7 +3984,7 @@ public final class DaggerApplicationComponent {
          */
         @SuppressWarnings({"unchecked", "rawtypes"})
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(97)
                     .put(app.boxscore2.BoxScoreFragment.class, (Provider) boxScoreFragmentSubcomponentFactoryProvider)
                     .put(app.braneza.TeamLineupsFragment.class, (Provider) teamLineupsFragmentSubcomponentFactoryProvider)
                     .put(app.branovan.BranoVanFragment.class, (Provider) branoVanFragmentSubcomponentFactoryProvider)
@@ -3900,6 +3992,7 @@ public final class DaggerApplicationComponent {
                     .put(app.features.globalstats.PlayersGlobalStatsFragment.class, (Provider) globalstatsPlayersGlobalStatsFragmentSubcomponentFactoryProvider)
                     .put(app.features.globalstats.TeamsGlobalStatsFragment.class, (Provider) globalstatsTeamsGlobalStatsFragmentSubcomponentFactoryProvider)
                     .put(app.fouls.FoulsDialogFragment.class, (Provider) foulsDialogFragmentSubcomponentFactoryProvider)
+                    .put(app.gamestats.PlayToPlayFragment.class, (Provider) playToPlayFragmentSubcomponentFactoryProvider)
                     .put(app.gamestats.shotplayers.DynamicShotsFragment.class, (Provider) dynamicShotsFragmentSubcomponentFactoryProvider)
                     .put(app.gamestats.taldetia.GameTaldeTiaFragment.class, (Provider) gameTaldeTiaFragmentSubcomponentFactoryProvider)
                     .put(app.injection.prilafen.PrilaFenAfterGameDialog.class, (Provider) prilaFenAfterGameDialogSubcomponentFactoryProvider)
@@ -3912,8 +4005,11 @@ public final class DaggerApplicationComponent {
                     .put(app.playergames.PlayerGameStatsFragment.class, (Provider) playergamesPlayerGameStatsFragmentSubcomponentFactoryProvider)
                     .put(app.pointsgraph.PointsGraphFragment.class, (Provider) pointsGraphFragmentSubcomponentFactoryProvider)
                     .put(app.presentation.boxscore.PlayerBoxScoreFragment.class, (Provider) playerBoxScoreFragmentSubcomponentFactoryProvider)
+                    .put(app.presentation.redeempromocode.RedeemPromoCodeDialog.class, (Provider) redeemPromoCodeDialogSubcomponentFactoryProvider)
+                    .put(app.presentation.usertype.UserTypeSurveyDialogFragment.class, (Provider) userTypeSurveyDialogFragmentSubcomponentFactoryProvider)
                     .put(app.prilafen.PrilaFenOnGameDialog.class, (Provider) prilafenPrilaFenOnGameDialogSubcomponentFactoryProvider)
                     .put(app.ralvarel.di.TeamRalvaRelFragment.class, (Provider) diTeamRalvaRelFragmentSubcomponentFactoryProvider)
+                    .put(app.ralviro.RalviRoFragment.class, (Provider) ralviRoFragmentSubcomponentFactoryProvider)
                     .put(app.sortedstats.TeamSortedStatsFragment.class, (Provider) teamSortedStatsFragmentSubcomponentFactoryProvider)
                     .put(app.stats.TeamShotZonesFragment.class, (Provider) statsTeamShotZonesFragmentSubcomponentFactoryProvider)
                     .put(app.taldetia.TaldeTiaDialog.class, (Provider) taldetiaTaldeTiaDialogSubcomponentFactoryProvider)
@@ -3942,29 +4038,29 @@ public final class DaggerApplicationComponent {
                     .put(com.rendanor.presentation.features.home.HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.home.dashboard.DashboardFragment.class, (Provider) dashboardFragmentSubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.home.dashboard.StatsFragment.class, (Provider) statsFragmentSubcomponentFactoryProvider)
-                    .put(com.rendanor.presentation.features.home.games.GamesFragment.class, (Provider) gamesFragmentSubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.home.upgrade.UpgradeDialogFragment.class, (Provider) upgradeDialogFragmentSubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.interactive_play_to_play.InteractivePlayToPlayDialogFragment.class, (Provider) interactivePlayToPlayDialogFragmentSubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.introduction.IntroductionActivity.class, (Provider) introductionActivitySubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.live_stats.LiveGameStatsActivity.class, (Provider) liveGameStatsActivitySubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.live_stats.fragments.LiveGameShotsFragment.class, (Provider) liveGameShotsFragmentSubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.live_stats.fragments.boxscore.LiveGameBoxscoreFragment.class, (Provider) liveGameBoxscoreFragmentSubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.live_stats.fragments.plays.LiveGamePlaysFragment.class, (Provider) liveGamePlaysFragmentSubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.manage_followers.ManageFollowersActivity.class, (Provider) manageFollowersActivitySubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.manage_teams.configure_team.ConfigureTeamActivity.class, (Provider) configureTeamActivitySubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.new_game.ConfigNewGameActivity.class, (Provider) configNewGameActivitySubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.new_game.call_up_players.SelectBeldeTecActivity.class, (Provider) selectBeldeTecActivitySubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.new_game.customize_court.CustomizeCourtActivity.class, (Provider) customizeCourtActivitySubcomponentFactoryProvider)
-                    .put(com.rendanor.presentation.features.new_game.ConfigNewGameActivity.class, (Provider) configNewGameActivitySubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.new_game.game_config.GameConfigurationActivity.class, (Provider) gameConfigurationActivitySubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.new_game.game_type_selection.GameTypeSelectionDialog.class, (Provider) gameTypeSelectionDialogSubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.new_game.share_live_game.ShareLiveGameIdDialog.class, (Provider) shareLiveGameIdDialogSubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.new_game.team_selection.TeamSelectionDialogFragment.class, (Provider) teamSelectionDialogFragmentSubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.onboarding.OnboardingActivity.class, (Provider) onboardingActivitySubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.player_stats.PlayerStatsActivity.class, (Provider) playerStatsActivitySubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.player_stats.advanced_stats.PlayerAdvancedStatsFragment.class, (Provider) playerAdvancedStatsFragmentSubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.player_stats.avg_stats.PlayerAvgStatsFragment.class, (Provider) playerAvgStatsFragmentSubcomponentFactoryProvider)
-                    .put(com.rendanor.presentation.features.player_stats.player_games.PlayerGameStatsFragment.class, (Provider) playerGameStatsFragmentSubcomponentFactoryProvider)
-                    .put(com.rendanor.presentation.features.player_stats.ralvarel.TelleVelFragment.class, (Provider) telleVelFragmentSubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.profile.ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.reports.game_report.GameReportActivity.class, (Provider) gameReportActivitySubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.reports.lineups_season_report.LineupSeasonReportActivity.class, (Provider) lineupSeasonReportActivitySubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.reports.player_season_report.PlayerSeasonReportActivity.class, (Provider) playerSeasonReportActivitySubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.reports.team_season_adv_report.TeamSeasonAdvancedReportActivity.class, (Provider) teamSeasonAdvancedReportActivitySubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.reports.team_season_report.TeamSeasonReportActivity.class, (Provider) teamSeasonReportActivitySubcomponentFactoryProvider)
@@ -3972,9 +4068,8 @@ public final class DaggerApplicationComponent {
                     .put(com.rendanor.presentation.features.team_stats.TeamStatsActivity.class, (Provider) teamStatsActivitySubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.team_stats.advanced_stats.TeamAdvancedStatsFragment.class, (Provider) teamAdvancedStatsFragmentSubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsFragment.class, (Provider) teamAvgStatsFragmentSubcomponentFactoryProvider)
-                    .put(com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelFragment.class, (Provider) teamRalvaRelFragmentSubcomponentFactoryProvider)
-                    .put(com.rendanor.presentation.features.team_stats.shot_zones.TeamShotZonesFragment.class, (Provider) teamShotZonesFragmentSubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.tracking_court.TrackingCourtActivity.class, (Provider) trackingCourtActivitySubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.libraries.firebase.FirebaseInstanceService.class, (Provider) firebaseInstanceServiceSubcomponentFactoryProvider)
                     .put(games.GamesFragment.class, (Provider) gamesGamesFragmentSubcomponentFactoryProvider)
                     .put(gameselect.TeamGamesSelectionDialog.class, (Provider) teamGamesSelectionDialogSubcomponentFactoryProvider)
                     .put(glossary.GlossaryDialogFragment.class, (Provider) glossaryGlossaryDialogFragmentSubcomponentFactoryProvider)
@@ -3983,11 +4078,10 @@ public final class DaggerApplicationComponent {
                     .put(presentation.features.live_stats.fragments.LiveGameSummaryFragment.class, (Provider) liveGameSummaryFragmentSubcomponentFactoryProvider)
                     .put(presentation.gameleaders.GameLeadersFragment.class, (Provider) gameLeadersFragmentSubcomponentFactoryProvider)
                     .put(selveno.AddGameVideoDialog.class, (Provider) addGameVideoDialogSubcomponentFactoryProvider)
+                    .put(share.result.ShareGameResultDialogFragment.class, (Provider) shareGameResultDialogFragmentSubcomponentFactoryProvider)
                     .put(sydanex.SydaNexFragment.class, (Provider) sydaNexFragmentSubcomponentFactoryProvider)
                     .put(taldetia.TaldeTiaDialog.class, (Provider) taldeTiaDialogSubcomponentFactoryProvider)
                     .put(team.stats.TeamStatsFragment.class, (Provider) teamStatsFragmentSubcomponentFactoryProvider)
-                    .put(com.rendanor.presentation.features.introduction.IntroductionActivity.class, (Provider) introductionActivitySubcomponentFactoryProvider)
-                    .put(com.rendanor.presentation.libraries.firebase.FirebaseInstanceService.class, (Provider) firebaseInstanceServiceSubcomponentFactoryProvider)
                     .build();
         }
 
@@ -4083,13 +4177,57 @@ public final class DaggerApplicationComponent {
             return new app.zenveza.ZenveZaViewModel(dispatcherProviderProvider.get());
         }
 
+        private app.logs.ActionLogViewModel actionLogViewModel() {
+            return new app.logs.ActionLogViewModel(dispatcherProviderProvider.get());
+        }
+
+        private app.presentation.boxscore.PlayerBoxScoreViewModel playerBoxScoreViewModel() {
+            return new app.presentation.boxscore.PlayerBoxScoreViewModel(gameDatabaseHelperProvider.get(), statsDatabaseProvider.get(), teamsDatabaseProvider.get(), dispatcherProviderProvider.get());
+        }
+
+        private app.prilafen.PrilaFenOnGameViewModel prilaFenOnGameViewModel2() {
+            return new app.prilafen.PrilaFenOnGameViewModel(contextProvider.get(), dispatcherProviderProvider.get());
+        }
+
+        private app.tracking.injection.SubstitutionViewModel substitutionViewModel() {
+            return new app.tracking.injection.SubstitutionViewModel(new app.factories.interactor.TrackSubstitutionInteractor(contextProvider.get()), dispatcherProviderProvider.get());
+        }
+
+        private com.rendanor.presentation.features.reports.team_season_adv_report.TeamSeasonAdvancedReportViewModel teamSeasonAdvancedReportViewModel() {
+            return new com.rendanor.presentation.features.reports.team_season_adv_report.TeamSeasonAdvancedReportViewModel(gameDatabaseHelperProvider.get(), statsDatabaseProvider.get(), teamsDatabaseProvider.get(), teamShotStatsProvider(), contextProvider.get(), dispatcherProviderProvider.get());
+        }
+
+        private com.rendanor.presentation.features.tracking_court.TrackingCourtViewModel trackingCourtViewModel() {
+            return new com.rendanor.presentation.features.tracking_court.TrackingCourtViewModel(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsDatabaseProvider.get(), finishLiveGameInteractor(), new app.factories.interactor.LogGamePhaseInteractor(gamesRepositoryImpl()), dispatcherProviderProvider.get());
+        }
+
+        private com.rendanor.presentation.features.manage_games.GamesViewModel gamesViewModel() {
+            return new com.rendanor.presentation.features.manage_games.GamesViewModel(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), gameDetailsDatabaseProvider.get(), authenticationPreferencesProvider.get(), new app.factories.interactor.DeleteGameInteractor(gamesRepositoryImpl(), gameDetailsRepositoryProvider.get()), dispatcherProviderProvider.get());
+        }
+
+        private app.presentation.usertype.UserTypeViewModel userTypeViewModel() {
+            return new app.presentation.usertype.UserTypeViewModel(authenticationPreferencesProvider.get(), authSyncUseCase(), dispatcherProviderProvider.get());
+        }
+
+        private app.ralviro.RalviRoViewModel ralviRoViewModel() {
+            return new app.ralviro.RalviRoViewModel(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), dispatcherProviderProvider.get());
+        }
+
         private final Provider<app.braneza.TeamLineupsSummaryViewModel> teamLineupsSummaryViewModelProvider = () -> new app.braneza.TeamLineupsSummaryViewModel(new app.factories.interactor.TeamBraneZa(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get()), dispatcherProviderProvider.get());
 
-        private final Provider<app.sortedstats.TeamSortedStatsViewModel> teamSortedStatsViewModelProvider = () -> new app.sortedstats.TeamSortedStatsViewModel(new app.factories.interactor.SortedTeamStats(gameDatabaseProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get()), dispatcherProviderProvider.get());
+        private final Provider<app.sortedstats.TeamSortedStatsViewModel> teamSortedStatsViewModelProvider = () -> new app.sortedstats.TeamSortedStatsViewModel(new app.factories.interactor.SortedTeamStats(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get()), dispatcherProviderProvider.get());
 
         private final Provider<selveno.GameEditViewModel> gameEditViewModelProvider = () -> new selveno.GameEditViewModel(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsDatabaseProvider.get(), dispatcherProviderProvider.get());
 
         private final Provider<com.rendanor.presentation.features.game_stats.game_advanced_stats.GameAdvancedStatsViewModel> gameAdvancedStatsViewModelProvider = () -> new com.rendanor.presentation.features.game_stats.game_advanced_stats.GameAdvancedStatsViewModel(teamsDatabaseProvider.get(), dispatcherProviderProvider.get());
+
+        private final Provider<app.livegame.LiveGameViewModel> liveGameViewModelProvider = () -> new app.livegame.LiveGameViewModel(new app.factories.interactor.CreateLiveGameInteractor(liveGamesRepositoryProvider.get()), finishLiveGameInteractor(), dispatcherProviderProvider.get());
+
+        private final Provider<app.teamstats.StatsPresenter> statsPresenterProvider = () -> new app.teamstats.StatsPresenter(new app.factories.interactor.TeamStatsPerMinuteInteractor(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get()), dispatcherProviderProvider.get());
+
+        private final Provider<app.presentation.redeempromocode.PromoCodeViewModel> promoCodeViewModelProvider = () -> new app.presentation.redeempromocode.PromoCodeViewModel(authenticationPreferencesProvider.get(), new app.factories.interactor.AuthStatusInteractor(authorizationRepositoryProvider.get()));
+
+        private final Provider<com.rendanor.presentation.features.reports.lineups_season_report.TeamSeasonLineupsViewModel> teamSeasonLineupsViewModelProvider = () -> new com.rendanor.presentation.features.reports.lineups_season_report.TeamSeasonLineupsViewModel(new app.factories.interactor.TeamBraneZa(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get()), dispatcherProviderProvider.get());
 
         private app.splash.SplashViewModel splashViewModel() {
             return new app.splash.SplashViewModel(gameDetailsRepositoryProvider.get(), new app.factories.interactor.FetchTeamRolesInteractor(statsRepositoryProvider.get()), new app.factories.interactor.CompetitionRefreshUseCase(competitionManagerRepositoryImpl()), dispatcherProviderProvider.get());
@@ -4115,10 +4253,6 @@ public final class DaggerApplicationComponent {
             return new app.factories.interactor.FetchTeamFollowersInteractor(statsRepositoryProvider.get());
         }
 
-        private com.rendanor.domain.interactor.DradeVelByIdInteractor dradeVelByIdInteractor() {
-            return new com.rendanor.domain.interactor.DradeVelByIdInteractor(teamsRepositoryProvider.get());
-        }
-
         private com.rendanor.data.repository.TeamsRepositoryImpl teamsRepositoryImpl() {
             return new com.rendanor.data.repository.TeamsRepositoryImpl(authenticationPreferencesProvider.get(), bsaTeamsServiceProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDatabaseProvider.get());
         }
@@ -4129,10 +4263,6 @@ public final class DaggerApplicationComponent {
 
         private com.rendanor.domain.interactor.DradeVelInteractor dradeVelInteractor() {
             return new com.rendanor.domain.interactor.DradeVelInteractor(teamsRepositoryProvider.get());
-        }
-
-        private com.rendanor.domain.interactor.FetchFollowedTeamInfoInteractor fetchFollowedTeamInfoInteractor() {
-            return new com.rendanor.domain.interactor.FetchFollowedTeamInfoInteractor(teamsRepositoryProvider.get());
         }
 
         private com.rendanor.presentation.libraries.base.ViewModelFactory<com.rendanor.presentation.features.game_stats.game_advanced_stats.GameAdvancedStatsViewModel> viewModelFactory() {
@@ -4175,24 +4305,13 @@ public final class DaggerApplicationComponent {
             return new com.rendanor.domain.interactor.UploadPlayerPictureInteractor(playersRepositoryProvider.get());
         }
 
-        private com.rendanor.presentation.features.home.UserStatusViewModel userStatusViewModel() {
-            return new com.rendanor.presentation.features.home.UserStatusViewModel(sendUserStatusInteractor(), authenticationPreferencesProvider.get(), setUserTypeInteractor(), gameDatabaseProvider.get(), provideIoSchedulerProvider.get(), provideMainThreadSchedulerProvider.get());
-        }
-
-        private com.rendanor.domain.interactor.SendUserStatusInteractor sendUserStatusInteractor() {
-            return new com.rendanor.domain.interactor.SendUserStatusInteractor(authenticationRepositoryProvider.get());
-        }
 
         private com.rendanor.data.repository.AuthenticationRepositoryImpl authenticationRepositoryImpl() {
             return new com.rendanor.data.repository.AuthenticationRepositoryImpl(authenticationServiceProvider.get());
         }
 
-        private com.rendanor.domain.interactor.SetUserTypeInteractor setUserTypeInteractor() {
-            return new com.rendanor.domain.interactor.SetUserTypeInteractor(authenticationPreferencesProvider.get(), authenticationRepositoryProvider.get());
-        }
-
-        private com.rendanor.domain.interactor.FetchUserLatestInfoInteractor fetchUserLatestInfoInteractor() {
-            return new com.rendanor.domain.interactor.FetchUserLatestInfoInteractor(teamsRepositoryProvider.get());
+        private app.followed.FollowedTeamsViewModel followedTeamsViewModel() {
+            return new app.followed.FollowedTeamsViewModel(authenticationPreferencesProvider.get(), new app.factories.interactor.FetchUserLatestInfoInteractor(statsRepositoryProvider.get()), factoriesFetchFollowedTeamInfoInteractor(), new app.factories.interactor.ClearTeamInteractor(statsRepositoryProvider.get()), gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsRepositoryProvider.get(), competitionRepositoryProvider.get(), dispatcherProviderProvider.get());
         }
 
         private com.rendanor.presentation.features.home.dashboard.DashboardViewModel dashboardViewModel() {
@@ -4259,12 +4378,8 @@ public final class DaggerApplicationComponent {
             return new com.rendanor.presentation.features.player_stats.advanced_stats.PlayerAdvancedStatsViewModel(gameDatabaseProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), provideIoSchedulerProvider.get(), provideMainThreadSchedulerProvider.get());
         }
 
-        private com.rendanor.presentation.features.player_stats.avg_stats.PlayerAverageStatsViewModel playerAverageStatsViewModel() {
-            return new com.rendanor.presentation.features.player_stats.avg_stats.PlayerAverageStatsViewModel(gameDatabaseProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), provideIoSchedulerProvider.get(), provideMainThreadSchedulerProvider.get());
-        }
-
-        private com.rendanor.presentation.features.player_stats.player_games.PlayerGameStatsViewModel playerGameStatsViewModel() {
-            return new com.rendanor.presentation.features.player_stats.player_games.PlayerGameStatsViewModel(gameDatabaseProvider.get(), statsDatabaseProvider.get(), teamsDatabaseProvider.get(), provideIoSchedulerProvider.get(), provideMainThreadSchedulerProvider.get());
+        private com.rendanor.presentation.features.player_stats.avg_stats.AverageStatsViewModel averageStatsViewModel() {
+            return new com.rendanor.presentation.features.player_stats.avg_stats.AverageStatsViewModel(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), dispatcherProviderProvider.get());
         }
 
         private com.rendanor.presentation.features.restore.ProfileViewModel profileViewModel() {
@@ -4283,8 +4398,8 @@ public final class DaggerApplicationComponent {
             return new app.factories.interactor.RegisterInteractor(authorizationRepositoryProvider.get());
         }
 
-        private com.rendanor.domain.interactor.FetchGamesInteractor fetchGamesInteractor() {
-            return new com.rendanor.domain.interactor.FetchGamesInteractor(gamesRepositoryProvider.get());
+        private app.factories.interactor.FetchGamesInteractor fetchGamesInteractor() {
+            return new app.factories.interactor.FetchGamesInteractor(gamesRepositoryImpl());
         }
 
         private app.factories.interactor.TeamsListUseCase teamsListUseCase() {
@@ -4331,8 +4446,8 @@ public final class DaggerApplicationComponent {
             return new com.rendanor.presentation.features.reports.team_season_report.TeamSeasonReportViewModel(gameDatabaseHelperProvider.get(), statsDatabaseProvider.get(), teamsDatabaseProvider.get(), gamePreferencesProvider.get(), dispatcherProviderProvider.get());
         }
 
-        private com.rendanor.presentation.features.team_stats.TeamStatsViewModel teamStatsViewModel() {
-            return new com.rendanor.presentation.features.team_stats.TeamStatsViewModel(gameDatabaseProvider.get(), teamsDatabaseProvider.get(), provideIoSchedulerProvider.get(), provideMainThreadSchedulerProvider.get());
+        private features.teamstats.TeamStatsViewModel teamStatsViewModel() {
+            return new features.teamstats.TeamStatsViewModel(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), dispatcherProviderProvider.get());
         }
 
         private com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsViewModel teamAvgStatsViewModel() {
@@ -4392,7 +4507,7 @@ public final class DaggerApplicationComponent {
         }
 
         private app.caltetra.CalteTraViewModel calteTraViewModel() {
-            return new app.caltetra.CalteTraViewModel(authenticationPreferencesProvider.get(), statsRepositoryProvider.get(), dradeVelByIdInteractor(), fetchFollowedTeamInfoInteractor(), gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsRepositoryProvider.get(), dispatcherProviderProvider.get());
+            return new app.caltetra.CalteTraViewModel(authenticationPreferencesProvider.get(), statsRepositoryProvider.get(), factoriesDradeVelByIdInteractor(), factoriesFetchFollowedTeamInfoInteractor(), gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsRepositoryProvider.get(), dispatcherProviderProvider.get());
         }
 
         private app.competitions.search.SearchCompetitionsViewModel searchCompetitionsViewModel() {
@@ -4588,9 +4703,6 @@ public final class DaggerApplicationComponent {
                     case 48: // com.rendanor.presentation.features.home.dashboard.StatsFragment
                     return (T) new StatsFragmentSubcomponentFactory(applicationComponentImpl);
 
-                    case 49: // com.rendanor.presentation.features.home.games.GamesFragment
-                    return (T) new GamesFragmentSubcomponentFactory(applicationComponentImpl);
-
                     case 50: // com.rendanor.presentation.features.home.upgrade.UpgradeDialogFragment
                     return (T) new UpgradeDialogFragmentSubcomponentFactory(applicationComponentImpl);
 
@@ -4642,12 +4754,6 @@ public final class DaggerApplicationComponent {
                     case 66: // com.rendanor.presentation.features.player_stats.avg_stats.PlayerAvgStatsFragment
                     return (T) new PlayerAvgStatsFragmentSubcomponentFactory(applicationComponentImpl);
 
-                    case 67: // com.rendanor.presentation.features.player_stats.player_games.PlayerGameStatsFragment
-                    return (T) new PlayerGameStatsFragmentSubcomponentFactory(applicationComponentImpl);
-
-                    case 68: // com.rendanor.presentation.features.player_stats.ralvarel.TelleVelFragment
-                    return (T) new TelleVelFragmentSubcomponentFactory(applicationComponentImpl);
-
                     case 69: // com.rendanor.presentation.features.profile.ProfileActivity
                     return (T) new ProfileActivitySubcomponentFactory(applicationComponentImpl);
 
@@ -4674,12 +4780,6 @@ public final class DaggerApplicationComponent {
 
                     case 77: // com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsFragment
                     return (T) new TeamAvgStatsFragmentSubcomponentFactory(applicationComponentImpl);
-
-                    case 78: // com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelFragment
-                    return (T) new TeamRalvaRelFragmentSubcomponentFactory(applicationComponentImpl);
-
-                    case 79: // com.rendanor.presentation.features.team_stats.shot_zones.TeamShotZonesFragment
-                    return (T) new TeamShotZonesFragmentSubcomponentFactory(applicationComponentImpl);
 
                     case 80: // com.rendanor.presentation.features.tracking_court.TrackingCourtActivity
                     return (T) new TrackingCourtActivitySubcomponentFactory(applicationComponentImpl);
@@ -4869,6 +4969,27 @@ public final class DaggerApplicationComponent {
 
                     case 142: // com.rendanor.presentation.features.new_game.ConfigNewGameActivity
                     return (T) new ConfigNewGameActivitySubcomponentFactory(applicationComponentImpl);
+
+                    case 143: // app.gamestats.PlayToPlayFragment
+                    return (T) new PlayToPlayFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 144: // app.presentation.redeempromocode.RedeemPromoCodeDialog
+                    return (T) new RedeemPromoCodeDialogSubcomponentFactory(applicationComponentImpl);
+
+                    case 145: // app.presentation.usertype.UserTypeSurveyDialogFragment
+                    return (T) new UserTypeSurveyDialogFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 146: // app.ralviro.RalviRoFragment
+                    return (T) new RalviRoFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 147: // com.rendanor.presentation.features.new_game.share_live_game.ShareLiveGameIdDialog
+                    return (T) new ShareLiveGameIdDialogSubcomponentFactory(applicationComponentImpl);
+
+                    case 148: // com.rendanor.presentation.features.reports.lineups_season_report.LineupSeasonReportActivity
+                    return (T) new LineupSeasonReportActivitySubcomponentFactory(applicationComponentImpl);
+
+                    case 149: // share.result.ShareGameResultDialogFragment
+                    return (T) new ShareGameResultDialogFragmentSubcomponentFactory(applicationComponentImpl);
 
                     default: throw new AssertionError(id);
                 }

@@ -12,7 +12,7 @@ class FetchLiveGamesInteractor @Inject constructor(
     /**
      * With no followed team, this returns an empty list and never calls the live games repository.
      */
-    suspend fun execute(): List<LiveGameInfo> =
+    suspend operator fun invoke(): List<LiveGameInfo> =
         if (teamsRepository.getFollowedTeams().isNotEmpty()) {
             liveGamesRepository.fetchLiveGames()
         } else emptyList()

@@ -1,8 +1,8 @@
 package com.rendanor.presentation.features.follow_team;
 
 import com.rendanor.data.preferences.TeamPreferences;
-import com.rendanor.presentation.libraries.base.BaseActivity_MembersInjector;
-import com.google.firebase.analytics.FirebaseAnalytics;
+import app.base.BaseActivityMembersInjector;
+import com.app.utils.AnalyticsTracker;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
 public final class DradeVelActivity_MembersInjector implements MembersInjector<DradeVelActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider;
 
-  private final Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
+  private final Provider<AnalyticsTracker> metricsTrackerProvider;
 
   private final Provider<DradeVelViewModel> dradeVelViewModelProvider;
 
@@ -24,21 +24,21 @@ public final class DradeVelActivity_MembersInjector implements MembersInjector<D
 
   public DradeVelActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider,
-      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
+      Provider<AnalyticsTracker> metricsTrackerProvider,
       Provider<DradeVelViewModel> dradeVelViewModelProvider,
       Provider<TeamPreferences> teamPreferencesProvider) {
     this.dispatchingFragmentInjectorProvider = dispatchingFragmentInjectorProvider;
-    this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
+    this.metricsTrackerProvider = metricsTrackerProvider;
     this.dradeVelViewModelProvider = dradeVelViewModelProvider;
     this.teamPreferencesProvider = teamPreferencesProvider;
   }
 
   public static MembersInjector<DradeVelActivity> create(
       Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider,
-      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
+      Provider<AnalyticsTracker> metricsTrackerProvider,
       Provider<DradeVelViewModel> dradeVelViewModelProvider,
       Provider<TeamPreferences> teamPreferencesProvider) {
-    return new DradeVelActivity_MembersInjector(dispatchingFragmentInjectorProvider, firebaseAnalyticsProvider, dradeVelViewModelProvider, teamPreferencesProvider);
+    return new DradeVelActivity_MembersInjector(dispatchingFragmentInjectorProvider, metricsTrackerProvider, dradeVelViewModelProvider, teamPreferencesProvider);
   }
 
   /**
@@ -47,8 +47,8 @@ public final class DradeVelActivity_MembersInjector implements MembersInjector<D
    */
   @Override
   public void injectMembers(DradeVelActivity instance) {
-    BaseActivity_MembersInjector.injectDispatchingFragmentInjector(instance, dispatchingFragmentInjectorProvider.get());
-    BaseActivity_MembersInjector.injectFirebaseAnalytics(instance, firebaseAnalyticsProvider.get());
+    BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, dispatchingFragmentInjectorProvider.get());
+    BaseActivityMembersInjector.injectMetricsTracker(instance, metricsTrackerProvider.get());
     injectDradeVelViewModel(instance, dradeVelViewModelProvider.get());
     injectTeamPreferences(instance, teamPreferencesProvider.get());
   }

@@ -1,7 +1,7 @@
 package com.rendanor.presentation.features.follow_team;
 
-import com.rendanor.presentation.libraries.base.BaseDialogFragment_MembersInjector;
-import com.google.firebase.analytics.FirebaseAnalytics;
+import app.base.BaseDialogFragmentMembersInjector;
+import com.app.utils.AnalyticsTracker;
 
 import dagger.MembersInjector;
 
@@ -13,21 +13,21 @@ import javax.inject.Provider;
  * scoped.
  */
 public final class DradeVelDialog_MembersInjector implements MembersInjector<DradeVelDialog> {
-  private final Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
+  private final Provider<AnalyticsTracker> metricsTrackerProvider;
 
   private final Provider<DradeVelViewModel> dradeVelViewModelProvider;
 
   public DradeVelDialog_MembersInjector(
-      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
+      Provider<AnalyticsTracker> metricsTrackerProvider,
       Provider<DradeVelViewModel> dradeVelViewModelProvider) {
-    this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
+    this.metricsTrackerProvider = metricsTrackerProvider;
     this.dradeVelViewModelProvider = dradeVelViewModelProvider;
   }
 
   public static MembersInjector<DradeVelDialog> create(
-      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
+      Provider<AnalyticsTracker> metricsTrackerProvider,
       Provider<DradeVelViewModel> dradeVelViewModelProvider) {
-    return new DradeVelDialog_MembersInjector(firebaseAnalyticsProvider, dradeVelViewModelProvider);
+    return new DradeVelDialog_MembersInjector(metricsTrackerProvider, dradeVelViewModelProvider);
   }
 
   /**
@@ -35,7 +35,7 @@ public final class DradeVelDialog_MembersInjector implements MembersInjector<Dra
    */
   @Override
   public void injectMembers(DradeVelDialog instance) {
-    BaseDialogFragment_MembersInjector.injectFirebaseAnalytics(instance, firebaseAnalyticsProvider.get());
+    BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, metricsTrackerProvider.get());
     injectDradeVelViewModel(instance, dradeVelViewModelProvider.get());
   }
 

@@ -1,7 +1,7 @@
 package com.rendanor.presentation.features.manage_followers;
 
-import com.rendanor.presentation.libraries.base.BaseActivity_MembersInjector;
-import com.google.firebase.analytics.FirebaseAnalytics;
+import app.base.BaseActivityMembersInjector;
+import com.app.utils.AnalyticsTracker;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -15,33 +15,33 @@ import javax.inject.Provider;
 public final class ManageFollowersActivity_MembersInjector implements MembersInjector<ManageFollowersActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider;
 
-  private final Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
+  private final Provider<AnalyticsTracker> metricsTrackerProvider;
 
   private final Provider<ManageFollowersViewModel> manageFollowersViewModelProvider;
 
   public ManageFollowersActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider,
-      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
+      Provider<AnalyticsTracker> metricsTrackerProvider,
       Provider<ManageFollowersViewModel> manageFollowersViewModelProvider) {
     this.dispatchingFragmentInjectorProvider = dispatchingFragmentInjectorProvider;
-    this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
+    this.metricsTrackerProvider = metricsTrackerProvider;
     this.manageFollowersViewModelProvider = manageFollowersViewModelProvider;
   }
 
   public static MembersInjector<ManageFollowersActivity> create(
       Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider,
-      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
+      Provider<AnalyticsTracker> metricsTrackerProvider,
       Provider<ManageFollowersViewModel> manageFollowersViewModelProvider) {
     return new ManageFollowersActivity_MembersInjector(
-        dispatchingFragmentInjectorProvider, firebaseAnalyticsProvider, manageFollowersViewModelProvider);
+        dispatchingFragmentInjectorProvider, metricsTrackerProvider, manageFollowersViewModelProvider);
   }
 
   @Override
   public void injectMembers(ManageFollowersActivity instance) {
     // Order follows the class hierarchy: BaseActivity's fragment injector and analytics are set
     // before manageFollowersViewModel.
-    BaseActivity_MembersInjector.injectDispatchingFragmentInjector(instance, dispatchingFragmentInjectorProvider.get());
-    BaseActivity_MembersInjector.injectFirebaseAnalytics(instance, firebaseAnalyticsProvider.get());
+    BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, dispatchingFragmentInjectorProvider.get());
+    BaseActivityMembersInjector.injectMetricsTracker(instance, metricsTrackerProvider.get());
     injectManageFollowersViewModel(instance, manageFollowersViewModelProvider.get());
   }
 

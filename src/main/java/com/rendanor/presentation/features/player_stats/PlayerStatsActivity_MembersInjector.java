@@ -1,7 +1,7 @@
 package com.rendanor.presentation.features.player_stats;
 
-import com.rendanor.presentation.libraries.base.BaseActivity_MembersInjector;
-import com.google.firebase.analytics.FirebaseAnalytics;
+import app.base.BaseActivityMembersInjector;
+import com.app.utils.AnalyticsTracker;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -11,16 +11,16 @@ import javax.inject.Provider;
 public final class PlayerStatsActivity_MembersInjector implements MembersInjector<PlayerStatsActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider;
 
-  private final Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
+  private final Provider<AnalyticsTracker> metricsTrackerProvider;
 
   private final Provider<PlayerStatsViewModel> playerStatsViewModelProvider;
 
   public PlayerStatsActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider,
-      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
+      Provider<AnalyticsTracker> metricsTrackerProvider,
       Provider<PlayerStatsViewModel> playerStatsViewModelProvider) {
     this.dispatchingFragmentInjectorProvider = dispatchingFragmentInjectorProvider;
-    this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
+    this.metricsTrackerProvider = metricsTrackerProvider;
     this.playerStatsViewModelProvider = playerStatsViewModelProvider;
   }
 
@@ -30,17 +30,17 @@ public final class PlayerStatsActivity_MembersInjector implements MembersInjecto
    */
   public static MembersInjector<PlayerStatsActivity> create(
       Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider,
-      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
+      Provider<AnalyticsTracker> metricsTrackerProvider,
       Provider<PlayerStatsViewModel> playerStatsViewModelProvider) {
-    return new PlayerStatsActivity_MembersInjector(dispatchingFragmentInjectorProvider, firebaseAnalyticsProvider, playerStatsViewModelProvider);
+    return new PlayerStatsActivity_MembersInjector(dispatchingFragmentInjectorProvider, metricsTrackerProvider, playerStatsViewModelProvider);
   }
 
   @Override
   public void injectMembers(PlayerStatsActivity instance) {
     // The base activity's fields come first, fragment injector and then analytics, and the
     // activity's own view model comes last. This keeps the order from parent class to child.
-    BaseActivity_MembersInjector.injectDispatchingFragmentInjector(instance, dispatchingFragmentInjectorProvider.get());
-    BaseActivity_MembersInjector.injectFirebaseAnalytics(instance, firebaseAnalyticsProvider.get());
+    BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, dispatchingFragmentInjectorProvider.get());
+    BaseActivityMembersInjector.injectMetricsTracker(instance, metricsTrackerProvider.get());
     injectPlayerStatsViewModel(instance, playerStatsViewModelProvider.get());
   }
 

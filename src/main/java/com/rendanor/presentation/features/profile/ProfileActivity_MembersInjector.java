@@ -3,10 +3,10 @@ package com.rendanor.presentation.features.profile;
 import com.rendanor.presentation.features.follow_team.DradeVelViewModel;
 import app.backup.BackUpViewModel;
 import com.rendanor.presentation.features.restore.ProfileViewModel;
-import com.rendanor.presentation.libraries.base.BaseActivity_MembersInjector;
-import com.rendanor.presentation.libraries.base.BaseBillingActivity_MembersInjector;
-import com.rendanor.presentation.libraries.iapBilling.BillingViewModel;
-import com.google.firebase.analytics.FirebaseAnalytics;
+import app.base.BaseActivityMembersInjector;
+import app.base.BaseBillingActivityMembersInjector;
+import app.billing.SubscriptionViewModel;
+import com.app.utils.AnalyticsTracker;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -20,9 +20,9 @@ import javax.inject.Provider;
 public final class ProfileActivity_MembersInjector implements MembersInjector<ProfileActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider;
 
-  private final Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
+  private final Provider<AnalyticsTracker> metricsTrackerProvider;
 
-  private final Provider<BillingViewModel> billingViewModelProvider;
+  private final Provider<SubscriptionViewModel> billingViewModelProvider;
 
   private final Provider<ProfileViewModel> profileViewModelProvider;
 
@@ -32,13 +32,13 @@ public final class ProfileActivity_MembersInjector implements MembersInjector<Pr
 
   public ProfileActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider,
-      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
-      Provider<BillingViewModel> billingViewModelProvider,
+      Provider<AnalyticsTracker> metricsTrackerProvider,
+      Provider<SubscriptionViewModel> billingViewModelProvider,
       Provider<ProfileViewModel> profileViewModelProvider,
       Provider<BackUpViewModel> backUpViewModelProvider,
       Provider<DradeVelViewModel> dradeVelViewModelProvider) {
     this.dispatchingFragmentInjectorProvider = dispatchingFragmentInjectorProvider;
-    this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
+    this.metricsTrackerProvider = metricsTrackerProvider;
     this.billingViewModelProvider = billingViewModelProvider;
     this.profileViewModelProvider = profileViewModelProvider;
     this.backUpViewModelProvider = backUpViewModelProvider;
@@ -51,14 +51,14 @@ public final class ProfileActivity_MembersInjector implements MembersInjector<Pr
    */
   public static MembersInjector<ProfileActivity> create(
       Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider,
-      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
-      Provider<BillingViewModel> billingViewModelProvider,
+      Provider<AnalyticsTracker> metricsTrackerProvider,
+      Provider<SubscriptionViewModel> billingViewModelProvider,
       Provider<ProfileViewModel> profileViewModelProvider,
       Provider<BackUpViewModel> backUpViewModelProvider,
       Provider<DradeVelViewModel> dradeVelViewModelProvider) {
     return new ProfileActivity_MembersInjector(
         dispatchingFragmentInjectorProvider,
-        firebaseAnalyticsProvider,
+        metricsTrackerProvider,
         billingViewModelProvider,
         profileViewModelProvider,
         backUpViewModelProvider,
@@ -69,9 +69,9 @@ public final class ProfileActivity_MembersInjector implements MembersInjector<Pr
   public void injectMembers(ProfileActivity instance) {
     // Inherited fields come first, BaseActivity then BaseBillingActivity, and this class's own
     // view models last. This follows the class hierarchy.
-    BaseActivity_MembersInjector.injectDispatchingFragmentInjector(instance, dispatchingFragmentInjectorProvider.get());
-    BaseActivity_MembersInjector.injectFirebaseAnalytics(instance, firebaseAnalyticsProvider.get());
-    BaseBillingActivity_MembersInjector.injectBillingViewModel(instance, billingViewModelProvider.get());
+    BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, dispatchingFragmentInjectorProvider.get());
+    BaseActivityMembersInjector.injectMetricsTracker(instance, metricsTrackerProvider.get());
+    BaseBillingActivityMembersInjector.injectBillingViewModel(instance, billingViewModelProvider.get());
     injectProfileViewModel(instance, profileViewModelProvider.get());
     injectBackUpViewModel(instance, backUpViewModelProvider.get());
     injectDradeVelViewModel(instance, dradeVelViewModelProvider.get());

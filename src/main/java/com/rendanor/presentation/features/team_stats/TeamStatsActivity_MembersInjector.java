@@ -3,8 +3,9 @@ package com.rendanor.presentation.features.team_stats;
 import com.rendanor.data.databases.TeamsDatabase;
 import com.rendanor.data.preferences.AuthenticationPreferences;
 import com.rendanor.data.preferences.GamePreferences;
-import com.rendanor.presentation.libraries.base.BaseActivity_MembersInjector;
-import com.google.firebase.analytics.FirebaseAnalytics;
+import app.base.BaseActivityMembersInjector;
+import com.app.utils.AnalyticsTracker;
+import features.teamstats.TeamStatsViewModel;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -18,7 +19,7 @@ import javax.inject.Provider;
 public final class TeamStatsActivity_MembersInjector implements MembersInjector<TeamStatsActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider;
 
-  private final Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
+  private final Provider<AnalyticsTracker> metricsTrackerProvider;
 
   private final Provider<TeamsDatabase> teamsDatabaseProvider;
 
@@ -30,13 +31,13 @@ public final class TeamStatsActivity_MembersInjector implements MembersInjector<
 
   public TeamStatsActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider,
-      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
+      Provider<AnalyticsTracker> metricsTrackerProvider,
       Provider<TeamsDatabase> teamsDatabaseProvider,
       Provider<GamePreferences> gamePrefsProvider,
       Provider<AuthenticationPreferences> authenticationPreferencesProvider,
       Provider<TeamStatsViewModel> teamStatsViewModelProvider) {
     this.dispatchingFragmentInjectorProvider = dispatchingFragmentInjectorProvider;
-    this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
+    this.metricsTrackerProvider = metricsTrackerProvider;
     this.teamsDatabaseProvider = teamsDatabaseProvider;
     this.gamePrefsProvider = gamePrefsProvider;
     this.authenticationPreferencesProvider = authenticationPreferencesProvider;
@@ -45,20 +46,20 @@ public final class TeamStatsActivity_MembersInjector implements MembersInjector<
 
   public static MembersInjector<TeamStatsActivity> create(
       Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider,
-      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
+      Provider<AnalyticsTracker> metricsTrackerProvider,
       Provider<TeamsDatabase> teamsDatabaseProvider,
       Provider<GamePreferences> gamePrefsProvider,
       Provider<AuthenticationPreferences> authenticationPreferencesProvider,
       Provider<TeamStatsViewModel> teamStatsViewModelProvider) {
-    return new TeamStatsActivity_MembersInjector(dispatchingFragmentInjectorProvider, firebaseAnalyticsProvider, teamsDatabaseProvider, gamePrefsProvider, authenticationPreferencesProvider, teamStatsViewModelProvider);
+    return new TeamStatsActivity_MembersInjector(dispatchingFragmentInjectorProvider, metricsTrackerProvider, teamsDatabaseProvider, gamePrefsProvider, authenticationPreferencesProvider, teamStatsViewModelProvider);
   }
 
   @Override
   public void injectMembers(TeamStatsActivity instance) {
     // Fields declared on the base activity are set first through its own injector, then the fields
     // that TeamStatsActivity declares itself.
-    BaseActivity_MembersInjector.injectDispatchingFragmentInjector(instance, dispatchingFragmentInjectorProvider.get());
-    BaseActivity_MembersInjector.injectFirebaseAnalytics(instance, firebaseAnalyticsProvider.get());
+    BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, dispatchingFragmentInjectorProvider.get());
+    BaseActivityMembersInjector.injectMetricsTracker(instance, metricsTrackerProvider.get());
     // Each get() is called in turn, so a provider that throws leaves the fields set so far in
     // place and every later field untouched.
     injectTeamsDatabase(instance, teamsDatabaseProvider.get());

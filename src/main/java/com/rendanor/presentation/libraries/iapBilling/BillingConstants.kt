@@ -5,9 +5,9 @@ package com.rendanor.presentation.libraries.iapBilling
  */
 object BillingConstants {
     val MONTHLY_SUBSCRIPTIONS_TO_CONSUME: List<String>
-        get() = app.billing.BillingConstants.getMonthlySubscriptionsToConsume()
+        get() = app.billing.BillingConstants.MONTHLY_SUBSCRIPTIONS_TO_CONSUME
     val SIX_MONTH_SUBSCRIPTIONS_TO_CONSUME: List<String>
-        get() = app.billing.BillingConstants.getSixMonthSubscriptionsToConsume()
+        get() = app.billing.BillingConstants.SIX_MONTH_SUBSCRIPTIONS_TO_CONSUME
     val YEARLY_SUBSCRIPTIONS_TO_CONSUME: List<String>
-        get() = app.billing.BillingConstants.getYearlySubscriptionsToConsume()
+        get() = app.billing.BillingConstants.YEARLY_SUBSCRIPTIONS_TO_CONSUME
 }

@@ -1,10 +1,10 @@
 package com.rendanor.presentation.features.game_stats.game_advanced_stats;
 
-import com.rendanor.presentation.libraries.base.BaseBillingFragment_MembersInjector;
-import com.rendanor.presentation.libraries.base.BaseFragment_MembersInjector;
+import app.base.BaseBillingFragmentMembersInjector;
+import app.base.BaseFragmentMembersInjector;
 import com.rendanor.presentation.libraries.base.ViewModelFactory;
-import com.rendanor.presentation.libraries.iapBilling.BillingViewModel;
-import com.google.firebase.analytics.FirebaseAnalytics;
+import app.billing.SubscriptionViewModel;
+import com.app.utils.AnalyticsTracker;
 
 import dagger.MembersInjector;
 
@@ -15,27 +15,27 @@ import javax.inject.Provider;
  * classes first.
  */
 public final class GameAdvancedStatsFragment_MembersInjector implements MembersInjector<GameAdvancedStatsFragment> {
-  private final Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
+  private final Provider<AnalyticsTracker> metricsTrackerProvider;
 
-  private final Provider<BillingViewModel> billingViewModelProvider;
+  private final Provider<SubscriptionViewModel> billingViewModelProvider;
 
   private final Provider<ViewModelFactory<GameAdvancedStatsViewModel>> viewModelProvider;
 
   public GameAdvancedStatsFragment_MembersInjector(
-      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
-      Provider<BillingViewModel> billingViewModelProvider,
+      Provider<AnalyticsTracker> metricsTrackerProvider,
+      Provider<SubscriptionViewModel> billingViewModelProvider,
       Provider<ViewModelFactory<GameAdvancedStatsViewModel>> viewModelProvider) {
-    this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
+    this.metricsTrackerProvider = metricsTrackerProvider;
     this.billingViewModelProvider = billingViewModelProvider;
     this.viewModelProvider = viewModelProvider;
   }
 
   public static MembersInjector<GameAdvancedStatsFragment> create(
-      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
-      Provider<BillingViewModel> billingViewModelProvider,
+      Provider<AnalyticsTracker> metricsTrackerProvider,
+      Provider<SubscriptionViewModel> billingViewModelProvider,
       Provider<ViewModelFactory<GameAdvancedStatsViewModel>> viewModelProvider) {
     return new GameAdvancedStatsFragment_MembersInjector(
-        firebaseAnalyticsProvider, billingViewModelProvider, viewModelProvider);
+        metricsTrackerProvider, billingViewModelProvider, viewModelProvider);
   }
 
   /**
@@ -44,8 +44,8 @@ public final class GameAdvancedStatsFragment_MembersInjector implements MembersI
    */
   @Override
   public void injectMembers(GameAdvancedStatsFragment instance) {
-    BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, firebaseAnalyticsProvider.get());
-    BaseBillingFragment_MembersInjector.injectBillingViewModel(instance, billingViewModelProvider.get());
+    BaseFragmentMembersInjector.injectMetricsTracker(instance, metricsTrackerProvider.get());
+    BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, billingViewModelProvider.get());
     injectViewModelProvider(instance, viewModelProvider.get());
   }
 

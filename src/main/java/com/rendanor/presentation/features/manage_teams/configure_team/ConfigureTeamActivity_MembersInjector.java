@@ -1,7 +1,7 @@
 package com.rendanor.presentation.features.manage_teams.configure_team;
 
-import com.rendanor.presentation.libraries.base.BaseActivity_MembersInjector;
-import com.google.firebase.analytics.FirebaseAnalytics;
+import app.base.BaseActivityMembersInjector;
+import com.app.utils.AnalyticsTracker;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -15,31 +15,31 @@ import javax.inject.Provider;
 public final class ConfigureTeamActivity_MembersInjector implements MembersInjector<ConfigureTeamActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider;
 
-  private final Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
+  private final Provider<AnalyticsTracker> metricsTrackerProvider;
 
   private final Provider<ConfigureTeamViewModel> configureTeamViewModelProvider;
 
   public ConfigureTeamActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider,
-      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
+      Provider<AnalyticsTracker> metricsTrackerProvider,
       Provider<ConfigureTeamViewModel> configureTeamViewModelProvider) {
     this.dispatchingFragmentInjectorProvider = dispatchingFragmentInjectorProvider;
-    this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
+    this.metricsTrackerProvider = metricsTrackerProvider;
     this.configureTeamViewModelProvider = configureTeamViewModelProvider;
   }
 
   public static MembersInjector<ConfigureTeamActivity> create(
       Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider,
-      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
+      Provider<AnalyticsTracker> metricsTrackerProvider,
       Provider<ConfigureTeamViewModel> configureTeamViewModelProvider) {
-    return new ConfigureTeamActivity_MembersInjector(dispatchingFragmentInjectorProvider, firebaseAnalyticsProvider, configureTeamViewModelProvider);
+    return new ConfigureTeamActivity_MembersInjector(dispatchingFragmentInjectorProvider, metricsTrackerProvider, configureTeamViewModelProvider);
   }
 
   @Override
   public void injectMembers(ConfigureTeamActivity instance) {
     // Base-class fields are assigned before the subclass field, in the same order on every call.
-    BaseActivity_MembersInjector.injectDispatchingFragmentInjector(instance, dispatchingFragmentInjectorProvider.get());
-    BaseActivity_MembersInjector.injectFirebaseAnalytics(instance, firebaseAnalyticsProvider.get());
+    BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, dispatchingFragmentInjectorProvider.get());
+    BaseActivityMembersInjector.injectMetricsTracker(instance, metricsTrackerProvider.get());
     injectConfigureTeamViewModel(instance, configureTeamViewModelProvider.get());
   }
 

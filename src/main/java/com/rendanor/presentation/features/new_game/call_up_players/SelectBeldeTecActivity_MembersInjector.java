@@ -1,7 +1,7 @@
 package com.rendanor.presentation.features.new_game.call_up_players;
 
-import com.rendanor.presentation.libraries.base.BaseActivity_MembersInjector;
-import com.google.firebase.analytics.FirebaseAnalytics;
+import app.base.BaseActivityMembersInjector;
+import com.app.utils.AnalyticsTracker;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -12,30 +12,30 @@ import javax.inject.Provider;
 public final class SelectBeldeTecActivity_MembersInjector implements MembersInjector<SelectBeldeTecActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider;
 
-  private final Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
+  private final Provider<AnalyticsTracker> metricsTrackerProvider;
 
   private final Provider<CalledUpPlayersViewModel> calledUpPlayersViewModelProvider;
 
   public SelectBeldeTecActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider,
-      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
+      Provider<AnalyticsTracker> metricsTrackerProvider,
       Provider<CalledUpPlayersViewModel> calledUpPlayersViewModelProvider) {
     this.dispatchingFragmentInjectorProvider = dispatchingFragmentInjectorProvider;
-    this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
+    this.metricsTrackerProvider = metricsTrackerProvider;
     this.calledUpPlayersViewModelProvider = calledUpPlayersViewModelProvider;
   }
 
   public static MembersInjector<SelectBeldeTecActivity> create(
       Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider,
-      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
+      Provider<AnalyticsTracker> metricsTrackerProvider,
       Provider<CalledUpPlayersViewModel> calledUpPlayersViewModelProvider) {
-    return new SelectBeldeTecActivity_MembersInjector(dispatchingFragmentInjectorProvider, firebaseAnalyticsProvider, calledUpPlayersViewModelProvider);
+    return new SelectBeldeTecActivity_MembersInjector(dispatchingFragmentInjectorProvider, metricsTrackerProvider, calledUpPlayersViewModelProvider);
   }
 
   @Override
   public void injectMembers(SelectBeldeTecActivity instance) {
-    BaseActivity_MembersInjector.injectDispatchingFragmentInjector(instance, dispatchingFragmentInjectorProvider.get());
-    BaseActivity_MembersInjector.injectFirebaseAnalytics(instance, firebaseAnalyticsProvider.get());
+    BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, dispatchingFragmentInjectorProvider.get());
+    BaseActivityMembersInjector.injectMetricsTracker(instance, metricsTrackerProvider.get());
     injectCalledUpPlayersViewModel(instance, calledUpPlayersViewModelProvider.get());
   }
 

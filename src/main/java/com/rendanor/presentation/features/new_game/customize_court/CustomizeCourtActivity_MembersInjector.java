@@ -1,8 +1,8 @@
 package com.rendanor.presentation.features.new_game.customize_court;
 
 import com.rendanor.data.preferences.CourtPreferences;
-import com.rendanor.presentation.libraries.base.BaseActivity_MembersInjector;
-import com.google.firebase.analytics.FirebaseAnalytics;
+import app.base.BaseActivityMembersInjector;
+import com.app.utils.AnalyticsTracker;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -13,30 +13,30 @@ import javax.inject.Provider;
 public final class CustomizeCourtActivity_MembersInjector implements MembersInjector<CustomizeCourtActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider;
 
-  private final Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
+  private final Provider<AnalyticsTracker> metricsTrackerProvider;
 
   private final Provider<CourtPreferences> courtPreferencesProvider;
 
   public CustomizeCourtActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider,
-      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
+      Provider<AnalyticsTracker> metricsTrackerProvider,
       Provider<CourtPreferences> courtPreferencesProvider) {
     this.dispatchingFragmentInjectorProvider = dispatchingFragmentInjectorProvider;
-    this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
+    this.metricsTrackerProvider = metricsTrackerProvider;
     this.courtPreferencesProvider = courtPreferencesProvider;
   }
 
   public static MembersInjector<CustomizeCourtActivity> create(
       Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider,
-      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
+      Provider<AnalyticsTracker> metricsTrackerProvider,
       Provider<CourtPreferences> courtPreferencesProvider) {
-    return new CustomizeCourtActivity_MembersInjector(dispatchingFragmentInjectorProvider, firebaseAnalyticsProvider, courtPreferencesProvider);
+    return new CustomizeCourtActivity_MembersInjector(dispatchingFragmentInjectorProvider, metricsTrackerProvider, courtPreferencesProvider);
   }
 
   @Override
   public void injectMembers(CustomizeCourtActivity instance) {
-    BaseActivity_MembersInjector.injectDispatchingFragmentInjector(instance, dispatchingFragmentInjectorProvider.get());
-    BaseActivity_MembersInjector.injectFirebaseAnalytics(instance, firebaseAnalyticsProvider.get());
+    BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, dispatchingFragmentInjectorProvider.get());
+    BaseActivityMembersInjector.injectMetricsTracker(instance, metricsTrackerProvider.get());
     injectCourtPreferences(instance, courtPreferencesProvider.get());
   }
 

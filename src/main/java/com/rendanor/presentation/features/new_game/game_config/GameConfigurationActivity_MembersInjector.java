@@ -2,8 +2,8 @@ package com.rendanor.presentation.features.new_game.game_config;
 
 import com.rendanor.data.preferences.ConfigPreferences;
 import com.rendanor.data.preferences.CourtPreferences;
-import com.rendanor.presentation.libraries.base.BaseActivity_MembersInjector;
-import com.google.firebase.analytics.FirebaseAnalytics;
+import app.base.BaseActivityMembersInjector;
+import com.app.utils.AnalyticsTracker;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
 public final class GameConfigurationActivity_MembersInjector implements MembersInjector<GameConfigurationActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider;
 
-  private final Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
+  private final Provider<AnalyticsTracker> metricsTrackerProvider;
 
   /**
    * Named after the activity field configPrefs, not configPreferences as in the other activities.
@@ -25,27 +25,27 @@ public final class GameConfigurationActivity_MembersInjector implements MembersI
 
   public GameConfigurationActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider,
-      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
+      Provider<AnalyticsTracker> metricsTrackerProvider,
       Provider<ConfigPreferences> configPrefsProvider,
       Provider<CourtPreferences> courtPreferencesProvider) {
     this.dispatchingFragmentInjectorProvider = dispatchingFragmentInjectorProvider;
-    this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
+    this.metricsTrackerProvider = metricsTrackerProvider;
     this.configPrefsProvider = configPrefsProvider;
     this.courtPreferencesProvider = courtPreferencesProvider;
   }
 
   public static MembersInjector<GameConfigurationActivity> create(
       Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider,
-      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
+      Provider<AnalyticsTracker> metricsTrackerProvider,
       Provider<ConfigPreferences> configPrefsProvider,
       Provider<CourtPreferences> courtPreferencesProvider) {
-    return new GameConfigurationActivity_MembersInjector(dispatchingFragmentInjectorProvider, firebaseAnalyticsProvider, configPrefsProvider, courtPreferencesProvider);
+    return new GameConfigurationActivity_MembersInjector(dispatchingFragmentInjectorProvider, metricsTrackerProvider, configPrefsProvider, courtPreferencesProvider);
   }
 
   @Override
   public void injectMembers(GameConfigurationActivity instance) {
-    BaseActivity_MembersInjector.injectDispatchingFragmentInjector(instance, dispatchingFragmentInjectorProvider.get());
-    BaseActivity_MembersInjector.injectFirebaseAnalytics(instance, firebaseAnalyticsProvider.get());
+    BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, dispatchingFragmentInjectorProvider.get());
+    BaseActivityMembersInjector.injectMetricsTracker(instance, metricsTrackerProvider.get());
     injectConfigPrefs(instance, configPrefsProvider.get());
     injectCourtPreferences(instance, courtPreferencesProvider.get());
   }

@@ -1,9 +1,9 @@
 package com.rendanor.presentation.features.player_stats.advanced_stats;
 
-import com.rendanor.presentation.libraries.base.BaseBillingFragment_MembersInjector;
-import com.rendanor.presentation.libraries.base.BaseFragment_MembersInjector;
-import com.rendanor.presentation.libraries.iapBilling.BillingViewModel;
-import com.google.firebase.analytics.FirebaseAnalytics;
+import app.base.BaseBillingFragmentMembersInjector;
+import app.base.BaseFragmentMembersInjector;
+import app.billing.SubscriptionViewModel;
+import com.app.utils.AnalyticsTracker;
 
 import dagger.MembersInjector;
 
@@ -14,26 +14,26 @@ import javax.inject.Provider;
  * and this class sets only its own view model.
  */
 public final class PlayerAdvancedStatsFragment_MembersInjector implements MembersInjector<PlayerAdvancedStatsFragment> {
-  private final Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
+  private final Provider<AnalyticsTracker> metricsTrackerProvider;
 
-  private final Provider<BillingViewModel> billingViewModelProvider;
+  private final Provider<SubscriptionViewModel> billingViewModelProvider;
 
   private final Provider<PlayerAdvancedStatsViewModel> playerAdvancedStatsViewModelProvider;
 
   public PlayerAdvancedStatsFragment_MembersInjector(
-      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
-      Provider<BillingViewModel> billingViewModelProvider,
+      Provider<AnalyticsTracker> metricsTrackerProvider,
+      Provider<SubscriptionViewModel> billingViewModelProvider,
       Provider<PlayerAdvancedStatsViewModel> playerAdvancedStatsViewModelProvider) {
-    this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
+    this.metricsTrackerProvider = metricsTrackerProvider;
     this.billingViewModelProvider = billingViewModelProvider;
     this.playerAdvancedStatsViewModelProvider = playerAdvancedStatsViewModelProvider;
   }
 
   public static MembersInjector<PlayerAdvancedStatsFragment> create(
-      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
-      Provider<BillingViewModel> billingViewModelProvider,
+      Provider<AnalyticsTracker> metricsTrackerProvider,
+      Provider<SubscriptionViewModel> billingViewModelProvider,
       Provider<PlayerAdvancedStatsViewModel> playerAdvancedStatsViewModelProvider) {
-    return new PlayerAdvancedStatsFragment_MembersInjector(firebaseAnalyticsProvider, billingViewModelProvider, playerAdvancedStatsViewModelProvider);
+    return new PlayerAdvancedStatsFragment_MembersInjector(metricsTrackerProvider, billingViewModelProvider, playerAdvancedStatsViewModelProvider);
   }
 
   @Override
@@ -41,8 +41,8 @@ public final class PlayerAdvancedStatsFragment_MembersInjector implements Member
     // Analytics goes through BaseFragment's injector and billing through BaseBillingFragment's.
     // Both are set before the fragment's own view model, from the outermost parent to the fragment
     // itself.
-    BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, firebaseAnalyticsProvider.get());
-    BaseBillingFragment_MembersInjector.injectBillingViewModel(instance, billingViewModelProvider.get());
+    BaseFragmentMembersInjector.injectMetricsTracker(instance, metricsTrackerProvider.get());
+    BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, billingViewModelProvider.get());
     injectPlayerAdvancedStatsViewModel(instance, playerAdvancedStatsViewModelProvider.get());
   }
 

@@ -1,7 +1,7 @@
 package com.rendanor.presentation.features.player_stats.avg_stats;
 
-import com.rendanor.presentation.libraries.base.BaseFragment_MembersInjector;
-import com.google.firebase.analytics.FirebaseAnalytics;
+import app.base.BaseFragmentMembersInjector;
+import com.app.utils.AnalyticsTracker;
 
 import dagger.MembersInjector;
 
@@ -12,28 +12,28 @@ import javax.inject.Provider;
  * every injectMembers call.
  */
 public final class PlayerAvgStatsFragment_MembersInjector implements MembersInjector<PlayerAvgStatsFragment> {
-  private final Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
+  private final Provider<AnalyticsTracker> metricsTrackerProvider;
 
-  private final Provider<PlayerAverageStatsViewModel> playerAverageStatsViewModelProvider;
+  private final Provider<AverageStatsViewModel> playerAverageStatsViewModelProvider;
 
   public PlayerAvgStatsFragment_MembersInjector(
-      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
-      Provider<PlayerAverageStatsViewModel> playerAverageStatsViewModelProvider) {
-    this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
+      Provider<AnalyticsTracker> metricsTrackerProvider,
+      Provider<AverageStatsViewModel> playerAverageStatsViewModelProvider) {
+    this.metricsTrackerProvider = metricsTrackerProvider;
     this.playerAverageStatsViewModelProvider = playerAverageStatsViewModelProvider;
   }
 
   public static MembersInjector<PlayerAvgStatsFragment> create(
-      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
-      Provider<PlayerAverageStatsViewModel> playerAverageStatsViewModelProvider) {
-    return new PlayerAvgStatsFragment_MembersInjector(firebaseAnalyticsProvider, playerAverageStatsViewModelProvider);
+      Provider<AnalyticsTracker> metricsTrackerProvider,
+      Provider<AverageStatsViewModel> playerAverageStatsViewModelProvider) {
+    return new PlayerAvgStatsFragment_MembersInjector(metricsTrackerProvider, playerAverageStatsViewModelProvider);
   }
 
   @Override
   public void injectMembers(PlayerAvgStatsFragment instance) {
     // The BaseFragment field is set before the fragment's own, so base-class injection is complete
     // when the subclass field is assigned.
-    BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, firebaseAnalyticsProvider.get());
+    BaseFragmentMembersInjector.injectMetricsTracker(instance, metricsTrackerProvider.get());
     injectPlayerAverageStatsViewModel(instance, playerAverageStatsViewModelProvider.get());
   }
 
@@ -41,7 +41,7 @@ public final class PlayerAvgStatsFragment_MembersInjector implements MembersInje
    * Writes the field directly, so playerAverageStatsViewModel must stay visible to this package.
    */
   public static void injectPlayerAverageStatsViewModel(PlayerAvgStatsFragment instance,
-      PlayerAverageStatsViewModel playerAverageStatsViewModel) {
+      AverageStatsViewModel playerAverageStatsViewModel) {
     instance.playerAverageStatsViewModel = playerAverageStatsViewModel;
   }
 }

@@ -1,10 +1,10 @@
 package com.rendanor.presentation.features.reports.game_report;
 
 import com.rendanor.data.preferences.ConfigPreferences;
-import com.rendanor.presentation.libraries.base.BaseActivity_MembersInjector;
-import com.rendanor.presentation.libraries.base.BaseBillingActivity_MembersInjector;
-import com.rendanor.presentation.libraries.iapBilling.BillingViewModel;
-import com.google.firebase.analytics.FirebaseAnalytics;
+import app.base.BaseActivityMembersInjector;
+import app.base.BaseBillingActivityMembersInjector;
+import app.billing.SubscriptionViewModel;
+import com.app.utils.AnalyticsTracker;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -18,9 +18,9 @@ import javax.inject.Provider;
 public final class GameReportActivity_MembersInjector implements MembersInjector<GameReportActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider;
 
-  private final Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
+  private final Provider<AnalyticsTracker> metricsTrackerProvider;
 
-  private final Provider<BillingViewModel> billingViewModelProvider;
+  private final Provider<SubscriptionViewModel> billingViewModelProvider;
 
   private final Provider<GameReportViewModel> gameReportViewModelProvider;
 
@@ -28,12 +28,12 @@ public final class GameReportActivity_MembersInjector implements MembersInjector
 
   public GameReportActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider,
-      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
-      Provider<BillingViewModel> billingViewModelProvider,
+      Provider<AnalyticsTracker> metricsTrackerProvider,
+      Provider<SubscriptionViewModel> billingViewModelProvider,
       Provider<GameReportViewModel> gameReportViewModelProvider,
       Provider<ConfigPreferences> configPrefsProvider) {
     this.dispatchingFragmentInjectorProvider = dispatchingFragmentInjectorProvider;
-    this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
+    this.metricsTrackerProvider = metricsTrackerProvider;
     this.billingViewModelProvider = billingViewModelProvider;
     this.gameReportViewModelProvider = gameReportViewModelProvider;
     this.configPrefsProvider = configPrefsProvider;
@@ -44,13 +44,13 @@ public final class GameReportActivity_MembersInjector implements MembersInjector
    */
   public static MembersInjector<GameReportActivity> create(
       Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider,
-      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
-      Provider<BillingViewModel> billingViewModelProvider,
+      Provider<AnalyticsTracker> metricsTrackerProvider,
+      Provider<SubscriptionViewModel> billingViewModelProvider,
       Provider<GameReportViewModel> gameReportViewModelProvider,
       Provider<ConfigPreferences> configPrefsProvider) {
     return new GameReportActivity_MembersInjector(
         dispatchingFragmentInjectorProvider,
-        firebaseAnalyticsProvider,
+        metricsTrackerProvider,
         billingViewModelProvider,
         gameReportViewModelProvider,
         configPrefsProvider);
@@ -64,9 +64,9 @@ public final class GameReportActivity_MembersInjector implements MembersInjector
   public void injectMembers(GameReportActivity instance) {
     // Inherited fields first, BaseActivity then BaseBillingActivity, then this class's own view
     // model and prefs.
-    BaseActivity_MembersInjector.injectDispatchingFragmentInjector(instance, dispatchingFragmentInjectorProvider.get());
-    BaseActivity_MembersInjector.injectFirebaseAnalytics(instance, firebaseAnalyticsProvider.get());
-    BaseBillingActivity_MembersInjector.injectBillingViewModel(instance, billingViewModelProvider.get());
+    BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, dispatchingFragmentInjectorProvider.get());
+    BaseActivityMembersInjector.injectMetricsTracker(instance, metricsTrackerProvider.get());
+    BaseBillingActivityMembersInjector.injectBillingViewModel(instance, billingViewModelProvider.get());
     injectGameReportViewModel(instance, gameReportViewModelProvider.get());
     injectConfigPrefs(instance, configPrefsProvider.get());
   }

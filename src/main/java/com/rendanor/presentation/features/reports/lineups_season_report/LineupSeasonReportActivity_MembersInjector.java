@@ -1,10 +1,10 @@
 package com.rendanor.presentation.features.reports.lineups_season_report;
 
-import com.rendanor.presentation.libraries.base.BaseActivity_MembersInjector;
-import com.rendanor.presentation.libraries.base.BaseBillingActivity_MembersInjector;
-import com.rendanor.presentation.libraries.base.ViewModelFactory;
-import com.rendanor.presentation.libraries.iapBilling.BillingViewModel;
-import com.google.firebase.analytics.FirebaseAnalytics;
+import app.base.BaseActivityMembersInjector;
+import app.base.BaseBillingActivityMembersInjector;
+import app.base.ProviderViewModelFactory;
+import app.billing.SubscriptionViewModel;
+import com.app.utils.AnalyticsTracker;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -18,29 +18,29 @@ import javax.inject.Provider;
 public final class LineupSeasonReportActivity_MembersInjector implements MembersInjector<LineupSeasonReportActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider;
 
-  private final Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
+  private final Provider<AnalyticsTracker> metricsTrackerProvider;
 
-  private final Provider<BillingViewModel> billingViewModelProvider;
+  private final Provider<SubscriptionViewModel> billingViewModelProvider;
 
-  private final Provider<ViewModelFactory<TeamSeasonLineupsViewModel>> viewModelProvider;
+  private final Provider<ProviderViewModelFactory> viewModelProvider;
 
   public LineupSeasonReportActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider,
-      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
-      Provider<BillingViewModel> billingViewModelProvider,
-      Provider<ViewModelFactory<TeamSeasonLineupsViewModel>> viewModelProvider) {
+      Provider<AnalyticsTracker> metricsTrackerProvider,
+      Provider<SubscriptionViewModel> billingViewModelProvider,
+      Provider<ProviderViewModelFactory> viewModelProvider) {
     this.dispatchingFragmentInjectorProvider = dispatchingFragmentInjectorProvider;
-    this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
+    this.metricsTrackerProvider = metricsTrackerProvider;
     this.billingViewModelProvider = billingViewModelProvider;
     this.viewModelProvider = viewModelProvider;
   }
 
   public static MembersInjector<LineupSeasonReportActivity> create(
       Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider,
-      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
-      Provider<BillingViewModel> billingViewModelProvider,
-      Provider<ViewModelFactory<TeamSeasonLineupsViewModel>> viewModelProvider) {
-    return new LineupSeasonReportActivity_MembersInjector(dispatchingFragmentInjectorProvider, firebaseAnalyticsProvider, billingViewModelProvider, viewModelProvider);
+      Provider<AnalyticsTracker> metricsTrackerProvider,
+      Provider<SubscriptionViewModel> billingViewModelProvider,
+      Provider<ProviderViewModelFactory> viewModelProvider) {
+    return new LineupSeasonReportActivity_MembersInjector(dispatchingFragmentInjectorProvider, metricsTrackerProvider, billingViewModelProvider, viewModelProvider);
   }
 
   /**
@@ -49,9 +49,9 @@ public final class LineupSeasonReportActivity_MembersInjector implements Members
    */
   @Override
   public void injectMembers(LineupSeasonReportActivity instance) {
-    BaseActivity_MembersInjector.injectDispatchingFragmentInjector(instance, dispatchingFragmentInjectorProvider.get());
-    BaseActivity_MembersInjector.injectFirebaseAnalytics(instance, firebaseAnalyticsProvider.get());
-    BaseBillingActivity_MembersInjector.injectBillingViewModel(instance, billingViewModelProvider.get());
+    BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, dispatchingFragmentInjectorProvider.get());
+    BaseActivityMembersInjector.injectMetricsTracker(instance, metricsTrackerProvider.get());
+    BaseBillingActivityMembersInjector.injectBillingViewModel(instance, billingViewModelProvider.get());
     // The activity receives a ViewModelFactory, not a TeamSeasonLineupsViewModel instance.
     injectViewModelProvider(instance, viewModelProvider.get());
   }
@@ -61,7 +61,7 @@ public final class LineupSeasonReportActivity_MembersInjector implements Members
    * visible within this package.
    */
   public static void injectViewModelProvider(LineupSeasonReportActivity instance,
-      ViewModelFactory<TeamSeasonLineupsViewModel> viewModelProvider) {
+      ProviderViewModelFactory viewModelProvider) {
     instance.viewModelProvider = viewModelProvider;
   }
 }

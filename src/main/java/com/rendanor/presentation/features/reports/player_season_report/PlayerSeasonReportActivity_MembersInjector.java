@@ -1,10 +1,10 @@
 package com.rendanor.presentation.features.reports.player_season_report;
 
-import com.rendanor.presentation.features.player_stats.ralvarel.TelleVelViewModel;
-import com.rendanor.presentation.libraries.base.BaseActivity_MembersInjector;
-import com.rendanor.presentation.libraries.base.BaseBillingActivity_MembersInjector;
-import com.rendanor.presentation.libraries.iapBilling.BillingViewModel;
-import com.google.firebase.analytics.FirebaseAnalytics;
+import app.tellevel.TelleVelViewModel;
+import app.base.BaseActivityMembersInjector;
+import app.base.BaseBillingActivityMembersInjector;
+import app.billing.SubscriptionViewModel;
+import com.app.utils.AnalyticsTracker;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -18,9 +18,9 @@ import javax.inject.Provider;
 public final class PlayerSeasonReportActivity_MembersInjector implements MembersInjector<PlayerSeasonReportActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider;
 
-  private final Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
+  private final Provider<AnalyticsTracker> metricsTrackerProvider;
 
-  private final Provider<BillingViewModel> billingViewModelProvider;
+  private final Provider<SubscriptionViewModel> billingViewModelProvider;
 
   private final Provider<PlayerSeasonReportViewModel> playerSeasonReportViewModelProvider;
 
@@ -28,12 +28,12 @@ public final class PlayerSeasonReportActivity_MembersInjector implements Members
 
   public PlayerSeasonReportActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider,
-      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
-      Provider<BillingViewModel> billingViewModelProvider,
+      Provider<AnalyticsTracker> metricsTrackerProvider,
+      Provider<SubscriptionViewModel> billingViewModelProvider,
       Provider<PlayerSeasonReportViewModel> playerSeasonReportViewModelProvider,
       Provider<TelleVelViewModel> telleVelViewModelProvider) {
     this.dispatchingFragmentInjectorProvider = dispatchingFragmentInjectorProvider;
-    this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
+    this.metricsTrackerProvider = metricsTrackerProvider;
     this.billingViewModelProvider = billingViewModelProvider;
     this.playerSeasonReportViewModelProvider = playerSeasonReportViewModelProvider;
     this.telleVelViewModelProvider = telleVelViewModelProvider;
@@ -41,11 +41,11 @@ public final class PlayerSeasonReportActivity_MembersInjector implements Members
 
   public static MembersInjector<PlayerSeasonReportActivity> create(
       Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider,
-      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
-      Provider<BillingViewModel> billingViewModelProvider,
+      Provider<AnalyticsTracker> metricsTrackerProvider,
+      Provider<SubscriptionViewModel> billingViewModelProvider,
       Provider<PlayerSeasonReportViewModel> playerSeasonReportViewModelProvider,
       Provider<TelleVelViewModel> telleVelViewModelProvider) {
-    return new PlayerSeasonReportActivity_MembersInjector(dispatchingFragmentInjectorProvider, firebaseAnalyticsProvider, billingViewModelProvider, playerSeasonReportViewModelProvider, telleVelViewModelProvider);
+    return new PlayerSeasonReportActivity_MembersInjector(dispatchingFragmentInjectorProvider, metricsTrackerProvider, billingViewModelProvider, playerSeasonReportViewModelProvider, telleVelViewModelProvider);
   }
 
   /**
@@ -54,9 +54,9 @@ public final class PlayerSeasonReportActivity_MembersInjector implements Members
    */
   @Override
   public void injectMembers(PlayerSeasonReportActivity instance) {
-    BaseActivity_MembersInjector.injectDispatchingFragmentInjector(instance, dispatchingFragmentInjectorProvider.get());
-    BaseActivity_MembersInjector.injectFirebaseAnalytics(instance, firebaseAnalyticsProvider.get());
-    BaseBillingActivity_MembersInjector.injectBillingViewModel(instance, billingViewModelProvider.get());
+    BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, dispatchingFragmentInjectorProvider.get());
+    BaseActivityMembersInjector.injectMetricsTracker(instance, metricsTrackerProvider.get());
+    BaseBillingActivityMembersInjector.injectBillingViewModel(instance, billingViewModelProvider.get());
     // Both view models come straight from their providers as ready instances, not through a
     // factory as in the lineups report.
     injectPlayerSeasonReportViewModel(instance, playerSeasonReportViewModelProvider.get());

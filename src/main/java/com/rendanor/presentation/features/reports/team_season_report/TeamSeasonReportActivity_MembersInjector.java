@@ -1,10 +1,10 @@
 package com.rendanor.presentation.features.reports.team_season_report;
 
-import com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelViewModel;
-import com.rendanor.presentation.libraries.base.BaseActivity_MembersInjector;
-import com.rendanor.presentation.libraries.base.BaseBillingActivity_MembersInjector;
-import com.rendanor.presentation.libraries.iapBilling.BillingViewModel;
-import com.google.firebase.analytics.FirebaseAnalytics;
+import app.ralvarel.di.TeamRalvaRelViewModel;
+import app.base.BaseActivityMembersInjector;
+import app.base.BaseBillingActivityMembersInjector;
+import app.billing.SubscriptionViewModel;
+import com.app.utils.AnalyticsTracker;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -19,9 +19,9 @@ import javax.inject.Provider;
 public final class TeamSeasonReportActivity_MembersInjector implements MembersInjector<TeamSeasonReportActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider;
 
-  private final Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
+  private final Provider<AnalyticsTracker> metricsTrackerProvider;
 
-  private final Provider<BillingViewModel> billingViewModelProvider;
+  private final Provider<SubscriptionViewModel> billingViewModelProvider;
 
   private final Provider<TeamSeasonReportViewModel> teamSeasonReportViewModelProvider;
 
@@ -29,12 +29,12 @@ public final class TeamSeasonReportActivity_MembersInjector implements MembersIn
 
   public TeamSeasonReportActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider,
-      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
-      Provider<BillingViewModel> billingViewModelProvider,
+      Provider<AnalyticsTracker> metricsTrackerProvider,
+      Provider<SubscriptionViewModel> billingViewModelProvider,
       Provider<TeamSeasonReportViewModel> teamSeasonReportViewModelProvider,
       Provider<TeamRalvaRelViewModel> teamRalvaRelViewModelProvider) {
     this.dispatchingFragmentInjectorProvider = dispatchingFragmentInjectorProvider;
-    this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
+    this.metricsTrackerProvider = metricsTrackerProvider;
     this.billingViewModelProvider = billingViewModelProvider;
     this.teamSeasonReportViewModelProvider = teamSeasonReportViewModelProvider;
     this.teamRalvaRelViewModelProvider = teamRalvaRelViewModelProvider;
@@ -42,11 +42,11 @@ public final class TeamSeasonReportActivity_MembersInjector implements MembersIn
 
   public static MembersInjector<TeamSeasonReportActivity> create(
       Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider,
-      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
-      Provider<BillingViewModel> billingViewModelProvider,
+      Provider<AnalyticsTracker> metricsTrackerProvider,
+      Provider<SubscriptionViewModel> billingViewModelProvider,
       Provider<TeamSeasonReportViewModel> teamSeasonReportViewModelProvider,
       Provider<TeamRalvaRelViewModel> teamRalvaRelViewModelProvider) {
-    return new TeamSeasonReportActivity_MembersInjector(dispatchingFragmentInjectorProvider, firebaseAnalyticsProvider, billingViewModelProvider, teamSeasonReportViewModelProvider, teamRalvaRelViewModelProvider);
+    return new TeamSeasonReportActivity_MembersInjector(dispatchingFragmentInjectorProvider, metricsTrackerProvider, billingViewModelProvider, teamSeasonReportViewModelProvider, teamRalvaRelViewModelProvider);
   }
 
   /**
@@ -55,9 +55,9 @@ public final class TeamSeasonReportActivity_MembersInjector implements MembersIn
    */
   @Override
   public void injectMembers(TeamSeasonReportActivity instance) {
-    BaseActivity_MembersInjector.injectDispatchingFragmentInjector(instance, dispatchingFragmentInjectorProvider.get());
-    BaseActivity_MembersInjector.injectFirebaseAnalytics(instance, firebaseAnalyticsProvider.get());
-    BaseBillingActivity_MembersInjector.injectBillingViewModel(instance, billingViewModelProvider.get());
+    BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, dispatchingFragmentInjectorProvider.get());
+    BaseActivityMembersInjector.injectMetricsTracker(instance, metricsTrackerProvider.get());
+    BaseBillingActivityMembersInjector.injectBillingViewModel(instance, billingViewModelProvider.get());
     // Both view models arrive as ready instances from their providers rather than through a
     // factory.
     injectTeamSeasonReportViewModel(instance, teamSeasonReportViewModelProvider.get());

@@ -1,0 +1,45 @@
+package app.branovan;
+
+import app.base.BaseFragmentMembersInjector;
+import app.logs.ActionLogViewModel;
+import com.app.utils.AnalyticsTracker;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills every injectable field of a BranoVanFragment, including the ones declared by its base
+ * classes.
+ */
+public final class BranoVanFragment_MembersInjector implements MembersInjector<BranoVanFragment> {
+  private final Provider<AnalyticsTracker> metricsTrackerProvider;
+
+  private final Provider<ActionLogViewModel> playToPlayViewModelProvider;
+
+  public BranoVanFragment_MembersInjector(
+      Provider<AnalyticsTracker> metricsTrackerProvider,
+      Provider<ActionLogViewModel> playToPlayViewModelProvider) {
+    this.metricsTrackerProvider = metricsTrackerProvider;
+    this.playToPlayViewModelProvider = playToPlayViewModelProvider;
+  }
+
+  public static MembersInjector<BranoVanFragment> create(
+      Provider<AnalyticsTracker> metricsTrackerProvider,
+      Provider<ActionLogViewModel> playToPlayViewModelProvider) {
+    return new BranoVanFragment_MembersInjector(metricsTrackerProvider, playToPlayViewModelProvider);
+  }
+
+  /**
+   * Base-class fields are set before the screen's own. Each provider is asked once per call.
+   */
+  @Override
+  public void injectMembers(BranoVanFragment instance) {
+    BaseFragmentMembersInjector.injectMetricsTracker(instance, metricsTrackerProvider.get());
+    injectPlayToPlayViewModel(instance, playToPlayViewModelProvider.get());
+  }
+
+  public static void injectPlayToPlayViewModel(BranoVanFragment instance, ActionLogViewModel playToPlayViewModel) {
+    instance.playToPlayViewModel = playToPlayViewModel;
+  }
+}
