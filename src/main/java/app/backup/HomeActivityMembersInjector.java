@@ -1,6 +1,6 @@
 package app.backup;
 
-import H9.i_2;
+import dagger.MembersInjector;
 
 import app.followed.FollowedTeamsViewModel;
 
@@ -8,19 +8,21 @@ import com.rendanor.presentation.features.home.HomeActivity;
 
 import java.util.logging.Logger;
 
+import javax.inject.Provider;
+
 // The shrinker removed most original bodies; those members log the loss and fail.
-public final class HomeActivityMembersInjector implements i_2 {
+public final class HomeActivityMembersInjector implements MembersInjector {
     /**
      * The constructor, create and both injection entry points always log and throw. Only the three
      * static inject methods below do real work, and they need no instance, so they still run.
      */
-    public HomeActivityMembersInjector(Q9.c_2 backUpViewModelProvider, Q9.c_2 fetcherViewModelProvider, Q9.c_2 userStatusViewModelProvider, Q9.c_2 metricsTrackerProvider, Q9.c_2 navigationViewModelProvider, Q9.c_2 navigationLauncherProvider) {
+    public HomeActivityMembersInjector(Provider backUpViewModelProvider, Provider fetcherViewModelProvider, Provider userStatusViewModelProvider, Provider metricsTrackerProvider, Provider navigationViewModelProvider, Provider navigationLauncherProvider) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.rendanor.presentation.features.home.HomeActivity_MembersInjector: void <init>(javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider)");
         throw new RuntimeException("Shaking error: Missing method in com.rendanor.presentation.features.home.HomeActivity_MembersInjector: void <init>(javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider)");
     }
 
-    public static i_2 create(Q9.c_2 backUpViewModelProvider, Q9.c_2 fetcherViewModelProvider, Q9.c_2 userStatusViewModelProvider, Q9.c_2 metricsTrackerProvider, Q9.c_2 navigationViewModelProvider, Q9.c_2 navigationLauncherProvider) {
+    public static MembersInjector create(Provider backUpViewModelProvider, Provider fetcherViewModelProvider, Provider userStatusViewModelProvider, Provider metricsTrackerProvider, Provider navigationViewModelProvider, Provider navigationLauncherProvider) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.rendanor.presentation.features.home.HomeActivity_MembersInjector: dagger.MembersInjector create(javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider)");
         throw new RuntimeException("Shaking error: Missing method in com.rendanor.presentation.features.home.HomeActivity_MembersInjector: dagger.MembersInjector create(javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider)");
@@ -65,7 +67,7 @@ public final class HomeActivityMembersInjector implements i_2 {
      * never checked.
      */
     @Override
-    public void f(Object instance) {
+    public void injectMembers(Object instance) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.rendanor.presentation.features.home.HomeActivity_MembersInjector: void injectMembers(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.rendanor.presentation.features.home.HomeActivity_MembersInjector: void injectMembers(java.lang.Object)");

@@ -14,7 +14,7 @@ public abstract class RestoreAwareViewModel extends ViewModel {
 
     public RestoreAwareViewModel() {
         // Each instance builds its own component with a new DataModule.
-        component = DaggerViewModelInjector.factory().dataModule(new DataModule()).build();
+        component = DaggerViewModelInjector.factory().setApplication(new DataModule()).build();
         // Runs before subclass field initializers, and those can overwrite injected values.
         injectIfRestorable();
     }

@@ -1,8 +1,8 @@
 package app.tellevel;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import java.util.logging.Logger;
 

@@ -1,6 +1,6 @@
 package di.viewmodel;
 
-import billing.BillingViewModel;
+import com.rendanor.presentation.libraries.iapBilling.BillingViewModel;
 import com.rendanor.di.application.DataModule;
 import com.rendanor.presentation.features.follow_team.DradeVelViewModel;
 import com.rendanor.presentation.features.game_stats.GameStatsViewModel;
@@ -19,20 +19,20 @@ import com.rendanor.presentation.features.restore.ProfileViewModel;
 import com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsViewModel;
 import com.rendanor.presentation.features.tracking_court.TrackingCourtViewModel;
 
-import fetcher.FetcherViewModel;
+import com.rendanor.presentation.features.home.fetcher.FetcherViewModel;
 import app.zenveza.ZenveZaViewModel;
 import app.features.globalstats.PlayersGlobalStatsViewModel;
 import app.features.globalstats.TeamsGlobalStatsViewModel;
-import home.BackUpViewModel;
-import home.UserStatusViewModel;
-import manageteams.TeamsViewModel;
-import notifications.UpdateNotificationTokenViewModel;
+import com.rendanor.presentation.features.home.BackUpViewModel;
+import com.rendanor.presentation.features.home.UserStatusViewModel;
+import com.rendanor.presentation.features.manage_teams.TeamsViewModel;
+import com.rendanor.presentation.libraries.firebase.UpdateNotificationTokenViewModel;
 import app.presentation.boxscore.PlayerBoxScoreViewModel;
-import playergames.PlayerGameStatsViewModel;
+import com.rendanor.presentation.features.player_stats.player_games.PlayerGameStatsViewModel;
 import app.tellevel.TelleVelViewModel;
-import playerstats.PlayerStatsViewModel;
-import playtoplay.PlayToPlayViewModel;
-import splash.SplashViewModel;
+import com.rendanor.presentation.features.player_stats.PlayerStatsViewModel;
+import com.rendanor.presentation.features.interactive_play_to_play.PlayToPlayViewModel;
+import com.rendanor.presentation.features.splash.SplashViewModel;
 import app.ralviro.RalviRoViewModel;
 import app.injection2.TeamSelectionViewModel;
 import app.ralvarel.di.TeamRalvaRelViewModel;

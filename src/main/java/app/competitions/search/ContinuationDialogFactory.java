@@ -1,6 +1,6 @@
 package app.competitions.search;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.rendanor.data.preferences.AuthenticationPreferences;
 

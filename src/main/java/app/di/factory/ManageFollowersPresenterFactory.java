@@ -1,10 +1,10 @@
 package app.di.factory;
 
-import dispatcher.CoroutineDispatcherProvider;
+import app.di.DispatcherProvider;
 import app.domain.repository.DataSource;
 import com.rendanor.data.preferences.AuthenticationPreferences;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new ObvoRoViewModel on every get(). It holds only providers, so
@@ -15,12 +15,12 @@ public final class ManageFollowersPresenterFactory implements Factory<ObvoRoView
 
   private final Provider<DataSource> followersSourceProvider;
 
-  private final Provider<CoroutineDispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
   public ManageFollowersPresenterFactory(
       Provider<AuthenticationPreferences> authenticationPreferencesProvider,
       Provider<DataSource> followersSourceProvider,
-      Provider<CoroutineDispatcherProvider> dispatcherProvider) {
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.authenticationPreferencesProvider = authenticationPreferencesProvider;
     this.followersSourceProvider = followersSourceProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -36,7 +36,7 @@ public final class ManageFollowersPresenterFactory implements Factory<ObvoRoView
   public static ManageFollowersPresenterFactory create(
       Provider<AuthenticationPreferences> authenticationPreferencesProvider,
       Provider<DataSource> followersSourceProvider,
-      Provider<CoroutineDispatcherProvider> dispatcherProvider) {
+      Provider<DispatcherProvider> dispatcherProvider) {
     return new ManageFollowersPresenterFactory(authenticationPreferencesProvider, followersSourceProvider, dispatcherProvider);
   }
 
@@ -46,7 +46,7 @@ public final class ManageFollowersPresenterFactory implements Factory<ObvoRoView
    */
   public static ObvoRoViewModel newInstance(
       AuthenticationPreferences authenticationPreferences, DataSource followersSource,
-      CoroutineDispatcherProvider dispatcherProvider) {
+      DispatcherProvider dispatcherProvider) {
     return new ObvoRoViewModel(authenticationPreferences, followersSource, dispatcherProvider);
   }
 }

@@ -4,7 +4,7 @@ import app.domain.repository.DataSource;
 
 import dagger.internal.Factory;
 
-import di.Provider;
+import javax.inject.Provider;
 
 public final class SubstitutionProviderFactory implements Factory {
     private final Provider provider;

@@ -1,8 +1,8 @@
 package app.features.globalstats;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.logging.Logger;
 
