@@ -27,14 +27,14 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
-import com.rendanor.presentation.compose.components.fundamentals.AppColors
-import com.rendanor.presentation.compose.components.fundamentals.ProvideSnackbarController
+import com.rendanor.presentation.compose.components.fundamentals.BsaColor
+import com.rendanor.presentation.compose.components.fundamentals.ProvideBsaSnackbarController
 import com.rendanor.presentation.compose.navigation.ObvoRoNavHost
 import com.rendanor.presentation.compose.utils.AppWithFixedFontScaling
 import com.rendanor.presentation.compose.utils.LocalNavController
 import com.rendanor.presentation.compose.utils.ProvideNavNavHostController
 import com.rendanor.presentation.compose.utils.isTablet
-import theme.AppTheme
+import bsa.presentation.compose.BsaTheme
 
 /**
  * The slots are kept as vals, so each lambda instance is created once and passed by reference into
@@ -81,8 +81,8 @@ internal object ComposableLambdas {
         val coroutineScope = rememberCoroutineScope()
         val activity = LocalActivity.current
 
-        ProvideSnackbarController(
-            hostState = snackbarHostState,
+        ProvideBsaSnackbarController(
+            snackbarHostState = snackbarHostState,
             coroutineScope = coroutineScope,
         ) {
             // This is read from LocalNavController, so screenContent has to run inside
@@ -97,7 +97,7 @@ internal object ComposableLambdas {
                     .fillMaxSize()
                     .systemBarsPadding()
                     .background(
-                        color = AppColors.background,
+                        color = BsaColor.background,
                     ),
                 topBar = {
                     TopAppBar(
@@ -126,7 +126,7 @@ internal object ComposableLambdas {
                             }
                         },
                         colors = TopAppBarDefaults.topAppBarColors(
-                            containerColor = AppColors.brand,
+                            containerColor = BsaColor.brand,
                         ),
                     )
                 },
@@ -152,6 +152,6 @@ internal object ComposableLambdas {
      * then the nav controller provider, then the screen.
      */
     val surfaceContent: @Composable () -> Unit = {
-        AppTheme(content = previewContent)
+        BsaTheme(content = previewContent)
     }
 }

@@ -8,11 +8,11 @@ import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-import androidx.navigation.compose.navArgument
+import androidx.navigation.navArgument
 import com.rendanor.domain.entities.FollowedCompetitionDetails
 import com.google.gson.Gson
 import app.competitions.compose.CompetitionsHomeScreen
-import competitiondetail.competitionDetailScreen
+import obvoro.tabs.competitionDetailScreen
 
 @Composable
 fun ObvoRoNavHost(

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.DialogFragment
 import com.rendanor.R
-import com.rendanor.presentation.models.Game
+import com.rendanor.presentation.models.BasketballGame
 import com.rendanor.presentation.models.GameConfig
 import com.rendanor.presentation.models.ShareResultsConfig
 import com.rendanor.presentation.views.atoms.CustomDialogHeader
@@ -28,7 +28,7 @@ class GameSettingsDialog : DialogFragment() {
 
     private var listener: GameSettingsListener? = null
     private lateinit var gameConfig: GameConfig
-    private lateinit var game: Game
+    private lateinit var game: BasketballGame
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -50,7 +50,7 @@ class GameSettingsDialog : DialogFragment() {
      */
     private fun getExtras() {
         arguments?.apply {
-            game = getSerializable(GAME_KEY) as Game
+            game = getSerializable(GAME_KEY) as BasketballGame
             gameConfig = getSerializable(GAME_CONFIG_KEY) as GameConfig
         } ?: FirebaseCrashlytics.getInstance()
             .recordException(IllegalStateException("GameSettingsDialog not being initialized"))
@@ -78,7 +78,7 @@ class GameSettingsDialog : DialogFragment() {
         // selections.
         rootView.findViewById<CustomDialogHeader>(R.id.dialog_header).setup(
             getString(R.string.game_settings_toolbar_title),
-            onBackClicked = { dismiss() }
+            closeAction = { dismiss() }
         )
 
         return rootView
@@ -240,22 +240,22 @@ class GameSettingsDialog : DialogFragment() {
     override fun onDismiss(dialog: DialogInterface) {
 
 
-        game.stealContinuationCheck = requireView().findViewById<SwitchCompat>(R.id.steal_continuation_switch).isChecked
-        game.turnoverContinuationCheck = requireView().findViewById<SwitchCompat>(R.id.turnover_continuation_switch).isChecked
-        game.assistContinuationCheck = requireView().findViewById<SwitchCompat>(R.id.assist_continuation_switch).isChecked
-        game.reboundContinuationCheck = requireView().findViewById<SwitchCompat>(R.id.rebound_continuation_switch).isChecked
-        game.personalFoulContinuationCheck = requireView().findViewById<SwitchCompat>(R.id.personal_fouls_continuation_switch).isChecked
-        game.shootSelectionContinuationCheck = requireView().findViewById<SwitchCompat>(R.id.shot_selection_continuation_switch).isChecked
-        game.twoPointerTypeContinuationCheck = requireView().findViewById<SwitchCompat>(R.id.two_pointer_type_selection_continuation_switch).isChecked
-        game.blockContinuationCheck = requireView().findViewById<SwitchCompat>(R.id.block_continuation_switch).isChecked
-        game.freeThrowFastBreakCheck = requireView().findViewById<SwitchCompat>(R.id.free_throw_fast_break_switch).isChecked
+        game.setStealContinuationCheck(requireView().findViewById<SwitchCompat>(R.id.steal_continuation_switch).isChecked)
+        game.setTurnoverContinuationCheck(requireView().findViewById<SwitchCompat>(R.id.turnover_continuation_switch).isChecked)
+        game.setAssistContinuationCheck(requireView().findViewById<SwitchCompat>(R.id.assist_continuation_switch).isChecked)
+        game.setReboundContinuationCheck(requireView().findViewById<SwitchCompat>(R.id.rebound_continuation_switch).isChecked)
+        game.setPersonalFoulContinuationCheck(requireView().findViewById<SwitchCompat>(R.id.personal_fouls_continuation_switch).isChecked)
+        game.setShootSelectionContinuationCheck(requireView().findViewById<SwitchCompat>(R.id.shot_selection_continuation_switch).isChecked)
+        game.setShotTypeContinuationCheck(requireView().findViewById<SwitchCompat>(R.id.two_pointer_type_selection_continuation_switch).isChecked)
+        game.setBlockContinuationCheck(requireView().findViewById<SwitchCompat>(R.id.block_continuation_switch).isChecked)
+        game.setFreeThrowFastBreakCheck(requireView().findViewById<SwitchCompat>(R.id.free_throw_fast_break_switch).isChecked)
         // The fouls, timer, reset and sharing values come from the toggle groups via the getters
         // above, including their fallbacks.
         game.numFouls = getNumFoulsSelected()
-        game.whetherToStopTimerWhenFoulsIsCalled = getWhetherToStopTimerWhenFoulCalled()
-        game.resetFoulsPerQuarterCheck = getWhenToResetFoulsSelected()
-        game.resetTimeOutsPerQuarterCheck =  getWhenToResetTimeOutsSelected()
-        game.shareGameResultsConfig =getWhenToShareGameResultSelected()
+        game.setWhetherToStopTimerWhenFoulsIsCalled(getWhetherToStopTimerWhenFoulCalled())
+        game.setResetFoulsPerQuarterCheck(getWhenToResetFoulsSelected())
+        game.setResetTimeOutsPerQuarterCheck(getWhenToResetTimeOutsSelected())
+        game.setShareGameResultsConfig(getWhenToShareGameResultSelected())
 
         super.onDismiss(dialog)
     }
@@ -267,13 +267,15 @@ class GameSettingsDialog : DialogFragment() {
         const val TAG = "GAME_SETTINGS_DIALOG_FRAGMENT"
         private const val GAME_CONFIG_KEY = "GAME_CONFIG_KEY"
         private const val GAME_KEY = "GAME_KEY"
+        private const val FIVE_NUM_FOULS = 5
+        private const val SIX_NUM_FOULS = 6
         /**
          * Both objects travel as Serializable bundle entries under the private keys read back in
          * getExtras.
          */
         fun newInstance(
             gameConfig: GameConfig,
-            game: Game,
+            game: BasketballGame,
         ): GameSettingsDialog {
 
             return GameSettingsDialog().apply {

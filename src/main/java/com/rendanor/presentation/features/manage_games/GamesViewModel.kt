@@ -7,7 +7,7 @@ import app.cache.GameInfoRepository
 import app.di.DispatcherProvider
 import app.factories.interactor.DeleteGameInteractor
 import com.app.utils.anyGameMatchesTeam
-import com.app.utils.buildScoreLine
+import com.app.utils.getGameScoreTitle
 import com.app.utils.containsGameForTeam
 import com.app.utils.gameIncludesTeam
 import com.app.utils.getFirstThreeGameIds
@@ -170,7 +170,7 @@ class GamesViewModel(
                     gameToAdd.awayPlayers
                 }
 
-                val scoreLine = buildScoreLine(gameToAdd.homeTeamStats, gameToAdd.awayTeamStats)
+                val scoreLine = getGameScoreTitle(gameToAdd.homeTeamStats, gameToAdd.awayTeamStats)
                 gamesDatabase.updateGame(game, updatedGame, gameDate, playerCaches, scoreLine)
                 // Drop the cached game info
                 GameInfoRepository.remove(gameId)

@@ -1,5 +1,7 @@
 package com.rendanor.presentation.features.manage_teams
 
+import app.teams.manage.TeamViewEntity
+
 /**
  * Sealed, so exhaustive when-expressions must handle each state; adding a state requires updating
  * them.

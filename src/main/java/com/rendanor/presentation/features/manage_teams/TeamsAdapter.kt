@@ -9,6 +9,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
+import app.teams.manage.TeamViewEntity
 import com.rendanor.R
 import com.rendanor.presentation.models.TeamInfo
 import com.rendanor.presentation.views.atoms.CircularImageView

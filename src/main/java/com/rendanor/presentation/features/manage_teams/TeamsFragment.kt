@@ -341,7 +341,7 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.OnTeamActions {
      * player stats are removed in every case, even when getTeam returns null.
      */
     private fun deleteTeam(localId: String) {
-        val teamInfo = teamsDatabase.getTeam(localId)
+        val teamInfo = teamsDatabase.getTeamByLocalId(localId)
 
         when {
             (teamInfo != null &&

@@ -3,7 +3,8 @@ package com.rendanor.presentation.features.manage_teams
 import androidx.lifecycle.MutableLiveData
 import com.rendanor.data.databases.TeamsDatabase
 import com.rendanor.data.preferences.AuthenticationPreferences
-import com.rendanor.domain.entities.toTeamViewEntity
+import app.competition.toTeamListItem
+import app.teams.manage.TeamViewEntity
 import com.rendanor.domain.interactor.DeleteTeamInteractor
 import com.rendanor.domain.interactor.UnfollowTeamInteractor
 import com.rendanor.presentation.libraries.base.BaseViewModel
@@ -71,7 +72,7 @@ class TeamsViewModel @Inject constructor(
             ArrayList(teamsDatabase.getAllTeams().mapNotNull {
                 // The flag is true when the team's prodId is among the followed teams with admin
                 // roles.
-                it.toTeamViewEntity(followedTeamsIdsWithRoles.contains(it.prodId))
+                it.toTeamListItem(followedTeamsIdsWithRoles.contains(it.prodId))
             })
         }
             .subscribeOn(subscribeOnScheduler)

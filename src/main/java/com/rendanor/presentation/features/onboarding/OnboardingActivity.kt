@@ -22,7 +22,7 @@ class OnboardingActivity : BaseActivity() {
 
         val adapter = PageAdapter(this)
         activityBinding.pager.adapter = adapter
-        activityBinding.indicator.attachTo(activityBinding.pager)
+        activityBinding.indicator.setViewPager2(activityBinding.pager)
 
         activityBinding.pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {

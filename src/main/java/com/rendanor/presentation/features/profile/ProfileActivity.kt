@@ -179,7 +179,7 @@ class ProfileActivity : BaseBillingActivity(),
      */
     override fun onLoadingChanged(isCorrectPromoCode: Boolean) {
         refreshPricesResult = true
-        billingViewModel.refreshPrices()
+        billingViewModel.refreshSubscriptions()
         if (isCorrectPromoCode) {
             Handler(Looper.getMainLooper()).postDelayed({
                 showPurchaseDialog()

@@ -3,6 +3,7 @@ package com.rendanor.presentation.features.restore
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.restoreGames
+import com.rendanor.domain.entities.GameDomainInfo
 import app.base.RestoreAwareViewModel
 import app.base.storePlayers
 import app.base.storeTeams
@@ -24,7 +25,7 @@ import app.di.DispatcherProvider
 import app.factories.interactor.AuthFetchInteractor
 import app.factories.interactor.CompetitionDataUseCase
 import app.factories.interactor.FetchFollowedTeamInfoInteractor
-import interactor.FetchGamesInteractor
+import com.rendanor.domain.interactor.FetchGamesInteractor
 import app.factories.interactor.LogoutInteractor
 import app.factories.interactor.RegisterInteractor
 import app.factories.interactor.SignInUseCase
@@ -32,6 +33,7 @@ import app.factories.interactor.SignOutUseCase
 import app.factories.interactor.TeamsListUseCase
 import java.util.logging.Logger
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.await
 import app.injection.profile.Outcome
 import app.domain.repository.GameDetailsRepository
 
@@ -117,7 +119,7 @@ class ProfileViewModel(
             runCatching {
                 fetchAllFollowedCategoriesInteractor.fetchCompetitionData()
                 val completeTeamsFetchDomainInfo = fetchCompleteUserInfoInteractor.fetchTeams()
-                val followedGames = fetchGamesInteractor.fetchGames()
+                val followedGames = fetchGamesInteractor().await()
                 saveFetchedUserData(
                     completeTeamsFetchDomainInfo = completeTeamsFetchDomainInfo,
                     followedGames = followedGames,
@@ -137,7 +139,7 @@ class ProfileViewModel(
      */
     private fun saveFetchedUserData(
         completeTeamsFetchDomainInfo: CompleteTeamsFetchDomainInfo,
-        followedGames: List<*>,
+        followedGames: List<GameDomainInfo>,
     ) {
         authPreferences.saveUserBePremium(completeTeamsFetchDomainInfo.isUserBackendPremium)
         // Each followed team is synced in its own coroutine. These syncs may finish after Regular

@@ -119,11 +119,11 @@ import taldetia.TaldeTiaDialog;
 import app.tutorial.TutorialDialog;
 import melrolix.MelroLixFragment;
 import app.logs.InteractivePlayToPlayDialogFragment;
-import app.gamesettings.GameSettingsDialog;
+import com.rendanor.presentation.features.game_settings.GameSettingsDialog;
 import app.zenveza.ZenveZaDialogFragment;
 import app.tracking.injection.SubstitutionDialogFragment;
 import share.result.ShareGameResultDialogFragment;
-import app.gamesettings.SettingsListener;
+import com.rendanor.presentation.features.game_settings.GameSettingsListener;
 import app.legend.GameLegendDialog;
 import shapes.Circle;
 import com.takusemba.spotlight.target.SimpleTarget;
@@ -152,7 +152,7 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
         TimeOutSelectionDialogFragment.TimeOutSelectedListener,
         ShareGameResultDialogFragment.ShareResultListener,
         SubstitutionDialogFragment.Listener,
-        SettingsListener,
+        GameSettingsListener,
         PlayerVisibilityListener {
     private static final String GAME_STATE_SAVED_INSTANCE = "GAME_SAVED_INSTANCE";
     private static final String RESUME_GAME_ID_KEY = "KEY_RESUME_GAME";
@@ -2213,7 +2213,7 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
     }
 
     @Override
-    public void onPrilaFen(boolean isHomeSelected) {
+    public void onEditGamePlayersClicked(boolean isHomeSelected) {
         showPrilaFenDialog(isHomeSelected);
     }
 

@@ -5,7 +5,6 @@ import android.widget.Toast
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.SystemBarStyle
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import app.competitions.compose.ComposableLambdas
 import app.base.BaseBillingActivity
@@ -18,7 +17,7 @@ class ObvoRoActivity : BaseBillingActivity() {
 
         // One colour serves as both light and dark scrim, so the system bars look the same under
         // either device theme.
-        val scrim = Color(BsaColor.INSTANCE.success.toULong()).toArgb()
+        val scrim = BsaColor.success.toArgb()
         enableEdgeToEdge(
             statusBarStyle = SystemBarStyle.light(
                 scrim = scrim,

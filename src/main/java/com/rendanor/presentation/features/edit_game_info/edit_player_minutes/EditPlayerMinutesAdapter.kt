@@ -12,9 +12,9 @@ import androidx.core.graphics.drawable.DrawableCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.rendanor.R
 import com.rendanor.presentation.models.PlayerMinutes
-import com.rendanor.utils.formatToTwoDecimals
-import com.rendanor.utils.fromMinsAndSecondsToMsPlayerHasPlayed
-import com.rendanor.utils.getMinsAndSecsPlayerHasPlayed
+import com.app.utils.getMinutesAndSeconds
+import com.app.utils.padTwoDigits
+import com.app.utils.pairToMillis
 import com.rendanor.utils.extensions.toSafePlayerNumber
 import com.google.android.material.textfield.TextInputLayout
 
@@ -88,7 +88,7 @@ class EditPlayerMinutesAdapter(
             // 30).
             val minutes = if(minutesToEdit.isNotBlank()) minutesToEdit.toLong() else 0L
             val seconds = if(secondsToEdit.isNotBlank()) secondsToEdit.toLong() else 0L
-            return Pair(minutes, seconds).fromMinsAndSecondsToMsPlayerHasPlayed()
+            return Pair(minutes, seconds).pairToMillis()
         }
 
         /**
@@ -113,13 +113,13 @@ class EditPlayerMinutesAdapter(
                 itemView.findViewById<TextView>(R.id.player_minutes_shirt)
                     .typeface = shirtTypeface
                 itemView.findViewById<TextView>(R.id.player_minutes_shirt).text =
-                    toSafePlayerNumber(teamPlayer.playerNumber)
+                    teamPlayer.playerNumber.toSafePlayerNumber()
             }
-            val(minutes, seconds) = getMinsAndSecsPlayerHasPlayed(teamPlayer.playerMinutes)
+            val(minutes, seconds) = teamPlayer.playerMinutes.getMinutesAndSeconds()
             itemView.findViewById<TextInputLayout>(R.id.player_minutes_to_edit)
-                .editText?.setText(minutes.formatToTwoDecimals())
+                .editText?.setText(padTwoDigits(minutes))
             itemView.findViewById<TextInputLayout>(R.id.player_seconds_to_edit)
-                .editText?.setText(seconds.formatToTwoDecimals())
+                .editText?.setText(padTwoDigits(seconds))
             itemView.findViewById<TextView>(R.id.player_minutes_name).text =
                 teamPlayer.playerName
             // Done in either field reports the combined minutes and seconds from both fields, not

@@ -73,7 +73,7 @@ class ConfigureTeamViewModel @Inject constructor(
         // also ends in GetTeamError.
         val disposable = Single.zip(
             Single.fromCallable { teamsDatabase.getTeamInfo(teamLocalId) },
-            Single.fromCallable { teamsDatabase.getTeamPlayers(teamLocalId) },
+            Single.fromCallable { teamsDatabase.getPlayersByTeam(teamLocalId) },
             ::getTeamInfoState
         ).subscribeOn(subscribeOnScheduler).observeOn(observeOnScheduler)
             .doOnSubscribe {

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.rendanor.R
-import com.rendanor.presentation.features.manage_teams.TeamViewEntity
+import app.teams.manage.TeamViewEntity
 import com.rendanor.presentation.features.manage_teams.TeamsAdapter
 import com.rendanor.presentation.libraries.base.BaseDialogFragment
 import com.rendanor.presentation.views.atoms.CustomDialogHeader

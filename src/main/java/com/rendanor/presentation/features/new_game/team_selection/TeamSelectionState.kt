@@ -1,6 +1,6 @@
 package com.rendanor.presentation.features.new_game.team_selection
 
-import com.rendanor.presentation.features.manage_teams.TeamViewEntity
+import app.teams.manage.TeamViewEntity
 
 /**
  * TeamsToSelect may hold an empty list, which shows the empty-teams view.

@@ -3,7 +3,8 @@ package com.rendanor.presentation.features.new_game.team_selection
 import androidx.lifecycle.MutableLiveData
 
 import com.rendanor.data.databases.TeamsDatabase
-import com.rendanor.domain.entities.toTeamViewEntity
+import app.competition.toTeamListItem
+import app.teams.manage.TeamViewEntity
 import com.rendanor.presentation.libraries.base.BaseViewModel
 
 import io.reactivex.Scheduler
@@ -38,7 +39,7 @@ class TeamSelectionViewModel @Inject constructor(
                     }
                     .mapNotNull {
                         val isFollowing = followedTeamsIds.contains(it.prodId)
-                        it.toTeamViewEntity(isFollowing)
+                        it.toTeamListItem(isFollowing)
                     }
             }
             .subscribeOn(subscribeOnScheduler)

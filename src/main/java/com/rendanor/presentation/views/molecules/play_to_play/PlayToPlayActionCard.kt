@@ -28,6 +28,6 @@ class PlayToPlayActionCard @JvmOverloads constructor(
         logText: String, colorToSet: String
     ) {
         binding.scoreText.text = logText
-        binding.lineupView.bindPlayer(PlayerLineupInfo(playerName, playerNumber, null), colorToSet, true)
+        binding.lineupView.setLineupInfo(PlayerLineupInfo(playerName, playerNumber, null), colorToSet, true)
     }
 }

@@ -15,7 +15,7 @@ interface SnackbarController {
         action: String? = null,
         withDismissAction: Boolean = false,
         duration: SnackbarDuration = SnackbarDuration.Short,
-        state: SnackbarState = SnackbarState.DEFAULT,
+        type: SnackbarType = SnackbarType.DEFAULT,
         onSnackbarResult: (SnackbarResult) -> Unit = {}
     )
 
@@ -24,8 +24,8 @@ interface SnackbarController {
      */
     fun showMessage(
         visuals: SnackbarVisuals,
-        state: SnackbarState = SnackbarState.DEFAULT,
-        onSnackbarResult: (SnackbarResult) -> Unit = NoOpResultHandler()
+        type: SnackbarType = SnackbarType.DEFAULT,
+        onSnackbarResult: (SnackbarResult) -> Unit = {}
     )
 
     @Composable

@@ -19,7 +19,7 @@ class SnackbarControllerImpl(
      * Holds the state passed to the latest showMessage call. It is set before that snackbar is
      * queued, so it can differ from the snackbar on screen.
      */
-    private var currentState: SnackbarState = SnackbarState.DEFAULT
+    private var currentState: SnackbarType = SnackbarType.DEFAULT
     
     /**
      * Logs at SEVERE and throws on every call, including during composition.
@@ -36,7 +36,7 @@ class SnackbarControllerImpl(
      */
     override fun showMessage(
         visuals: SnackbarVisuals,
-        state: SnackbarState,
+        type: SnackbarType,
         onSnackbarResult: (SnackbarResult) -> Unit
     ) {
         Logger.getLogger("[R8]")
@@ -49,10 +49,10 @@ class SnackbarControllerImpl(
         action: String?,
         withDismissAction: Boolean,
         duration: SnackbarDuration,
-        state: SnackbarState,
+        type: SnackbarType,
         onSnackbarResult: (SnackbarResult) -> Unit
     ) {
-        currentState = state
+        currentState = type
         // Returns at once. showSnackbar suspends until the snackbar is dismissed or its action is
         // pressed, and SnackbarHostState shows one snackbar at a time.
         coroutineScope.launch {

@@ -91,7 +91,7 @@ class LiveGameBoxscoreFragment : BaseFragment() {
             // Rows are cleared first, so each refresh rebuilds the table for the selected team.
             fragmentBinding.liveGameBoxScoreTable.clear()
             fragmentBinding.liveGameBoxScoreTable.setPlayerBoxScoreData(
-                players.map { it.rawPlayer }, teamStats.rawTeamStats, teamStats.startersPerQuarter.getGameStarterIds(), playerPlusMinusStats, showHomeTeamStats
+                players.map { it.getRawPlayer() }, teamStats.rawTeamStats, teamStats.startersPerQuarter.getGameStarterIds(), playerPlusMinusStats, showHomeTeamStats
             )
         }
     }

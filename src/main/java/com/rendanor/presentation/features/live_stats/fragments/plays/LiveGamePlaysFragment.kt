@@ -86,8 +86,8 @@ class LiveGamePlaysFragment : BaseFragment() {
                 playToPlayViewModel.getGameActions(
                     homeTeamStats.rawTeamStats,
                     awayTeamStats.rawTeamStats,
-                    homePlayers.map { it.rawPlayer },
-                    awayPlayers.map { it.rawPlayer },
+                    homePlayers.map { it.getRawPlayer() },
+                    awayPlayers.map { it.getRawPlayer() },
                     gameStateConfig.currentQuarter,
                     GamePeriodFilter.AllPeriods,
                     gameStateConfig.getGameModeType()
