@@ -77,8 +77,8 @@ fun LiveGameCard(
             // Header: current date and the live label
             Row(
                 modifier = Modifier.fillMaxWidth(),
-                horizontalArrangement = Arrangement.l,
-                verticalAlignment = Alignment.q,
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically,
             ) {
                 // This shows today's date from getCurrentDateFormatted, not a date taken from
                 // liveGameInfo.
@@ -96,8 +96,8 @@ fun LiveGameCard(
                 modifier = Modifier
                     .padding(top = BsaTheme.spacing.gap)
                     .fillMaxWidth(),
-                horizontalArrangement = Arrangement.n,
-                verticalAlignment = Alignment.q,
+                horizontalArrangement = Arrangement.SpaceEvenly,
+                verticalAlignment = Alignment.CenterVertically,
             ) {
 
                 // Home is always on the left and away on the right, with the separator text
@@ -113,7 +113,7 @@ fun LiveGameCard(
                     text = stringResource(2131886413),
                     modifier = Modifier.padding(bottom = BsaTheme.spacing.gap),
                     color = BsaColor.textPrimary,
-                    fontWeight = FontWeight.c,
+                    fontWeight = FontWeight.Bold,
                 )
 
                 TeamLogoHeader(

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import com.rendanor.presentation.compose.utils.parseColor
+import com.rendanor.presentation.compose.utils.toComposeColor
 import bsa.presentation.compose.BsaTheme
 
 @Composable
@@ -25,7 +25,7 @@ fun TeamLogoHeader(teamLogoUrl: String, teamName: String, teamColor: String, mod
         RemoteCircularImage(
             imageUrl = teamLogoUrl,
             size = ImageSize.DEFAULT,
-            backgroundColor = parseColor(teamColor),
+            backgroundColor = teamColor.toComposeColor(),
         )
         // Exactly three lines are always reserved, so headers with short and long names keep the
         // same height.

@@ -18,8 +18,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import atoms.AppLinkText
-import atoms.AppTextField
-import theme.AppTheme
+import atoms.BsaTextField
+import bsa.presentation.compose.BsaTheme
 
 @Composable
 fun GameVenueInfoDialog(
@@ -40,25 +40,25 @@ fun GameVenueInfoDialog(
     // Dialog title string resource
     val title = stringResource(2131886522)
     val resources = LocalContext.current
-    AppAlertDialog(
+    BsaDialog(
         title = title,
         modifier = Modifier,
         onDismissRequest = onDismissRequest,
     ) {
         Column(
-            modifier = Modifier.padding(AppTheme.spacing.contentPadding),
-            verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.itemSpacing),
+            modifier = Modifier.padding(BsaTheme.spacing.contentPadding),
+            verticalArrangement = Arrangement.spacedBy(BsaTheme.spacing.itemSpacing),
             horizontalAlignment = Alignment.Start
         ) {
             // Address field label string resource
             val label = stringResource(2131887534)
             // Edits stay in local state and are never passed back to the caller.
-            AppTextField(
-                label = label,
+            BsaTextField(
+                labelText = label,
                 value = venueAddress,
                 onValueChange = { venueAddress = it },
-                readonly = false,
-                isOn = isEnabled,
+                readOnly = false,
+                enabled = isEnabled,
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Default)
             )
             // An empty link hides the link row, so only the address field shows.

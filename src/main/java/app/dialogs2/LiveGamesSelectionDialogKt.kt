@@ -52,7 +52,7 @@ fun LiveGamesSelectionDialog(
                     key = { liveGames[it].liveGameId }
                 ) { index ->
                     LiveGameCard(
-                        game = liveGames[index],
+                        liveGameInfo = liveGames[index],
                         onClick = { onLiveGameSelected(liveGames[index]) }
                     )
                 }
@@ -70,7 +70,7 @@ fun LiveGamesSelectionDialog(
                     key = { liveGames[it].liveGameId }
                 ) { index ->
                     LiveGameCard(
-                        game = liveGames[index],
+                        liveGameInfo = liveGames[index],
                         onClick = { onLiveGameSelected(liveGames[index]) }
                     )
                 }

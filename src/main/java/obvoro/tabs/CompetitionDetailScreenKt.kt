@@ -45,7 +45,7 @@ import com.rendanor.presentation.compose.utils.collectSideEffect
 import com.rendanor.presentation.compose.utils.noRippleClickable
 import com.rendanor.presentation.features.live_stats.LiveGameStatsActivity
 import com.app.utils.openUrl
-import base.BaseActivity
+import app.base.BaseActivity
 import app.competition.LiveGameInfo
 import app.competition.PhaseDomainInfo
 import app.dialogs2.LiveGamesSelectionDialog
@@ -54,11 +54,11 @@ import factories.FollowedCompetitionStatsEffect
 import factories.FollowedCompetitionStatsState
 import factories.FollowedCompetitionStatsViewModel
 import atoms.FullScreenLoadingIndicator
-import atoms.IconTextButton
+import com.rendanor.presentation.compose.components.molecules.BsaOutlinedIconButton
 import atoms.RemoteCircularImage
 import atoms.RemoteImageMode
 import atoms.ImageSize
-import phases.PhaseDetailsContent
+import app.competitions.compose.PhaseTabLayoutView
 import bsa.presentation.compose.BsaTheme
 import kotlinx.coroutines.launch
 
@@ -67,7 +67,7 @@ import kotlinx.coroutines.launch
  *
  * All state is managed inside this composable.
  * Combines [CategorySalesTeamCard], [EmptyView], [LiveGamesButton],
- * [LiveGamesSelectionDialog] and [PhaseDetailsContent] internally.
+ * [LiveGamesSelectionDialog] and [PhaseTabLayoutView] internally.
  *
  * @param modifier can be applied to the base layout composable.
  * @param details provided competition data.
@@ -104,7 +104,7 @@ private fun showCategoryPhases(
                 )
             )
             EmptyView(
-                imageResId = 2131230937,
+                icon = 2131230937,
                 title = stringResource(id = R.string.empty_competitions_list_title),
                 modifier = Modifier.fillMaxSize().background(Color.White),
             )
@@ -127,26 +127,25 @@ private fun showCategoryPhases(
                     fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Start,
                 )
-                IconTextButton(
+                BsaOutlinedIconButton(
                     text = stringResource(R.string.live_games_button_title),
-                    iconResId = 2131230995,
+                    iconRes = 2131230995,
                     onClick = onRetryClick,
-                    iconSize = BsaTheme.sizes.icon
                 )
             }
             // The live games button needs at least one game. Its click either opens the only game
             // or shows the selection dialog.
             if (liveGames.isNotEmpty()) {
                 LiveGamesButton(
-                    liveGamesCount = liveGames.size,
-                    onClick = {
+                    count = liveGames.size,
+                    onClicked = {
                         // A single live game opens directly, several open the selection dialog.
                         if (liveGames.size == 1) {
                             // size is already known to be 1, so this lookup finds the element.
                             // getOrNull only guards the access.
                             liveGames.getOrNull(0)?.let { liveGame ->
                                 context.startActivity(
-                                    LiveGameStatsActivity.newIntent(
+                                    LiveGameStatsActivity.newInstance(
                                         context,
                                         liveGame.liveGameId
                                     )
@@ -168,9 +167,9 @@ private fun showCategoryPhases(
             ) {
                 itemsIndexed(phases) { index, phase ->
                     CategoryPhaseCard(
-                        item = phase,
-                        isSelected = phase.phaseId == selectedPhase?.phaseId,
-                        onTap = { selectedIndex = index },
+                        phase = phase,
+                        isSelected = phase.id == selectedPhase?.id,
+                        onPhaseClicked = { selectedIndex = index },
                         modifier = Modifier.padding(
                             start =
                                 if (index == 0) BsaTheme.spacing.large
@@ -181,7 +180,7 @@ private fun showCategoryPhases(
             }
             // The organizer row only appears when a non-empty name exists. The URL and logo are
             // each checked separately.
-            if (!details.organizerName.isNullOrEmpty()) {
+            if (!details.competitionSponsorName.isNullOrEmpty()) {
                 // Captured here because a CompositionLocal cannot be read from inside the click
                 // lambda.
                 val localContext = LocalContext.current
@@ -192,7 +191,7 @@ private fun showCategoryPhases(
                         .padding(bottom = BsaTheme.spacing.extraLarge)
                         .noRippleClickable {
                             // When organizerUrl is null, tapping the row does nothing.
-                            details.organizerUrl?.let { url ->
+                            details.competitionSponsorLink?.let { url ->
                                 openUrl(localContext, url)
                             }
                         },
@@ -207,18 +206,18 @@ private fun showCategoryPhases(
                         color = BsaColor.textPrimary,
                     )
                     Text(
-                        text = details.organizerName,
+                        text = details.competitionSponsorName,
                         color = BsaColor.textPrimary,
                         fontWeight = FontWeight.Bold,
                         textAlign = TextAlign.Start,
                     )
                     // The logo is left out when its URL is null or empty, and the name is still
                     // shown.
-                    if (!details.organizerLogoUrl.isNullOrEmpty()) {
+                    if (!details.competitionSponsorRemoteLogo.isNullOrEmpty()) {
                         RemoteCircularImage(
-                            imageUrl = details.organizerLogoUrl,
-                            mode = RemoteImageMode.DEFAULT,
-                            size = ImageSize.DISPLAY
+                            imageUrl = details.competitionSponsorRemoteLogo,
+                            mode = RemoteImageMode.DISPLAY,
+                            size = ImageSize.DEFAULT
                         )
                     }
                 }
@@ -228,19 +227,19 @@ private fun showCategoryPhases(
             if (isExpanded && liveGames.isNotEmpty()) {
                 LiveGamesSelectionDialog(
                     liveGames = liveGames,
-                    onSelect = { selectedGame ->
+                    onLiveGameSelected = { selectedGame ->
                         context.startActivity(
-                            LiveGameStatsActivity.newIntent(
+                            LiveGameStatsActivity.newInstance(
                                 context,
                                 selectedGame.liveGameId
                             )
                         )
                     },
-                    onDismiss = { isExpanded = false }
+                    onDismissRequest = { isExpanded = false }
                 )
             }
             selectedPhase?.let { phase ->
-                PhaseDetailsContent(details, phase)
+                PhaseTabLayoutView(details, phase)
             }
         }
     }
@@ -262,10 +261,10 @@ fun competitionDetailScreen(
     // Precondition: the hosting context must be a BaseActivity, since the ViewModel factory comes
     // from it. Any other context fails the cast.
     val context = LocalContext.current as BaseActivity
-    val factory = context.getComposeViewModelFactory()
+    val factory = context.composeViewModelFactory
     val viewModel: FollowedCompetitionStatsViewModel =
         viewModel(factory = factory)
-    val state by viewModel.stateFlow.collectAsStateWithLifecycle()
+    val state by viewModel.state.collectAsStateWithLifecycle()
     val competitionId = followedCompetition.competitionId
 
     // While this screen is composed, every back press is intercepted and pops the nav back stack.
@@ -277,8 +276,8 @@ fun competitionDetailScreen(
     // recompositions. The competitionId captured then stays in use even if followedCompetition
     // changes. Load is sent before FetchCategoryPhases, the same order the retry callback uses.
     LaunchedEffect(Unit) {
-        viewModel.handleAction(FollowedCompetitionStatsAction.Load)
-        viewModel.handleAction(
+        viewModel.handleEvent(FollowedCompetitionStatsAction.Load)
+        viewModel.handleEvent(
             FollowedCompetitionStatsAction.FetchCategoryPhases(
                 competitionId
             )
@@ -293,8 +292,8 @@ fun competitionDetailScreen(
         state = state,
         followedCompetition = followedCompetition,
         onRetryClick = {
-            viewModel.handleAction(FollowedCompetitionStatsAction.Load)
-            viewModel.handleAction(
+            viewModel.handleEvent(FollowedCompetitionStatsAction.Load)
+            viewModel.handleEvent(
                 FollowedCompetitionStatsAction.FetchCategoryPhases(
                     competitionId
                 )
@@ -372,13 +371,13 @@ private fun SideEffectHandler(
     // Each effect gets its own coroutine in the composition-bound scope, so collection goes on
     // while one effect is handled. These coroutines are cancelled when this handler leaves
     // composition.
-    viewModel.effectFlow.collectSideEffect { sideEffect ->
+    viewModel.events.collectSideEffect { sideEffect ->
         scope.launch {
             when (sideEffect) {
                 FollowedCompetitionStatsEffect.ShowError -> {
                     snackbarController.showMessage(
                         type = SnackbarType.ERROR,
-                        text1 = context.getString(R.string.error_unknown_error_description)
+                        message = context.getString(R.string.error_unknown_error_description)
                     )
                 }
 

@@ -53,14 +53,14 @@ fun FollowedCompetitionGamesToTrackPage(
     owner ?: throw IllegalStateException(
         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
     )
-    val viewModel = viewModel<PhaseGamesToTrackViewModel>(viewModelStoreOwner = owner, factory = activity.getComposeViewModelFactory())
+    val viewModel = viewModel<PhaseGamesToTrackViewModel>(viewModelStoreOwner = owner, factory = activity.composeViewModelFactory)
     val state by viewModel.state.collectAsStateWithLifecycle()
 
     // Keyed on phase only, so a new phaseGames list for the same phase does not trigger another
     // fetch. Initialize is sent before the fetch on every key change.
     LaunchedEffect(phase) {
-        viewModel.handleAction(PhaseGamesToTrackAction.Initialize)
-        viewModel.handleAction(
+        viewModel.handleEvent(PhaseGamesToTrackAction.Initialize)
+        viewModel.handleEvent(
             PhaseGamesToTrackAction.FetchPhaseReadyToTrackGames(
                 phaseGames
             )
@@ -79,7 +79,7 @@ private fun PhaseGamesReadyToTrackScreen(games: List<GameLightDomainInfo>) {
 
     if (games.isEmpty()) {
         EmptyView(
-            text = stringResource(id = R.string.followed_games_to_track_empty),
+            title = stringResource(id = R.string.followed_games_to_track_empty),
             modifier = Modifier
                 .fillMaxSize()
                 .background(Color.White)
@@ -93,8 +93,8 @@ private fun PhaseGamesReadyToTrackScreen(games: List<GameLightDomainInfo>) {
                 modifier = Modifier
                     .fillMaxSize()
                     .background(Color.White)
-                    .padding(horizontal = BsaTheme.dimensions.spacing),
-                horizontalArrangement = Arrangement.spacedBy(BsaTheme.dimensions.spacing)
+                    .padding(horizontal = BsaTheme.spacing.medium),
+                horizontalArrangement = Arrangement.spacedBy(BsaTheme.spacing.medium)
             ) {
                 // Keys are game ids, so ids must be unique within the list; Compose lazy layouts
                 // reject duplicate keys.
@@ -104,9 +104,9 @@ private fun PhaseGamesReadyToTrackScreen(games: List<GameLightDomainInfo>) {
                 ) { index ->
                     val game = games[index]
                     FollowedPhaseGameCard(
-                        game = game,
-                        isEditable = true,
-                        onSingleGameClicked = {
+                        gameInfo = game,
+                        showGameButton = true,
+                        onGameClick = {
                             activity.startActivity(
                                 ConfigNewGameActivity.newIntent(
                                     activity,
@@ -122,8 +122,8 @@ private fun PhaseGamesReadyToTrackScreen(games: List<GameLightDomainInfo>) {
                 modifier = Modifier
                     .fillMaxSize()
                     .background(Color.White)
-                    .padding(horizontal = BsaTheme.dimensions.spacing)
-                    .padding(bottom = BsaTheme.dimensions.spacing),
+                    .padding(horizontal = BsaTheme.spacing.medium)
+                    .padding(bottom = BsaTheme.spacing.medium),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 // Keyed by game id, like the tablet grid, so ids must be unique here too.
@@ -133,9 +133,9 @@ private fun PhaseGamesReadyToTrackScreen(games: List<GameLightDomainInfo>) {
                 ) { index ->
                     val game = games[index]
                     FollowedPhaseGameCard(
-                        game = game,
-                        isEditable = true,
-                        onSingleGameClicked = {
+                        gameInfo = game,
+                        showGameButton = true,
+                        onGameClick = {
                             activity.startActivity(
                                 ConfigNewGameActivity.newIntent(
                                     activity,

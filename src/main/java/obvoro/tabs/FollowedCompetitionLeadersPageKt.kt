@@ -22,6 +22,8 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.base.BaseActivity
+import app.competition.GameLightDomainInfo
+import app.features.globalstats.PlayersGlobalStatsViewEntity
 import app.competition.PhaseDomainInfo
 import app.preferences.PhaseLeadersState
 import app.preferences.PhaseLeadersStore
@@ -35,6 +37,8 @@ import com.rendanor.presentation.compose.components.molecules.snackbar.SnackbarT
 import com.rendanor.presentation.compose.utils.collectSideEffect
 import com.rendanor.domain.entities.FollowedCompetitionDetails
 import com.rendanor.domain.entities.PhaseTournamentType
+import com.rendanor.domain.entities.PlayerDomainInfo
+import com.rendanor.domain.entities.TeamDomainInfo
 import kotlinx.coroutines.launch
 
 /**
@@ -45,14 +49,14 @@ import kotlinx.coroutines.launch
 fun FollowedCompetitionLeadersPage(
     followedCompetitionDetails: FollowedCompetitionDetails,
     phase: PhaseDomainInfo,
-    phaseGames: List<PhaseGame>,
-    categoryTeams: List<PhaseTeamInfo>,
-    categoryPlayers: List<PhasePlayer>,
+    phaseGames: List<GameLightDomainInfo>,
+    categoryTeams: List<TeamDomainInfo>,
+    categoryPlayers: List<PlayerDomainInfo>,
 ) {
     // The cast throws ClassCastException unless this is hosted directly in a BaseActivity, since
     // the view-model factory comes from it.
     val context = LocalContext.current as BaseActivity
-    val factory = context.getComposeViewModelFactory()
+    val factory = context.composeViewModelFactory
 
     // The store is scoped to the nearest ViewModelStoreOwner. Without one this fails fast rather
     // than building an unscoped store.
@@ -68,9 +72,9 @@ fun FollowedCompetitionLeadersPage(
     // Keyed on phase only, so new phaseGames, categoryTeams or categoryPlayers with the same phase
     // do not trigger a refetch.
     LaunchedEffect(phase) {
-        store.onAction(app.preferences.PhaseLeadersAction.Idle)
+        store.handleEvent(app.preferences.PhaseLeadersAction.Idle)
 
-        store.onAction(
+        store.handleEvent(
             if (phase.tournamentType == com.rendanor.domain.entities.PhaseTournamentType.GROUPS) {
                 // Group numbers are 1-based. Group 1 matches the filter row's initial
                 // selectedIndex of 0.
@@ -79,7 +83,7 @@ fun FollowedCompetitionLeadersPage(
                     phaseGames,
                     categoryTeams,
                     categoryPlayers,
-                    groupIndex = 1,
+                    group = 1,
                 )
             } else {
                 app.preferences.PhaseLeadersAction.FetchPhaseLeaders(
@@ -98,7 +102,7 @@ fun FollowedCompetitionLeadersPage(
         phase = phase,
         state = state.value,
         onGroupSelect = { groupNumber ->
-            store.onAction(
+            store.handleEvent(
                 app.preferences.PhaseLeadersAction.FetchPhaseGroupLeaders(
                     phase,
                     phaseGames,
@@ -146,7 +150,7 @@ private fun PhaseLeadersStateScreen(
 ) {
     // Remembered across recompositions. During Loading or Failed the screen below still shows the
     // last retrieved leaders under the indicator.
-    val leaders = remember { mutableStateListOf<PhaseLeader>() }
+    val leaders = remember { mutableStateListOf<PlayersGlobalStatsViewEntity>() }
     // Reset on every recomposition, so it is true only while the state is Retrieved.
     var isUserPremium = false
 
@@ -156,7 +160,7 @@ private fun PhaseLeadersStateScreen(
             FullScreenLoadingIndicator()
         }
 
-        is PhaseLeadersState.Retrieved -> {
+        is PhaseLeadersState.PhaseLeadersRetrieved -> {
             // The contents are replaced in place, so the same observed list instance is kept.
             with(leaders) {
                 clear()
@@ -182,7 +186,7 @@ private fun PhaseLeadersScreen(
     followedCompetitionDetails: FollowedCompetitionDetails,
     phase: PhaseDomainInfo,
     isUserPremium: Boolean,
-    leaders: List<PhaseLeader>,
+    leaders: List<PlayersGlobalStatsViewEntity>,
     onGroupSelect: (Int) -> Unit,
 ) {
     Column(
@@ -194,13 +198,13 @@ private fun PhaseLeadersScreen(
     ) {
         // One-based group numbers, e.g. groupsCount 3 gives [1, 2, 3]. A count of 0 gives an empty
         // list.
-        val groupsNumbers = (1..phase.groupsCount).toList()
+        val groupsNumbers = (1..phase.groups).toList()
 
         // This check comes before the group row. If the selected group has no leaders, the filter
         // row disappears too.
         if (leaders.isEmpty()) {
             EmptyView(
-                message = stringResource(id = com.rendanor.presentation.compose.R.string.users_achievements_tab_empty_view),
+                title = stringResource(id = com.rendanor.presentation.compose.R.string.users_achievements_tab_empty_view),
                 modifier = Modifier
                     .fillMaxSize()
                     .background(Color.White),
@@ -218,7 +222,7 @@ private fun PhaseLeadersScreen(
                     horizontalArrangement = Arrangement.Start,
                 ) {
                     HorizontalFilterRow(
-                        items = groupsNumbers.map { groupNumber ->
+                        options = groupsNumbers.map { groupNumber ->
                             phase.groupsInfo.getOrNull(groupNumber - 1)?.groupName
                                 ?: stringResource(
                                     com.rendanor.presentation.compose.R.string.followed_competitions_details_group,
@@ -226,7 +230,7 @@ private fun PhaseLeadersScreen(
                                 )
                         },
                         selectedIndex = selectedIndex.intValue,
-                        onItemSelected = {
+                        onItemClick = {
                             selectedIndex.intValue = it
                             onGroupSelect(groupsNumbers[selectedIndex.intValue])
                         }
@@ -234,9 +238,9 @@ private fun PhaseLeadersScreen(
                 }
             }
             PhaseLeadersList(
-                followedCompetitionDetails = followedCompetitionDetails,
-                isUserPremium = isUserPremium,
-                leaders = leaders,
+                followedCompetition = followedCompetitionDetails,
+                isExpanded = isUserPremium,
+                playerStats = leaders,
                 modifier = Modifier
                     .padding(
                         top = if (phase.tournamentType == PhaseTournamentType.GROUPS) {

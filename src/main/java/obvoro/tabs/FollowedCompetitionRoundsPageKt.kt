@@ -40,7 +40,7 @@ import com.rendanor.presentation.compose.components.molecules.snackbar.SnackbarT
 import com.rendanor.presentation.compose.utils.collectSideEffect
 import com.rendanor.presentation.compose.utils.isTablet
 import com.rendanor.presentation.features.game_stats.GameStatsActivity
-import com.rendanor.presentation.libraries.base.BaseActivity
+import app.base.BaseActivity
 import app.base.BaseBillingActivity
 import kotlinx.coroutines.launch
 
@@ -58,7 +58,7 @@ fun FollowedCompetitionRoundsPage(
     // The view model factory comes from the host activity, so this page must be hosted in a
     // BaseActivity.
     val baseActivity = LocalContext.current as BaseActivity
-    val factory = baseActivity.getComposeViewModelFactory()
+    val factory = baseActivity.composeViewModelFactory
     val viewModel = viewModel<FollowedCompetitionRoundsViewModel>(factory = factory)
     val state by viewModel.state.collectAsStateWithLifecycle()
 
@@ -101,17 +101,17 @@ private fun PhaseGamesRoundsScreen(
     Column(
         modifier = Modifier
             .background(Color.White)
-            .padding(top = BsaTheme.spacing)
-            .padding(horizontal = BsaTheme.spacing),
-        verticalArrangement = Arrangement.spacedBy(BsaTheme.spacing),
+            .padding(top = BsaTheme.spacing.medium)
+            .padding(horizontal = BsaTheme.spacing.medium),
+        verticalArrangement = Arrangement.spacedBy(BsaTheme.spacing.medium),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // The filter always works from the full phaseGames list and reports its result through
         // updatedItems.
         FollowedPhaseGamesFilter(
             phase = phaseVM,
-            gamesList = phaseGames,
-            updatedItems = { newPhaseGamesToShow ->
+            phaseGames = phaseGames,
+            onFilteredGamesToShow = { newPhaseGamesToShow ->
                 phaseGamesToShow.clear()
                 phaseGamesToShow.addAll(newPhaseGamesToShow)
             },
@@ -120,19 +120,19 @@ private fun PhaseGamesRoundsScreen(
         // This shows both when the phase has no games and when the filter leaves none.
         if (phaseGamesToShow.isEmpty()) {
             EmptyView(
-                body = stringResource(R.string.phase_games_no_games),
+                title = stringResource(R.string.phase_games_no_games),
                 modifier = Modifier.fillMaxSize().background(Color.White),
             )
         } else {
             // Full stats open for every game when the user has access or the competition is
             // premium. Otherwise only followed games open.
-            val canOpenFullStats = hasAccess || followedCompetition.isPremiumCompetition()
+            val canOpenFullStats = hasAccess || followedCompetition.isPremiumCompetition
 
             if (isTablet()) {
                 LazyVerticalGrid(
                     modifier = Modifier.fillMaxSize(),
                     columns = GridCells.Fixed(GRID_COLUMNS),
-                    horizontalArrangement = Arrangement.spacedBy(BsaTheme.spacing),
+                    horizontalArrangement = Arrangement.spacedBy(BsaTheme.spacing.medium),
                 ) {
                     // Items are keyed by game id, so each card keeps its state across filtering.
                     // Compose lazy layouts reject duplicate keys, so ids must be unique in the
@@ -147,15 +147,15 @@ private fun PhaseGamesRoundsScreen(
                         val canOpenGame = canOpenFullStats || followedGameIds.contains(game.id)
 
                         FollowedPhaseGameCard(
-                            game = game,
-                            showDate = false,
-                            showBetaIcon = canOpenGame.not(),
+                            gameInfo = game,
+                            showGameButton = false,
+                            showLeadingIcon = canOpenGame.not(),
                         ) {
                             // If the host is not a BaseBillingActivity, tapping a locked game does
                             // nothing.
                             if (canOpenGame) {
                                 activity.startActivity(
-                                    GameStatsActivity.createIntent(
+                                    GameStatsActivity.getIntent(
                                         context = activity,
                                         phaseId = game.phaseId,
                                         gameId = game.id
@@ -171,7 +171,7 @@ private fun PhaseGamesRoundsScreen(
                 LazyColumn(
                     modifier = Modifier
                         .fillMaxSize()
-                        .padding(bottom = BsaTheme.spacing),
+                        .padding(bottom = BsaTheme.spacing.medium),
                 ) {
                     items(
                         count = phaseGamesToShow.size,
@@ -182,13 +182,13 @@ private fun PhaseGamesRoundsScreen(
 
                         FollowedPhaseGameCard(
                             modifier = Modifier.fillMaxWidth(),
-                            game = game,
-                            showDate = false,
-                            showBetaIcon = canOpenGame.not(),
+                            gameInfo = game,
+                            showGameButton = false,
+                            showLeadingIcon = canOpenGame.not(),
                         ) {
                             if (canOpenGame) {
                                 activity.startActivity(
-                                    GameStatsActivity.createIntent(
+                                    GameStatsActivity.getIntent(
                                         context = activity,
                                         phaseId = game.phaseId,
                                         gameId = game.id

@@ -30,15 +30,15 @@ import app.beldetec.di.ScreenAction
 import app.base.BaseActivity
 import app.competition.GameLightDomainInfo
 import app.competition.PhaseDomainInfo
-import com.rendanor.domain.entities.CategoryTeam
+import com.rendanor.domain.entities.TeamDomainInfo
 import com.rendanor.domain.entities.PhaseTournamentType
 import com.rendanor.presentation.R
 import com.rendanor.presentation.compose.components.fundamentals.LocalSnackbarController
 import com.rendanor.presentation.compose.components.molecules.HorizontalFilterRow
-import com.rendanor.presentation.compose.components.molecules.StandingsTable
+import com.rendanor.presentation.compose.components.molecules.StandingsTableView
 import com.rendanor.presentation.compose.components.molecules.snackbar.SnackbarType
 import com.rendanor.presentation.compose.utils.collectSideEffect
-import com.rendanor.presentation.compose.components.molecules.StandingItem
+import app.competition.StandingTeamRecord
 import atoms.FullScreenLoadingIndicator
 import bsa.presentation.compose.BsaTheme
 import kotlinx.coroutines.launch
@@ -47,11 +47,11 @@ import kotlinx.coroutines.launch
 fun FollowedCompetitionStandingsPage(
     phase: PhaseDomainInfo,
     phaseGames: List<GameLightDomainInfo>,
-    categoryTeams: List<CategoryTeam>
+    categoryTeams: List<TeamDomainInfo>
 ) {
     // The host context must be a BaseActivity, because the view model factory comes from it; any
     // other context makes this cast throw.
-    val factory = (LocalContext.current as BaseActivity).getComposeViewModelFactory()
+    val factory = (LocalContext.current as BaseActivity).composeViewModelFactory
     val vm: PhaseStandingsViewModel = viewModel(factory = factory)
     val state by vm.state.collectAsStateWithLifecycle()
 
@@ -75,7 +75,7 @@ fun FollowedCompetitionStandingsPage(
             else ->
                 vm.handleAction(
                     PhaseStandingsAction.FetchPhaseStandings(
-                        phase.phaseId,
+                        phase.id,
                         phase.categoryId,
                         phaseGames,
                         categoryTeams,
@@ -110,7 +110,7 @@ fun FollowedCompetitionStandingsPage(
             else ->
                 vm.handleAction(
                     PhaseStandingsAction.FetchPhaseStandings(
-                        phase.phaseId,
+                        phase.id,
                         phase.categoryId,
                         phaseGames,
                         categoryTeams,
@@ -124,13 +124,13 @@ fun FollowedCompetitionStandingsPage(
 @Composable
 private fun PhaseStandingScreen(
     phase: PhaseDomainInfo,
-    standings: List<StandingItem>,
+    standings: List<StandingTeamRecord>,
     rounds: Int,
     onSelect: (Int, Int) -> Unit,
 ) {
     // Group numbers are 1-based. For groupsCount 3 this is [1, 2, 3], and it is empty when the
     // count is 0.
-    val groupsList = (1..phase.groupsCount).toList()
+    val groupsList = (1..phase.groups).toList()
     val isGroupsTournament = phase.tournamentType == PhaseTournamentType.GROUPS
     var selectedGroup by remember { mutableStateOf(1) }
     // Round 0 stands for the total, so for 3 rounds this is [0, 1, 2, 3]. Because the list starts
@@ -171,9 +171,9 @@ private fun PhaseStandingScreen(
                 // A group change resets the round to the total and always reloads, even when the
                 // same group is tapped again.
                 HorizontalFilterRow(
-                    items = tabs,
+                    options = tabs,
                     selectedIndex = selectedTabIndex,
-                    onItemSelected = { groupIndex ->
+                    onItemClick = { groupIndex ->
                         selectedTabIndex = groupIndex
                         selectedGroup = groupsList[selectedTabIndex]
                         selectedRound = 0
@@ -199,9 +199,9 @@ private fun PhaseStandingScreen(
                     stringResource(R.string.round_name_placeholder, round)
                 }}
             HorizontalFilterRow(
-                items = roundsTabs,
+                options = roundsTabs,
                 selectedIndex = selectedRound,
-                onItemSelected = { roundIndex ->
+                onItemClick = { roundIndex ->
                     selectedRound = roundIndex
                     val incomingRound = roundList[selectedRound]
                     // Only reload when the chosen round actually changes
@@ -212,8 +212,8 @@ private fun PhaseStandingScreen(
             )
         }
 
-        StandingsTable(
-            standings = standings,
+        StandingsTableView(
+            standingValues = standings,
             modifier = Modifier
                 .padding(top = if (isGroupsTournament) BsaTheme.spacing.large else BsaTheme.spacing.small)
         )
@@ -253,9 +253,9 @@ private fun SideEffectHandler(
         scope.launch {
             when (event) {
                 ScreenAction.Initial -> {
-                    snackbarController.showMessageSnackbar(
+                    snackbarController.showMessage(
                         context.getString(R.string.generic_error_message_short),
-                        snackbarType = SnackbarType.ERROR,
+                        type = SnackbarType.ERROR,
                     )
                 }
                 else -> {}

@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import base.BaseActivity
+import app.base.BaseActivity
 import com.rendanor.presentation.R
 import com.rendanor.presentation.compose.components.fundamentals.LocalSnackbarController
 import com.rendanor.presentation.compose.components.molecules.CategoryTeamCard
@@ -27,7 +27,8 @@ import com.rendanor.presentation.compose.components.molecules.snackbar.SnackbarT
 import com.rendanor.presentation.compose.utils.collectSideEffect
 import com.rendanor.presentation.features.team_stats.TeamStatsActivity
 import app.competition.PhaseDomainInfo
-import games.IGameViewEntity
+import app.competition.GameLightDomainInfo
+import com.rendanor.domain.entities.TeamDomainInfo
 import kotlinx.coroutines.launch
 import atoms.FullScreenLoadingIndicator
 import app.caltetra.CalteTraAction
@@ -40,13 +41,13 @@ import bsa.presentation.compose.BsaTheme
 @Composable
 fun FollowedCompetitionTeamsPage(
     phase: PhaseDomainInfo,
-    phaseGames: List<IGameViewEntity>,
-    categoryTeams: List<TeamViewEntity>
+    phaseGames: List<GameLightDomainInfo>,
+    categoryTeams: List<TeamDomainInfo>
 ) {
     // The cast throws ClassCastException unless this page is hosted in a BaseActivity, which also
     // supplies the ViewModel factory.
     val context = LocalContext.current as BaseActivity
-    val viewModel: CalteTraViewModel = viewModel(factory = context.getComposeViewModelFactory())
+    val viewModel: CalteTraViewModel = viewModel(factory = context.composeViewModelFactory)
     val calteTraState by viewModel.state.collectAsStateWithLifecycle()
 
     // Keyed on phase only. A new phase resets the state and refetches, but new categoryTeams or
@@ -57,7 +58,7 @@ fun FollowedCompetitionTeamsPage(
         viewModel.handleAction(
             CalteTraAction.FetchCalteTra(
                 categoryTeams = categoryTeams,
-                games = phaseGames
+                phaseGames = phaseGames
             )
         )
     }
@@ -67,7 +68,7 @@ fun FollowedCompetitionTeamsPage(
         viewModel.handleAction(
             CalteTraAction.FetchCalteTra(
                 categoryTeams = categoryTeams,
-                games = phaseGames
+                phaseGames = phaseGames
             )
         )
     }
@@ -91,7 +92,7 @@ private fun CalteTraScreen(
     val context = LocalContext.current as Activity
     if (categoryTeams.isEmpty()) {
         EmptyView(
-            message = stringResource(id = R.string.no_teams),
+            title = stringResource(id = R.string.no_teams),
             modifier = Modifier
                 .fillMaxSize()
                 .background(color = Color.White)
@@ -109,16 +110,16 @@ private fun CalteTraScreen(
                 val isTeamFollowed = localTeamIds.contains(teamInfo.teamInfo.prodId)
                 CategoryTeamCard(
                     modifier = Modifier.padding(bottom = BsaTheme.spacing.medium),
-                    team = teamInfo,
-                    isFollowed = isTeamFollowed,
-                    onTeamClick = {
-                        val intent = TeamStatsActivity.newIntent(
+                    teamInfo = teamInfo,
+                    isSelected = isTeamFollowed,
+                    onSelect = {
+                        val intent = TeamStatsActivity.getIntent(
                             context,
                             it.teamInfo.localId
                         )
                         context.startActivity(intent)
                     },
-                    onFavoriteClick = {
+                    onDeselect = {
                         onTeamClick(it.teamInfo.prodId)
                     }
                 )
@@ -174,7 +175,7 @@ private fun SideEffectHandler(
 
     // Each event runs in a coroutine from the composition scope, which is cancelled when this
     // handler leaves composition.
-    collectSideEffect(viewModel.events) { event ->
+    viewModel.events.collectSideEffect { event ->
         coroutineScope.launch {
             when (event) {
                 CalteTraEvent.Start -> {

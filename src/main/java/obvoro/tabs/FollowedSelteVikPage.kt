@@ -43,7 +43,7 @@ import com.app.utils.openUrl
 import app.competition.CompetitionLinksInfo
 import bsa.presentation.compose.BsaTheme
 import atoms.FullScreenLoadingIndicator
-import widgets.LinkButton
+import atoms.AppLinkText
 import kotlinx.coroutines.launch
 import app.seltevik.SelteVikAction
 import app.seltevik.SelteVikEffect
@@ -205,12 +205,12 @@ fun CompetitionLinkCard(competitionLink: CompetitionLinksInfo) {
             Modifier
                 .fillMaxWidth()
                 .padding(BsaTheme.spacing.medium),
-        shape = RoundedCornerShape(BsaTheme.shapes.cornerRadius),
+        shape = RoundedCornerShape(BsaTheme.cornerRadius.medium),
         colors =
             CardDefaults.cardColors(
                 containerColor = Color.White,
             ),
-        border = BorderStroke(BsaTheme.strokes.strokeWidth, BsaColor.disabled),
+        border = BorderStroke(BsaTheme.strokeWidth.thin, BsaColor.disabled),
     ) {
         // Read in composable scope because the onClick lambda below is not composable.
         val localContext = LocalContext.current
@@ -250,12 +250,11 @@ fun CompetitionLinkCard(competitionLink: CompetitionLinksInfo) {
                     // Only reached for a non-null, non-blank link. Otherwise neither the spacer
                     // nor the button is shown.
                     Spacer(Modifier.height(cardMargin))
-                    LinkButton(
+                    AppLinkText(
                         // Use link CTA if available, otherwise default to generic label
                         text = competitionLink.linkCta ?: stringResource(R.string.generic_label),
                         modifier = Modifier.padding(horizontal = cardMargin),
-                        showIcon = false,
-                        onClick = { localContext.openUrl(url) },
+                        onClick = { openUrl(localContext, url) },
                     )
                 }
             }

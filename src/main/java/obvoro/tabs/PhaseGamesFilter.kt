@@ -20,7 +20,7 @@ import com.rendanor.domain.entities.PhaseTournamentType
 import com.rendanor.presentation.R
 import bsa.presentation.compose.BsaTheme
 import com.rendanor.presentation.compose.components.molecules.HorizontalFilterRow
-import com.rendanor.presentation.compose.utils.toPlayoffsComprehensiveName
+import com.rendanor.presentation.compose.utils.toComprehensiveName
 import com.rendanor.presentation.models.PlayoffsGameType
 
 @Composable
@@ -90,8 +90,8 @@ fun FollowedPhaseGamesFilter(
                             stringResource(id = R.string.round_no, it)
                         }
                     },
-                    selectedOption = roundSelected.getSeasonSelection(),
-                    onSelectedChanged = { selectedIdx ->
+                    selectedIndex = roundSelected.getSeasonSelection(),
+                    onItemClick = { selectedIdx ->
                         roundSelected.setSeasonSelection(selectedIdx)
                         gamesToDisplay.clear()
                         val gamesToDisplayByRound = if (roundSelected.getSeasonSelection() == 0) phaseGames else {
@@ -110,11 +110,11 @@ fun FollowedPhaseGamesFilter(
         PhaseTournamentType.GROUPS -> {
             // Index 0 means all groups, and index i means group i. groupsCount 4 gives options
             // 0..4.
-            val groupsNumberOptions = (0..phase.groupsCount).toList()
+            val groupsNumberOptions = (0..phase.groups).toList()
             val lastRoundNo = phaseGames.maxByOrNull { it.round }?.round ?: 1
             val roundNoOptions = (0..lastRoundNo).toList()
             Column(
-                verticalArrangement = Arrangement.spacedBy(BsaTheme.spacing.dp),
+                verticalArrangement = Arrangement.spacedBy(BsaTheme.spacing.small),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Row(modifier = Modifier
@@ -131,8 +131,8 @@ fun FollowedPhaseGamesFilter(
                                 phase.groupsInfo.getOrNull(itemIdx - 1)?.groupName ?: stringResource(id = R.string.group_no, itemIdx)
                             }
                         },
-                        selectedOption = groupSelected.getGroupSelection(),
-                        onSelectedChanged = { selectedIdx ->
+                        selectedIndex = groupSelected.getGroupSelection(),
+                        onItemClick = { selectedIdx ->
                             groupSelected.setGroupSelection(selectedIdx)
                             // update list of games to display based on the selected group and round
                             val round = roundNoOptions[groupRoundSelected.getRoundSelection()]
@@ -173,8 +173,8 @@ fun FollowedPhaseGamesFilter(
                                 stringResource(id = R.string.round_no, it)
                             }
                         },
-                        selectedOption = groupRoundSelected.getRoundSelection(),
-                        onSelectedChanged = { selectedIdx ->
+                        selectedIndex = groupRoundSelected.getRoundSelection(),
+                        onItemClick = { selectedIdx ->
                             groupRoundSelected.setRoundSelection(selectedIdx)
                             // update list of games to display based on the selected round and group
                             val round = roundNoOptions[groupRoundSelected.getRoundSelection()]
@@ -212,10 +212,10 @@ fun FollowedPhaseGamesFilter(
                 verticalAlignment = Alignment.CenterVertically) {
                 HorizontalFilterRow(
                     options = playoffsGameTypes.map {
-                        it.toPlayoffsComprehensiveName()
+                        it.toComprehensiveName()
                     },
-                    selectedOption = playoffGameTypeSelected.getPlayoffSelection(),
-                    onSelectedChanged = { selectedIdx ->
+                    selectedIndex = playoffGameTypeSelected.getPlayoffSelection(),
+                    onItemClick = { selectedIdx ->
                         playoffGameTypeSelected.setPlayoffSelection(selectedIdx)
                         val gameType = playoffsGameTypes[playoffGameTypeSelected.getPlayoffSelection()]
                         gamesToDisplay.clear()

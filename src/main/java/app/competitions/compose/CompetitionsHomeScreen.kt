@@ -31,9 +31,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
-import base.BaseActivity
+import app.base.BaseActivity
 import bsa.presentation.compose.BsaTheme
-import atoms.BsaButton
+import com.rendanor.presentation.compose.components.atoms.ActionButton
 import atoms.BsaTextField
 import atoms.FullScreenLoadingIndicator
 import com.rendanor.domain.entities.FollowedCompetitionDetails
@@ -42,9 +42,9 @@ import com.rendanor.presentation.compose.components.fundamentals.BsaColor
 import com.rendanor.presentation.compose.components.fundamentals.LocalSnackbarController
 import com.rendanor.presentation.compose.components.molecules.CategorySalesTeamCard
 import com.rendanor.presentation.compose.components.molecules.EmptyView
-import com.rendanor.presentation.compose.components.molecules.searchCompetitionCategoryCard
+import com.rendanor.presentation.compose.components.molecules.SearchCompetitionCategoryCard
 import com.rendanor.presentation.compose.components.molecules.snackbar.SnackbarType
-import com.rendanor.presentation.compose.navigation.FollowedCompetitionNavigation
+import com.rendanor.presentation.compose.navigation.navigateToCategoryDetail
 import com.rendanor.presentation.compose.utils.collectSideEffect
 import com.rendanor.presentation.compose.utils.isTablet
 import dialogs.SearchCompetitionCategoryBottomSheet
@@ -84,7 +84,7 @@ fun CompetitionsHomeScreen(
         modifier = modifier,
         state = state,
         onCompetitionClick = {
-            FollowedCompetitionNavigation.navigateToCategoryDetail(navController, it)
+            navController.navigateToCategoryDetail(it)
         },
         onCompetitionIdClick = {
             viewModel.handleEvent(
@@ -158,7 +158,7 @@ private fun ElnoNixScreenContent(
                     CategorySalesTeamCard()
                     EmptyView(
                         icon = R.drawable.ic_trophy,
-                        label = stringResource(R.string.label_empty_followed_competitions),
+                        title = stringResource(R.string.label_empty_followed_competitions),
                         modifier = Modifier.fillMaxSize()
                     )
                 }
@@ -167,7 +167,7 @@ private fun ElnoNixScreenContent(
                 BsaTextField(
                     value = searchText,
                     onValueChange = { searchText = it },
-                    placeholder = stringResource(R.string.search),
+                    labelText = stringResource(R.string.search),
                     trailingIcon = {
                         if (searchText.isNotEmpty()) {
                             // The clear button appears only when there is text to clear.
@@ -199,11 +199,10 @@ private fun ElnoNixScreenContent(
                         horizontalArrangement = Arrangement.spacedBy(BsaTheme.spacing.medium)
                     ) {
                         items(filteredList) { competition ->
-                            searchCompetitionCategoryCard(
-                                competition = competition,
-                                isSearchMode = false,
-                                onEventClick = onCompetitionClick,
-                                onRemoveClick = { onCompetitionIdClick(competition.categoryId) }
+                            SearchCompetitionCategoryCard(
+                                followedCompetitionDetails = competition,
+                                onCardClick = onCompetitionClick,
+                                onUnfollowClick = { onCompetitionIdClick(competition.categoryId) }
                             )
                         }
                     }
@@ -217,11 +216,10 @@ private fun ElnoNixScreenContent(
                         verticalArrangement = Arrangement.spacedBy(BsaTheme.spacing.medium)
                     ) {
                         items(filteredList) { competition ->
-                            searchCompetitionCategoryCard(
-                                competition = competition,
-                                isSearchMode = false,
-                                onEventClick = onCompetitionClick,
-                                onRemoveClick = { onCompetitionIdClick(competition.categoryId) }
+                            SearchCompetitionCategoryCard(
+                                followedCompetitionDetails = competition,
+                                onCardClick = onCompetitionClick,
+                                onUnfollowClick = { onCompetitionIdClick(competition.categoryId) }
                             )
                         }
                     }
@@ -230,7 +228,7 @@ private fun ElnoNixScreenContent(
         }
 
         // Follow more button
-        BsaButton(
+        ActionButton(
             text = stringResource(R.string.follow_more),
             modifier = Modifier
                 .fillMaxWidth()

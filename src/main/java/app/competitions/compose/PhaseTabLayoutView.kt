@@ -1,6 +1,7 @@
 package app.competitions.compose
 
-import androidx.compose.foundation.layout.F
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
@@ -24,7 +25,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import base.BaseActivity
+import app.base.BaseActivity
 import com.rendanor.domain.entities.FollowedCompetitionDetails
 import com.rendanor.domain.entities.PhaseTournamentType
 import com.rendanor.presentation.R
@@ -34,7 +35,10 @@ import com.rendanor.presentation.compose.components.molecules.snackbar.SnackbarT
 import com.rendanor.presentation.compose.utils.collectSideEffect
 import com.rendanor.presentation.compose.utils.isTablet
 import com.rendanor.presentation.compose.utils.noRippleClickable
+import app.competition.GameLightDomainInfo
 import app.competition.PhaseDomainInfo
+import com.rendanor.domain.entities.PlayerDomainInfo
+import com.rendanor.domain.entities.TeamDomainInfo
 import obvoro.tabs.FollowedCompetitionGamesToTrackPage
 import obvoro.tabs.FollowedSelteVikPage
 import obvoro.tabs.FollowedCompetitionLeadersPage
@@ -53,17 +57,18 @@ import bsa.presentation.compose.BsaTheme
  * Shows the tab row and the pager for one phase. Tab titles and pages are chosen by the same two
  * inputs, the editor role and the tournament type, so they always line up.
  */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 private fun PhaseStatsTabContentScreen(
     details: FollowedCompetitionDetails,
     phase: PhaseDomainInfo,
-    phaseGames: List<Any>,
-    categoryTeams: List<Any>,
-    categoryPlayers: List<Any>
+    phaseGames: List<GameLightDomainInfo>,
+    categoryTeams: List<TeamDomainInfo>,
+    categoryPlayers: List<PlayerDomainInfo>
 ) {
     // Computed once and passed to both the title list and the page lookup, so the tab count and
     // the page indices come from the same value.
-    val hasEditorRole = details.hasEditorRole()
+    val hasEditorRole = details.hasEditorRole
     val tabTitles = getFollowedCompetitionTabTitles(
         currentTournamentType = phase.tournamentType,
         hasEditorRole = hasEditorRole
@@ -79,12 +84,12 @@ private fun PhaseStatsTabContentScreen(
     // Fixed tabs on tablets, scrollable tabs otherwise
     if (isTablet()) {
         TabRow(
-            containerColor = Color.w(),
-            contentColor = Color.a(),
+            containerColor = Color.White,
+            contentColor = Color.Black,
             modifier = Modifier.fillMaxWidth(),
             selectedTabIndex = pagerState.currentPage,
             indicator = { tabPositions ->
-                TabRowDefaults.c(
+                TabRowDefaults.SecondaryIndicator(
                     modifier = Modifier.tabIndicatorOffset(tabPositions[pagerState.currentPage]),
                     color = BsaColor.error
                 )
@@ -95,23 +100,23 @@ private fun PhaseStatsTabContentScreen(
             for (index in tabTitles.indices) {
                 Text(
                     text = tabTitles[index],
-                    textAlign = TextAlign.a(),
+                    textAlign = TextAlign.Center,
                     modifier = Modifier
                         .noRippleClickable { scope.launch { pagerState.animateScrollToPage(index) } }
                         .padding(horizontal = BsaTheme.spacing.tabSpacing)
                         .padding(vertical = BsaTheme.spacing.itemSpacing)
-                        .F(),
+                        .wrapContentSize(),
                 )
             }
         }
     } else {
         ScrollableTabRow(
-            containerColor = Color.w(),
-            contentColor = Color.a(),
+            containerColor = Color.White,
+            contentColor = Color.Black,
             modifier = Modifier.fillMaxWidth(),
             selectedTabIndex = pagerState.currentPage,
             indicator = { tabPositions ->
-                TabRowDefaults.c(
+                TabRowDefaults.SecondaryIndicator(
                     modifier = Modifier.tabIndicatorOffset(tabPositions[pagerState.currentPage]),
                     color = BsaColor.error
                 )
@@ -120,12 +125,12 @@ private fun PhaseStatsTabContentScreen(
             for (index in tabTitles.indices) {
                 Text(
                     text = tabTitles[index],
-                    textAlign = TextAlign.a(),
+                    textAlign = TextAlign.Center,
                     modifier = Modifier
                         .noRippleClickable { scope.launch { pagerState.animateScrollToPage(index) } }
                         .padding(horizontal = BsaTheme.spacing.tabSpacing)
                         .padding(vertical = BsaTheme.spacing.itemSpacing)
-                        .F(),
+                        .wrapContentSize(),
                 )
             }
         }
@@ -153,7 +158,7 @@ private fun PhaseStatsTabScreen(
         // PhaseInfoRetrieved arrives.
         PhaseStatsInfoState.Loading,
         PhaseStatsInfoState.Error -> {
-            FullScreenLoadingIndicator(Color.w())
+            FullScreenLoadingIndicator(Color.White)
         }
 
         is PhaseStatsInfoState.PhaseInfoRetrieved -> {
@@ -190,7 +195,7 @@ fun PhaseTabLayoutView(
     // With a null key, the instance is scoped to the owner by class. Moving to another phase under
     // the same owner keeps the same view model, which is why the fetch below is keyed on phase.
     val createViewModelInstance: PhaseStatsInfoViewModel = viewModel(
-        modelClass = PhaseStatsInfoViewModel::class,
+        modelClass = PhaseStatsInfoViewModel::class.java,
         viewModelStoreOwner = viewModelStoreOwner,
         key = null,
         factory = composeViewModelFactory,
@@ -203,7 +208,7 @@ fun PhaseTabLayoutView(
     // before FetchPhaseInfo for the new ids.
     LaunchedEffect(phase) {
         createViewModelInstance.handleEvent(PhaseStatsInfoAction.Refresh)
-        createViewModelInstance.handleEvent(PhaseStatsInfoAction.FetchPhaseInfo(phaseId = phase.phaseId, categoryId = phase.categoryId))
+        createViewModelInstance.handleEvent(PhaseStatsInfoAction.FetchPhaseInfo(phaseId = phase.id, categoryId = phase.categoryId))
     }
 
     SideEffectHandler(createViewModelInstance)
@@ -285,9 +290,9 @@ private fun getPageByIndex(
     index: Int,
     details: FollowedCompetitionDetails,
     phase: PhaseDomainInfo,
-    phaseGames: List<Any>,
-    categoryTeams: List<Any>,
-    categoryPlayers: List<Any>,
+    phaseGames: List<GameLightDomainInfo>,
+    categoryTeams: List<TeamDomainInfo>,
+    categoryPlayers: List<PlayerDomainInfo>,
     hasEditorRole: Boolean,
 ) {
     when (hasEditorRole) {

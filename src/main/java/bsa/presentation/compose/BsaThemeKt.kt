@@ -8,7 +8,7 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import com.rendanor.presentation.compose.components.fundamentals.BsaColor
-import shape.cornerShape
+import androidx.compose.foundation.shape.RoundedCornerShape
 
 /**
  * Applies the app's color scheme and corner shapes to [MaterialTheme]; typography keeps the
@@ -26,9 +26,9 @@ public fun BsaTheme(
     MaterialTheme(
         colorScheme = colorScheme,
         shapes = Shapes(
-            small = cornerShape(BsaTheme.cornerRadius.horizontal),
-            medium = cornerShape(BsaTheme.cornerRadius.horizontal),
-            large = cornerShape(BsaTheme.cornerRadius.vertical),
+            small = RoundedCornerShape(BsaTheme.cornerRadius.horizontal),
+            medium = RoundedCornerShape(BsaTheme.cornerRadius.horizontal),
+            large = RoundedCornerShape(BsaTheme.cornerRadius.vertical),
         ),
         content = content,
     )
@@ -37,10 +37,10 @@ public fun BsaTheme(
 private val lightScheme =
     lightColorScheme(
         primary = BsaColor.primaryAccent,
-        onPrimary = Color.w,
+        onPrimary = Color.White,
         primaryContainer = BsaColor.primaryContainer,
         secondary = BsaColor.secondaryAccent,
-        onSecondary = Color.w,
+        onSecondary = Color.White,
         secondaryContainer = BsaColor.secondaryContainer,
         background = BsaColor.background,
     )
@@ -52,10 +52,10 @@ private val lightScheme =
 private val darkScheme =
     darkColorScheme(
         primary = BsaColor.primaryAccent,
-        onPrimary = Color.w,
+        onPrimary = Color.White,
         primaryContainer = BsaColor.primaryContainer,
         secondary = BsaColor.secondaryAccent,
-        onSecondary = Color.w,
+        onSecondary = Color.White,
         secondaryContainer = BsaColor.secondaryContainer,
         background = BsaColor.background,
     )

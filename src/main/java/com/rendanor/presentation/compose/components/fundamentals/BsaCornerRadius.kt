@@ -1,24 +1,37 @@
 package com.rendanor.presentation.compose.components.fundamentals
 
-import app.dimens.DpValue
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 data class BsaCornerRadius(
-    val hard: Float = DpValue.m(0),
-    val soft: Float = DpValue.m(4),
-    val smooth: Float = DpValue.m(8),
-    val smoothest: Float = DpValue.m(16)
+    val hard: Dp = 0.dp,
+    val soft: Dp = 4.dp,
+    val smooth: Dp = 8.dp,
+    val smoothest: Dp = 16.dp
 ) {
+    // The names the screens read, on the scale above.
+    val small: Dp get() = soft
+    val label: Dp get() = soft
+    val medium: Dp get() = smooth
+    val standard: Dp get() = smooth
+    val card: Dp get() = smooth
+    val textField: Dp get() = smooth
+    val horizontal: Dp get() = smooth
+    val large: Dp get() = smoothest
+    val vertical: Dp get() = smoothest
+    val button: Dp get() = smoothest
+
     /**
-     * Every field goes through DpValue.r rather than ==, and equals, hashCode and toString each
+     * Every field is compared as a Dp, and equals, hashCode and toString each
      * list all four radii, so a new radius must be added to all three.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is BsaCornerRadius) return false
-        return DpValue.r(hard, other.hard) &&
-            DpValue.r(soft, other.soft) &&
-            DpValue.r(smooth, other.smooth) &&
-            DpValue.r(smoothest, other.smoothest)
+        return hard == other.hard &&
+            soft == other.soft &&
+            smooth == other.smooth &&
+            smoothest == other.smoothest
     }
 
     /**
@@ -26,9 +39,9 @@ data class BsaCornerRadius(
      * equals.
      */
     override fun hashCode(): Int =
-        ((DpValue.t(hard) * 31 + DpValue.t(soft)) * 31 + DpValue.t(smooth)) * 31 + DpValue.t(smoothest)
+        ((hard.hashCode() * 31 + soft.hashCode()) * 31 + smooth.hashCode()) * 31 + smoothest.hashCode()
 
     override fun toString(): String =
-        "BsaCornerRadius(hard=" + DpValue.y(hard) + ", soft=" + DpValue.y(soft) + ", smooth=" + DpValue.y(smooth) +
-            ", smoothest=" + DpValue.y(smoothest) + ")"
+        "BsaCornerRadius(hard=" + hard.toString() + ", soft=" + soft.toString() + ", smooth=" + smooth.toString() +
+            ", smoothest=" + smoothest.toString() + ")"
 }

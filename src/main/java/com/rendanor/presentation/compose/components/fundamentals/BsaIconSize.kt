@@ -1,26 +1,31 @@
 package com.rendanor.presentation.compose.components.fundamentals
 
-import app.dimens.DpValue
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 data class BsaIconSize(
-    val small: Float = DpValue.m(16),
-    val default: Float = DpValue.m(24),
-    val big: Float = DpValue.m(32),
-    val bigger: Float = DpValue.m(48),
-    val extraLarge: Float = DpValue.m(72)
+    val small: Dp = 16.dp,
+    val default: Dp = 24.dp,
+    val big: Dp = 32.dp,
+    val bigger: Dp = 48.dp,
+    val extraLarge: Dp = 72.dp
 ) {
+    // The names the screens read, on the scale above.
+    val medium: Dp get() = default
+    val picker: Dp get() = bigger
+
     /**
-     * Sizes go through DpValue.r rather than ==, field by field; a new size must be added here, in
+     * Sizes are compared as Dp, field by field; a new size must be added here, in
      * hashCode and in toString.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is BsaIconSize) return false
-        return DpValue.r(small, other.small) &&
-            DpValue.r(default, other.default) &&
-            DpValue.r(big, other.big) &&
-            DpValue.r(bigger, other.bigger) &&
-            DpValue.r(extraLarge, other.extraLarge)
+        return small == other.small &&
+            default == other.default &&
+            big == other.big &&
+            bigger == other.bigger &&
+            extraLarge == other.extraLarge
     }
 
     /**
@@ -28,10 +33,10 @@ data class BsaIconSize(
      * keep it matching equals.
      */
     override fun hashCode(): Int =
-        (((DpValue.t(small) * 31 + DpValue.t(default)) * 31 + DpValue.t(big)) * 31 + DpValue.t(bigger)) * 31 +
-            DpValue.t(extraLarge)
+        (((small.hashCode() * 31 + default.hashCode()) * 31 + big.hashCode()) * 31 + bigger.hashCode()) * 31 +
+            extraLarge.hashCode()
 
     override fun toString(): String =
-        "BsaIconSize(small=" + DpValue.y(small) + ", default=" + DpValue.y(default) + ", big=" + DpValue.y(big) +
-            ", bigger=" + DpValue.y(bigger) + ", extraLarge=" + DpValue.y(extraLarge) + ")"
+        "BsaIconSize(small=" + small.toString() + ", default=" + default.toString() + ", big=" + big.toString() +
+            ", bigger=" + bigger.toString() + ", extraLarge=" + extraLarge.toString() + ")"
 }

@@ -1,9 +1,9 @@
 package com.rendanor.presentation.compose.components.fundamentals
 
-import androidx.compose.runtime.L_2
-import androidx.compose.runtime.T1_2
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
 
 /**
  * Built from DefaultIconSizeProvider, whose every call yields the default icon sizes.
  */
-val LocalBsaIconSize: T1_2 = L_2.g(DefaultIconSizeProvider)
+val LocalBsaIconSize: ProvidableCompositionLocal<BsaIconSize> = staticCompositionLocalOf(DefaultIconSizeProvider)

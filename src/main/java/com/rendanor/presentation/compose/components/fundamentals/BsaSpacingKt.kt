@@ -5,4 +5,4 @@ import androidx.compose.runtime.staticCompositionLocalOf
 /**
  * A static local: changing the provided value recomposes the whole provided subtree.
  */
-val LocalBsaSpacing = staticCompositionLocalOf { BsaStrokeWidth }
+val LocalBsaSpacing = staticCompositionLocalOf { BsaSpacing() }

@@ -1,6 +1,7 @@
 package com.rendanor.presentation.compose.components.molecules
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
@@ -16,6 +17,7 @@ import com.rendanor.presentation.compose.components.fundamentals.BsaColor
  * @param onDismiss Callback invoked when the sheet requests to be dismissed.
  * @param content The composable content of the sheet.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun BsaBottomSheet(
     onDismiss: () -> Unit,
@@ -31,7 +33,7 @@ fun BsaBottomSheet(
         onDismissRequest = { onDismiss() },
         sheetState = sheetState,
         containerColor = BsaColor.background,
-        dragHandle = BottomSheetComposables.instance,
+        dragHandle = BottomSheetComposables.bottomSheetContent,
         modifier = Modifier.padding(top = BsaTheme.spacing.large)
     ) {
         content()

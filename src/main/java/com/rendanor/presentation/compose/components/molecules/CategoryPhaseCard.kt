@@ -22,7 +22,7 @@ import androidx.compose.ui.text.font.FontWeight
 import com.rendanor.R
 import com.rendanor.presentation.compose.components.fundamentals.BsaColor
 import com.rendanor.presentation.compose.utils.noRippleClickable
-import com.rendanor.presentation.compose.utils.toGenderShortName
+import com.rendanor.presentation.compose.utils.toComprehensiveName
 import app.competition.PhaseDomainInfo
 import atoms.ImageSize
 import atoms.RemoteCircularImage
@@ -56,7 +56,7 @@ fun CategoryPhaseCard(
 
     val roundedCornerShape = RoundedCornerShape(BsaTheme.cornerRadius.medium)
     val colors =
-        CardDefaults.cardColors(containerColor = Color.w())
+        CardDefaults.cardColors(containerColor = Color.White)
 
     // Padding comes before the click modifier, so the bottom spacing under the card is outside the
     // clickable area.
@@ -76,32 +76,32 @@ fun CategoryPhaseCard(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(BsaTheme.spacing.medium),
-                horizontalArrangement = Arrangement.p(),
-                verticalAlignment = Alignment.q()
+                horizontalArrangement = Arrangement.Start,
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 // A null image URL is passed as an empty string, so the image slot is still laid
                 // out.
                 RemoteCircularImage(
                     Modifier.padding(end = BsaTheme.spacing.small),
-                    phase.readImageUrl() ?: "",
+                    phase.remoteLogo ?: "",
                     ImageSize.SMALL
                 )
                 Column {
-                    val phaseText = phase.readPhaseName()
+                    val phaseText = phase.name
                     Text(
                         text = phaseText,
                         color = BsaColor.background,
-                        fontWeight = FontWeight.c()
+                        fontWeight = FontWeight.Bold
                     )
                     Row(
                         modifier = Modifier.fillMaxWidth(),
-                        horizontalArrangement = Arrangement.l(),
-                        verticalAlignment = Alignment.q()
+                        horizontalArrangement = Arrangement.SpaceBetween,
+                        verticalAlignment = Alignment.CenterVertically
                     ) {
-                        // The line is the order in brackets, then the short gender name. For
+                        // The line is the order in brackets, then the phase type's name. For
                         // example, order 2 gives "(2) " followed by that name.
                         Text(
-                            text = "(${phase.readOrder()}) ${phase.readTournamentType().toGenderShortName()}",
+                            text = "(${phase.order}) ${phase.tournamentType.toComprehensiveName()}",
                             color = BsaColor.textSecondary,
                         )
                     }
@@ -119,8 +119,8 @@ fun CategoryPhaseCard(
                         vertical = BsaTheme.spacing.small
                     )
                     .fillMaxWidth(),
-                horizontalArrangement = Arrangement.l(),
-                verticalAlignment = Alignment.q()
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 Row(
                     modifier = Modifier.padding(end = BsaTheme.spacing.large),
@@ -128,15 +128,15 @@ fun CategoryPhaseCard(
                 ) {
                     // The counts are shown as plain numbers, so zero appears as "0".
                     HorizontalTwoValueLabel(
-                        label = stringResource(R.string.label_groups),
-                        value = phase.readGroupsCount().toString()
+                        text = stringResource(R.string.label_groups),
+                        value = phase.groups.toString()
                     )
                     // The divider uses fontColor so it keeps contrast against the footer colour
                     // chosen by isSelected.
                     VerticalDivider(color = fontColor)
                     HorizontalTwoValueLabel(
-                        label = stringResource(R.string.label_rounds),
-                        value = phase.readRoundsCount().toString()
+                        text = stringResource(R.string.label_rounds),
+                        value = phase.rounds.toString()
                     )
                 }
             }

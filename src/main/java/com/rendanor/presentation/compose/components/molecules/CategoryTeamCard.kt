@@ -21,11 +21,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import app.teams.manage.TeamViewEntity
 import bsa.presentation.compose.BsaTheme
-import com.rendanor.presentation.compose.atoms.ActionButton
+import com.rendanor.presentation.compose.components.atoms.ActionButton
 import atoms.ImageSize
 import atoms.RemoteCircularImage
 import com.rendanor.presentation.compose.components.fundamentals.BsaColor
-import com.rendanor.presentation.compose.utils.parseColor
+import com.rendanor.presentation.compose.utils.toComposeColor
 
 /**
  * Team card: logo and name on top, then a bar with the player count and a button. The button's
@@ -42,9 +42,9 @@ fun CategoryTeamCard(
     Card(
         modifier = modifier
             .fillMaxWidth(),
-        shape = RoundedCornerShape(BsaTheme.radius.medium),
+        shape = RoundedCornerShape(BsaTheme.cornerRadius.medium),
         colors = CardDefaults.cardColors(containerColor = Color.White),
-        border = BorderStroke(BsaTheme.borders.thin, BsaColor.disabled)
+        border = BorderStroke(BsaTheme.strokeWidth.thin, BsaColor.disabled)
     ) {
         Column(
             modifier = Modifier,
@@ -61,9 +61,9 @@ fun CategoryTeamCard(
                 // A null teamColour falls back to black for the logo image.
                 RemoteCircularImage(
                     modifier = Modifier.padding(end = BsaTheme.spacing.small),
-                    url = teamInfo.teamInfo.remoteTeamLogo ?: "",
+                    imageUrl = teamInfo.teamInfo.remoteTeamLogo ?: "",
                     size = ImageSize.SMALL,
-                    color = teamInfo.teamInfo.teamColour?.parseColor() ?: Color.Black
+                    backgroundColor = teamInfo.teamInfo.teamColour?.toComposeColor() ?: Color.Black
                 )
                 Text(
                     text = teamInfo.teamInfo.teamName,

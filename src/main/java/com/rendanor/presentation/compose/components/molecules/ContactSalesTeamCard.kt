@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
-import buttons.ActionButton
+import com.rendanor.presentation.compose.components.atoms.ActionButton
 import com.rendanor.R
 import bsa.presentation.compose.BsaTheme
 import com.rendanor.presentation.compose.components.fundamentals.BsaColor as Colors
@@ -32,7 +32,7 @@ fun CategorySalesTeamCard(
         modifier = modifier
             .fillMaxWidth()
             .padding(horizontal = BsaTheme.spacing.large),
-        shape = RoundedCornerShape(BsaTheme.radius.medium),
+        shape = RoundedCornerShape(BsaTheme.cornerRadius.medium),
         colors = CardDefaults.cardColors(
             containerColor = Colors.success,
         ),

@@ -31,13 +31,12 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
-import buttons.ActionTextButton
+import com.rendanor.presentation.compose.components.atoms.ActionTextButton
 import com.rendanor.R
 import com.rendanor.presentation.compose.components.fundamentals.BsaColor
 import com.rendanor.presentation.compose.utils.noRippleClickable
-import com.rendanor.presentation.compose.utils.toPlayoffsComprehensiveName
-import com.rendanor.presentation.compose.utils.toPlayoffsLabelColor
-import com.rendanor.presentation.compose.utils.toStatusComprehensiveName
+import com.rendanor.presentation.compose.utils.toComprehensiveName
+import com.rendanor.presentation.compose.utils.toLabelColor
 import com.rendanor.presentation.models.GameStatus
 import com.rendanor.utils.extensions.formatDateFromMillisString
 import app.dialogs2.GameVenueInfoDialog
@@ -151,22 +150,22 @@ internal fun FollowedPhaseGameCard(
                     // when playoffsGameType is null.
                     gameInfo.playoffsGameType?.let {
                         GenericLabel(
-                            text = it.toPlayoffsComprehensiveName(),
-                            color = it.toPlayoffsLabelColor(),
+                            value = it.toComprehensiveName(),
+                            backgroundColor = it.toLabelColor(),
                         )
                     } ?: run {
                         // A round of zero or less hides its label. Round and game number are
                         // checked separately, so either one, both or neither can show.
                         if (gameInfo.round > 0) {
                             GenericLabel(
-                                text = stringResource(R.string.round_n, gameInfo.round),
-                                color = BsaColor.error
+                                value = stringResource(R.string.round_n, gameInfo.round),
+                                backgroundColor = BsaColor.error
                             )
                         }
-                        if (gameInfo.gameNumber > 0) {
+                        if (gameInfo.group > 0) {
                             GenericLabel(
-                                text = stringResource(R.string.game_n, gameInfo.gameNumber),
-                                color = BsaColor.secondary
+                                value = stringResource(R.string.game_n, gameInfo.group),
+                                backgroundColor = BsaColor.secondary
                             )
                         }
                     }
@@ -206,21 +205,21 @@ internal fun FollowedPhaseGameCard(
                 TeamLogoHeader(
                     teamName = teamsInfo.homeTeamName ?: "",
                     teamLogoUrl = teamsInfo.homeTeamLogo,
-                    primaryColor = teamsInfo.homeTeamColor
+                    teamColor = teamsInfo.homeTeamColor
                 )
 
                 // The status name sits between the two scores. It is shown for every status, not
                 // only finished games.
                 GameResultInfo(
-                    homeTeamScore = teamsInfo.homeTeamPoints,
-                    awayTeamScore = teamsInfo.awayTeamPoints,
-                    fixtureStatus = gameInfo.status.toStatusComprehensiveName()
+                    homeScore = teamsInfo.homeTeamPoints,
+                    awayScore = teamsInfo.awayTeamPoints,
+                    gameFinalLabel = gameInfo.status.toComprehensiveName()
                 )
 
                 TeamLogoHeader(
                     teamName = teamsInfo.awayTeamName ?: "",
                     teamLogoUrl = teamsInfo.awayTeamLogo,
-                    primaryColor = teamsInfo.awayTeamColor
+                    teamColor = teamsInfo.awayTeamColor
                 )
             }
 
@@ -259,9 +258,9 @@ internal fun FollowedPhaseGameCard(
         // present. Null values are passed to the dialog as empty strings.
         if (isExpanded) {
             GameVenueInfoDialog(
-                isDismissible = false,
-                address = gameInfo.venueAddress.orEmpty(),
-                addressLink = gameInfo.venueAddressLink.orEmpty()
+                isEnabled = false,
+                gameVenueAddress = gameInfo.venueAddress.orEmpty(),
+                gameVenueAddressLink = gameInfo.venueAddressLink.orEmpty()
             ) {
                 // Resetting the flag is what closes the dialog and lets the info icon open it
                 // again. Without this the dialog would stay on screen.

@@ -38,19 +38,19 @@ fun GameResultInfo(
             // values.
             GameResultText(
                 value = homeScore,
-                modifier = Modifier.padding(end = BsaTheme.spacing.itemGap()),
-                isWinner = isHomeWinner
+                modifier = Modifier.padding(end = BsaTheme.spacing.itemGap),
+                isWin = isHomeWinner
             )
             GameResultText(
                 value = awayScore,
-                isWinner = !isHomeWinner
+                isWin = !isHomeWinner
             )
         }
         // The label is uppercased here, so callers can pass it in any case.
         Text(
             text = gameFinalLabel.uppercase(),
             color = BsaColor.textPrimary,
-            modifier = Modifier.padding(top = BsaTheme.spacing.textPadding()),
+            modifier = Modifier.padding(top = BsaTheme.spacing.textPadding),
             fontSize = 14.sp,
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center,

@@ -28,9 +28,9 @@ fun GenericLabel(
     // so it sits inside the coloured area.
     Box(
         modifier = modifier
-            .clip(RoundedCornerShape(BsaTheme.radius.label()))
+            .clip(RoundedCornerShape(BsaTheme.cornerRadius.label))
             .background(color = backgroundColor)
-            .padding(horizontal = BsaTheme.spacing.textPadding(), vertical = BsaTheme.spacing.compactGap()),
+            .padding(horizontal = BsaTheme.spacing.textPadding, vertical = BsaTheme.spacing.compactGap),
         contentAlignment = Alignment.Center
     ) {
         // An explicit style replaces the ambient text style; unless highlighted, the size stays

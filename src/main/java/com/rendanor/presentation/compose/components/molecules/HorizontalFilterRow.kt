@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import bsa.presentation.compose.BsaTheme
-import com.rendanor.presentation.compose.components.atoms.BsaTextButton
+import com.rendanor.presentation.compose.components.atoms.ActionTextButton
 import com.rendanor.presentation.compose.components.fundamentals.BsaColor
 
 @Composable
@@ -24,7 +24,7 @@ fun HorizontalFilterRow(
 ) {
     if (options.isNotEmpty()) {
         LazyRow(
-            horizontalArrangement = Arrangement.spacedBy(BsaTheme.spacing.compactGap()),
+            horizontalArrangement = Arrangement.spacedBy(BsaTheme.spacing.compactGap),
             verticalAlignment = Alignment.CenterVertically,
             modifier = modifier
         ) {
@@ -32,7 +32,7 @@ fun HorizontalFilterRow(
             itemsIndexed(options) { i, item ->
                 // The label is shown in front of the first option
                 if (i == 0 && label != null) {
-                    BsaTextButton(text = label, onClick = {onLabelClick?.invoke()})
+                    ActionTextButton(text = label, onClick = {onLabelClick?.invoke()})
                 }
                 // Unselected options get transparent text, so only their border shows; a
                 // selectedIndex outside the list leaves every option unselected.
@@ -40,7 +40,7 @@ fun HorizontalFilterRow(
                 val borderColor = if (selectedIndex == i) Color.White else BsaColor.textPrimary
                 BsaOutlinedIconButton(
                     text = item,
-                    textColor = selectedTextColor,
+                    contentColor = selectedTextColor,
                     borderColor = borderColor,
                     onClick = { onItemClick?.invoke(i) },
                     modifier = Modifier.fillMaxWidth()
@@ -50,12 +50,12 @@ fun HorizontalFilterRow(
     } else {
         // With no options only the label is shown; with no label either, this row is empty.
         Row(
-            horizontalArrangement = Arrangement.spacedBy(BsaTheme.spacing.rowGap()),
+            horizontalArrangement = Arrangement.spacedBy(BsaTheme.spacing.rowGap),
             verticalAlignment = Alignment.CenterVertically,
             modifier = modifier
         ) {
             if (label != null) {
-                BsaTextButton(text = label, onClick = {onLabelClick?.invoke()})
+                ActionTextButton(text = label, onClick = {onLabelClick?.invoke()})
             }
         }
     }

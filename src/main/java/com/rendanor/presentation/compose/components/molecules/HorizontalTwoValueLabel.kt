@@ -14,7 +14,7 @@ import com.rendanor.presentation.compose.components.fundamentals.BsaColor
 fun HorizontalTwoValueLabel(value: String, text: String) {
     // The gap between the two texts comes only from the theme's labelSpacing; neither Text carries
     // its own padding.
-    Row(horizontalArrangement = Arrangement.spacedBy(BsaTheme.getSpacing().labelSpacing)) {
+    Row(horizontalArrangement = Arrangement.spacedBy(BsaTheme.spacing.labelSpacing)) {
         // value is drawn first in the primary text color, with text after it in the outline color.
         Text(text = value, color = BsaColor.textPrimary)
         Text(text = text, color = BsaColor.outline)

@@ -53,7 +53,7 @@ fun LiveGamesButton(
 ) {
     // This shape applies to the button itself; the dot gets its round outline from CircleShape
     // below.
-    val pulseShape = RoundedCornerShape(BsaTheme.getCornerRadius().button)
+    val pulseShape = RoundedCornerShape(BsaTheme.cornerRadius.button)
     Button(
         onClick = onClicked,
         modifier = modifier,
@@ -69,7 +69,7 @@ fun LiveGamesButton(
             modifier = Modifier
                 .noRippleClickable(onClick = onClicked)
                 .background(BsaColor.textPrimary),
-            horizontalArrangement = Arrangement.spacedBy(BsaTheme.getSpacing().contentSpacing),
+            horizontalArrangement = Arrangement.spacedBy(BsaTheme.spacing.contentSpacing),
             verticalAlignment = Alignment.CenterVertically
         ) {
             val infiniteTransition = rememberInfiniteTransition()
@@ -91,7 +91,7 @@ fun LiveGamesButton(
             // The fixed-size outer box keeps the row's layout steady while the inner dot grows and
             // shrinks.
             Box(
-                modifier = Modifier.size(BsaTheme.getSpacing().indicatorSize),
+                modifier = Modifier.size(BsaTheme.spacing.indicatorSize),
                 contentAlignment = Alignment.Center
             ) {
                 Box(

@@ -32,21 +32,22 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import avatar.AvatarSize
-import avatar.PlayerAvatar
+import atoms.ImageSize
+import atoms.RemoteCircularImage
 import com.rendanor.domain.entities.FollowedCompetitionDetails
 import com.rendanor.presentation.compose.components.fundamentals.BsaColor
-import com.rendanor.presentation.compose.utils.formatOneDecimal
 import com.rendanor.presentation.compose.utils.isTablet
 import com.rendanor.presentation.compose.utils.noRippleClickable
-import com.rendanor.presentation.compose.utils.parseColor
-import com.rendanor.utils.extensions.toTwoDigitString
+import com.rendanor.presentation.compose.utils.toComposeColor
+import com.rendanor.utils.extensions.formatOneDecimal
+import com.rendanor.utils.extensions.normalizeHundredString
 import bsa.presentation.compose.BsaTheme
 import app.features.globalstats.PlayersGlobalStatsViewEntity
 
 private val STATS_ROW_HEIGHT = 55.dp
 private val COLLAPSED_ROW_HEIGHT = 70.dp
 private val EXPANDED_ROW_HEIGHT = 140.dp
+private val BLUR_RADIUS = 4.dp
 
 @Composable
 fun PhaseLeadersList(
@@ -65,7 +66,7 @@ fun PhaseLeadersList(
         colors = CardDefaults.cardColors(containerColor = Color.White),
     ) {
         Column(
-            modifier = Modifier.padding(BsaTheme.dimens.paddingMedium),
+            modifier = Modifier.padding(BsaTheme.spacing.medium),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
@@ -90,7 +91,7 @@ fun PhaseLeadersList(
                         )
                         // A divider follows every row, including the last.
                         HorizontalDivider(
-                            thickness = BsaTheme.strokes.divider,
+                            thickness = BsaTheme.strokeWidth.hairline,
                             color = BsaColor.divider,
                         )
                     }
@@ -99,7 +100,7 @@ fun PhaseLeadersList(
                 // An empty stats list shows this view instead of the list. Its top corners are
                 // rounded to match the card.
                 EmptyView(
-                    text = stringResource(2131886545),
+                    title = stringResource(2131886545),
                     modifier = Modifier
                         .fillMaxSize()
                         .background(
@@ -136,7 +137,7 @@ private fun PhaseLeadersRowItem(
             modifier = Modifier
                 .fillMaxWidth()
                 .weight(1f)
-                .padding(vertical = BsaTheme.dimens.paddingMedium),
+                .padding(vertical = BsaTheme.spacing.medium),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically,
         ) {
@@ -145,11 +146,11 @@ private fun PhaseLeadersRowItem(
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 // Falls back to the team image when the player has none
-                PlayerAvatar(
-                    imageUrl = if (!playerStats.playerImage.isNullOrBlank()) playerStats.playerImage else playerStats.teamImage,
-                    size = AvatarSize.SMALL,
-                    backgroundColor = parseColor(playerStats.teamColor),
-                    modifier = Modifier.blur(BsaTheme.dimens.blurRadius).takeIf { isBlurred } ?: Modifier,
+                RemoteCircularImage(
+                    imageUrl = if (!playerStats.playerRemotePictureUrl.isNullOrBlank()) playerStats.playerRemotePictureUrl else playerStats.teamRemotePictureUrl,
+                    size = ImageSize.SMALL,
+                    backgroundColor = playerStats.teamColor.toComposeColor(),
+                    modifier = Modifier.blur(BLUR_RADIUS).takeIf { isBlurred } ?: Modifier,
                 )
                 // The row-height constants are used here as widths, giving 140dp on tablets and
                 // 70dp otherwise.
@@ -160,7 +161,7 @@ private fun PhaseLeadersRowItem(
                     text = playerStats.playerName,
                     modifier = Modifier
                         .width(nameWidth)
-                        .blur(BsaTheme.dimens.blurRadius)
+                        .blur(BLUR_RADIUS)
                         .takeIf { isBlurred } ?: Modifier.width(nameWidth),
                     color = BsaColor.textPrimary,
                     fontSize = 12.sp,
@@ -173,10 +174,10 @@ private fun PhaseLeadersRowItem(
             // Here fillMaxWidth fills only what remains after the avatar column, because the
             // parent row lays out its children in order.
             Text(
-                text = "#${playerStats.playerNumber} ${playerStats.teamName.toTwoDigitString()}",
+                text = "#${playerStats.playerNumber.normalizeHundredString()} ${playerStats.teamName}",
                 modifier = Modifier
                     .fillMaxWidth()
-                    .blur(BsaTheme.dimens.blurRadius)
+                    .blur(BLUR_RADIUS)
                     .takeIf { isBlurred } ?: Modifier.fillMaxWidth(),
                 color = BsaColor.textPrimary,
                 fontSize = 12.sp,
@@ -185,50 +186,50 @@ private fun PhaseLeadersRowItem(
             )
         }
         Column(
-            modifier = Modifier.padding(vertical = BsaTheme.dimens.paddingMedium),
-            verticalArrangement = Arrangement.spacedBy(BsaTheme.dimens.paddingMedium),
+            modifier = Modifier.padding(vertical = BsaTheme.spacing.medium),
+            verticalArrangement = Arrangement.spacedBy(BsaTheme.spacing.medium),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             // The first line of chips holds points, assists and rebounds. The second holds steals,
             // blocks and efficiency. All values are averages shown to one decimal.
             Row(
-                horizontalArrangement = Arrangement.spacedBy(BsaTheme.dimens.paddingSmall),
+                horizontalArrangement = Arrangement.spacedBy(BsaTheme.spacing.small),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 // Labels are lowercased at display time, so the string resources can keep their
                 // own casing.
                 PlayerStatsRowItem(
-                    value = formatOneDecimal(playerStats.stats.averages.points),
+                    value = playerStats.playerStatsAverage.playerAvgStats.points.formatOneDecimal(),
                     label = stringResource(2131886282).lowercase(),
                     isBlurred = isBlurred,
                 )
                 PlayerStatsRowItem(
-                    value = formatOneDecimal(playerStats.stats.averages.assists),
+                    value = playerStats.playerStatsAverage.playerAvgStats.assists.formatOneDecimal(),
                     label = stringResource(2131886249).lowercase(),
                     isBlurred = isBlurred,
                 )
                 PlayerStatsRowItem(
-                    value = formatOneDecimal(playerStats.stats.averages.rebounds),
+                    value = playerStats.playerStatsAverage.playerAvgStats.rebounds.formatOneDecimal(),
                     label = stringResource(2131886284).lowercase(),
                     isBlurred = isBlurred,
                 )
             }
             Row(
-                horizontalArrangement = Arrangement.spacedBy(BsaTheme.dimens.paddingSmall),
+                horizontalArrangement = Arrangement.spacedBy(BsaTheme.spacing.small),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 PlayerStatsRowItem(
-                    value = formatOneDecimal(playerStats.stats.averages.steals),
+                    value = playerStats.playerStatsAverage.playerAvgStats.steals.formatOneDecimal(),
                     label = stringResource(2131886302).lowercase(),
                     isBlurred = isBlurred,
                 )
                 PlayerStatsRowItem(
-                    value = formatOneDecimal(playerStats.stats.averages.blocks),
+                    value = playerStats.playerStatsAverage.playerAvgStats.blocks.formatOneDecimal(),
                     label = stringResource(2131886254).lowercase(),
                     isBlurred = isBlurred,
                 )
                 PlayerStatsRowItem(
-                    value = formatOneDecimal(playerStats.stats.averages.efficiency),
+                    value = playerStats.playerStatsAverage.playerAvgStats.efficiency.formatOneDecimal(),
                     label = stringResource(2131886278).lowercase(),
                     isBlurred = isBlurred,
                 )
@@ -249,23 +250,23 @@ private fun PlayerStatsRowItem(
         modifier = Modifier
             .clip(RoundedCornerShape(BsaTheme.cornerRadius.small))
             .background(BsaColor.statChipBackground)
-            .padding(BsaTheme.dimens.paddingSmall)
+            .padding(BsaTheme.spacing.small)
             .width(STATS_ROW_HEIGHT),
-        horizontalArrangement = Arrangement.spacedBy(BsaTheme.dimens.paddingSmall, Alignment.CenterHorizontally),
+        horizontalArrangement = Arrangement.spacedBy(BsaTheme.spacing.small, Alignment.CenterHorizontally),
         verticalAlignment = Alignment.Top,
     ) {
         // Value and label are blurred separately, but the chip background stays sharp, so locked
         // rows keep their layout.
         Text(
             text = value,
-            modifier = Modifier.blur(BsaTheme.dimens.blurRadius).takeIf { isBlurred } ?: Modifier,
+            modifier = Modifier.blur(BLUR_RADIUS).takeIf { isBlurred } ?: Modifier,
             color = Color.White,
             fontSize = 12.sp,
             textAlign = TextAlign.Center,
         )
         Text(
             text = label,
-            modifier = Modifier.blur(BsaTheme.dimens.blurRadius).takeIf { isBlurred } ?: Modifier,
+            modifier = Modifier.blur(BLUR_RADIUS).takeIf { isBlurred } ?: Modifier,
             color = Color.White,
             fontSize = 12.sp,
         )
@@ -280,5 +281,5 @@ private fun computePromoteRow(
 ): Boolean {
     // Index 2 is the third row, so with five rows, collapsed and non-premium, indices 3 and 4 are
     // blurred; expanding or a premium competition leaves every row clear.
-    return !isExpanded && !followedCompetition.isPremiumCompetition() && index > 2
+    return !isExpanded && !followedCompetition.isPremiumCompetition && index > 2
 }

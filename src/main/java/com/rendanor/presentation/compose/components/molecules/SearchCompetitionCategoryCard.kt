@@ -71,7 +71,7 @@ fun SearchCompetitionCategoryCard(modifier: Modifier = Modifier,followedCompetit
 
                 // A missing category logo is passed on as an empty url rather than skipping the
                 // image, so the text column keeps the same start offset.
-                RemoteCircularImage(modifier = Modifier.padding(end = BsaTheme.spacing.small), url = followedCompetitionDetails.categoryRemoteLogo
+                RemoteCircularImage(modifier = Modifier.padding(end = BsaTheme.spacing.small), imageUrl = followedCompetitionDetails.categoryRemoteLogo
                     ?: "", size = ImageSize.SMALL)
 
                 Column {
@@ -130,7 +130,7 @@ fun SearchCompetitionCategoryCard(modifier: Modifier = Modifier,followedCompetit
                     // The click mirrors the label logic. A followed non-manager gets unfollow, and
                     // every other case gets manage. Both callbacks receive the categoryId rather
                     // than the whole details object. A null callback makes the tap a no-op.
-                    val buttonClick =
+                    val buttonClick: () -> Unit =
                         {
                             if (isFollowed){
                                 if (isManager)      onManageClick?.let { it(followedCompetitionDetails.categoryId) }

@@ -14,7 +14,7 @@ import eu.belrabex.lazytable.LazyTable
 import eu.belrabex.lazytable.lazyTableDimensions
 import eu.belrabex.lazytable.lazyTablePinConfiguration
 import app.competition.StandingTeamRecord
-import theme.AppTheme
+import bsa.presentation.compose.BsaTheme
 
 /**
  * Used as the width of the position marker drawn in the first column of each data row; cellHeight
@@ -37,8 +37,8 @@ fun StandingsTableView(
 
     LazyTable(
         modifier = modifier
-            .background(Color.Unspecified, RoundedCornerShape(AppTheme.shapes.cornerRadius))
-            .padding(AppTheme.spacing.tablePadding),
+            .background(Color.Unspecified, RoundedCornerShape(BsaTheme.cornerRadius.medium))
+            .padding(BsaTheme.spacing.tablePadding),
         pinConfiguration = pinConfiguration,
         dimensions = dimensions,
     ) {

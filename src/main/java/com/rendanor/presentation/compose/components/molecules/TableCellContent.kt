@@ -15,7 +15,7 @@ import androidx.compose.ui.text.style.TextAlign
 import com.rendanor.presentation.compose.utils.GenericCell
 import com.rendanor.presentation.compose.utils.GenericCellTwoLines
 import app.competition.StandingTeamRecord
-import theme.AppTheme
+import bsa.presentation.compose.BsaTheme
 
 /**
  * Maps a flat cell index back to a record and a column; size must equal the header count used to
@@ -38,7 +38,7 @@ internal class TableCellContent(
                 modifier = Modifier
                     .height(IntrinsicSize.Min)
                     .background(Color.Unspecified),
-                horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.cellSpacing),
+                horizontalArrangement = Arrangement.spacedBy(BsaTheme.spacing.cellSpacing),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 // Colored marker showing the standing position

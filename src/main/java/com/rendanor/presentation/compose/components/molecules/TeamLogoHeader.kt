@@ -14,7 +14,7 @@ import bsa.presentation.compose.BsaTheme
 import atoms.ImageSize
 import atoms.RemoteCircularImage
 import com.rendanor.presentation.compose.components.fundamentals.BsaColor
-import com.rendanor.presentation.compose.utils.parseColor
+import com.rendanor.presentation.compose.utils.toComposeColor
 
 /**
  * A composable function that displays a team's logo and name.
@@ -28,7 +28,7 @@ import com.rendanor.presentation.compose.utils.parseColor
  */
 @Composable
 fun TeamLogoHeader(
-    teamLogoUrl: String,
+    teamLogoUrl: String?,
     teamName: String,
     teamColor: String,
     modifier: Modifier = Modifier
@@ -40,9 +40,9 @@ fun TeamLogoHeader(
     ) {
         // The team colour arrives as a string and is turned into a colour on each recomposition.
         RemoteCircularImage(
-            url = teamLogoUrl,
+            imageUrl = teamLogoUrl,
             size = ImageSize.DEFAULT,
-            color = parseColor(teamColor)
+            backgroundColor = teamColor.toComposeColor()
         )
 
         // minLines and maxLines are both 3, so the name always takes three lines and headers in a
