@@ -1,5 +1,6 @@
 package factories
 
+import app.competition.LiveGameInfo
 import app.competition.PhaseDomainInfo
 import contract.State
 
@@ -10,7 +11,7 @@ sealed class FollowedCompetitionStatsState : State {
      */
     data class CategoryPhasesInfoRetrieved(
         val categoryPhases: List<PhaseDomainInfo>,
-        val categoryLiveGames: List<PhaseDomainInfo>,
+        val categoryLiveGames: List<LiveGameInfo>,
     ) : FollowedCompetitionStatsState()
 
     object Loading : FollowedCompetitionStatsState()

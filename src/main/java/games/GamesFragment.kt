@@ -136,7 +136,7 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
     private fun isLoggedIn() = (activity?.application as BaseApplication).isPremiumUser()
 
     private fun openNewGameConfig(activity: FragmentActivity) {
-        startActivity(ConfigNewGameActivity.newLaunchIntent(activity))
+        startActivity(ConfigNewGameActivity.newIntent(activity))
     }
 
     private fun openHomeNewGame() {

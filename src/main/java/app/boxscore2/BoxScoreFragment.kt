@@ -34,7 +34,7 @@ import com.rendanor.presentation.models.getGameTrackingType
 import com.rendanor.presentation.models.isAwayTeamTrackingPlayers
 import com.rendanor.presentation.models.isHomeTeamTrackingPlayers
 import com.rendanor.presentation.views.molecules.play_to_play_filter.GamePeriodFilter
-import com.rendanor.presentation.views.molecules.play_to_play_filter.toAnalyticsName
+import com.rendanor.presentation.views.molecules.play_to_play_filter.label
 import com.app.utils.ExcelCreator
 import com.app.utils.PermissionsHelper
 import com.app.utils.createDocumentIntent as createFileIntent
@@ -143,7 +143,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
         metricsTracker.logEventWithParam(
             "boxscore_quarter_filter_clicked",
             "filter_name",
-            filterSelected.toAnalyticsName()
+            filterSelected.label
         )
     }
 

@@ -116,8 +116,8 @@ class BranoVanFragment : BaseFragment() {
         maxMinutes = gameInfo.gameStateConfig.maxMinutes
         val homeTeamStats = gameInfo.homeTeamStats.rawTeamStats
         val awayTeamStats = gameInfo.awayTeamStats.rawTeamStats
-        val homePlayers = gameInfo.homePlayers.map { it.rawPlayer }
-        val awayPlayers = gameInfo.awayPlayers.map { it.rawPlayer }
+        val homePlayers = gameInfo.homePlayers.map { it.getRawPlayer() }
+        val awayPlayers = gameInfo.awayPlayers.map { it.getRawPlayer() }
 
         playToPlayViewModel.loadActionLogs(
             homeTeamStats,

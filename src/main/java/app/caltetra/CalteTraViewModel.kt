@@ -14,8 +14,8 @@ import lifecycle.state.BaseStateViewModel
 class CalteTraViewModel(
   private val authPrefsRepository: com.rendanor.data.preferences.AuthenticationPreferences,
   private val teamsRepository: app.domain.repository.StatsRepository,
-  private val dradeVelByIdInteractor: com.rendanor.domain.interactor.DradeVelByIdInteractor,
-  private val fetchFollowedTeamInfo: com.rendanor.domain.interactor.FetchFollowedTeamInfoInteractor,
+  private val dradeVelByIdInteractor: app.factories.interactor.DradeVelByIdInteractor,
+  private val fetchFollowedTeamInfo: app.factories.interactor.FetchFollowedTeamInfoInteractor,
   private val gamesDatabase: com.rendanor.data.databases.GameDatabaseHelper,
   private val teamsDatabase: com.rendanor.data.databases.TeamsDatabase,
   private val statsDatabase: com.rendanor.data.databases.StatsDatabase,

@@ -26,5 +26,6 @@ data class PlayerStatsPerMinute(
     val blocks: Float = 0f,
     val shotsRejected: Float = 0f,
     val personalFouls: Float = 0f,
-    val personalFoulsDrawn: Float = 0f
+    val personalFoulsDrawn: Float = 0f,
+    val minutesPlayed: Float = 0f
 )

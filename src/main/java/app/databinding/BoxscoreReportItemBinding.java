@@ -66,6 +66,16 @@ public final class BoxscoreReportItemBinding implements b_2 {
   }
 
   @NonNull
+  public static BoxscoreReportItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.boxscore_report_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
   public static BoxscoreReportItemBinding bind(@NonNull View rootView) {
     int id;
     // The lookups run in field order and stop at the first null. The id variable is set before

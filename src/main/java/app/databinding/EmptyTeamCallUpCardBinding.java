@@ -66,6 +66,16 @@ public final class EmptyTeamCallUpCardBinding implements b_2 {
   }
 
   @NonNull
+  public static EmptyTeamCallUpCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.empty_team_call_up_card, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
   public static EmptyTeamCallUpCardBinding bind(@NonNull View rootView) {
     int id;
     // Title, subtitle, button and input are checked in that order. The first null ends the block,

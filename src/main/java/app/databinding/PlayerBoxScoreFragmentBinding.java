@@ -70,7 +70,7 @@ public final class PlayerBoxScoreFragmentBinding implements ViewBinding {
 
   @NonNull
   public static PlayerBoxScoreFragmentBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated with attach false, so the returned root is the fragment layout
     // itself. It is added to parent only when asked.
     View root = inflater.inflate(R.layout.player_box_score_fragment, parent, false);

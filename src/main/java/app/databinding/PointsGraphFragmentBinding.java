@@ -61,6 +61,16 @@ public final class PointsGraphFragmentBinding implements b_2 {
   }
 
   @NonNull
+  public static PointsGraphFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.points_graph_fragment, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
   public static PointsGraphFragmentBinding bind(@NonNull View rootView) {
     int id;
     // Only the chart and add button are looked up. The first null one leaves the block with its ID

@@ -54,6 +54,16 @@ public final class SwapPlayersActionViewBinding implements b_2 {
   }
 
   @NonNull
+  public static SwapPlayersActionViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.swap_players_action_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
   public static SwapPlayersActionViewBinding bind(@NonNull View rootView) {
     int id;
     // Any null lookup jumps to one shared throw. Because id always holds the last ID tried, the

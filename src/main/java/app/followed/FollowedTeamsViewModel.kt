@@ -14,8 +14,8 @@ import app.di.DispatcherProvider
 import app.domain.repository.DataSource
 import app.domain.repository.GameDetailsRepository
 import app.factories.interactor.ClearTeamInteractor
-import com.rendanor.domain.interactor.FetchFollowedTeamInfoInteractor
-import com.rendanor.domain.interactor.FetchUserLatestInfoInteractor
+import app.factories.interactor.FetchFollowedTeamInfoInteractor
+import app.factories.interactor.FetchUserLatestInfoInteractor
 import com.rendanor.data.databases.GameDatabaseHelper
 import com.rendanor.data.databases.StatsDatabase
 import com.rendanor.data.databases.TeamsDatabase

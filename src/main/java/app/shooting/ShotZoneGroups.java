@@ -12,8 +12,8 @@ import kotlin.collections.CollectionsKt;
 public final class ShotZoneGroups {
     public static final ShotZoneGroups INSTANCE = new ShotZoneGroups();
 
-    private static final List twoPointZones;
-    private static final List threePointZones;
+    private static final List<ShotZone> twoPointZones;
+    private static final List<ShotZone> threePointZones;
 
     public static final int stable;
 
@@ -22,10 +22,10 @@ public final class ShotZoneGroups {
         stable = 8;
 
         // Mid-range and long-range zones, together with ZONE_SHOT, make up the two-point group.
-        twoPointZones = CollectionsKt.O(ShotZone.ZONE_SHOT, ShotZone.RIGHT_MID_RANGE_SHOT, ShotZone.MIDDLE_MID_RANGE_SHOT, ShotZone.LEFT_MID_RANGE_SHOT, ShotZone.OUTER_RIGHT_LONG_RANGE_SHOT, ShotZone.INNER_RIGHT_LONG_RANGE_SHOT, ShotZone.MIDDLE_LONG_RANGE_SHOT, ShotZone.INNER_LEFT_LONG_RANGE_SHOT, ShotZone.OUTER_LEFT_LONG_RANGE_SHOT);
+        twoPointZones = CollectionsKt.listOf(ShotZone.ZONE_SHOT, ShotZone.RIGHT_MID_RANGE_SHOT, ShotZone.MIDDLE_MID_RANGE_SHOT, ShotZone.LEFT_MID_RANGE_SHOT, ShotZone.OUTER_RIGHT_LONG_RANGE_SHOT, ShotZone.INNER_RIGHT_LONG_RANGE_SHOT, ShotZone.MIDDLE_LONG_RANGE_SHOT, ShotZone.INNER_LEFT_LONG_RANGE_SHOT, ShotZone.OUTER_LEFT_LONG_RANGE_SHOT);
 
         // The corner three-pointer zones belong to this group, not to the two-point one.
-        threePointZones = CollectionsKt.O(ShotZone.RIGHT_CORNER_THREE_POINTER, ShotZone.RIGHT_THREE_POINTER, ShotZone.MIDDLE_THREE_POINTER, ShotZone.LEFT_THREE_POINTER, ShotZone.LEFT_CORNER_THREE_POINTER);
+        threePointZones = CollectionsKt.listOf(ShotZone.RIGHT_CORNER_THREE_POINTER, ShotZone.RIGHT_THREE_POINTER, ShotZone.MIDDLE_THREE_POINTER, ShotZone.LEFT_THREE_POINTER, ShotZone.LEFT_CORNER_THREE_POINTER);
     }
 
     private ShotZoneGroups() {
@@ -34,11 +34,11 @@ public final class ShotZoneGroups {
     /**
      * Both getters return the same shared list on every call.
      */
-    public final List getThreePointZones() {
+    public final List<ShotZone> getThreePointZones() {
         return threePointZones;
     }
 
-    public final List getTwoPointZones() {
+    public final List<ShotZone> getTwoPointZones() {
         return twoPointZones;
     }
 }

@@ -36,7 +36,7 @@ class UpgradeDialogFragment : BaseBottomSheetDialogFragment(), SubscriptionsAdap
     companion object {
         const val INITIAL_UPGRADE_SUB_TYPE_KEY = "INITIAL_UPGRADE_SUB_TYPE_KEY"
 
-        val TAG: String = UpgradeDialogFragment::class.java.simpleName
+        val logTag: String = UpgradeDialogFragment::class.java.simpleName
 
         fun newInstance(initialUpgradeType: PlanType = PlanType.TEAM) = UpgradeDialogFragment().apply {
             val args = Bundle()

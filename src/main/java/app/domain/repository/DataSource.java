@@ -30,7 +30,7 @@ public interface DataSource {
 
    Object fetchNews(String id, Continuation continuation);
 
-   Object fetchOdds(String id, Continuation continuation);
+   Object fetchOdds(String id, Continuation<? super String> continuation);
 
    Object fetchPlayer(String id, Continuation<? super List<LiveGameInfo>> continuation);
 

@@ -1,6 +1,6 @@
 package app.domain.repository;
 
-import app.competition.PromoCodeInfo;
+import com.rendanor.domain.entities.PromoCodeInfo;
 import app.competition.TokenInfo;
 import app.presentation.usertype.UserType;
 import com.rendanor.domain.entities.PremiumStatusInfo;

@@ -1,5 +1,7 @@
 package app.domain.repository;
 
+import com.rendanor.domain.entities.LiveGameIdInfo;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -10,5 +12,5 @@ public interface ProfileRepository {
 
    Object fetchCurrentUser(Continuation continuation);
 
-   Object updateProfileInfo(String id, String value, Continuation continuation);
+   Object updateProfileInfo(String id, String value, Continuation<? super LiveGameIdInfo> continuation);
 }

@@ -1,10 +1,10 @@
 package app.domain.repository;
 
-import app.competition.CompleteTeamsFetchDomainInfo;
-import app.competition.FollowedTeamDetails;
-import app.competition.FollowedTeamDomainInfo;
-import app.competition.TeamFollowerDomainInfo;
-import app.competition.UserLatestInfoDomainInfo;
+import com.rendanor.domain.entities.CompleteTeamsFetchDomainInfo;
+import com.rendanor.domain.entities.FollowedTeamDetails;
+import com.rendanor.domain.entities.FollowedTeamDomainInfo;
+import com.rendanor.domain.entities.TeamFollowerDomainInfo;
+import com.rendanor.domain.entities.UserLatestInfoDomainInfo;
 import com.rendanor.domain.entities.TeamDomainInfo;
 
 import java.util.List;

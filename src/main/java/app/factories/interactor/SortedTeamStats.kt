@@ -23,20 +23,20 @@ class SortedTeamStats(val gamesDatabase: GameDatabaseHelper,
      */
     class MinutesComparator : Comparator<PlayerStatsInfo> {
         override fun compare(left: PlayerStatsInfo, right: PlayerStatsInfo):Int {
-            return compareValues(right.stats.minutes, left.stats.minutes)
+            return compareValues(right.playerAvgStats.minutes, left.playerAvgStats.minutes)
         }
     }
 
     class PointsComparator : Comparator<PlayerStatsInfo> {
         override fun compare(left: PlayerStatsInfo, right: PlayerStatsInfo):Int {
-            return compareValues(right.stats.points, left.stats.points)
+            return compareValues(right.playerAvgStats.points, left.playerAvgStats.points)
         }
 
     }
 
     class FieldGoalsAttemptedComparator : Comparator<PlayerStatsInfo> {
         override fun compare(left: PlayerStatsInfo, right: PlayerStatsInfo):Int {
-            return compareValues(right.stats.fieldGoalsAttempted, left.stats.fieldGoalsAttempted)
+            return compareValues(right.playerAvgStats.fieldGoalsAttempted, left.playerAvgStats.fieldGoalsAttempted)
         }
 
     }
@@ -47,77 +47,77 @@ class SortedTeamStats(val gamesDatabase: GameDatabaseHelper,
      */
     class FieldGoalsPctComparator : Comparator<PlayerStatsInfo> {
         override fun compare(left: PlayerStatsInfo, right: PlayerStatsInfo):Int {
-            return compareValues(right.stats.fieldGoalsPct, left.stats.fieldGoalsPct)
+            return compareValues(right.playerAvgStats.fieldGoalsPctg, left.playerAvgStats.fieldGoalsPctg)
         }
 
     }
 
     class ThreePointersAttemptedComparator : Comparator<PlayerStatsInfo> {
         override fun compare(left: PlayerStatsInfo, right: PlayerStatsInfo):Int {
-            return compareValues(right.stats.threePointersAttempted, left.stats.threePointersAttempted)
+            return compareValues(right.playerAvgStats.threePointersAttempted, left.playerAvgStats.threePointersAttempted)
         }
 
     }
 
     class ThreePointersPctComparator : Comparator<PlayerStatsInfo> {
         override fun compare(left: PlayerStatsInfo, right: PlayerStatsInfo):Int {
-            return compareValues(right.stats.threePointersPct, left.stats.threePointersPct)
+            return compareValues(right.playerAvgStats.threePointersPctg, left.playerAvgStats.threePointersPctg)
         }
 
     }
 
     class TwoPointersAttemptedComparator : Comparator<PlayerStatsInfo> {
         override fun compare(left: PlayerStatsInfo, right: PlayerStatsInfo):Int {
-            return compareValues(right.stats.twoPointersAttempted, left.stats.twoPointersAttempted)
+            return compareValues(right.playerAvgStats.twoPointersAttempted, left.playerAvgStats.twoPointersAttempted)
         }
 
     }
 
     class TwoPointersPctComparator : Comparator<PlayerStatsInfo> {
         override fun compare(left: PlayerStatsInfo, right: PlayerStatsInfo):Int {
-            return compareValues(right.stats.twoPointersPct, left.stats.twoPointersPct)
+            return compareValues(right.playerAvgStats.twoPointersPctg, left.playerAvgStats.twoPointersPctg)
         }
 
     }
 
     class FreeThrowsAttemptedComparator : Comparator<PlayerStatsInfo> {
         override fun compare(left: PlayerStatsInfo, right: PlayerStatsInfo):Int {
-            return compareValues(right.stats.freeThrowsAttempted, left.stats.freeThrowsAttempted)
+            return compareValues(right.playerAvgStats.freeThrowsAttempted, left.playerAvgStats.freeThrowsAttempted)
         }
 
     }
 
     class FreeThrowPctComparator : Comparator<PlayerStatsInfo> {
         override fun compare(left: PlayerStatsInfo, right: PlayerStatsInfo):Int {
-            return compareValues(right.stats.freeThrowPct, left.stats.freeThrowPct)
+            return compareValues(right.playerAvgStats.freeThrowsPctg, left.playerAvgStats.freeThrowsPctg)
         }
 
     }
 
     class OffReboundComparator: Comparator<PlayerStatsInfo> {
         override fun compare(left: PlayerStatsInfo, right: PlayerStatsInfo):Int {
-            return compareValues(right.stats.offRebounds, left.stats.offRebounds)
+            return compareValues(right.playerAvgStats.offensiveRebounds, left.playerAvgStats.offensiveRebounds)
         }
 
     }
 
     class DefReboundComparator: Comparator<PlayerStatsInfo> {
         override fun compare(left: PlayerStatsInfo, right: PlayerStatsInfo):Int {
-            return compareValues(right.stats.defRebounds, left.stats.defRebounds)
+            return compareValues(right.playerAvgStats.defensiveRebounds, left.playerAvgStats.defensiveRebounds)
         }
 
     }
 
     class TotalReboundComparator: Comparator<PlayerStatsInfo> {
         override fun compare(left: PlayerStatsInfo, right: PlayerStatsInfo):Int {
-            return compareValues(right.stats.totalRebounds, left.stats.totalRebounds)
+            return compareValues(right.playerAvgStats.rebounds, left.playerAvgStats.rebounds)
         }
 
     }
 
     class AssistComparator: Comparator<PlayerStatsInfo> {
         override fun compare(left: PlayerStatsInfo, right: PlayerStatsInfo):Int {
-            return compareValues(right.stats.assists, left.stats.assists)
+            return compareValues(right.playerAvgStats.assists, left.playerAvgStats.assists)
         }
 
     }
@@ -127,35 +127,35 @@ class SortedTeamStats(val gamesDatabase: GameDatabaseHelper,
      */
     class TurnoverComparator: Comparator<PlayerStatsInfo> {
         override fun compare(left: PlayerStatsInfo, right: PlayerStatsInfo):Int {
-            return compareValues(right.stats.turnovers, left.stats.turnovers)
+            return compareValues(right.playerAvgStats.turnovers, left.playerAvgStats.turnovers)
         }
 
     }
 
     class StealComparator: Comparator<PlayerStatsInfo> {
         override fun compare(left: PlayerStatsInfo, right: PlayerStatsInfo):Int {
-            return compareValues(right.stats.steals, left.stats.steals)
+            return compareValues(right.playerAvgStats.steals, left.playerAvgStats.steals)
         }
 
     }
 
     class BlockComparator: Comparator<PlayerStatsInfo> {
         override fun compare(left: PlayerStatsInfo, right: PlayerStatsInfo):Int {
-            return compareValues(right.stats.blocks, left.stats.blocks)
+            return compareValues(right.playerAvgStats.blocks, left.playerAvgStats.blocks)
         }
 
     }
 
     class PersonalFoulComparator: Comparator<PlayerStatsInfo> {
         override fun compare(left: PlayerStatsInfo, right: PlayerStatsInfo):Int {
-            return compareValues(right.stats.personalFouls, left.stats.personalFouls)
+            return compareValues(right.playerAvgStats.personalFouls, left.playerAvgStats.personalFouls)
         }
 
     }
 
     class PersonalFoulDrawnComparator: Comparator<PlayerStatsInfo> {
         override fun compare(left: PlayerStatsInfo, right: PlayerStatsInfo):Int {
-            return compareValues(right.stats.personalFoulsDrawn, left.stats.personalFoulsDrawn)
+            return compareValues(right.playerAvgStats.receivedFouls, left.playerAvgStats.receivedFouls)
         }
 
     }
@@ -165,7 +165,7 @@ class SortedTeamStats(val gamesDatabase: GameDatabaseHelper,
      */
     class PlusMinusComparator: Comparator<PlayerStatsInfo> {
         override fun compare(left: PlayerStatsInfo, right: PlayerStatsInfo):Int {
-            return compareValues(right.stats.plusMinus, left.stats.plusMinus)
+            return compareValues(right.playerAvgStats.plusMinus, left.playerAvgStats.plusMinus)
         }
 
     }

@@ -29,7 +29,7 @@ class PromoCodeViewModel(
 
         viewModelScope.launch {
             runCatching {
-                redeemPromoCodeInteractor(promoCode)
+                redeemPromoCodeInteractor.getAuthStatus(promoCode)
             }.onSuccess {
                 authenticationPreferences.savePromoCodeInfo(it)
                 mutableState.emit(PromoCodeState.Success(it))

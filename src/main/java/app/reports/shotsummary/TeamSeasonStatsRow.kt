@@ -10,7 +10,7 @@ import android.widget.TableRow
 import android.widget.TextView
 import app.R
 import app.databinding.TeamSeasonStatsTableBinding
-import com.app.utils.createStatCell
+import com.rendanor.utils.createTextView
 import com.rendanor.utils.extensions.getColorOrBlack
 import game.report.views.ReportRow
 import seasonstats.SeasonStatLine
@@ -72,13 +72,13 @@ class TeamSeasonStatsRow @JvmOverloads constructor(
         // Names longer than 30 characters (31 and up) switch all three cells to addStatView =
         // true. A name of exactly 30 keeps false.
         if (item.statName.length > 30)  {
-            row.addView(createStatCell(context, index, item.statName, addStartSymbol = true, addStatView = true))
-            row.addView(createStatCell(context, index, item.firstValue, addStartSymbol = true, addStatView = true))
-            row.addView(createStatCell(context, index, item.secondValue, addStartSymbol = true, addStatView = true))
+            row.addView(createTextView(context, index, item.statName, fullWidth = true, multiLineMode = true))
+            row.addView(createTextView(context, index, item.firstValue, fullWidth = true, multiLineMode = true))
+            row.addView(createTextView(context, index, item.secondValue, fullWidth = true, multiLineMode = true))
         } else {
-            row.addView(createStatCell(context, index, item.statName, addStartSymbol = true, addStatView = false))
-            row.addView(createStatCell(context, index, item.firstValue, addStartSymbol = true, addStatView = false))
-            row.addView(createStatCell(context, index, item.secondValue, addStartSymbol = true, addStatView = false))
+            row.addView(createTextView(context, index, item.statName, fullWidth = true, multiLineMode = false))
+            row.addView(createTextView(context, index, item.firstValue, fullWidth = true, multiLineMode = false))
+            row.addView(createTextView(context, index, item.secondValue, fullWidth = true, multiLineMode = false))
         }
         return row
     }

@@ -48,6 +48,9 @@ public final class SavedTeamItemBinding implements ViewBinding {
   public final ImageViewPadding teamActions;
 
   @NonNull
+  public final TextView teamCategoryName;
+
+  @NonNull
   public final ImageView teamColor;
 
   @NonNull
@@ -75,7 +78,7 @@ public final class SavedTeamItemBinding implements ViewBinding {
       @NonNull ImageView followedTeamIcon, @NonNull TextView followersTeamBtn,
       @NonNull Guideline halfGuideline, @NonNull View horizontalDivider,
       @NonNull ImageView playersIcon, @NonNull ImageViewPadding teamActions,
-      @NonNull ImageView teamColor, @NonNull View teamColorBg,
+      @NonNull TextView teamCategoryName, @NonNull ImageView teamColor, @NonNull View teamColorBg,
       @NonNull ConstraintLayout teamDetailsContainer, @NonNull CircularImageView teamLogo,
       @NonNull TextView teamName, @NonNull TextView teamPlayers, @NonNull TextView teamSeason,
       @NonNull View verticalDivider) {
@@ -87,6 +90,7 @@ public final class SavedTeamItemBinding implements ViewBinding {
     this.horizontalDivider = horizontalDivider;
     this.playersIcon = playersIcon;
     this.teamActions = teamActions;
+    this.teamCategoryName = teamCategoryName;
     this.teamColor = teamColor;
     this.teamColorBg = teamColorBg;
     this.teamDetailsContainer = teamDetailsContainer;
@@ -172,6 +176,12 @@ public final class SavedTeamItemBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.team_category_name;
+      TextView teamCategoryName = ViewBindings.findChildViewById(rootView, id);
+      if (teamCategoryName == null) {
+        break missingId;
+      }
+
       id = solneza.android.com.mynbastats.R.id.team_color;
       ImageView teamColor = ViewBindings.findChildViewById(rootView, id);
       if (teamColor == null) {
@@ -225,7 +235,8 @@ public final class SavedTeamItemBinding implements ViewBinding {
       // The root is cast only after all lookups succeed. A non-CardView root throws
       // ClassCastException here.
       return new SavedTeamItemBinding((CardView) rootView, editTeamBtn, followedTeamIcon,
-          followersTeamBtn, halfGuideline, horizontalDivider, playersIcon, teamActions, teamColor,
+          followersTeamBtn, halfGuideline, horizontalDivider, playersIcon, teamActions,
+          teamCategoryName, teamColor,
           teamColorBg, teamDetailsContainer, teamLogo, teamName, teamPlayers, teamSeason,
           verticalDivider);
     }

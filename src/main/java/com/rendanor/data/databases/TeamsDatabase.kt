@@ -33,9 +33,11 @@ import java.util.UUID
 
 class TeamsDatabase private constructor(
     val context: Context,
-) : SQLiteOpenHelper(context, "teamsDatabase", null, 6) {
+) : SQLiteOpenHelper(context, "teamsDatabase", null, DATABASE_VERSION) {
 
     companion object {
+        const val DATABASE_VERSION = 6
+
         @Volatile
         private var instance: TeamsDatabase? = null
         private fun create(context: Context): TeamsDatabase {

@@ -122,7 +122,7 @@ class CompetitionManagerRepositoryImpl(
      * Returns the largest timestamp among the received entries. When the service returns nothing,
      * it returns categoryId itself, so callers get either a timestamp or the input id back.
      */
-    override suspend fun fetchOdds(categoryId: String): Any? {
+    override suspend fun fetchOdds(categoryId: String): String {
         // Get competition live info
         val result= competitionsService.fetchCompetitionLatestInfo(categoryId).map { it.toCategoryLatestInfo() }
 

@@ -6,7 +6,10 @@ package com.rendanor.domain.entities
  * - PlayerStatsPerMinute: app.competition's holds every field of this one and shotsRejected.
  * - FollowerRole and DiscountType: the same constants; their callers parse through
  *   app.competition's fromCode, fromActionCode and fromName.
+ * - LiveGameInfo: the same fields; app.competition's teams are app.teams.manage.TeamViewEntity,
+ *   which adds categoryId, and the mapper builds them through toTeamListItem.
  */
 typealias PlayerStatsPerMinute = app.competition.PlayerStatsPerMinute
 typealias FollowerRole = app.competition.FollowerRole
 typealias DiscountType = app.competition.DiscountType
+typealias LiveGameInfo = app.competition.LiveGameInfo

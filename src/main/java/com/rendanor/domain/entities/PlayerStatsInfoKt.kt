@@ -35,7 +35,9 @@ fun PlayerStatsInfo.toPlayerStatsPerMinute(): PlayerStatsPerMinute {
             steals = playerTotalStats.steals / editedMinutes,
             blocks = playerTotalStats.blocks / editedMinutes,
             personalFouls = playerTotalStats.personalFouls / editedMinutes,
-            personalFoulsDrawn = playerTotalStats.receivedFouls / editedMinutes
+            personalFoulsDrawn = playerTotalStats.receivedFouls / editedMinutes,
+            // The minutes column of a per-minute table: one minute per minute played.
+            minutesPlayed = editedMinutes / editedMinutes
         )
     } else {
         // Without playing time every rate is left at its 0f default rather than being computed.

@@ -52,5 +52,7 @@ data class TeamSeasonAvgInfo(
     val blockPercentage: Float,
     val stealRatio: Float,
     val stealTurnoverRatio: Float,
-    val assistTurnoverRatio: Float
+    val assistTurnoverRatio: Float,
+    val timeoutsPerGame: Float = 0f,
+    val efficiency: Float = 0f
 )

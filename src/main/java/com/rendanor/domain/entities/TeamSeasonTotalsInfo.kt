@@ -13,5 +13,6 @@ data class TeamSeasonTotalsInfo(
     val threePointersMade: Int, val threePointersAttempted: Int,
     val threePointersPctg: Float, val fieldGoalsMade: Int,
     val fieldGoalsAttempted: Int, val fieldGoalsPctg: Float, val turnovers:Int,
-    val steals:Int, val blocks:Int, val shotsRejected:Int, val personalFouls:Int, val receivedFouls:Int
+    val steals:Int, val blocks:Int, val shotsRejected:Int, val personalFouls:Int, val receivedFouls:Int,
+    val timeouts: Int = 0
 )

@@ -24,5 +24,5 @@ interface LiveGamesRepository : ProfileRepository {
 
     override suspend fun fetchCurrentUser(): Any? = fetchLiveGames()
 
-    override suspend fun updateProfileInfo(id: String, value: String): Any? = createLiveGame(id, value)
+    override suspend fun updateProfileInfo(id: String, value: String): LiveGameIdInfo = createLiveGame(id, value)
 }

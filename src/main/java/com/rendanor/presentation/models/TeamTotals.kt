@@ -65,7 +65,8 @@ data class TeamTotals(
     var totalBlocks: Int = 0,
     var totalShotsRejected: Int = 0,
     var totalPersonalFouls: Int = 0,
-    var totalReceivedFouls: Int = 0
+    var totalReceivedFouls: Int = 0,
+    var totalTimeouts: Int = 0
 ) {
 
     /**
@@ -397,6 +398,8 @@ data class TeamTotals(
 
         totalPersonalFouls += teamStats.teamPersonalFouls
         totalReceivedFouls += teamStats.teamPersonalFoulsReceived
+
+        totalTimeouts += teamStats.teamHalfTimeOuts + teamStats.teamFullTimeOuts
     }
 
     /**
@@ -585,7 +588,9 @@ data class TeamTotals(
             blockPercentage = blockPercentage,
             stealRatio = stealRatio,
             stealTurnoverRatio = stealTurnoverRatio,
-            assistTurnoverRatio = assistTurnoverRatio
+            assistTurnoverRatio = assistTurnoverRatio,
+            timeoutsPerGame = if (gamesCount > 0) totalTimeouts / gamesCount else 0f,
+            efficiency = if (gamesCount > 0) efficiency() / gamesCount else 0f
         )
 
         // Counts are passed through unchanged. Only the percentages are derived, using the same
@@ -613,7 +618,8 @@ data class TeamTotals(
             blocks = totalBlocks,
             shotsRejected = totalShotsRejected,
             personalFouls = totalPersonalFouls,
-            receivedFouls = totalReceivedFouls
+            receivedFouls = totalReceivedFouls,
+            timeouts = totalTimeouts
         )
 
         return Pair(averageStats, totalStats)

@@ -7,7 +7,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
-import android.view.View;
+import android.view.ViewGroup;
 import com.github.mikephil.charting.components.Description;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.LegendEntry;
@@ -19,11 +19,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for MPAndroidChart's chart view (the chart library is not served here): a View that
- * draws its data plainly with Canvas, with its description and legend. Touch, zoom and animation
- * are not rebuilt: an animation just draws the end state.
+ * Stand-in for MPAndroidChart's chart view (the chart library is not served here): a ViewGroup, as
+ * the library's is, that lays out no children and draws its data plainly with Canvas, with its
+ * description and legend. Touch, zoom and animation are not rebuilt: an animation just draws the
+ * end state.
  */
-public abstract class Chart<T extends ChartData<?>> extends View {
+public abstract class Chart<T extends ChartData<?>> extends ViewGroup {
     protected final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     protected final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Description description = new Description();
@@ -36,14 +37,17 @@ public abstract class Chart<T extends ChartData<?>> extends View {
 
     public Chart(Context context) {
         super(context);
+        setWillNotDraw(false);
     }
 
     public Chart(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setWillNotDraw(false);
     }
 
     public Chart(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+        setWillNotDraw(false);
     }
 
     public T getData() {
@@ -108,6 +112,10 @@ public abstract class Chart<T extends ChartData<?>> extends View {
         canvas.drawColor(Color.WHITE);
         draw(canvas);
         return bitmap;
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
 
     @Override

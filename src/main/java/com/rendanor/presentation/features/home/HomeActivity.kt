@@ -471,7 +471,7 @@ class HomeActivity : BaseActivity(), LoginTriggerDialogFragment.LoginListener {
     }
 
     private fun startNewGame() {
-        startActivity(ConfigNewGameActivity.createIntent(this))
+        startActivity(ConfigNewGameActivity.newIntent(this))
     }
 
     private fun startConfigureTeam() {

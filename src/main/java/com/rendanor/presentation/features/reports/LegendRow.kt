@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.TableLayout
 import android.widget.TableRow
 import com.rendanor.R
-import com.rendanor.presentation.features.reports.game_report.views.ReportRow
+import game.report.views.ReportRow
 import com.rendanor.presentation.models.GameModeType
 import com.rendanor.presentation.models.LegendRowInfo
 import com.rendanor.utils.populateRowWithLegendRowInfo
@@ -45,7 +45,7 @@ class LegendRow @JvmOverloads constructor(
         // Each call appends rows and never clears the table, so calling setupView a second time
         // adds the rows again.
         legendRows.forEachIndexed { index, legendRowInfo ->
-            val row: TableRow = context.populateRowWithLegendRowInfo(index, legendRowInfo)
+            val row: TableRow = populateRowWithLegendRowInfo(context, index, legendRowInfo)
             findViewById<TableLayout>(R.id.legend_report_table).addView(row)
         }
     }

@@ -10,6 +10,8 @@ import android.graphics.drawable.Drawable;
 public abstract class NativeAd {
     public abstract String getHeadline();
 
+    public abstract String getBody();
+
     public abstract String getCallToAction();
 
     public abstract String getAdvertiser();

@@ -100,7 +100,7 @@ class UpgradeDialogFragment : BaseDialogFragment(),
             val baseApplication = activity?.application as BaseApplication
             // Purchase only when the application already holds loaded details. Otherwise this
             // button acts as the retry that handleSubscriptionsVisibility labels it as.
-            if (baseApplication.subscriptionDetails.isNotEmpty()) {
+            if (baseApplication.subscriptionsPrices.isNotEmpty()) {
                 activity?.let { activity ->
                     firebaseAnalytics.trackEvent(
                         "premium_purchase_process_started",
@@ -132,7 +132,7 @@ class UpgradeDialogFragment : BaseDialogFragment(),
         val baseApplication = activity?.application as BaseApplication
         // The initial visibility comes from the application's cached details, before this
         // fragment's own query returns.
-        handleSubscriptionsVisibility(baseApplication.subscriptionDetails)
+        handleSubscriptionsVisibility(baseApplication.subscriptionsPrices)
 
         requireView().findViewById<PromoCodeAppliedLabel>(R.id.promo_code_label)
             .setPromoCodeInfo(billingViewModel.getPromoCodeInfo())

@@ -80,7 +80,7 @@ class PlayerAvgStatsFragment : BaseBillingFragment() {
         )
         fragmentBinding.statSection13.setStatText(
             getString(R.string.avg_stats_name_fouls_against),
-            playerStatsInfo.averageStats.foulAgainstAvg.formatOneDecimal(),
+            playerStatsInfo.playerAvgStats.receivedFouls.formatOneDecimal(),
         )
         fragmentBinding.statSection15.setStatText(
             getString(R.string.avg_stats_name_turnover_against),
@@ -113,19 +113,19 @@ class PlayerAvgStatsFragment : BaseBillingFragment() {
 
         fragmentBinding.firstProgressCircle.setProgress(
             getString(R.string.avg_stats_name_double_double),
-            playerStatsInfo.averageStats.doubleDoubles,
+            playerStatsInfo.playerAvgStats.fieldGoalsPctg,
         )
         fragmentBinding.thirdProgressCircle.setProgress(
             getString(R.string.avg_stats_name_triple_double),
-            playerStatsInfo.averageStats.tripleDoubles,
+            playerStatsInfo.playerAvgStats.twoPointersPctg,
         )
         fragmentBinding.fourthProgressCircle.setProgress(
             getString(R.string.avg_stats_name_75_percentage),
-            playerStatsInfo.averageStats.playerStats75Percentage,
+            playerStatsInfo.playerAvgStats.freeThrowsPctg,
         )
         fragmentBinding.secondProgressCircle.setProgress(
             getString(R.string.avg_stats_name_game_started),
-            playerStatsInfo.averageStats.gamesStarted,
+            playerStatsInfo.playerAvgStats.threePointersPctg,
         )
     }
 

@@ -12,7 +12,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.core.content.ContextCompat
 import androidx.core.widget.NestedScrollView
 import app.base.BaseBillingActivity
-import L4.PlayerResultsBoxScore
+import L4.PlayerResultsBoxScoreRow
 import L4.SeasonHighsRow
 import com.rendanor.BaseApplication
 import com.rendanor.R
@@ -126,10 +126,10 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
       playerSummaryRows.chunked(15)
 
     chunkedPlayersGameSummary.forEach { chunkedList ->
-      val tableBoxRow = PlayerResultsBoxScore(this)
+      val tableBoxRow = PlayerResultsBoxScoreRow(this)
 
       tableBoxRow.addBoxScoreRows(
-        playerBoxScoreStatRows = chunkedList,
+        playersGameSummary = chunkedList,
         playerStats = playerStats
       )
 

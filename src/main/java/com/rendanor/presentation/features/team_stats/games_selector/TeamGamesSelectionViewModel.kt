@@ -40,12 +40,12 @@ class TeamGamesSelectionViewModel @Inject constructor(
                 return@runCatching if (teamInfo != null) {
                     val teamNameToFilter = teamInfo.teamName
                     val allGames = gamesDatabase.getAllGames()
-                    val allTeamPhotoPaths = teamsDatabase.getAllTeamLogoPathsByTeamName()
+                    val allTeamPhotoPaths = teamsDatabase.getTeamLogos()
                     // Games whose view-entity conversion returns null are dropped instead of
                     // failing the whole load.
                     allGames
                         .filter { hasTeamPlayedGame(it.gameId, teamNameToFilter) }
-                        .mapNotNull { it.toGameViewEntity(teamLogoPaths = allTeamPhotoPaths) }
+                        .mapNotNull { it.toGameViewEntity(teamLogoPathsByTeamName = allTeamPhotoPaths) }
                         .toMutableList()
                 } else listOf()
             }
@@ -66,15 +66,15 @@ class TeamGamesSelectionViewModel @Inject constructor(
             val result = runCatching {
                 _viewState.tryEmit(TeamGamesSelectionState.Loading)
                 val allGames = gamesDatabase.getAllGames()
-                val allTeamPhotoPaths = teamsDatabase.getAllTeamLogoPathsByTeamName()
+                val allTeamPhotoPaths = teamsDatabase.getTeamLogos()
                 // Ids of the games the player has recorded stats for
-                val gameIds = statsDatabase.getAllPlayerStatsForPlayer(playerId)
+                val gameIds = statsDatabase.getPlayerStatsByPlayerId(playerId)
                     .map { it.gameId }
                 // A player with no recorded stats gets an empty Success. A game id repeated across
                 // stat rows still matches its game only once.
                 allGames
                     .filter { gameIds.contains(it.gameId) }
-                    .mapNotNull { it.toGameViewEntity(teamLogoPaths = allTeamPhotoPaths) }
+                    .mapNotNull { it.toGameViewEntity(teamLogoPathsByTeamName = allTeamPhotoPaths) }
                     .toMutableList()
             }
             result.onSuccess {

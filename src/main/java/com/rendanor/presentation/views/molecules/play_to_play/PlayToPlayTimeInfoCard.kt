@@ -48,5 +48,12 @@ class PlayToPlayTimeInfoCard @JvmOverloads constructor(
         binding.image.setVisible()
     }
 
+    /**
+     * Redraws the card once its quarter, time and result are set.
+     */
+    fun refresh() {
+        invalidate()
+    }
+
 
 }
