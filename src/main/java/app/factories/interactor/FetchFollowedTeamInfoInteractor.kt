@@ -7,7 +7,7 @@ class FetchFollowedTeamInfoInteractor(private val teamsRepository: StatsReposito
     /**
      * The timestamp defaults to "0", which asks for all of the team's info.
      */
-    suspend operator fun invoke(prodId: String, timestamp: String = "0"): FollowedTeamDomainInfo =
+    suspend operator fun invoke(prodId: String?, timestamp: String = "0"): FollowedTeamDomainInfo =
         teamsRepository.fetchComparison(prodId, timestamp)
 
     suspend fun fetch(prodId: String, timestamp: String = "0"): FollowedTeamDomainInfo =

@@ -8,8 +8,13 @@ package com.rendanor.domain.entities
  *   app.competition's fromCode, fromActionCode and fromName.
  * - LiveGameInfo: the same fields; app.competition's teams are app.teams.manage.TeamViewEntity,
  *   which adds categoryId, and the mapper builds them through toTeamListItem.
+ * - ActionsToDeleteDomainInfo and ActionToDeleteType: app.competition's add the followed-team and
+ *   category ids and the FOLLOWED_TEAM and ADMIN_CATEGORY actions (ActionType), and its mapper
+ *   builds them.
  */
 typealias PlayerStatsPerMinute = app.competition.PlayerStatsPerMinute
 typealias FollowerRole = app.competition.FollowerRole
 typealias DiscountType = app.competition.DiscountType
 typealias LiveGameInfo = app.competition.LiveGameInfo
+typealias ActionsToDeleteDomainInfo = app.competition.ActionsToDeleteDomainInfo
+typealias ActionToDeleteType = app.competition.ActionType
