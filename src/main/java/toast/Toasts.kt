@@ -15,8 +15,10 @@ fun makeToast(context: Context, text: CharSequence, duration: Int): Toast =
 fun makeToast(context: Context, @StringRes textId: Int, duration: Int): Toast =
     makeToast(context, context.getText(textId), duration)
 
+@JvmName("makeContextToast")
 fun Context.makeToast(message: CharSequence, duration: Int): Toast = makeToast(this, message, duration)
 
+@JvmName("makeContextToast")
 fun Context.makeToast(@StringRes messageId: Int, duration: Int): Toast = makeToast(this, messageId, duration)
 
 object SafeToast {

@@ -15,6 +15,8 @@ fun makeToast(context: Context, text: CharSequence, duration: Int): Toast =
 fun makeToast(context: Context, @StringRes textId: Int, duration: Int): Toast =
     toast.makeToast(context, textId, duration)
 
+@JvmName("makeContextToast")
 fun Context.makeToast(message: CharSequence, duration: Int): Toast = toast.makeToast(this, message, duration)
 
+@JvmName("makeContextToast")
 fun Context.makeToast(@StringRes messageId: Int, duration: Int): Toast = toast.makeToast(this, messageId, duration)

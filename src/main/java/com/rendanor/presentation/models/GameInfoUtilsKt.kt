@@ -9,6 +9,7 @@ import com.google.gson.reflect.TypeToken
 import java.text.ParseException
 import java.util.Date
 
+@JvmField
 val gson = Gson()
 
 /**
