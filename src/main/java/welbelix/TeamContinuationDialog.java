@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import atoms.AlertIconSize;
+import app.views.atoms.ViewSize;
 
 import app.callbacks.ValueListener;
 
@@ -20,8 +20,8 @@ import com.rendanor.presentation.models.Player;
 import com.rendanor.presentation.views.atoms.CustomDialogHeader;
 import com.rendanor.presentation.views.molecules.continuation_dialogs.ContinuationPlayerShirt;
 import com.rendanor.presentation.views.molecules.continuation_dialogs.TeamContinuationAction;
-import com.app.utils.GameUtilsKt;
-import com.rendanor.utils.extensions.ViewExtensions;
+import com.app.utils.GameUtilitiesKt;
+import com.rendanor.utils.extensions.ViewExtensionsKt;
 
 import java.util.List;
 
@@ -122,7 +122,7 @@ public class TeamContinuationDialog extends Dialog {
         cancelView.setOnClickListener(onCancel);
 
         header = findViewById(R.id.header);
-        header.setup(context.getString(R.string.continuation_header), () -> onHeaderClose(), AlertIconSize.DEFAULT);
+        header.setup(context.getString(R.string.continuation_header), () -> onHeaderClose(), ViewSize.DEFAULT);
     }
 
     private void onPlayerClick(View v) {
@@ -150,9 +150,9 @@ public class TeamContinuationDialog extends Dialog {
 
         // One drawable and one text colour are shared by every shirt. The text colour is chosen to
         // contrast with the team colour.
-        Drawable drawable = GameUtilsKt.getPlayerColorDrawable(getContext(), teamColor);
+        Drawable drawable = GameUtilitiesKt.getPlayerColorDrawable(getContext(), teamColor);
 
-        int textColor = ViewExtensions.contrastingTextColor(getContext(), GameUtilsKt.getTeamColor(getContext(), teamColor));
+        int textColor = ViewExtensionsKt.contrastingTextColor(getContext(), GameUtilitiesKt.getTeamColor(getContext(), teamColor));
 
         Player one = players.get(0);
         shirt1.setPlayerName(one.getPlayerNameOrDefault(), one.getPlayerNumber());

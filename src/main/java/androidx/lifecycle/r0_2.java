@@ -1,21 +1,19 @@
 package androidx.lifecycle;
 
 /**
- * Both overrides only forward to LiveData with the value unchanged, and the class adds no state of
- * its own.
+ * Both methods only forward to LiveData with the value unchanged (o posts it, r sets it), and the
+ * class adds no state of its own.
  */
-public class r0_2 extends LiveData {
-    @Override // androidx.lifecycle.LiveData
-    public void o(Object t) {
-        super.o(t);
+public class r0_2<T> extends MutableLiveData<T> {
+    public void o(T t) {
+        super.postValue(t);
     }
 
-    @Override // androidx.lifecycle.LiveData
-    public void r(Object t) {
-        super.r(t);
+    public void r(T t) {
+        super.setValue(t);
     }
 
-    public r0_2(Object t) {
+    public r0_2(T t) {
         super(t);
     }
 

@@ -4,7 +4,7 @@ public interface ConfigListener {
     /**
      * Takes four booleans by position, so swapped arguments still compile and pass unnoticed.
      */
-    void onStateChanged(
+    void onTeamReboundTracked(
             boolean enabled,
             boolean required,
             long timestamp,

@@ -6,22 +6,18 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Each dispatcher is fetched once, when the instance is constructed. getIo and getDefault return
- * those same objects on every call.
+ * Each dispatcher is fetched once, when the instance is constructed. The getters return those
+ * same objects on every call.
  */
 public final class DefaultDispatcherProvider implements DispatcherProvider {
-    private final CoroutineDispatcher mainDispatcher = Dispatchers.e();
-    private final CoroutineDispatcher ioDispatcher = Dispatchers.c();
-    private final CoroutineDispatcher defaultDispatcher = Dispatchers.a();
-    private final CoroutineDispatcher unconfinedDispatcher = Dispatchers.g();
+    private final CoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+    private final CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+    private final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+    private final CoroutineDispatcher unconfinedDispatcher = Dispatchers.getUnconfined();
 
     @Override
     public CoroutineDispatcher getMain() {
-        // Always logs at SEVERE and throws RuntimeException, so callers never receive a dispatcher
-        // from this method.
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.rendanor.di.coroutines.dispatcher.DefaultCoroutineDispatcherProvider: kotlinx.coroutines.CoroutineDispatcher getMain()");
-        throw new RuntimeException("Shaking error: Missing method in com.rendanor.di.coroutines.dispatcher.DefaultCoroutineDispatcherProvider: kotlinx.coroutines.CoroutineDispatcher getMain()");
+        return this.mainDispatcher;
     }
 
     @Override
@@ -36,10 +32,6 @@ public final class DefaultDispatcherProvider implements DispatcherProvider {
 
     @Override
     public CoroutineDispatcher getUnconfined() {
-        // Always logs at SEVERE and throws RuntimeException, so callers never receive a dispatcher
-        // from this method.
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.rendanor.di.coroutines.dispatcher.DefaultCoroutineDispatcherProvider: kotlinx.coroutines.CoroutineDispatcher getUnconfined()");
-        throw new RuntimeException("Shaking error: Missing method in com.rendanor.di.coroutines.dispatcher.DefaultCoroutineDispatcherProvider: kotlinx.coroutines.CoroutineDispatcher getUnconfined()");
+        return this.unconfinedDispatcher;
     }
 }

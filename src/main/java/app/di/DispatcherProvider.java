@@ -3,8 +3,7 @@ package app.di;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * DefaultDispatcherProvider throws from getMain and getUnconfined, so only getIo and getDefault
- * return a dispatcher there.
+ * The coroutine dispatchers the view models run their work on.
  */
 public interface DispatcherProvider {
     CoroutineDispatcher getUnconfined();

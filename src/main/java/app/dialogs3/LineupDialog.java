@@ -19,8 +19,8 @@ import com.rendanor.presentation.models.GameModeType;
 import com.rendanor.presentation.models.Player;
 import com.rendanor.presentation.views.atoms.CustomDialogHeader;
 import com.rendanor.presentation.views.molecules.continuation_dialogs.ContinuationPlayerShirt;
-import com.rendanor.utils.extensions.ViewExtensions;
-import com.app.utils.GameUtilsKt;
+import com.rendanor.utils.extensions.ViewExtensionsKt;
+import com.app.utils.GameUtilitiesKt;
 
 import java.util.List;
 
@@ -129,8 +129,8 @@ public class LineupDialog extends Dialog {
      * Must run after setupViews, because it writes into the shirt views that setupViews looks up.
      */
     private void bindPlayers() {
-        Drawable shirtDrawable = GameUtilsKt.getPlayerColorDrawable(getContext(), teamName);
-        int numberColor = ViewExtensions.getContrastingTextColor(getContext(), GameUtilsKt.getTeamColor(getContext(), teamName));
+        Drawable shirtDrawable = GameUtilitiesKt.getPlayerColorDrawable(getContext(), teamName);
+        int numberColor = ViewExtensionsKt.contrastingTextColor(getContext(), GameUtilitiesKt.getTeamColor(getContext(), teamName));
 
         Player p = players.get(0);
         firstShirt.setPlayerName(p.getPlayerNameOrDefault(), p.getPlayerNumber());

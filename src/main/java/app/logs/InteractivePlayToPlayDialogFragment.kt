@@ -553,13 +553,13 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
                 "HOME_TEAM_ACTION" -> {
                     homeTeamStats.removeTeamActionById(action.id, gameModeType)
                     // Trigger listener update
-                    listener?.onLoadingChanged(true)
+                    listener?.onTeamActionsChanged(true)
                 }
 
                 "AWAY_TEAM_ACTION" -> {
                     awayTeamStats.removeTeamActionById(action.id, gameModeType)
                     // Trigger listener update
-                    listener?.onLoadingChanged(false)
+                    listener?.onTeamActionsChanged(false)
                 }
 
                 else -> {
@@ -567,7 +567,7 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
                     if (action.isHomeTeamAction()) {
                         homeTeamPlayers.first { it.playerID == action.playerID }.also {
                             // 1.- Update stats and UI
-                            listener?.onPlayerRoundChanged(
+                            listener?.onPlayerActionRemoved(
                                 it,
                                 action.id
                             )
@@ -576,7 +576,7 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
 
                     } else {
                         awayTeamPlayers.first { it.playerID == action.playerID }.also {
-                            listener?.onPlayerRoundChanged(
+                            listener?.onPlayerActionRemoved(
                                 it,
                                 action.id
                             )

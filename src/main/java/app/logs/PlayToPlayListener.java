@@ -13,10 +13,10 @@ public interface PlayToPlayListener {
 	void onActionAvailable(boolean available, PlayerAction action);
 	void onPlayerPointsChanged(Player player, long pointsDelta);
 	void onPlayerMove(Player player, PlayerAction action, PlayerMove move);
-	void onPlayerRoundChanged(Player player, long round);
+	void onPlayerActionRemoved(Player player, long actionTime);
 	void onTimerChanged(boolean running, long elapsedTime);
 	void onMoveValidated(boolean success, PlayerAction action, PlayerMove move);
 	void onRoundUpdated(long round, boolean isFinished, long timeDelta);
-	void onLoadingChanged(boolean isLoading);
+	void onTeamActionsChanged(boolean isHome);
 	void onPlayerActionRecorded(Player player, PlayerAction action);
 }

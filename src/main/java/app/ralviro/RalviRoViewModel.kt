@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.RestoreAwareViewModel
 import app.di.DispatcherProvider
-import app.report.PageNumberFooterHelper
+import com.rendanor.presentation.features.reports.FooterReportPageEvent
 import com.rendanor.data.databases.GameDatabaseHelper
 import com.rendanor.data.databases.StatsDatabase
 import com.rendanor.data.databases.TeamsDatabase
@@ -115,7 +115,7 @@ class RalviRoViewModel(
                 // The footer handler is attached before open() so it receives the events of every
                 // page.
                 pdfWriter.pageEvent =
-                    PageNumberFooterHelper()
+                    FooterReportPageEvent()
 
                 document.open()
                 // two document metadata entries, both set to the app name

@@ -1,7 +1,7 @@
 package app.stats;
 
-import Y9.a_2;
-import Y9.c_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -12,11 +12,11 @@ public enum TeamSide {
      */
     MY_TEAM, OPPONENTS;
 
-    private static final a_2 ENTRIES =
-        c_2.c(values());
+    private static final EnumEntries<TeamSide> ENTRIES =
+        EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static a_2 getEntries() {
+    public static EnumEntries<TeamSide> getEntries() {
         return ENTRIES;
     }
 }

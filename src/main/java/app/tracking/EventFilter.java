@@ -1,11 +1,11 @@
 package app.tracking;
 
-import events.TrackingEvent;
+import com.github.stkent.amplify.tracking.IEvent;
 
 /**
- * Returns true to let a TrackingEvent through, and also carries a description.
+ * Returns true to let a tracking event through, and also carries a description.
  */
 public interface EventFilter extends Describable {
 
-    boolean accept(TrackingEvent event);
+    boolean accept(IEvent event);
 }

@@ -50,7 +50,7 @@ class PlayerActionsDialogFragment :
             playerActionsAdapter.notifyItemRemoved(index)
         }
         // The listener is told about the id even when no row was removed.
-        actionListener?.onPlayerRoundChanged(player, actionId)
+        actionListener?.onPlayerActionRemoved(player, actionId)
 
         updateEmptyState()
         trackEvent("player_actions_deleted")

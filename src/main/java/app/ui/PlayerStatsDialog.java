@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.rendanor.R;
 import com.app.utils.AnalyticsTracker;
-import com.app.utils.GameUtilsKt;
+import com.app.utils.GameUtilitiesKt;
 import com.rendanor.utils.extensions.StringExtensionsKt;
 import com.rendanor.utils.extensions.ViewExtensionsKt;
 import com.rendanor.presentation.models.Player;
@@ -144,10 +144,10 @@ public class PlayerStatsDialog extends Dialog {
     private void renderStats() {
         // The number badge takes its background from the team color. The text color is chosen to
         // contrast with that background.
-        int backgroundColor = GameUtilsKt.getTeamColor(getContext(), teamId);
+        int backgroundColor = GameUtilitiesKt.getTeamColor(getContext(), teamId);
         int textColor = ViewExtensionsKt.contrastingTextColor(getContext(), backgroundColor);
         playerNumberText.setText(StringExtensionsKt.toTwoDigitString(player.getPlayerNumber()));
-        playerNumberText.setBackground(GameUtilsKt.getPlayerColorDrawable(getContext(), teamId));
+        playerNumberText.setBackground(GameUtilitiesKt.getPlayerColorDrawable(getContext(), teamId));
         playerNumberText.setTextColor(textColor);
         playerNameText.setText(player.getPlayerNameOrNumber());
         pointsText.setText(String.valueOf(player.getPoints()));
@@ -177,26 +177,27 @@ public class PlayerStatsDialog extends Dialog {
         PlayerActionsDialogFragment.Companion companion = PlayerActionsDialogFragment.Companion;
         actionsDialog = companion.newInstance(player);
         actionsDialog.setOnPlayerActionListener(statsTracker);
-        boolean shown = actionsDialog.y1();
-        // The fragment is shown only when y1() returns false.
+        boolean shown = actionsDialog.isAdded();
+        // The fragment is shown only when isAdded() returns false.
         if (!shown)
-            actionsDialog.g4(activity.getSupportFragmentManager(), companion.getTag());
+            actionsDialog.show(activity.getSupportFragmentManager(), companion.getTag());
         trackEvent("player_live_stats_actions_shown");
         return true;
     }
 
     /**
-     * The shot chart fragment is created once and then reused. When y1() is false, it gets this
-     * player's points and is shown. Otherwise only N3() runs and the points are not set again.
+     * The shot chart fragment is created once and then reused. When isAdded() is false, it gets
+     * this player's points and is shown. Otherwise only dismiss() runs and the points are not set
+     * again.
      */
     private boolean showShots(Player player) {
         if (shotsDialog == null)
             shotsDialog = RalvaRelFragment.Companion.newInstance();
-        if (!shotsDialog.y1()) {
+        if (!shotsDialog.isAdded()) {
             shotsDialog.setPlayerShotPoints(player.getPlayerNameAndNumber(), player.getShotPoints());
-            shotsDialog.g4(activity.getSupportFragmentManager(), RalvaRelFragment.Companion.getTag());
+            shotsDialog.show(activity.getSupportFragmentManager(), RalvaRelFragment.Companion.getCLASS_NAME());
         } else {
-            shotsDialog.N3();
+            shotsDialog.dismiss();
         }
         trackEvent("player_live_stats_shots_shown");
         return true;

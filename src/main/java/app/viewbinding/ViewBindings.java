@@ -20,7 +20,8 @@ public class ViewBindings {
    * Returns the first match in child order; each child's whole subtree, the child included, is
    * searched before the next child. Null if nothing matches.
    */
-  public static View findChildViewById(View rootView, int id) {
+  @SuppressWarnings("unchecked")
+  public static <T extends View> T findChildViewById(View rootView, int id) {
     // Only the children are searched, never the root view itself.
     if (!(rootView instanceof ViewGroup)) {
       return null;
@@ -30,7 +31,7 @@ public class ViewBindings {
     for (int i = 0, n = rootGroup.getChildCount(); i < n; i++) {
       View v = rootGroup.getChildAt(i).findViewById(id);
       if (v != null) {
-        return v;
+        return (T) v;
       }
     }
     return null;

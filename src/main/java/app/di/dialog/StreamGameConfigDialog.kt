@@ -26,7 +26,7 @@ import app.views.atoms.BroadcastStateListener
 import com.rendanor.utils.extensions.showNotLoggedInAlert
 import com.rendanor.utils.extensions.showSimpleDialog
 import com.rendanor.BaseApplication
-import com.rendanor.presentation.models.Game
+import com.rendanor.presentation.models.BasketballGame
 import com.rendanor.presentation.views.atoms.CustomDialogHeader
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import javax.inject.Inject
@@ -43,7 +43,7 @@ import splitties.init.appCtx
  */
 class StreamGameConfigDialog : BaseDialogFragment(), BroadcastStateListener {
 
-    private lateinit var liveGame: Game
+    private lateinit var liveGame: BasketballGame
     private lateinit var dialogBinding: DialogStreamGameConfigBinding
 
     private var lottieDialog: LottieDialog? = null
@@ -66,7 +66,7 @@ class StreamGameConfigDialog : BaseDialogFragment(), BroadcastStateListener {
         private val className: String = javaClass.canonicalName
         fun getClassName() = className
 
-        fun newInstance(game: Game): StreamGameConfigDialog {
+        fun newInstance(game: BasketballGame): StreamGameConfigDialog {
             val dialog = StreamGameConfigDialog()
 
             val args = Bundle().apply { putSerializable(STEAM_LIVE_GAME, game) }
@@ -210,7 +210,7 @@ class StreamGameConfigDialog : BaseDialogFragment(), BroadcastStateListener {
         arguments?.let {
             // The key must match the one written in newInstance.
             if (it.containsKey(STEAM_LIVE_GAME)) {
-                liveGame = it.getSerializable(STEAM_LIVE_GAME) as Game
+                liveGame = it.getSerializable(STEAM_LIVE_GAME) as BasketballGame
             } else {
                 dismiss()
             }

@@ -1,10 +1,10 @@
 package app.features.globalstats;
 
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum PlayerStatsCategory {
 

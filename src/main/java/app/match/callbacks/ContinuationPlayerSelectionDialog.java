@@ -11,7 +11,7 @@ import android.view.Window;
 import android.widget.TextView;
 
 import com.rendanor.R;
-import com.app.utils.GameUtilsKt;
+import com.app.utils.GameUtilitiesKt;
 import com.rendanor.utils.extensions.ViewExtensionsKt;
 import com.rendanor.presentation.models.GameModeType;
 import com.rendanor.presentation.models.Player;
@@ -125,8 +125,8 @@ public class ContinuationPlayerSelectionDialog extends Dialog {
 
         // The shirt drawable and text color are computed once from teamName and shared by every
         // shirt.
-        var shirtBack = GameUtilsKt.getPlayerColorDrawable(getContext(), teamName);
-        var jsonTeamColor = GameUtilsKt.getTeamColor(getContext(), teamName);
+        var shirtBack = GameUtilitiesKt.getPlayerColorDrawable(getContext(), teamName);
+        var jsonTeamColor = GameUtilitiesKt.getTeamColor(getContext(), teamName);
         // The text color is chosen to contrast with the team color, so the name and number stay
         // readable on the shirt.
         var imageTextColor = ViewExtensionsKt.contrastingTextColor(getContext(), jsonTeamColor);

@@ -11,10 +11,10 @@ import app.di.DispatcherProvider;
  * cached.
  */
 public final class PreferencesFactory implements Factory<PhaseGamesToTrackViewModel> {
-    private final inject.Provider firstProvider;
-    private final inject.Provider secondProvider;
+    private final javax.inject.Provider firstProvider;
+    private final javax.inject.Provider secondProvider;
 
-    public PreferencesFactory(inject.Provider firstProvider, inject.Provider secondProvider) {
+    public PreferencesFactory(javax.inject.Provider firstProvider, javax.inject.Provider secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
@@ -26,7 +26,7 @@ public final class PreferencesFactory implements Factory<PhaseGamesToTrackViewMo
         return newInstance((AuthenticationPreferences) firstProvider.get(), (DispatcherProvider) secondProvider.get());
     }
 
-    public static PreferencesFactory create(inject.Provider firstProvider, inject.Provider secondProvider) {
+    public static PreferencesFactory create(javax.inject.Provider firstProvider, javax.inject.Provider secondProvider) {
         return new PreferencesFactory(firstProvider, secondProvider);
     }
 

@@ -23,7 +23,7 @@ import com.rendanor.presentation.views.molecules.continuation_dialogs.Continuati
 import com.rendanor.presentation.views.molecules.continuation_dialogs.TeamContinuationAction;
 import com.rendanor.presentation.views.molecules.tracking_court.TeamOnlyTrackingContinuationView;
 import com.app.utils.AnalyticsTracker;
-import com.app.utils.GameUtilsKt;
+import com.app.utils.GameUtilitiesKt;
 import com.rendanor.utils.extensions.ViewExtensionsKt;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
@@ -232,9 +232,9 @@ public class ContinuationDialog extends Dialog {
     // listener.
     String tag = view.getTag().toString();
     if(tag.equals("HOME_TEAM_REBOUND")) {
-      listener.onStateChanged(isHomeRebound, true, gameId, isFastBreakSelected, isFastBreakHidden);
+      listener.onTeamReboundTracked(isHomeRebound, true, gameId, isFastBreakSelected, isFastBreakHidden);
     } else if(tag.equals("AWAY_TEAM_REBOUND")) {
-      listener.onStateChanged(isHomeRebound, false, gameId, isFastBreakSelected, isFastBreakHidden);
+      listener.onTeamReboundTracked(isHomeRebound, false, gameId, isFastBreakSelected, isFastBreakHidden);
     } else {
       listener.onConfigUpdated(isHomeRebound, tag, gameId, isFastBreakSelected, isFastBreakHidden);
     }
@@ -315,11 +315,11 @@ public class ContinuationDialog extends Dialog {
    * Each team color gives the shirt drawable and a text color chosen to contrast with it.
    */
   private void bindPlayers() {
-    Drawable homePlayerColorDrawable = GameUtilsKt.getPlayerColorDrawable(getContext(), homeTeamColor);
-    Drawable awayPlayerColorDrawable = GameUtilsKt.getPlayerColorDrawable(getContext(), awayTeamColor);
+    Drawable homePlayerColorDrawable = GameUtilitiesKt.getPlayerColorDrawable(getContext(), homeTeamColor);
+    Drawable awayPlayerColorDrawable = GameUtilitiesKt.getPlayerColorDrawable(getContext(), awayTeamColor);
 
-    int homeTextColor = ViewExtensionsKt.contrastingTextColor(getContext(), GameUtilsKt.getTeamColor(getContext(), homeTeamColor));
-    int awayTextColor = ViewExtensionsKt.contrastingTextColor(getContext(), GameUtilsKt.getTeamColor(getContext(), awayTeamColor));
+    int homeTextColor = ViewExtensionsKt.contrastingTextColor(getContext(), GameUtilitiesKt.getTeamColor(getContext(), homeTeamColor));
+    int awayTextColor = ViewExtensionsKt.contrastingTextColor(getContext(), GameUtilitiesKt.getTeamColor(getContext(), awayTeamColor));
 
     homeTeamRebound.setTeamColor(homeTeamColor);
     homeTeamOnlyTracking.setTeamColor(homeTeamColor);

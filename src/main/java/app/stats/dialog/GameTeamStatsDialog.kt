@@ -9,11 +9,11 @@ import android.view.LayoutInflater
 import app.R
 import app.databinding.TeamStatsDialogBinding
 import app.views.atoms.ViewSize
-import com.rendanor.presentation.models.Game
+import com.rendanor.presentation.models.BasketballGame
 import com.rendanor.utils.extensions.formatOneDecimal
 import com.app.utils.percentage3
 
-class GameTeamStatsDialog(context: Context, val game: Game) :
+class GameTeamStatsDialog(context: Context, val game: BasketballGame) :
     Dialog(context, R.style.FullScreenDialog) {
     /**
      * Inflated at construction, so the views exist before onCreate attaches them.

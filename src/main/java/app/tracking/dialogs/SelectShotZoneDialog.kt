@@ -47,7 +47,7 @@ class SelectShotZoneDialog(
             // instead of adding a second one.
             it.removeShotPointById(actionId)
             it.addShotPoint(shotPoint)
-            listener?.onPlayerShotUpdated(it, actionId, firstHalf, shotPoint.shotZone, extraTime)
+            listener?.onPlayerShotZoneSelected(it, actionId, firstHalf, shotPoint.shotZone, extraTime)
         }?.let {
             scheduleDismiss()
             return
@@ -55,7 +55,7 @@ class SelectShotZoneDialog(
         teamStats?.let {
             it.removeTeamShotPointById(actionId)
             it.addTeamShotPoint(shotPoint)
-            listener?.onTeamShotUpdated(it, actionId, firstHalf, shotPoint.shotZone, extraTime)
+            listener?.onTeamShotZoneSelected(it, actionId, firstHalf, shotPoint.shotZone, extraTime)
         }
         scheduleDismiss()
     }
@@ -126,14 +126,14 @@ class SelectShotZoneDialog(
     }
 
     interface OnShotSelectedListener {
-        fun onPlayerShotUpdated(
+        fun onPlayerShotZoneSelected(
             player: Player,
             actionId: Long,
             isFirstHalf: Boolean,
             shotZone: ShotZone,
             isExtraTime: Boolean
         )
-        fun onTeamShotUpdated(
+        fun onTeamShotZoneSelected(
             teamStats: TeamStats,
             actionId: Long,
             isFirstHalf: Boolean,

@@ -25,7 +25,6 @@ import app.match.callbacks.PersonalFoulTypeContinuationDialog;
 import app.match.callbacks.TeamMoveListener;
 import app.logs.PlayToPlayListener;
 import app.ui.PlayerStatsDialog;
-import rebounds.ReboundContinuationDialog;
 import app.dialogs.BlockDecisionListener;
 import app.dialogs.BlockPlayerDialog;
 import app.dialogs.StatsDecisionListener;
@@ -33,14 +32,14 @@ import app.dialogs.TeamStatsDialog;
 import ralvarel.fragment.RalvaRelFragment;
 import app.shooting.ShotOutcome;
 import app.shooting.ShotPickerMode;
-import shots.ContinuationDialog;
+import app.tracking.dialogs.ContinuationDialog;
 import app.tracking.dialogs.SelectShotZoneDialog;
 import app.tracking.dialogs.ShotTypeContinuationDialog;
 import app.tracking.dialogs.TrackingCallback;
 import welbelix.TeamContinuationDialog;
 import app.dialogs3.MoveSelectionListener;
-import turnovers.StealContinuationDialog;
-import app.dialogs3.TurnoverContinuationDialog;
+import app.dialogs3.LineupDialog;
+import com.rendanor.presentation.features.tracking_court.game_dialogs.turnover_continuation.TurnoverTypeContinuationDialog;
 
 import com.rendanor.presentation.features.tracking_court.TrackingCourtActivity;
 import com.rendanor.presentation.models.BasketballGame;
@@ -93,14 +92,14 @@ public class TrackingCourtDragListener implements View.OnDragListener, PlayToPla
     private PlayerStatsDialog playerPickerDialog;
 
     private ContinuationDialog playerActionDialog;
-    private ReboundContinuationDialog reboundContinuationDialog;
-    private StealContinuationDialog stealPlayerDialog;
+    private app.presentation.dialogs.ContinuationDialog reboundContinuationDialog;
+    private LineupDialog stealPlayerDialog;
 
     private ShotTypeContinuationDialog shotTypeDialog;
 
     private PersonalFoulTypeContinuationDialog personalFoulDialog;
 
-    private TurnoverContinuationDialog turnoverDialog;
+    private TurnoverTypeContinuationDialog turnoverDialog;
 
     private SelectShotZoneDialog shotSelectionDialog;
     private RalvaRelFragment ralvaRelDialog;
@@ -245,9 +244,9 @@ public class TrackingCourtDragListener implements View.OnDragListener, PlayToPla
 
         boolean isHomeTeam = !isHomeAction;
         if (turnoverDialog == null) {
-            turnoverDialog = new TurnoverContinuationDialog(context, isHomeTeam, null, teamStats, sortedPlayers, game.getGameModeType(), actionTime, this);
+            turnoverDialog = new TurnoverTypeContinuationDialog(context, isHomeTeam, null, teamStats, sortedPlayers, game.getGameModeType(), actionTime, this);
         } else {
-            turnoverDialog.setUpTurnoverContinuation(isHomeTeam, null, teamStats, sortedPlayers, game.getGameModeType(), actionTime);
+            turnoverDialog.setArguments(isHomeTeam, null, teamStats, sortedPlayers, game.getGameModeType(), actionTime);
         }
         turnoverDialog.show();
     }
@@ -258,9 +257,9 @@ public class TrackingCourtDragListener implements View.OnDragListener, PlayToPla
         // As in the team version, the dialog gets the inverse of the player's side.
         boolean isHomeTeam = !game.isPlayerOnHomeTeam(player);
         if (turnoverDialog == null) {
-            turnoverDialog = new TurnoverContinuationDialog(context, isHomeTeam, player, null, sortedPlayers, game.getGameModeType(), actionTime, this);
+            turnoverDialog = new TurnoverTypeContinuationDialog(context, isHomeTeam, player, null, sortedPlayers, game.getGameModeType(), actionTime, this);
         } else {
-            turnoverDialog.setUpTurnoverContinuation(isHomeTeam, player, null, sortedPlayers, game.getGameModeType(), actionTime);
+            turnoverDialog.setArguments(isHomeTeam, player, null, sortedPlayers, game.getGameModeType(), actionTime);
         }
         turnoverDialog.show();
     }
@@ -404,9 +403,9 @@ public class TrackingCourtDragListener implements View.OnDragListener, PlayToPla
             String playerTeamColor = game.getPlayerTeamColor(players.get(0));
             List<Player> sortedPlayers = GameUtilitiesKt.sortPlayersByNumber(players);
             if (stealPlayerDialog == null) {
-                stealPlayerDialog = new StealContinuationDialog(context, sortedPlayers, playerTeamColor, gameModeType, actionTime, isHome);
+                stealPlayerDialog = new LineupDialog(context, sortedPlayers, playerTeamColor, gameModeType, actionTime, isHome);
             } else {
-                stealPlayerDialog.update(sortedPlayers, playerTeamColor, gameModeType, actionTime, isHome);
+                stealPlayerDialog.updateLineup(sortedPlayers, playerTeamColor, gameModeType, actionTime, isHome);
             }
             stealPlayerDialog.show();
         } else {
@@ -440,7 +439,7 @@ public class TrackingCourtDragListener implements View.OnDragListener, PlayToPla
         List<Player> sortedHomePlayers = GameUtilitiesKt.sortPlayersByNumber(homePlayers);
         List<Player> sortedAwayPlayers = GameUtilitiesKt.sortPlayersByNumber(awayPlayers);
         if (reboundContinuationDialog == null) {
-            reboundContinuationDialog = new ReboundContinuationDialog(context, presenterFormatter, isHome, sortedHomePlayers,
+            reboundContinuationDialog = new app.presentation.dialogs.ContinuationDialog(context, presenterFormatter, isHome, sortedHomePlayers,
                     sortedAwayPlayers, homeTeamColour, awayTeamColour, actionTime, isFreeThrow, trackingType, gameModeType);
         } else {
             reboundContinuationDialog.update(isHome, sortedHomePlayers, sortedAwayPlayers, homeTeamColour, awayTeamColour,
@@ -546,7 +545,7 @@ public class TrackingCourtDragListener implements View.OnDragListener, PlayToPla
      * action is added. With shot selection off, that step runs synchronously.
      */
     @Override
-    public void onTeamShotMissed(boolean isFGM, boolean isHome, TeamStats opposingStat) {
+    public void onStatsDecision(boolean isFGM, boolean isHome, TeamStats opposingStat) {
         String timestamp = isHome ? "HOME_TEAM_ACTION" : "AWAY_TEAM_ACTION";
         PlayerAction teamMissedAction = new PlayerAction(
                 timestamp,
@@ -560,10 +559,10 @@ public class TrackingCourtDragListener implements View.OnDragListener, PlayToPla
     }
 
     /**
-     * Same order as onTeamShotMissed, but the action is stored through recordPlayerAction.
+     * Same order as onStatsDecision, but the action is stored through recordPlayerAction.
      */
     @Override
-    public void onShotMissed(boolean isFGM, Player player) {
+    public void onBlockDecision(boolean isFGM, Player player) {
         PlayerAction missedShotAction = new PlayerAction(player.playerID,
                 TrackingCourtActivity.gameTimer.calculateActualRemainingTime(), TrackingCourtActivity.gameTimer.getCurrentQuarter());
         handlePlayerShotSelection(player, false, missedShotAction.getId(), isFGM);
@@ -641,14 +640,14 @@ public class TrackingCourtDragListener implements View.OnDragListener, PlayToPla
         if (ralvaRelDialog == null) {
             ralvaRelDialog = RalvaRelFragment.Companion.newInstance();
         }
-        if (!ralvaRelDialog.y1()) {
+        if (!ralvaRelDialog.isAdded()) {
             ArrayList<ShotPoint> shotPointArray =
                     isHome ? game.getHomeTeamStats().getShotPointById(timeRemaining) :
                             game.getAwayTeamStats().getShotPointById(timeRemaining);
             ralvaRelDialog.setPlayerShotPoints(isHome ? game.getHomeTeamName() : game.getAwayTeamName(), shotPointArray);
-            ralvaRelDialog.show(activity.getSupportFragmentManager(), RalvaRelFragment.Companion.getFragmentTag());
+            ralvaRelDialog.show(activity.getSupportFragmentManager(), RalvaRelFragment.Companion.getCLASS_NAME());
         } else {
-            ralvaRelDialog.N3();
+            ralvaRelDialog.dismiss();
         }
     }
 
@@ -657,11 +656,11 @@ public class TrackingCourtDragListener implements View.OnDragListener, PlayToPla
         if (ralvaRelDialog == null) {
             ralvaRelDialog = RalvaRelFragment.Companion.newInstance();
         }
-        if (!ralvaRelDialog.y1()) {
+        if (!ralvaRelDialog.isAdded()) {
             ralvaRelDialog.setPlayerShotPoints(player.getPlayerNameAndNumber(), player.getShotPointById(timeRemaining));
-            ralvaRelDialog.show(activity.getSupportFragmentManager(), RalvaRelFragment.Companion.getFragmentTag());
+            ralvaRelDialog.show(activity.getSupportFragmentManager(), RalvaRelFragment.Companion.getCLASS_NAME());
         } else {
-            ralvaRelDialog.N3();
+            ralvaRelDialog.dismiss();
         }
     }
 
@@ -1647,13 +1646,13 @@ public class TrackingCourtDragListener implements View.OnDragListener, PlayToPla
             } else {
                 if (subInAction == null) {
                     // A SUB_OUT with no SUB_IN means the swap didn't cross court and bench.
-                    // Nothing is recorded, and onFinish2 is not called on this path.
+                    // Nothing is recorded, and onFinish is not called on this path.
                     return true;
                 }
 
                 // The SUB_OUT is stored before the SUB_IN, and only the SUB_IN result decides
                 // which snackbar shows. When isActionAllowed is false, neither is stored, but
-                // onFinish2 still runs at the end.
+                // onFinish still runs at the end.
                 if (isActionAllowed(oldPlayerAction.getQuarter())) {
                     // The lineups are read here, after the swap, so the SUB_IN carries the updated
                     // court.
@@ -1695,7 +1694,7 @@ public class TrackingCourtDragListener implements View.OnDragListener, PlayToPla
             }
         }
         if (actionListener != null) {
-            actionListener.onFinish2();
+            actionListener.onFinish();
         }
         // Always returns true, so a drop that reaches this method counts as handled even when
         // nothing was stored.
@@ -1848,7 +1847,7 @@ public class TrackingCourtDragListener implements View.OnDragListener, PlayToPla
         }
 
         if (actionListener != null) {
-            actionListener.onFinish2();
+            actionListener.onFinish();
         }
         if (PlayerMoveExtensionsKt.isPersonalFoulAction(moveAction)) {
             if (personalFoulListener != null) {
@@ -1907,7 +1906,7 @@ public class TrackingCourtDragListener implements View.OnDragListener, PlayToPla
             }
 
             if (actionListener != null) {
-                actionListener.onFinish2();
+                actionListener.onFinish();
             }
 
             return true;

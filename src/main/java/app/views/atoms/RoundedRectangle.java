@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.graphics.PointF;
 import android.graphics.RectF;
 
-import app.shapes.Shape;
+import com.takusemba.spotlight.shape.Shape;
 
 import java.util.logging.Logger;
 
@@ -111,13 +111,9 @@ public final class RoundedRectangle implements Shape {
         return this.recHeight;
     }
 
-    /**
-     * Always throws, while getHeight returns recHeight, so Shape callers can read only the height.
-     */
     @Override
     public int getWidth() {
-        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.presentation.views.atoms.RoundedRectangle: int getWidth()");
-        throw new RuntimeException("Shaking error: Missing method in com.rendanor.presentation.views.atoms.RoundedRectangle: int getWidth()");
+        return this.recWidth;
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.rendanor.R;
-import com.rendanor.presentation.models.Game;
+import com.rendanor.presentation.models.BasketballGame;
 import com.rendanor.presentation.models.GameModeType;
 import com.rendanor.presentation.models.Player;
 import com.rendanor.presentation.models.TeamStats;
@@ -48,7 +48,7 @@ public class ExcelCreator {
     private List awayPlayers;
     private TeamStats homeTeamStats;
     private TeamStats awayTeamStats;
-    private Game game;
+    private BasketballGame game;
     private WritableCellFormat headerFormat;
     private WritableCellFormat cellFormat;
     private int periodCount;
@@ -58,7 +58,7 @@ public class ExcelCreator {
      * Always logs at SEVERE and throws RuntimeException, so this constructor never yields an
      * instance. Only the seven-argument constructor can create an ExcelCreator.
      */
-    public ExcelCreator(Context context, Game game) {
+    public ExcelCreator(Context context, BasketballGame game) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.rendanor.utils.ExcelCreator: void <init>(android.content.Context,com.rendanor.presentation.models.Game)");
         throw new RuntimeException("Shaking error: Missing method in com.rendanor.utils.ExcelCreator: void <init>(android.content.Context,com.rendanor.presentation.models.Game)");
@@ -264,7 +264,7 @@ public class ExcelCreator {
         if (player != null) {
             int totalShotsMade = player.getFieldGoals().shotsMade + player.getThreePointsGoals().shotsMade;
             int totalShotsAttempted = player.getFieldGoals().shotsAttempted + player.getThreePointsGoals().shotsAttempted;
-            double percentage = SeasonOverallResults.percentage3(totalShotsMade, totalShotsAttempted);
+            float percentage = StatsProcessorKt.percentage3(totalShotsMade, totalShotsAttempted);
             String totalPercentage = formatToDecimalPlaces(percentage, 1);
 
             // The number is written as text, through toTwoDigitString, so it keeps its two-digit
@@ -348,7 +348,7 @@ public class ExcelCreator {
     private void writeTeamRow(WritableSheet teamSheet, TeamStats teamStats, int startingRow, int summaryLabelsOffset) throws WriteException {
         int totalShotsMade = teamStats.getFieldGoalsMade() + teamStats.getThreePointersMade();
         int totalShotsAttempted = teamStats.getFieldGoalsAttempted() + teamStats.getThreePointersAttempted();
-        double percentage = SeasonOverallResults.percentage3(totalShotsMade, totalShotsAttempted);
+        float percentage = StatsProcessorKt.percentage3(totalShotsMade, totalShotsAttempted);
         String totalPercentage = formatToDecimalPlaces(percentage, 1);
 
         teamSheet.addCell(new Label(startingRow, summaryLabelsOffset, teamStats.getTeamName(), cellFormat));

@@ -1,7 +1,10 @@
 package com.rendanor.utils
 
 import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
+import androidx.appcompat.content.res.AppCompatResources
 import com.app.utils.GameUtils
 import com.app.utils.findPlayerById
 import com.app.utils.formatMillisTime
@@ -23,6 +26,7 @@ import com.app.utils.normalizeSeason
 import com.app.utils.normalizeTeamName
 import com.app.utils.hasDuplicates as listHasDuplicates
 import com.app.utils.parseTeamInfo as parseTeamInfoData
+import com.rendanor.R
 import com.rendanor.data.cache.GamesInfoCache
 import com.rendanor.data.databases.GameDatabase
 import com.rendanor.data.databases.StatsDatabase
@@ -102,6 +106,14 @@ fun Context.getTeamColorId(colour: String?): Int = getTeamColor(colour)
 fun getTeamColorId(context: Context, colour: String?): Int = context.getTeamColor(colour)
 
 fun Context.getTintedShirtColor(playerColor: String): Drawable = getPlayerColorDrawable(playerColor)
+
+/**
+ * The shirt of a player who has fouled out.
+ */
+fun Context.getFouledOutResource(): Drawable {
+    return AppCompatResources.getDrawable(this, R.drawable.base_fouled_out)?.mutate()
+            ?: ColorDrawable(Color.TRANSPARENT)
+}
 
 fun TeamStats.filterPointsPerQuarter(quarter: Int): Int = getQuarterPoints(this, quarter)
 

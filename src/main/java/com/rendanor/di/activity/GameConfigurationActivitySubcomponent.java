@@ -1,5 +1,7 @@
 package com.rendanor.di.activity;
 
+import com.rendanor.presentation.features.new_game.game_config.GameConfigurationActivity;
+
 import dagger.android.AndroidInjector;
 
 /**

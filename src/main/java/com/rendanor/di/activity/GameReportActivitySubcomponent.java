@@ -1,5 +1,7 @@
 package com.rendanor.di.activity;
 
+import com.rendanor.presentation.features.reports.game_report.GameReportActivity;
+
 import dagger.android.AndroidInjector;
 
 /**

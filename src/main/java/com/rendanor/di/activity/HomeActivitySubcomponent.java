@@ -1,5 +1,7 @@
 package com.rendanor.di.activity;
 
+import com.rendanor.presentation.features.home.HomeActivity;
+
 import dagger.android.AndroidInjector;
 
 /**

@@ -1,5 +1,7 @@
 package com.rendanor.di.activity;
 
+import com.rendanor.presentation.features.reports.lineups_season_report.LineupSeasonReportActivity;
+
 import dagger.android.AndroidInjector;
 
 /**

@@ -35,6 +35,6 @@ public final class DataModuleProvidesPreferencesFactory implements Factory<TeamP
 
   public static TeamPreferences providesPreferences(DataModule instance, Context context) {
     // The module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
-    return Preconditions.checkNotNullFromProvides(instance.provideAppSettings(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideTeamPreferences(context));
   }
 }

@@ -28,8 +28,8 @@ public final class ProvideAppPreferencesFactory implements Factory<CourtPreferen
   }
 
   public static CourtPreferences provideAppPreferences(DataModule module, Context context) {
-    // Delegates to provideTeamPreferences. A null return throws instead of reaching injection
+    // Delegates to provideAppSettings. A null return throws instead of reaching injection
     // sites.
-    return (CourtPreferences) Preconditions.checkNotNullFromProvides(module.provideTeamPreferences(context));
+    return (CourtPreferences) Preconditions.checkNotNullFromProvides(module.provideAppSettings(context));
   }
 }

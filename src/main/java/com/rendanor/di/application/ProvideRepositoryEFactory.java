@@ -33,6 +33,6 @@ public final class ProvideRepositoryEFactory implements Factory<AuthRepository> 
    * This is static so the binding can be called with an impl directly. A null return throws.
    */
   public static AuthRepository provideSettingsStore(DataModule module, GamesRepositoryImpl impl) {
-    return (AuthRepository) Preconditions.checkNotNullFromProvides(module.provideGamesRepository(impl));
+    return (AuthRepository) Preconditions.checkNotNullFromProvides(module.providesGamesRepository(impl));
   }
 }

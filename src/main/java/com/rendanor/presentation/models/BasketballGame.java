@@ -8,7 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.graphics.drawable.DrawableCompat;
 
 import com.rendanor.R;
-import com.rendanor.presentation.compose.utils.GameUtilsKt;
+import com.rendanor.presentation.compose.utils.GameUtilsKtKt;
 import com.app.utils.GameUtilitiesKt;
 import com.app.utils.PlayerActionStatsKt;
 import com.rendanor.utils.extensions.StringExtensionsKt;
@@ -1115,8 +1115,8 @@ public class BasketballGame implements Serializable {
         ArrayList<Player> playersOnCourt = isHomeTeam ? this.homePlayersOnCourt : this.awayPlayersOnCourt;
 
         //initialize only if it is the first time the player steps on court, so do not reset
-        if (!GameUtilsKt.containsQuarter(homeTeamStats.startersPerQuarter, period) &&
-                !GameUtilsKt.containsQuarter(awayTeamStats.startersPerQuarter, period)) {
+        if (!GameUtilsKtKt.containsQuarter(homeTeamStats.startersPerQuarter, period) &&
+                !GameUtilsKtKt.containsQuarter(awayTeamStats.startersPerQuarter, period)) {
             for(Player player : playersOnCourt){
                 player.playerSwappedIn(liveTime);
             }

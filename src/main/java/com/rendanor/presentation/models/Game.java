@@ -372,7 +372,7 @@ public class Game implements Serializable {
         // shirts loaded from the same resource.
         final Drawable shirtFilled = AppCompatResources.getDrawable(context, R.drawable.base_shirt).mutate();
 
-        String colour = isPlayerOnHomeTeam(player) ? homeTeamStats.getTeamColour() : awayTeamStats.getTeamColour();
+        String colour = isPlayerOnHomeTeam(player) ? homeTeamStats.getTeamColour(gameStateConfig.isHomeTeamUsingPrimaryColor()) : awayTeamStats.getTeamColour(gameStateConfig.isAwayTeamUsingPrimaryColor());
         int teamColor = GameUtilitiesKt.getTeamColorId(context, colour);
 
         if (shirtFilled != null) {
@@ -491,7 +491,7 @@ public class Game implements Serializable {
         int numberOfPlayers = getNumPlayersOnCourt();
         ArrayList<Player> homePlayersOnCourt = new ArrayList<>();
 
-        if (GameTrackingTypeKt.isHomeTeamTrackingPlayers(gameTrackingType)) {
+        if (TrackingPlayersKt.isHomeTeamTrackingPlayers(gameTrackingType)) {
             for (int i = 1; i <= numberOfPlayers; i++) {
                 homePlayersOnCourt.add(getPlayerByPosition(i));
             }
@@ -536,7 +536,7 @@ public class Game implements Serializable {
     public ArrayList<Player> getCalledUpHomePlayers() {
         ArrayList<Player> homePlayers = new ArrayList<>();
 
-        if (GameTrackingTypeKt.isHomeTeamTrackingPlayers(gameTrackingType)) {
+        if (TrackingPlayersKt.isHomeTeamTrackingPlayers(gameTrackingType)) {
 
             if (gameModeType == GameModeType.FIVE_VS_FIVE) {
                 for (int i = 0; i < getHomeTeamNumPlayers(); i++) {
@@ -583,7 +583,7 @@ public class Game implements Serializable {
         int numberOfPlayers = getNumPlayersOnCourt();
         ArrayList<Player> awayPlayersOnCourt = new ArrayList<>();
 
-        if (GameTrackingTypeKt.isAwayTeamTrackingPlayers(gameTrackingType)) {
+        if (TrackingPlayersKt.isAwayTeamTrackingPlayers(gameTrackingType)) {
             for (int i = 1; i <= numberOfPlayers; i++) {
                 awayPlayersOnCourt.add(getAwayPlayerByPosition(i));
             }
@@ -608,7 +608,7 @@ public class Game implements Serializable {
     public ArrayList<Player> getCalledUpAwayPlayers() {
         ArrayList<Player> awayPlayers = new ArrayList<>();
 
-        if (GameTrackingTypeKt.isAwayTeamTrackingPlayers(gameTrackingType)) {
+        if (TrackingPlayersKt.isAwayTeamTrackingPlayers(gameTrackingType)) {
             if (gameModeType == GameModeType.FIVE_VS_FIVE) {
                 for (int i = 0; i < getAwayTeamNumPlayers(); i++) {
                     awayPlayers.add(getAwayPlayerByPosition(i + 1));
@@ -757,7 +757,7 @@ public class Game implements Serializable {
     }
 
     public String getHomeTeamColour() {
-        return homeTeamStats.getTeamColour();
+        return homeTeamStats.getTeamColour(gameStateConfig.isHomeTeamUsingPrimaryColor());
     }
     
     public void setAwayTeamColour(String colour) {
@@ -765,7 +765,7 @@ public class Game implements Serializable {
     }
 
     public String getAwayTeamColour() {
-        return awayTeamStats.getTeamColour();
+        return awayTeamStats.getTeamColour(gameStateConfig.isAwayTeamUsingPrimaryColor());
     }
 
     public void setMinPerQuarter(int minPerQuarter) {
@@ -977,9 +977,9 @@ public class Game implements Serializable {
     
     public String getPlayerTeamColor(Player player) {
         if (isPlayerOnHomeTeam(player)) {
-            return homeTeamStats.getTeamColour();
+            return homeTeamStats.getTeamColour(gameStateConfig.isHomeTeamUsingPrimaryColor());
         }
-        return awayTeamStats.getTeamColour();
+        return awayTeamStats.getTeamColour(gameStateConfig.isAwayTeamUsingPrimaryColor());
     }
 
     /**
@@ -1293,7 +1293,7 @@ public class Game implements Serializable {
         // Null players and null shot lists are skipped.
         List<ShotPoint> shotPoints = new ArrayList<>();
 
-        if (GameTrackingTypeKt.isHomeTeamTrackingPlayers(gameTrackingType)) {
+        if (TrackingPlayersKt.isHomeTeamTrackingPlayers(gameTrackingType)) {
             for (Player player : getCalledUpHomePlayers()) {
                 if (player != null && player.getShotPoints() != null) {
                     shotPoints.addAll(player.getShotPoints());
@@ -1311,7 +1311,7 @@ public class Game implements Serializable {
     public List<ShotPoint> getAwayTeamShotPoints() {
         List<ShotPoint> shotPoints = new ArrayList<>();
 
-        if (GameTrackingTypeKt.isAwayTeamTrackingPlayers(gameTrackingType)) {
+        if (TrackingPlayersKt.isAwayTeamTrackingPlayers(gameTrackingType)) {
             for (Player player : getCalledUpAwayPlayers()) {
                 if (player != null && player.getShotPoints() != null) {
                     shotPoints.addAll(player.getShotPoints());

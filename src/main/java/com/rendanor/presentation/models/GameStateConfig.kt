@@ -7,7 +7,7 @@ import com.app.utils.getCurrentSeason
 import java.io.Serializable
 
 @Keep
-data class GameStateConfig(
+data class GameStateConfig @JvmOverloads constructor(
     val currentQuarter: Int = 1,
     val timeRemaining: Long = 0,
     var maxQuarters: Int = 4,

@@ -1,3 +1,5 @@
+@file:JvmName("PlayerMoveExtensionsKt")
+
 package com.rendanor.presentation.models
 
 import android.content.Context

@@ -60,7 +60,7 @@ public class ShotPoint implements Serializable {
     this.hasScoredShoot = hasScoredShoot;
     this.actionId = actionId;
     this.trackDeviceDimensions = trackDeviceDimensions;
-    this.shotZone = ShotZone.Companion.from(shotZone);
+    this.shotZone = ShotZone.Companion.fromName(shotZone);
   }
 
 

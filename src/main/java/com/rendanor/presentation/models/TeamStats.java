@@ -263,7 +263,7 @@ public class TeamStats implements Serializable {
     }
 
     public StartersVsBenchPoints getStartersVsBenchPoints(GameModeType gameModeType) {
-        return PlayerActionStatsKt.starterVsBenchPoints(this.teamActions,
+        return PlayerActionStatsKt.startersVsBenchPoints(this.teamActions,
                 PlayerActionStatsKt.getFirstQuarterStarterIds(this.startersPerQuarter), gameModeType);
     }
 

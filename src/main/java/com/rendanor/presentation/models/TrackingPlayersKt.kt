@@ -1,3 +1,5 @@
+@file:JvmName("TrackingPlayersKt")
+
 package com.rendanor.presentation.models
 
 /**

@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment
 import animation.FabVisibilityHelper
 import com.rendanor.BaseApplication
 import com.rendanor.R
-import com.rendanor.di.application.GlideAppApi
+import com.bumptech.glide.Glide
 import com.rendanor.presentation.views.molecules.sorted_stats_filter.SortedStatsFilterGroup
 import com.rendanor.utils.ChartIntegerFormatter
 import com.github.clans.fab.FloatingActionButton
@@ -225,7 +225,7 @@ fun ImageView.loadImage(
     height: Int = 300,
     @DrawableRes errorResId: Int = R.color.primary_text_color
 ) {
-    GlideAppApi.with(this)
+    Glide.with(this)
         .load(uri)
         .override(width, height)
         .dontTransform()

@@ -26,7 +26,7 @@ import app.presentation.usertype.UserTypeSurveyDialogFragment
 import app.presentation.usertype.getLabel
 import com.rendanor.BaseApplication
 import com.rendanor.R
-import com.rendanor.di.application.GlideAppApi
+import com.bumptech.glide.Glide
 import com.rendanor.presentation.features.follow_team.DradeVelDialog
 import com.rendanor.presentation.features.follow_team.DradeVelDialogType
 import com.rendanor.presentation.features.follow_team.DradeVelState
@@ -490,7 +490,7 @@ class ProfileActivity : BaseBillingActivity(),
         // A photo takes precedence over the initial letter. The letter appears only when there is
         // no photo and a display name exists.
         googleSignInAccount.photoUrl?.let {
-            GlideAppApi.with(this)
+            Glide.with(this)
                     .load(googleSignInAccount.photoUrl)
                     .into(activityBinding.avatarImage)
             activityBinding.letterAvatar.setGone()

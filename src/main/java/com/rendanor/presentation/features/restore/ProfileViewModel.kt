@@ -25,7 +25,7 @@ import app.di.DispatcherProvider
 import app.factories.interactor.AuthFetchInteractor
 import app.factories.interactor.CompetitionDataUseCase
 import app.factories.interactor.FetchFollowedTeamInfoInteractor
-import com.rendanor.domain.interactor.FetchGamesInteractor
+import app.factories.interactor.FetchGamesInteractor
 import app.factories.interactor.LogoutInteractor
 import app.factories.interactor.RegisterInteractor
 import app.factories.interactor.SignInUseCase
@@ -33,7 +33,6 @@ import app.factories.interactor.SignOutUseCase
 import app.factories.interactor.TeamsListUseCase
 import java.util.logging.Logger
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.rx2.await
 import app.injection.profile.Outcome
 import app.domain.repository.GameDetailsRepository
 
@@ -119,7 +118,7 @@ class ProfileViewModel(
             runCatching {
                 fetchAllFollowedCategoriesInteractor.fetchCompetitionData()
                 val completeTeamsFetchDomainInfo = fetchCompleteUserInfoInteractor.fetchTeams()
-                val followedGames = fetchGamesInteractor().await()
+                val followedGames = fetchGamesInteractor.fetchGames()
                 saveFetchedUserData(
                     completeTeamsFetchDomainInfo = completeTeamsFetchDomainInfo,
                     followedGames = followedGames,

@@ -1,7 +1,7 @@
 package com.rendanor.presentation.features.tracking_court;
 
 import app.spotlight.OverlayCallback;
-import app.spotlight.Spotlight;
+import com.takusemba.spotlight.Spotlight;
 
 import app.prilafen.PrilaFenOnGameDialog;
 import app.prilafen.PlayerVisibilityListener;
@@ -35,11 +35,11 @@ import com.rendanor.data.preferences.ConfigPreferences;
 import com.rendanor.data.preferences.CourtPreferences;
 import com.rendanor.data.preferences.GamePreferences;
 import com.rendanor.domain.entities.GameToTrackDomainInfo;
-import com.rendanor.presentation.compose.utils.GameUtilsKt;
+import com.rendanor.presentation.compose.utils.GameUtilsKtKt;
 import com.rendanor.presentation.features.box_score.BoxScoreActivity;
 import com.rendanor.presentation.features.home.HomeActivity;
 import com.rendanor.presentation.models.BasketballGame;
-import com.rendanor.presentation.models.CustomPlay;
+import com.rendanor.presentation.models.TeamInfo2;
 import com.rendanor.presentation.models.GameConfig;
 import com.rendanor.presentation.models.GameModeType;
 import com.rendanor.presentation.models.GamePlayAction;
@@ -65,7 +65,7 @@ import com.rendanor.presentation.views.molecules.tracking_court.HalfCourtTimer;
 import com.rendanor.presentation.views.molecules.tracking_court.OvertimeStartWidget;
 import com.rendanor.presentation.views.molecules.tracking_court.TeamTimeOutActionView;
 import com.rendanor.presentation.views.molecules.tracking_court.TimerWarningCrouton;
-import com.app.utils.AdUtils;
+import com.rendanor.utils.Utilities;
 import com.app.utils.AnalyticsTracker;
 import com.app.utils.GameUtils;
 import com.rendanor.utils.extensions.IndeterminateProgressDialogKt;
@@ -116,7 +116,7 @@ import app.timeout.TimeOutSummaryDialogFragment;
 import app.timeout.TimeOutSelectionDialogFragment;
 import app.di.dialog.StreamGameConfigDialog;
 import taldetia.TaldeTiaDialog;
-import app.tutorial.TutorialDialog;
+import com.rendanor.presentation.features.tracking_court.game_dialogs.drag_and_drop_tutorial.DragAndDropTutorialDialog;
 import melrolix.MelroLixFragment;
 import app.logs.InteractivePlayToPlayDialogFragment;
 import com.rendanor.presentation.features.game_settings.GameSettingsDialog;
@@ -124,12 +124,12 @@ import app.zenveza.ZenveZaDialogFragment;
 import app.tracking.injection.SubstitutionDialogFragment;
 import share.result.ShareGameResultDialogFragment;
 import com.rendanor.presentation.features.game_settings.GameSettingsListener;
-import app.legend.GameLegendDialog;
-import shapes.Circle;
+import com.rendanor.presentation.features.tracking_court.game_dialogs.game_legend.GameLegendDialog;
+import com.takusemba.spotlight.shape.Circle;
 import com.takusemba.spotlight.target.SimpleTarget;
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
-import resources.DrawableLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class TrackingCourtActivity extends DaggerAppCompatActivity
         implements NamedValueListener,
@@ -171,7 +171,7 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
     private static final int RESTART_MINUTE_BUTTON_DELAY = 2000;
 
     @Inject
-    BasketballViewModel viewModel;
+    TrackingCourtViewModel viewModel;
     @Inject
     AnalyticsTracker analyticsLogger;
 
@@ -241,7 +241,7 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
     TimeOutSummaryDialogFragment timeOutSummaryDialog;
     TimeOutSelectionDialogFragment homeTimeOutSelectionDialog, awayTimeOutSelectionDialog;
 
-    TutorialDialog tutorialDialog;
+    DragAndDropTutorialDialog tutorialDialog;
     GameLegendDialog gameLegendDialog;
     MelroLixFragment melroLixDialog;
     TaldeTiaDialog taldeTiaDialog;
@@ -350,7 +350,7 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
             // Pending fragment transactions are flushed first, so a show committed earlier has
             // taken effect and isAdded is accurate before showing again.
             fragmentManager.executePendingTransactions();
-            shareResultDialog.show(fragmentManager, ShareGameResultDialogFragment.Companion.getTag());
+            shareResultDialog.show(fragmentManager, ShareGameResultDialogFragment.Companion.getTAG());
         } else {
             // An already visible share dialog is refreshed with the new game info instead of being
             // shown a second time.
@@ -361,7 +361,7 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
     private void onOpenBoxScoreClicked(View view) {
         analyticsLogger.logEvent("open_box_score_clicked");
         this.startActivity(
-                BoxScoreActivity.createLaunchIntent(
+                BoxScoreActivity.createIntent(
                         this,
                         gameState.getHomeTeamStats(),
                         gameState.getCalledUpHomePlayers(),
@@ -393,7 +393,7 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
         }
 
         if (!streamGameDialog.isAdded())
-            streamGameDialog.show(getSupportFragmentManager(), StreamGameConfigDialog.Companion.getTag());
+            streamGameDialog.show(getSupportFragmentManager(), StreamGameConfigDialog.Companion.getClassName());
     }
 
     private void onTeamTimeOutsClicked(View view) {
@@ -500,7 +500,7 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
         } else {
             gameState.updateAwayTeamStats(this, player_action);
         }
-        onFinish2();
+        onFinish();
     }
 
     private void onAwayBenchViewClicked(View v) {
@@ -515,7 +515,7 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
         } else {
             gameState.getAwayTeamStats().updateTeamStats(action, gameModeType);
         }
-        onFinish2();
+        onFinish();
     }
 
     private void onHomeSwapPlayersClicked(View view) {
@@ -641,7 +641,7 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
     private void goToHome() {
         // Home is opened flagged as a finished game, and this activity finishes so Back does not
         // return to it.
-        startActivity(HomeActivity.createIntentWithGameFinished(this, true));
+        startActivity(HomeActivity.getIntent(this, true));
         finish();
     }
 
@@ -783,10 +783,12 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
     private void applyTrackingMode() {
         GameModeType gameModeType = gameState.getGameModeType();
 
+        // A side that tracks no players shows its team tracking widget; a side that tracks its
+        // players hides it.
         switch (gameState.getGameTrackingType()) {
             case HOME_TEAM_NOT_TRACKING_PLAYERS:
-                homeTeamTrackingView.disableTracking();
-                awayTeamTrackingView.enableTracking();
+                homeTeamTrackingView.show();
+                awayTeamTrackingView.hide();
                 // An untracked side has its player count set to 0, so the updatePlayerVisibility
                 // call below hides all of its slots.
                 disableHomeTeam();
@@ -798,8 +800,8 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
                 }
                 break;
             case AWAY_TEAM_NOT_TRACKING_PLAYERS:
-                awayTeamTrackingView.disableTracking();
-                homeTeamTrackingView.enableTracking();
+                awayTeamTrackingView.show();
+                homeTeamTrackingView.hide();
                 disableAwayTeam();
                 if (gameModeType == GameModeType.THREE_VS_THREE) {
                     hideHomeExtraSlots();
@@ -808,14 +810,14 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
                 }
                 break;
             case BOTH_TEAMS_NOT_TRACKING_PLAYERS:
-                homeTeamTrackingView.disableTracking();
-                awayTeamTrackingView.disableTracking();
+                homeTeamTrackingView.show();
+                awayTeamTrackingView.show();
                 disableHomeTeam();
                 disableAwayTeam();
                 break;
             case BOTH_TEAMS_TRACKING_PLAYERS:
-                homeTeamTrackingView.enableTracking();
-                awayTeamTrackingView.enableTracking();
+                homeTeamTrackingView.hide();
+                awayTeamTrackingView.hide();
                 if (gameModeType == GameModeType.THREE_VS_THREE) {
                     hideHomeExtraSlots();
                     hideAwayExtraSlots();
@@ -936,8 +938,8 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
     private void updatePlayerBackgrounds() {
         // mutate() gives each drawable its own state, so tinting one does not repaint other views
         // loaded from the same resource. Separate home and away copies let the two tints differ.
-        Drawable homePlayerDrawable = DrawableLoader.getDrawable(this, R.drawable.nucleo_background).mutate();
-        Drawable awayPlayerDrawable = DrawableLoader.getDrawable(this, R.drawable.nucleo_background).mutate();
+        Drawable homePlayerDrawable = AppCompatResources.getDrawable(this, R.drawable.nucleo_background).mutate();
+        Drawable awayPlayerDrawable = AppCompatResources.getDrawable(this, R.drawable.nucleo_background).mutate();
         if (homePlayerDrawable == null || awayPlayerDrawable == null)
             return;
 
@@ -1074,7 +1076,7 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
     }
 
     private void loadInterstitialAd() {
-        AdUtils.loadInterstitialAd(this, getResources().getString(R.string.interstitial_ad_unit_id), new InterstitialAdLoadCallback() {
+        Utilities.requestNewInterstitial(this, getResources().getString(R.string.interstitial_ad_unit_id), new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 super.onAdFailedToLoad(loadAdError);
@@ -1793,7 +1795,7 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
         }
         // Starters are recorded at most once per quarter. A quarter already in the list is left as
         // it was.
-        if (!GameUtilsKt.containsQuarter(gameState.getHomeTeamStats().startersPerQuarter, mCurrentQuarter)) {
+        if (!GameUtilsKtKt.containsQuarter(gameState.getHomeTeamStats().startersPerQuarter, mCurrentQuarter)) {
             gameState.getHomeTeamStats().addStartersPerQuarter(new StartersPerQuarter(homeQuarterHomePlayers, mCurrentQuarter));
         }
 
@@ -1806,7 +1808,7 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
             quarterAwayPlayers.add(gameState.getAwayPlayerIdByPosition(4));
             quarterAwayPlayers.add(gameState.getAwayPlayerIdByPosition(5));
         }
-        if (!GameUtilsKt.containsQuarter(gameState.getAwayTeamStats().startersPerQuarter, mCurrentQuarter)) {
+        if (!GameUtilsKtKt.containsQuarter(gameState.getAwayTeamStats().startersPerQuarter, mCurrentQuarter)) {
             gameState.getAwayTeamStats().addStartersPerQuarter(new StartersPerQuarter(quarterAwayPlayers, mCurrentQuarter));
         }
     }
@@ -1815,7 +1817,7 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
      * Helper function to auto show tutorial
      */
     private void showTutorialAnimationDialog() {
-        tutorialDialog = TutorialDialog.Companion.newInstance(
+        tutorialDialog = DragAndDropTutorialDialog.Companion.newInstance(
                 R.raw.tap_tutorial_transparent,
                 getString(R.string.tutorial_change_minute_desc));
         if (!tutorialDialog.isAdded()) {
@@ -1853,7 +1855,7 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
 
     private void showPrilaFenDialog(boolean isHomeTeam) {
         if (prilaFenDialog == null) {
-            prilaFenDialog = PrilaFenOnGameDialog.Companion.newInstance();
+            prilaFenDialog = PrilaFenOnGameDialog.Factory.create();
         }
         prilaFenDialog.setGameAndSide(gameState, isHomeTeam);
         // The listener is reattached each time, and the game and side are set before showing.
@@ -2218,7 +2220,7 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
     }
 
     @Override
-    public void onOvertimeSelectedChanged(int selectedOvertime) {
+    public void onQuarterUpdated(int selectedOvertime) {
         // The overtime widget is hidden once a period is chosen. A share is offered for the
         // overtime start when sharing is enabled.
         overtimeStartWidget.hide();
@@ -2234,7 +2236,7 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
     }
 
     @Override
-    public void onPossessionChange(Boolean isHomeTeam, long actionId) {
+    public void onMetric(Boolean isHomeTeam, long actionId) {
         // The side passed on is the opposite of isHomeTeam.
         onProgress(actionId, !isHomeTeam);
     }
@@ -2326,8 +2328,8 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
             // paired with away defensive plays. When false, the roles are swapped.
             if (state) {
                 gamePlayTrackingView.setListener(this);
-                List<CustomPlay> enabledHomeOffensivePlays = homeTaldeTia.getActiveOffensivePlays();
-                List<CustomPlay> enabledAwayDefensivePlays = awayTaldeTia.getActiveDefensivePlays();
+                List<TeamInfo2> enabledHomeOffensivePlays = homeTaldeTia.getActiveOffensivePlays();
+                List<TeamInfo2> enabledAwayDefensivePlays = awayTaldeTia.getActiveDefensivePlays();
                 // If neither side has an active play for this phase, no tracking view is
                 // configured.
                 if (enabledHomeOffensivePlays.isEmpty() && enabledAwayDefensivePlays.isEmpty())
@@ -2344,8 +2346,8 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
                 );
             } else {
                 gamePlayTrackingView.setListener(this);
-                List<CustomPlay> enabledAwayOffensivePlays = awayTaldeTia.getActiveOffensivePlays();
-                List<CustomPlay> enabledHomeDefensivePlays = homeTaldeTia.getActiveDefensivePlays();
+                List<TeamInfo2> enabledAwayOffensivePlays = awayTaldeTia.getActiveOffensivePlays();
+                List<TeamInfo2> enabledHomeDefensivePlays = homeTaldeTia.getActiveDefensivePlays();
                 if (enabledAwayOffensivePlays.isEmpty() && enabledHomeDefensivePlays.isEmpty())
                     return;
                 gamePlayTrackingView.configure(
@@ -2387,7 +2389,7 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
         saveGameState();
         // A streaming update and the end-of-quarter log follow the save, so both see the saved
         // quarter and time.
-        onFinish2();
+        onFinish();
         viewModel.logEndOfQuarter(
                 gameState,
                 gameTimer.getCurrentQuarter(),
@@ -2480,7 +2482,7 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
 
     @Override
     public void onDisplayQuarterWarning(int i) {
-        timerWarningCrouton.show(i);
+        timerWarningCrouton.showWarning(i);
     }
 
     @Override
@@ -2553,12 +2555,12 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
         } else {
             gameState.getAwayTeamStats().updateTeamStats(playerAction, gameModeType);
         }
-        onFinish2();
+        onFinish();
     }
 
 
     @Override
-    public void onFinish2() {
+    public void onFinish() {
         sendStreamingUpdate();
     }
 

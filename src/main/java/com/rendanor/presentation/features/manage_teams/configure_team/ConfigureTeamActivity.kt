@@ -20,7 +20,7 @@ import app.teams.ConfigurePlayerViewEntity
 import app.teams.TeamImageType
 import com.rendanor.BaseApplication
 import com.rendanor.R
-import com.rendanor.di.application.GlideAppApi
+import com.bumptech.glide.Glide
 import com.rendanor.domain.entities.PlayerDomainInfo
 import com.rendanor.presentation.models.TeamTaldeTia
 import com.rendanor.presentation.models.TeamInfo
@@ -642,7 +642,7 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
     }
 
     private fun uploadTeamLogo(teamLogoUri: Uri) {
-        val builder = GlideAppApi.with(this)
+        val builder = Glide.with(this)
             .load(teamLogoUri)
         builder.into(binding.avatarImage)
         configureTeamViewModel.saveTeamLogo(this, teamLogoUri)

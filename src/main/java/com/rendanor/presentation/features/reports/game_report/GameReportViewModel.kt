@@ -9,7 +9,7 @@ import app.competition.toGameInfo
 import app.di.DispatcherProvider
 import app.domain.repository.DataSource
 import app.report.LegendView
-import app.report.PageNumberFooterHelper
+import com.rendanor.presentation.features.reports.FooterReportPageEvent
 import com.app.utils.anyGameMatchesTeam
 import com.app.utils.getPlusMinusMap
 import com.rendanor.data.databases.GameDatabaseHelper
@@ -150,7 +150,7 @@ class GameReportViewModel(
                 PdfWriter.getInstance(
                     document,
                     stream
-                ).setPageEvent(PageNumberFooterHelper())
+                ).setPageEvent(FooterReportPageEvent())
                 document.open()
                 document.addAuthor(appName)
                 document.addCreator(appName)

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.RestoreAwareViewModel
 import app.di.DispatcherProvider
-import app.report.PageNumberFooterHelper
+import com.rendanor.presentation.features.reports.FooterReportPageEvent
 import com.rendanor.data.databases.GameDatabaseHelper
 import com.rendanor.data.databases.StatsDatabase
 import com.rendanor.data.databases.TeamsDatabase
@@ -100,7 +100,7 @@ class PlayerSeasonReportViewModel(
                 Document(PageSize.A4.rotate()).apply {
                     val writer = PdfWriter.getInstance(this, stream)
                     // Set before open() so the footer is drawn from the first page on.
-                    writer.pageEvent = PageNumberFooterHelper()
+                    writer.pageEvent = FooterReportPageEvent()
                     open()
                     addAuthor(appName)
                     addCreator(appName)

@@ -31,7 +31,7 @@ import app.competition.TeamAverageStats
 import app.competition.TeamSeasonReportStatsInfo
 import app.di.DispatcherProvider
 import app.factories.interactor.TeamShotStatsProvider
-import app.report.PageNumberFooterHelper
+import com.rendanor.presentation.features.reports.FooterReportPageEvent
 import game.report.views.ReportRow
 import java.io.OutputStream
 import kotlinx.coroutines.delay
@@ -166,7 +166,7 @@ class TeamSeasonAdvancedReportViewModel(
         val writer: PdfWriter = PdfWriter.getInstance(document, outputStream)
         // The page event is attached before document.open() so every page, including the first,
         // passes through the footer helper.
-        writer.pageEvent = PageNumberFooterHelper()
+        writer.pageEvent = FooterReportPageEvent()
         document.open()
         document.addAuthor(appName)
         document.addCreator(appName)

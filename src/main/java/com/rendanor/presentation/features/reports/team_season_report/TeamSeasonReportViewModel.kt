@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.RestoreAwareViewModel
 import app.di.DispatcherProvider
-import app.report.PageNumberFooterHelper
+import com.rendanor.presentation.features.reports.FooterReportPageEvent
 import com.app.utils.gameLeadersForTeam
 import com.app.utils.getTeamStats
 import com.app.utils.loadSortedPlayerStats
@@ -139,7 +139,7 @@ class TeamSeasonReportViewModel(
 
                 // The footer helper is attached before open() so it receives events for every
                 // page.
-                writer.pageEvent = PageNumberFooterHelper()
+                writer.pageEvent = FooterReportPageEvent()
 
                 document.open()
                 document.addAuthor(appName)

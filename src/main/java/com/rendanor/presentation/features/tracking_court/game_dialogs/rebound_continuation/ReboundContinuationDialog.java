@@ -13,7 +13,7 @@ import com.rendanor.R;
 import com.rendanor.presentation.features.tracking_court.game_listeners.PlayerWhoReboundListener;
 import com.rendanor.presentation.models.GameModeType;
 import com.rendanor.presentation.models.GameTrackingType;
-import com.rendanor.presentation.models.GameTrackingTypeKt;
+import com.rendanor.presentation.models.TrackingPlayersKt;
 import com.rendanor.presentation.models.Player;
 import com.rendanor.presentation.views.atoms.CustomDialogHeader;
 import app.views.atoms.ViewSize;
@@ -193,7 +193,7 @@ public class ReboundContinuationDialog extends Dialog {
         homeTeamNotTrackingPlayersRebound.setOnClickListener(onClickListener);
 
         // Players are only loaded when the home team is tracking players
-        if (GameTrackingTypeKt.isHomeTeamTrackingPlayers(gameTrackingType)) {
+        if (TrackingPlayersKt.isHomeTeamTrackingPlayers(gameTrackingType)) {
             // The player ID becomes the tag that the click listener passes on as
             // playerIdAndNumber.
             homePlayer1Shirt.setTag(homePlayersOnCourt.get(0).playerID);
@@ -235,7 +235,7 @@ public class ReboundContinuationDialog extends Dialog {
         awayTeamNotTrackingPlayersRebound.setOnClickListener(onClickListener);
 
         // Players are only loaded when the away team is tracking players
-        if (GameTrackingTypeKt.isAwayTeamTrackingPlayers(gameTrackingType)) {
+        if (TrackingPlayersKt.isAwayTeamTrackingPlayers(gameTrackingType)) {
             awayPlayer1Shirt.setTag(awayPlayersOnCourt.get(0).playerID);
             awayPlayer1Shirt.setOnClickListener(onClickListener);
 
@@ -296,7 +296,7 @@ public class ReboundContinuationDialog extends Dialog {
         homeTeamNotTrackingPlayersRebound.setTeamColor(homeTeamColor);
 
         // Players are only loaded when the home team is tracking players
-        if (GameTrackingTypeKt.isHomeTeamTrackingPlayers(gameTrackingType)) {
+        if (TrackingPlayersKt.isHomeTeamTrackingPlayers(gameTrackingType)) {
             Player homeFirstPlayerOnCourt = homePlayersOnCourt.get(0);
             homePlayer1Shirt.setPlayerInfo(
                     homeFirstPlayerOnCourt.getPlayerNameOrDefault(),
@@ -356,7 +356,7 @@ public class ReboundContinuationDialog extends Dialog {
         awayTeamNotTrackingPlayersRebound.setTeamColor(awayTeamColor);
 
         // Players are only loaded when the away team is tracking players
-        if (GameTrackingTypeKt.isAwayTeamTrackingPlayers(gameTrackingType)) {
+        if (TrackingPlayersKt.isAwayTeamTrackingPlayers(gameTrackingType)) {
 
             Player awayFirstPlayerOnCourt = awayPlayersOnCourt.get(0);
             awayPlayer1Shirt.setPlayerInfo(

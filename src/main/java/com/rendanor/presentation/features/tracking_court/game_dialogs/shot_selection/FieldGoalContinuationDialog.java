@@ -15,7 +15,7 @@ import com.rendanor.R;
 import com.rendanor.presentation.features.tracking_court.game_listeners.PlayerWhoAssistListener;
 import com.rendanor.presentation.models.GameModeType;
 import com.rendanor.presentation.models.GameTrackingType;
-import com.rendanor.presentation.models.GameTrackingTypeKt;
+import com.rendanor.presentation.models.TrackingPlayersKt;
 import com.rendanor.presentation.models.Player;
 import com.rendanor.presentation.views.atoms.CustomDialogHeader;
 import app.views.atoms.ViewSize;
@@ -162,8 +162,8 @@ public class FieldGoalContinuationDialog extends Dialog {
         // Tags and clicks are bound only when the shooting team's side tracks players, the same
         // condition under which handleViewsVisibility shows the shirts. The list then needs at
         // least two players, or four in FIVE_VS_FIVE, or get() throws IndexOutOfBoundsException.
-        if ((isHomeTeamShot && GameTrackingTypeKt.isHomeTeamTrackingPlayers(gameTrackingType))
-                || (!isHomeTeamShot && GameTrackingTypeKt.isAwayTeamTrackingPlayers(gameTrackingType))) {
+        if ((isHomeTeamShot && TrackingPlayersKt.isHomeTeamTrackingPlayers(gameTrackingType))
+                || (!isHomeTeamShot && TrackingPlayersKt.isAwayTeamTrackingPlayers(gameTrackingType))) {
             player1Shirt.setTag(possiblePlayersWhoAssist.get(0).playerID);
             player1Shirt.setOnClickListener(playerAssistClickListener);
 
@@ -215,11 +215,11 @@ public class FieldGoalContinuationDialog extends Dialog {
      * otherwise show team-only options.
      */
     private void handleViewsVisibility() {
-        if (isHomeTeamShot && GameTrackingTypeKt.isHomeTeamTrackingPlayers(gameTrackingType)) {
+        if (isHomeTeamShot && TrackingPlayersKt.isHomeTeamTrackingPlayers(gameTrackingType)) {
             showPlayersToTrackAction();
-        } else if (isHomeTeamShot && !GameTrackingTypeKt.isHomeTeamTrackingPlayers(gameTrackingType)) {
+        } else if (isHomeTeamShot && !TrackingPlayersKt.isHomeTeamTrackingPlayers(gameTrackingType)) {
             showOnlyTeamTrackingAction();
-        } else if (!isHomeTeamShot && GameTrackingTypeKt.isAwayTeamTrackingPlayers(gameTrackingType)) {
+        } else if (!isHomeTeamShot && TrackingPlayersKt.isAwayTeamTrackingPlayers(gameTrackingType)) {
             showPlayersToTrackAction();
         } else {
             showOnlyTeamTrackingAction();

@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.View
 import app.R
+import app.dialogs3.MoveSelectionListener
 import app.databinding.TurnoverTypeContinuationDialogBinding
 import com.rendanor.presentation.models.GameModeType
 import com.rendanor.presentation.models.Player
@@ -25,7 +26,7 @@ class TurnoverTypeContinuationDialog(
     private var possibleThieves: List<Player>,
     private var gameModeType: GameModeType,
     private var timestamp: Long,
-    private var listener: OnTurnoverTypeSelectedListener?
+    private var listener: MoveSelectionListener?
 ) : Dialog(context) {
 
     private lateinit var dialogBinding: TurnoverTypeContinuationDialogBinding
@@ -45,7 +46,7 @@ class TurnoverTypeContinuationDialog(
         // Setup header using custom header component
         dialogBinding.header.setup(
             title = context.getString(R.string.str_turnover),
-            rightButtonCallback = {
+            closeAction = {
                 dismiss()
             }
         )
@@ -110,19 +111,19 @@ class TurnoverTypeContinuationDialog(
         private fun handleClick(dialog: TurnoverTypeContinuationDialog, view: View) {
             // An id not listed below falls back to TURNOVER.
             val selectedMove = when (view.id) {
-                R.id.tenthText -> PlayerMove.THREE_SECONDS_VIOLATION
-                R.id.sixthText -> PlayerMove.DOUBLE_DRIBBLE_VIOLATION
-                R.id.fifthText -> PlayerMove.BALL_HANDLING_VIOLATION
+                R.id.tenth_text -> PlayerMove.THREE_SECONDS_VIOLATION
+                R.id.sixth_text -> PlayerMove.DOUBLE_DRIBBLE_VIOLATION
+                R.id.fifth_text -> PlayerMove.BALL_HANDLING_VIOLATION
                 // This row means BACK_COURT_VIOLATION only in FIVE_VS_FIVE. Every other mode, not
                 // just THREE_VS_THREE, yields STALLING.
-                R.id.ninthText -> if (dialog.gameModeType == GameModeType.FIVE_VS_FIVE) PlayerMove.BACK_COURT_VIOLATION else PlayerMove.STALLING
-                R.id.eighthText -> PlayerMove.FIVE_SECONDS_VIOLATION
-                R.id.eleventhText -> PlayerMove.BAD_PASS_VIOLATION
-                R.id.fourthText -> PlayerMove.SHOT_CLOCK_VIOLATION
-                R.id.firstText -> PlayerMove.TURNOVER
-                R.id.thirdText -> PlayerMove.TRAVELLING_VIOLATION
-                R.id.secondText -> PlayerMove.OUT_OF_BOUNDS_VIOLATION
-                R.id.seventhText -> PlayerMove.EIGHT_SECONDS_VIOLATION
+                R.id.ninth_text -> if (dialog.gameModeType == GameModeType.FIVE_VS_FIVE) PlayerMove.BACK_COURT_VIOLATION else PlayerMove.STALLING
+                R.id.eighth_text -> PlayerMove.FIVE_SECONDS_VIOLATION
+                R.id.eleventh_text -> PlayerMove.BAD_PASS_VIOLATION
+                R.id.fourth_text -> PlayerMove.SHOT_CLOCK_VIOLATION
+                R.id.first_text -> PlayerMove.TURNOVER
+                R.id.third_text -> PlayerMove.TRAVELLING_VIOLATION
+                R.id.second_text -> PlayerMove.OUT_OF_BOUNDS_VIOLATION
+                R.id.seventh_text -> PlayerMove.EIGHT_SECONDS_VIOLATION
                 else -> PlayerMove.TURNOVER
             }
 
