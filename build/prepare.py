@@ -38,7 +38,7 @@ EXTRA_PACKAGES = ["app", "com.appsflyer", "app.cental_ui", "app.stubs2", "com.ap
                   "solneza.android.com.mynbastats",
                   "app.boxscore", "app.competition", "app.competitions.compose", "app.databinding", "app.gametime.dialogs", "app.injection2",
                   "app.logs", "app.presentation.boxscore", "app.sortedstats", "com.app.utils",
-                  "com.rendanor.presentation.compose.screens.followed_competitions",
+                  "com.rendanor.presentation.compose", "com.rendanor.presentation.compose.screens.followed_competitions",
                   "com.rendanor.presentation.features.follow_team", "com.rendanor.presentation.features.home.dashboard",
                   "com.rendanor.presentation.models", "com.rendanor.utils.extensions", "selveno"]
 SOURCE_SUFFIXES = (".java", ".kt")

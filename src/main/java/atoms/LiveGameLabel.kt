@@ -1,5 +1,6 @@
 package atoms
 
+import com.rendanor.R
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding

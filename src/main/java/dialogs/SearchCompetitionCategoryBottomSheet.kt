@@ -24,7 +24,6 @@ import app.competitions.search.SearchCompetitionState
 import app.competitions.search.SearchCompetitionsViewModel
 import atoms.BsaTextField
 import bsa.presentation.compose.BsaTheme
-import com.rendanor.domain.entities.FollowedCompetitionDetails
 import com.rendanor.presentation.R
 import com.rendanor.presentation.compose.components.fundamentals.LocalSnackbarController
 import com.rendanor.presentation.compose.components.molecules.BsaBottomSheet
@@ -86,7 +85,7 @@ fun SearchCompetitionCategoryBottomSheet(
             if (results != null) {
                 val followedIds = results.followedCategoryIds
                 LazyColumn(verticalArrangement = Arrangement.spacedBy(BsaTheme.spacing.medium)) {
-                    items(results.competitionsToFollow.filterIsInstance<FollowedCompetitionDetails>()) { competition ->
+                    items(results.competitionsToFollow) { competition ->
                         SearchCompetitionCategoryCard(
                             followedCompetitionDetails = competition,
                             isFollowed = followedIds.contains(competition.categoryId),

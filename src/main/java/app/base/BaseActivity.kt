@@ -11,6 +11,7 @@ import com.rendanor.R
 import com.rendanor.presentation.libraries.firebase.NotificationData
 import com.app.utils.AnalyticsTracker as MetricsTracker
 import com.rendanor.utils.extensions.NotificationUtils
+import app.upgrade.UpgradeDialogFragment
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
@@ -87,6 +88,13 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector, IntentHan
      */
     fun showMessage(message: String, gravity: Int? = null) {
         NotificationUtils.run { showNotification(message, gravity = gravity) }
+    }
+
+    /**
+     * Shows the upgrade dialog, as the billing screens' purchase dialog does.
+     */
+    fun openPremium() {
+        UpgradeDialogFragment.newInstance().show(supportFragmentManager, UpgradeDialogFragment.logTag)
     }
 
     /**

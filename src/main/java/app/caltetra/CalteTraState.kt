@@ -1,5 +1,6 @@
 package app.caltetra
 
+import app.teams.manage.TeamViewEntity
 import contract.State
 
 sealed class CalteTraState: State {
@@ -9,7 +10,7 @@ sealed class CalteTraState: State {
      * The only state with data; Loading and Idle are payload-free singletons.
      */
     data class CalteTraRetrieved(
-            val categoryTeams: List<Any>,
-            val localTeamIds: List<Any>
+            val categoryTeams: List<TeamViewEntity>,
+            val localTeamIds: List<String>
     ): CalteTraState()
 }

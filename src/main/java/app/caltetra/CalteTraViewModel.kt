@@ -3,11 +3,7 @@ package app.caltetra
 import app.base.syncFollowedTeam
 import app.competition.GameLightDomainInfo
 import app.competition.toTeamListItem
-import contract.Action
-import contract.Effect
-import contract.State
 import com.rendanor.domain.entities.TeamDomainInfo
-import java.util.logging.Logger
 import kotlinx.coroutines.launch
 import lifecycle.state.BaseStateViewModel
 
@@ -21,7 +17,7 @@ class CalteTraViewModel(
   private val statsDatabase: com.rendanor.data.databases.StatsDatabase,
   private val gameDetailsRepository: app.domain.repository.GameDetailsRepository,
   private val coroutineDispatcherProvider: app.di.DispatcherProvider,
-) : BaseStateViewModel<Action, Effect, State>() {
+) : BaseStateViewModel<CalteTraAction, CalteTraEvent, CalteTraState>() {
   /**
    * For a signed-in user, keeps only the category teams that play in one of the
    * phase games and publishes them together with the prod ids of the teams the
@@ -106,11 +102,7 @@ class CalteTraViewModel(
 
   override fun createInitialState() = CalteTraState.Loading
 
-  override fun handleEvent(action: Action) {
-    Logger.getLogger("[R8]")
-      .severe("Shaking error: Missing method in com.rendanor.presentation.compose.domain.features.follow_competitions.teams.CalteTraViewModel: void dispatch(com.rendanor.presentation.compose.domain.redux.Action)")
-    throw RuntimeException("Shaking error: Missing method in com.rendanor.presentation.compose.domain.features.follow_competitions.teams.CalteTraViewModel: void dispatch(com.rendanor.presentation.compose.domain.redux.Action)")
-  }
+  override fun handleEvent(action: CalteTraAction) = handleAction(action)
 
   fun handleAction(action: CalteTraAction) {
     when (action) {

@@ -9,5 +9,6 @@ fun PhaseTournamentType.toGameType(): GameType {
         PhaseTournamentType.REG_SEASON -> GameType.REGULAR_SEASON
         PhaseTournamentType.PLAYOFFS -> GameType.PLAYOFFS
         PhaseTournamentType.GROUPS -> GameType.GROUPS
+        PhaseTournamentType.NO_PHASE_DEFINED_YET -> GameType.TOURNAMENT
     }
 }

@@ -1,5 +1,6 @@
 package app.dialogs2
 
+import com.rendanor.R
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxHeight

@@ -1,5 +1,6 @@
 package app.preferences
 
+import app.features.globalstats.PlayersGlobalStatsViewEntity
 import contract.State
 
 sealed class PhaseLeadersState : State {
@@ -11,6 +12,6 @@ sealed class PhaseLeadersState : State {
      */
     data class PhaseLeadersRetrieved(
         val isUserPremium: Boolean,
-        val phaseLeaders: List<Any>
+        val phaseLeaders: List<PlayersGlobalStatsViewEntity>
     ) : PhaseLeadersState()
 }

@@ -1,5 +1,6 @@
 package app.seltevik
 
+import app.competition.CompetitionLinksInfo
 import contract.State
 
 sealed class SelteVikState : State {
@@ -8,5 +9,5 @@ sealed class SelteVikState : State {
     /**
      * Holds the list returned by fetchLeague for the requested competition.
      */
-    data class SelteVikRetrieved(val selteVik: List<Any>) : SelteVikState()
+    data class SelteVikRetrieved(val selteVik: List<CompetitionLinksInfo>) : SelteVikState()
 }

@@ -1,5 +1,6 @@
 package obvoro.tabs
 
+import com.rendanor.R
 import android.app.Activity
 import app.base.BaseActivity
 import app.competition.GameLightDomainInfo

@@ -1,5 +1,6 @@
 package obvoro.tabs
 
+import com.rendanor.R
 import android.app.Activity
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.background

@@ -232,6 +232,7 @@ fun FollowedPhaseGamesFilter(
  * All four property pairs read and write the same intValue. The name only records which selector a
  * state is used for, and any of them works on any MutableIntState.
  */
+@get:JvmName("readPlayoffSelection") @set:JvmName("writePlayoffSelection")
 private var MutableIntState.playoffSelection: Int
     get() = this.intValue
     set(value) {
@@ -250,6 +251,7 @@ fun MutableIntState.getPlayoffSelection(): Int {
     return this.playoffSelection
 }
 
+@get:JvmName("readSeasonSelection") @set:JvmName("writeSeasonSelection")
 private var MutableIntState.seasonSelection: Int
     get() = this.intValue
     set(value) {
@@ -264,6 +266,7 @@ fun MutableIntState.getSeasonSelection(): Int {
     return this.seasonSelection
 }
 
+@get:JvmName("readGroupSelection") @set:JvmName("writeGroupSelection")
 private var MutableIntState.groupSelection: Int
     get() = this.intValue
     set(value) {
@@ -278,6 +281,7 @@ fun MutableIntState.getGroupSelection(): Int {
     return this.groupSelection
 }
 
+@get:JvmName("readRoundSelection") @set:JvmName("writeRoundSelection")
 private var MutableIntState.roundSelection: Int
     get() = this.intValue
     set(value) {

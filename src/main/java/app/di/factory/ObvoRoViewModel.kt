@@ -44,7 +44,7 @@ class ObvoRoViewModel(
                     mutableState.tryEmit(ObvoRoState.Loading)
                     val competitionList = competitionManagerRepository.syncAll()
                     mutableState.tryEmit(
-                        ObvoRoState.ObvoRoRetrieved(competitionList as List<*>)
+                        ObvoRoState.ObvoRoRetrieved(competitionList)
                     )
                 }.onFailure {
                     mutableEvents.emit(ObvoRoEffect.ShowMessage)
@@ -52,7 +52,7 @@ class ObvoRoViewModel(
             }
         } else {
             mutableState.tryEmit(
-                ObvoRoState.ObvoRoRetrieved(emptyList<Any>())
+                ObvoRoState.ObvoRoRetrieved(emptyList())
             )
         }
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.ComposeViewModelFactory;
 import app.seltevik.SelteVikViewModel;
 import app.di.factory.ObvoRoViewModel;
-import di2.Di2ViewModel;
+import app.di2.FollowedCompetitionRoundsViewModel;
 import app.beldetec.di.PhaseStandingsViewModel;
 import app.competitions.search.SearchCompetitionsViewModel;
 import app.elnonix.gameready.PhaseGameReadyToTrackViewModel;
@@ -56,7 +56,7 @@ public abstract class ComposeViewModelsModule {
 
     public abstract ViewModel bindViewModelSix(PhaseLeadersStore viewModel);
 
-    public abstract ViewModel bindViewModelSeven(Di2ViewModel viewModel);
+    public abstract ViewModel bindViewModelSeven(FollowedCompetitionRoundsViewModel viewModel);
 
     public abstract ViewModel bindViewModelEight(PhaseStandingsViewModel viewModel);
 

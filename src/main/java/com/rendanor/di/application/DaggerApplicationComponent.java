@@ -3817,6 +3817,8 @@ public final class DaggerApplicationComponent {
 
         private Provider<app.competitions.search.SearchCompetitionsViewModel> searchCompetitionsViewModelProvider;
 
+        private Provider<app.di2.FollowedCompetitionRoundsViewModel> followedCompetitionRoundsViewModelProvider;
+
         private ApplicationComponentImpl(ApplicationModule applicationModuleParam, DataModule dataModuleParam, DispatcherProviderModule dispatcherProviderModuleParam, Application applicationParam) {
             this.applicationModule = applicationModuleParam;
             this.dataModule = dataModuleParam;
@@ -3969,6 +3971,7 @@ public final class DaggerApplicationComponent {
             this.phaseStatsInfoViewModelProvider = new SwitchingProvider<presentation.phasestats.PhaseStatsInfoViewModel>(applicationComponentImpl, 139);
             this.calteTraViewModelProvider = new SwitchingProvider<app.caltetra.CalteTraViewModel>(applicationComponentImpl, 140);
             this.searchCompetitionsViewModelProvider = new SwitchingProvider<app.competitions.search.SearchCompetitionsViewModel>(applicationComponentImpl, 141);
+            this.followedCompetitionRoundsViewModelProvider = new SwitchingProvider<app.di2.FollowedCompetitionRoundsViewModel>(applicationComponentImpl, 150);
             this.configNewGameActivitySubcomponentFactoryProvider = new SwitchingProvider<ConfigNewGameActivitySubcomponentFactory>(applicationComponentImpl, 142);
             this.playToPlayFragmentSubcomponentFactoryProvider = new SwitchingProvider<PlayToPlayFragmentSubcomponentFactory>(applicationComponentImpl, 143);
             this.redeemPromoCodeDialogSubcomponentFactoryProvider = new SwitchingProvider<RedeemPromoCodeDialogSubcomponentFactory>(applicationComponentImpl, 144);
@@ -4091,7 +4094,7 @@ public final class DaggerApplicationComponent {
 
         @SuppressWarnings({"unchecked", "rawtypes"})
         private Map<Class<?>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-            return MapBuilder.<Class<?>, Provider<ViewModel>>newMapBuilder(10)
+            return MapBuilder.<Class<?>, Provider<ViewModel>>newMapBuilder(11)
                     .put(app.seltevik.SelteVikViewModel.class, (Provider) selteVikViewModelProvider)
                     .put(factories.FollowedCompetitionStatsViewModel.class, (Provider) followedCompetitionStatsViewModelProvider)
                     .put(app.di.factory.ObvoRoViewModel.class, (Provider) obvoRoViewModelProvider)
@@ -4102,6 +4105,7 @@ public final class DaggerApplicationComponent {
                     .put(presentation.phasestats.PhaseStatsInfoViewModel.class, (Provider) phaseStatsInfoViewModelProvider)
                     .put(app.caltetra.CalteTraViewModel.class, (Provider) calteTraViewModelProvider)
                     .put(app.competitions.search.SearchCompetitionsViewModel.class, (Provider) searchCompetitionsViewModelProvider)
+                    .put(app.di2.FollowedCompetitionRoundsViewModel.class, (Provider) followedCompetitionRoundsViewModelProvider)
                     .build();
         }
 
@@ -4512,6 +4516,10 @@ public final class DaggerApplicationComponent {
 
         private app.competitions.search.SearchCompetitionsViewModel searchCompetitionsViewModel() {
             return new app.competitions.search.SearchCompetitionsViewModel(authenticationPreferencesProvider.get(), competitionRepositoryProvider.get(), dispatcherProviderProvider.get());
+        }
+
+        private app.di2.FollowedCompetitionRoundsViewModel followedCompetitionRoundsViewModel() {
+            return new app.di2.FollowedCompetitionRoundsViewModel(authenticationPreferencesProvider.get(), gameDatabaseHelperProvider.get(), dispatcherProviderProvider.get());
         }
 
         private app.backup.UserStatusViewModel userStatusViewModel2() {
@@ -4990,6 +4998,9 @@ public final class DaggerApplicationComponent {
 
                     case 149: // share.result.ShareGameResultDialogFragment
                     return (T) new ShareGameResultDialogFragmentSubcomponentFactory(applicationComponentImpl);
+
+                    case 150: // app.di2.FollowedCompetitionRoundsViewModel
+                    return (T) applicationComponentImpl.followedCompetitionRoundsViewModel();
 
                     default: throw new AssertionError(id);
                 }

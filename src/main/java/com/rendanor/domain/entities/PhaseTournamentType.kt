@@ -6,7 +6,8 @@ import androidx.annotation.Keep
 enum class PhaseTournamentType {
     REG_SEASON,
     PLAYOFFS,
-    GROUPS;
+    GROUPS,
+    NO_PHASE_DEFINED_YET;
 
     companion object {
         fun from(typeString: String): PhaseTournamentType {

@@ -2,13 +2,14 @@ package com.rendanor.presentation.compose.utils
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.G2_2
-import androidx.compose.foundation.layout.i3_2
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.b_2
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -34,28 +35,27 @@ private val StarterCellWidth = 40.dp
 @Composable
 fun GenericCell(
     text: String,
-    textAlign: TextAlign = TextAlign.b(),
+    textAlign: TextAlign = TextAlign.Center,
     bold: Boolean = false,
     hasBackground: Boolean = false
 ) {
     // The highlight modifier is always built, but only applied when requested
-    val bg = b_2.d(Modifier, BsaTheme.spacing.cellHighlight).takeIf { hasBackground } ?: Modifier
+    val bg = Modifier.shadow(BsaTheme.spacing.cellHighlight).takeIf { hasBackground } ?: Modifier
     Box(
-        modifier = Modifier.background(Color.w()),
-        contentAlignment = Alignment.k()
+        modifier = Modifier.background(Color.Transparent),
+        contentAlignment = Alignment.Center
     ) {
         Text(
             text = text,
-            modifier = G2_2.l(
-                i3_2.b(Modifier, BoxScoreCellWidth),
+            modifier = Modifier.width(BoxScoreCellWidth).padding(
                 BsaTheme.spacing.cellPadding,
                 BsaTheme.spacing.cellPadding
             )
                 .then(bg),
             color = BsaColor.background,
-            fontWeight = if (bold) FontWeight.c() else FontWeight.m(),
+            fontWeight = if (bold) FontWeight.Bold else FontWeight.Normal,
             textAlign = textAlign,
-            overflow = TextOverflow.c()
+            overflow = TextOverflow.Ellipsis
         )
     }
 }
@@ -74,17 +74,16 @@ fun getBoxScoreHeaderColumns(): List<@Composable () -> Unit> {
 @Composable
 fun HeaderCell(
     text: String,
-    textAlign: TextAlign = TextAlign.b(),
-    alignment: Alignment = Alignment.k()
+    textAlign: TextAlign = TextAlign.Center,
+    alignment: Alignment = Alignment.Center
 ) {
     Box(
-        modifier = Modifier.background(Color.w()),
+        modifier = Modifier.background(Color.Transparent),
         contentAlignment = alignment
     ) {
         Text(
             text.uppercase(),
-            G2_2.l(
-                i3_2.a(Modifier, BoxScoreCellWidth, StarterCellWidth),
+            Modifier.size(BoxScoreCellWidth, StarterCellWidth).padding(
                 BsaTheme.spacing.cellPadding,
                 BsaTheme.spacing.cellPadding
             ),
@@ -101,29 +100,28 @@ fun HeaderCell(
 @Composable
 fun GenericCellTwoLines(
     text: String,
-    textAlign: TextAlign = TextAlign.b(),
+    textAlign: TextAlign = TextAlign.Center,
     bold: Boolean = false,
     hasBackground: Boolean = false
 ) {
     // The highlight modifier is always built, but only applied when requested
-    val bg = b_2.d(Modifier, BsaTheme.spacing.cellHighlight).takeIf { hasBackground } ?: Modifier
+    val bg = Modifier.shadow(BsaTheme.spacing.cellHighlight).takeIf { hasBackground } ?: Modifier
 
     Box(
-        modifier = Modifier.background(Color.w()),
-        contentAlignment = Alignment.k()
+        modifier = Modifier.background(Color.Transparent),
+        contentAlignment = Alignment.Center
     ) {
         Text(
             text = text,
-            modifier = G2_2.l(
-                i3_2.b(Modifier, BoxScoreCellWidth),
+            modifier = Modifier.width(BoxScoreCellWidth).padding(
                 BsaTheme.spacing.cellPadding,
                 BsaTheme.spacing.cellPadding
             )
                 .then(bg),
             color = BsaColor.background,
-            fontWeight = if (bold) FontWeight.c() else FontWeight.m(),
+            fontWeight = if (bold) FontWeight.Bold else FontWeight.Normal,
             textAlign = textAlign,
-            overflow = TextOverflow.c(),
+            overflow = TextOverflow.Ellipsis,
             maxLines = 2
         )
     }

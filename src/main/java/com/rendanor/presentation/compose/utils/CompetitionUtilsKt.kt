@@ -42,6 +42,7 @@ fun PhaseTournamentType.toComprehensiveName(): String {
         PhaseTournamentType.GROUPS -> stringResource(id = R.string.groups_phase)
         PhaseTournamentType.REG_SEASON -> stringResource(id = R.string.reg_season_phase)
         PhaseTournamentType.PLAYOFFS -> stringResource(id = R.string.playoffs_phase)
+        PhaseTournamentType.NO_PHASE_DEFINED_YET -> stringResource(id = R.string.no_phase_defined_yet_phase)
     }
 }
 

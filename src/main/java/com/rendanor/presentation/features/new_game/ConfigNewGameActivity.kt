@@ -565,5 +565,11 @@ class ConfigNewGameActivity : BaseBillingActivity(),
         }
 
         @JvmStatic fun getIntent(context: Context): Intent = newIntent(context)
+
+        /**
+         * For a competition game that is ready to be tracked: its id goes in GAME_ID_KEY.
+         */
+        @JvmStatic fun newIntent(context: Context, gameId: String): Intent =
+            newIntent(context).putExtra("GAME_ID_KEY", gameId)
     }
 }

@@ -21,6 +21,8 @@ data class BsaSpacing(
     val compactGap: Dp get() = tightest
     val textTop: Dp get() = tightest
     val cellSpacing: Dp get() = tightest
+    val cellPadding: Dp get() = tightest
+    val cellHighlight: Dp get() = tightest
     val labelVertical: Dp get() = tightest
     val labelSpacing: Dp get() = tightest
     val small: Dp get() = tighter

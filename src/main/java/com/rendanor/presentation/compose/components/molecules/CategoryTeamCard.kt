@@ -1,5 +1,6 @@
 package com.rendanor.presentation.compose.components.molecules
 
+import com.rendanor.R
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement

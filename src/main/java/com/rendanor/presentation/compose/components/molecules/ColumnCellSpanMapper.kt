@@ -1,6 +1,6 @@
 package com.rendanor.presentation.compose.components.molecules
 
-import eu.belrabex.lazytable.LazyTableItem
+import eu.wewox.lazytable.LazyTableItem
 
 internal class ColumnCellSpanMapper(private val size: Int) : (Int) -> LazyTableItem {
     /**

@@ -8,8 +8,9 @@ internal class HeaderCellContent(private val headers: List<String>) {
     @Composable
     fun renderHeader(index: Int) {
         val headerIndex = 0
-        headers[index].HeaderCell(
-            horizontalAlignment = if (index == headerIndex) Alignment.CenterStart else Alignment.Center,
+        HeaderCell(
+            headers[index],
+            alignment = if (index == headerIndex) Alignment.CenterStart else Alignment.Center,
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.rendanor.presentation.compose.components.molecules
 
+import com.rendanor.R
 import androidx.compose.animation.core.FastOutLinearInEasing
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.VectorConverter

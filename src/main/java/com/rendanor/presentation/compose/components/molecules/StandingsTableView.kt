@@ -10,9 +10,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.rendanor.presentation.R
 import com.rendanor.presentation.compose.components.fundamentals.BsaColor
-import eu.belrabex.lazytable.LazyTable
-import eu.belrabex.lazytable.lazyTableDimensions
-import eu.belrabex.lazytable.lazyTablePinConfiguration
+import eu.wewox.lazytable.LazyTable
+import eu.wewox.lazytable.lazyTableDimensions
+import eu.wewox.lazytable.lazyTablePinConfiguration
 import app.competition.StandingTeamRecord
 import bsa.presentation.compose.BsaTheme
 

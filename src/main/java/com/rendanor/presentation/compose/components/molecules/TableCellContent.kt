@@ -47,10 +47,10 @@ internal class TableCellContent(
                         .size(cellPadding, cellHeight)
                         .background(cellColor(row)),
                 )
-                standingValues[row].valueAt(column).GenericCellTwoLines(TextAlign.Start)
+                GenericCellTwoLines(standingValues[row].formatStat(column), TextAlign.Start)
             }
         } else {
-            standingValues[row].valueAt(column).GenericCell()
+            GenericCell(standingValues[row].formatStat(column))
         }
     }
 }
