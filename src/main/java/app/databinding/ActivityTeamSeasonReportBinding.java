@@ -137,17 +137,14 @@ public final class ActivityTeamSeasonReportBinding implements ViewBinding {
     }
 
     /**
-     * Returns the root, since getRoot throws.
+     * Returns the root, typed.
      */
     public CoordinatorLayout getRootLayout() {
         return rootLayout;
     }
 
-    // Removed by the code shrinker; calling it always fails.
     @Override
     public View getRoot() {
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.rendanor.databinding.ActivityTeamSeasonReportBinding: android.view.View getRoot()");
-        throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ActivityTeamSeasonReportBinding: android.view.View getRoot()");
+        return rootLayout;
     }
 }

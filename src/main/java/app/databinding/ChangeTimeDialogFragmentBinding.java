@@ -53,22 +53,17 @@ public final class ChangeTimeDialogFragmentBinding implements h2.b_2 {
     }
 
     /**
-     * This returns the stored root. getRoot always throws, so callers must use this method.
+     * This returns the stored root.
      */
     @NonNull
     public ConstraintLayout getRootView() {
         return rootView;
     }
 
-    /**
-     * This always logs at SEVERE and throws RuntimeException.
-     */
     @Override
     @NonNull
     public View getRoot() {
-        Logger logger = Logger.getLogger("[R8]");
-        logger.severe("Shaking error: Missing method in com.rendanor.databinding.ChangeTimeDialogFragmentBinding: android.view.View getRoot()");
-        throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ChangeTimeDialogFragmentBinding: android.view.View getRoot()");
+        return rootView;
     }
 
     /**

@@ -61,12 +61,8 @@ public final class CloseHeaderItemBinding implements ViewBinding {
         }
     }
 
-    // Removed by code shrinking: always logs and throws.
     @Override
     public View getRoot() {
-        // The log line is written before the throw, so it is recorded even when a caller catches
-        // the RuntimeException.
-        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.CloseHeaderItemBinding: android.view.View getRoot()");
-        throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.CloseHeaderItemBinding: android.view.View getRoot()");
+        return rootView;
     }
 }

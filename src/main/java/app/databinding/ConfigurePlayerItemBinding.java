@@ -46,9 +46,7 @@ public final class ConfigurePlayerItemBinding implements ViewBinding {
 
     @Override
     public View getRoot() {
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.rendanor.databinding.ConfigurePlayerItemBinding: android.view.View getRoot()");
-        throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ConfigurePlayerItemBinding: android.view.View getRoot()");
+        return root;
     }
 
     public static ConfigurePlayerItemBinding inflate(LayoutInflater inflater) {

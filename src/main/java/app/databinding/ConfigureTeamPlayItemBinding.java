@@ -95,8 +95,6 @@ public final class ConfigureTeamPlayItemBinding implements ViewBinding {
 
     @Override
     public View getRoot() {
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.rendanor.databinding.ConfigureTeamPlayItemBinding: android.view.View getRoot()");
-        throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ConfigureTeamPlayItemBinding: android.view.View getRoot()");
+        return cardRoot;
     }
 }

@@ -51,11 +51,7 @@ public final class ConfigureTeamPlaysDialogBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    // Always logs at SEVERE to the "[R8]" logger and throws, so code holding this only as a
-    // ViewBinding cannot reach the root. getRootLayout returns it.
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.ConfigureTeamPlaysDialogBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ConfigureTeamPlaysDialogBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull

@@ -19,7 +19,7 @@ import java.util.logging.Logger;
 
 /**
  * Holds the views of configure_team_plays_view. Only the three-argument inflate and bind work;
- * getRoot, getRootLayout and the one-argument inflate always throw.
+ * getRootLayout and the one-argument inflate always throw.
  */
 public final class ConfigureTeamPlaysViewBinding implements ViewBinding {
     @NonNull
@@ -59,9 +59,7 @@ public final class ConfigureTeamPlaysViewBinding implements ViewBinding {
     @Override
     @NonNull
     public View getRoot() {
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.rendanor.databinding.ConfigureTeamPlaysViewBinding: android.view.View getRoot()");
-        throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ConfigureTeamPlaysViewBinding: android.view.View getRoot()");
+        return rootView;
     }
 
     @NonNull

@@ -52,9 +52,7 @@ public final class ContinuationPlayerShirtBinding implements ViewBinding {
     @Override
     @NonNull
     public View getRoot() {
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.rendanor.databinding.ContinuationPlayerShirtBinding: android.view.View getRoot()");
-        throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ContinuationPlayerShirtBinding: android.view.View getRoot()");
+        return rootView;
     }
 
     @NonNull

@@ -51,10 +51,7 @@ public final class DialogGameTimeOutsBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    // Throws on every call; use getRootLayout() for the root.
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.DialogGameTimeOutsBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DialogGameTimeOutsBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull

@@ -75,9 +75,7 @@ public final class DialogPrilaFenOnGameBinding implements ViewBinding {
   @NonNull
   @Override
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.DialogPrilaFenOnGameBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DialogPrilaFenOnGameBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull

@@ -95,17 +95,14 @@ public final class DialogSydaNexBinding implements ViewBinding {
     }
 
     /**
-     * Returns the root, since getRoot throws.
+     * Returns the root, typed.
      */
     public ConstraintLayout getRootLayout() {
         return rootLayout;
     }
 
-    // Removed by the code shrinker; calling it always fails.
     @Override
     public View getRoot() {
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.rendanor.databinding.DialogSydaNexBinding: android.view.View getRoot()");
-        throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DialogSydaNexBinding: android.view.View getRoot()");
+        return rootLayout;
     }
 }

@@ -64,9 +64,7 @@ public final class DialogZalviNiaBinding implements ViewBinding {
   @NonNull
   @Override
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.DialogZalviNiaBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.DialogZalviNiaBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull

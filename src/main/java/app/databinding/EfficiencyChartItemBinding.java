@@ -68,10 +68,7 @@ public final class EfficiencyChartItemBinding implements RootBinding {
   @Override
   @NonNull
   public View getRoot() {
-    // Always logs at SEVERE and throws RuntimeException and never returns a view.
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.EfficiencyChartAdvancedStatsItemBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.EfficiencyChartAdvancedStatsItemBinding: android.view.View getRoot()");
+    return rootLayout;
   }
 
   @NonNull

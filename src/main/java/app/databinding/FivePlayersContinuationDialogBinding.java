@@ -87,10 +87,7 @@ public final class FivePlayersContinuationDialogBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    // Always logs at SEVERE and throws RuntimeException. Use getRootView to reach the root.
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.FivePlayersContinuationDialogBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.FivePlayersContinuationDialogBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull

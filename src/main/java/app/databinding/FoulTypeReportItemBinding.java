@@ -38,9 +38,7 @@ public final class FoulTypeReportItemBinding implements ViewBinding {
 
     @Override
     public View getRoot() {
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.rendanor.databinding.FoulTypeReportItemBinding: android.view.View getRoot()");
-        throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.FoulTypeReportItemBinding: android.view.View getRoot()");
+        return root;
     }
 
     public static FoulTypeReportItemBinding inflate(LayoutInflater inflater) {

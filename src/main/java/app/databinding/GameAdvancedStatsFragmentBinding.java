@@ -222,10 +222,7 @@ public final class GameAdvancedStatsFragmentBinding implements b_2 {
     @Override
     @NonNull
     public View getRoot() {
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.rendanor.databinding.GameAdvancedStatsFragmentBinding: android.view.View getRoot()");
-        throw new RuntimeException(
-                "Shaking error: Missing method in com.rendanor.databinding.GameAdvancedStatsFragmentBinding: android.view.View getRoot()");
+        return rootScroll;
     }
 
     @NonNull

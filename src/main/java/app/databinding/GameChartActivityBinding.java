@@ -66,11 +66,7 @@ public final class GameChartActivityBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    // Always logs at SEVERE and throws, so getRootLayout is the only way to reach the root
-    // CoordinatorLayout.
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.GameChartActivityBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.GameChartActivityBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull

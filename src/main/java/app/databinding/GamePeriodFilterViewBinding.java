@@ -46,7 +46,6 @@ public final class GamePeriodFilterViewBinding implements ViewBinding {
 
     @Override
     public View getRoot() {
-        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.GamePeriodFilterViewBinding: android.view.View getRoot()");
-        throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.GamePeriodFilterViewBinding: android.view.View getRoot()");
+        return rootView;
     }
 }

@@ -17,8 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import java.util.logging.Logger;
 
 /**
- * All four children are required. getRootLayout is the working way to reach the root, because
- * getRoot throws.
+ * All four children are required.
  */
 public final class GamePlayToPlayItemBinding implements ViewBinding {
     public final PlayToPlayActionCard actionCardFirst;
@@ -81,12 +80,11 @@ public final class GamePlayToPlayItemBinding implements ViewBinding {
 
     @Override
     public View getRoot() {
-        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.GamePlayToPlayItemBinding: android.view.View getRoot()");
-        throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.GamePlayToPlayItemBinding: android.view.View getRoot()");
+        return rootLayout;
     }
 
     /**
-     * Returns the root stored by bind and does not throw, unlike getRoot.
+     * Returns the root stored by bind.
      */
     public ConstraintLayout getRootLayout() {
         return this.rootLayout;

@@ -91,10 +91,7 @@ public final class GameReportActivityBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    // Always throws; getRootLayout returns the root and is the accessor that works.
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.GameReportActivityBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.GameReportActivityBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull

@@ -127,9 +127,7 @@ public final class GameSelectionItemBinding implements ViewBinding {
   @NonNull
   @Override
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.GameSelectionItemBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.GameSelectionItemBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull

@@ -74,22 +74,17 @@ public final class GameTaldeTiaFragmentBinding implements ViewBinding {
     }
 
     /**
-     * This is the only accessor for the root, because getRoot throws.
+     * Returns the root, typed.
      */
     @NonNull
     public ConstraintLayout getRootLayout() {
         return rootView;
     }
 
-    /**
-     * Always logs a severe message and throws RuntimeException.
-     */
     @Override
     @NonNull
     public View getRoot() {
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.rendanor.databinding.GameTaldeTiaFragmentBinding: android.view.View getRoot()");
-        throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.GameTaldeTiaFragmentBinding: android.view.View getRoot()");
+        return rootView;
     }
 
     /**

@@ -57,11 +57,7 @@ public final class GameVideoDialogBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    // Logs at SEVERE and throws RuntimeException on every call. getRootLayout() returns the root
-    // instead.
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.GameVideoDialogBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.GameVideoDialogBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull

@@ -70,10 +70,7 @@ public final class GamesFragmentBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    // Logs at SEVERE and throws RuntimeException on every call; use getRootLayout().
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.GamesFragmentBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.GamesFragmentBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull

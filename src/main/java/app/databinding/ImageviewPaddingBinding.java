@@ -71,11 +71,8 @@ public final class ImageviewPaddingBinding implements ViewBinding {
         return bind(parent);
     }
 
-    // Removed by the code shrinker; calling it always fails.
     @Override
     public View getRoot() {
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.rendanor.databinding.ImageviewPaddingBinding: android.view.View getRoot()");
-        throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ImageviewPaddingBinding: android.view.View getRoot()");
+        return root;
     }
 }

@@ -84,7 +84,6 @@ public final class ItemBoxScoreGlossaryRowBinding implements ViewBinding {
     @NonNull
     @Override
     public View getRoot() {
-        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.ItemBoxScoreGlossaryRowBinding: android.view.View getRoot()");
-        throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ItemBoxScoreGlossaryRowBinding: android.view.View getRoot()");
+        return rootView;
     }
 }

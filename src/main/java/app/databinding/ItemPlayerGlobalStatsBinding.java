@@ -85,22 +85,17 @@ public final class ItemPlayerGlobalStatsBinding implements h2.b_2 {
     }
 
     /**
-     * This returns the stored CardView. Use it instead of getRoot, which always throws.
+     * This returns the stored CardView.
      */
     @NonNull
     public CardView getRootView() {
         return rootView;
     }
 
-    /**
-     * This always logs and throws. Callers that need the root must use getRootView.
-     */
     @Override
     @NonNull
     public View getRoot() {
-        Logger logger = Logger.getLogger("[R8]");
-        logger.severe("Shaking error: Missing method in com.rendanor.databinding.ItemPlayerGlobalStatsBinding: android.view.View getRoot()");
-        throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ItemPlayerGlobalStatsBinding: android.view.View getRoot()");
+        return rootView;
     }
 
     /**

@@ -63,11 +63,7 @@ public final class ItemTeamFollowerBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    // Always logs at SEVERE and throws RuntimeException. The root is reachable only through
-    // getRootView.
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.ItemTeamFollowerBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ItemTeamFollowerBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull

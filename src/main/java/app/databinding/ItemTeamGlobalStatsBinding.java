@@ -70,10 +70,7 @@ public final class ItemTeamGlobalStatsBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    // Always logs at SEVERE and throws RuntimeException. Use getRootView.
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.ItemTeamGlobalStatsBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ItemTeamGlobalStatsBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull

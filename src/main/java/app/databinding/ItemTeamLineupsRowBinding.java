@@ -47,9 +47,7 @@ public final class ItemTeamLineupsRowBinding implements ViewBinding {
 
     @Override
     public View getRoot() {
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.rendanor.databinding.ItemTeamLineupsRowBinding: android.view.View getRoot()");
-        throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ItemTeamLineupsRowBinding: android.view.View getRoot()");
+        return root;
     }
 
     public static ItemTeamLineupsRowBinding inflate(LayoutInflater inflater) {

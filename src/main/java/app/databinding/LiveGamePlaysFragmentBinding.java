@@ -47,11 +47,7 @@ public final class LiveGamePlaysFragmentBinding implements ViewBinding {
     @Override
     @NonNull
     public View getRoot() {
-        // Logs a severe message and throws RuntimeException on every call. Use getRootLayout for
-        // the root.
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.rendanor.databinding.LiveGamePlaysFragmentBinding: android.view.View getRoot()");
-        throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.LiveGamePlaysFragmentBinding: android.view.View getRoot()");
+        return rootView;
     }
 
     @NonNull

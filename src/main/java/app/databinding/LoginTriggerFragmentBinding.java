@@ -78,12 +78,11 @@ public final class LoginTriggerFragmentBinding implements ViewBinding {
 
     @Override
     public View getRoot() {
-        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.LoginTriggerFragmentBinding: android.view.View getRoot()");
-        throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.LoginTriggerFragmentBinding: android.view.View getRoot()");
+        return rootLayout;
     }
 
     /**
-     * Returns the root captured in bind. Unlike getRoot above, this does not throw.
+     * Returns the root captured in bind.
      */
     public ConstraintLayout getRootLayout() {
         return this.rootLayout;

@@ -371,17 +371,13 @@ public final class PlayerAdvancedStatsBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    // Removed by the code shrinker; calling it always fails.
     @Override
     public View getRoot() {
-        // Logs before throwing, like inflate. Root access goes through getScrollView instead.
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.rendanor.databinding.PlayerAdvancedStatsFragmentBinding: android.view.View getRoot()");
-        throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.PlayerAdvancedStatsFragmentBinding: android.view.View getRoot()");
+        return scrollView;
     }
 
     /**
-     * The only working way to reach the root, since getRoot throws.
+     * Returns the root, typed.
      */
     public ScrollView getScrollView() {
         return scrollView;

@@ -19,8 +19,8 @@ import com.rendanor.R;
 import java.util.logging.Logger;
 
 /**
- * Binds the player change action item, whose root must be a CardView. getRootCard() is the
- * accessor that returns it, while getRoot() always throws.
+ * Binds the player change action item, whose root must be a CardView. getRootCard() returns it
+ * typed.
  */
 public final class PlayerChangeActionItemBinding implements RootBinding {
   @NonNull
@@ -52,10 +52,7 @@ public final class PlayerChangeActionItemBinding implements RootBinding {
   @Override
   @NonNull
   public View getRoot() {
-    // Always logs at SEVERE and throws RuntimeException. Use getRootCard() instead.
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.ItemPlayerChangeActionBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ItemPlayerChangeActionBinding: android.view.View getRoot()");
+    return rootCard;
   }
 
   @NonNull

@@ -72,11 +72,7 @@ public final class PlayersGlobalStatsBinding implements RootBinding {
   @Override
   @NonNull
   public View getRoot() {
-    // Always logs at SEVERE and throws RuntimeException, so it never returns a view. Callers that
-    // need the root must use getRootLayout().
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.PlayersGlobalStatsFragmentBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.PlayersGlobalStatsFragmentBinding: android.view.View getRoot()");
+    return rootLayout;
   }
 
   @NonNull

@@ -29,8 +29,7 @@ import app.viewbinding.b_2;
 import app.viewbinding.c_2;
 
 /**
- * Holds the views of one inflated layout. All fields are non-null once built, and the root is
- * reached through getRootLayout, because getRoot always throws.
+ * Holds the views of one inflated layout. All fields are non-null once built.
  */
 public final class ProfileActivityBinding implements b_2 {
   private final CoordinatorLayout rootView;
@@ -237,11 +236,7 @@ public final class ProfileActivityBinding implements b_2 {
   @Override
   @NonNull
   public View getRoot() {
-    // The failure is logged at SEVERE before the throw, so it shows in the log even if the
-    // exception is caught. Any caller that reaches the root through the b_2 type fails here.
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.ProfileActivityBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ProfileActivityBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull

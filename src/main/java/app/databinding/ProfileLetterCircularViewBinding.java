@@ -70,7 +70,6 @@ public final class ProfileLetterCircularViewBinding implements ViewBinding {
 
     @Override
     public View getRoot() {
-        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.ProfileLetterCircularViewBinding: android.view.View getRoot()");
-        throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ProfileLetterCircularViewBinding: android.view.View getRoot()");
+        return rootView;
     }
 }

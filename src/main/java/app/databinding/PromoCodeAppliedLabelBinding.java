@@ -45,10 +45,7 @@ public final class PromoCodeAppliedLabelBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    // Always logs at SEVERE and throws RuntimeException. Use getRootView instead.
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.PromoCodeAppliedLabelBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.PromoCodeAppliedLabelBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull

@@ -44,11 +44,7 @@ public final class SelectCalledPlayerCardBinding implements b_2 {
   @Override
   @NonNull
   public View getRoot() {
-    // Never returns: it logs at SEVERE and throws, so the root is reachable only through
-    // getRootView.
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.SelectCalledPlayerCardBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.SelectCalledPlayerCardBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull

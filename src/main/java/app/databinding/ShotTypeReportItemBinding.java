@@ -111,7 +111,6 @@ public final class ShotTypeReportItemBinding implements ViewBinding {
     @NonNull
     @Override
     public View getRoot() {
-        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.ShotTypeReportItemBinding: android.view.View getRoot()");
-        throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ShotTypeReportItemBinding: android.view.View getRoot()");
+        return rootView;
     }
 }

@@ -93,11 +93,7 @@ public final class SmallNativeAdBinding implements b_2 {
   @Override
   @NonNull
   public View getRoot() {
-    // The failure is logged at SEVERE before the throw, so it still reaches the log if a caller
-    // catches the exception.
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.ItemSmallNativeAdBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.ItemSmallNativeAdBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   // Stripped by the shrinker; always fails.

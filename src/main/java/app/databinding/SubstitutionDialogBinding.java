@@ -153,11 +153,7 @@ public final class SubstitutionDialogBinding implements RootBinding {
   @Override
   @NonNull
   public View getRoot() {
-    // Always logs at SEVERE and throws RuntimeException. Use getRootLayout() to reach the root
-    // view.
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.SubstitutionDialogBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.SubstitutionDialogBinding: android.view.View getRoot()");
+    return rootLayout;
   }
 
   @NonNull

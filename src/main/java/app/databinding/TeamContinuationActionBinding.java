@@ -80,8 +80,6 @@ public final class TeamContinuationActionBinding implements ViewBinding {
 
     @Override
     public View getRoot() {
-        // Always logs and throws. Callers must use the layout field for the root view.
-        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.TeamContinuationActionBinding: android.view.View getRoot()");
-        throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.TeamContinuationActionBinding: android.view.View getRoot()");
+        return rootView;
     }
 }

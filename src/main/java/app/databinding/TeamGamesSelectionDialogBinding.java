@@ -58,10 +58,7 @@ public final class TeamGamesSelectionDialogBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    // Always logs at SEVERE and throws RuntimeException. Use getRootView for the root.
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.TeamGamesSelectionDialogBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.TeamGamesSelectionDialogBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull

@@ -34,9 +34,7 @@ public final class TeamNotTrackingPlayersContinuationActionBinding implements Vi
 
     @Override
     public View getRoot() {
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.rendanor.databinding.TeamNotTrackingPlayersContinuationActionBinding: android.view.View getRoot()");
-        throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.TeamNotTrackingPlayersContinuationActionBinding: android.view.View getRoot()");
+        return rootView;
     }
 
     public static TeamNotTrackingPlayersContinuationActionBinding inflate(LayoutInflater inflater) {

@@ -59,10 +59,7 @@ public final class TeamSeasonStatsTableBinding implements b_2 {
     @Override
     @NonNull
     public View getRoot() {
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.rendanor.databinding.TeamSeasonStatsTableBinding: android.view.View getRoot()");
-        throw new RuntimeException(
-                "Shaking error: Missing method in com.rendanor.databinding.TeamSeasonStatsTableBinding: android.view.View getRoot()");
+        return rootLayout;
     }
 
     @NonNull

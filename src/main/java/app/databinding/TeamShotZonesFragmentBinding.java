@@ -22,8 +22,7 @@ import java.util.logging.Logger;
 
 /**
  * Holds the views of a layout whose root is a ConstraintLayout. Instances come from bind, either
- * directly or through the three-argument inflate. The one-argument inflate and getRoot always
- * throw.
+ * directly or through the three-argument inflate. The one-argument inflate always throws.
  */
 public final class TeamShotZonesFragmentBinding implements ViewBinding {
     @NonNull
@@ -70,23 +69,17 @@ public final class TeamShotZonesFragmentBinding implements ViewBinding {
     }
 
     /**
-     * This is the only working accessor for the root, because getRoot throws on every call.
+     * Returns the root, typed.
      */
     @NonNull
     public ConstraintLayout getRootLayout() {
         return rootView;
     }
 
-    /**
-     * Always logs a severe message and throws RuntimeException, so code that sees only the
-     * ViewBinding interface cannot reach the root.
-     */
     @Override
     @NonNull
     public View getRoot() {
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.rendanor.databinding.TeamShotZonesFragmentBinding: android.view.View getRoot()");
-        throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.TeamShotZonesFragmentBinding: android.view.View getRoot()");
+        return rootView;
     }
 
     /**

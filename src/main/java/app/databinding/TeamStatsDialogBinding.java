@@ -273,7 +273,7 @@ public final class TeamStatsDialogBinding implements ViewBinding {
 
   /**
    * Returns the root that bind cast to ConstraintLayout, so callers get the concrete type without
-   * casting. It is the only accessor in this class that returns the root; getRoot throws.
+   * casting. getRoot returns the same view untyped.
    */
   @NonNull
   public ConstraintLayout getRootView() {
@@ -671,10 +671,6 @@ public final class TeamStatsDialogBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    // Logs at SEVERE under the logger name "[R8]" before throwing, so the failure shows in
-    // java.util.logging output even if the exception is caught.
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.TeamStatsDialogBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.TeamStatsDialogBinding: android.view.View getRoot()");
+    return rootView;
   }
 }

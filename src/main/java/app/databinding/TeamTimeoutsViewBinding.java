@@ -94,14 +94,9 @@ public final class TeamTimeoutsViewBinding implements ViewBinding {
         throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.TeamTimeoutsViewBinding: com.rendanor.databinding.TeamTimeoutsViewBinding inflate(android.view.LayoutInflater)");
     }
 
-    /**
-     * Throws, as getRootLayout does, so the root is reachable only through the view that was
-     * passed to bind.
-     */
     @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
-        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.TeamTimeoutsViewBinding: android.view.View getRoot()");
-        throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.TeamTimeoutsViewBinding: android.view.View getRoot()");
+        return rootLayout;
     }
 
     public ConstraintLayout getRootLayout() {

@@ -55,14 +55,9 @@ public final class TeamTrackingConfigCardViewBinding implements ViewBinding {
         throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.TeamTrackingConfigCardViewBinding: com.rendanor.databinding.TeamTrackingConfigCardViewBinding inflate(android.view.LayoutInflater)");
     }
 
-    /**
-     * Throws, as getRootCardView does, so the card is reachable only through the view passed to
-     * bind.
-     */
     @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
-        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.TeamTrackingConfigCardViewBinding: android.view.View getRoot()");
-        throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.TeamTrackingConfigCardViewBinding: android.view.View getRoot()");
+        return rootCard;
     }
 
     public CardView getRootCardView() {

@@ -42,8 +42,7 @@ public final class TeamTrackingWidgetViewBinding implements ViewBinding {
     public final View dividerTwo;
     public final Guideline guideline;
     /**
-     * This is the same object as container, because bind passes the root view for both. getRoot
-     * and getRootLayout always throw, so container is the only working way to reach the root.
+     * This is the same object as container, because bind passes the root view for both.
      */
     private final ConstraintLayout rootView;
     public final ConstraintLayout container;
@@ -90,11 +89,9 @@ public final class TeamTrackingWidgetViewBinding implements ViewBinding {
         throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.TeamTrackingWidgetViewBinding: androidx.constraintlayout.widget.ConstraintLayout getRoot()");
     }
 
-    // Removed by the shrinker; calling it always fails.
     @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
-        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.databinding.TeamTrackingWidgetViewBinding: android.view.View getRoot()");
-        throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.TeamTrackingWidgetViewBinding: android.view.View getRoot()");
+        return rootView;
     }
 
     // Removed by the shrinker; calling it always fails.

@@ -53,14 +53,10 @@ public final class TeamsFragmentBinding implements ViewBinding {
         this.loginTriggerCard = loginTriggerCard;
     }
 
-    // Stripped by R8; only logs the error and throws.
     @NonNull
     @Override
     public View getRoot() {
-        // Always throws; getRootLayout returns the same root and is the accessor that works.
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.rendanor.databinding.TeamsFragmentBinding: android.view.View getRoot()");
-        throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.TeamsFragmentBinding: android.view.View getRoot()");
+        return rootView;
     }
 
     @NonNull

@@ -51,9 +51,7 @@ public final class TimerWarningViewBinding implements ViewBinding {
   @NonNull
   @Override
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.TimerWarningViewBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.TimerWarningViewBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   // Stripped by R8; only logs the error and throws.

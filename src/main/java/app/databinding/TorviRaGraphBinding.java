@@ -47,10 +47,7 @@ public final class TorviRaGraphBinding implements RootBinding {
   @Override
   @NonNull
   public View getRoot() {
-    // Always logs at SEVERE and throws RuntimeException. Use getRootLayout() for the root.
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.TorviRaGraphFragmentBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.TorviRaGraphFragmentBinding: android.view.View getRoot()");
+    return rootLayout;
   }
 
   @NonNull

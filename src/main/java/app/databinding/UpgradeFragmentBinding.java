@@ -119,9 +119,7 @@ public final class UpgradeFragmentBinding implements ViewBinding {
   @NonNull
   @Override
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.UpgradeFragmentBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.UpgradeFragmentBinding: android.view.View getRoot()");
+    return rootView;
   }
 
   @NonNull

@@ -51,10 +51,10 @@ class TeamStatsViewModel(
         viewModelScope.launch(coroutineDispatcherProvider.io) {
             // Any exception from the lookups becomes "0/0" instead of ending the coroutine.
             runCatching { buildFilterSummary(teamLocalId, gameTypeToFilter) }
-                .onSuccess { filterSummaryLiveData.value = it }
+                .onSuccess { filterSummaryLiveData.postValue(it) }
                 .onFailure { e ->
                     e.printStackTrace()
-                    filterSummaryLiveData.value = "0/0"
+                    filterSummaryLiveData.postValue("0/0")
                 }
         }
     }
@@ -85,7 +85,7 @@ class TeamStatsViewModel(
                     )
                 }
             }.onSuccess { entity ->
-                teamStatsLiveData.value = entity
+                teamStatsLiveData.postValue(entity)
             }.onFailure { e ->
                 e.printStackTrace()
             }

@@ -67,7 +67,9 @@ public class ResourcesInflationTest {
                 ApplicationProvider.getApplicationContext(), R.style.AppTheme);
         LayoutInflater inflater = LayoutInflater.from(context);
         List<String> failures = new ArrayList<>();
-        for (Class<?> binding : bindingClasses()) {
+        List<Class<?>> bindings = bindingClasses();
+        assertTrue("No binding classes found", bindings.size() > 0);
+        for (Class<?> binding : bindings) {
             if (TWIN_WITH_OTHER_ROOT.contains(binding.getName())) {
                 continue;
             }

@@ -59,7 +59,7 @@ class TeamsGlobalStatsViewModel internal constructor(
                 groupTeams()
             }
                 .onSuccess { teams ->
-                    teamsLiveData.value = teams
+                    teamsLiveData.postValue(teams)
                 }
                 .onFailure {
                     emptyList<TeamGlobalStatsViewEntity>()

@@ -28,7 +28,7 @@ class TeamManagementViewModel(
 
     fun loadFollowedTeams() {
         viewModelScope.launch(coroutineDispatcherProvider.io) {
-            events.value = TeamActionsState.Loading
+            events.postValue(TeamActionsState.Loading)
             kotlin.runCatching {
                 val teamProdIds = teamsDatabase.getTeamProdIds()
                 val allTeams = teamsDatabase.getAllTeams()
@@ -41,12 +41,12 @@ class TeamManagementViewModel(
                 val categories = getFollowedCategoryNamesInteractor()
                 Triple(teams, followedTeams, categories)
             }.onSuccess { (allTeams, followedTeams, categoryNames) ->
-                events.value =
-                    TeamActionsState.TeamsRetrieved(allTeams, followedTeams, categoryNames)
+                events.postValue(
+                    TeamActionsState.TeamsRetrieved(allTeams, followedTeams, categoryNames))
             }.onFailure {
                 // A failure in any of the four reads discards every partial result and resets to
                 // Initial, not to an error state.
-                events.value = TeamActionsState.Initial
+                events.postValue(TeamActionsState.Initial)
             }
         }
     }
@@ -58,9 +58,9 @@ class TeamManagementViewModel(
                 kotlin.runCatching {
                     deleteTeamInteractor(teamId)
                 }.onSuccess {
-                    events.value = TeamActionsState.Empty
+                    events.postValue(TeamActionsState.Empty)
                 }.onFailure {
-                    events.value = TeamActionsState.Initial
+                    events.postValue(TeamActionsState.Initial)
                 }
             }
         }
@@ -72,9 +72,9 @@ class TeamManagementViewModel(
                 kotlin.runCatching {
                     unfollowTeamInteractor.fetchTeam(teamLocalId)
                 }.onSuccess {
-                    events.value = TeamActionsState.Success
+                    events.postValue(TeamActionsState.Success)
                 }.onFailure {
-                    events.value = TeamActionsState.Error
+                    events.postValue(TeamActionsState.Error)
                 }
             }
         }

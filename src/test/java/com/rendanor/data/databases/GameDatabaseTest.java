@@ -2,6 +2,7 @@ package com.rendanor.data.databases;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -76,6 +77,10 @@ public class GameDatabaseTest {
         assertEquals("Jo", secondMvps.getMvpAssists());
         assertEquals("Kim", secondMvps.getMvpEfficiency());
         assertEquals(17, secondMvps.getEfficiency());
+
+        database.deleteGame("game-1");
+        assertEquals(1, database.getGamesCount());
+        assertNull(database.getGame("game-1"));
     }
 
     private static GameMvpInfo mvps(String gameId, int points, int rebounds, int assists, int efficiency,
