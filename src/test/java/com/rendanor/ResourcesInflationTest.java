@@ -53,7 +53,7 @@ public class ResourcesInflationTest {
             "com.rendanor.databinding.ConfigureTeamActivityBinding",
             "app.databinding.CustomToolbarThreeIconsBinding",
             "com.rendanor.databinding.GameChartActivityBinding",
-            "app.databinding.GameConfigActivityBinding",
+            "com.rendanor.databinding.GameConfigActivityBinding",
             "com.rendanor.databinding.GamePeriodFilterViewBinding",
             "com.rendanor.databinding.GameReportActivityBinding",
             "com.rendanor.databinding.PlayerStatsActivityBinding",

@@ -282,13 +282,13 @@ class SelectBeldeTecActivity : BaseActivity(), EmptyTeamCallUpCardView.ColorPick
             val homeTeamProdId = if (gameToTrack == null) homeTeamToDisplay else gameToTrack?.homeTeam?.prodId
             if (homeTeamProdId == null) {
                 homeTeamName = binding.emptyTeamCallUp2.getTeamName()
-                    ?: "${getString(R.string.away_team)} ${getCurrentTimeString()}"
+                    ?: "${getString(R.string.home_team)} ${getCurrentTimeString()}"
             }
 
             val awayTeamProdId = if (gameToTrack == null) awayTeamToDisplay else gameToTrack?.awayTeam?.prodId
             if (awayTeamProdId == null) {
                 awayTeamName = binding.emptyTeamCallUp1.getTeamName()
-                    ?: "${getString(R.string.home_team)} ${getCurrentTimeString()}"
+                    ?: "${getString(R.string.away_team)} ${getCurrentTimeString()}"
             }
 
             // This is resolved last so the toggles are read at the moment the game starts.
