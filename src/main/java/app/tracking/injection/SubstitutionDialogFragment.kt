@@ -60,15 +60,16 @@ class SubstitutionDialogFragment: BaseDialogFragment() {
 
     /**
      * Must be called before the dialog starts, since game is lateinit. The called-up list is
-     * copied, so later changes to the game's lists show only after another call.
+     * copied, so later changes to the game's lists show only after another call. Its null entries
+     * (roster places beyond the game's players) are skipped, as elsewhere.
      */
     fun setGame(game: BasketballGame, isHomeTeamSub: Boolean) {
         this.game = game
         isHomeTeam = isHomeTeamSub
         calledUpPlayers = if (isHomeTeamSub) {
-            game.calledUpHomePlayers.toList()
+            game.calledUpHomePlayers.filterNotNull()
         } else {
-            game.calledUpAwayPlayers.toList()
+            game.calledUpAwayPlayers.filterNotNull()
         }
     }
 

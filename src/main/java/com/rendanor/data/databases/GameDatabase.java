@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import app.database.GameQueries;
 import com.rendanor.presentation.models.GameData;
 import com.rendanor.presentation.models.GameMvpInfo;
 import com.rendanor.presentation.models.Player;
@@ -34,7 +35,7 @@ public class GameDatabase extends SQLiteOpenHelper {
      * Raising this runs onUpgrade on existing installs. Any new column needs both a guarded ALTER
      * step there and an entry in CREATE_GAMES_TABLE, because fresh installs run only onCreate.
      */
-    private static final int DATABASE_VERSION = 3;
+    private static final int DATABASE_VERSION = 4;
 
     // Tables
     private static final String TABLE_GAMES = "games";
@@ -73,7 +74,8 @@ public class GameDatabase extends SQLiteOpenHelper {
             + PROD_ID + " TEXT , "
             + GAME_HASH + " TEXT , "
             + BACKED_UP + " INT , "
-            + VIEW_ONLY + " INT)";
+            + VIEW_ONLY + " INT, "
+            + "phase_id TEXT, status TEXT DEFAULT 'FIN', round INT DEFAULT 0, group_num INT DEFAULT 0, playoffs_game_type TEXT)";
 
     /**
      * getAllGameMVPs reads these ten columns by index 0..9 in this exact order.
@@ -140,6 +142,14 @@ public class GameDatabase extends SQLiteOpenHelper {
         }
         if (oldVersion < 3) {
             db.execSQL(DATABASE_ALTER_GAMES_VIEW_ONLY);
+        }
+        // Version 4 is GameDatabaseHelper's, which opens the same file: its columns, added the same way
+        if (oldVersion < 4) {
+            db.execSQL(GameQueries.INSTANCE.getAddPhaseIdToGames());
+            db.execSQL(GameQueries.INSTANCE.getAddStatusToGames());
+            db.execSQL(GameQueries.INSTANCE.getAddRoundToGames());
+            db.execSQL(GameQueries.INSTANCE.getAddGroupNumToGames());
+            db.execSQL(GameQueries.INSTANCE.getAddPlayoffsGameTypeToGames());
         }
     }
 

@@ -3289,6 +3289,7 @@ public final class DaggerApplicationComponent {
 
         private gameselect.TeamGamesSelectionDialog injectTeamGamesSelectionDialog(gameselect.TeamGamesSelectionDialog instance) {
             app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
+            instance.setViewModelProvider(new com.rendanor.presentation.libraries.base.ViewModelFactory<com.rendanor.presentation.features.team_stats.games_selector.TeamGamesSelectionViewModel>(() -> new com.rendanor.presentation.features.team_stats.games_selector.TeamGamesSelectionViewModel(applicationComponentImpl.gameDatabaseProvider.get(), applicationComponentImpl.teamsDatabaseProvider.get(), applicationComponentImpl.statsDatabaseProvider.get(), new com.rendanor.di.coroutines.dispatcher.DefaultCoroutineDispatcherProvider())));
             return instance;
         }
     }

@@ -47,18 +47,18 @@ class ManageFollowersViewModel(
 
     fun fetchTeamFollowers(teamId: Int) {
         viewModelScope.launch(coroutineDispatcherProvider.getIo()) {
-            uiState.value = Loading
+            uiState.postValue(Loading)
             runCatching {
                 fetchTeamFollowersInteractor.fetchTeamFollowers(teamId)
             }.onSuccess { teamFollowers ->
-                uiState.value = FetchSuccess(teamFollowers)
+                uiState.postValue(FetchSuccess(teamFollowers))
             }.onFailure { e ->
                 when (e) {
                     is ConnectException, is UnknownHostException -> {
-                        uiState.value = NoInternet
+                        uiState.postValue(NoInternet)
                     }
                     else -> {
-                        uiState.value = ShowError
+                        uiState.postValue(ShowError)
                     }
                 }
                 // Recorded for both branches, wrapped in IOException with the original exception
@@ -72,17 +72,17 @@ class ManageFollowersViewModel(
 
     fun updateFollowerRole(teamId: Int, followerId: Int, role: FollowerRole) {
         viewModelScope.launch(coroutineDispatcherProvider.getIo()) {
-            uiState.value = Loading
+            uiState.postValue(Loading)
             runCatching {
                 updateTeamFollowerRoleInteractor.saveTeamSettings(teamId, followerId, role)
             }.onSuccess {
                 // Success shows a dialog instead of refetching the list.
-                uiState.value = ShowDialog
+                uiState.postValue(ShowDialog)
             }.onFailure { e ->
                 FirebaseCrashlytics.getInstance()
                     .recordException(IOException("Error updating team follower role", e))
                 // Unlike the fetch, role-change failures are not split by network cause.
-                uiState.value = ShowMessage
+                uiState.postValue(ShowMessage)
             }
         }
     }
@@ -92,20 +92,20 @@ class ManageFollowersViewModel(
         followerId: Int
     ) {
         viewModelScope.launch(coroutineDispatcherProvider.getIo()) {
-            uiState.value = Loading
+            uiState.postValue(Loading)
             runCatching {
                 deleteFollowerInteractor.updateTeam(
                     teamId = teamId,
                     followerId = followerId
                 )
             }.onSuccess {
-                uiState.value = Refresh
+                uiState.postValue(Refresh)
             }.onFailure { e ->
                 FirebaseCrashlytics.getInstance()
                     .recordException(IOException("Error deleting followers", e))
                 // The list is asked to refresh after a failed delete as well as after a successful
                 // one.
-                uiState.value = ShowErrorAndRefresh
+                uiState.postValue(ShowErrorAndRefresh)
             }
         }
     }
