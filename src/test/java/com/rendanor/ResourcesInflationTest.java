@@ -46,7 +46,7 @@ public class ResourcesInflationTest {
     private static final Set<String> TWIN_WITH_OTHER_ROOT = new HashSet<>(Arrays.asList(
             "com.rendanor.databinding.ActivityLineupSeasonReportBinding",
             "com.rendanor.databinding.ActivityPlayerSeasonReportBinding",
-            "app.databinding.ActivityTeamSeasonReportBinding",
+            "com.rendanor.databinding.ActivityTeamSeasonReportBinding",
             "com.rendanor.databinding.BoxScoreActivityBinding",
             "com.rendanor.databinding.CallUpPlayersActivityBinding",
             "app.databinding.ConfigNewGameActivityBinding",
