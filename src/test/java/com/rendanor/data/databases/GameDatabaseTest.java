@@ -38,8 +38,6 @@ public class GameDatabaseTest {
 
     @Test
     public void savesTwoGamesAndReadsThemAndTheirMvpsBack() {
-        // The program's start opens the same file through GameDatabaseHelper first
-        new GameDatabaseHelper(RuntimeEnvironment.getApplication()).getWritableDatabase();
         GameDatabase database = GameDatabase.getInstance(RuntimeEnvironment.getApplication());
 
         assertTrue(database.insertGame("game-1", "[\"first\"]", new Date(1000L), false, false));
