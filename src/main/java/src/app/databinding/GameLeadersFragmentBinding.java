@@ -19,8 +19,8 @@ import app.viewbinding.ViewBinding;
 import app.viewbinding.ViewBindings;
 
 /**
- * Binds a layout whose root is a ScrollView. getRootLayout returns that root; getRoot and the
- * single-argument inflate log to "[R8]" and throw RuntimeException.
+ * Binds a layout whose root is a ScrollView. getRootLayout and getRoot return that root; the
+ * single-argument inflate logs to "[R8]" and throws RuntimeException.
  */
 public final class GameLeadersFragmentBinding implements ViewBinding {
   @NonNull
@@ -81,16 +81,10 @@ public final class GameLeadersFragmentBinding implements ViewBinding {
     return scrollRoot;
   }
 
-  /**
-   * Unlike getRootLayout, this interface method always throws, so code holding the binding as a
-   * ViewBinding cannot get the root.
-   */
   @Override
   @NonNull
   public View getRoot() {
-    Logger.getLogger("[R8]")
-        .severe("Shaking error: Missing method in com.rendanor.databinding.GameLeadersFragmentBinding: android.view.View getRoot()");
-    throw new RuntimeException("Shaking error: Missing method in com.rendanor.databinding.GameLeadersFragmentBinding: android.view.View getRoot()");
+    return scrollRoot;
   }
 
   /**
