@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import app.database.GameQueries;
 import com.rendanor.presentation.models.GameData;
 import com.rendanor.presentation.models.GameMvpInfo;
 import com.rendanor.presentation.models.Player;
@@ -33,8 +34,9 @@ public class GameDatabase extends SQLiteOpenHelper {
     /**
      * Raising this runs onUpgrade on existing installs. Any new column needs both a guarded ALTER
      * step there and an entry in CREATE_GAMES_TABLE, because fresh installs run only onCreate.
+     * GameDatabaseHelper opens the same file, so both keep its version and columns.
      */
-    private static final int DATABASE_VERSION = 3;
+    private static final int DATABASE_VERSION = 4;
 
     // Tables
     private static final String TABLE_GAMES = "games";
@@ -127,6 +129,7 @@ public class GameDatabase extends SQLiteOpenHelper {
 
         db.execSQL(CREATE_GAMES_TABLE);
         db.execSQL(CREATE_MVPS_TABLE);
+        onUpgrade(db, 3, DATABASE_VERSION);
     }
 
     @Override
@@ -140,6 +143,13 @@ public class GameDatabase extends SQLiteOpenHelper {
         }
         if (oldVersion < 3) {
             db.execSQL(DATABASE_ALTER_GAMES_VIEW_ONLY);
+        }
+        if (oldVersion < 4) {
+            db.execSQL(GameQueries.INSTANCE.getAddPhaseIdToGames());
+            db.execSQL(GameQueries.INSTANCE.getAddStatusToGames());
+            db.execSQL(GameQueries.INSTANCE.getAddRoundToGames());
+            db.execSQL(GameQueries.INSTANCE.getAddGroupNumToGames());
+            db.execSQL(GameQueries.INSTANCE.getAddPlayoffsGameTypeToGames());
         }
     }
 

@@ -72,6 +72,7 @@ class PlayerStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGames
 
         activityBinding.progressBarOne.setVisible()
 
+        playerStatsViewModel.onCreate()
         playerStatsViewModel.getPlayerInfo(playerLocalId)
         playerStatsViewModel.playerInfoLiveData.observeMutableLiveData(this) { playerInfo ->
             showPlayerInfo(playerInfo)

@@ -37,8 +37,9 @@ class StatsFragment : BaseFragment() {
 
     private fun setUpTabLayout() {
         // Without an activity, no tabs are built and pagerAdapter stays uninitialised, so
-        // refreshStats does nothing.
-        pagerAdapter = ViewPagerAdapter(activity?.supportFragmentManager ?: return)
+        // refreshStats does nothing. The pages are this fragment's children: the dashboard shows
+        // the same layout, so the activity would find its pager under the same id first.
+        pagerAdapter = ViewPagerAdapter(activity?.let { childFragmentManager } ?: return)
 
         val playersGlobalStatsFragment = PlayersGlobalStatsFragment.newInstance(showFilters = false)
         val groupGames = getString(R.string.players_title)

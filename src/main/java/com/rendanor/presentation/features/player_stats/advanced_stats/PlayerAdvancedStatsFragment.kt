@@ -56,6 +56,7 @@ class PlayerAdvancedStatsFragment : BaseBillingFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         readArguments()
+        playerAdvancedStatsViewModel.onCreate()
 
         // Registered before loadStats so the first result reaches bindPlayerAvgStats. first is the
         // team premium flag and second is the stats.
