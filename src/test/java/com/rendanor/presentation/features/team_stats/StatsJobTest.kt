@@ -17,7 +17,7 @@ import app.teams.manage.TeamsFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.rendanor.R
-import com.rendanor.data.databases.GameDatabase
+import com.rendanor.data.databases.forgetSharedDatabases
 import com.rendanor.data.preferences.GamePreferences
 import com.rendanor.presentation.features.global_stats.PlayersGlobalStatsFragment
 import com.rendanor.presentation.features.global_stats.TeamsGlobalStatsFragment
@@ -63,11 +63,8 @@ class StatsJobTest {
         fun stopWebApi() = server.stop()
     }
 
-    /** The shared instance outlives a test's application in Robolectric's sandbox: start from a new one. */
     @Before
-    fun newGameDatabase() {
-        GameDatabase::class.java.getDeclaredField("ourInstance").apply { isAccessible = true }.set(null, null)
-    }
+    fun firstRun() = forgetSharedDatabases()
 
     @Test
     fun theStoredGameGivesTheTeamAndPlayerStatsFromHome() {

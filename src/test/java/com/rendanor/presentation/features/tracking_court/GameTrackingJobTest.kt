@@ -17,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.rendanor.R
 import com.rendanor.data.databases.GameDatabaseHelper
+import com.rendanor.data.databases.forgetSharedDatabases
 import com.rendanor.data.preferences.GamePreferences
 import com.rendanor.presentation.features.home.HomeActivity
 import com.rendanor.presentation.features.new_game.ConfigNewGameActivity
@@ -29,6 +30,7 @@ import com.rendanor.presentation.models.parseGameInfoData
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +60,9 @@ class GameTrackingJobTest {
         @AfterClass @JvmStatic
         fun stopWebApi() = server.stop()
     }
+
+    @Before
+    fun firstRun() = forgetSharedDatabases()
 
     @Test
     fun aNewGameIsTrackedFromHomeAndSavedWithItsScoreAndShot() {
