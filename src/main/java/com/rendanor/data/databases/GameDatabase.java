@@ -34,7 +34,6 @@ public class GameDatabase extends SQLiteOpenHelper {
     /**
      * Raising this runs onUpgrade on existing installs. Any new column needs both a guarded ALTER
      * step there and an entry in CREATE_GAMES_TABLE, because fresh installs run only onCreate.
-     * GameDatabaseHelper opens the same file, so both keep its version and columns.
      */
     private static final int DATABASE_VERSION = 4;
 
@@ -75,7 +74,8 @@ public class GameDatabase extends SQLiteOpenHelper {
             + PROD_ID + " TEXT , "
             + GAME_HASH + " TEXT , "
             + BACKED_UP + " INT , "
-            + VIEW_ONLY + " INT)";
+            + VIEW_ONLY + " INT, "
+            + "phase_id TEXT, status TEXT DEFAULT 'FIN', round INT DEFAULT 0, group_num INT DEFAULT 0, playoffs_game_type TEXT)";
 
     /**
      * getAllGameMVPs reads these ten columns by index 0..9 in this exact order.
@@ -129,7 +129,6 @@ public class GameDatabase extends SQLiteOpenHelper {
 
         db.execSQL(CREATE_GAMES_TABLE);
         db.execSQL(CREATE_MVPS_TABLE);
-        onUpgrade(db, 3, DATABASE_VERSION);
     }
 
     @Override
@@ -144,6 +143,7 @@ public class GameDatabase extends SQLiteOpenHelper {
         if (oldVersion < 3) {
             db.execSQL(DATABASE_ALTER_GAMES_VIEW_ONLY);
         }
+        // Version 4 is GameDatabaseHelper's, which opens the same file: its columns, added the same way
         if (oldVersion < 4) {
             db.execSQL(GameQueries.INSTANCE.getAddPhaseIdToGames());
             db.execSQL(GameQueries.INSTANCE.getAddStatusToGames());

@@ -17,7 +17,9 @@ import app.teams.manage.TeamsFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.rendanor.R
-import com.rendanor.data.databases.forgetSharedDatabases
+import com.rendanor.data.databases.GameDatabase
+import com.rendanor.data.databases.StatsDatabase
+import com.rendanor.data.databases.TeamsDatabase
 import com.rendanor.data.preferences.GamePreferences
 import com.rendanor.presentation.features.global_stats.PlayersGlobalStatsFragment
 import com.rendanor.presentation.features.global_stats.TeamsGlobalStatsFragment
@@ -63,8 +65,11 @@ class StatsJobTest {
         fun stopWebApi() = server.stop()
     }
 
+    /** The shared databases outlive an earlier test's application, with its teams and stats: this run starts as a phone's first one. */
     @Before
-    fun firstRun() = forgetSharedDatabases()
+    fun newDatabases() = listOf(GameDatabase::class.java to "ourInstance", TeamsDatabase::class.java to "instance",
+        StatsDatabase::class.java to "instance")
+        .forEach { (database, field) -> database.getDeclaredField(field).run { isAccessible = true; set(null, null) } }
 
     @Test
     fun theStoredGameGivesTheTeamAndPlayerStatsFromHome() {

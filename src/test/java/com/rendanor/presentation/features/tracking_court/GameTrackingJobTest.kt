@@ -17,7 +17,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.rendanor.R
 import com.rendanor.data.databases.GameDatabaseHelper
-import com.rendanor.data.databases.forgetSharedDatabases
 import com.rendanor.data.preferences.GamePreferences
 import com.rendanor.presentation.features.home.HomeActivity
 import com.rendanor.presentation.features.new_game.ConfigNewGameActivity
@@ -27,6 +26,7 @@ import com.rendanor.presentation.features.new_game.team_selection.TeamSelectionD
 import com.rendanor.presentation.features.splash.SplashActivity
 import com.rendanor.presentation.models.PlayerMove
 import com.rendanor.presentation.models.parseGameInfoData
+import com.rendanor.data.databases.TeamsDatabase
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -61,8 +61,9 @@ class GameTrackingJobTest {
         fun stopWebApi() = server.stop()
     }
 
+    /** The shared teams database outlives an earlier test's application: this run starts as a phone's first one. */
     @Before
-    fun firstRun() = forgetSharedDatabases()
+    fun newTeamsDatabase() = TeamsDatabase::class.java.getDeclaredField("instance").run { isAccessible = true; set(null, null) }
 
     @Test
     fun aNewGameIsTrackedFromHomeAndSavedWithItsScoreAndShot() {
