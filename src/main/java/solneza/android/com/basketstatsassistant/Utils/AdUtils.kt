@@ -68,7 +68,7 @@ private fun closeAdAfterSeconds(
     advertBottomView?.let {
         // The Handler uses the looper of the calling thread, here the thread running onAdLoaded.
         Handler().postDelayed({
-            advertBottomView.showAnimation(animation, hideOnEnd = true)
+            advertBottomView.showAnimation(animation, setGone = true)
             bannerListener?.onBannerHidden()
         }, BANNER_DURATION)
     }

@@ -8,6 +8,9 @@ import android.view.animation.ScaleAnimation
 
 import androidx.annotation.AnimRes
 
+import com.rendanor.utils.extensions.setGone
+import com.rendanor.utils.extensions.setVisible
+
 private const val DEFAULT_ANIM_DURATION = 300L
 
 /**

@@ -4,14 +4,14 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
-
-import kotlinx.android.synthetic.main.tutorial_item.view.*
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 
 import solneza.android.com.basketstatsassistant.R
 
@@ -34,8 +34,8 @@ class TutorialAdapter(val tutorialsData: ArrayList<TutorialViewEntity>)
     class TutorialViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         fun bind(tutorialData: TutorialViewEntity) {
-            itemView.tutorialTitle.text = tutorialData.title
-            itemView.tutorialYoutubeView.addYouTubePlayerListener(object : AbstractYouTubePlayerListener(){
+            itemView.findViewById<TextView>(R.id.tutorialTitle).text = tutorialData.title
+            itemView.findViewById<YouTubePlayerView>(R.id.tutorialYoutubeView).addYouTubePlayerListener(object : AbstractYouTubePlayerListener(){
                 // The player accepts a video only after it is ready, so the id is cued from this
                 // callback.
                 override fun onReady(youTubePlayer: YouTubePlayer) {

@@ -4,18 +4,20 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 
 import kotlin.jvm.JvmStatic
 
-import kotlinx.android.synthetic.main.activity_tutorials.*
-
 import solneza.android.com.basketstatsassistant.R
-import solneza.android.com.basketstatsassistant.presentation.base.BaseActivity
+import com.rendanor.presentation.libraries.base.BaseActivity
 
 class TutorialsActivity : BaseActivity() {
 
     private lateinit var tutorialsAdapter : TutorialAdapter
+    private val tutorials_toolbar get() = findViewById<Toolbar>(R.id.tutorials_toolbar)
+    private val tutorials_recycler get() = findViewById<RecyclerView?>(R.id.tutorials_recycler)
 
     companion object {
         /**

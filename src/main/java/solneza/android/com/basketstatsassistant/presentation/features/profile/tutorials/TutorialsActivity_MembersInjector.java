@@ -1,7 +1,5 @@
 package solneza.android.com.basketstatsassistant.presentation.features.profile.tutorials;
 
-import androidx.fragment.app.Fragment;
-
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import dagger.MembersInjector;
@@ -9,26 +7,26 @@ import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
-import solneza.android.com.basketstatsassistant.presentation.base.BaseActivity_MembersInjector;
+import com.rendanor.presentation.libraries.base.BaseActivity_MembersInjector;
 
 /**
  * Sets only fields declared on the base activity. This class adds no injected fields of its own.
  */
 public final class TutorialsActivity_MembersInjector
     implements MembersInjector<TutorialsActivity> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider;
 
   private final Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
 
   public TutorialsActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> dispatchingFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider,
       Provider<FirebaseAnalytics> firebaseAnalyticsProvider) {
     this.dispatchingFragmentInjectorProvider = dispatchingFragmentInjectorProvider;
     this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
   }
 
   public static MembersInjector<TutorialsActivity> create(
-      Provider<DispatchingAndroidInjector<Fragment>> dispatchingFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider,
       Provider<FirebaseAnalytics> firebaseAnalyticsProvider) {
     return new TutorialsActivity_MembersInjector(dispatchingFragmentInjectorProvider, firebaseAnalyticsProvider);
   }
