@@ -1275,15 +1275,15 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
         courtImageView = (ImageView) findViewById(R.id.iv_court);
         // Home and away cards use different ids for the number view, so the two halves are not
         // interchangeable.
-        homeCourtNumber1 = (TextView) homePlayerCard1.findViewById(R.id.home_court_player_card_number);
+        homeCourtNumber1 = (TextView) homePlayerCard1.findViewById(R.id.player_shirt);
         homeCourtNumber1.setTypeface(teamNumbersTypeface);
-        homeCourtNumber2 = (TextView) homePlayerCard2.findViewById(R.id.home_court_player_card_number);
+        homeCourtNumber2 = (TextView) homePlayerCard2.findViewById(R.id.player_shirt);
         homeCourtNumber2.setTypeface(teamNumbersTypeface);
-        homeCourtNumber3 = (TextView) homePlayerCard3.findViewById(R.id.home_court_player_card_number);
+        homeCourtNumber3 = (TextView) homePlayerCard3.findViewById(R.id.player_shirt);
         homeCourtNumber3.setTypeface(teamNumbersTypeface);
-        homeCourtNumber4 = (TextView) homePlayerCard4.findViewById(R.id.home_court_player_card_number);
+        homeCourtNumber4 = (TextView) homePlayerCard4.findViewById(R.id.player_shirt);
         homeCourtNumber4.setTypeface(teamNumbersTypeface);
-        homeCourtNumber5 = (TextView) homePlayerCard5.findViewById(R.id.home_court_player_card_number);
+        homeCourtNumber5 = (TextView) homePlayerCard5.findViewById(R.id.player_shirt);
         homeCourtNumber5.setTypeface(teamNumbersTypeface);
         awayPlayerCard1 = (ConstraintLayout) findViewById(R.id.opponent1);
         awayPlayerCard2 = (ConstraintLayout) findViewById(R.id.opponent2);
@@ -1303,15 +1303,15 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
         awayBenchArea16 = (BenchPlayerArea) findViewById(R.id.opponent16);
         awayBenchArea17 = (BenchPlayerArea) findViewById(R.id.opponent17);
         awayBenchArea18 = (BenchPlayerArea) findViewById(R.id.opponent18);
-        awayCourtNumber1 = (TextView) awayPlayerCard1.findViewById(R.id.court_player_card_number);
+        awayCourtNumber1 = (TextView) awayPlayerCard1.findViewById(R.id.away_team_shirt);
         awayCourtNumber1.setTypeface(teamNumbersTypeface);
-        awayCourtNumber2 = (TextView) awayPlayerCard2.findViewById(R.id.court_player_card_number);
+        awayCourtNumber2 = (TextView) awayPlayerCard2.findViewById(R.id.away_team_shirt);
         awayCourtNumber2.setTypeface(teamNumbersTypeface);
-        awayCourtNumber3 = (TextView) awayPlayerCard3.findViewById(R.id.court_player_card_number);
+        awayCourtNumber3 = (TextView) awayPlayerCard3.findViewById(R.id.away_team_shirt);
         awayCourtNumber3.setTypeface(teamNumbersTypeface);
-        awayCourtNumber4 = (TextView) awayPlayerCard4.findViewById(R.id.court_player_card_number);
+        awayCourtNumber4 = (TextView) awayPlayerCard4.findViewById(R.id.away_team_shirt);
         awayCourtNumber4.setTypeface(teamNumbersTypeface);
-        awayCourtNumber5 = (TextView) awayPlayerCard5.findViewById(R.id.court_player_card_number);
+        awayCourtNumber5 = (TextView) awayPlayerCard5.findViewById(R.id.away_team_shirt);
         awayCourtNumber5.setTypeface(teamNumbersTypeface);
         // These lists copy view references, so they are built only after every number view and
         // bench area is bound.
