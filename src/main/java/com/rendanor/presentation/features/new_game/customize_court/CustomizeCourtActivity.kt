@@ -204,15 +204,15 @@ class CustomizeCourtActivity : BaseActivity() {
         when (selectedButton.id) {
             // Buttons are matched by view id, so an unmatched id still gets tinted but changes no
             // stored field.
-            app.cental_ui.R.id.first_button -> {
+            app.cental_ui.R.id.firstButton -> {
                 firstButtonColor = selectedColor
             }
 
-            app.cental_ui.R.id.second_button -> {
+            app.cental_ui.R.id.secondButton -> {
                 secondButtonColor = selectedColor
             }
 
-            app.cental_ui.R.id.third_button -> {
+            app.cental_ui.R.id.thirdButton -> {
                 thirdButtonColor = selectedColor
             }
 
