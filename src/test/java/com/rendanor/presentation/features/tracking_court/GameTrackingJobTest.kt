@@ -4,7 +4,9 @@ import android.app.Activity
 import android.app.Application
 import android.content.ClipData
 import android.content.ClipDescription
+import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Color
 import android.os.Looper
 import android.os.SystemClock
 import android.view.DragEvent
@@ -15,12 +17,16 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.textfield.TextInputLayout
 import com.rendanor.R
 import com.rendanor.data.databases.GameDatabaseHelper
+import com.rendanor.data.preferences.CourtPreferences
 import com.rendanor.data.preferences.GamePreferences
 import com.rendanor.presentation.features.home.HomeActivity
 import com.rendanor.presentation.features.new_game.ConfigNewGameActivity
+import com.rendanor.presentation.features.new_game.add_referees.AddRefereesDialogFragment
 import com.rendanor.presentation.features.new_game.call_up_players.SelectBeldeTecActivity
+import com.rendanor.presentation.features.new_game.customize_court.CustomizeCourtActivity
 import com.rendanor.presentation.features.new_game.game_config.GameConfigurationActivity
 import com.rendanor.presentation.features.new_game.team_selection.TeamSelectionDialogFragment
 import com.rendanor.presentation.features.splash.SplashActivity
@@ -41,9 +47,10 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.webapi.WebApiServer
 
 /**
- * A new game from home's games tab: its configuration, a saved team called up, then the tracking
- * court, where a made two-pointer is dropped on the first player and placed on the shot chart;
- * saving stores the game with that score and shot, and ending it goes home.
+ * A new game from home's games tab: its configuration with a court colour, referees, a saved team
+ * called up, then the tracking court, where a made two-pointer is dropped on the first player and
+ * placed on the shot chart, he commits a foul and a bench player comes in for him; saving stores
+ * the game with that score, shot, foul, substitution and referees, and ending it goes home.
  */
 @RunWith(RobolectricTestRunner::class)
 class GameTrackingJobTest {
@@ -83,7 +90,24 @@ class GameTrackingJobTest {
         assertTrue(settings.activityBinding.vibrationSwitch.isChecked && settings.activityBinding.muteSwitch.isChecked)
         settings.activityBinding.vibrationSwitch.performClick()
         settings.activityBinding.muteSwitch.performClick()
+        // The court's inner colour: the picker's first swatch is kept
+        settings.activityBinding.iconImage.performClick()
+        val courtColours = Robolectric.buildActivity(CustomizeCourtActivity::class.java, nextScreen(settings)).setup().get()
+        courtColours.findViewById<View>(R.id.firstButton).performClick()
+        (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals(Color.RED.toString(), CourtPreferences(application).getColor(CourtPreferences.getInnerColorKey(), 0))
+        courtColours.finish()
         settings.finish()
+
+        // Three referees typed in
+        newGame.activityBinding.gameSummaryItem.refereesContainerBtn.performClick()
+        idle()
+        val referees = newGame.supportFragmentManager.findFragmentByTag(AddRefereesDialogFragment.TAG)!!.requireView()
+        for ((field, name) in listOf(R.id.first_referee_til to "Ann", R.id.second_referee_til to "Bo", R.id.third_referee_til to "Cy")) {
+            referees.findViewById<TextInputLayout>(field).editText!!.setText(name)
+        }
+        referees.findViewById<View>(R.id.save_referees_btn).performClick()
 
         // A saved team plays at home
         newGame.activityBinding.gameSummaryItem.homeTeamSelect.performClick()
@@ -107,6 +131,16 @@ class GameTrackingJobTest {
         tap(shotZones, 40f, 60f)
         idle()
         assertEquals("2", court.findViewById<TextView>(R.id.home_score_value).text.toString().trim())
+        // A personal foul, then a bench player comes in for the first player
+        drop(court.findViewById(R.id.foul), court.findViewById(R.id.player1))
+        assertEquals("1", court.findViewById<TextView>(R.id.home_fouls_value).text.toString().trim())
+        val card = court.findViewById<View>(R.id.player1)
+        val bench = court.findViewById<View>(R.id.player6)
+        val cardNumber = card.findViewById<TextView>(R.id.player_shirt).text.toString()
+        val benchNumber = bench.findViewById<TextView>(R.id.player_number).text.toString()
+        drop(bench, card)
+        assertEquals(benchNumber, card.findViewById<TextView>(R.id.player_shirt).text.toString())
+        assertEquals(cardNumber, bench.findViewById<TextView>(R.id.player_number).text.toString())
 
         val games = GameDatabaseHelper(application)
         val earlierGames = games.getAllGames().map { it.id }
@@ -118,9 +152,14 @@ class GameTrackingJobTest {
         assertTrue(savedGame.gameId.startsWith("$homeTeamName vs ${application.getString(R.string.away_team)}"))
         val saved = savedGame.game.parseGameInfoData()!!
         assertEquals(2, saved.homeTeamStats.teamPoints)
+        assertEquals("Ann||Bo||Cy", saved.gameStateConfig!!.refereeNames)
         val shooter = saved.homePlayers.single { it.points == 2 }
-        assertEquals(listOf(PlayerMove.FIELD_GOAL_MADE), shooter.playerActions.map { it.action })
+        assertEquals(listOf(PlayerMove.FIELD_GOAL_MADE, PlayerMove.PERSONAL_FOUL, PlayerMove.SUB_OUT), shooter.playerActions.map { it.action })
         assertEquals(listOf(40 to 60), shooter.shotPoints.map { it.coordinates.x to it.coordinates.y })
+        // The player who came in is the one whose name and number the card shows now
+        val substitute = saved.homePlayers.single { it.playerActions.map { it.action } == listOf(PlayerMove.SUB_IN) }
+        assertEquals(benchNumber.toInt(), substitute.playerNumber)
+        assertEquals(substitute.playerNameText, card.findViewById<TextView>(R.id.home_court_player_card_info).text.toString())
 
         court.findViewById<View>(R.id.iv_end_game).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
@@ -128,8 +167,10 @@ class GameTrackingJobTest {
         assertTrue(court.isFinishing)
     }
 
-    /** Delivers what the system sends [target] when [dragged] is dragged and let go over it. */
+    /** Touches [dragged], as a drag starts, then delivers what the system sends [target] when it is let go over it. */
     private fun drop(dragged: View, target: View) {
+        val time = SystemClock.uptimeMillis()
+        dragged.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
         val clip = ClipData(dragged.tag.toString(), arrayOf(ClipDescription.MIMETYPE_TEXT_PLAIN), ClipData.Item(dragged.id.toString()))
         for (action in listOf(DragEvent.ACTION_DRAG_STARTED, DragEvent.ACTION_DROP, DragEvent.ACTION_DRAG_ENDED)) {
             target.dispatchDragEvent(DragEvent.obtain(action, 1f, 1f, 0f, 0f, 0, dragged, clip.description, clip, null, null, true))
