@@ -1062,7 +1062,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
         )
     }
 
-    private fun createCsvDocument() {
+    internal fun createCsvDocument() {
         startActivityForResult(
             createFileIntent(
                 getBoxScoreCsvFileName(homeTeamStats.teamName, awayTeamStats.teamName),
@@ -1072,7 +1072,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
         )
     }
 
-    private fun createExcelDocument() {
+    internal fun createExcelDocument() {
         startActivityForResult(
             createFileIntent(
                 getBoxScoreExcelFileName(homeTeamStats.teamName, awayTeamStats.teamName),

@@ -3,11 +3,11 @@ package app.boxscore2
 internal class CsvPermissionGrantedCallback(private val owner: BoxScoreFragment) : () -> Unit {
 
     fun run() {
-        owner.onCsvPermissionGranted()
+        owner.createCsvDocument()
     }
 
     /**
-     * Calling it as a function or via run() both reach onCsvPermissionGranted on the fragment.
+     * Calling it as a function or via run() both reach createCsvDocument on the fragment.
      */
     override fun invoke() {
         run()

@@ -1,6 +1,6 @@
 package app.di.preferences;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.rendanor.data.preferences.AuthenticationPreferences;
 

@@ -1,8 +1,8 @@
 package com.rendanor.di.application
 
-import glide.a_2
+import com.bumptech.glide.module.AppGlideModule
 
 /**
- * Has no members of its own; all behaviour is inherited from a_2.
+ * Has no members of its own; all behaviour is inherited from AppGlideModule.
  */
-class MyAppGlideModule : a_2()
+class MyAppGlideModule : AppGlideModule()

@@ -1,56 +1,56 @@
 package com.rendanor.di.fragment
 
 import com.rendanor.di.scope.PerFragment
-import com.rendanor.presentation.features.selveno.AddGameVideoDialog
-import com.rendanor.presentation.features.edit_game_info.edit_player_game.PrilaFenAfterGameDialog
+import selveno.AddGameVideoDialog
+import app.injection.prilafen.PrilaFenAfterGameDialog
 import com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog
-import com.rendanor.presentation.features.edit_game_info.edit_team_names.ZalviNiaDialog
+import app.zalvinia.ZalviNiaDialog
 import com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog
 import com.rendanor.presentation.features.follow_team.DradeVelDialog
 import com.rendanor.presentation.features.game_stats.game_advanced_stats.GameAdvancedStatsFragment
-import com.rendanor.presentation.features.game_stats.game_boxscore.BoxScoreFragment
-import com.rendanor.presentation.features.game_stats.game_dynamic_shots.GameDynamicShotsFragment
-import com.rendanor.presentation.features.game_stats.game_leaders.GameLeadersFragment
-import com.rendanor.presentation.features.game_stats.game_play_to_play.GamePlayToPlayFragment
-import com.rendanor.presentation.features.game_stats.game_points.PointsGraphFragment
-import com.rendanor.presentation.features.game_stats.game_points_difference.PointsDifferenceGraphFragment
-import com.rendanor.presentation.features.game_stats.game_team_stats.GameTeamStatsFragment
-import com.rendanor.presentation.features.game_team_shots.ZenveZaDialogFragment
+import app.boxscore2.BoxScoreFragment
+import app.gamestats.shotplayers.DynamicShotsFragment
+import presentation.gameleaders.GameLeadersFragment
+import app.gamestats.PlayToPlayFragment
+import app.pointsgraph.PointsGraphFragment
+import app.torvira.PointsDifferenceGraphFragment
+import team.stats.TeamStatsFragment
+import app.zenveza.ZenveZaDialogFragment
 import com.rendanor.presentation.features.global_stats.PlayersGlobalStatsFragment
 import com.rendanor.presentation.features.global_stats.TeamsGlobalStatsFragment
 import com.rendanor.presentation.features.glossary_legend.GlossaryDialogFragment
 import com.rendanor.presentation.features.home.dashboard.DashboardFragment
 import com.rendanor.presentation.features.home.dashboard.StatsFragment
-import com.rendanor.presentation.features.home.games.GamesFragment
+import games.GamesFragment
 import com.rendanor.presentation.features.home.upgrade.UpgradeDialogFragment
-import com.rendanor.presentation.features.home.upgrade.UpgradeFragment
+import app.upgrade.UpgradeFragment
 import com.rendanor.presentation.features.interactive_play_to_play.InteractivePlayToPlayDialogFragment
 import com.rendanor.presentation.features.live_stats.fragments.LiveGameShotsFragment
 import com.rendanor.presentation.features.live_stats.fragments.boxscore.LiveGameBoxscoreFragment
 import com.rendanor.presentation.features.live_stats.fragments.plays.LiveGamePlaysFragment
-import com.rendanor.presentation.features.login_trigger.LoginTriggerDialogFragment
-import com.rendanor.presentation.features.manage_teams.TeamsFragment
+import app.loginprompt.LoginTriggerDialogFragment
+import app.teams.manage.TeamsFragment
 import com.rendanor.presentation.features.new_game.game_type_selection.GameTypeSelectionDialog
 import com.rendanor.presentation.features.new_game.share_live_game.ShareLiveGameIdDialog
 import com.rendanor.presentation.features.new_game.team_selection.TeamSelectionDialogFragment
 import com.rendanor.presentation.features.player_stats.advanced_stats.PlayerAdvancedStatsFragment
 import com.rendanor.presentation.features.player_stats.avg_stats.PlayerAvgStatsFragment
-import com.rendanor.presentation.features.player_stats.player_games.PlayerGameStatsFragment
-import com.rendanor.presentation.features.player_stats.shot_zones.SydaNexFragment
-import com.rendanor.presentation.features.player_stats.ralvarel.TelleVelFragment
-import com.rendanor.presentation.features.redeem_promo_code.RedeemPromoCodeDialog
-import com.rendanor.presentation.features.share_game_result.ShareGameResultDialogFragment
+import app.playergames.PlayerGameStatsFragment
+import sydanex.SydaNexFragment
+import app.tellevel.TelleVelFragment
+import app.presentation.redeempromocode.RedeemPromoCodeDialog
+import share.result.ShareGameResultDialogFragment
 import com.rendanor.presentation.features.team_stats.advanced_stats.TeamAdvancedStatsFragment
 import com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsFragment
-import com.rendanor.presentation.features.team_stats.box_score.RalviRoFragment
-import com.rendanor.presentation.features.team_stats.games_selector.TeamGamesSelectionDialog
-import com.rendanor.presentation.features.team_stats.lineup_stats.TeamLineupsFragment
-import com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelFragment
-import com.rendanor.presentation.features.team_stats.shot_zones.TeamShotZonesFragment
-import com.rendanor.presentation.features.team_stats.sorted_stats.TeamSortedStatsFragment
-import com.rendanor.presentation.features.team_stats.stats_per_minutes.TeamStatsPerMinuteFragment
-import com.rendanor.presentation.features.tracking_court.game_dialogs.live_game_streaming.StreamGameConfigDialog
-import com.rendanor.presentation.features.user_type_survey.UserTypeSurveyDialogFragment
+import app.ralviro.RalviRoFragment
+import gameselect.TeamGamesSelectionDialog
+import app.braneza.TeamLineupsFragment
+import app.ralvarel.di.TeamRalvaRelFragment
+import app.stats.TeamShotZonesFragment
+import app.sortedstats.TeamSortedStatsFragment
+import app.teamstats.TeamStatsPerMinuteFragment
+import app.di.dialog.StreamGameConfigDialog
+import app.presentation.usertype.UserTypeSurveyDialogFragment
 
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -246,7 +246,7 @@ abstract class FragmentInjector {
 
         ]
     )
-    abstract fun contributeTeamShotZonesFragmentInjector(): TeamShotZonesFragment
+    internal abstract fun contributeTeamShotZonesFragmentInjector(): TeamShotZonesFragment
 
     @PerFragment
     @ContributesAndroidInjector(
@@ -278,7 +278,7 @@ abstract class FragmentInjector {
 
         ]
     )
-    abstract fun contributeTeamStatsFragmentInjector(): GameTeamStatsFragment
+    abstract fun contributeTeamStatsFragmentInjector(): TeamStatsFragment
 
     @PerFragment
     @ContributesAndroidInjector(
@@ -294,7 +294,7 @@ abstract class FragmentInjector {
 
         ]
     )
-    abstract fun contributePlayToPlayFragmentInjector(): GamePlayToPlayFragment
+    abstract fun contributePlayToPlayFragmentInjector(): PlayToPlayFragment
 
     @PerFragment
     @ContributesAndroidInjector(
@@ -464,7 +464,7 @@ abstract class FragmentInjector {
 
         ]
     )
-    abstract fun contributeDynamicShotsFragmentInjector(): GameDynamicShotsFragment
+    abstract fun contributeDynamicShotsFragmentInjector(): DynamicShotsFragment
 
     @PerFragment
     @ContributesAndroidInjector(

@@ -1,7 +1,7 @@
 package com.rendanor.di.fragment;
 
 import com.rendanor.di.scope.PerFragment;
-import com.rendanor.presentation.features.game_stats.game_boxscore.BoxScoreFragment;
+import app.boxscore2.BoxScoreFragment;
 
 import dagger.Binds;
 import dagger.Subcomponent;

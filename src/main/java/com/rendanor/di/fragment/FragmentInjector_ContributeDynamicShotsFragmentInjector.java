@@ -1,7 +1,7 @@
 package com.rendanor.di.fragment;
 
 import com.rendanor.di.scope.PerFragment;
-import com.rendanor.presentation.features.game_stats.game_dynamic_shots.GameDynamicShotsFragment;
+import app.gamestats.shotplayers.DynamicShotsFragment;
 
 import dagger.Binds;
 import dagger.Subcomponent;
@@ -17,12 +17,12 @@ public abstract class FragmentInjector_ContributeDynamicShotsFragmentInjector {
   private FragmentInjector_ContributeDynamicShotsFragmentInjector() {}
 
   /**
-   * Adds this factory to the map keyed by the exact GameDynamicShotsFragment class; the fragment
+   * Adds this factory to the map keyed by the exact DynamicShotsFragment class; the fragment
    * is looked up there when injected, and a duplicate key fails the build.
    */
   @Binds
   @IntoMap
-  @ClassKey(GameDynamicShotsFragment.class)
+  @ClassKey(DynamicShotsFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       GameDynamicShotsFragmentSubcomponent.Factory builder);
 
@@ -32,8 +32,8 @@ public abstract class FragmentInjector_ContributeDynamicShotsFragmentInjector {
   @PerFragment
   @Subcomponent
   public interface GameDynamicShotsFragmentSubcomponent
-      extends AndroidInjector<GameDynamicShotsFragment> {
+      extends AndroidInjector<DynamicShotsFragment> {
     @Subcomponent.Factory
-    public interface Factory extends AndroidInjector.Factory<GameDynamicShotsFragment> {}
+    public interface Factory extends AndroidInjector.Factory<DynamicShotsFragment> {}
   }
 }

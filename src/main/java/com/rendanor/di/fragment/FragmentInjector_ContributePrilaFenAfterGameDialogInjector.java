@@ -1,7 +1,7 @@
 package com.rendanor.di.fragment;
 
 import com.rendanor.di.scope.PerFragment;
-import com.rendanor.presentation.features.edit_game_info.edit_player_game.PrilaFenAfterGameDialog;
+import app.injection.prilafen.PrilaFenAfterGameDialog;
 
 import dagger.Binds;
 import dagger.Subcomponent;

@@ -1,7 +1,7 @@
 package com.rendanor.di.fragment;
 
 import com.rendanor.di.scope.PerFragment;
-import com.rendanor.presentation.features.edit_game_info.edit_team_names.ZalviNiaDialog;
+import app.zalvinia.ZalviNiaDialog;
 
 import dagger.Binds;
 import dagger.Subcomponent;

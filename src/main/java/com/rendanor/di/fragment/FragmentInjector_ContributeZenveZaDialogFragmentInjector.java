@@ -1,7 +1,7 @@
 package com.rendanor.di.fragment;
 
 import com.rendanor.di.scope.PerFragment;
-import com.rendanor.presentation.features.game_team_shots.ZenveZaDialogFragment;
+import app.zenveza.ZenveZaDialogFragment;
 
 import dagger.Binds;
 import dagger.Subcomponent;

@@ -1,6 +1,6 @@
 package com.rendanor.presentation.features.new_game
 
-import app.livegame.LiveGameLifecycleState
+import com.rendanor.presentation.features.live_stats.lifecycle.LiveGameLifecycleState
 
 internal class LiveGameLifecycleHandler(
     private val activity: ConfigNewGameActivity
