@@ -18,8 +18,8 @@ import com.rendanor.utils.extensions.setGone
 import com.rendanor.utils.extensions.setVisible
 
 /**
- * After newInstance, callers must call setGameData and setZalviNiaViewModel before the view
- * is created.
+ * After newInstance, callers must call setGameData before the view is created; the graph's
+ * injector sets the view model when the dialog attaches.
  */
 class ZalviNiaDialog(): BaseDialogFragment() {
 

@@ -2125,6 +2125,7 @@ public final class DaggerApplicationComponent {
         }
 
         private app.zalvinia.ZalviNiaDialog injectZalviNiaDialog(app.zalvinia.ZalviNiaDialog instance) {
+            instance.setZalviNiaViewModel(applicationComponentImpl.zalviNiaViewModel());
             app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
             return instance;
         }
@@ -4132,6 +4133,10 @@ public final class DaggerApplicationComponent {
 
         private app.injection.prilafen.EditGameViewModel editGameViewModel() {
             return new app.injection.prilafen.EditGameViewModel(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsDatabaseProvider.get(), dispatcherProviderProvider.get());
+        }
+
+        private app.zalvinia.ZalviNiaViewModel zalviNiaViewModel() {
+            return new app.zalvinia.ZalviNiaViewModel(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsDatabaseProvider.get(), new app.factories.interactor.DeleteGameInteractor(gamesRepositoryImpl(), gameDetailsRepositoryProvider.get()), authenticationPreferencesProvider.get(), dispatcherProviderProvider.get());
         }
 
         private app.injection2.TeamSelectionViewModel teamSelectionViewModel() {

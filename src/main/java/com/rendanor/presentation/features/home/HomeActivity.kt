@@ -178,7 +178,7 @@ class HomeActivity : BaseActivity(), LoginTriggerDialogFragment.LoginListener {
                 DashboardFragment.newInstance(),
                 getString(R.string.dashboard_main_menu_option)
             )
-            addFragment(GamesFragment.newInstance(), getString(R.string.games))
+            addFragment(GamesFragment.newInstance(allowEditGameType = true), getString(R.string.games))
             addFragment(TeamsFragment.createTeamsFragment(), getString(R.string.teams))
             addFragment(
                 StatsFragment.newInstance(),
