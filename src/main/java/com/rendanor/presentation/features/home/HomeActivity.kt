@@ -554,7 +554,7 @@ class HomeActivity : BaseActivity(), LoginTriggerDialogFragment.LoginListener {
 
     fun refreshDashboardAndGames() {
         (navigationAdapter.getItem(0) as DashboardFragment).refreshPages()
-        (navigationAdapter.getItem(1) as GamesFragment).refreshHome()
+        (navigationAdapter.getItem(1) as GamesFragment).filterByGameType()
     }
 
     private fun refreshDashboard() {
@@ -569,7 +569,7 @@ class HomeActivity : BaseActivity(), LoginTriggerDialogFragment.LoginListener {
     }
 
     private fun refreshGames() {
-        (navigationAdapter.getItem(1) as GamesFragment).refreshHome()
+        (navigationAdapter.getItem(1) as GamesFragment).filterByGameType()
     }
 
     fun refreshStats() {
