@@ -1,5 +1,8 @@
 package f0;
 
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
+import androidx.compose.ui.input.nestedscroll.NestedScrollNode;
 import androidx.compose.ui.node.DelegatableNode;
 
 public final class NestedScrollNodeKt {

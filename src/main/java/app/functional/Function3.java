@@ -1,11 +1,11 @@
 package app.functional;
 
-import kotlin.w_2;
+import kotlin.Function;
 
 /**
  * Three-argument callback; arguments and result are untyped, so callers must cast.
  */
-public interface Function3 extends w_2 {
+public interface Function3 extends Function {
 
     Object invoke(Object p1, Object p2, Object p3);
 }

@@ -1,10 +1,10 @@
 package app.functional;
 
-import kotlin.w_2;
+import kotlin.Function;
 
 /**
  * Four-argument callback; arguments and result are untyped, so callers must cast.
  */
-public interface Function4  extends w_2 {
+public interface Function4  extends Function {
     Object invoke(Object p1, Object p2, Object p3, Object p4);
 }

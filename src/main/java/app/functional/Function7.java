@@ -1,10 +1,10 @@
 package app.functional;
 
-import kotlin.w_2;
+import kotlin.Function;
 
 /**
  * Seven-argument callback; arguments and result are untyped, so callers must cast.
  */
-public interface Function7 extends w_2 {
+public interface Function7 extends Function {
     Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7);
 }

@@ -1,6 +1,6 @@
 package kotlin.reflect;
 
-public interface l_2 extends d_2, kotlin.w_2 {
+public interface l_2 extends d_2, kotlin.Function {
     boolean P();
 
     boolean b0();

@@ -1,5 +1,7 @@
 package material.tokens;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 public final class ScrimTokens {
     /**
      * This is created before scrim is set, so the constructor must not read scrim.

@@ -1,5 +1,6 @@
 package com.google.api;
 
+import com.google.protobuf.Method;
 import java.util.List;
 
 public interface ApiOrBuilder2 extends 

@@ -1,12 +1,12 @@
 package com.google.api;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.K4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Only accessors are declared here; this interface offers no setters.
  */
-public interface D1_2 extends K4_2 {
+public interface D1_2 extends MessageLiteOrBuilder {
     ByteString Ba();
 
     ByteString H3();

@@ -1,12 +1,12 @@
 package com.google.api;
 
-import com.google.protobuf.K4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares accessors only. Width and offset are doubles, and no range is stated here.
  */
 public interface E0_2 extends
-    K4_2 {
+    MessageLiteOrBuilder {
 
   int v2();
 

@@ -1,10 +1,10 @@
 package com.google.api;
 
-import com.google.protobuf.K4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
-public interface I2_2 extends K4_2 {
+public interface I2_2 extends MessageLiteOrBuilder {
   int D();
 
   J1_2 J0(int index);
@@ -13,9 +13,9 @@ public interface I2_2 extends K4_2 {
 
   String U();
 
-  com.google.protobuf.O_2 a();
+  com.google.protobuf.ByteString a();
 
-  com.google.protobuf.O_2 c();
+  com.google.protobuf.ByteString c();
 
   String getDescription();
 
@@ -23,14 +23,14 @@ public interface I2_2 extends K4_2 {
 
   String getType();
 
-  com.google.protobuf.O_2 j0();
+  com.google.protobuf.ByteString j0();
 
   /**
    * p0 returns a raw List, so element types are not checked at compile time.
    */
   List p0();
 
-  com.google.protobuf.O_2 q();
+  com.google.protobuf.ByteString q();
 
   O1_2 q0();
 }

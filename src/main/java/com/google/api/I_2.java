@@ -1,11 +1,11 @@
 package com.google.api;
 
-import com.google.protobuf.K4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Implementers must supply all fifteen accessors plus those declared by K4_2.
+ * Implementers must supply all fifteen accessors plus those declared by MessageLiteOrBuilder.
  */
-public interface I_2 extends K4_2 {
+public interface I_2 extends MessageLiteOrBuilder {
   String K9();
 
   C_2 O7();
@@ -16,7 +16,7 @@ public interface I_2 extends K4_2 {
 
   int T9();
 
-  com.google.protobuf.O_2 Y();
+  com.google.protobuf.ByteString Y();
 
   boolean Y5();
 
@@ -26,13 +26,13 @@ public interface I_2 extends K4_2 {
 
   double he();
 
-  com.google.protobuf.O_2 pc();
+  com.google.protobuf.ByteString pc();
 
   String s();
 
   double sf();
 
-  com.google.protobuf.O_2 t();
+  com.google.protobuf.ByteString t();
 
-  com.google.protobuf.O_2 y7();
+  com.google.protobuf.ByteString y7();
 }

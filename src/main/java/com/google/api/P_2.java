@@ -1,6 +1,6 @@
 package com.google.api;
 
-import com.google.protobuf.K4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Billing implements this interface, and its versions of these getters always throw.
  */
 public interface P_2 extends
-    K4_2 {
+    MessageLiteOrBuilder {
 
   List<L_2> getConsumerDestinationsList();
 

@@ -1,6 +1,6 @@
 package com.google.api;
 
-import com.google.protobuf.K4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * It declares abstract methods only, with no defaults or constants.
  */
 public interface Q0_2 extends
-    K4_2 {
+    MessageLiteOrBuilder {
 
   double Ah();
 

@@ -1,7 +1,7 @@
 package com.google.api;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.K4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.k6_2;
 import com.google.protobuf.p6_2;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * supply every accessor.
  */
 public interface Q3_2 extends
-    K4_2 {
+    MessageLiteOrBuilder {
 
   int B8();
 

@@ -1,6 +1,6 @@
 package com.google.api;
 
-import com.google.protobuf.K4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * field and a repeated field of {@link J1_2} entries.
  */
 public interface T1_2 extends
-    K4_2 {
+    MessageLiteOrBuilder {
 
   java.lang.String getName();
 

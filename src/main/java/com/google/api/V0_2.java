@@ -1,11 +1,11 @@
 package com.google.api;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.K4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
-public interface V0_2 extends K4_2 {
+public interface V0_2 extends MessageLiteOrBuilder {
   /**
    * Raw List return types carry no element type, so callers' casts are unchecked.
    */

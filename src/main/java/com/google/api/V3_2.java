@@ -1,13 +1,13 @@
 package com.google.api;
 
-import com.google.protobuf.K4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
 /**
  * Implementors must supply all three methods, since none has a default body.
  */
-public interface V3_2 extends K4_2 {
+public interface V3_2 extends MessageLiteOrBuilder {
     int Kg();
 
     List Si();

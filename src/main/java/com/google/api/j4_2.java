@@ -1,13 +1,13 @@
 package com.google.api;
 
-import com.google.protobuf.K4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
 /**
  * Accessors only. The List from C() is raw, so callers must cast its elements.
  */
-public interface j4_2 extends K4_2 {
+public interface j4_2 extends MessageLiteOrBuilder {
     List C();
 
     e4_2 x(int index);

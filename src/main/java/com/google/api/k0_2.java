@@ -1,6 +1,6 @@
 package com.google.api;
 
-import com.google.protobuf.K4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -8,28 +8,28 @@ import java.util.List;
  * Accessors only. The four List getters are raw, so they give no compile-time element type and
  * callers must cast.
  */
-public interface k0_2 extends K4_2 {
+public interface k0_2 extends MessageLiteOrBuilder {
     String Oe(int index);
 
     List P7();
 
-    com.google.protobuf.O_2 V6(int index);
+    com.google.protobuf.ByteString V6(int index);
 
     String a5(int index);
 
     int ed();
 
-    com.google.protobuf.O_2 l4(int index);
+    com.google.protobuf.ByteString l4(int index);
 
     String p4(int index);
 
-    com.google.protobuf.O_2 pg(int index);
+    com.google.protobuf.ByteString pg(int index);
 
     int q9();
 
     String s();
 
-    com.google.protobuf.O_2 t();
+    com.google.protobuf.ByteString t();
 
     int u6();
 
@@ -41,7 +41,7 @@ public interface k0_2 extends K4_2 {
 
     String x9(int index);
 
-    com.google.protobuf.O_2 xg(int index);
+    com.google.protobuf.ByteString xg(int index);
 
     int yi();
 }

@@ -1,11 +1,11 @@
 package com.google.api;
 
-import com.google.protobuf.K4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
 public interface s1_2 extends
-    K4_2 {
+    MessageLiteOrBuilder {
 
   List C();
 

@@ -1,13 +1,13 @@
 package com.google.api;
 
-import com.google.protobuf.K4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.Map;
 
 /**
  * This declares accessors only; all behavior, including for unknown keys, lies with implementers.
  */
-public interface u2_2 extends K4_2 {
+public interface u2_2 extends MessageLiteOrBuilder {
 
   int D();
 
@@ -23,5 +23,5 @@ public interface u2_2 extends K4_2 {
 
   Map l0();
 
-  com.google.protobuf.O_2 q();
+  com.google.protobuf.ByteString q();
 }

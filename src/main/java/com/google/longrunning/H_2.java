@@ -2,13 +2,13 @@ package com.google.longrunning;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Duration;
-import com.google.protobuf.K4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view implemented by WaitOperationRequest. hasTimeout tells an unset timeout apart from
  * one explicitly set to its default.
  */
-public interface H_2 extends K4_2 {
+public interface H_2 extends MessageLiteOrBuilder {
 
     public String getName();
 

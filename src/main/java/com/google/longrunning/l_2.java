@@ -4,7 +4,7 @@ package com.google.longrunning;
  * Declares only the two name getters that GetOperationRequest overrides.
  */
 public interface l_2 extends
-    com.google.protobuf.K4_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   com.google.protobuf.ByteString
       getNameBytes();

@@ -1,9 +1,9 @@
 package com.google.protobuf;
 
 /**
- * Implementers must supply F, L, U0 and e0 as well as everything K4_2 declares.
+ * Implementers must supply F, L, U0 and e0 as well as everything MessageLiteOrBuilder declares.
  */
-public interface B0_2 extends K4_2 {
+public interface B0_2 extends MessageLiteOrBuilder {
 
     int F();
 

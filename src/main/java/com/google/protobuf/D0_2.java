@@ -3,9 +3,9 @@ package com.google.protobuf;
 import java.util.List;
 
 /**
- * Extends K4_2; every member here is an abstract method with no default body.
+ * Extends MessageLiteOrBuilder; every member here is an abstract method with no default body.
  */
-public interface D0_2 extends K4_2 {
+public interface D0_2 extends MessageLiteOrBuilder {
 	ByteString G1(int index);
 
 	String M2(int index);

@@ -1,10 +1,10 @@
 package com.google.protobuf;
 
 /**
- * Because this interface extends K4_2, an implementer must also provide every method that K4_2
+ * Because this interface extends MessageLiteOrBuilder, an implementer must also provide every method that MessageLiteOrBuilder
  * declares.
  */
-public interface F1_2 extends K4_2 {
+public interface F1_2 extends MessageLiteOrBuilder {
     ByteString Ei();
 
     ByteString Kb();

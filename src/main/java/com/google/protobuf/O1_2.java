@@ -3,7 +3,7 @@ package com.google.protobuf;
 /**
  * Every implementer must supply all five accessors, since none has a default body.
  */
-public interface O1_2 extends K4_2 {
+public interface O1_2 extends MessageLiteOrBuilder {
    ByteString a();
 
    String getName();

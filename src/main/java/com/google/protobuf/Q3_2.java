@@ -3,6 +3,6 @@ package com.google.protobuf;
 /**
  * Declares one read accessor returning a long; no setter belongs to this contract.
  */
-public interface Q3_2 extends K4_2 {
+public interface Q3_2 extends MessageLiteOrBuilder {
     long getValue();
 }

@@ -1,6 +1,6 @@
 package com.google.protobuf;
 
-public interface V_2 extends K4_2 {
+public interface V_2 extends MessageLiteOrBuilder {
 
-  O_2 getValue();
+  ByteString getValue();
 }

@@ -1,10 +1,10 @@
 package com.google.protobuf;
 
 /**
- * Implementations must supply all of these plus whatever K4_2 declares. getNumber and z0 return
+ * Implementations must supply all of these plus whatever MessageLiteOrBuilder declares. getNumber and z0 return
  * int, so they never return null.
  */
-public interface Y0_2 extends K4_2 {
+public interface Y0_2 extends MessageLiteOrBuilder {
     boolean A8();
     boolean G5();
 

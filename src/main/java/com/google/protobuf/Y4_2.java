@@ -1,9 +1,9 @@
 package com.google.protobuf;
 
-public interface Y4_2 extends K4_2 {
-  O_2 a();
+public interface Y4_2 extends MessageLiteOrBuilder {
+  ByteString a();
 
-  O_2 g1();
+  ByteString g1();
 
   java.lang.String getName();
 

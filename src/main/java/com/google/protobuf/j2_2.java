@@ -4,10 +4,10 @@ import java.util.List;
 
 /**
  * This interface declares seventeen accessors. An implementer must supply all of them as well as
- * whatever K4_2 requires.
+ * whatever MessageLiteOrBuilder requires.
  */
 public interface j2_2 extends
-                                              K4_2
+                                              MessageLiteOrBuilder
                                               {
 
   ByteString B7();

@@ -4,10 +4,10 @@ import java.util.List;
 
 /**
  * This interface declares eighteen accessors. An implementer must supply all of them along with
- * K4_2's members.
+ * MessageLiteOrBuilder's members.
  */
 public interface j3_2 extends
-                                              K4_2
+                                              MessageLiteOrBuilder
                                               {
 
   Z2_2 M();

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * This is an accessor-only interface: no member takes a value to store, only an int index.
  */
-public interface r_2 extends K4_2 {
+public interface r_2 extends MessageLiteOrBuilder {
     boolean H();
 
     J5_2 I();

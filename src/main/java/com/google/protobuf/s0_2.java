@@ -3,7 +3,7 @@ package com.google.protobuf;
 /**
  * Four boolean and two int accessors plus j(); none of them takes arguments.
  */
-public interface s0_2 extends K4_2 {
+public interface s0_2 extends MessageLiteOrBuilder {
     int F();
 
     int L();

@@ -1,11 +1,11 @@
 package com.google.type;
 
-import com.google.protobuf.K4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only accessor view that LatLng implements; both values are plain doubles.
  */
-public interface L_2 extends K4_2 {
+public interface L_2 extends MessageLiteOrBuilder {
 
   double getLatitude();
 

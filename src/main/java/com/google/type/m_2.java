@@ -1,11 +1,11 @@
 package com.google.type;
 
-import com.google.protobuf.K4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Getters for year, month and day; Date's implementations always throw.
  */
-public interface m_2 extends K4_2 {
+public interface m_2 extends MessageLiteOrBuilder {
 
   int getYear();
 

@@ -1,6 +1,6 @@
 package eu.belrabex.minabox;
 
-import W.Alignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Neither method has a default body, so every implementation must supply both.

@@ -1,7 +1,7 @@
 package androidx.compose.material3.internal;
 
-import app.dimens.IntRect;
-import app.dimens.LayoutDirection;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public interface HorizontalPosition {
    /**

@@ -1,6 +1,6 @@
 package androidx.compose.material3.internal;
 
-import app.dimens.IntRect;
+import androidx.compose.ui.unit.IntRect;
 
 public interface VerticalPosition {
    /**

@@ -1,8 +1,8 @@
 package androidx.datastore.preferences.protobuf;
 
 /**
- * Adds only a double getValue() on top of whatever V2_2 declares.
+ * Adds only a double getValue() on top of whatever MessageLiteOrBuilder declares.
  */
-public interface A0_2 extends V2_2 {
+public interface A0_2 extends MessageLiteOrBuilder {
     double getValue();
 }

@@ -1,8 +1,8 @@
 package androidx.datastore.preferences.protobuf;
 
 /**
- * Implementers must supply getValue in addition to everything V2_2 declares.
+ * Implementers must supply getValue in addition to everything MessageLiteOrBuilder declares.
  */
-public interface C4_2 extends V2_2 {
+public interface C4_2 extends MessageLiteOrBuilder {
     int getValue();
 }

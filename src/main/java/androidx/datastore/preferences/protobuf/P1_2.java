@@ -1,6 +1,6 @@
 package androidx.datastore.preferences.protobuf;
 
-public interface P1_2 extends V2_2 {
+public interface P1_2 extends MessageLiteOrBuilder {
     boolean A(U0_2 obj);
 
     int F(U0_2 obj);

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Declares only getters; nothing in this interface changes the implementing object.
  */
-public interface f3_2 extends V2_2 {
+public interface f3_2 extends MessageLiteOrBuilder {
    boolean J3();
 
    String L2();

@@ -2,7 +2,7 @@ package androidx.datastore.preferences.protobuf;
 
 import java.util.Map;
 
-public interface g4_2 extends V2_2 {
+public interface g4_2 extends MessageLiteOrBuilder {
     boolean k3(String str);
 
     /**

@@ -3,7 +3,7 @@ package androidx.datastore.preferences.protobuf;
 import java.util.List;
 
 /** Read access to a list of strings: the list, its size, an element and an element as bytes. */
-public interface q1_2 extends V2_2 {
+public interface q1_2 extends MessageLiteOrBuilder {
   List N1();
 
   int T1();

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Declares only accessors; three of them take an int argument.
  */
-public interface r_2 extends V2_2 {
+public interface r_2 extends MessageLiteOrBuilder {
     boolean H();
 
     V3_2 I();

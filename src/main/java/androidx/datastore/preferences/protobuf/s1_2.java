@@ -3,9 +3,9 @@ package androidx.datastore.preferences.protobuf;
 import java.util.List;
 
 /**
- * Declares only accessors, extending V2_2; nothing here changes any state.
+ * Declares only accessors, extending MessageLiteOrBuilder; nothing here changes any state.
  */
-public interface s1_2 extends V2_2 {
+public interface s1_2 extends MessageLiteOrBuilder {
     i1_2 M();
 
     int M3();

@@ -5,7 +5,7 @@ package com.google.rpc.context;
  * a RuntimeException from any method.
  */
 public interface PeerOrBuilder extends
-    com.google.protobuf.K4_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   java.lang.String getIp();
 

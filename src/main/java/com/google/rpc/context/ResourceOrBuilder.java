@@ -4,7 +4,7 @@ package com.google.rpc.context;
  * Each string field has a paired Bytes getter that returns its value as a ByteString.
  */
 public interface ResourceOrBuilder extends
-    com.google.protobuf.K4_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   java.lang.String getService();
 

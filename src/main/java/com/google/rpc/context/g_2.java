@@ -1,7 +1,7 @@
 package com.google.rpc.context;
 
-import com.google.protobuf.K4_2;
-import com.google.protobuf.O_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.T5_2;
 
 import java.util.List;
@@ -10,10 +10,10 @@ import java.util.List;
  * Read accessors. e_2 implements every one of them by logging and then throwing a
  * RuntimeException.
  */
-public interface g_2 extends K4_2 {
+public interface g_2 extends MessageLiteOrBuilder {
     String ne(int index);
 
-    O_2 ki(int index);
+    ByteString ki(int index);
 
     int G4();
 
@@ -21,7 +21,7 @@ public interface g_2 extends K4_2 {
 
     String Lg(int index);
 
-    O_2 m9(int index);
+    ByteString m9(int index);
 
     int U8();
 
@@ -31,11 +31,11 @@ public interface g_2 extends K4_2 {
 
     String getPresenter();
 
-    O_2 C9();
+    ByteString C9();
 
     String p2();
 
-    O_2 I2();
+    ByteString I2();
 
     boolean Ge();
 }

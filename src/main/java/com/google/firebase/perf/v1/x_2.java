@@ -1,12 +1,12 @@
 package com.google.firebase.perf.v1;
 
-import com.google.protobuf.K4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-side contract for the two fields; NetworkConnectionInfo implements all four methods by
  * throwing.
  */
-public interface x_2 extends K4_2 {
+public interface x_2 extends MessageLiteOrBuilder {
 
     boolean hasNetworkType();
 

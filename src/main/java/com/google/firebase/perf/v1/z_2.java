@@ -1,16 +1,16 @@
 package com.google.firebase.perf.v1;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.K4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 import java.util.Map;
 
 /**
- * Extends K4_2 as x_2 does. B0, c1 and y0 take a String key, c1 also takes a default, and e2 takes
+ * Extends MessageLiteOrBuilder as x_2 does. B0, c1 and y0 take a String key, c1 also takes a default, and e2 takes
  * an int index.
  */
-public interface z_2 extends K4_2 {
+public interface z_2 extends MessageLiteOrBuilder {
     boolean B0(String key);
 
     int B2();
