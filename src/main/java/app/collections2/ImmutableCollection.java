@@ -2,10 +2,10 @@ package app.collections2;
 
 import java.util.Collection;
 
-import app.animation.frame.ImmutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A read-only Collection type that declares no methods of its own.
  */
-public interface ImmutableCollection extends Collection, ImmutableCollectionMarker {
+public interface ImmutableCollection extends Collection, KMappedMarker {
 }

@@ -2,10 +2,10 @@ package app.collections2;
 
 import java.util.Set;
 
-import app.animation.frame.ImmutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A Set that is also an ImmutableCollection and adds no methods.
  */
-public interface ImmutableSet extends Set, ImmutableCollection, ImmutableCollectionMarker {
+public interface ImmutableSet extends Set, ImmutableCollection, KMappedMarker {
 }

@@ -2,12 +2,12 @@ package kotlin.text;
 
 import java.util.Collection;
 
-import app.animation.frame.ImmutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * A collection that also carries ImmutableCollectionMarker and adds lookup of a MatchGroup by
+ * A collection that also carries KMappedMarker and adds lookup of a MatchGroup by
  * integer index.
  */
-public interface u_2 extends Collection, ImmutableCollectionMarker {
+public interface u_2 extends Collection, KMappedMarker {
     MatchGroup get(int index);
 }

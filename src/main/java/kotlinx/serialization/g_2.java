@@ -5,5 +5,5 @@ package kotlinx.serialization;
  * visible through reflection.
  */
 public @interface g_2 {
-    f_2 mode();
+    EncodeDefault.Mode mode();
 }

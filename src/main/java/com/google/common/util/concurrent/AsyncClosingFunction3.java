@@ -1,5 +1,7 @@
 package com.google.common.util.concurrent;
 
+import com.google.common.util.concurrent.ClosingFuture.DeferredCloser;
+
 /**
  * Takes a DeferredCloser and three untyped values, and returns a ClosingFuture.
  */

@@ -1,5 +1,7 @@
 package com.google.common.util.concurrent;
 
+import com.google.common.util.concurrent.ClosingFuture.DeferredCloser;
+
 /**
  * apply receives the DeferredCloser first, then the five values, and returns a ClosingFuture.
  */

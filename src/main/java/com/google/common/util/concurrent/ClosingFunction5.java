@@ -1,5 +1,7 @@
 package com.google.common.util.concurrent;
 
+import com.google.common.util.concurrent.ClosingFuture.DeferredCloser;
+
 /**
  * Same shape as the async form, but apply returns U directly rather than a ClosingFuture.
  */
