@@ -88,15 +88,15 @@ public class ExcelCreator {
         sheet.addCell(new Label(1, 0, context.getString(R.string.excel_player), headerFormat));
         sheet.addCell(new Label(2, 0, context.getString(R.string.excel_time), headerFormat));
         sheet.addCell(new Label(3, 0, context.getString(R.string.excel_points), headerFormat));
-        sheet.addCell(new Label(4, 0, context.getString(R.string.excel_fgm), headerFormat));
-        sheet.addCell(new Label(5, 0, context.getString(R.string.excel_fga), headerFormat));
-        sheet.addCell(new Label(6, 0, context.getString(R.string.excel_fgp), headerFormat));
+        sheet.addCell(new Label(4, 0, context.getString(R.string.excel_2pm), headerFormat));
+        sheet.addCell(new Label(5, 0, context.getString(R.string.excel_2pa), headerFormat));
+        sheet.addCell(new Label(6, 0, context.getString(R.string.excel_2pp), headerFormat));
         sheet.addCell(new Label(7, 0, context.getString(R.string.excel_3pm), headerFormat));
         sheet.addCell(new Label(8, 0, context.getString(R.string.excel_3pa), headerFormat));
         sheet.addCell(new Label(9, 0, context.getString(R.string.excel_3pp), headerFormat));
-        sheet.addCell(new Label(10, 0, context.getString(R.string.excel_2pm), headerFormat));
-        sheet.addCell(new Label(11, 0, context.getString(R.string.excel_2pa), headerFormat));
-        sheet.addCell(new Label(12, 0, context.getString(R.string.excel_2pp), headerFormat));
+        sheet.addCell(new Label(10, 0, context.getString(R.string.excel_fgm), headerFormat));
+        sheet.addCell(new Label(11, 0, context.getString(R.string.excel_fga), headerFormat));
+        sheet.addCell(new Label(12, 0, context.getString(R.string.excel_fgp), headerFormat));
         sheet.addCell(new Label(13, 0, context.getString(R.string.excel_ftm), headerFormat));
         sheet.addCell(new Label(14, 0, context.getString(R.string.excel_fta), headerFormat));
         sheet.addCell(new Label(15, 0, context.getString(R.string.excel_ftp), headerFormat));
@@ -122,15 +122,15 @@ public class ExcelCreator {
      */
     private void writeSummaryLabels(WritableSheet sheet, int offset) throws WriteException {
         sheet.addCell(new Label(1, offset, context.getString(R.string.excel_team), headerFormat));
-        sheet.addCell(new Label(1, offset + 1, context.getString(R.string.excel_fgm), headerFormat));
-        sheet.addCell(new Label(1, offset + 2, context.getString(R.string.excel_fga), headerFormat));
-        sheet.addCell(new Label(1, offset + 3, context.getString(R.string.excel_fgp), headerFormat));
+        sheet.addCell(new Label(1, offset + 1, context.getString(R.string.excel_2pm), headerFormat));
+        sheet.addCell(new Label(1, offset + 2, context.getString(R.string.excel_2pa), headerFormat));
+        sheet.addCell(new Label(1, offset + 3, context.getString(R.string.excel_2pp), headerFormat));
         sheet.addCell(new Label(1, offset + 4, context.getString(R.string.excel_3pm), headerFormat));
         sheet.addCell(new Label(1, offset + 5, context.getString(R.string.excel_3pa), headerFormat));
         sheet.addCell(new Label(1, offset + 6, context.getString(R.string.excel_3pp), headerFormat));
-        sheet.addCell(new Label(1, offset + 7, context.getString(R.string.excel_2pm), headerFormat));
-        sheet.addCell(new Label(1, offset + 8, context.getString(R.string.excel_2pa), headerFormat));
-        sheet.addCell(new Label(1, offset + 9, context.getString(R.string.excel_2pp), headerFormat));
+        sheet.addCell(new Label(1, offset + 7, context.getString(R.string.excel_fgm), headerFormat));
+        sheet.addCell(new Label(1, offset + 8, context.getString(R.string.excel_fga), headerFormat));
+        sheet.addCell(new Label(1, offset + 9, context.getString(R.string.excel_fgp), headerFormat));
         sheet.addCell(new Label(1, offset + 10, context.getString(R.string.excel_ftm), headerFormat));
         sheet.addCell(new Label(1, offset + 11, context.getString(R.string.excel_fta), headerFormat));
         sheet.addCell(new Label(1, offset + 12, context.getString(R.string.excel_ftp), headerFormat));
