@@ -2,8 +2,9 @@
 """Prepares the sources and resources that Maven compiles (run by exec-maven-plugin in
 generate-sources; README, "Build").
 
-1. Links each file that build/sources.txt selects under target/selected-src, tests under
-   target/selected-test-src (Java files under the folder of the package they declare).
+1. Links each file that build/sources.txt selects under target/selected-src/main, the leftovers'
+   part under target/selected-src/leftovers, tests under target/selected-test-src (Java files
+   under the folder of the package they declare).
 2. Unzips each AAR that Maven copied (target/aar-files/main, target/aar-files/test) and extracts
    its classes.jar into
    target/classes or target/test-classes, since Maven puts no AAR on a class path.
@@ -21,9 +22,11 @@ import zipfile
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 TARGET = os.path.join(ROOT, "target")
 SELECTED = os.path.join(TARGET, "selected-src")
+SELECTED_MAIN = os.path.join(SELECTED, "main")
+SELECTED_LEFTOVERS = os.path.join(SELECTED, "leftovers")  # the leftovers' part, compiled after the program
 SELECTED_TESTS = os.path.join(TARGET, "selected-test-src")
 # Source roots that build/sources.txt may name, and where each one's files are staged.
-ROOTS = {"src/main/java/": SELECTED, "stubs/java/": SELECTED, "src/test/java/": SELECTED_TESTS}
+ROOTS = {"src/main/java/": SELECTED_MAIN, "stubs/java/": SELECTED_MAIN, "src/test/java/": SELECTED_TESTS}
 GENERATED_R = os.path.join(TARGET, "generated-sources", "r")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 API_LEVEL = 29  # of FRAMEWORK
@@ -47,19 +50,24 @@ SOURCE_SUFFIXES = (".java", ".kt")
 def read_selection():
     """build/sources.txt: one path a line, relative to the project's root, a file or a folder
     (taken whole); a line starting with '-' leaves that path out again; '#' starts a comment.
-    Staged paths drop their source root (src/main/java/, stubs/java/, or src/test/java/ for the
-    tests, which are staged apart)."""
-    includes, excludes = [], []
+    Lines between '[leftovers]' and '[end]' make the leftovers' part, which is compiled in a step
+    of its own after the program (README, "Build"); its '-' lines leave paths out of that part
+    only. Staged paths drop their source root (src/main/java/, stubs/java/, or src/test/java/ for
+    the tests, which are staged apart). Returns {part: (includes, excludes)}."""
+    parts = {"main": ([], []), "leftovers": ([], [])}
+    part = "main"
     with open(os.path.join(ROOT, "build", "sources.txt")) as f:
         for raw in f:
             line = raw.split("#", 1)[0].strip()
             if not line:
                 continue
-            if line.startswith("-"):
-                excludes.append(line[1:].strip().rstrip("/"))
+            if line in ("[leftovers]", "[end]"):
+                part = "leftovers" if line == "[leftovers]" else "main"
+            elif line.startswith("-"):
+                parts[part][1].append(line[1:].strip().rstrip("/"))
             else:
-                includes.append(line.rstrip("/"))
-    return includes, excludes
+                parts[part][0].append(line.rstrip("/"))
+    return parts
 
 
 def source_root(path):
@@ -73,8 +81,7 @@ def excluded(path, excludes):
     return any(path == e or path.startswith(e + "/") for e in excludes)
 
 
-def stage_sources():
-    includes, excludes = read_selection()
+def select(includes, excludes):
     wanted = {}
     for inc in includes:
         root = source_root(inc)
@@ -91,22 +98,42 @@ def stage_sources():
             sys.exit("build/sources.txt: %s does not exist" % inc)
         for rel in files:
             if not excluded(rel, excludes):
-                wanted[(ROOTS[root], rel[len(root):])] = os.path.join(ROOT, rel)
-    for folder in set(ROOTS.values()):
+                wanted[rel] = root
+    return wanted
+
+
+def stage_sources():
+    parts = read_selection()
+    main = select(*parts["main"])
+    # A file that the program's part names is compiled there, and only there.
+    leftovers = {rel: root for rel, root in select(*parts["leftovers"]).items() if rel not in main}
+    for folder in (SELECTED, SELECTED_TESTS):
         if os.path.isdir(folder):
             shutil.rmtree(folder)
+    for folder in (SELECTED_MAIN, SELECTED_LEFTOVERS, SELECTED_TESTS):
         os.makedirs(folder)
     staged = {}
-    for (folder, rel), src in wanted.items():
-        if rel.endswith(".java"):
-            rel = java_package_path(src, rel)
-        dst = os.path.join(folder, rel)
-        if dst in staged:
-            sys.exit("prepare: %s and %s declare the same class" % (staged[dst], src))
-        staged[dst] = src
-        os.makedirs(os.path.dirname(dst), exist_ok=True)
-        os.symlink(src, dst)
-    print("prepare: %d source files selected" % len(wanted))
+    for files, main_folder in ((main, None), (leftovers, SELECTED_LEFTOVERS)):
+        for rel, root in files.items():
+            folder = main_folder or ROOTS[root]
+            src = os.path.join(ROOT, rel)
+            rel = rel[len(root):]
+            if rel.endswith(".java"):
+                rel = java_package_path(src, rel)
+            dst = os.path.join(folder, rel)
+            # The leftovers' classes go to target/classes too: one declaring a class of the
+            # program's part under the same path would replace it.
+            same = [dst] + ([os.path.join(SELECTED_MAIN, rel)] if folder == SELECTED_LEFTOVERS else [])
+            for d in same:
+                if d in staged:
+                    sys.exit("prepare: %s and %s declare the same class" % (staged[d], src))
+            staged[dst] = src
+            os.makedirs(os.path.dirname(dst), exist_ok=True)
+            os.symlink(src, dst)
+    # The leftovers' Java files, for JDK 25's javac (pom.xml, compile-leftovers-java).
+    with open(os.path.join(TARGET, "leftovers-java.txt"), "w") as f:
+        f.writelines('"%s"\n' % d for d, src in sorted(staged.items()) if d.startswith(SELECTED_LEFTOVERS + "/") and d.endswith(".java"))
+    print("prepare: %d source files selected, %d of them in the leftovers' part" % (len(main) + len(leftovers), len(leftovers)))
 
 
 def java_package_path(src, rel):
