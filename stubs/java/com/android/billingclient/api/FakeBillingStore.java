@@ -43,12 +43,6 @@ public final class FakeBillingStore {
         }
     }
 
-    /** Test hook: forgets every purchase and acknowledgement. */
-    public static synchronized void resetForTest() {
-        purchasesByToken.clear();
-        acknowledgedTokens.clear();
-    }
-
     static synchronized List<Purchase> purchases() {
         return new ArrayList<>(purchasesByToken.values());
     }

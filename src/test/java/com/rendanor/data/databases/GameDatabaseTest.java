@@ -10,14 +10,12 @@ import android.app.Application;
 import com.rendanor.presentation.models.GameData;
 import com.rendanor.presentation.models.GameMvpInfo;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -27,14 +25,6 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class GameDatabaseTest {
-
-    /** The shared instance outlives a test's application in Robolectric's sandbox: start from a new one. */
-    @Before
-    public void newInstance() throws ReflectiveOperationException {
-        Field instance = GameDatabase.class.getDeclaredField("ourInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     @Test
     public void savesTwoGamesAndReadsThemAndTheirMvpsBack() {

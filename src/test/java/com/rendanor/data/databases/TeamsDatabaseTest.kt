@@ -14,10 +14,7 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class TeamsDatabaseTest {
 
-    // The shared instance outlives a test's application in Robolectric's sandbox: start from a new one
-    private val database = TeamsDatabase::class.java.getDeclaredField("instance")
-        .apply { isAccessible = true; set(null, null) }
-        .let { TeamsDatabase.getInstance(ApplicationProvider.getApplicationContext()) }
+    private val database = TeamsDatabase.getInstance(ApplicationProvider.getApplicationContext())
 
     @Test
     fun savesReadsUpdatesAndDeletesATeamWithItsPlayers() {

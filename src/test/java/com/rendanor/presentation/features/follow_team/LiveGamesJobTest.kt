@@ -28,10 +28,8 @@ import com.rendanor.presentation.features.restore.RestoreState
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,10 +60,6 @@ class LiveGamesJobTest {
         @AfterClass @JvmStatic
         fun stopWebApi() = server.stop()
     }
-
-    /** The shared teams database outlives a test's application in Robolectric's sandbox: none is taken over or handed on. */
-    @Before @After
-    fun newTeamsDatabase() = TeamsDatabase::class.java.getDeclaredField("instance").run { isAccessible = true; set(null, null) }
 
     @Test
     fun followsABackedUpTeamThroughItsShareLink() {

@@ -12,14 +12,12 @@ import androidx.test.core.app.ApplicationProvider
 import app.report.TeamResourceLists
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.rendanor.R
-import com.rendanor.data.databases.TeamsDatabase
 import com.rendanor.data.preferences.GamePreferences
 import com.rendanor.presentation.features.game_stats.GameStatsActivity
 import com.rendanor.presentation.features.home.HomeActivity
 import com.rendanor.presentation.features.splash.SplashActivity
 import games.GamesFragment
 import glossary.GlossaryDialogFragment
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,12 +48,6 @@ class IntroductionJobTest {
 
         @AfterClass @JvmStatic
         fun stopWebApi() = server.stop()
-    }
-
-    /** The teams database outlives the application in Robolectric's sandbox; each first run adds the default teams */
-    @After
-    fun forgetTheTeamsDatabase() {
-        TeamsDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 
     @Test

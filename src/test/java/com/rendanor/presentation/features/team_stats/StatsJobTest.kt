@@ -17,9 +17,6 @@ import app.teams.manage.TeamsFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.rendanor.R
-import com.rendanor.data.databases.GameDatabase
-import com.rendanor.data.databases.StatsDatabase
-import com.rendanor.data.databases.TeamsDatabase
 import com.rendanor.data.preferences.GamePreferences
 import com.rendanor.presentation.features.global_stats.PlayersGlobalStatsFragment
 import com.rendanor.presentation.features.global_stats.TeamsGlobalStatsFragment
@@ -32,7 +29,6 @@ import com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsFragm
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,12 +60,6 @@ class StatsJobTest {
         @AfterClass @JvmStatic
         fun stopWebApi() = server.stop()
     }
-
-    /** The shared databases outlive an earlier test's application, with its teams and stats: this run starts as a phone's first one. */
-    @Before
-    fun newDatabases() = listOf(GameDatabase::class.java to "ourInstance", TeamsDatabase::class.java to "instance",
-        StatsDatabase::class.java to "instance")
-        .forEach { (database, field) -> database.getDeclaredField(field).run { isAccessible = true; set(null, null) } }
 
     @Test
     fun theStoredGameGivesTheTeamAndPlayerStatsFromHome() {

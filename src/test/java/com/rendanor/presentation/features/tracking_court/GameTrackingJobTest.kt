@@ -26,11 +26,9 @@ import com.rendanor.presentation.features.new_game.team_selection.TeamSelectionD
 import com.rendanor.presentation.features.splash.SplashActivity
 import com.rendanor.presentation.models.PlayerMove
 import com.rendanor.presentation.models.parseGameInfoData
-import com.rendanor.data.databases.TeamsDatabase
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,10 +58,6 @@ class GameTrackingJobTest {
         @AfterClass @JvmStatic
         fun stopWebApi() = server.stop()
     }
-
-    /** The shared teams database outlives an earlier test's application: this run starts as a phone's first one. */
-    @Before
-    fun newTeamsDatabase() = TeamsDatabase::class.java.getDeclaredField("instance").run { isAccessible = true; set(null, null) }
 
     @Test
     fun aNewGameIsTrackedFromHomeAndSavedWithItsScoreAndShot() {

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import app.billing.BillingRepository
 import app.upgrade.UpgradeFragment
 import com.android.billingclient.api.FakeBillingStore
 import com.android.billingclient.api.Purchase
@@ -52,7 +51,6 @@ class PremiumJobTest {
     @Test
     fun theUpgradeTabsPurchaseEndsUnpaidAndARecordedPurchaseIsCheckedBeforePremium() {
         val application = ApplicationProvider.getApplicationContext<BaseApplication>()
-        startBillingOfThisApplication(application)
         val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.getIntent(application)).setup().get()
         val navigation = home.findViewById<BottomNavigationView>(R.id.bottomNavigation)
         navigation.selectedItemId = R.id.nav_upgrade
@@ -79,18 +77,6 @@ class PremiumJobTest {
         assertFalse(application.isPremiumUser())
         assertFalse(application.billingRepository.subscriptionLiveData.value!!)
         assertNotNull(navigation.menu.findItem(R.id.nav_upgrade))
-    }
-
-    /**
-     * The billing repository is one a process; earlier tests' applications ran in this process, so
-     * this application's start is done again with a repository of its own and an empty store.
-     */
-    private fun startBillingOfThisApplication(application: BaseApplication) {
-        application.billingRepository.endConnections()
-        FakeBillingStore.resetForTest()
-        BillingRepository::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        BaseApplication::class.java.getDeclaredMethod("initBilling").apply { isAccessible = true }.invoke(application)
-        idle()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
