@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import stubs.webapi.WebApiServer
 import java.io.File
 
@@ -35,6 +36,11 @@ class PhoneStart {
 
     @Test
     fun start() {
+        // Frames are paused and stepped by idle(): the splash, once it has opened the next screen,
+        // cancels every draw of its window (SplashScreen's keep-on-screen condition), and each
+        // cancelled draw, retried on a free-running frame that comes at once, could keep the looper
+        // from ever going idle (seen on a loaded machine).
+        ShadowChoreographer.setPaused(true)
         val server = WebApiServer().start()
         System.setProperty("api.base.url", server.baseUrl())
         try {
@@ -81,7 +87,8 @@ class PhoneStart {
         throw IllegalStateException("${activity.javaClass.simpleName} opened no screen")
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Twenty frames, which let a screen's animations end. */
+    private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay()) }
 
     private fun save(activity: Activity, name: String) {
         val root = activity.window.decorView

@@ -67,8 +67,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import stubs.webapi.WebApiServer
 import java.io.File
+import java.time.Duration
 
 /**
  * Every Activity the manifest declares for the app and every Fragment of the program is created
@@ -105,9 +107,17 @@ class ScreensCreationTest {
         awayTeamName = "Away"
     }
 
-    /** The first start stores the program's example teams and game: the screens show those. */
+    /**
+     * The first start stores the program's example teams and game: the screens show those.
+     * Frames are paused and stepped by [settle]: once the splash has opened the next screen, it
+     * cancels every draw of its window for the rest of its life (SplashScreen's keep-on-screen
+     * condition), and in native graphics each cancelled draw is retried on a frame that, running
+     * free, comes at once, so the looper never went idle when that happened before the splash's
+     * window had settled (a loaded machine).
+     */
     @Before
     fun startApp() {
+        ShadowChoreographer.setPaused(true)
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         val teams = TeamsDatabase.getInstance(context)
         teamId = teams.getTeamLocalIdByName("Team A")!!
@@ -348,9 +358,9 @@ class ScreensCreationTest {
         }
     }
 
-    /** Lets the screen's background loads deliver to the main thread. */
+    /** Lets the screen's background loads deliver to the main thread, over ten frames. */
     private fun settle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40))
         Thread.sleep(30)
     }
 
