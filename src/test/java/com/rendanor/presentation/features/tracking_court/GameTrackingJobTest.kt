@@ -50,7 +50,8 @@ import stubs.webapi.WebApiServer
  * A new game from home's games tab: its configuration with a court colour, referees, a saved team
  * called up, then the tracking court, where a made two-pointer is dropped on the first player and
  * placed on the shot chart, he commits a foul and a bench player comes in for him; saving stores
- * the game with that score, shot, foul, substitution and referees, and ending it goes home.
+ * the game with that score, shot, foul, substitution and referees and with the foul limit picked in
+ * the court's settings, and ending it goes home.
  */
 @RunWith(RobolectricTestRunner::class)
 class GameTrackingJobTest {
@@ -125,6 +126,14 @@ class GameTrackingJobTest {
         callUp.findViewById<View>(R.id.start_game).performClick()
         val court = Robolectric.buildActivity(TrackingCourtActivity::class.java, nextScreen(callUp)).setup().get()
 
+        // The court's settings: a player fouls out at six fouls, not five
+        court.findViewById<View>(R.id.iv_settings).performClick()
+        idle()
+        val gameSettings = court.supportFragmentManager.findFragmentByTag("GAME_SETTINGS_DIALOG_FRAGMENT")!!.requireView()
+        gameSettings.findViewById<View>(R.id.six_fouls_option).performClick()
+        gameSettings.findViewById<View>(R.id.closeHeader).performClick()
+        idle()
+
         // A made two-pointer dragged onto the first player, then placed on the shot zone picker
         drop(court.findViewById(R.id.two_point_ball), court.findViewById(R.id.player1))
         val shotZones = ShadowDialog.getLatestDialog().findViewById<View>(R.id.shot_zone_picker)
@@ -153,6 +162,7 @@ class GameTrackingJobTest {
         val saved = savedGame.game.parseGameInfoData()!!
         assertEquals(2, saved.homeTeamStats.teamPoints)
         assertEquals("Ann||Bo||Cy", saved.gameStateConfig!!.refereeNames)
+        assertEquals(6, saved.gameStateConfig!!.maxNumFouls)
         val shooter = saved.homePlayers.single { it.points == 2 }
         assertEquals(listOf(PlayerMove.FIELD_GOAL_MADE, PlayerMove.PERSONAL_FOUL, PlayerMove.SUB_OUT), shooter.playerActions.map { it.action })
         assertEquals(listOf(40 to 60), shooter.shotPoints.map { it.coordinates.x to it.coordinates.y })
