@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TableLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.databinding.ItemTeamGlobalStatsBinding
 import app.databinding.TeamStatsActivityBinding
+import app.ralviro.RalviRoFragment
 import app.teams.manage.TeamsFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
@@ -45,8 +47,8 @@ import stubs.webapi.WebApiServer
 /**
  * Stats of the game stored on the first run (Team A beat Team B 88-77; Ben Carter scored 19): home's
  * stats tab lists the teams with their records and the players with their averages; a team's row
- * opens its stats screen (the record and the average points), as the teams tab's row does, and a
- * player's row opens the player's stats screen with the points average.
+ * opens its stats screen (the record, the average points, the box score tab's table), as the teams
+ * tab's row does, and a player's row opens the player's stats screen with the points average.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
@@ -98,6 +100,9 @@ class StatsJobTest {
         val averages = fragment<TeamAvgStatsFragment>(teamStats.supportFragmentManager).fragmentBinding
         waitFor { statValue(averages.shootingStats) == "88.0" }
         assertEquals("9.0", statValue(averages.stealStats))
+        // The box score tab lays out its players' rows with their numbers beside them
+        val boxScore = fragment<RalviRoFragment>(teamStats.supportFragmentManager).requireView().findViewById<TableLayout>(R.id.secondTable)
+        waitFor { boxScore.childCount > 1 && boxScore.width > 0 }
 
         // The teams tab opens the same team's stats
         navigation.selectedItemId = R.id.nav_teams
