@@ -10,6 +10,8 @@ import android.os.Looper
 import android.view.DragEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TableLayout
+import android.widget.TableRow
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.children
@@ -19,8 +21,10 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import L4.SeasonHighsRow
 import app.boxscore2.BoxScoreFragment
+import app.braneza.TeamLineupsFragment
 import app.databinding.BoxScoreFragmentBinding
 import app.teams.manage.TeamsFragment
+import app.upgrade.UpgradeDialogFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.itextpdf.text.pdf.PdfReader
 import com.rendanor.R
@@ -32,6 +36,7 @@ import com.rendanor.presentation.features.new_game.ConfigNewGameActivity
 import com.rendanor.presentation.features.new_game.call_up_players.SelectBeldeTecActivity
 import com.rendanor.presentation.features.new_game.team_selection.TeamSelectionDialogFragment
 import com.rendanor.presentation.features.reports.game_report.GameReportActivity
+import com.rendanor.presentation.features.reports.lineups_season_report.LineupSeasonReportActivity
 import com.rendanor.presentation.features.reports.team_season_report.TeamSeasonReportActivity
 import com.rendanor.presentation.features.splash.SplashActivity
 import com.rendanor.presentation.features.team_stats.TeamStatsActivity
@@ -55,10 +60,11 @@ import share.result.ShareGameResultDialogFragment
 import stubs.webapi.WebApiServer
 
 /**
- * A short game tracked from home (one made three) and saved, then opened from home's games tab: its
- * box score writes the game report PDF and the Excel export (the three is a made field goal, not a
- * two) and shares the result as an image; the team's season report, from the teams tab, is written
- * to a PDF with its season highs.
+ * A short game tracked from home (one made three, answered by the opponent's two) and saved, then
+ * opened from home's games tab: its box score writes the game report PDF and the Excel export (the
+ * three is a made field goal, not a two) and shares the result as an image; the team's season
+ * report, from the teams tab, is written to a PDF with its season highs; its lineup season report
+ * gives the starting five's ratings in the game, and its CSV export asks a free user to upgrade.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReportsJobTest {
@@ -135,6 +141,20 @@ class ReportsJobTest {
         waitFor { seasonRows.children.count { it is SeasonHighsRow } == 2 && download.visibility == View.VISIBLE }
         download.performClick()
         assertTrue(PdfReader(writeChosenDocument(seasonReport, "season_report.pdf").path).numberOfPages >= seasonRows.childCount)
+
+        // The lineup season report, from the team's lineups tab: the five starters' one game; the
+        // three scored and the two let in, per 0.96 possessions, are its offensive and defensive ratings
+        fragment<TeamLineupsFragment>(teamStats.supportFragmentManager).requireView().findViewById<View>(R.id.button).performClick()
+        val lineupReport = Robolectric.buildActivity(LineupSeasonReportActivity::class.java, nextScreen(teamStats)).setup().get()
+        val lineups = lineupReport.findViewById<View>(R.id.boxScoreTableView)
+        val lineupNames = lineups.findViewById<TableLayout>(R.id.table)
+        waitFor { lineupNames.childCount == 2 }
+        assertEquals(5, ((lineupNames.getChildAt(1) as TableRow).getChildAt(0) as TextView).text.split(",").size)
+        val lineupNumbers = lineups.findViewById<TableLayout>(R.id.secondTable).getChildAt(1) as TableRow
+        assertEquals(listOf("1", "312.5", "208.3"), listOf(0, 2, 3).map { (lineupNumbers.getChildAt(it) as TextView).text.toString() })
+        // Its CSV is for premium users and teams: a free user is offered the upgrade
+        lineupReport.findViewById<View>(R.id.actionButton).performClick()
+        fragment<UpgradeDialogFragment>(lineupReport.supportFragmentManager)
     }
 
     /**
@@ -159,15 +179,18 @@ class ReportsJobTest {
         callUp.findViewById<View>(R.id.start_game).performClick()
         val court = Robolectric.buildActivity(TrackingCourtActivity::class.java, nextScreen(callUp)).setup().get()
 
-        // A made three dragged onto the first player (a shot zone picker, if one opens, is left)
-        val ball = court.findViewById<View>(R.id.three_point_ball)
-        val clip = ClipData(ball.tag.toString(), arrayOf(ClipDescription.MIMETYPE_TEXT_PLAIN), ClipData.Item(ball.id.toString()))
-        for (action in listOf(DragEvent.ACTION_DRAG_STARTED, DragEvent.ACTION_DROP, DragEvent.ACTION_DRAG_ENDED)) {
-            court.findViewById<View>(R.id.player1)
-                .dispatchDragEvent(DragEvent.obtain(action, 1f, 1f, 0f, 0f, 0, ball, clip.description, clip, null, null, true))
+        // A made three dragged onto the first player, then a made two onto the opponent (a shot
+        // zone picker, if one opens, is left)
+        for ((ball, target) in listOf(R.id.three_point_ball to R.id.player1, R.id.two_point_ball to R.id.away_team_tracking_view)) {
+            val dragged = court.findViewById<View>(ball)
+            val clip = ClipData(dragged.tag.toString(), arrayOf(ClipDescription.MIMETYPE_TEXT_PLAIN), ClipData.Item(dragged.id.toString()))
+            for (action in listOf(DragEvent.ACTION_DRAG_STARTED, DragEvent.ACTION_DROP, DragEvent.ACTION_DRAG_ENDED)) {
+                court.findViewById<View>(target)
+                    .dispatchDragEvent(DragEvent.obtain(action, 1f, 1f, 0f, 0f, 0, dragged, clip.description, clip, null, null, true))
+            }
+            settle()
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.dismiss()
         }
-        settle()
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.dismiss()
 
         val games = GameDatabaseHelper(application)
         val earlierGames = games.getAllGames().size
