@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * lookup through it ends in RuntimeException.
  */
 class FieldKindMap implements Internal.EnumLiteMap {
-  public FieldKind findKindByNumber(int number) {
+  public Field.Kind findKindByNumber(int number) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Field$Kind$1: com.google.protobuf.Field$Kind findValueByNumber(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Field$Kind$1: com.google.protobuf.Field$Kind findValueByNumber(int)");
   }

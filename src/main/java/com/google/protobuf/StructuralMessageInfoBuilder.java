@@ -32,7 +32,7 @@ public final class StructuralMessageInfoBuilder {
   /**
    * The message names FieldInfo, while the parameter type is FieldInfo2.
    */
-  public void withField(FieldInfo2 field) {
+  public void withField(FieldInfo field) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.StructuralMessageInfo$Builder: void withField(com.google.protobuf.FieldInfo)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.StructuralMessageInfo$Builder: void withField(com.google.protobuf.FieldInfo)");
   }

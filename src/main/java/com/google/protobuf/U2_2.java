@@ -16,7 +16,7 @@ class U2_2 implements Internal.EnumLiteMap {
     /**
      * Behaves like findValueByNumber but is typed to W2_2.
      */
-    public W2_2 b(int number) {
+    public Field.Cardinality b(int number) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.Field$Cardinality$1: com.google.protobuf.Field$Cardinality findValueByNumber(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Field$Cardinality$1: com.google.protobuf.Field$Cardinality findValueByNumber(int)");

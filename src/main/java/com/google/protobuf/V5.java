@@ -16,7 +16,7 @@ public final class V5 {
    * Calling this runs class initialization first, and the static block throws, so this body never
    * runs; callers get ExceptionInInitializerError or NoClassDefFoundError.
    */
-  public static void a(N2_2 registry) {
+  public static void a(ExtensionRegistryLite registry) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.StructProto: void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.StructProto: void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite)");

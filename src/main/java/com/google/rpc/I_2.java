@@ -1,6 +1,6 @@
 package com.google.rpc;
 
-import com.google.protobuf.A3_2;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
 
 import java.util.logging.Logger;
@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * throws RuntimeException with the same text. So no instance can be built, and no getter, setter
  * or clear method ever returns a value.
  */
-public final class I_2 extends A3_2.a_2 implements K_2 {
+public final class I_2 extends com.google.protobuf.GeneratedMessageLite.Builder implements K_2 {
     private I_2() {
         // The constant condition lets the compiler still treat the super(null) call below as
         // reachable. At run time the throw always happens first, so super(null) is never executed.

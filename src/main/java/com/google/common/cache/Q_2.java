@@ -10,7 +10,7 @@ abstract class Q_2 implements ReferenceEntry {
    * throws before any subclass body runs.
    */
   @Override
-  public E0_2 getValueReference() {
+  public LocalCache.ValueReference getValueReference() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LocalCache$AbstractReferenceEntry: com.google.common.cache.LocalCache$ValueReference getValueReference()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$AbstractReferenceEntry: com.google.common.cache.LocalCache$ValueReference getValueReference()");
   }
@@ -19,7 +19,7 @@ abstract class Q_2 implements ReferenceEntry {
    * The setter throws before storing anything, so a call cannot change any state.
    */
   @Override
-  public void setValueReference(E0_2 valueReference) {
+  public void setValueReference(LocalCache.ValueReference valueReference) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LocalCache$AbstractReferenceEntry: void setValueReference(com.google.common.cache.LocalCache$ValueReference)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$AbstractReferenceEntry: void setValueReference(com.google.common.cache.LocalCache$ValueReference)");
   }

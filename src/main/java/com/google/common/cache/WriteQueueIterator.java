@@ -1,5 +1,7 @@
 package com.google.common.cache;
 
+import com.google.common.cache.LocalCache.WriteQueue;
+
 import com.google.common.collect.AbstractSequentialIterator;
 
 import java.util.logging.Logger;

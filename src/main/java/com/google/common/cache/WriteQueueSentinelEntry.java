@@ -1,5 +1,8 @@
 package com.google.common.cache;
 
+import com.google.common.cache.LocalCache.AbstractReferenceEntry;
+import com.google.common.cache.LocalCache.WriteQueue;
+
 import java.util.logging.Logger;
 
       /**

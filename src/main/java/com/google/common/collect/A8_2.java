@@ -11,7 +11,7 @@ public interface A8_2 {
 
     Collection i_4(Object key);
 
-    u9_2 i1();
+    Multiset i1();
 
     Map l();
 

@@ -2,7 +2,7 @@ package com.google.common.collect;
 
 import java.util.logging.Logger;
 
-abstract class AbstractEntry implements t9_2 {
+abstract class AbstractEntry implements Multiset.Entry {
    /**
     * Every subclass constructor runs this one and it always throws, so no subclass instance can be
     * created.

@@ -3,7 +3,7 @@ package com.google.common.collect;
 import java.util.Iterator;
 import java.util.logging.Logger;
 
-class B5_2 extends fe {
+class B5_2 extends UnmodifiableIterator {
     B5_2(Iterator iterator) {
         // Logging comes before the throw so the record is written even when a caller catches the
         // exception.

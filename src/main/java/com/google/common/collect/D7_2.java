@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-class D7_2 extends fe {
+class D7_2 extends UnmodifiableIterator {
     /**
      * The log text names the return type, which tells this next() apart from the Object next()
      * below.

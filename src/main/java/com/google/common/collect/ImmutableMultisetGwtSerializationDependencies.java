@@ -3,7 +3,7 @@ package com.google.common.collect;
 import java.util.logging.Logger;
 
 // Stripped by the shrinker: construction logs the missing method and fails.
-abstract class ImmutableMultisetGwtSerializationDependencies extends C3_2 {
+abstract class ImmutableMultisetGwtSerializationDependencies extends ImmutableCollection {
     /**
      * The superclass constructor completes first; then this throws, so no subclass can finish
      * construction.

@@ -20,7 +20,7 @@ final class Kb_2 {
   }
 
   // The entry argument is never read, so a null entry fails exactly as any other does.
-  static Object access$200(t9_2 entry) {
+  static Object access$200(Multiset.Entry entry) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in com.google.common.collect.SortedMultisets: java.lang.Object access$000(com.google.common.collect.Multiset$Entry)");
     throw new RuntimeException(
@@ -29,7 +29,7 @@ final class Kb_2 {
 
   // Behaves like access$200. Only the message text differs, and that text is what tells the two
   // apart in logs.
-  static Object access$700(t9_2 entry) {
+  static Object access$700(Multiset.Entry entry) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in com.google.common.collect.SortedMultisets: java.lang.Object access$100(com.google.common.collect.Multiset$Entry)");
     throw new RuntimeException(
@@ -37,7 +37,7 @@ final class Kb_2 {
   }
 
   private static Object c(
-      t9_2 entry) {
+      Multiset.Entry entry) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in com.google.common.collect.SortedMultisets: java.lang.Object getElementOrNull(com.google.common.collect.Multiset$Entry)");
     throw new RuntimeException(
@@ -45,7 +45,7 @@ final class Kb_2 {
   }
 
   private static Object d(
-      t9_2 entry) {
+      Multiset.Entry entry) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in com.google.common.collect.SortedMultisets: java.lang.Object getElementOrThrow(com.google.common.collect.Multiset$Entry)");
     throw new RuntimeException(

@@ -1,5 +1,7 @@
 package com.google.common.collect;
 
+import com.google.common.collect.TreeRangeSet.RangesByUpperBound;
+
 import java.util.Iterator;
 import java.util.Map;
 import java.util.logging.Logger;

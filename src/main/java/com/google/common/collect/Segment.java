@@ -1,5 +1,7 @@
 package com.google.common.collect;
 
+import com.google.common.collect.MapMakerInternalMap.InternalEntry;
+
 import java.lang.ref.ReferenceQueue;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 import java.util.concurrent.locks.ReentrantLock;

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * The constructor throws, so no subclass can be instantiated. equals, hashCode and toString throw
  * as well, even for a null or same-object argument.
  */
-abstract class Tc implements Qc {
+abstract class Tc implements Table.Cell {
     @Override
     public boolean equals(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Tables$AbstractCell: boolean equals(java.lang.Object)");

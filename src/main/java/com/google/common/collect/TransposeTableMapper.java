@@ -11,7 +11,7 @@ class TransposeTableMapper implements com.google.common.base.Function {
      * transposeCell and apply both log and throw RuntimeException for any input, including null.
      * Neither returns a cell.
      */
-    public TableCell transposeCell(TableCell cell) {
+    public Table.Cell transposeCell(Table.Cell cell) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable$1: com.google.common.collect.Table$Cell apply(com.google.common.collect.Table$Cell)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable$1: com.google.common.collect.Table$Cell apply(com.google.common.collect.Table$Cell)");

@@ -13,7 +13,7 @@ class U3_2 implements Serializable {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMapEntrySet$EntrySetSerializedForm: java.lang.Object readResolve()");
     }
 
-    U3_2(O3_2 unused) {
+    U3_2(ImmutableMap unused) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMapEntrySet$EntrySetSerializedForm: void <init>(com.google.common.collect.ImmutableMap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMapEntrySet$EntrySetSerializedForm: void <init>(com.google.common.collect.ImmutableMap)");
     }

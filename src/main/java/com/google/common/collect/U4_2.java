@@ -11,12 +11,12 @@ public final class U4_2 {
     /**
      * a and b behave the same way. Their messages differ only in the member they name.
      */
-    public W4_2 a() {
+    public ImmutableTable a() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableTable$Builder: com.google.common.collect.ImmutableTable build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableTable$Builder: com.google.common.collect.ImmutableTable build()");
     }
 
-    public W4_2 b() {
+    public ImmutableTable b() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableTable$Builder: com.google.common.collect.ImmutableTable buildOrThrow()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableTable$Builder: com.google.common.collect.ImmutableTable buildOrThrow()");
     }
@@ -47,7 +47,7 @@ public final class U4_2 {
      * f, g and h ignore their arguments. Null cells, keys or values raise the same
      * RuntimeException instead of a null-specific error.
      */
-    public U4_2 f(Qc unused) {
+    public U4_2 f(Table.Cell unused) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableTable$Builder: com.google.common.collect.ImmutableTable$Builder put(com.google.common.collect.Table$Cell)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableTable$Builder: com.google.common.collect.ImmutableTable$Builder put(com.google.common.collect.Table$Cell)");
     }

@@ -2,7 +2,7 @@ package com.google.common.collect;
 
 import java.util.logging.Logger;
 
-public abstract class W_2 extends fe {
+public abstract class W_2 extends UnmodifiableIterator {
 
   /**
    * fe's constructor runs first, then this body throws. Every subclass must chain here, so no

@@ -1,5 +1,7 @@
 package com.google.common.collect;
 
+import com.google.common.collect.MapMakerInternalMap.InternalEntry;
+
 import java.lang.ref.ReferenceQueue;
 
 /**

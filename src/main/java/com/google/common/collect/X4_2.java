@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * isPartialView, get and size all log at SEVERE and throw on every call, whatever the index, so no
  * element or count is ever reported.
  */
-class X4_2 extends K3_2 {
+class X4_2 extends ImmutableList {
     @Override
     boolean isPartialView() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.IndexedImmutableSet$1: boolean isPartialView()");

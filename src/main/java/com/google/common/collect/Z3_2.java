@@ -2,7 +2,7 @@ package com.google.common.collect;
 
 import java.util.logging.Logger;
 
-class Z3_2 extends fe {
+class Z3_2 extends UnmodifiableIterator {
     /**
      * The argument is never used. super() runs, then the constructor always throws, so no instance
      * can exist.

@@ -23,12 +23,12 @@ class Z5_2 implements ListIterator {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap$NodeIterator: void add(java.util.Map$Entry)");
     }
 
-    public Y5_2 c() {
+    public LinkedListMultimap.Node c() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap$NodeIterator: com.google.common.collect.LinkedListMultimap$Node next()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap$NodeIterator: com.google.common.collect.LinkedListMultimap$Node next()");
     }
 
-    public Y5_2 d() {
+    public LinkedListMultimap.Node d() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap$NodeIterator: com.google.common.collect.LinkedListMultimap$Node previous()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap$NodeIterator: com.google.common.collect.LinkedListMultimap$Node previous()");
     }

@@ -7,9 +7,9 @@ import java.util.logging.Logger;
  * Iterator whose constructor and methods all log at SEVERE and throw RuntimeException. No element
  * is ever produced.
  */
-class d4_2 extends fe {
+class d4_2 extends UnmodifiableIterator {
 
-    d4_2(f4_2 multimap) {
+    d4_2(ImmutableMultimap multimap) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap$1: void <init>(com.google.common.collect.ImmutableMultimap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap$1: void <init>(com.google.common.collect.ImmutableMultimap)");
     }

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * an instance.
  */
 final class d5_2 implements Z4_2 {
-    private d5_2(y6_2 mapMaker) {
+    private d5_2(MapMaker mapMaker) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Interners$InternerImpl: void <init>(com.google.common.collect.MapMaker)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Interners$InternerImpl: void <init>(com.google.common.collect.MapMaker)");
     }
@@ -15,7 +15,7 @@ final class d5_2 implements Z4_2 {
     /**
      * The second parameter is never read. This constructor throws just like the private one.
      */
-    d5_2(y6_2 mapMaker, a5_2 unused) {
+    d5_2(MapMaker mapMaker, a5_2 unused) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Interners$InternerImpl: void <init>(com.google.common.collect.MapMaker,com.google.common.collect.Interners$1)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Interners$InternerImpl: void <init>(com.google.common.collect.MapMaker,com.google.common.collect.Interners$1)");
     }

@@ -3,7 +3,7 @@ package com.google.common.collect;
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: every member logs and throws with the original signature.
-final class de extends fe {
+final class de extends UnmodifiableIterator {
     /**
      * The constructor throws without reading the start object, so new de(...) never yields an
      * iterator.

@@ -3,7 +3,7 @@ package com.google.common.collect;
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: every member logs and throws with the original signature.
-class e4_2 extends fe {
+class e4_2 extends UnmodifiableIterator {
     /**
      * The constructor throws, so new e4_2(...) never yields an iterator over the multimap.
      */

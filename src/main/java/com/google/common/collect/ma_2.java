@@ -16,7 +16,7 @@ class ma_2 implements com.google.common.base.v0_2 {
     /**
      * This typed overload sits beside apply(Object) and fails in the same way.
      */
-    public j1_2 a(pa_2 range) {
+    public Cut a(Range range) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Range$LowerBoundFn: com.google.common.collect.Cut apply(com.google.common.collect.Range)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Range$LowerBoundFn: com.google.common.collect.Cut apply(com.google.common.collect.Range)");
     }

@@ -16,7 +16,7 @@ class n4_2 implements Serializable {
     /**
      * Always throws, so no instance ever exists to be serialized.
      */
-    n4_2(o4_2 immutableMultiset) {
+    n4_2(ImmutableMultiset immutableMultiset) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$EntrySetSerializedForm: void <init>(com.google.common.collect.ImmutableMultiset)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$EntrySetSerializedForm: void <init>(com.google.common.collect.ImmutableMultiset)");
     }

@@ -4,7 +4,7 @@ package com.google.common.collect;
  * Adds E() and a() to what I6_2 already requires of implementers.
  */
 interface n7_2 extends I6_2 {
-    o7_2 E();
+    MapMakerInternalMap.WeakValueReference E();
 
     void a();
 }

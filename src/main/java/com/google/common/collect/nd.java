@@ -1,5 +1,7 @@
 package com.google.common.collect;
 
+import com.google.common.collect.Multiset.Entry;
+
 import java.util.Iterator;
 import java.util.logging.Logger;
 

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * The superclass constructor runs first, then construction always throws, so hasNext and next can
  * never run on an instance.
  */
-class u5_2 extends fe {
+class u5_2 extends UnmodifiableIterator {
     u5_2(Iterator iterator) {
         super();
         Logger.getLogger("[R8]")

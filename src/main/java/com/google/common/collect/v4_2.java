@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * Each method logs a severe record and throws RuntimeException whatever the arguments. Negative or
  * out-of-range indexes are never checked first.
  */
-class v4_2 extends K3_2 {
+class v4_2 extends ImmutableList {
     /**
      * K3_2's constructor runs before this body, so any failure there comes before this log record;
      * rangeSet and range are never stored.

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * The constructor throws, and hasNext throws instead of returning false. Even an empty iterators
  * array therefore yields no usable iteration.
  */
-class w5_2 extends fe {
+class w5_2 extends UnmodifiableIterator {
     public Iterator a() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Iterators$3: java.util.Iterator next()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Iterators$3: java.util.Iterator next()");

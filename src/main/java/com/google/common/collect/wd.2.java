@@ -40,7 +40,7 @@ class wd implements ra_2 {
     }
 
     @Override
-    public void j(pa_2 range, Object obj) {
+    public void j(Range range, Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$1: void put(com.google.common.collect.Range,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$1: void put(com.google.common.collect.Range,java.lang.Object)");
     }
@@ -52,25 +52,25 @@ class wd implements ra_2 {
     }
 
     @Override
-    public void i(pa_2 range, Object obj) {
+    public void i(Range range, Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$1: void putCoalescing(com.google.common.collect.Range,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$1: void putCoalescing(com.google.common.collect.Range,java.lang.Object)");
     }
 
     @Override
-    public void a(pa_2 range) {
+    public void a(Range range) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$1: void remove(com.google.common.collect.Range)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$1: void remove(com.google.common.collect.Range)");
     }
 
     @Override
-    public pa_2 b() {
+    public Range b() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$1: com.google.common.collect.Range span()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$1: com.google.common.collect.Range span()");
     }
 
     @Override
-    public ra_2 c(pa_2 range) {
+    public ra_2 c(Range range) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$1: com.google.common.collect.RangeMap subRangeMap(com.google.common.collect.Range)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$1: com.google.common.collect.RangeMap subRangeMap(com.google.common.collect.Range)");
     }

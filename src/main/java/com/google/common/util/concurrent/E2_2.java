@@ -24,7 +24,7 @@ final class E2_2 {
         }
     }
 
-    private static B2_2 a()
+    private static FuturesGetChecked.GetCheckedTypeValidator a()
     {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.FuturesGetChecked: com.google.common.util.concurrent.FuturesGetChecked$GetCheckedTypeValidator bestGetCheckedTypeValidator()");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.FuturesGetChecked: com.google.common.util.concurrent.FuturesGetChecked$GetCheckedTypeValidator bestGetCheckedTypeValidator()");
@@ -39,7 +39,7 @@ final class E2_2 {
     /**
      * Declares no checked exceptions, so callers need no throws clause or catch for it.
      */
-    static Object c(B2_2 validator, Future future, Class exceptionClass)
+    static Object c(FuturesGetChecked.GetCheckedTypeValidator validator, Future future, Class exceptionClass)
        
     {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.FuturesGetChecked: java.lang.Object getChecked(com.google.common.util.concurrent.FuturesGetChecked$GetCheckedTypeValidator,java.util.concurrent.Future,java.lang.Class)");
@@ -104,7 +104,7 @@ final class E2_2 {
 	 * Package-private like the other static entry points here, but unreachable while the static
 	 * initializer fails.
 	 */
-	static B2_2 k()
+	static FuturesGetChecked.GetCheckedTypeValidator k()
     {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.FuturesGetChecked: com.google.common.util.concurrent.FuturesGetChecked$GetCheckedTypeValidator weakSetValidator()");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.FuturesGetChecked: com.google.common.util.concurrent.FuturesGetChecked$GetCheckedTypeValidator weakSetValidator()");

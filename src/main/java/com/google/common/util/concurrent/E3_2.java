@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
  * Every member is abstract, so implementers must supply all ten.
  */
 public interface E3_2 {
-	D3 f();
+	Service.State f();
 	
 	 E3_2 e();
 
@@ -23,7 +23,7 @@ public interface E3_2 {
 	
 	 Throwable h();
 
-	 void a(C3_2 listener, Executor executor);
+	 void a(Service.Listener listener, Executor executor);
 	 
 	boolean isRunning();
 

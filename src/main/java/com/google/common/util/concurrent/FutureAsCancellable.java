@@ -1,5 +1,7 @@
 package com.google.common.util.concurrent;
 
+import com.google.common.util.concurrent.AbstractScheduledService.Cancellable;
+
 import java.util.concurrent.Future;
 import java.util.logging.Logger;
 

@@ -12,7 +12,7 @@ class G0_2
 	 * value is not examined before the throw, so null input fails the same way as any other.
 	 */
 	@Override
-	public Q2_2 apply(Object value) {
+	public ListenableFuture apply(Object value) {
 		Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$4: com.google.common.util.concurrent.ListenableFuture apply(java.lang.Object)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$4: com.google.common.util.concurrent.ListenableFuture apply(java.lang.Object)");
 	}
@@ -26,7 +26,7 @@ class G0_2
 	/**
 	 * The message names the method, keeping the log line and the exception text identical.
 	 */
-	G0_2(w1_2 closingFuture, Q0_2 function) {
+	G0_2(ClosingFuture closingFuture, Q0_2 function) {
 		Logger.getLogger("[R8]").severe(
 				"Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$4: void <init>(com.google.common.util.concurrent.ClosingFuture,com.google.common.util.concurrent.ClosingFuture$ClosingFunction)");
 		throw new RuntimeException(

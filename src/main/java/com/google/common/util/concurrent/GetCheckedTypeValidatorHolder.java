@@ -1,5 +1,7 @@
 package com.google.common.util.concurrent;
 
+import com.google.common.util.concurrent.FuturesGetChecked.GetCheckedTypeValidator;
+
 import java.util.logging.Logger;
 
 class GetCheckedTypeValidatorHolder {

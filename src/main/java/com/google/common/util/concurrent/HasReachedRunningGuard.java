@@ -2,7 +2,7 @@ package com.google.common.util.concurrent;
 
 import java.util.logging.Logger;
 
-final class HasReachedRunningGuard extends Y2_2 {
+final class HasReachedRunningGuard extends Monitor.Guard {
     /**
      * isSatisfied never yields true or false; it logs and throws RuntimeException on every call.
      */

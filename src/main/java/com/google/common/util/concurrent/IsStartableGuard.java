@@ -2,7 +2,7 @@ package com.google.common.util.concurrent;
 
 import java.util.logging.Logger;
 
-final class IsStartableGuard extends Y2_2 {
+final class IsStartableGuard extends Monitor.Guard {
     /**
      * isSatisfied logs and throws on each call instead of returning a boolean.
      */

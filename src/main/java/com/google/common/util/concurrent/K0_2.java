@@ -1,5 +1,7 @@
 package com.google.common.util.concurrent;
 
+import com.google.common.util.concurrent.ClosingFuture.AsyncClosingFunction;
+
 import java.util.logging.Logger;
 
 /**

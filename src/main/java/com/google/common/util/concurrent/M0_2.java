@@ -4,5 +4,5 @@ package com.google.common.util.concurrent;
  * Has exactly one abstract method, so lambdas and method references can implement it.
  */
 public interface M0_2 {
-    ClosingFuture a(r1_2 input);
+    ClosingFuture a(ClosingFuture.DeferredCloser input);
 }

@@ -108,7 +108,7 @@ final class ServiceManagerState {
      * The two states are not compared, so an equal pair or an invalid transition fails exactly
      * like a valid one.
      */
-    void transitionService(Service service, D3 from, D3 to) {
+    void transitionService(Service service, Service.State from, Service.State to) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceManagerState: void transitionService(com.google.common.util.concurrent.Service,com.google.common.util.concurrent.Service$State,com.google.common.util.concurrent.Service$State)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceManagerState: void transitionService(com.google.common.util.concurrent.Service,com.google.common.util.concurrent.Service$State,com.google.common.util.concurrent.Service$State)");
     }

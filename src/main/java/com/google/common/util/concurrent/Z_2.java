@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  */
 class Z_2 implements T2_2 {
 
-    Z_2(D3 state) {
+    Z_2(Service.State state) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$4: void <init>(com.google.common.util.concurrent.Service$State)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$4: void <init>(com.google.common.util.concurrent.Service$State)");
     }
@@ -27,7 +27,7 @@ class Z_2 implements T2_2 {
      * The parameter type is C3_2, not Object, so this is a separate overload rather than the
      * override of a, and it throws as well.
      */
-    public void call(C3_2 listener) {
+    public void call(Service.Listener listener) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$4: void call(com.google.common.util.concurrent.Service$Listener)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$4: void call(com.google.common.util.concurrent.Service$Listener)");
     }

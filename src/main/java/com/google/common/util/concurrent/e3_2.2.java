@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * instance can be built.
  */
 class e3_2 implements Executor {
-    e3_2(Executor executor, w_2 abstractFuture) {
+    e3_2(Executor executor, AbstractFuture abstractFuture) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$5: void <init>(java.util.concurrent.Executor,com.google.common.util.concurrent.AbstractFuture)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$5: void <init>(java.util.concurrent.Executor,com.google.common.util.concurrent.AbstractFuture)");
     }

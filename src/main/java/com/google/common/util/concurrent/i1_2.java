@@ -4,8 +4,8 @@ public interface i1_2 {
   /**
    * Single abstract method, so a lambda or method reference can implement it.
    */
-  w1_2 a(
-      r1_2 deferredCloser,
+  ClosingFuture a(
+      ClosingFuture.DeferredCloser deferredCloser,
       Object valueFuture,
       Object valueResult,
       Object closeable1,

@@ -8,7 +8,7 @@ final class p_2 implements Runnable {
      * Neither future01 nor future02 is stored. The constructor logs and throws, so no p_2 is
      * created.
      */
-    p_2(w_2 future01, Q2_2 future02) {
+    p_2(AbstractFuture future01, ListenableFuture future02) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture$SetFuture: void <init>(com.google.common.util.concurrent.AbstractFuture,com.google.common.util.concurrent.ListenableFuture)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture$SetFuture: void <init>(com.google.common.util.concurrent.AbstractFuture,com.google.common.util.concurrent.ListenableFuture)");
     }

@@ -5,7 +5,7 @@ public interface j1_2 {
    * Single abstract method, so a lambda or method reference can implement it.
    */
   Object a(
-      r1_2 deferredCloser,
+      ClosingFuture.DeferredCloser deferredCloser,
       Object valueFuture,
       Object valueResult,
       Object closeable1,

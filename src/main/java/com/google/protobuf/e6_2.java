@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * Builder whose constructors and accessors all log at SEVERE and throw RuntimeException, so no
  * instance is ever completed.
  */
-public final class e6_2 extends A3_2.a_2 implements g6_2 {
+public final class e6_2 extends GeneratedMessageLite.Builder implements g6_2 {
    private e6_2() {
       super(shakingError("Shaking error: Missing method in com.google.protobuf.Timestamp$Builder: void <init>()"));
    }

@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * none returns normally. The class is final and both constructors throw, so neither constructor
  * can produce an instance.
  */
-public final class p_2 extends A3_2.a_2 implements ApiOrBuilder {
+public final class p_2 extends GeneratedMessageLite.Builder implements ApiOrBuilder {
     private p_2() {
         // The helper is static because arguments to super(...) cannot refer to this. Its generic
         // return type lets inference fit whatever parameter the superclass constructor takes. It

@@ -6,11 +6,11 @@ import java.util.Map;
  * The point lookups e and g take Comparable keys, while a, c, i and j take pa_2 arguments.
  */
 public interface ra_2 {
-    void a(pa_2 range);
+    void a(Range range);
 
-    pa_2 b();
+    Range b();
 
-    ra_2 c(pa_2 range);
+    ra_2 c(Range range);
 
     void clear();
 
@@ -30,9 +30,9 @@ public interface ra_2 {
     @Override
     int hashCode();
 
-    void i(pa_2 range, Object value);
+    void i(Range range, Object value);
 
-    void j(pa_2 range, Object value);
+    void j(Range range, Object value);
 
     @Override
     String toString();

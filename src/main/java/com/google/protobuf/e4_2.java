@@ -13,7 +13,7 @@ public class e4_2 extends AbstractMap {
    /**
     * Static, but it throws on every call, so callers never receive a converter.
     */
-   static a4_2 access$200(e4_2 adapter) {
+   static Internal.MapAdapter.Converter access$200(e4_2 adapter) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Internal$MapAdapter: com.google.protobuf.Internal$MapAdapter$Converter access$000(com.google.protobuf.Internal$MapAdapter)");
       throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Internal$MapAdapter: com.google.protobuf.Internal$MapAdapter$Converter access$000(com.google.protobuf.Internal$MapAdapter)");
    }
@@ -21,7 +21,7 @@ public class e4_2 extends AbstractMap {
    /**
     * Throws before any field is set, so neither argument is stored or checked.
     */
-   public e4_2(Map map, a4_2 converter) {
+   public e4_2(Map map, Internal.MapAdapter.Converter converter) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Internal$MapAdapter: void <init>(java.util.Map,com.google.protobuf.Internal$MapAdapter$Converter)");
       throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Internal$MapAdapter: void <init>(java.util.Map,com.google.protobuf.Internal$MapAdapter$Converter)");
    }
@@ -38,7 +38,7 @@ public class e4_2 extends AbstractMap {
    /**
     * Throws whatever the arguments are, including null.
     */
-   public static a4_2 b(Internal.EnumLiteMap enumLiteMap, Internal.EnumLite enumLite) {
+   public static Internal.MapAdapter.Converter b(Internal.EnumLiteMap enumLiteMap, Internal.EnumLite enumLite) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Internal$MapAdapter: com.google.protobuf.Internal$MapAdapter$Converter newEnumConverter(com.google.protobuf.Internal$EnumLiteMap,com.google.protobuf.Internal$EnumLite)");
       throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Internal$MapAdapter: com.google.protobuf.Internal$MapAdapter$Converter newEnumConverter(com.google.protobuf.Internal$EnumLiteMap,com.google.protobuf.Internal$EnumLite)");
    }
