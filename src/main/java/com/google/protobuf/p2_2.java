@@ -1,6 +1,6 @@
 package com.google.protobuf;
 
-public interface p2_2 extends K4_2 {
+public interface p2_2 extends MessageLiteOrBuilder {
 
     /**
      * DoubleValue implements this, and its getValue always throws instead of returning.
