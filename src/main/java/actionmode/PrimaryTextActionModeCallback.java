@@ -1,5 +1,7 @@
 package actionmode;
 
+import androidx.compose.ui.platform.actionmodecallback.TextActionModeCallback;
+
 import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;

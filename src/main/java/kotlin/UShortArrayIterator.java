@@ -2,10 +2,10 @@ package kotlin;
 
 import java.util.Iterator;
 import java.util.logging.Logger;
-import app.animation.frame.ImmutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-final class UShortArrayIterator implements Iterator, ImmutableCollectionMarker {
+final class UShortArrayIterator implements Iterator, KMappedMarker {
     /**
      * This returns a primitive short, while next() returns Object. Both throw before producing any
      * element.

@@ -3,13 +3,13 @@ package okhttp3;
 import java.util.Iterator;
 import java.util.logging.Logger;
 
-import app.animation.frame.IteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * The Iterator is raw, so next() returns Object, while nextUrl() is the String-typed variant. Both
  * throw, like every member.
  */
-public final class UrlIterator implements Iterator, IteratorMarker {
+public final class UrlIterator implements Iterator, KMappedMarker {
     @Override
     public void remove() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in okhttp3.Cache$urls$1: void remove()");

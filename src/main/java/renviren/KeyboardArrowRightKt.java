@@ -1,6 +1,6 @@
 package renviren;
 
-import icons.AutoMirroredRounded;
+import androidx.compose.material.icons.Icons;
 import java.util.logging.Logger;
 
 // Stub left by R8 shrinking: loading the class or calling the getter always fails.
@@ -19,7 +19,7 @@ public final class KeyboardArrowRightKt {
     /**
      * rounded is ignored, and no value is ever returned.
      */
-    public static final androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowRight(AutoMirroredRounded rounded) {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowRight(Icons.AutoMirrored.Rounded rounded) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRightKt: androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowRight(androidx.compose.material.icons.Icons$AutoMirrored$Rounded)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRightKt: androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowRight(androidx.compose.material.icons.Icons$AutoMirrored$Rounded)");

@@ -1,6 +1,6 @@
 package renviren;
 
-import icons.AutoMirroredRounded;
+import androidx.compose.material.icons.Icons;
 import java.util.logging.Logger;
 
 // Stub left by R8 shrinking: loading the class or calling the getter always fails.
@@ -18,7 +18,7 @@ public final class ListKt {
     /**
      * Normal calls never reach this body, because initializing the class throws first.
      */
-    public static final androidx.compose.ui.graphics.vector.ImageVector getList(AutoMirroredRounded rounded) {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getList(Icons.AutoMirrored.Rounded rounded) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.compose.material.icons.automirrored.rounded.ListKt: androidx.compose.ui.graphics.vector.ImageVector getList(androidx.compose.material.icons.Icons$AutoMirrored$Rounded)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.automirrored.rounded.ListKt: androidx.compose.ui.graphics.vector.ImageVector getList(androidx.compose.material.icons.Icons$AutoMirrored$Rounded)");

@@ -1,6 +1,6 @@
 package renviren;
 
-import icons.AutoMirroredRounded;
+import androidx.compose.material.icons.Icons;
 import java.util.logging.Logger;
 
 // Stub left by R8 shrinking: loading the class or calling the getter always fails.
@@ -19,7 +19,7 @@ public final class SendKt {
      * Calling this triggers class initialization, which throws, so no ImageVector is ever
      * returned.
      */
-    public static final androidx.compose.ui.graphics.vector.ImageVector getSend(AutoMirroredRounded rounded) {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getSend(Icons.AutoMirrored.Rounded rounded) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.compose.material.icons.automirrored.rounded.SendKt: androidx.compose.ui.graphics.vector.ImageVector getSend(androidx.compose.material.icons.Icons$AutoMirrored$Rounded)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.automirrored.rounded.SendKt: androidx.compose.ui.graphics.vector.ImageVector getSend(androidx.compose.material.icons.Icons$AutoMirrored$Rounded)");

@@ -1,5 +1,11 @@
 package tokens;
 
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 import java.util.logging.Logger;
 
 /**

@@ -1,5 +1,7 @@
 package tooling;
 
+import androidx.compose.runtime.tooling.CompositionObserverHandle;
+
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.RecomposeScope;
 

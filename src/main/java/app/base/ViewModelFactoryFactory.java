@@ -1,5 +1,7 @@
 package app.base;
 
+import com.rendanor.presentation.libraries.base.ViewModelFactory;
+
 import dagger.internal.Factory;
 
 import java.util.logging.Logger;

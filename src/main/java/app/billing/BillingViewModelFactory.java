@@ -1,5 +1,7 @@
 package app.billing;
 
+import com.rendanor.presentation.libraries.iapBilling.BillingViewModel;
+
 import com.rendanor.BaseApplication;
 import com.rendanor.data.preferences.AuthenticationPreferences;
 

@@ -1,5 +1,7 @@
 package app.codec;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import java.util.logging.Logger;
 
 import kotlinx.serialization.DeserializationStrategy;

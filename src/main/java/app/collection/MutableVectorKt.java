@@ -1,5 +1,7 @@
 package app.collection;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 import java.util.List;
 import java.util.logging.Logger;
 

@@ -1,5 +1,7 @@
 package app.concurrent;
 
+import okhttp3.internal.concurrent.Task;
+
 import java.util.concurrent.CountDownLatch;
 import java.util.logging.Logger;
 

@@ -1,5 +1,6 @@
 package app.icons2;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.logging.Logger;
@@ -14,7 +15,7 @@ public final class ExitToAppKt {
         }
     }
 
-    public static final ImageVector getExitToApp(icons.AutoMirroredTwoTone autoMirroredTwoTone) {
+    public static final ImageVector getExitToApp(Icons.AutoMirrored.TwoTone autoMirroredTwoTone) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.automirrored.twotone.ExitToAppKt: androidx.compose.ui.graphics.vector.ImageVector getExitToApp(androidx.compose.material.icons.Icons$AutoMirrored$TwoTone)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.automirrored.twotone.ExitToAppKt: androidx.compose.ui.graphics.vector.ImageVector getExitToApp(androidx.compose.material.icons.Icons$AutoMirrored$TwoTone)");
     }

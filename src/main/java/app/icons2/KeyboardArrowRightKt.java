@@ -1,5 +1,6 @@
 package app.icons2;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.logging.Logger;
@@ -15,7 +16,7 @@ public final class KeyboardArrowRightKt {
         }
     }
 
-    public static final ImageVector getKeyboardArrowRight(icons.AutoMirroredTwoTone autoMirroredTwoTone) {
+    public static final ImageVector getKeyboardArrowRight(Icons.AutoMirrored.TwoTone autoMirroredTwoTone) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.automirrored.twotone.KeyboardArrowRightKt: androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowRight(androidx.compose.material.icons.Icons$AutoMirrored$TwoTone)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.automirrored.twotone.KeyboardArrowRightKt: androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowRight(androidx.compose.material.icons.Icons$AutoMirrored$TwoTone)");
     }

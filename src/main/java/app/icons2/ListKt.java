@@ -1,5 +1,6 @@
 package app.icons2;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.logging.Logger;
@@ -14,7 +15,7 @@ public final class ListKt {
         }
     }
 
-    public static final ImageVector getList(icons.AutoMirroredTwoTone autoMirroredTwoTone) {
+    public static final ImageVector getList(Icons.AutoMirrored.TwoTone autoMirroredTwoTone) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.automirrored.twotone.ListKt: androidx.compose.ui.graphics.vector.ImageVector getList(androidx.compose.material.icons.Icons$AutoMirrored$TwoTone)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.automirrored.twotone.ListKt: androidx.compose.ui.graphics.vector.ImageVector getList(androidx.compose.material.icons.Icons$AutoMirrored$TwoTone)");
     }

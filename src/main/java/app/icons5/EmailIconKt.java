@@ -1,7 +1,7 @@
 package app.icons5;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import icons.TwoToneIcons;
 import java.util.logging.Logger;
 
 /**
@@ -23,7 +23,7 @@ public final class EmailIconKt {
      * A call first initializes the class, so the initializer's error surfaces and this body never
      * runs. The argument is not read.
      */
-    public static final ImageVector getEmail(TwoToneIcons twoTone) {
+    public static final ImageVector getEmail(Icons.TwoTone twoTone) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.twotone.EmailKt: androidx.compose.ui.graphics.vector.ImageVector getEmail(androidx.compose.material.icons.Icons$TwoTone)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.twotone.EmailKt: androidx.compose.ui.graphics.vector.ImageVector getEmail(androidx.compose.material.icons.Icons$TwoTone)");
     }

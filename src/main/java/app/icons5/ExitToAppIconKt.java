@@ -1,7 +1,7 @@
 package app.icons5;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import icons.TwoToneIcons;
 import java.util.logging.Logger;
 
 /**
@@ -21,7 +21,7 @@ public final class ExitToAppIconKt {
      * Class initialization runs before this body and throws first, so callers see
      * ExceptionInInitializerError rather than this RuntimeException. The argument is ignored.
      */
-    public static final ImageVector getExitToApp(TwoToneIcons twoTone) {
+    public static final ImageVector getExitToApp(Icons.TwoTone twoTone) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.twotone.ExitToAppKt: androidx.compose.ui.graphics.vector.ImageVector getExitToApp(androidx.compose.material.icons.Icons$TwoTone)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.twotone.ExitToAppKt: androidx.compose.ui.graphics.vector.ImageVector getExitToApp(androidx.compose.material.icons.Icons$TwoTone)");
     }
@@ -29,7 +29,7 @@ public final class ExitToAppIconKt {
     /**
      * Same as the getter: initialization fails before this body, and the argument is never read.
      */
-    public static void getExitToAppAnnotations(TwoToneIcons twoTone) {
+    public static void getExitToAppAnnotations(Icons.TwoTone twoTone) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.twotone.ExitToAppKt: void getExitToApp$annotations(androidx.compose.material.icons.Icons$TwoTone)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.twotone.ExitToAppKt: void getExitToApp$annotations(androidx.compose.material.icons.Icons$TwoTone)");
     }

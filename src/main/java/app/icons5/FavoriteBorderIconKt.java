@@ -1,7 +1,7 @@
 package app.icons5;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import icons.TwoToneIcons;
 import java.util.logging.Logger;
 
 /**
@@ -21,7 +21,7 @@ public final class FavoriteBorderIconKt {
      * The static initializer throws before this method body runs, so callers get the initializer's
      * error. The argument is unused.
      */
-    public static final ImageVector getFavoriteBorder(TwoToneIcons twoTone) {
+    public static final ImageVector getFavoriteBorder(Icons.TwoTone twoTone) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.twotone.FavoriteBorderKt: androidx.compose.ui.graphics.vector.ImageVector getFavoriteBorder(androidx.compose.material.icons.Icons$TwoTone)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.twotone.FavoriteBorderKt: androidx.compose.ui.graphics.vector.ImageVector getFavoriteBorder(androidx.compose.material.icons.Icons$TwoTone)");
     }

@@ -1,7 +1,7 @@
 package app.icons5;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import icons.TwoToneIcons;
 import java.util.logging.Logger;
 
 /**
@@ -21,7 +21,7 @@ public final class FavoriteIconKt {
      * Initialization of the class precedes this body and throws, so this method never returns and
      * never reaches its own throw.
      */
-    public static final ImageVector getFavorite(TwoToneIcons twoTone) {
+    public static final ImageVector getFavorite(Icons.TwoTone twoTone) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.twotone.FavoriteKt: androidx.compose.ui.graphics.vector.ImageVector getFavorite(androidx.compose.material.icons.Icons$TwoTone)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.twotone.FavoriteKt: androidx.compose.ui.graphics.vector.ImageVector getFavorite(androidx.compose.material.icons.Icons$TwoTone)");
     }

@@ -1,7 +1,7 @@
 package app.icons5;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import icons.TwoToneIcons;
 import java.util.logging.Logger;
 
 /**
@@ -21,7 +21,7 @@ public final class HomeIconKt {
      * The class initializer fails before this body can run, so this log line and throw are not
      * reached by a normal call.
      */
-    public static final ImageVector getHome(TwoToneIcons twoTone) {
+    public static final ImageVector getHome(Icons.TwoTone twoTone) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.twotone.HomeKt: androidx.compose.ui.graphics.vector.ImageVector getHome(androidx.compose.material.icons.Icons$TwoTone)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.twotone.HomeKt: androidx.compose.ui.graphics.vector.ImageVector getHome(androidx.compose.material.icons.Icons$TwoTone)");
     }

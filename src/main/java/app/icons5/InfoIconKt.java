@@ -1,7 +1,7 @@
 package app.icons5;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import icons.TwoToneIcons;
 import java.util.logging.Logger;
 
 /**
@@ -21,7 +21,7 @@ public final class InfoIconKt {
      * A call initializes the class first, so the initializer's error surfaces and this body never
      * runs. The argument is ignored.
      */
-    public static final ImageVector getInfo(TwoToneIcons twoTone) {
+    public static final ImageVector getInfo(Icons.TwoTone twoTone) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.twotone.InfoKt: androidx.compose.ui.graphics.vector.ImageVector getInfo(androidx.compose.material.icons.Icons$TwoTone)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.twotone.InfoKt: androidx.compose.ui.graphics.vector.ImageVector getInfo(androidx.compose.material.icons.Icons$TwoTone)");
     }

@@ -1,5 +1,6 @@
 package app.icons5;
 
+import androidx.compose.material.icons.Icons;
 import java.util.logging.Logger;
 
 /**
@@ -21,12 +22,12 @@ public final class KeyboardArrowLeftTwoToneKt {
    * Calling this first initializes the class, so the initializer's exception surfaces before this
    * body runs.
    */
-  public static final androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowLeft(icons.TwoTone $this$KeyboardArrowLeft) {
+  public static final androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowLeft(Icons.TwoTone $this$KeyboardArrowLeft) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.twotone.KeyboardArrowLeftKt: androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowLeft(androidx.compose.material.icons.Icons$TwoTone)");
     throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.twotone.KeyboardArrowLeftKt: androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowLeft(androidx.compose.material.icons.Icons$TwoTone)");
   }
 
-  public static void getKeyboardArrowLeftAnnotations(icons.TwoTone $this$KeyboardArrowLeft) {
+  public static void getKeyboardArrowLeftAnnotations(Icons.TwoTone $this$KeyboardArrowLeft) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.twotone.KeyboardArrowLeftKt: void getKeyboardArrowLeft$annotations(androidx.compose.material.icons.Icons$TwoTone)");
     throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.twotone.KeyboardArrowLeftKt: void getKeyboardArrowLeft$annotations(androidx.compose.material.icons.Icons$TwoTone)");
   }

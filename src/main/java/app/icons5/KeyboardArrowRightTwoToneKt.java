@@ -1,5 +1,6 @@
 package app.icons5;
 
+import androidx.compose.material.icons.Icons;
 import java.util.logging.Logger;
 
 /**
@@ -21,12 +22,12 @@ public final class KeyboardArrowRightTwoToneKt {
    * Calling this first initializes the class, so the initializer's exception surfaces before this
    * body runs.
    */
-  public static final androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowRight(icons.TwoTone $this$KeyboardArrowRight) {
+  public static final androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowRight(Icons.TwoTone $this$KeyboardArrowRight) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.twotone.KeyboardArrowRightKt: androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowRight(androidx.compose.material.icons.Icons$TwoTone)");
     throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.twotone.KeyboardArrowRightKt: androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowRight(androidx.compose.material.icons.Icons$TwoTone)");
   }
 
-  public static void getKeyboardArrowRightAnnotations(icons.TwoTone $this$KeyboardArrowRight) {
+  public static void getKeyboardArrowRightAnnotations(Icons.TwoTone $this$KeyboardArrowRight) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.twotone.KeyboardArrowRightKt: void getKeyboardArrowRight$annotations(androidx.compose.material.icons.Icons$TwoTone)");
     throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.twotone.KeyboardArrowRightKt: void getKeyboardArrowRight$annotations(androidx.compose.material.icons.Icons$TwoTone)");
   }

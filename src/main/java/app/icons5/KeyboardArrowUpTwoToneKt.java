@@ -1,5 +1,6 @@
 package app.icons5;
 
+import androidx.compose.material.icons.Icons;
 import java.util.logging.Logger;
 
 /**
@@ -18,7 +19,7 @@ public final class KeyboardArrowUpTwoToneKt {
   /**
    * Class initialization runs before this body and throws first.
    */
-  public static final androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowUp(icons.TwoTone $this$KeyboardArrowUp) {
+  public static final androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowUp(Icons.TwoTone $this$KeyboardArrowUp) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.twotone.KeyboardArrowUpKt: androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowUp(androidx.compose.material.icons.Icons$TwoTone)");
     throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.twotone.KeyboardArrowUpKt: androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowUp(androidx.compose.material.icons.Icons$TwoTone)");
   }

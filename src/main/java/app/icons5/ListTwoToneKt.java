@@ -1,5 +1,6 @@
 package app.icons5;
 
+import androidx.compose.material.icons.Icons;
 import java.util.logging.Logger;
 
 /**
@@ -20,12 +21,12 @@ public final class ListTwoToneKt {
   /**
    * Calling this initializes the class first, and that throws before this body runs.
    */
-  public static final androidx.compose.ui.graphics.vector.ImageVector getList(icons.TwoTone $this$List) {
+  public static final androidx.compose.ui.graphics.vector.ImageVector getList(Icons.TwoTone $this$List) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.twotone.ListKt: androidx.compose.ui.graphics.vector.ImageVector getList(androidx.compose.material.icons.Icons$TwoTone)");
     throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.twotone.ListKt: androidx.compose.ui.graphics.vector.ImageVector getList(androidx.compose.material.icons.Icons$TwoTone)");
   }
 
-  public static void getListAnnotations(icons.TwoTone $this$List) {
+  public static void getListAnnotations(Icons.TwoTone $this$List) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.twotone.ListKt: void getList$annotations(androidx.compose.material.icons.Icons$TwoTone)");
     throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.twotone.ListKt: void getList$annotations(androidx.compose.material.icons.Icons$TwoTone)");
   }

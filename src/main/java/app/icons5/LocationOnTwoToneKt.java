@@ -1,5 +1,6 @@
 package app.icons5;
 
+import androidx.compose.material.icons.Icons;
 import java.util.logging.Logger;
 
 /**
@@ -18,7 +19,7 @@ public final class LocationOnTwoToneKt {
   /**
    * Class initialization runs before this body and throws first.
    */
-  public static final androidx.compose.ui.graphics.vector.ImageVector getLocationOn(icons.TwoTone $this$LocationOn) {
+  public static final androidx.compose.ui.graphics.vector.ImageVector getLocationOn(Icons.TwoTone $this$LocationOn) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.twotone.LocationOnKt: androidx.compose.ui.graphics.vector.ImageVector getLocationOn(androidx.compose.material.icons.Icons$TwoTone)");
     throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.twotone.LocationOnKt: androidx.compose.ui.graphics.vector.ImageVector getLocationOn(androidx.compose.material.icons.Icons$TwoTone)");
   }

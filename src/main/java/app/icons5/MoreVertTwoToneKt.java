@@ -1,5 +1,6 @@
 package app.icons5;
 
+import androidx.compose.material.icons.Icons;
 import java.util.logging.Logger;
 
 /**
@@ -18,7 +19,7 @@ public final class MoreVertTwoToneKt {
   /**
    * Class initialization runs before this body and throws first.
    */
-  public static final androidx.compose.ui.graphics.vector.ImageVector getMoreVert(icons.TwoTone $this$MoreVert) {
+  public static final androidx.compose.ui.graphics.vector.ImageVector getMoreVert(Icons.TwoTone $this$MoreVert) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.twotone.MoreVertKt: androidx.compose.ui.graphics.vector.ImageVector getMoreVert(androidx.compose.material.icons.Icons$TwoTone)");
     throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.twotone.MoreVertKt: androidx.compose.ui.graphics.vector.ImageVector getMoreVert(androidx.compose.material.icons.Icons$TwoTone)");
   }

@@ -1,5 +1,6 @@
 package app.icons5;
 
+import androidx.compose.material.icons.Icons;
 import java.util.logging.Logger;
 
 /**
@@ -18,7 +19,7 @@ public final class NotificationsTwoToneKt {
   /**
    * Class initialization runs before this body and throws first.
    */
-  public static final androidx.compose.ui.graphics.vector.ImageVector getNotifications(icons.TwoTone $this$Notifications) {
+  public static final androidx.compose.ui.graphics.vector.ImageVector getNotifications(Icons.TwoTone $this$Notifications) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.twotone.NotificationsKt: androidx.compose.ui.graphics.vector.ImageVector getNotifications(androidx.compose.material.icons.Icons$TwoTone)");
     throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.twotone.NotificationsKt: androidx.compose.ui.graphics.vector.ImageVector getNotifications(androidx.compose.material.icons.Icons$TwoTone)");
   }

@@ -1,5 +1,6 @@
 package app.icons5;
 
+import androidx.compose.material.icons.Icons;
 import java.util.logging.Logger;
 
 /**
@@ -18,7 +19,7 @@ public final class PersonTwoToneKt {
   /**
    * Class initialization runs before this body and throws first.
    */
-  public static final androidx.compose.ui.graphics.vector.ImageVector getPerson(icons.TwoTone $this$Person) {
+  public static final androidx.compose.ui.graphics.vector.ImageVector getPerson(Icons.TwoTone $this$Person) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.twotone.PersonKt: androidx.compose.ui.graphics.vector.ImageVector getPerson(androidx.compose.material.icons.Icons$TwoTone)");
     throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.twotone.PersonKt: androidx.compose.ui.graphics.vector.ImageVector getPerson(androidx.compose.material.icons.Icons$TwoTone)");
   }

@@ -1,5 +1,6 @@
 package app.icons5;
 
+import androidx.compose.material.icons.Icons;
 import java.util.logging.Logger;
 
 /**
@@ -18,7 +19,7 @@ public final class PlaceTwoToneKt {
   /**
    * Class initialization runs before this body and throws first.
    */
-  public static final androidx.compose.ui.graphics.vector.ImageVector getPlace(icons.TwoTone $this$Place) {
+  public static final androidx.compose.ui.graphics.vector.ImageVector getPlace(Icons.TwoTone $this$Place) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.twotone.PlaceKt: androidx.compose.ui.graphics.vector.ImageVector getPlace(androidx.compose.material.icons.Icons$TwoTone)");
     throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.twotone.PlaceKt: androidx.compose.ui.graphics.vector.ImageVector getPlace(androidx.compose.material.icons.Icons$TwoTone)");
   }

@@ -1,5 +1,6 @@
 package app.icons5;
 
+import androidx.compose.material.icons.Icons;
 import java.util.logging.Logger;
 
 /**
@@ -18,7 +19,7 @@ public final class SearchTwoToneKt {
   /**
    * Class initialization runs before this body and throws first.
    */
-  public static final androidx.compose.ui.graphics.vector.ImageVector getSearch(icons.TwoTone $this$Search) {
+  public static final androidx.compose.ui.graphics.vector.ImageVector getSearch(Icons.TwoTone $this$Search) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.twotone.SearchKt: androidx.compose.ui.graphics.vector.ImageVector getSearch(androidx.compose.material.icons.Icons$TwoTone)");
     throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.twotone.SearchKt: androidx.compose.ui.graphics.vector.ImageVector getSearch(androidx.compose.material.icons.Icons$TwoTone)");
   }

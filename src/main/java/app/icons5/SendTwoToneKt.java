@@ -1,5 +1,6 @@
 package app.icons5;
 
+import androidx.compose.material.icons.Icons;
 import java.util.logging.Logger;
 
 /**
@@ -20,12 +21,12 @@ public final class SendTwoToneKt {
   /**
    * Calling this initializes the class first, and that throws before this body runs.
    */
-  public static final androidx.compose.ui.graphics.vector.ImageVector getSend(icons.TwoTone $this$Send) {
+  public static final androidx.compose.ui.graphics.vector.ImageVector getSend(Icons.TwoTone $this$Send) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.twotone.SendKt: androidx.compose.ui.graphics.vector.ImageVector getSend(androidx.compose.material.icons.Icons$TwoTone)");
     throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.twotone.SendKt: androidx.compose.ui.graphics.vector.ImageVector getSend(androidx.compose.material.icons.Icons$TwoTone)");
   }
 
-  public static void getSendAnnotations(icons.TwoTone $this$Send) {
+  public static void getSendAnnotations(Icons.TwoTone $this$Send) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.twotone.SendKt: void getSend$annotations(androidx.compose.material.icons.Icons$TwoTone)");
     throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.twotone.SendKt: void getSend$annotations(androidx.compose.material.icons.Icons$TwoTone)");
   }

@@ -1,6 +1,6 @@
 package app.injection2;
 
-import dispatcher.CoroutineDispatcherProvider;
+import com.rendanor.di.coroutines.dispatcher.CoroutineDispatcherProvider;
 
 import com.rendanor.data.databases.TeamsDatabase;
 

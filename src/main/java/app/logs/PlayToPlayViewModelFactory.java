@@ -1,6 +1,8 @@
 package app.logs;
 
-import app.di.CoroutineDispatcherProvider;
+import com.rendanor.presentation.features.interactive_play_to_play.PlayToPlayViewModel;
+
+import com.rendanor.di.coroutines.dispatcher.CoroutineDispatcherProvider;
 import dagger.internal.Factory;
 import java.util.logging.Logger;
 import javax.inject.Provider;

@@ -1,6 +1,6 @@
 package app.prilafen;
 
-import app.di.CoroutineDispatcherProvider;
+import com.rendanor.di.coroutines.dispatcher.CoroutineDispatcherProvider;
 
 import android.content.Context;
 

@@ -1,11 +1,11 @@
 package app.ranges
 
-import app.animation.frame.ImmutableCollectionMarker
+import kotlin.jvm.internal.markers.KMappedMarker
 import java.util.logging.Logger
 import kotlin.jvm.internal.DefaultConstructorMarker
 
 // Stub left by tree shaking: every member logs the missing method and throws.
-open class UIntProgression : Iterable<Any>, ImmutableCollectionMarker {
+open class UIntProgression : Iterable<Any>, KMappedMarker {
    /**
     * A subclass must delegate to one of these constructors, and both throw. No subclass of this
     * open class can be instantiated either.

@@ -1,11 +1,11 @@
 package app.ranges
 
-import app.animation.frame.ImmutableCollectionMarker
+import kotlin.jvm.internal.markers.KMappedMarker
 import java.util.logging.Logger
 import kotlin.jvm.internal.DefaultConstructorMarker
 
 // Stub left by tree shaking: every member logs the missing method and throws.
-internal class UIntProgressionIterator : MutableIterator<Any>, ImmutableCollectionMarker {
+internal class UIntProgressionIterator : MutableIterator<Any>, KMappedMarker {
    /**
     * Both constructors throw, so a for loop over UIntProgression fails at iterator() before any
     * method here runs.

@@ -1,5 +1,7 @@
 package app.semantics;
 
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+
 import java.util.logging.Logger;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,7 @@
 package app.semantics;
 
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;

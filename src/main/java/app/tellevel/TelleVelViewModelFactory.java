@@ -6,11 +6,11 @@ import com.rendanor.data.databases.TeamsDatabase;
 
 import dagger.internal.Factory;
 
-import dispatcher.CoroutineDispatcherProvider;
+import com.rendanor.di.coroutines.dispatcher.CoroutineDispatcherProvider;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import repository.GameDetailsRepository;
+import com.rendanor.domain.repository.GameDetailsRepository;
 
 import java.util.logging.Logger;
 

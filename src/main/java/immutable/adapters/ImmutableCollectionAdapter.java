@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.function.Predicate;
 import java.util.logging.Logger;
 
-import app.animation.frame.ImmutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import app.collections2.ImmutableCollection;
 
 /**
@@ -13,7 +13,7 @@ import app.collections2.ImmutableCollection;
  * ExceptionInInitializerError, and NoClassDefFoundError on later attempts. Subclasses fail the
  * same way, since their initialization runs this one first. No member below can ever run.
  */
-public class ImmutableCollectionAdapter implements ImmutableCollection, Collection, ImmutableCollectionMarker {
+public class ImmutableCollectionAdapter implements ImmutableCollection, Collection, KMappedMarker {
     /**
      * Unreachable: new triggers class initialization before this body, and that fails first. A
      * null or an empty collection makes no difference.

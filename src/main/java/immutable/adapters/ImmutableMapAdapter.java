@@ -3,7 +3,7 @@ package immutable.adapters;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableCollection;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableMap;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableSet;
-import markers.MapMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.Map;
@@ -13,7 +13,7 @@ import java.util.function.Function;
 import java.util.logging.Logger;
 
 // Every member was removed by the shrinker; each one logs the missing method and fails.
-public final class ImmutableMapAdapter implements ImmutableMap, Map, MapMarker {
+public final class ImmutableMapAdapter implements ImmutableMap, Map, KMappedMarker {
     /**
      * Declared before the static block so it is assigned first. Static initializers run in textual
      * order, so below the block this field would still be null when the block logs.

@@ -3,13 +3,13 @@ package kotlin.collections;
 import java.util.Iterator;
 import java.util.logging.Logger;
 
-import app.animation.frame.ImmutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * The constructor and iterator() both log a SEVERE record and throw RuntimeException. No byte
  * array is ever wrapped, and a for-each loop over this type stops at once.
  */
-public final class G_2 implements Iterable, ImmutableCollectionMarker {
+public final class G_2 implements Iterable, KMappedMarker {
     public G_2(byte[] bArr) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt$asIterable$$inlined$Iterable$2: void <init>(byte[])");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt$asIterable$$inlined$Iterable$2: void <init>(byte[])");

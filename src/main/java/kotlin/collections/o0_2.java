@@ -4,9 +4,9 @@ import java.util.Iterator;
 import java.util.logging.Logger;
 
 import kotlin.jvm.functions.Function0;
-import markers.CollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class o0_2 implements Iterable<Object>, CollectionMarker {
+public final class o0_2 implements Iterable<Object>, KMappedMarker {
     /**
      * The factory is neither stored nor invoked. Construction always throws, so no instance exists
      * to iterate.

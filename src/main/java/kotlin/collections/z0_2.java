@@ -3,13 +3,13 @@ package kotlin.collections;
 import java.util.Iterator;
 import java.util.logging.Logger;
 
-import app.animation.frame.ImmutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * The constructor throws, so no subclass can ever be instantiated. b() is abstract, but a() and
  * next() throw instead of boxing its result.
  */
-public abstract class z0_2 implements Iterator, ImmutableCollectionMarker {
+public abstract class z0_2 implements Iterator, KMappedMarker {
     public abstract double b();
 
     public final Double a() {

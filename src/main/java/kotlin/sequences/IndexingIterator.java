@@ -4,12 +4,12 @@ import java.util.Iterator;
 import java.util.logging.Logger;
 
 import kotlin.collections.IndexedValue;
-import markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterator of an IndexingSequence whose members were removed by shrinking; each one logs an error and throws.
  */
-public final class IndexingIterator implements Iterator, IteratorMarker {
+public final class IndexingIterator implements Iterator, KMappedMarker {
     /**
      * Log entries name this class IndexingSequence$iterator$1 rather than IndexingIterator.
      */

@@ -3,12 +3,12 @@ package kotlin.sequences;
 import java.util.Iterator;
 import java.util.logging.Logger;
 
-import markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterator of a TakeSequence whose members were removed by shrinking; each one logs an error and throws.
  */
-public final class TakeIterator implements Iterator, IteratorMarker {
+public final class TakeIterator implements Iterator, KMappedMarker {
     /**
      * Log messages name this class TakeSequence$iterator$1, so searching the logs for TakeIterator
      * will not find these entries.

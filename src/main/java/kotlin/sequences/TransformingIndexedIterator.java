@@ -3,12 +3,12 @@ package kotlin.sequences;
 import java.util.Iterator;
 import java.util.logging.Logger;
 
-import markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterator of a TransformingIndexedSequence whose members were removed by shrinking; each one logs an error and throws.
  */
-public final class TransformingIndexedIterator implements Iterator, IteratorMarker {
+public final class TransformingIndexedIterator implements Iterator, KMappedMarker {
    /**
     * Log entries name this class TransformingIndexedSequence$iterator$1 rather than
     * TransformingIndexedIterator.

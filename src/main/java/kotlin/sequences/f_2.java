@@ -3,13 +3,13 @@ package kotlin.sequences;
 import java.util.Iterator;
 import java.util.logging.Logger;
 
-import app.animation.frame.ImmutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterator carrying the marker interface. Every member, accessors included, logs at SEVERE and
  * throws, so its drop state and pending item can be neither read nor changed.
  */
-public final class f_2 implements Iterator, ImmutableCollectionMarker {
+public final class f_2 implements Iterator, KMappedMarker {
     public final Iterator getIterator() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in kotlin.sequences.DropWhileSequence$iterator$1: java.util.Iterator getIterator()");

@@ -3,13 +3,13 @@ package kotlin.sequences;
 import java.util.Iterator;
 import java.util.logging.Logger;
 
-import app.animation.frame.ImmutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterator carrying the marker interface. All members, including the state and item-iterator
  * accessors, log at SEVERE and throw, so no iteration state is ever stored or read.
  */
-public final class k_2 implements Iterator, ImmutableCollectionMarker {
+public final class k_2 implements Iterator, KMappedMarker {
     public final int getState() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in kotlin.sequences.FlatteningSequence$iterator$1: int getState()");

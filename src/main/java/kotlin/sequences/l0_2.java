@@ -3,13 +3,13 @@ package kotlin.sequences;
 import java.util.Iterator;
 import java.util.logging.Logger;
 
-import app.animation.frame.ImmutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterator carrying the marker interface. Every member logs at SEVERE and throws, so the position
  * counter is never read or advanced.
  */
-public final class l0_2 implements Iterator, ImmutableCollectionMarker {
+public final class l0_2 implements Iterator, KMappedMarker {
     public final Iterator getIterator() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in kotlin.sequences.SubSequence$iterator$1: java.util.Iterator getIterator()");

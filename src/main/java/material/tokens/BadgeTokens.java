@@ -1,5 +1,9 @@
 package material.tokens;
 
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 import java.util.logging.Logger;
 
 // Placeholder left by R8 for a class whose members were shrunk away; every access logs and throws.

@@ -1,5 +1,7 @@
 package material.tokens;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import java.util.logging.Logger;
 

@@ -1,5 +1,7 @@
 package material.tokens;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 import java.util.logging.Logger;
 
 // Placeholder left by the shrinker for a class whose members were removed; every member fails.

@@ -1,5 +1,7 @@
 package material.tokens;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: every member logs the missing method and throws.

@@ -1,5 +1,9 @@
 package material.tokens;
 
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 import java.util.logging.Logger;
 
 // Stub left by the shrinker for a removed class: loading or using it logs and fails.

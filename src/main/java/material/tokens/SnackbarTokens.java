@@ -1,5 +1,9 @@
 package material.tokens;
 
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 import java.util.logging.Logger;
 
 // Left as a stub by the shrinker: loading or using this class always fails.

@@ -1,5 +1,7 @@
 package app.auth.notify;
 
+import com.rendanor.presentation.libraries.firebase.UpdateNotificationTokenViewModel;
+
 import com.rendanor.presentation.libraries.firebase.FirebaseInstanceService;
 
 import dagger.MembersInjector;

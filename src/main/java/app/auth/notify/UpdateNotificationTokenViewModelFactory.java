@@ -1,7 +1,9 @@
 package app.auth.notify;
 
+import com.rendanor.presentation.libraries.firebase.UpdateNotificationTokenViewModel;
+
 import app.di.DispatcherProvider;
-import app.factories.interactor.UpdateNotificationInteractor;
+import com.rendanor.domain.interactor.UpdateNotificationInteractor;
 
 import com.rendanor.data.preferences.AuthenticationPreferences;
 

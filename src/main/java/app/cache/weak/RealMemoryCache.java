@@ -1,5 +1,7 @@
 package app.cache.weak;
 
+import coil3.memory.MemoryCache;
+
 import java.util.Set;
 import java.util.logging.Logger;
 

@@ -1,5 +1,7 @@
 package app.codec.base64;
 
+import kotlin.io.encoding.Base64;
+
 import java.io.InputStream;
 import java.util.logging.Logger;
 

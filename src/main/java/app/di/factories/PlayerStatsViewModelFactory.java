@@ -1,8 +1,10 @@
 package app.di.factories;
 
-import provider.Provider;
+import com.rendanor.presentation.features.player_stats.PlayerStatsViewModel;
 
-import dispatcher.CoroutineDispatcherProvider;
+import javax.inject.Provider;
+
+import com.rendanor.di.coroutines.dispatcher.CoroutineDispatcherProvider;
 
 import com.rendanor.data.databases.GameDatabase;
 

@@ -1,6 +1,8 @@
 package app.factories.interactor;
 
-import app.domain.repository.GamesRepository;
+import com.rendanor.domain.interactor.BackupGamesInteractor;
+
+import com.rendanor.domain.repository.GamesRepository;
 import dagger.internal.Factory;
 import java.util.logging.Logger;
 import javax.inject.Provider;

@@ -1,6 +1,8 @@
 package app.factories.interactor;
 
-import app.domain.repository.PlayersRepository;
+import com.rendanor.domain.interactor.BackupPlayersInteractor;
+
+import com.rendanor.domain.repository.PlayersRepository;
 import dagger.internal.Factory;
 import java.util.logging.Logger;
 import javax.inject.Provider;

@@ -1,6 +1,8 @@
 package app.factories.interactor;
 
-import app.domain.repository.TeamsRepository;
+import com.rendanor.domain.interactor.BackupTeamsInteractor;
+
+import com.rendanor.domain.repository.TeamsRepository;
 import dagger.internal.Factory;
 import java.util.logging.Logger;
 import javax.inject.Provider;

@@ -2,7 +2,7 @@ package app.factories.interactor;
 
 import app.domain.repository.StatsRepository;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import java.util.logging.Logger;
 
 /**

@@ -4,7 +4,7 @@ import com.rendanor.data.repository.CompetitionManagerRepositoryImpl;
 
 import dagger.internal.Factory;
 
-import di.Provider;
+import javax.inject.Provider;
 
 import java.util.logging.Logger;
 

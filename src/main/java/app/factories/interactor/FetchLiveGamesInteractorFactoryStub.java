@@ -1,5 +1,7 @@
 package app.factories.interactor;
 
+import com.rendanor.domain.interactor.FetchLiveGamesInteractor;
+
 import app.domain.repository.ProfileRepository;
 import app.domain.repository.StatsRepository;
 import dagger.internal.Factory;

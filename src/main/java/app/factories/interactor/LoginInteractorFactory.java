@@ -1,6 +1,8 @@
 package app.factories.interactor;
 
-import app.domain.repository.AuthenticationRepository;
+import com.rendanor.domain.interactor.LoginInteractor;
+
+import com.rendanor.domain.repository.AuthenticationRepository;
 import dagger.internal.Factory;
 import java.util.logging.Logger;
 import javax.inject.Provider;

@@ -3,7 +3,7 @@ package app.factories.interactor;
 import app.domain.repository.GameApi;
 import com.rendanor.data.preferences.AuthenticationPreferences;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import java.util.logging.Logger;
 
 /**

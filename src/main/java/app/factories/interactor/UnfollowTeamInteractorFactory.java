@@ -1,10 +1,12 @@
 package app.factories.interactor;
 
+import com.rendanor.domain.interactor.UnfollowTeamInteractor;
+
 import app.domain.repository.StatsRepository;
 
 import dagger.internal.Factory;
 
-import di.Provider;
+import javax.inject.Provider;
 
 import java.util.logging.Logger;
 

@@ -4,7 +4,7 @@ import app.domain.repository.GameApi;
 
 import dagger.internal.Factory;
 
-import di.Provider;
+import javax.inject.Provider;
 
 import java.util.logging.Logger;
 

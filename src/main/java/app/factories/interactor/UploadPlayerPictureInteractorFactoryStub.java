@@ -1,5 +1,7 @@
 package app.factories.interactor;
 
+import com.rendanor.domain.interactor.UploadPlayerPictureInteractor;
+
 import app.domain.repository.SettingsRepository;
 import dagger.internal.Factory;
 import java.util.logging.Logger;

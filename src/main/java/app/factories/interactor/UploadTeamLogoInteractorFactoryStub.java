@@ -1,5 +1,7 @@
 package app.factories.interactor;
 
+import com.rendanor.domain.interactor.UploadTeamLogoInteractor;
+
 import app.domain.repository.StatsRepository;
 import dagger.internal.Factory;
 import java.util.logging.Logger;

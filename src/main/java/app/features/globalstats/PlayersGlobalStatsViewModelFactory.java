@@ -1,8 +1,8 @@
 package app.features.globalstats;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import dispatcher.CoroutineDispatcherProvider;
+import com.rendanor.di.coroutines.dispatcher.CoroutineDispatcherProvider;
 
 import com.rendanor.data.databases.GameDatabase;
 import com.rendanor.data.databases.StatsDatabase;

@@ -1,8 +1,8 @@
 package app.icons.sharp2;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import icons.SharpIcons;
 
 import java.util.logging.Logger;
 
@@ -15,7 +15,7 @@ public final class KeyboardArrowLeftKt {
     /**
      * Class initialization runs before this body, so a call fails in the static block first.
      */
-    public static final ImageVector getKeyboardArrowLeft(SharpIcons sharp) {
+    public static final ImageVector getKeyboardArrowLeft(Icons.Sharp sharp) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.sharp.KeyboardArrowLeftKt: androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowLeft(androidx.compose.material.icons.Icons$Sharp)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.sharp.KeyboardArrowLeftKt: androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowLeft(androidx.compose.material.icons.Icons$Sharp)");
     }
@@ -24,7 +24,7 @@ public final class KeyboardArrowLeftKt {
      * Kotlin uses a $annotations method only to hold the property's annotations. This one throws
      * like the getter.
      */
-    public static void getKeyboardArrowLeft$annotations(SharpIcons sharp) {
+    public static void getKeyboardArrowLeft$annotations(Icons.Sharp sharp) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.sharp.KeyboardArrowLeftKt: void getKeyboardArrowLeft$annotations(androidx.compose.material.icons.Icons$Sharp)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.sharp.KeyboardArrowLeftKt: void getKeyboardArrowLeft$annotations(androidx.compose.material.icons.Icons$Sharp)");
     }

@@ -1,8 +1,8 @@
 package app.icons.sharp2;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import icons.SharpIcons;
 
 import java.util.logging.Logger;
 
@@ -15,7 +15,7 @@ public final class KeyboardArrowRightKt {
     /**
      * This body runs only after class initialization, and that initialization fails first.
      */
-    public static final ImageVector getKeyboardArrowRight(SharpIcons sharp) {
+    public static final ImageVector getKeyboardArrowRight(Icons.Sharp sharp) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.sharp.KeyboardArrowRightKt: androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowRight(androidx.compose.material.icons.Icons$Sharp)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.sharp.KeyboardArrowRightKt: androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowRight(androidx.compose.material.icons.Icons$Sharp)");
     }
@@ -24,7 +24,7 @@ public final class KeyboardArrowRightKt {
      * This is the annotation holder for the property. Reflection reaching it fails the same way as
      * the getter.
      */
-    public static void getKeyboardArrowRight$annotations(SharpIcons sharp) {
+    public static void getKeyboardArrowRight$annotations(Icons.Sharp sharp) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.sharp.KeyboardArrowRightKt: void getKeyboardArrowRight$annotations(androidx.compose.material.icons.Icons$Sharp)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.sharp.KeyboardArrowRightKt: void getKeyboardArrowRight$annotations(androidx.compose.material.icons.Icons$Sharp)");
     }

@@ -1,8 +1,8 @@
 package app.icons.sharp2;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import icons.SharpIcons;
 
 import java.util.logging.Logger;
 
@@ -15,7 +15,7 @@ public final class ListKt {
     /**
      * The getter cannot return an icon. Class initialization throws before the body.
      */
-    public static final ImageVector getList(SharpIcons sharp) {
+    public static final ImageVector getList(Icons.Sharp sharp) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.sharp.ListKt: androidx.compose.ui.graphics.vector.ImageVector getList(androidx.compose.material.icons.Icons$Sharp)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.sharp.ListKt: androidx.compose.ui.graphics.vector.ImageVector getList(androidx.compose.material.icons.Icons$Sharp)");
     }
@@ -23,7 +23,7 @@ public final class ListKt {
     /**
      * This is the annotation holder for the property; it throws like the getter.
      */
-    public static void getList$annotations(SharpIcons sharp) {
+    public static void getList$annotations(Icons.Sharp sharp) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.sharp.ListKt: void getList$annotations(androidx.compose.material.icons.Icons$Sharp)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.sharp.ListKt: void getList$annotations(androidx.compose.material.icons.Icons$Sharp)");
     }

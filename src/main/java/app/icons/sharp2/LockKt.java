@@ -1,8 +1,8 @@
 package app.icons.sharp2;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import icons.SharpIcons;
 
 import java.util.logging.Logger;
 
@@ -14,7 +14,7 @@ public final class LockKt {
     /**
      * The initializer throws before this body runs, so no icon is produced.
      */
-    public static final ImageVector getLock(SharpIcons sharp) {
+    public static final ImageVector getLock(Icons.Sharp sharp) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.sharp.LockKt: androidx.compose.ui.graphics.vector.ImageVector getLock(androidx.compose.material.icons.Icons$Sharp)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.sharp.LockKt: androidx.compose.ui.graphics.vector.ImageVector getLock(androidx.compose.material.icons.Icons$Sharp)");
     }

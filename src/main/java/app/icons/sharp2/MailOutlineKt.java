@@ -1,8 +1,8 @@
 package app.icons.sharp2;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import icons.SharpIcons;
 
 import java.util.logging.Logger;
 
@@ -15,7 +15,7 @@ public final class MailOutlineKt {
     /**
      * No ImageVector can be returned; the static block throws first.
      */
-    public static final ImageVector getMailOutline(SharpIcons sharp) {
+    public static final ImageVector getMailOutline(Icons.Sharp sharp) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.sharp.MailOutlineKt: androidx.compose.ui.graphics.vector.ImageVector getMailOutline(androidx.compose.material.icons.Icons$Sharp)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.sharp.MailOutlineKt: androidx.compose.ui.graphics.vector.ImageVector getMailOutline(androidx.compose.material.icons.Icons$Sharp)");
     }

@@ -1,8 +1,8 @@
 package app.icons.sharp2;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import icons.SharpIcons;
 
 import java.util.logging.Logger;
 
@@ -15,7 +15,7 @@ public final class MoreVertKt {
     /**
      * The body is never reached, because class initialization fails before it.
      */
-    public static final ImageVector getMoreVert(SharpIcons sharp) {
+    public static final ImageVector getMoreVert(Icons.Sharp sharp) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.sharp.MoreVertKt: androidx.compose.ui.graphics.vector.ImageVector getMoreVert(androidx.compose.material.icons.Icons$Sharp)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.sharp.MoreVertKt: androidx.compose.ui.graphics.vector.ImageVector getMoreVert(androidx.compose.material.icons.Icons$Sharp)");
     }

@@ -1,8 +1,8 @@
 package app.icons.sharp2;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import icons.SharpIcons;
 
 import java.util.logging.Logger;
 
@@ -15,7 +15,7 @@ public final class NotificationsKt {
     /**
      * No icon comes back. Class initialization throws before this runs.
      */
-    public static final ImageVector getNotifications(SharpIcons sharp) {
+    public static final ImageVector getNotifications(Icons.Sharp sharp) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.sharp.NotificationsKt: androidx.compose.ui.graphics.vector.ImageVector getNotifications(androidx.compose.material.icons.Icons$Sharp)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.sharp.NotificationsKt: androidx.compose.ui.graphics.vector.ImageVector getNotifications(androidx.compose.material.icons.Icons$Sharp)");
     }

@@ -1,8 +1,8 @@
 package app.icons.sharp2;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import icons.SharpIcons;
 
 import java.util.logging.Logger;
 
@@ -14,7 +14,7 @@ public final class PhoneKt {
     /**
      * No ImageVector is returned. Class initialization throws first.
      */
-    public static final ImageVector getPhone(SharpIcons sharp) {
+    public static final ImageVector getPhone(Icons.Sharp sharp) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.sharp.PhoneKt: androidx.compose.ui.graphics.vector.ImageVector getPhone(androidx.compose.material.icons.Icons$Sharp)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.sharp.PhoneKt: androidx.compose.ui.graphics.vector.ImageVector getPhone(androidx.compose.material.icons.Icons$Sharp)");
     }

@@ -1,8 +1,8 @@
 package app.icons.sharp2;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import icons.SharpIcons;
 
 import java.util.logging.Logger;
 
@@ -15,7 +15,7 @@ public final class PlaceKt {
     /**
      * The body cannot run, since initialization fails before it.
      */
-    public static final ImageVector getPlace(SharpIcons sharp) {
+    public static final ImageVector getPlace(Icons.Sharp sharp) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.sharp.PlaceKt: androidx.compose.ui.graphics.vector.ImageVector getPlace(androidx.compose.material.icons.Icons$Sharp)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.sharp.PlaceKt: androidx.compose.ui.graphics.vector.ImageVector getPlace(androidx.compose.material.icons.Icons$Sharp)");
     }

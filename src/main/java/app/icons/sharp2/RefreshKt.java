@@ -1,8 +1,8 @@
 package app.icons.sharp2;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import icons.SharpIcons;
 
 import java.util.logging.Logger;
 
@@ -15,7 +15,7 @@ public final class RefreshKt {
     /**
      * No value returns; initialization throws first.
      */
-    public static final ImageVector getRefresh(SharpIcons sharp) {
+    public static final ImageVector getRefresh(Icons.Sharp sharp) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.sharp.RefreshKt: androidx.compose.ui.graphics.vector.ImageVector getRefresh(androidx.compose.material.icons.Icons$Sharp)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.sharp.RefreshKt: androidx.compose.ui.graphics.vector.ImageVector getRefresh(androidx.compose.material.icons.Icons$Sharp)");
     }

@@ -1,8 +1,8 @@
 package app.icons.sharp2;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import icons.SharpIcons;
 
 import java.util.logging.Logger;
 
@@ -15,7 +15,7 @@ public final class SendKt {
     /**
      * Class initialization fails before this body, so no icon is returned.
      */
-    public static final ImageVector getSend(SharpIcons sharp) {
+    public static final ImageVector getSend(Icons.Sharp sharp) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.sharp.SendKt: androidx.compose.ui.graphics.vector.ImageVector getSend(androidx.compose.material.icons.Icons$Sharp)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.sharp.SendKt: androidx.compose.ui.graphics.vector.ImageVector getSend(androidx.compose.material.icons.Icons$Sharp)");
     }
@@ -23,7 +23,7 @@ public final class SendKt {
     /**
      * This is the annotation holder for the property. It fails the same way as the getter.
      */
-    public static void getSend$annotations(SharpIcons sharp) {
+    public static void getSend$annotations(Icons.Sharp sharp) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.sharp.SendKt: void getSend$annotations(androidx.compose.material.icons.Icons$Sharp)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.sharp.SendKt: void getSend$annotations(androidx.compose.material.icons.Icons$Sharp)");
     }

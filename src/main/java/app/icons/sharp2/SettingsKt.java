@@ -1,8 +1,8 @@
 package app.icons.sharp2;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import icons.SharpIcons;
 
 import java.util.logging.Logger;
 
@@ -14,7 +14,7 @@ public final class SettingsKt {
     /**
      * No ImageVector comes back; initialization throws before the body.
      */
-    public static final ImageVector getSettings(SharpIcons sharp) {
+    public static final ImageVector getSettings(Icons.Sharp sharp) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.icons.sharp.SettingsKt: androidx.compose.ui.graphics.vector.ImageVector getSettings(androidx.compose.material.icons.Icons$Sharp)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.sharp.SettingsKt: androidx.compose.ui.graphics.vector.ImageVector getSettings(androidx.compose.material.icons.Icons$Sharp)");
     }

@@ -1,5 +1,9 @@
 package app.presentation.editplayerminutes;
 
+import com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesViewModel;
+
+import com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog;
+
 import dagger.MembersInjector;
 
 import java.util.logging.Logger;

@@ -1,5 +1,7 @@
 package app.presentation.editplayerminutes;
 
+import com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesViewModel;
+
 import com.rendanor.data.databases.GameDatabase;
 import com.rendanor.data.databases.GameDetailsDatabase;
 import com.rendanor.data.databases.StatsDatabase;
@@ -7,7 +9,7 @@ import com.rendanor.data.databases.TeamsDatabase;
 
 import dagger.internal.Factory;
 
-import dispatcher.CoroutineDispatcherProvider;
+import com.rendanor.di.coroutines.dispatcher.CoroutineDispatcherProvider;
 
 import java.util.logging.Logger;
 

@@ -2,7 +2,7 @@ package app.presentation.usertype;
 
 import app.di.DispatcherProvider;
 
-import interactor.SetUserTypeInteractor;
+import com.rendanor.domain.interactor.SetUserTypeInteractor;
 
 import com.rendanor.data.preferences.AuthenticationPreferences;
 

@@ -1,6 +1,6 @@
 package app.reports.player_season;
 
-import app.di.CoroutineDispatcherProvider;
+import com.rendanor.di.coroutines.dispatcher.CoroutineDispatcherProvider;
 
 import com.rendanor.data.databases.GameDatabase;
 import com.rendanor.data.databases.StatsDatabase;

@@ -2,7 +2,7 @@ package eu.belrabex.minabox;
 
 import java.util.logging.Logger;
 
-import W.Alignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Static forms of the provider's two methods, with an extra int mask and Object marker. Both log

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Body removed by the shrinker: every member logs the missing method and throws.
-public class AsFlowUnsafeContinuation(
+internal class AsFlowUnsafeContinuation(
   flow: Flow<*>,
   completion: Continuation<Any?>?
 ): ContinuationImpl(null) {

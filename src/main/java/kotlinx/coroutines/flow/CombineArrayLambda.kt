@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // The shrinker removed this lambda's code; every entry point logs the missing method and fails.
-class CombineArrayLambda(
+internal class CombineArrayLambda(
     transform: Function3<*, *, *, *>?,
     completion: Continuation<*>?
 ) : SuspendLambda(0), Function3<Any?, Any?, Any?, Any?> {

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Arity 3 matches Function3. Every constructor call throws from init, so callers get a
  * RuntimeException rather than an instance.
  */
-class CombineLambda(function: Function2<*, *, *>, continuation: Continuation<*>) :
+internal class CombineLambda(function: Function2<*, *, *>, continuation: Continuation<*>) :
     SuspendLambda(3), Function3<Any?, Any?, Any?, Any?> {
 
     /**

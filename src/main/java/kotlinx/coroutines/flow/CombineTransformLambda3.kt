@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // The shrinker removed this lambda's code; every entry point logs the missing method and fails.
-class CombineTransformLambda3(
+internal class CombineTransformLambda3(
     flows: Array<Flow<*>>?,
     continuation: Continuation<*>?,
     transform: Function7<*, *, *, *, *, *, *, *>?

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 
 // Body removed by the shrinker: every member logs the missing method and throws.
-public class RetryLambda(
+internal class RetryLambda(
   completion: Continuation<Any?>?
 ): SuspendLambda(0), Function2<Any?, Any?, Any?> {
   /**

@@ -2,13 +2,13 @@ package kotlinx.serialization.internal;
 
 import java.util.Map;
 import java.util.logging.Logger;
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Every member throws, equals, hashCode and toString included, so an instance could not be hashed,
  * compared or printed, and the constructor prevents one from being created anyway.
  */
-final class MapEntry implements Map.Entry, MappedMarker {
+final class MapEntry implements Map.Entry, KMappedMarker {
     /**
      * This throws whatever the arguments are, whether the int or the trailing Object.
      */

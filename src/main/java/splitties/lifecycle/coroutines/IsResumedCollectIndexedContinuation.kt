@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Stripped by R8: every member logs the missing method and throws.
-class IsResumedCollectIndexedContinuation(
+internal class IsResumedCollectIndexedContinuation(
     collector: ResumedFlowCollectIndexed,
     continuation: Continuation<*>?
 ) : ContinuationImpl(null) {

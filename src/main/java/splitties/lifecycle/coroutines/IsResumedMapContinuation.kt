@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Stripped by R8: every member logs the missing method and throws.
-class IsResumedMapContinuation(
+internal class IsResumedMapContinuation(
     collector: ResumedFlowMapCollector,
     continuation: Continuation<*>?
 ) : ContinuationImpl(null) {

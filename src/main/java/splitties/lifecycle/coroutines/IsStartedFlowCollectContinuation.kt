@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * block throws, no instance is ever returned, so invokeSuspend cannot run on an object built by
  * this constructor.
  */
-class IsStartedFlowCollectContinuation(value: StartedFlowCollectIndexed, completion: Continuation<*>?) : ContinuationImpl(null) {
+internal class IsStartedFlowCollectContinuation(value: StartedFlowCollectIndexed, completion: Continuation<*>?) : ContinuationImpl(null) {
     override fun invokeSuspend(result: Result<Any?>): Any? {
         // Logging comes before the throw so the message is still recorded when a caller catches
         // the exception.

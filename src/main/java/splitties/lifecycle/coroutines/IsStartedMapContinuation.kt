@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Stripped by R8: every member logs the missing method and throws.
-class IsStartedMapContinuation(
+internal class IsStartedMapContinuation(
     collector: StartedFlowMapCollector,
     continuation: Continuation<*>?
 ) : ContinuationImpl(null) {

@@ -3,14 +3,14 @@ package kotlinx.coroutines.debug.internal;
 import java.util.Iterator;
 import java.util.logging.Logger;
 
-import app.animation.frame.IteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Every method logs a SEVERE record and then throws, so iteration stops with an exception at the
  * first hasNext() call.
  */
-final class KeyValueIterator implements Iterator, IteratorMarker {
+final class KeyValueIterator implements Iterator, KMappedMarker {
    @Override
    public boolean hasNext() {
       Logger.getLogger("[R8]")
