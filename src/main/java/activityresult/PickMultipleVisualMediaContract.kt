@@ -1,5 +1,7 @@
 package activityresult
 
+import androidx.activity.result.contract.ActivityResultContract
+
 import android.content.Context
 import android.content.Intent
 import android.net.Uri

@@ -4,9 +4,9 @@ import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.logging.Logger;
 
-import markers.CollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class q0_2<T> implements Iterator<T>, CollectionMarker {
+public final class q0_2<T> implements Iterator<T>, KMappedMarker {
     /**
      * Package-private. The enumeration is neither kept nor read, and construction always throws.
      */

@@ -1,5 +1,7 @@
 package kotlin.coroutines.intrinsics
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
 import java.util.logging.Logger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -9,15 +11,15 @@ import kotlin.jvm.functions.Function1
  * completion, context and function are never passed on: the superclass receives null. The
  * superclass constructor runs first, then init throws, so construction always fails.
  */
-class d_2(
+internal class d_2(
     completion: Continuation<*>?,
     context: CoroutineContext?,
     function: Function1<*, *>?
-) : kotlin.coroutines.jvm.internal.d_2(null) {
+) : ContinuationImpl(null) {
     /**
      * Logs and throws for every result, null included; nothing is ever returned.
      */
-    protected override fun x(result: Any?): Any? {
+    protected override fun invokeSuspend(result: Result<Any?>): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt\$createCoroutineFromSuspendFunction\$2: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt\$createCoroutineFromSuspendFunction\$2: java.lang.Object invokeSuspend(java.lang.Object)")

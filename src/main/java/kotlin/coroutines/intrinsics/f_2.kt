@@ -1,5 +1,7 @@
 package kotlin.coroutines.intrinsics
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
 import java.util.logging.Logger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -10,16 +12,16 @@ import kotlin.jvm.functions.Function1
  * superclass. The superclass constructor runs before init, and init always throws, so no instance
  * is ever produced.
  */
-class f_2(
+internal class f_2(
     completion: Continuation<*>?,
     context: CoroutineContext?,
     function: Function1<*, *>?
-) : kotlin.coroutines.jvm.internal.d_2(null) {
+) : ContinuationImpl(null) {
     /**
      * Logs at severe level, then throws for any result, null included; this override never returns
      * a value.
      */
-    protected override fun x(result: Any?): Any? {
+    protected override fun invokeSuspend(result: Result<Any?>): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt\$createCoroutineUnintercepted\$\$inlined\$createCoroutineFromSuspendFunction\$IntrinsicsKt__IntrinsicsJvmKt\$2: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt\$createCoroutineUnintercepted\$\$inlined\$createCoroutineFromSuspendFunction\$IntrinsicsKt__IntrinsicsJvmKt\$2: java.lang.Object invokeSuspend(java.lang.Object)")

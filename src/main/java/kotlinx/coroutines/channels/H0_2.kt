@@ -1,10 +1,12 @@
 package kotlinx.coroutines.channels
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
 import java.util.logging.Logger
 import kotlin.coroutines.Continuation
 
 // singleOrNull
-internal class H0_2(completion: Continuation<Any?>?) : kotlin.coroutines.jvm.internal.d_2(null) {
+internal class H0_2(completion: Continuation<Any?>?) : ContinuationImpl(null) {
 
     /**
      * The constructor always throws after logging at SEVERE, so no H0_2 is ever created.
@@ -19,7 +21,7 @@ internal class H0_2(completion: Continuation<Any?>?) : kotlin.coroutines.jvm.int
     /**
      * Never produces a result, not even null; it throws after logging.
      */
-    override fun invokeSuspend(p1: Any?): Any? {
+    override fun invokeSuspend(p1: Result<Any?>): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$singleOrNull\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$singleOrNull\$1: java.lang.Object invokeSuspend(java.lang.Object)")

@@ -1,7 +1,6 @@
 package kotlinx.coroutines.flow
 
 import java.util.logging.Logger
-import app.functional.Function3
 import kotlin.jvm.internal.Ref
 
 // Stub left by R8 after its methods were shrunk away; every entry point logs and fails.

@@ -2,14 +2,14 @@ package kotlinx.coroutines.flow
 
 import java.util.logging.Logger
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.d_2
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
  * outer and completion are ignored; the superclass receives null.
  */
 internal class y0_2 constructor(outer: z0_2?, completion: Continuation<Any?>?) :
-    d_2(null) {
-    override fun x(`$result`: Any?): Any? {
+    ContinuationImpl(null) {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
         // Throws for any $result, null included, and never returns a value.
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__EmittersKt\$onEmpty\$1\$1\$emit\$1: java.lang.Object invokeSuspend(java.lang.Object)")

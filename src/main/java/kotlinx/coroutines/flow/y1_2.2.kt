@@ -2,16 +2,16 @@ package kotlinx.coroutines.flow
 
 import java.util.logging.Logger
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.d_2
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
  * Neither argument is stored, and d_2 is passed null rather than completion.
  */
-class y1_2 constructor(
+internal class y1_2 constructor(
     outer: z1_2?,
     completion: Continuation<Any?>?
-) : d_2(null) {
-    override fun x(`$result`: Any?): Any? {
+) : ContinuationImpl(null) {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
         // Always throws RuntimeException; nothing is returned.
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ReduceKt\$firstOrNull\$\$inlined\$collectWhile\$2\$1: java.lang.Object invokeSuspend(java.lang.Object)")

@@ -2,7 +2,7 @@ package kotlinx.coroutines.flow
 
 import java.util.logging.Logger
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.d_2
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
  * outer and completion are ignored; d_2 receives null instead of completion.
@@ -10,8 +10,8 @@ import kotlin.coroutines.jvm.internal.d_2
 internal class z2_2 constructor(
     outer: A2_2?,
     completion: Continuation<Any?>?
-) : d_2(null) {
-    override fun x(`$result`: Any?): Any? {
+) : ContinuationImpl(null) {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
         // Never returns; the thrown text matches the logged one.
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__TransformKt\$runningReduce\$1\$1\$emit\$1: java.lang.Object invokeSuspend(java.lang.Object)")

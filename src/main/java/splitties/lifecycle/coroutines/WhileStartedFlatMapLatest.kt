@@ -2,7 +2,6 @@
 
 package splitties.lifecycle.coroutines
 
-import app.functional.Function3
 import java.util.logging.Logger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -10,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 // Stripped by R8: every member logs the missing method and throws.
-class WhileStartedFlatMapLatest(
+internal class WhileStartedFlatMapLatest(
     continuation: Continuation<*>?,
     flow: Flow<*>
 ) : SuspendLambda(0), Function3<Any?, Any?, Any?, Any?> {

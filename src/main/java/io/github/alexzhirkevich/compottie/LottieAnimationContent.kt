@@ -1,5 +1,7 @@
 package io.github.alexzhirkevich.compottie
 
+import com.airbnb.lottie.compose.LottieClipSpec
+
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
