@@ -1,11 +1,13 @@
 package R;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMap;
+
 import java.util.Iterator;
 import java.util.Map;
 import java.util.logging.Logger;
 
 /** Stub left by the shrinker: every member logs the missing method and throws. */
-public final class OrderedMapEntriesIterator implements Iterator, ia.a_2 {
+public final class OrderedMapEntriesIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     static {
         // The always-true test lets the block end in a throw, since Java rejects a static
         // initializer that cannot complete normally. The first load attempt surfaces as

@@ -1,10 +1,12 @@
 package R;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMap;
+
 import java.util.Iterator;
 import java.util.logging.Logger;
 
 /** Stub left by the shrinker: every member logs the missing method and throws. */
-public final class OrderedMapKeysIterator implements Iterator, ia.a_2 {
+public final class OrderedMapKeysIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     static {
         // The always-true test lets the initializer end in a throw, which Java otherwise rejects.
         // The block runs once, so later loads fail with NoClassDefFoundError and write no log

@@ -1,11 +1,13 @@
 package R;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.LinkedValue;
+
 import java.util.Iterator;
 import java.util.Map;
 import java.util.logging.Logger;
 
 /** Stub left by the shrinker: every member logs the missing method and throws. */
-public class OrderedMapLinksIterator implements Iterator, ia.a_2 {
+public class OrderedMapLinksIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     static {
         // The always-true test keeps the compiler from rejecting an initializer that can only
         // throw. Only the first load runs it: it logs, and the error arrives wrapped in

@@ -1,10 +1,12 @@
 package R;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMap;
+
 import java.util.Iterator;
 import java.util.logging.Logger;
 
 /** Stub left by the shrinker: every member logs the missing method and throws. */
-public final class OrderedMapValuesIterator implements Iterator, ia.a_2 {
+public final class OrderedMapValuesIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     static {
         // The always-true test allows a throw to end the initializer, which Java otherwise
         // rejects. It logs once, and later loads of the class fail with NoClassDefFoundError and

@@ -2,7 +2,7 @@ package app.icons5;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.logging.Logger;
-import viewmodel.EditPlayersAfterGameViewModel;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Loading this class always throws, so no member here ever returns a value.
@@ -19,7 +19,7 @@ public final class TwoToneAddCircleKt {
     /**
      * The argument is never read. The static block throws first, so this body is never reached.
      */
-    public static final ImageVector getAddCircle6(EditPlayersAfterGameViewModel prilaFenAfterGameViewModel) {
+    public static final ImageVector getAddCircle6(Icons.TwoTone prilaFenAfterGameViewModel) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.compose.material.icons.twotone.AddCircleKt: androidx.compose.ui.graphics.vector.ImageVector getAddCircle(androidx.compose.material.icons.Icons$TwoTone)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.twotone.AddCircleKt: androidx.compose.ui.graphics.vector.ImageVector getAddCircle(androidx.compose.material.icons.Icons$TwoTone)");

@@ -2,7 +2,7 @@ package app.icons5;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.logging.Logger;
-import viewmodel.EditPlayersAfterGameViewModel;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Loading this class always throws, so no member here ever returns a value.
@@ -19,7 +19,7 @@ public final class TwoToneAddKt {
     /**
      * The argument is never read. Class initialization throws before this body can run.
      */
-    public static final ImageVector getAdd6(EditPlayersAfterGameViewModel prilaFenAfterGameViewModel) {
+    public static final ImageVector getAdd6(Icons.TwoTone prilaFenAfterGameViewModel) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.compose.material.icons.twotone.AddKt: androidx.compose.ui.graphics.vector.ImageVector getAdd(androidx.compose.material.icons.Icons$TwoTone)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.twotone.AddKt: androidx.compose.ui.graphics.vector.ImageVector getAdd(androidx.compose.material.icons.Icons$TwoTone)");

@@ -2,7 +2,7 @@ package app.icons5;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.logging.Logger;
-import viewmodel.EditPlayersAfterGameViewModel;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Loading this class always throws, so neither static method here ever completes.
@@ -19,7 +19,7 @@ public final class TwoToneArrowBackKt {
     /**
      * The argument is never read. Class initialization throws before this body can run.
      */
-    public static final ImageVector getArrowBack11(EditPlayersAfterGameViewModel prilaFenAfterGameViewModel) {
+    public static final ImageVector getArrowBack11(Icons.TwoTone prilaFenAfterGameViewModel) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.compose.material.icons.twotone.ArrowBackKt: androidx.compose.ui.graphics.vector.ImageVector getArrowBack(androidx.compose.material.icons.Icons$TwoTone)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.twotone.ArrowBackKt: androidx.compose.ui.graphics.vector.ImageVector getArrowBack(androidx.compose.material.icons.Icons$TwoTone)");
@@ -29,7 +29,7 @@ public final class TwoToneArrowBackKt {
      * This returns nothing and ignores its argument. Like the getter, it triggers the failing
      * class initialization, so its own log and throw are never reached.
      */
-    public static void getArrowBackAnnotations(EditPlayersAfterGameViewModel prilaFenAfterGameViewModel) {
+    public static void getArrowBackAnnotations(Icons.TwoTone prilaFenAfterGameViewModel) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.compose.material.icons.twotone.ArrowBackKt: void getArrowBack$annotations(androidx.compose.material.icons.Icons$TwoTone)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.twotone.ArrowBackKt: void getArrowBack$annotations(androidx.compose.material.icons.Icons$TwoTone)");

@@ -2,7 +2,7 @@ package app.icons5;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.logging.Logger;
-import viewmodel.EditPlayersAfterGameViewModel;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Loading this class always throws, so no member here ever returns a value.
@@ -20,7 +20,7 @@ public final class TwoToneArrowDropDownKt {
      * The argument is never read, so null changes nothing. Class initialization throws before this
      * body runs.
      */
-    public static final ImageVector getArrowDropDown6(EditPlayersAfterGameViewModel prilaFenAfterGameViewModel) {
+    public static final ImageVector getArrowDropDown6(Icons.TwoTone prilaFenAfterGameViewModel) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.compose.material.icons.twotone.ArrowDropDownKt: androidx.compose.ui.graphics.vector.ImageVector getArrowDropDown(androidx.compose.material.icons.Icons$TwoTone)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.twotone.ArrowDropDownKt: androidx.compose.ui.graphics.vector.ImageVector getArrowDropDown(androidx.compose.material.icons.Icons$TwoTone)");

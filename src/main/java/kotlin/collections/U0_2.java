@@ -6,7 +6,7 @@ import java.util.logging.Logger;
 
 import kotlin.jvm.functions.Function1;
 
-class U0_2 extends T0_2 {
+class U0_2 extends MapsKt__MapsKt {
     /**
      * Private and always throws after logging. The map and selector are never read.
      */

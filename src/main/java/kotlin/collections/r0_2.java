@@ -4,7 +4,7 @@ import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.logging.Logger;
 
-class r0_2 extends p0_2 {
+class r0_2 extends CollectionsKt__IterablesKt {
     /**
      * Throws on every call whatever the enumeration, including null. The empty constructor below
      * has no effect on it.

@@ -9,7 +9,7 @@ import kotlin.reflect.KTypeProjection;
  * The constructor and both invoke overloads throw, so an instance handed to code expecting a
  * Function1 cannot be created or invoked.
  */
-final class I0_2 extends L_2 implements Function1 {
+final class I0_2 extends Lambda implements Function1 {
     I0_2(TypeReference typeReference) {
         if (true) {
             Logger.getLogger("[R8]")
