@@ -5,14 +5,14 @@ import android.content.Intent;
 
 import java.util.logging.Logger;
 
-import activityresult.a_2;
+import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.Unit;
 
 /**
  * Subclass of a_2 whose constructor takes the launcher it belongs to. Every member logs at SEVERE
  * and then throws RuntimeException, so creating an instance already fails.
  */
-public final class d_2 extends a_2 {
+public final class d_2 extends ActivityResultContract {
     d_2(ActivityResultCallerLauncher launcher) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.activity.result.ActivityResultCallerLauncher$resultContract$2$1: void <init>(androidx.activity.result.ActivityResultCallerLauncher)");

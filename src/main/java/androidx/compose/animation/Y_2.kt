@@ -1,6 +1,6 @@
 package androidx.compose.animation
 
-import Z.j_2
+import androidx.compose.ui.geometry.Rect as j_2
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * carrying the same text.
  */
 internal class BottomDrawerDismissLambda2 : Lambda<Any?>, Function1<Any?, Any?> {
-    fun invoke(value: app.semantics.B_2) {
+    fun invoke(value: androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
         // Logging comes first because nothing after the throw runs, so the record exists even if a
         // caller swallows the exception.
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.DrawerKt\$BottomDrawerScrim\$dismissModifier\$2\$1: void invoke(androidx.compose.ui.semantics.SemanticsPropertyReceiver)");

@@ -2,7 +2,7 @@ package androidx.compose.material
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.saveable.Saver
-import app.dimens.DensityConverter
+import androidx.compose.ui.unit.Density as DensityConverter
 import java.util.logging.Logger
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.DefaultConstructorMarker

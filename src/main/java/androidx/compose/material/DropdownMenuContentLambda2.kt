@@ -9,7 +9,7 @@ import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
 internal class DropdownMenuContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
-    constructor(transitionDuration: MutableTransitionState<Boolean>, position: MutableState<Boolean>, offset: ScrollState, padding: Modifier, animation: ha.n_2<*, *, *, *>) : super(0) {
+    constructor(transitionDuration: MutableTransitionState<Boolean>, position: MutableState<Boolean>, offset: ScrollState, padding: Modifier, animation: kotlin.jvm.functions.Function3<*, *, *, *>) : super(0) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.AndroidMenu_androidKt\$DropdownMenu\$2: void <init>(androidx.compose.animation.core.MutableTransitionState,androidx.compose.runtime.MutableState,androidx.compose.foundation.ScrollState,androidx.compose.ui.Modifier,kotlin.jvm.functions.Function3)");
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material.AndroidMenu_androidKt\$DropdownMenu\$2: void <init>(androidx.compose.animation.core.MutableTransitionState,androidx.compose.runtime.MutableState,androidx.compose.foundation.ScrollState,androidx.compose.ui.Modifier,kotlin.jvm.functions.Function3)");
     }

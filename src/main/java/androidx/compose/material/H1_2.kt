@@ -4,7 +4,7 @@ import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
 // Every member logs the method the shrinker removed and throws.
-internal class H1_2(density: z0.e_2) : Lambda<Float>(0), Function1<Float, Float> {
+internal class H1_2(density: androidx.compose.ui.unit.Density) : Lambda<Float>(0), Function1<Float, Float> {
     /**
      * The constructor always throws, whatever the density. No H1_2 instance can exist, so invoke
      * below cannot be reached.

@@ -4,7 +4,7 @@ import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
 // Every member logs the method the shrinker removed and throws.
-internal class H6_2 : Lambda<Unit>(0), Function1<app.semantics.B_2, Unit> {
+internal class H6_2 : Lambda<Unit>(0), Function1<androidx.compose.ui.semantics.SemanticsPropertyReceiver, Unit> {
     /**
      * Static initialization from the companion runs first and already throws. That throw, not this
      * one, is the one a first caller sees.
@@ -18,7 +18,7 @@ internal class H6_2 : Lambda<Unit>(0), Function1<app.semantics.B_2, Unit> {
     /**
      * The semantics receiver is never touched. No properties are set before the throw.
      */
-    override fun invoke(p0: app.semantics.B_2) {
+    override fun invoke(p0: androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.material.FloatingActionButtonKt\$FloatingActionButton\$1: void invoke(androidx.compose.ui.semantics.SemanticsPropertyReceiver)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material.FloatingActionButtonKt\$FloatingActionButton\$1: void invoke(androidx.compose.ui.semantics.SemanticsPropertyReceiver)")

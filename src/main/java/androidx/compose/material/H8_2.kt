@@ -6,7 +6,7 @@ import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
 // Every member logs the method the shrinker removed and throws.
-internal class H8_2(content: ha.n_2<*, *, *, *>, state: State<*>) : Lambda<Unit>(0), Function2<Composer, Int, Unit> {
+internal class H8_2(content: kotlin.jvm.functions.Function3<*, *, *, *>, state: State<*>) : Lambda<Unit>(0), Function2<Composer, Int, Unit> {
     /**
      * Neither content nor state is stored or read. The constructor throws for any arguments.
      */

@@ -2,8 +2,7 @@ package androidx.compose.material
 
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
-import semantics.SemanticsPropertyReceiver
-
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 // Stub left by the shrinker: loading, constructing or calling it logs the missing method and throws.
 internal class W8_2 : Lambda<Any?>(0), Function1<Any?, Any?> {
     /**

@@ -5,7 +5,7 @@ import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
 internal class ScrollableTabRowContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
-    constructor(edgeOffset: Float, colorTransformation: Function2<Composer, Int, Unit>, indicator: Function2<Composer, Int, Unit>, onSelected: ha.n_2<*, *, *, *>, `$changed`: Int) : super(0) {
+    constructor(edgeOffset: Float, colorTransformation: Function2<Composer, Int, Unit>, indicator: Function2<Composer, Int, Unit>, onSelected: kotlin.jvm.functions.Function3<*, *, *, *>, `$changed`: Int) : super(0) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.TabRowKt\$ScrollableTabRow\$2: void <init>(float,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function3,int)");
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material.TabRowKt\$ScrollableTabRow\$2: void <init>(float,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function3,int)");
     }

@@ -2,7 +2,7 @@ package androidx.compose.material
 
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.SubcomposeMeasureScope
-import app.functional.n_2
+import kotlin.jvm.functions.Function3 as n_2
 import java.util.logging.Logger
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda

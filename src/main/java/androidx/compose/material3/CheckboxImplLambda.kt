@@ -4,8 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
-import state.ToggleableState
-
+import androidx.compose.ui.state.ToggleableState
 /**
  * Any attempt to build this lambda fails, because init logs at SEVERE and throws RuntimeException,
  * so no checkbox state is ever drawn through it.

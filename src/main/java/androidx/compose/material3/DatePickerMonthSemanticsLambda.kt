@@ -2,8 +2,7 @@ package androidx.compose.material3
 
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
-import semantics.SemanticsPropertyReceiver
-
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 internal class DatePickerMonthSemanticsLambda : Lambda<Any?>(0), Function1<Any?, Any?> {
 
     /**

@@ -3,8 +3,7 @@ package androidx.compose.material3
 import java.util.logging.Logger
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
-import semantics.SemanticsPropertyReceiver
-
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 /** Shrunk-away lambda; constructing it or calling any member logs an error and throws. */
 internal class DayDescription(
     description: String

@@ -3,8 +3,7 @@ package androidx.compose.material3
 import java.util.logging.Logger
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
-import semantics.SemanticsPropertyReceiver
-
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 // Removed by the shrinker; every member fails.
 internal class Ik(unitDescription: String) : Lambda<Any?>(0), Function1<Any?, Any?> {
 

@@ -2,8 +2,7 @@ package androidx.compose.material3
 
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
-import semantics.SemanticsPropertyReceiver
-
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 // Placeholder left after shrinking: every entry point logs the missing method and fails.
 private class NavigationItemStyledIconSemanticsLambda() : Lambda<Any?>(0), Function1<Any?, Any?> {
     /**

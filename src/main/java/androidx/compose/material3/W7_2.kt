@@ -2,7 +2,7 @@ package androidx.compose.material3
 
 import android.view.View
 import androidx.compose.runtime.Composer
-import app.dimens.DensityConverter
+import androidx.compose.ui.unit.Density as DensityConverter
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 

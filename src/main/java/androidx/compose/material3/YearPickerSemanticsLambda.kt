@@ -4,8 +4,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
-import semantics.SemanticsPropertyReceiver
-
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 // Placeholder left after shrinking: every entry point logs the missing method and fails.
 internal class YearPickerSemanticsLambda(
     gridState: LazyGridState,

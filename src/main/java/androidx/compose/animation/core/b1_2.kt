@@ -1,7 +1,7 @@
 package androidx.compose.animation.core
 
 import androidx.compose.runtime.Composer
-import app.functional.n_2
+import kotlin.jvm.functions.Function3 as n_2
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 

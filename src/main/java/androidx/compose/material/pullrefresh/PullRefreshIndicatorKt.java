@@ -86,7 +86,7 @@ public final class PullRefreshIndicatorKt {
     /**
      * The log text is a fixed string and includes nothing from path, bounds, color or alpha.
      */
-    public static final void access$drawArrow(DrawScope $this$drawArrow, Path path, Z.j_2 bounds, long color, float alpha, ArrowValues arrowValues) {
+    public static final void access$drawArrow(DrawScope $this$drawArrow, Path path, androidx.compose.ui.geometry.Rect bounds, long color, float alpha, ArrowValues arrowValues) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.compose.material.pullrefresh.PullRefreshIndicatorKt: void access$drawArrow-Bx497Mc(androidx.compose.ui.graphics.drawscope.DrawScope,androidx.compose.ui.graphics.Path,androidx.compose.ui.geometry.Rect,long,float,androidx.compose.material.pullrefresh.ArrowValues)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.pullrefresh.PullRefreshIndicatorKt: void access$drawArrow-Bx497Mc(androidx.compose.ui.graphics.drawscope.DrawScope,androidx.compose.ui.graphics.Path,androidx.compose.ui.geometry.Rect,long,float,androidx.compose.material.pullrefresh.ArrowValues)");
@@ -108,7 +108,7 @@ public final class PullRefreshIndicatorKt {
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.pullrefresh.PullRefreshIndicatorKt: float access$getStrokeWidth$p()");
     }
 
-    private static final void drawArrow(DrawScope $this$drawArrow, Path path, Z.j_2 bounds, long color, float alpha, ArrowValues arrowValues) {
+    private static final void drawArrow(DrawScope $this$drawArrow, Path path, androidx.compose.ui.geometry.Rect bounds, long color, float alpha, ArrowValues arrowValues) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.compose.material.pullrefresh.PullRefreshIndicatorKt: void drawArrow-Bx497Mc(androidx.compose.ui.graphics.drawscope.DrawScope,androidx.compose.ui.graphics.Path,androidx.compose.ui.geometry.Rect,long,float,androidx.compose.material.pullrefresh.ArrowValues)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.pullrefresh.PullRefreshIndicatorKt: void drawArrow-Bx497Mc(androidx.compose.ui.graphics.drawscope.DrawScope,androidx.compose.ui.graphics.Path,androidx.compose.ui.geometry.Rect,long,float,androidx.compose.material.pullrefresh.ArrowValues)");

@@ -1,7 +1,7 @@
 package androidx.compose.ui.viewinterop
 
 import androidx.compose.ui.node.LayoutNode
-import app.dimens.DensityConverter
+import androidx.compose.ui.unit.Density as DensityConverter
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 

@@ -7,7 +7,7 @@ import java.util.HashMap;
 /**
  * This extends a_2 and I_2, and MotionHelper implements every method declared here.
  */
-public interface w_2 extends a_2, I_2 {
+public interface w_2 extends a_2, androidx.constraintlayout.motion.widget.MotionLayout.TransitionListener {
     boolean isDecorator();
 
     boolean isUseOnHide();

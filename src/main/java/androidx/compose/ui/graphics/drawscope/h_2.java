@@ -78,7 +78,7 @@ public final class h_2 {
      * The result type Z.j_2 is never constructed, and dpRect is never dereferenced. A null dpRect
      * does not raise a NullPointerException; the RuntimeException below is thrown instead.
      */
-    public static Z.j_2 G(DrawScope drawScope, z0.m_2 dpRect) {
+    public static androidx.compose.ui.geometry.Rect G(DrawScope drawScope, androidx.compose.ui.unit.DpRect dpRect) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.compose.ui.graphics.drawscope.DrawScope$DefaultImpls: androidx.compose.ui.geometry.Rect toRect(androidx.compose.ui.graphics.drawscope.DrawScope,androidx.compose.ui.unit.DpRect)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.graphics.drawscope.DrawScope$DefaultImpls: androidx.compose.ui.geometry.Rect toRect(androidx.compose.ui.graphics.drawscope.DrawScope,androidx.compose.ui.unit.DpRect)");

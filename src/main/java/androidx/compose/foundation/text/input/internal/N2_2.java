@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.logging.Logger;
 

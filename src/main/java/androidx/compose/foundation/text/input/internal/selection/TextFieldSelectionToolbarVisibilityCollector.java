@@ -1,6 +1,6 @@
 package androidx.compose.foundation.text.input.internal.selection;
 
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
