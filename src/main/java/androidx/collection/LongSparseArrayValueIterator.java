@@ -2,13 +2,13 @@ package androidx.collection;
 
 import java.util.Iterator;
 import java.util.logging.Logger;
-import app.animation.frame.ImmutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * The raw Iterator type means next() returns Object with no element type checked. The constructor
  * always throws, so no instance exists to iterate.
  */
-public final class LongSparseArrayValueIterator implements Iterator, ImmutableCollectionMarker {
+public final class LongSparseArrayValueIterator implements Iterator, KMappedMarker {
 
     LongSparseArrayValueIterator(LongSparseArray longSparseArray) {
         // The logged text names LongSparseArrayKt$valueIterator$1 rather than this class.

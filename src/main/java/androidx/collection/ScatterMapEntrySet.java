@@ -1,6 +1,6 @@
 package androidx.collection;
 
-import app.animation.frame.ImmutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -8,7 +8,7 @@ import java.util.Set;
 import java.util.logging.Logger;
 
 // Stub left for members removed by the shrinker: each one logs the missing method and throws.
-public final class ScatterMapEntrySet implements Set, ImmutableCollectionMarker {
+public final class ScatterMapEntrySet implements Set, KMappedMarker {
     /**
      * Every member here writes a severe record to the logger named "[R8]" and then throws a
      * RuntimeException. The log entry is written even when the caller catches the exception. This

@@ -1,13 +1,13 @@
 package androidx.collection;
 
-import app.animation.frame.ImmutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.logging.Logger;
 
 // Stub left for members removed by the shrinker: each one logs the missing method and throws.
-public final class ScatterMapKeySet implements Set, ImmutableCollectionMarker {
+public final class ScatterMapKeySet implements Set, KMappedMarker {
     /**
      * The constructor throws before returning, so no key set is produced through `new`. The
      * ScatterMap argument is ignored, null or not.

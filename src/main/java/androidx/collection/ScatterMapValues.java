@@ -1,13 +1,13 @@
 package androidx.collection;
 
-import app.animation.frame.ImmutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.function.Predicate;
 import java.util.logging.Logger;
 
 // Stub left for members removed by the shrinker: each one logs the missing method and throws.
-public final class ScatterMapValues implements Collection, ImmutableCollectionMarker {
+public final class ScatterMapValues implements Collection, KMappedMarker {
     /**
      * The constructor throws, so `new ScatterMapValues(...)` never completes. The ScatterMap
      * argument is not read and may be null without changing the outcome.

@@ -1,6 +1,6 @@
 package androidx.collection;
 
-import app.animation.frame.ImmutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.Map;
@@ -13,7 +13,7 @@ import java.util.logging.Logger;
  * The constructor always throws, and a subclass constructor must call it, so neither this class
  * nor a subclass can be instantiated through a constructor.
  */
-public class ScatterMapWrapper implements Map, ImmutableCollectionMarker {
+public class ScatterMapWrapper implements Map, KMappedMarker {
     /**
      * The passed map is never read or stored, so a null argument fails exactly as a real one does.
      */

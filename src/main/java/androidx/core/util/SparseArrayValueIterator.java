@@ -5,13 +5,13 @@ import android.util.SparseArray;
 import java.util.Iterator;
 import java.util.logging.Logger;
 
-import app.animation.frame.ImmutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * The message names SparseArrayKt$valueIterator$1. Every member, including the constructor, logs
  * and throws.
  */
-public final class SparseArrayValueIterator implements Iterator, ImmutableCollectionMarker
+public final class SparseArrayValueIterator implements Iterator, KMappedMarker
 {
     public final int getIndex() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.core.util.SparseArrayKt$valueIterator$1: int getIndex()");

@@ -2,12 +2,12 @@ package androidx.core.util;
 
 import android.util.LongSparseArray;
 
-import app.animation.frame.ImmutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.logging.Logger;
 
-public final class n_2 implements Iterator, ImmutableCollectionMarker {
+public final class n_2 implements Iterator, KMappedMarker {
     public final int getIndex() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.core.util.LongSparseArrayKt$valueIterator$1: int getIndex()");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.util.LongSparseArrayKt$valueIterator$1: int getIndex()");
