@@ -6,6 +6,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import androidx.fragment.app.DialogFragment
+import app.competition.DiscountType
+import app.competition.PromoCodeInfo
 import app.databinding.ProfileActivityBinding
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
@@ -38,8 +41,8 @@ import stubs.webapi.WebApiServer
 
 /**
  * The account as a user runs it from home's profile icon: signing in registers the user on the web
- * API and backs up the team made on the phone; signing out and in again logs the same user in; the
- * restore replaces the phone's teams with the backed-up ones.
+ * API and backs up the team made on the phone, and a promo code is redeemed; signing out and in again
+ * logs the same user in; the restore replaces the phone's teams with the backed-up ones.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobTest {
@@ -90,6 +93,15 @@ class AccountJobTest {
             profile.backUpViewModel.getRestoreState().value == RestoreState.Loading && backedUpPlayers(preferences.getAuthToken(), "Lions") == 30
         }
         assertEquals("Ann Lee", screen.titleText.text.toString())
+
+        // A promo code that the web API holds, typed into the profile's promo-code dialog, is redeemed
+        server.putPromoCode("SPRING10", "10")
+        screen.editText.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val promoCode = (profile.supportFragmentManager.findFragmentByTag("RedeemPromoCodeDialog") as DialogFragment).requireView()
+        promoCode.findViewById<TextInputLayout>(R.id.redeem_promo_code_to_follow_til).editText!!.setText("SPRING10")
+        promoCode.findViewById<View>(R.id.redeem_promo_code_btn).performClick()
+        waitUntil("the promo code is redeemed") { preferences.getPromoCodeInfo() == PromoCodeInfo("SPRING10", DiscountType.TEN_OFF) }
 
         val firstToken = preferences.getAuthToken()
         screen.followButton.performClick()

@@ -83,16 +83,16 @@ class PlayListAdapter(private val teamPlays: MutableList<TeamInfo2>) :
         }
       }
 
-      if (teamPlay.name.isEmpty()) {
+      if (teamPlay.abbreviation.isEmpty()) {
         binding.valueLayout.editText?.text?.clear()
       } else {
-        binding.valueLayout.editText?.setText(teamPlay.name)
+        binding.valueLayout.editText?.setText(teamPlay.abbreviation)
       }
 
-      if (teamPlay.abbreviation.isEmpty()) {
+      if (teamPlay.name.isEmpty()) {
         binding.nameLayout.editText?.text?.clear()
       } else {
-        binding.nameLayout.editText?.setText(teamPlay.abbreviation)
+        binding.nameLayout.editText?.setText(teamPlay.name)
       }
 
       binding.iconImage.setOnClickListener {
