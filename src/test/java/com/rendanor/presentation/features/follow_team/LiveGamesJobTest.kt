@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import app.databinding.ItemTeamFollowerBinding
 import app.databinding.ProfileActivityBinding
 import app.teams.manage.TeamsFragment
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -22,6 +23,7 @@ import com.rendanor.data.databases.TeamsDatabase
 import com.rendanor.data.preferences.AuthenticationPreferences
 import com.rendanor.presentation.features.deeplinks.DeepLinkDispatcherActivity
 import com.rendanor.presentation.features.home.HomeActivity
+import com.rendanor.presentation.features.manage_followers.ManageFollowersActivity
 import com.rendanor.presentation.features.manage_teams.configure_team.ConfigureTeamActivity
 import com.rendanor.presentation.features.profile.ProfileActivity
 import com.rendanor.presentation.features.restore.RestoreState
@@ -42,7 +44,8 @@ import stubs.webapi.WebApiServer
 /**
  * Following a team: Ann backs up her team from the profile screen and signs out; Bob signs in on
  * the same phone and opens the team's share link, whose follow screen follows the team by its hash
- * and goes home, where the Teams tab lists the team as followed.
+ * and goes home, where the Teams tab lists the team as followed; Ann, signed in again, sees Bob among
+ * the team's followers as a follower.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
@@ -98,6 +101,19 @@ class LiveGamesJobTest {
             lionsRow != null
         }
         assertEquals(View.VISIBLE, lionsRow!!.findViewById<View>(R.id.followed_team_icon).visibility)
+
+        // Ann, signed in again, finds Bob among her team's followers, with his role checked
+        screen.followButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        signInAndBackUp(profile, screen, GoogleSignInAccount("google-ann", "ann@example.org", "ann lee", "id-token", null))
+        val lions = TeamsDatabase.getInstance(context).getAllTeams().single { it.teamName == "Lions" }
+        val followers = Robolectric.buildActivity(ManageFollowersActivity::class.java,
+            ManageFollowersActivity.getIntent(context, lions.prodId.toInt(), lions.localId)).setup().get()
+        val followersList = followers.findViewById<RecyclerView>(R.id.manage_followers_recycler)
+        waitUntil("the followers are listed") { followersList.childCount == 1 }
+        val bob = ItemTeamFollowerBinding.bind(followersList.getChildAt(0))
+        assertEquals("bob@example.org", bob.textView.text.toString())
+        assertEquals(R.id.followerBtn, bob.toggleGroup.checkedButtonId)
     }
 
     /**
