@@ -161,7 +161,7 @@ class TeamsAdapter(
                 isEnabled = true
             }
             root.setOnClickListener {
-                actionListener?.onTeamClick(teamInfo.localId)
+                actionListener?.onEditClick(teamInfo.localId)
                 clickListener?.onTeamClick(teamInfo.localId)
             }
         }
@@ -172,7 +172,7 @@ class TeamsAdapter(
                 isEnabled = false
             }
             root.setOnClickListener {
-                actionListener?.onEditClick(teamInfo.localId)
+                actionListener?.onTeamClick(teamInfo.localId)
                 clickListener?.onTeamClick(teamInfo.localId)
             }
         }

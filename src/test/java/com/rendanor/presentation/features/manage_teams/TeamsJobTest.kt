@@ -1,10 +1,15 @@
 package com.rendanor.presentation.features.manage_teams
 
+import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.Button
 import android.widget.NumberPicker
 import android.widget.PopupMenu
@@ -19,6 +24,9 @@ import com.google.android.material.textfield.TextInputLayout
 import com.rendanor.R
 import com.rendanor.presentation.features.home.HomeActivity
 import com.rendanor.presentation.features.manage_teams.configure_team.ConfigureTeamActivity
+import com.rendanor.presentation.features.manage_teams.configure_team.ConfigureTeamState
+import com.yalantis.ucrop.UCropActivity
+import java.io.File
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -30,7 +38,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import stubs.webapi.WebApiServer
@@ -38,13 +48,17 @@ import stubs.webapi.WebApiServer
 /**
  * Teams and players from the home's Teams tab: its button opens the team screen, where a team gets
  * a name and players (added, renamed, renumbered, one deleted) and is saved into the TeamsDatabase;
- * the list then shows it, and its delete action removes the team with its players.
+ * the list then shows it, and a tap on its row reopens it, where players are edited again, a play is
+ * typed and a logo picked, which the list then shows; its delete action removes the team with its
+ * players.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TeamsJobTest {
 
     companion object {
+        private const val PLAYS = "CONFIGURE_TEAM_PLAYS_DIALOG_FRAGMENT"
         private lateinit var server: WebApiServer
 
         @BeforeClass @JvmStatic
@@ -58,7 +72,7 @@ class TeamsJobTest {
     }
 
     @Test
-    fun createsATeamWithPlayersThenDeletesIt() {
+    fun createsEditsAndDeletesATeamFromTheList() {
         val homeScreen = Robolectric.buildActivity(HomeActivity::class.java,
             HomeActivity.getIntent(ApplicationProvider.getApplicationContext())).setup()
         val home = homeScreen.get()
@@ -70,7 +84,7 @@ class TeamsJobTest {
         homeScreen.pause().stop()
 
         val configure = Robolectric.buildActivity(ConfigureTeamActivity::class.java, configureIntent).setup().get()
-        val players = configure.findViewById<RecyclerView>(R.id.recyclerView)
+        var players = configure.findViewById<RecyclerView>(R.id.recyclerView)
         val numberOfPlayers = configure.findViewById<Button>(R.id.firstButton)
         chooseItem(numberOfPlayers, "4")
         listOf("Ann", "Bea", "Cat", "Dee").forEachIndexed { position, name -> typeName(players, position, name) }
@@ -79,13 +93,7 @@ class TeamsJobTest {
         typeName(players, 4, "Eve")
         typeName(players, 1, "Bia")
         // Ann's shirt number changes from 4 to 10
-        row(players, 0).findViewById<View>(R.id.player_number).performClick()
-        settle()
-        val picker = (configure.supportFragmentManager.findFragmentByTag("PlayerNumberPickerDialog") as DialogFragment)
-            .dialog as android.app.AlertDialog
-        viewsOf(picker.window!!.decorView).filterIsInstance<NumberPicker>().single().value = 10
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        settle()
+        pickNumber(configure, players, 0, 10)
         // Cat is deleted after the confirmation
         row(players, 2).findViewById<View>(R.id.delete_player).performClick()
         confirmLatestDialog()
@@ -102,16 +110,47 @@ class TeamsJobTest {
         assertEquals(mapOf("10" to "Ann", "5" to "Bia", "7" to "Dee", "8" to "Eve"),
             teamsDatabase.getPlayersByTeam(teamId).associate { it.playerNumber to it.playerName })
 
-        // The list shows the new team; its actions menu deletes it after the confirmation
+        // The list shows the new team
         val teamsList = teamsScreen.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        var teamRow: View? = null
-        waitFor {
-            teamRow = (0 until teamsList.childCount).map { teamsList.getChildAt(it) }
-                .firstOrNull { it.findViewById<TextView>(R.id.team_name).text == "Job Lions" }
-            teamRow != null
+        var teamRow = rowOf(teamsList, "Job Lions")
+
+        // A tap on the row reopens the team: Bia renamed, Dee renumbered, Eve deleted, a play typed, a logo picked
+        var editor = openEditor(homeScreen, teamRow)
+        players = editor.findViewById(R.id.recyclerView)
+        typeName(players, positionOf(players, "Bia"), "Bea")
+        pickNumber(editor, players, positionOf(players, "Dee"), 12)
+        row(players, positionOf(players, "Eve")).findViewById<View>(R.id.delete_player).performClick()
+        confirmLatestDialog()
+        playRow(editor).findViewById<TextInputLayout>(R.id.nameLayout).editText!!.run {
+            setText("Horns")
+            onEditorAction(EditorInfo.IME_ACTION_DONE)
         }
+        (editor.supportFragmentManager.findFragmentByTag(PLAYS) as DialogFragment).requireView().findViewById<View>(R.id.saveButton).performClick()
+        pickLogo(editor)
+        editor.findViewById<View>(R.id.saveButton).performClick()
+        waitFor { editor.isFinishing }
+        homeScreen.start().resume()
+        val logo = File(editor.filesDir, "team_logos/" + teamsDatabase.getTeamByLocalId(teamId)!!.localTeamLogo)
+        assertTrue(logo.isFile)
+        waitFor {
+            teamRow = rowOf(teamsList, "Job Lions")
+            teamRow.findViewById<View>(R.id.team_logo).visibility == View.VISIBLE && teamRow.findViewById<View>(R.id.team_color).visibility == View.INVISIBLE
+        }
+
+        // Reopened, the team keeps them
+        editor = openEditor(homeScreen, teamRow)
+        players = editor.findViewById(R.id.recyclerView)
+        assertEquals(mapOf(10 to "Ann", 5 to "Bea", 12 to "Dee"), (0 until players.adapter!!.itemCount).associate { position ->
+            row(players, position).run { findViewById<TextView>(R.id.player_number).text.toString().toInt() to findViewById<TextInputLayout>(R.id.player_name).editText!!.text.toString() }
+        })
+        assertEquals("Horns", playRow(editor).findViewById<TextInputLayout>(R.id.nameLayout).editText!!.text.toString())
+        editor.finish()
+        homeScreen.start().resume()
+
+        // Its actions menu deletes it after the confirmation
+        teamRow = rowOf(teamsList, "Job Lions")
         val teamsShown = teamsList.adapter!!.itemCount
-        teamRow!!.findViewById<View>(R.id.team_actions).performClick()
+        teamRow.findViewById<View>(R.id.team_actions).performClick()
         val actions: PopupMenu = ShadowPopupMenu.getLatestPopupMenu()
         assertTrue(actions.menu.performIdentifierAction(R.id.menu_edit, 0))
         confirmLatestDialog()
@@ -120,7 +159,63 @@ class TeamsJobTest {
         assertEquals(teamsShown - 1, teamsList.adapter!!.itemCount)
     }
 
-    private fun chooseItem(button: Button, item: String) {
+    /** The list's row of the team [name], once the list shows it. */
+    private fun rowOf(teamsList: RecyclerView, name: String): View {
+        var teamRow: View? = null
+        waitFor {
+            teamRow = (0 until teamsList.childCount).map { teamsList.getChildAt(it) }
+                .firstOrNull { it.findViewById<TextView>(R.id.team_name).text == name }
+            teamRow != null
+        }
+        return teamRow!!
+    }
+
+    /** A tap on the row of one's own team opens the team screen, which shows the team's players. */
+    private fun openEditor(homeScreen: ActivityController<HomeActivity>, teamRow: View): ConfigureTeamActivity {
+        teamRow.performClick()
+        val editIntent = shadowOf(homeScreen.get()).nextStartedActivityForResult.intent
+        homeScreen.pause().stop()
+        val editor = Robolectric.buildActivity(ConfigureTeamActivity::class.java, editIntent).setup().get()
+        waitFor { editor.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount in 1..5 }
+        return editor
+    }
+
+    /** The position of the player [name] on the team screen. */
+    private fun positionOf(players: RecyclerView, name: String) = (0 until players.adapter!!.itemCount)
+        .single { row(players, it).findViewById<TextInputLayout>(R.id.player_name).editText!!.text.toString() == name }
+
+    private fun pickNumber(screen: ConfigureTeamActivity, players: RecyclerView, position: Int, number: Int) {
+        row(players, position).findViewById<View>(R.id.player_number).performClick()
+        settle()
+        val picker = (screen.supportFragmentManager.findFragmentByTag("PlayerNumberPickerDialog") as DialogFragment)
+            .dialog as android.app.AlertDialog
+        viewsOf(picker.window!!.decorView).filterIsInstance<NumberPicker>().single().value = number
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+    }
+
+    /** The first row of the offensive plays, which the team screen's button opens. */
+    private fun playRow(screen: ConfigureTeamActivity): View {
+        screen.findViewById<View>(R.id.fifthButton).performClick()
+        settle()
+        val plays = (screen.supportFragmentManager.findFragmentByTag(PLAYS) as DialogFragment).requireView()
+        return row(plays.findViewById(R.id.recyclerView), 0)
+    }
+
+    /** The logo is picked from the library and cropped. */
+    private fun pickLogo(screen: ConfigureTeamActivity) {
+        shadowOf(screen.application).grantPermissions(Manifest.permission.CAMERA)
+        chooseItem(screen.findViewById(R.id.avatarImage), screen.getString(R.string.choose_from_library))
+        val picture = File(screen.cacheDir, "logo.png")
+        picture.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        val crop = shadowOf(screen).nextStartedActivityForResult.intent
+        val cropScreen = shadowOf(Robolectric.buildActivity(UCropActivity::class.java, crop).setup().get())
+        shadowOf(screen).receiveResult(crop, cropScreen.resultCode, cropScreen.resultIntent)
+        waitFor { screen.configureTeamViewModel.state.value is ConfigureTeamState.TeamLogoPicSavedSuccess }
+    }
+
+    private fun chooseItem(button: View, item: String) {
         button.performClick()
         settle()
         val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
