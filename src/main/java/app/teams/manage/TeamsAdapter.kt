@@ -159,9 +159,10 @@ class TeamsAdapter(
             editTeamBtn.run {
                 setTextColor(getColorOrBlack(itemView.context, R.color.darkAccentColor))
                 isEnabled = true
+                setOnClickListener { actionListener?.onEditClick(teamInfo.localId) }
             }
             root.setOnClickListener {
-                actionListener?.onEditClick(teamInfo.localId)
+                actionListener?.onTeamClick(teamInfo.localId)
                 clickListener?.onTeamClick(teamInfo.localId)
             }
         }
@@ -172,7 +173,7 @@ class TeamsAdapter(
                 isEnabled = false
             }
             root.setOnClickListener {
-                actionListener?.onTeamClick(teamInfo.localId)
+                actionListener?.onEditClick(teamInfo.localId)
                 clickListener?.onTeamClick(teamInfo.localId)
             }
         }

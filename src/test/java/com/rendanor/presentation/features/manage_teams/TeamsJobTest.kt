@@ -48,7 +48,7 @@ import stubs.webapi.WebApiServer
 /**
  * Teams and players from the home's Teams tab: its button opens the team screen, where a team gets
  * a name and players (added, renamed, renumbered, one deleted) and is saved into the TeamsDatabase;
- * the list then shows it, and a tap on its row reopens it, where players are edited again, a play is
+ * the list then shows it, and its edit label reopens it, where players are edited again, a play is
  * typed and a logo picked, which the list then shows; its delete action removes the team with its
  * players.
  */
@@ -114,7 +114,7 @@ class TeamsJobTest {
         val teamsList = teamsScreen.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         var teamRow = rowOf(teamsList, "Job Lions")
 
-        // A tap on the row reopens the team: Bia renamed, Dee renumbered, Eve deleted, a play typed, a logo picked
+        // The row's edit label reopens the team: Bia renamed, Dee renumbered, Eve deleted, a play typed, a logo picked
         var editor = openEditor(homeScreen, teamRow)
         players = editor.findViewById(R.id.recyclerView)
         typeName(players, positionOf(players, "Bia"), "Bea")
@@ -170,9 +170,9 @@ class TeamsJobTest {
         return teamRow!!
     }
 
-    /** A tap on the row of one's own team opens the team screen, which shows the team's players. */
+    /** The row's edit label opens the team screen, which shows the team's players. */
     private fun openEditor(homeScreen: ActivityController<HomeActivity>, teamRow: View): ConfigureTeamActivity {
-        teamRow.performClick()
+        teamRow.findViewById<View>(R.id.edit_team_btn).performClick()
         val editIntent = shadowOf(homeScreen.get()).nextStartedActivityForResult.intent
         homeScreen.pause().stop()
         val editor = Robolectric.buildActivity(ConfigureTeamActivity::class.java, editIntent).setup().get()
