@@ -159,6 +159,7 @@ class TeamsAdapter(
             editTeamBtn.run {
                 setTextColor(getColorOrBlack(itemView.context, R.color.darkAccentColor))
                 isEnabled = true
+                setOnClickListener { actionListener?.onEditClick(teamInfo.localId) }
             }
             root.setOnClickListener {
                 actionListener?.onTeamClick(teamInfo.localId)
