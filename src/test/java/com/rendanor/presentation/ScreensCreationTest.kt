@@ -130,7 +130,7 @@ class ScreensCreationTest {
     /** The intents the program starts its screens with; a screen not listed takes a plain one. */
     private val intents by lazy {
         listOf(
-            Intent(Intent.ACTION_VIEW, Uri.parse("https://www.sharelinks.example/lg?game_id=$LIVE_GAME"))
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://www.scorekeeper.example/lg?game_id=$LIVE_GAME"))
                 .setClassName(context, "com.rendanor.presentation.features.deeplinks.DeepLinkDispatcherActivity"),
             ConfigureTeamActivity.getIntent(context, configureTeamMode = ConfigureTeamMode.CREATE_MODE),
             SelectBeldeTecActivity.getIntent(context, teamId, null, null, game),

@@ -3,19 +3,19 @@ package com.google.firebase.database;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
  * Stand-in for Firebase Realtime Database (a cloud service, not served here): one small working
- * tree database in memory per URL, shared by everything in this process. Values are set and read
- * at paths; a listener hears the value at its path when added and after every change at, above or
- * below it, on the main thread.
+ * tree database in memory, shared by everything in this process. The URLs the code names are
+ * placeholders for the app's one database, so every URL reaches this one tree. Values are set and
+ * read at paths; a listener hears the value at its path when added and after every change at,
+ * above or below it, on the main thread.
  */
 public final class FirebaseDatabase {
-    private static final Map<String, FirebaseDatabase> instances = new HashMap<>();
+    private static FirebaseDatabase instance;
 
     private final String url;
     private final Map<String, Object> root = new LinkedHashMap<>();
@@ -25,13 +25,12 @@ public final class FirebaseDatabase {
         this.url = url;
     }
 
+    /** The app's one database, whichever URL names it (the first URL asked is the one it keeps). */
     public static synchronized FirebaseDatabase getInstance(String url) {
-        FirebaseDatabase database = instances.get(url);
-        if (database == null) {
-            database = new FirebaseDatabase(url);
-            instances.put(url, database);
+        if (instance == null) {
+            instance = new FirebaseDatabase(url);
         }
-        return database;
+        return instance;
     }
 
     public String getUrl() {

@@ -5,6 +5,6 @@ import com.google.firebase.ktx.Firebase
 
 /**
  * Stand-in for Firebase Realtime Database's Kotlin extension (Firebase is not served here): the
- * in-memory database of the given URL.
+ * app's one in-memory database, whichever URL the code names for it.
  */
 fun Firebase.database(url: String): FirebaseDatabase = FirebaseDatabase.getInstance(url)

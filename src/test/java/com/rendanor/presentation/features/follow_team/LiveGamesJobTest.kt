@@ -80,7 +80,7 @@ class LiveGamesJobTest {
         signInAndBackUp(profile, screen, GoogleSignInAccount("google-bob", "bob@example.org", "bob ray", "id-token", null))
 
         // The link that the team's share message carries opens the follow screen, which goes home once followed
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.sharelinks.example/ft?team=$teamHash"))
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.scorekeeper.example/ft?team=$teamHash"))
         val dispatcher = Robolectric.buildActivity(DeepLinkDispatcherActivity::class.java, link).setup().get()
         val followTeam = Robolectric.buildActivity(DradeVelActivity::class.java, shadowOf(dispatcher).nextStartedActivity).setup().get()
         var homeIntent: Intent? = null
