@@ -265,7 +265,7 @@ fun competitionDetailScreen(
     val viewModel: FollowedCompetitionStatsViewModel =
         viewModel(factory = factory)
     val state by viewModel.state.collectAsStateWithLifecycle()
-    val competitionId = followedCompetition.competitionId
+    val categoryId = followedCompetition.categoryId
 
     // While this screen is composed, every back press is intercepted and pops the nav back stack.
     BackHandler {
@@ -273,13 +273,13 @@ fun competitionDetailScreen(
         navController.popBackStack()
     }
     // Keyed on Unit, so this runs once when the screen enters composition and not on later
-    // recompositions. The competitionId captured then stays in use even if followedCompetition
+    // recompositions. The categoryId captured then stays in use even if followedCompetition
     // changes. Load is sent before FetchCategoryPhases, the same order the retry callback uses.
     LaunchedEffect(Unit) {
         viewModel.handleEvent(FollowedCompetitionStatsAction.Load)
         viewModel.handleEvent(
             FollowedCompetitionStatsAction.FetchCategoryPhases(
-                competitionId
+                categoryId
             )
         )
     }
@@ -295,7 +295,7 @@ fun competitionDetailScreen(
             viewModel.handleEvent(FollowedCompetitionStatsAction.Load)
             viewModel.handleEvent(
                 FollowedCompetitionStatsAction.FetchCategoryPhases(
-                    competitionId
+                    categoryId
                 )
             )
         }
