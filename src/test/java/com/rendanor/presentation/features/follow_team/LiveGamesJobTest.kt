@@ -19,6 +19,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonParser
 import com.rendanor.R
+import com.rendanor.waitUntil
 import com.rendanor.data.databases.TeamsDatabase
 import com.rendanor.data.preferences.AuthenticationPreferences
 import com.rendanor.presentation.features.deeplinks.DeepLinkDispatcherActivity
@@ -29,7 +30,6 @@ import com.rendanor.presentation.features.profile.ProfileActivity
 import com.rendanor.presentation.features.restore.RestoreState
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -133,14 +133,5 @@ class LiveGamesJobTest {
         connection.setRequestProperty("Authorization", "Token " + AuthenticationPreferences(profile).getAuthToken())
         val data = connection.inputStream.reader().use { JsonParser.parseReader(it).asJsonObject }
         return data["teams_info"].asJsonArray.map { it.asJsonObject }.singleOrNull { it["team_name"].asString == "Lions" }?.get("team_hash")?.asString
-    }
-
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!condition()) {
-            if (System.currentTimeMillis() > deadline) throw AssertionError("Timed out: $what")
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(50)
-        }
     }
 }

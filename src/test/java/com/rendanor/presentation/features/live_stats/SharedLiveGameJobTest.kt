@@ -1,13 +1,10 @@
 package com.rendanor.presentation.features.live_stats
 
 import android.app.Activity
-import android.content.ClipData
-import android.content.ClipDescription
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
-import android.view.DragEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -19,6 +16,8 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.rendanor.R
+import com.rendanor.drop
+import com.rendanor.waitUntil
 import com.rendanor.data.databases.TeamsDatabase
 import com.rendanor.data.preferences.GamePreferences
 import com.rendanor.presentation.features.deeplinks.DeepLinkDispatcherActivity
@@ -31,7 +30,6 @@ import com.rendanor.presentation.features.profile.ProfileActivity
 import com.rendanor.presentation.features.restore.RestoreState
 import com.rendanor.presentation.features.splash.SplashActivity
 import com.rendanor.presentation.features.tracking_court.TrackingCourtActivity
-import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -132,17 +130,6 @@ class SharedLiveGameJobTest {
         assertEquals(homeTeamName, stats.findViewById<TextView>(R.id.home_team_name).text.toString())
     }
 
-    /** Touches [dragged], as a drag starts, then delivers what the system sends [target] when it is let go over it. */
-    private fun drop(dragged: View, target: View) {
-        val time = SystemClock.uptimeMillis()
-        dragged.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-        val clip = ClipData(dragged.tag.toString(), arrayOf(ClipDescription.MIMETYPE_TEXT_PLAIN), ClipData.Item(dragged.id.toString()))
-        for (action in listOf(DragEvent.ACTION_DRAG_STARTED, DragEvent.ACTION_DROP, DragEvent.ACTION_DRAG_ENDED)) {
-            target.dispatchDragEvent(DragEvent.obtain(action, 1f, 1f, 0f, 0f, 0, dragged, clip.description, clip, null, null, true))
-        }
-        idle()
-    }
-
     /** The screen [activity] opened, once its background work has let it. */
     private fun nextScreen(activity: Activity): Intent {
         var next: Intent? = null
@@ -151,13 +138,4 @@ class SharedLiveGameJobTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!condition()) {
-            if (System.currentTimeMillis() > deadline) throw AssertionError("Timed out: $what")
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(50)
-        }
-    }
 }

@@ -15,6 +15,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonParser
 import com.rendanor.R
+import com.rendanor.waitUntil
 import com.rendanor.data.databases.TeamsDatabase
 import com.rendanor.data.preferences.AuthenticationPreferences
 import com.rendanor.presentation.features.home.HomeActivity
@@ -25,7 +26,6 @@ import com.rendanor.presentation.features.restore.RestoreState
 import com.rendanor.presentation.features.splash.SplashActivity
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -147,14 +147,5 @@ class AccountJobTest {
         val data = connection.inputStream.reader().use { JsonParser.parseReader(it).asJsonObject }
         val team = data["teams_info"].asJsonArray.map { it.asJsonObject }.singleOrNull { it["team_name"].asString == name } ?: return null
         return data["players_info"].asJsonArray.count { it.asJsonObject["team_local_id"].asString == team["local_id"].asString }
-    }
-
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!condition()) {
-            if (System.currentTimeMillis() > deadline) throw AssertionError("Timed out: $what")
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(50)
-        }
     }
 }

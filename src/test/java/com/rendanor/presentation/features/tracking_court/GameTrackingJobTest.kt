@@ -2,14 +2,11 @@ package com.rendanor.presentation.features.tracking_court
 
 import android.app.Activity
 import android.app.Application
-import android.content.ClipData
-import android.content.ClipDescription
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Color
 import android.os.Looper
 import android.os.SystemClock
-import android.view.DragEvent
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
@@ -19,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.rendanor.R
+import com.rendanor.drop
 import com.rendanor.data.databases.GameDatabaseHelper
 import com.rendanor.data.preferences.CourtPreferences
 import com.rendanor.data.preferences.GamePreferences
@@ -169,17 +167,6 @@ class GameTrackingJobTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         assertEquals(HomeActivity::class.java.name, nextScreen(court).component?.className)
         assertTrue(court.isFinishing)
-    }
-
-    /** Touches [dragged], as a drag starts, then delivers what the system sends [target] when it is let go over it. */
-    private fun drop(dragged: View, target: View) {
-        val time = SystemClock.uptimeMillis()
-        dragged.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-        val clip = ClipData(dragged.tag.toString(), arrayOf(ClipDescription.MIMETYPE_TEXT_PLAIN), ClipData.Item(dragged.id.toString()))
-        for (action in listOf(DragEvent.ACTION_DRAG_STARTED, DragEvent.ACTION_DROP, DragEvent.ACTION_DRAG_ENDED)) {
-            target.dispatchDragEvent(DragEvent.obtain(action, 1f, 1f, 0f, 0f, 0, dragged, clip.description, clip, null, null, true))
-        }
-        idle()
     }
 
     private fun tap(view: View, x: Float, y: Float) {
