@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest
 import androidx.privacysandbox.ads.adservices.topics.TopicsManager
 import com.google.common.util.concurrent.ListenableFuture
-import futures.asListenableFuture
+import app.futures.asListenableFuture
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async

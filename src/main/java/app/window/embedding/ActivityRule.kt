@@ -1,5 +1,7 @@
 package app.window.embedding
 
+import androidx.window.embedding.ActivityFilter
+import androidx.window.embedding.EmbeddingRule
 import java.util.logging.Logger
 
 // Placeholder left by R8 tree shaking: every member logs the missing method and throws.

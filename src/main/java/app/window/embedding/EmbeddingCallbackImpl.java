@@ -1,5 +1,7 @@
 package app.window.embedding;
 
+import androidx.window.embedding.EmbeddingInterfaceCompat.EmbeddingCallbackInterface;
+
 import java.util.List;
 import java.util.logging.Logger;
 

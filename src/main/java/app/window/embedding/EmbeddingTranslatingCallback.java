@@ -1,5 +1,8 @@
 package app.window.embedding;
 
+import androidx.window.embedding.EmbeddingAdapter;
+import androidx.window.embedding.EmbeddingInterfaceCompat.EmbeddingCallbackInterface;
+
 import java.util.List;
 import java.util.function.Consumer;
 import java.util.logging.Logger;

@@ -3,6 +3,9 @@ package app.window.embedding;
 import android.app.Activity;
 
 import androidx.core.util.Consumer;
+import androidx.window.embedding.EmbeddingBackend;
+import androidx.window.embedding.EmbeddingInterfaceCompat;
+import androidx.window.embedding.EmbeddingRule;
 
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;

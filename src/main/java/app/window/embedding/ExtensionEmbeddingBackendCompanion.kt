@@ -1,5 +1,6 @@
 package app.window.embedding
 
+import androidx.window.embedding.EmbeddingInterfaceCompat
 import java.util.logging.Logger
 
 // Placeholder left by R8 tree shaking: every member logs the missing method and throws.

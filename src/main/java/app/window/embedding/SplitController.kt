@@ -3,6 +3,7 @@ package app.window.embedding
 import android.app.Activity
 import android.content.Context
 import androidx.core.util.Consumer
+import androidx.window.embedding.EmbeddingRule
 import java.util.concurrent.Executor
 import java.util.logging.Logger
 

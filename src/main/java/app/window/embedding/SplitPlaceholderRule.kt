@@ -1,6 +1,7 @@
 package app.window.embedding
 
 import android.content.Intent
+import androidx.window.embedding.ActivityFilter
 
 import java.util.logging.Logger
 

@@ -1,5 +1,6 @@
 package app.window.embedding
 
+import androidx.window.embedding.EmbeddingRule
 import java.util.logging.Logger
 
 /**
