@@ -1,5 +1,7 @@
 package androidx.databinding;
 
+import androidx.databinding.ObservableMap.OnMapChangedCallback;
+
 import java.util.logging.Logger;
 
 /**

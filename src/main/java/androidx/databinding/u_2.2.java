@@ -1,5 +1,7 @@
 package androidx.databinding;
 
+import androidx.databinding.ObservableList.OnListChangedCallback;
+
 import java.util.logging.Logger;
 
 /**

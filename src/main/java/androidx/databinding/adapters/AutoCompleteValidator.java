@@ -12,7 +12,7 @@ class AutoCompleteValidator implements AutoCompleteTextView.Validator {
     /**
      * The IsValid and FixText arguments are never stored or called.
      */
-    AutoCompleteValidator(IsValid isValid, FixText fixText) {
+    AutoCompleteValidator(AutoCompleteTextViewIsValid isValid, AutoCompleteTextViewFixText fixText) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.databinding.adapters.AutoCompleteTextViewBindingAdapter$1: void <init>(androidx.databinding.adapters.AutoCompleteTextViewBindingAdapter$IsValid,androidx.databinding.adapters.AutoCompleteTextViewBindingAdapter$FixText)");
         throw new RuntimeException("Shaking error: Missing method in androidx.databinding.adapters.AutoCompleteTextViewBindingAdapter$1: void <init>(androidx.databinding.adapters.AutoCompleteTextViewBindingAdapter$IsValid,androidx.databinding.adapters.AutoCompleteTextViewBindingAdapter$FixText)");

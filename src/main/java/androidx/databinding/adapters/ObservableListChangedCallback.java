@@ -1,7 +1,7 @@
 package androidx.databinding.adapters;
 
 import androidx.databinding.ObservableList;
-import androidx.databinding.OnListChangedCallback;
+import androidx.databinding.ObservableList.OnListChangedCallback;
 
 import java.util.logging.Logger;
 

@@ -23,7 +23,7 @@ public class ViewGroupBindingAdapter {
      * The logged text reads setListener with ViewGroupBindingAdapter$OnAnimation* types, so search
      * logs by that name, not by this method's name.
      */
-    public static void setAnimationListeners(ViewGroup viewGroup, OnAnimationStart onAnimationStart, OnAnimationEnd onAnimationEnd, OnAnimationRepeat onAnimationRepeat) {
+    public static void setAnimationListeners(ViewGroup viewGroup, AnimationStartListener onAnimationStart, OnAnimationEndListener onAnimationEnd, OnAnimationRepeatListener onAnimationRepeat) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.databinding.adapters.ViewGroupBindingAdapter: void setListener(android.view.ViewGroup,androidx.databinding.adapters.ViewGroupBindingAdapter$OnAnimationStart,androidx.databinding.adapters.ViewGroupBindingAdapter$OnAnimationEnd,androidx.databinding.adapters.ViewGroupBindingAdapter$OnAnimationRepeat)");
         throw new RuntimeException("Shaking error: Missing method in androidx.databinding.adapters.ViewGroupBindingAdapter: void setListener(android.view.ViewGroup,androidx.databinding.adapters.ViewGroupBindingAdapter$OnAnimationStart,androidx.databinding.adapters.ViewGroupBindingAdapter$OnAnimationEnd,androidx.databinding.adapters.ViewGroupBindingAdapter$OnAnimationRepeat)");

@@ -14,8 +14,8 @@ class ViewGroupHierarchyListener implements ViewGroup.OnHierarchyChangeListener 
      * The add and remove callbacks are not stored. Either may be null, and the result is the same
      * throw.
      */
-    ViewGroupHierarchyListener(final OnChildViewAdded childViewAdded,
-                                      final OnChildViewRemoved childViewRemoved) {
+    ViewGroupHierarchyListener(final LayoutPositions childViewAdded,
+                                      final OnChildViewRemovedListener childViewRemoved) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.databinding.adapters.ViewGroupBindingAdapter$1: void <init>(androidx.databinding.adapters.ViewGroupBindingAdapter$OnChildViewAdded,androidx.databinding.adapters.ViewGroupBindingAdapter$OnChildViewRemoved)");
         throw new RuntimeException("Shaking error: Missing method in androidx.databinding.adapters.ViewGroupBindingAdapter$1: void <init>(androidx.databinding.adapters.ViewGroupBindingAdapter$OnChildViewAdded,androidx.databinding.adapters.ViewGroupBindingAdapter$OnChildViewRemoved)");

@@ -2,22 +2,23 @@ package org.apache.log4j.spi;
 
 import java.util.Enumeration;
 
+import org.apache.log4j.Appender;
+
 /**
- * Methods take or return org.apache.log4j.a_2, a different type from this same-named interface, so
- * qualify it when both are visible.
+ * Methods take or return the served org.apache.log4j.Appender (R8 named it org.apache.log4j.a_2).
  */
 public interface a_2 {
-    void d(org.apache.log4j.a_2 appender);
+    void d(Appender appender);
 
     Enumeration w();
 
-    org.apache.log4j.a_2 q(String str);
+    Appender q(String str);
 
-    boolean c(org.apache.log4j.a_2 appender);
+    boolean c(Appender appender);
 
     void l();
 
-    void p(org.apache.log4j.a_2 appender);
+    void p(Appender appender);
 
     void j(String str);
 }

@@ -1,6 +1,7 @@
 package org.apache.log4j.spi;
 
-import org.apache.log4j.u_2;
+import org.apache.log4j.Appender;
+import org.apache.log4j.Logger;
 
 /**
  * It extends m_2, so implementers must also provide activateOptions().
@@ -10,11 +11,11 @@ public interface e_2 extends m_2 {
 
     void v(String str, Exception exc, int i);
 
-    void k(org.apache.log4j.a_2 appender);
+    void k(Appender appender);
 
-    void n(org.apache.log4j.a_2 appender);
+    void n(Appender appender);
 
-    void e(u_2 logger);
+    void e(Logger logger);
 
     void a(String str);
 }

@@ -1,12 +1,13 @@
 package org.apache.log4j.spi;
 
+import org.apache.log4j.Appender;
 import org.apache.log4j.Category;
 
 /**
- * Both methods take the same arguments: a Category and an org.apache.log4j.a_2.
+ * Both methods take the same arguments: a Category and an Appender.
  */
 public interface g_2 {
-    void a(Category category, org.apache.log4j.a_2 appender);
+    void a(Category category, Appender appender);
 
-    void b(Category category, org.apache.log4j.a_2 appender);
+    void b(Category category, Appender appender);
 }

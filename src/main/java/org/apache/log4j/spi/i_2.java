@@ -1,10 +1,10 @@
 package org.apache.log4j.spi;
 
-import org.apache.log4j.u_2;
+import org.apache.log4j.Logger;
 
 /**
  * LoggerRepository.m accepts this as its factory argument, alongside a name.
  */
 public interface i_2 {
-    u_2 a(String str);
+    Logger a(String str);
 }
