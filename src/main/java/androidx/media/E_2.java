@@ -3,11 +3,11 @@ package androidx.media;
 import java.util.logging.Logger;
 
 /**
- * Runnable built from an M_2 and an N_2. Neither argument is kept, and both construction and run
+ * Runnable built from a ServiceBinderImpl and a ServiceCallbacks. Neither argument is kept, and both construction and run
  * throw.
  */
 class E_2 implements Runnable {
-    E_2(M_2 serviceBinderImpl, N_2 serviceCallbacks) {
+    E_2(ServiceBinderImpl serviceBinderImpl, ServiceCallbacks serviceCallbacks) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$ServiceBinderImpl$2: void <init>(androidx.media.MediaBrowserServiceCompat$ServiceBinderImpl,androidx.media.MediaBrowserServiceCompat$ServiceCallbacks)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$ServiceBinderImpl$2: void <init>(androidx.media.MediaBrowserServiceCompat$ServiceBinderImpl,androidx.media.MediaBrowserServiceCompat$ServiceCallbacks)");

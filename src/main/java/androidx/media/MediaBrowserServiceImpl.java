@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.support.v4.media.session.MediaSessionCompat;
+import androidx.media.MediaSessionManager.RemoteUserInfo;
 
 /**
  * Marking the parameters of h as final binds nothing here; implementing methods may declare those

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.ResultReceiver;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.RatingCompat;
-import androidx.media.f0_2;
+import androidx.media.MediaSessionManager.RemoteUserInfo;
 
 import java.util.logging.Logger;
 
@@ -191,9 +191,9 @@ public abstract class P_2 {
 
     /**
      * Package-private, like D, so only classes in android.support.v4.media.session can call it.
-     * The f0_2 argument is never read.
+     * The RemoteUserInfo argument is never read.
      */
-    void a(f0_2 remoteUserInfo) {
+    void a(RemoteUserInfo remoteUserInfo) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$Callback: void handleMediaPlayPauseKeySingleTapIfPending(androidx.media.MediaSessionManager$RemoteUserInfo)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$Callback: void handleMediaPlayPauseKeySingleTapIfPending(androidx.media.MediaSessionManager$RemoteUserInfo)");
     }
@@ -202,7 +202,7 @@ public abstract class P_2 {
      * Neither the session object nor the handler is stored, so nothing is attached to the
      * handler's thread and later callbacks have no session to reach.
      */
-    void D(Q_2 sessionImpl, Handler handler) {
+    void D(MediaSessionCompat.MediaSessionImpl sessionImpl, Handler handler) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$Callback: void setSessionImpl(android.support.v4.media.session.MediaSessionCompat$MediaSessionImpl,android.os.Handler)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$Callback: void setSessionImpl(android.support.v4.media.session.MediaSessionCompat$MediaSessionImpl,android.os.Handler)");
     }
