@@ -1,6 +1,7 @@
 package androidx.media;
 
 import android.support.v4.media.session.MediaSessionCompat;
+import androidx.media.MediaBrowserServiceCompat.MediaBrowserServiceImplApi21;
 
 import java.util.logging.Logger;
 

@@ -1,6 +1,7 @@
 package androidx.media;
 
 import android.os.Bundle;
+import androidx.media.MediaBrowserServiceCompat.MediaBrowserServiceImplApi21;
 
 import java.util.logging.Logger;
 

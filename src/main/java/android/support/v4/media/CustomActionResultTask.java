@@ -1,6 +1,8 @@
 package android.support.v4.media;
 
 import android.os.Bundle;
+import android.support.v4.media.MediaBrowserCompat.CustomActionCallback;
+import android.support.v4.media.MediaBrowserCompat.MediaBrowserImplBase;
 
 import java.util.logging.Logger;
 
