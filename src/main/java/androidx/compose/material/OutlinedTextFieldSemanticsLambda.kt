@@ -3,7 +3,7 @@ package androidx.compose.material
 import java.util.logging.Logger
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
-import semantics.SemanticsReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
 
 internal class OutlinedTextFieldSemanticsLambda : Lambda<Any?>(0), Function1<Any?, Any?> {
     /**

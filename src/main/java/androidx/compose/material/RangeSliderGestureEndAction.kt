@@ -7,7 +7,7 @@ import java.util.logging.Logger
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
-import ranges.ClosedFloatingPointRange
+import kotlin.ranges.ClosedFloatingPointRange
 
 // Stands in for a class removed by R8: every member logs the shaking error and throws.
 internal class RangeSliderGestureEndAction(

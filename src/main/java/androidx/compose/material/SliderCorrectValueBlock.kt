@@ -2,7 +2,7 @@ package androidx.compose.material
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import ranges.ClosedFloatingPointRange
+import kotlin.ranges.ClosedFloatingPointRange
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 

@@ -1,6 +1,6 @@
 package androidx.compose.material
 
-import app.semantics.SemanticsReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
 import java.util.logging.Logger
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda

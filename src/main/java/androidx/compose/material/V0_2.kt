@@ -14,7 +14,7 @@ internal class V0_2(
     frontLayerContent: Function2<*, *, *>,
     modifier: Modifier,
     scaffoldState: BackdropScaffoldState,
-    overlayContent: ha.n_2,
+    overlayContent: Function3<*, *, *, *>,
     gesturesEnabled: Boolean,
     peekHeight: Float,
     headerHeight: Float,

@@ -9,7 +9,7 @@ internal class V1_2(
     selectedColor: Long,
     unselectedColor: Long,
     selected: Boolean,
-    content: ha.n_2,
+    content: Function3<*, *, *, *>,
     changed: Int,
 ) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     /**

@@ -15,7 +15,7 @@ internal class V4_2(
      * The receiver is never read. The method logs at SEVERE and throws, so no semantics properties
      * are set on it.
      */
-    fun c(receiver: app.semantics.B_2) {
+    fun c(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.material.DrawerKt\$BottomDrawer\$1\$1\$4\$1: void invoke(androidx.compose.ui.semantics.SemanticsPropertyReceiver)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material.DrawerKt\$BottomDrawer\$1\$1\$4\$1: void invoke(androidx.compose.ui.semantics.SemanticsPropertyReceiver)")

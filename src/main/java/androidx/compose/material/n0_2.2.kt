@@ -22,7 +22,7 @@ internal class n0_2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         shape: Shape?,
         insets: WindowInsets?,
         modifier: Modifier?,
-        content: ha.n_2?,
+        content: Function3<*, *, *, *>?,
         changed: Int,
         defaults: Int
     ) : super(0) {

@@ -20,7 +20,7 @@ internal class n3_2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         enabled: Boolean,
         label: Function2<*, *, *>?,
         trailingIcon: Function2<*, *, *>?,
-        content: ha.n_2?,
+        content: Function3<*, *, *, *>?,
         colors: SelectableChipColors?,
         selected: Boolean,
         selectedState: State<*>?

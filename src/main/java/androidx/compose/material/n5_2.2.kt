@@ -1,6 +1,6 @@
 package androidx.compose.material
 
-import app.dimens.DensityConverter
+import androidx.compose.ui.unit.Density as DensityConverter
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 

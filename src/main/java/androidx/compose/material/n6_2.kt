@@ -19,7 +19,7 @@ internal class n6_2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         expanded: Boolean,
         onChange: Function1<*, *>?,
         modifier: Modifier?,
-        content: ha.n_2?,
+        content: Function3<*, *, *, *>?,
         changed: Int,
         defaults: Int
     ) : super(0) {
