@@ -1,6 +1,6 @@
 package androidx.room;
 
-import sqlite.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.logging.Logger;
 

@@ -1,7 +1,7 @@
 package androidx.room
 
 import kotlin.jvm.internal.Lambda
-import sqlite.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import java.util.logging.Logger
 
 // Stub left by the shrinker: every member logs the missing method and fails.
