@@ -4,15 +4,15 @@ import com.rendanor.data.databases.GameDatabase;
 import com.rendanor.data.databases.TeamsDatabase;
 import com.rendanor.data.preferences.AuthenticationPreferences;
 
-import interactor.BackupGamesInteractor;
-import interactor.BackupPlayersInteractor;
-import interactor.BackupTeamsInteractor;
-import interactor.UploadPlayerPictureInteractor;
-import interactor.UploadTeamLogoInteractor;
+import com.rendanor.domain.interactor.BackupGamesInteractor;
+import com.rendanor.domain.interactor.BackupPlayersInteractor;
+import com.rendanor.domain.interactor.BackupTeamsInteractor;
+import com.rendanor.domain.interactor.UploadPlayerPictureInteractor;
+import com.rendanor.domain.interactor.UploadTeamLogoInteractor;
 
 import network.ConnectionChecker;
 
-import dispatcher.CoroutineDispatcherProvider;
+import com.rendanor.di.coroutines.dispatcher.CoroutineDispatcherProvider;
 
 import dagger.internal.Factory;
 
@@ -26,7 +26,7 @@ public final class BackUpViewModelFactory implements Factory {
      * on this class to supply a BackUpViewModel. None of the ten arguments is read, so null or any
      * other value gives the same failure.
      */
-    public BackUpViewModelFactory(Q9.c_2 gameDatabaseProvider, Q9.c_2 teamsDatabaseProvider, Q9.c_2 authenticationPreferencesProvider, Q9.c_2 backupGamesInteractorProvider, Q9.c_2 backupTeamsInteractorProvider, Q9.c_2 backupPlayersInteractorProvider, Q9.c_2 uploadTeamLogoInteractorProvider, Q9.c_2 uploadPlayerPictureInteractorProvider, Q9.c_2 connectionCheckerProvider, Q9.c_2 dispatcherProvider) {
+    public BackUpViewModelFactory(javax.inject.Provider gameDatabaseProvider, javax.inject.Provider teamsDatabaseProvider, javax.inject.Provider authenticationPreferencesProvider, javax.inject.Provider backupGamesInteractorProvider, javax.inject.Provider backupTeamsInteractorProvider, javax.inject.Provider backupPlayersInteractorProvider, javax.inject.Provider uploadTeamLogoInteractorProvider, javax.inject.Provider uploadPlayerPictureInteractorProvider, javax.inject.Provider connectionCheckerProvider, javax.inject.Provider dispatcherProvider) {
         // The record is logged before the throw, so it exists even when a caller catches the
         // exception and carries on.
         Logger.getLogger("[R8]")
@@ -38,7 +38,7 @@ public final class BackUpViewModelFactory implements Factory {
      * This fails the same way as the constructor and never returns, so no factory is ever produced
      * here.
      */
-    public static BackUpViewModelFactory create(Q9.c_2 gameDatabaseProvider, Q9.c_2 teamsDatabaseProvider, Q9.c_2 authenticationPreferencesProvider, Q9.c_2 backupGamesInteractorProvider, Q9.c_2 backupTeamsInteractorProvider, Q9.c_2 backupPlayersInteractorProvider, Q9.c_2 uploadTeamLogoInteractorProvider, Q9.c_2 uploadPlayerPictureInteractorProvider, Q9.c_2 connectionCheckerProvider, Q9.c_2 dispatcherProvider) {
+    public static BackUpViewModelFactory create(javax.inject.Provider gameDatabaseProvider, javax.inject.Provider teamsDatabaseProvider, javax.inject.Provider authenticationPreferencesProvider, javax.inject.Provider backupGamesInteractorProvider, javax.inject.Provider backupTeamsInteractorProvider, javax.inject.Provider backupPlayersInteractorProvider, javax.inject.Provider uploadTeamLogoInteractorProvider, javax.inject.Provider uploadPlayerPictureInteractorProvider, javax.inject.Provider connectionCheckerProvider, javax.inject.Provider dispatcherProvider) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.rendanor.presentation.features.home.BackUpViewModel_Factory: com.rendanor.presentation.features.home.BackUpViewModel_Factory create(javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider)");
         throw new RuntimeException("Shaking error: Missing method in com.rendanor.presentation.features.home.BackUpViewModel_Factory: com.rendanor.presentation.features.home.BackUpViewModel_Factory create(javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider)");

@@ -1,6 +1,7 @@
 package app.logging
 
 import java.util.logging.Logger
+import okhttp3.logging.HttpLoggingInterceptor.Level
 import okhttp3.Headers
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -87,9 +88,9 @@ class HttpLoggingInterceptor : Interceptor {
 
     /**
      * java.util.logging.Logger is imported, and an explicit import wins over a same-package name,
-     * so the parameter type must stay fully qualified as app.logging.Logger.
+     * so the parameter type must stay fully qualified as okhttp3.logging.HttpLoggingInterceptor.Logger.
      */
-    constructor(logger: app.logging.Logger) {
+    constructor(logger: okhttp3.logging.HttpLoggingInterceptor.Logger) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in okhttp3.logging.HttpLoggingInterceptor: void <init>(okhttp3.logging.HttpLoggingInterceptor\$Logger)")
         throw RuntimeException("Shaking error: Missing method in okhttp3.logging.HttpLoggingInterceptor: void <init>(okhttp3.logging.HttpLoggingInterceptor\$Logger)")

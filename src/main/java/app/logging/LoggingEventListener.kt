@@ -23,7 +23,7 @@ class LoggingEventListener : EventListener {
      * constructor before the log and throw. The parameter type is fully qualified because the
      * imported java.util.logging.Logger would otherwise take the simple name.
      */
-    private constructor(logger: app.logging.Logger) : super() {
+    private constructor(logger: okhttp3.logging.HttpLoggingInterceptor.Logger) : super() {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in okhttp3.logging.LoggingEventListener: void <init>(okhttp3.logging.HttpLoggingInterceptor\$Logger)")
         throw RuntimeException("Shaking error: Missing method in okhttp3.logging.LoggingEventListener: void <init>(okhttp3.logging.HttpLoggingInterceptor\$Logger)")

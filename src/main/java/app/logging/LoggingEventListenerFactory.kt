@@ -27,7 +27,7 @@ open class LoggingEventListenerFactory : EventListener.Factory {
      * Fully qualified for the same reason as in HttpLoggingInterceptor: the imported
      * java.util.logging.Logger would otherwise be chosen.
      */
-    constructor(logger: app.logging.Logger) {
+    constructor(logger: okhttp3.logging.HttpLoggingInterceptor.Logger) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in okhttp3.logging.LoggingEventListener\$Factory: void <init>(okhttp3.logging.HttpLoggingInterceptor\$Logger)")
         throw RuntimeException("Shaking error: Missing method in okhttp3.logging.LoggingEventListener\$Factory: void <init>(okhttp3.logging.HttpLoggingInterceptor\$Logger)")

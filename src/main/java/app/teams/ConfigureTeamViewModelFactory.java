@@ -3,7 +3,7 @@ package app.teams;
 import app.di.DispatcherProvider;
 
 import com.rendanor.data.databases.TeamsDatabase;
-import com.rendanor.presentation.features.manage_teams.configure_team.TeamConfigureViewModel;
+import com.rendanor.presentation.features.manage_teams.configure_team.ConfigureTeamViewModel;
 
 import dagger.internal.Factory;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
 /**
  * Every member logs a severe message and throws a RuntimeException. Both the constructor and
  * create throw, so no factory instance can be obtained. Both get and getViewModel throw, so this
- * class never produces a TeamConfigureViewModel.
+ * class never produces a ConfigureTeamViewModel.
  */
 public final class ConfigureTeamViewModelFactory implements Factory {
     @Override
@@ -34,7 +34,7 @@ public final class ConfigureTeamViewModelFactory implements Factory {
      * Static, yet it still throws. A caller that already holds the database and dispatcher cannot
      * use it to build the view model either.
      */
-    public static TeamConfigureViewModel newInstance(TeamsDatabase teamsDatabase, DispatcherProvider dispatcherProvider) {
+    public static ConfigureTeamViewModel newInstance(TeamsDatabase teamsDatabase, DispatcherProvider dispatcherProvider) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.rendanor.presentation.features.manage_teams.configure_team.ConfigureTeamViewModel_Factory: com.rendanor.presentation.features.manage_teams.configure_team.ConfigureTeamViewModel newInstance(com.rendanor.data.databases.TeamsDatabase,com.rendanor.di.coroutines.dispatcher.CoroutineDispatcherProvider)");
         throw new RuntimeException("Shaking error: Missing method in com.rendanor.presentation.features.manage_teams.configure_team.ConfigureTeamViewModel_Factory: com.rendanor.presentation.features.manage_teams.configure_team.ConfigureTeamViewModel newInstance(com.rendanor.data.databases.TeamsDatabase,com.rendanor.di.coroutines.dispatcher.CoroutineDispatcherProvider)");
@@ -43,7 +43,7 @@ public final class ConfigureTeamViewModelFactory implements Factory {
     /**
      * Shares the failure of the untyped get. Neither method delegates to the other.
      */
-    public TeamConfigureViewModel getViewModel() {
+    public ConfigureTeamViewModel getViewModel() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.rendanor.presentation.features.manage_teams.configure_team.ConfigureTeamViewModel_Factory: com.rendanor.presentation.features.manage_teams.configure_team.ConfigureTeamViewModel get()");
         throw new RuntimeException("Shaking error: Missing method in com.rendanor.presentation.features.manage_teams.configure_team.ConfigureTeamViewModel_Factory: com.rendanor.presentation.features.manage_teams.configure_team.ConfigureTeamViewModel get()");

@@ -8,9 +8,9 @@ import com.rendanor.data.preferences.AuthenticationPreferences;
 
 import dagger.internal.Factory;
 
-import dispatcher.CoroutineDispatcherProvider;
+import com.rendanor.di.coroutines.dispatcher.CoroutineDispatcherProvider;
 
-import interactor.DeleteGameInteractor;
+import app.factories.interactor.DeleteGameInteractor;
 
 import java.util.logging.Logger;
 

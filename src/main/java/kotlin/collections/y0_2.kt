@@ -3,7 +3,7 @@ package kotlin.collections
 import java.util.logging.Logger
 
 // Every member had its body stripped by the shrinker: each one logs the missing method and then fails.
-internal class y0_2(iterable: Iterable<*>?) : kotlin.jvm.internal.L_2(0), Function0<Any?> {
+internal class y0_2(iterable: Iterable<*>?) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
 
     /**
      * Construction always throws, so no instance of this class is ever obtained.

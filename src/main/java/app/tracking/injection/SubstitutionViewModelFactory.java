@@ -4,9 +4,9 @@ import dagger.internal.Factory;
 
 import app.di.DispatcherProvider;
 
-import interactor.TrackSubstitutionInteractor;
+import app.factories.interactor.TrackSubstitutionInteractor;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import java.util.logging.Logger;
 

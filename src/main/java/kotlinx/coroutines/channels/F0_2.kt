@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2
 internal class F0_2(
     channel: ReceiveChannel<*>,
     completion: Continuation<Any?>?
-) : kotlin.coroutines.jvm.internal.o_2(0), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(0), Function2<Any?, Any?, Any?> {
 
     /**
      * The constructor never completes. It logs the member signature at SEVERE and then throws, so
@@ -48,7 +48,7 @@ internal class F0_2(
     override fun create(
         p1: Any?,
         completion: Continuation<*>
-    ): Continuation<*> {
+    ): Continuation<Unit> {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$requireNoNulls\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$requireNoNulls\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
@@ -58,7 +58,7 @@ internal class F0_2(
      * Never resumes the completion; the exception propagates to whoever drives the state machine.
      */
     override fun invokeSuspend(
-        p1: Any?
+        p1: Result<Any?>
     ): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$requireNoNulls\$1: java.lang.Object invokeSuspend(java.lang.Object)")

@@ -9,7 +9,7 @@ internal class I0_2(
     i: Int,
     channel: ReceiveChannel<*>,
     completion: Continuation<Any?>?
-) : kotlin.coroutines.jvm.internal.o_2(0), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(0), Function2<Any?, Any?, Any?> {
 
     /**
      * All three constructor arguments are accepted and never stored. The init block throws before
@@ -48,7 +48,7 @@ internal class I0_2(
     override fun create(
         p1: Any?,
         completion: Continuation<*>
-    ): Continuation<*> {
+    ): Continuation<Unit> {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$take\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$take\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
@@ -58,7 +58,7 @@ internal class I0_2(
      * Never resumes the completion; failure propagates to the caller driving it.
      */
     override fun invokeSuspend(
-        p1: Any?
+        p1: Result<Any?>
     ): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$take\$1: java.lang.Object invokeSuspend(java.lang.Object)")

@@ -1,10 +1,9 @@
 package kotlinx.coroutines.channels
 
-import app.functional.Function3
 import java.util.logging.Logger
 
 // receiveImpl segment callback
-class I_2 : kotlin.jvm.internal.L_2(0), Function3<Any?, Any?, Any?, Any?> {
+class I_2 : kotlin.jvm.internal.Lambda<Any?>(0), Function3<Any?, Any?, Any?, Any?> {
 
     init {
         Logger.getLogger("[R8]")
@@ -27,7 +26,7 @@ class I_2 : kotlin.jvm.internal.L_2(0), Function3<Any?, Any?, Any?, Any?> {
      * The Void? return type admits only null, yet even null is never returned because the method
      * throws after logging.
      */
-    operator fun invoke(
+    internal operator fun invoke(
         p1: ChannelSegment<*>,
         p2: Int,
         p3: Long

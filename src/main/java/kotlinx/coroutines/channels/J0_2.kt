@@ -9,7 +9,7 @@ internal class J0_2(
     channel: ReceiveChannel<*>,
     predicate: Function2<Any?, Any?, Any?>,
     completion: Continuation<Any?>?
-) : kotlin.coroutines.jvm.internal.o_2(0), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(0), Function2<Any?, Any?, Any?> {
 
     /**
      * The predicate and channel are never retained. The constructor logs and throws, so no J0_2
@@ -47,7 +47,7 @@ internal class J0_2(
     override fun create(
         p1: Any?,
         completion: Continuation<*>
-    ): Continuation<*> {
+    ): Continuation<Unit> {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$takeWhile\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$takeWhile\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
@@ -58,7 +58,7 @@ internal class J0_2(
      * matches the SEVERE log line.
      */
     override fun invokeSuspend(
-        p1: Any?
+        p1: Result<Any?>
     ): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$takeWhile\$1: java.lang.Object invokeSuspend(java.lang.Object)")

@@ -13,7 +13,7 @@ final class SubscriberBuffered extends BufferedChannel {
     }
 
     @Override
-    public boolean cancelImpl(final java.lang.Throwable cause) {
+    public boolean cancelImpl$kotlinx_coroutines_core(final java.lang.Throwable cause) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.channels.BroadcastChannelImpl$SubscriberBuffered: boolean cancelImpl$kotlinx_coroutines_core(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.BroadcastChannelImpl$SubscriberBuffered: boolean cancelImpl$kotlinx_coroutines_core(java.lang.Throwable)");
     }

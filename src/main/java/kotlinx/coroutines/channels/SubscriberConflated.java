@@ -13,7 +13,7 @@ final class SubscriberConflated extends ConflatedBufferedChannel {
     }
 
     @Override
-    public boolean cancelImpl(final java.lang.Throwable cause) {
+    public boolean cancelImpl$kotlinx_coroutines_core(final java.lang.Throwable cause) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.channels.BroadcastChannelImpl$SubscriberConflated: boolean cancelImpl$kotlinx_coroutines_core(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.BroadcastChannelImpl$SubscriberConflated: boolean cancelImpl$kotlinx_coroutines_core(java.lang.Throwable)");
     }

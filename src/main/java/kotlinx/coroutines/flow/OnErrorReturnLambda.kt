@@ -1,6 +1,6 @@
 package kotlinx.coroutines.flow
 
-import functional.TriFunction
+import kotlin.jvm.functions.Function3 as TriFunction
 import java.util.logging.Logger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda

@@ -1,6 +1,6 @@
 package kotlinx.coroutines.flow
 
-import app.functional.n_2
+import kotlin.jvm.functions.Function3 as n_2
 import java.util.logging.Logger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2
  * RuntimeException. The init block throws, so no instance exists through the constructor, and no
  * method here ever returns a value.
  */
-public class T2_2(function: Function2<*, *, *>, completion: Continuation<*>) : SuspendLambda(0),
+internal class T2_2(function: Function2<*, *, *>, completion: Continuation<*>) : SuspendLambda(0),
   n_2<Any?, Any?, Any?, Any?> {
   public final suspend fun E(collector: FlowCollector<Any?>, it: Array<Any?>): Any? {
     // The log call comes before the throw so the text is recorded even if a caller catches and
@@ -28,7 +28,7 @@ public class T2_2(function: Function2<*, *, *>, completion: Continuation<*>) : S
     throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combine\$6\$2: java.lang.Object invokeSuspend\$\$forInline(java.lang.Object)")
   }
 
-  public override fun V(p1: Any?, p2: Any?, p3: Any?): Any? {
+  public override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
     Logger.getLogger("[R8]")
       .severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combine\$6\$2: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object)")
     throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combine\$6\$2: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object)")

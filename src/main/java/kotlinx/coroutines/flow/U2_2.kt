@@ -1,7 +1,7 @@
 package kotlinx.coroutines.flow
 
-import app.functional.n_2
-import app.functional.o_2
+import kotlin.jvm.functions.Function3 as n_2
+import kotlin.jvm.functions.Function4 as o_2
 import java.util.logging.Logger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Same shape as T2_2: the constructor, E, V and invokeSuspend all log the same message they then
  * throw. No instance exists, because init fails first.
  */
-public class U2_2(completion: Continuation<*>, transform: o_2<*, *, *, *, *>) :
+internal class U2_2(completion: Continuation<*>, transform: o_2<*, *, *, *, *>) :
   SuspendLambda(0), n_2<Any?, Any?, Any?, Any?> {
   /**
    * This is a suspend function, so the throw completes the calling coroutine exceptionally instead
@@ -26,7 +26,7 @@ public class U2_2(completion: Continuation<*>, transform: o_2<*, *, *, *, *>) :
    * Every call fails with RuntimeException, whatever the three arguments are, null included.
    * Nothing is invoked on them.
    */
-  public override fun V(p1: Any?, p2: Any?, p3: Any?): Any? {
+  public override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
     Logger.getLogger("[R8]")
       .severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$1\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object)")
     throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$1\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object)")

@@ -1,6 +1,5 @@
 package kotlinx.coroutines.flow
 
-import app.functional.Function4
 import java.util.logging.Logger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function2
  * named "[R8]" and then throws a RuntimeException with the same text. The constructor parameters
  * are never stored or read.
  */
-class X2_2(flows: Array<Flow<*>>,
+internal class X2_2(flows: Array<Flow<*>>,
            completion: Continuation<Any?>?,
            transform: Function4<Any?, Any?, Any?, Any?, Any?>) : SuspendLambda(0),
     Function2<Any?, Any?, Any?> {

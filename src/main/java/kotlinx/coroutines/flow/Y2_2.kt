@@ -1,7 +1,5 @@
 package kotlinx.coroutines.flow
 
-import app.functional.Function3
-import app.functional.Function5
 import java.util.logging.Logger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -10,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Every member logs to "[R8]" at SEVERE and then throws a RuntimeException whose message repeats
  * the logged text. Neither the completion nor the transform argument is kept.
  */
-class Y2_2(completion: Continuation<Any?>?,
+internal class Y2_2(completion: Continuation<Any?>?,
            transform: Function5<Any?, Any?, Any?, Any?, Any?, Any?>) : SuspendLambda(0),
     Function3<Any?, Any?, Any?, Any?> {
 
@@ -33,7 +31,7 @@ class Y2_2(completion: Continuation<Any?>?,
      * The three arguments are ignored. This ends in the same RuntimeException instead of
      * returning.
      */
-    override fun invoke3(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt${'$'}combineTransform${'$'}${'$'}inlined${'$'}combineTransformUnsafe${'$'}FlowKt__ZipKt${'$'}3${'$'}1: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt${'$'}combineTransform${'$'}${'$'}inlined${'$'}combineTransformUnsafe${'$'}FlowKt__ZipKt${'$'}3${'$'}1: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object)")

@@ -1,6 +1,5 @@
 package kotlinx.coroutines.flow
 
-import app.functional.Function5
 import java.util.logging.Logger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function2
  * Each member logs one SEVERE record to "[R8]" and then throws a RuntimeException carrying the
  * same message. The flows, completion and transform arguments are never stored or read.
  */
-class Z2_2(flows: Array<Flow<*>>,
+internal class Z2_2(flows: Array<Flow<*>>,
            completion: Continuation<Any?>?,
            transform: Function5<Any?, Any?, Any?, Any?, Any?, Any?>) : SuspendLambda(0),
     Function2<Any?, Any?, Any?> {

@@ -1,7 +1,5 @@
 package kotlinx.coroutines.flow
 
-import app.functional.Function3
-import app.functional.Function6
 import java.util.logging.Logger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -10,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * All members log at SEVERE and then throw a RuntimeException whose message equals the logged
  * text. The completion and transform arguments are never retained.
  */
-class a3_2(completion: Continuation<Any?>?,
+internal class a3_2(completion: Continuation<Any?>?,
            transform: Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : SuspendLambda(0),
     Function3<Any?, Any?, Any?, Any?> {
 
@@ -32,7 +30,7 @@ class a3_2(completion: Continuation<Any?>?,
     /**
      * The three arguments are unused. Like the other members, this throws instead of returning.
      */
-    override fun invoke3(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt${'$'}combineTransform${'$'}${'$'}inlined${'$'}combineTransformUnsafe${'$'}FlowKt__ZipKt${'$'}4${'$'}1: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt${'$'}combineTransform${'$'}${'$'}inlined${'$'}combineTransformUnsafe${'$'}FlowKt__ZipKt${'$'}4${'$'}1: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object)")

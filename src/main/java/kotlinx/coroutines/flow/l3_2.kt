@@ -1,12 +1,12 @@
 package kotlinx.coroutines.flow
 
-import app.functional.n_2
+import kotlin.jvm.functions.Function3 as n_2
 import java.util.logging.Logger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 
-class l3_2(flows: Array<Flow<*>>, transform: n_2<*, *, *, *>, completion: Continuation<Any?>?) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
+internal class l3_2(flows: Array<Flow<*>>, transform: n_2<*, *, *, *>, completion: Continuation<Any?>?) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
 
     init {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransformUnsafe\$1: void <init>(kotlinx.coroutines.flow.Flow[],kotlin.jvm.functions.Function3,kotlin.coroutines.Continuation)")

@@ -1,6 +1,6 @@
 package kotlinx.coroutines.flow
 
-import app.functional.n_2
+import kotlin.jvm.functions.Function3 as n_2
 import java.util.logging.Logger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -13,7 +13,7 @@ internal class p0_2(period: Long, flow: Flow<*>, completion: Continuation<Any?>?
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__DelayKt\$sample\$2: void <init>(long,kotlinx.coroutines.flow.Flow,kotlin.coroutines.Continuation)");
     }
 
-    override fun V(first: Any?, second: Any?, third: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__DelayKt\$sample\$2: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__DelayKt\$sample\$2: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object)");
     }
