@@ -1,6 +1,6 @@
 package icons;
 
-import iconsets.CarouselUpdateTask;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -24,7 +24,7 @@ public final class ArrowBackKt {
     /**
      * The class fails to initialise first, so this body is never reached.
      */
-    public static final ImageVector getArrowBack3(CarouselUpdateTask outlined) {
+    public static final ImageVector getArrowBack3(Icons.AutoMirrored.Outlined outlined) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.compose.material.icons.automirrored.outlined.ArrowBackKt: androidx.compose.ui.graphics.vector.ImageVector getArrowBack(androidx.compose.material.icons.Icons$AutoMirrored$Outlined)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.automirrored.outlined.ArrowBackKt: androidx.compose.ui.graphics.vector.ImageVector getArrowBack(androidx.compose.material.icons.Icons$AutoMirrored$Outlined)");

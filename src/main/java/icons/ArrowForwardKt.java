@@ -1,6 +1,6 @@
 package icons;
 
-import iconsets.CarouselUpdateTask;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -23,7 +23,7 @@ public final class ArrowForwardKt {
     /**
      * The outlined argument is unused. Class initialisation fails before this code runs.
      */
-    public static final ImageVector getArrowForward3(CarouselUpdateTask outlined) {
+    public static final ImageVector getArrowForward3(Icons.AutoMirrored.Outlined outlined) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.compose.material.icons.automirrored.outlined.ArrowForwardKt: androidx.compose.ui.graphics.vector.ImageVector getArrowForward(androidx.compose.material.icons.Icons$AutoMirrored$Outlined)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.automirrored.outlined.ArrowForwardKt: androidx.compose.ui.graphics.vector.ImageVector getArrowForward(androidx.compose.material.icons.Icons$AutoMirrored$Outlined)");

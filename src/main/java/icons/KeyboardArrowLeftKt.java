@@ -1,6 +1,6 @@
 package icons;
 
-import iconsets.CarouselUpdateTask;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -25,7 +25,7 @@ public final class KeyboardArrowLeftKt {
      * This body is never reached, because calling the method initialises the class first, which
      * throws.
      */
-    public static final ImageVector getKeyboardArrowLeft3(CarouselUpdateTask outlined) {
+    public static final ImageVector getKeyboardArrowLeft3(Icons.AutoMirrored.Outlined outlined) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.compose.material.icons.automirrored.outlined.KeyboardArrowLeftKt: androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowLeft(androidx.compose.material.icons.Icons$AutoMirrored$Outlined)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.automirrored.outlined.KeyboardArrowLeftKt: androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowLeft(androidx.compose.material.icons.Icons$AutoMirrored$Outlined)");

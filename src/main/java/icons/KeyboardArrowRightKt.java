@@ -1,6 +1,6 @@
 package icons;
 
-import iconsets.CarouselUpdateTask;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -24,7 +24,7 @@ public final class KeyboardArrowRightKt {
     /**
      * Initialisation fails before this runs, so the outlined argument is never examined.
      */
-    public static final ImageVector getKeyboardArrowRight3(CarouselUpdateTask outlined) {
+    public static final ImageVector getKeyboardArrowRight3(Icons.AutoMirrored.Outlined outlined) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.compose.material.icons.automirrored.outlined.KeyboardArrowRightKt: androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowRight(androidx.compose.material.icons.Icons$AutoMirrored$Outlined)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.automirrored.outlined.KeyboardArrowRightKt: androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowRight(androidx.compose.material.icons.Icons$AutoMirrored$Outlined)");

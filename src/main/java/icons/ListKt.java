@@ -1,6 +1,6 @@
 package icons;
 
-import iconsets.CarouselUpdateTask;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -23,7 +23,7 @@ public final class ListKt {
     /**
      * This body is unreachable, because the class cannot finish initialising.
      */
-    public static final ImageVector getList3(CarouselUpdateTask outlined) {
+    public static final ImageVector getList3(Icons.AutoMirrored.Outlined outlined) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.compose.material.icons.automirrored.outlined.ListKt: androidx.compose.ui.graphics.vector.ImageVector getList(androidx.compose.material.icons.Icons$AutoMirrored$Outlined)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material.icons.automirrored.outlined.ListKt: androidx.compose.ui.graphics.vector.ImageVector getList(androidx.compose.material.icons.Icons$AutoMirrored$Outlined)");

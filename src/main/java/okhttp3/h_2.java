@@ -4,7 +4,7 @@ import java.util.logging.Logger;
 
 import okio.Source;
 
-public final class h_2 extends okio.A_2 {
+public final class h_2 extends okio.ForwardingSource {
   /**
    * The constructor throws right after super(null), so neither $delegate nor this$0 is kept.
    */

@@ -2,7 +2,7 @@ package okhttp3;
 
 import java.util.logging.Logger;
 
-import okhttp3.internal.cache.j_2;
+import okhttp3.internal.cache.DiskLruCache;
 import okio.BufferedSource;
 
 /**
@@ -37,7 +37,7 @@ final class i_2 extends ResponseBody {
   /**
    * There is no stored snapshot to return, because the constructor throws before keeping it.
    */
-  public final j_2 getSnapshot() {
+  public final DiskLruCache.Snapshot getSnapshot() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in okhttp3.Cache$CacheResponseBody: okhttp3.internal.cache.DiskLruCache$Snapshot getSnapshot()");
     throw new RuntimeException("Shaking error: Missing method in okhttp3.Cache$CacheResponseBody: okhttp3.internal.cache.DiskLruCache$Snapshot getSnapshot()");
@@ -47,7 +47,7 @@ final class i_2 extends ResponseBody {
    * contentType and contentLength arrive as Strings. Nothing parses them, because the constructor
    * throws right after super().
    */
-  public i_2(j_2 snapshot, String contentType, String contentLength) {
+  public i_2(DiskLruCache.Snapshot snapshot, String contentType, String contentLength) {
     super();
     if (true) {
       Logger.getLogger("[R8]")

@@ -16,7 +16,7 @@ public final class PathIteratorHelpers {
     /**
      * Never returns. Like every method here, it logs at SEVERE and throws.
      */
-    public static final PathSegmentType[] getPathSegmentTypes() {
+    public static final androidx.graphics.path.PathSegment.Type[] getPathSegmentTypes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.graphics.path.PathIteratorImplKt: androidx.graphics.path.PathSegment$Type[] access$getPathSegmentTypes$p()");
         throw new RuntimeException("Shaking error: Missing method in androidx.graphics.path.PathIteratorImplKt: androidx.graphics.path.PathSegment$Type[] access$getPathSegmentTypes$p()");
     }
@@ -25,12 +25,12 @@ public final class PathIteratorHelpers {
      * Does not delegate to platformToAndroidXSegmentType; it throws on its own, whatever
      * platformType is.
      */
-    public static final PathSegmentType accessPlatformToAndroidXSegmentType(int platformType) {
+    public static final androidx.graphics.path.PathSegment.Type accessPlatformToAndroidXSegmentType(int platformType) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.graphics.path.PathIteratorImplKt: androidx.graphics.path.PathSegment$Type access$platformToAndroidXSegmentType(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.graphics.path.PathIteratorImplKt: androidx.graphics.path.PathSegment$Type access$platformToAndroidXSegmentType(int)");
     }
 
-    private static final PathSegmentType platformToAndroidXSegmentType(int platformType) {
+    private static final androidx.graphics.path.PathSegment.Type platformToAndroidXSegmentType(int platformType) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.graphics.path.PathIteratorImplKt: androidx.graphics.path.PathSegment$Type platformToAndroidXSegmentType(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.graphics.path.PathIteratorImplKt: androidx.graphics.path.PathSegment$Type platformToAndroidXSegmentType(int)");
     }

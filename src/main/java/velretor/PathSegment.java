@@ -9,7 +9,7 @@ public final class PathSegment {
      * The class is final and this constructor always throws, so no instance exists and no instance
      * method below can be called.
      */
-    public PathSegment(PathSegmentType type, PointF[] points, float weight) {
+    public PathSegment(androidx.graphics.path.PathSegment.Type type, PointF[] points, float weight) {
         // Logging comes before the throw, so the SEVERE record is kept even when a caller catches
         // the RuntimeException.
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.graphics.path.PathSegment: void <init>(androidx.graphics.path.PathSegment$Type,android.graphics.PointF[],float)");
@@ -21,7 +21,7 @@ public final class PathSegment {
         throw new RuntimeException("Shaking error: Missing method in androidx.graphics.path.PathSegment: android.graphics.PointF[] getPoints()");
     }
 
-    public final PathSegmentType getType() {
+    public final androidx.graphics.path.PathSegment.Type getType() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.graphics.path.PathSegment: androidx.graphics.path.PathSegment$Type getType()");
         throw new RuntimeException("Shaking error: Missing method in androidx.graphics.path.PathSegment: androidx.graphics.path.PathSegment$Type getType()");
     }

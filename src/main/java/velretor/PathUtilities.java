@@ -2,6 +2,8 @@ package velretor;
 
 import android.graphics.Path;
 
+import androidx.graphics.path.PathIterator;
+import androidx.graphics.path.PathIterator.ConicEvaluation;
 import java.util.logging.Logger;
 
 /**

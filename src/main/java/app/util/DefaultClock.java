@@ -7,7 +7,7 @@ import java.util.logging.Logger;
 /**
  * An implementation of {@link ColorSchemeKeyTokens} interface that uses system clock values as time source.
  */
-public class DefaultClock implements ColorSchemeKeyTokens {
+public class DefaultClock implements com.google.android.gms.common.util.Clock {
 
     /**
      * Created eagerly when the class loads. All callers share this one stateless instance.
@@ -17,7 +17,7 @@ public class DefaultClock implements ColorSchemeKeyTokens {
     private DefaultClock() {
     }
 
-    public static ColorSchemeKeyTokens getInstance() {
+    public static com.google.android.gms.common.util.Clock getInstance() {
         return INSTANCE;
     }
 

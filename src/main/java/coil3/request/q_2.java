@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Stub left by R8 tree shaking: every member logs and fails at runtime.
-final class q_2 implements ImageRequest.d_2 {
+final class q_2 implements ImageRequest.Listener {
 
     /**
      * There is no static initializer here, so the class loads normally and the failure comes at

@@ -3,11 +3,11 @@ package coil3.request;
 import java.util.logging.Logger;
 
 import coil3.Image;
-import coil3.target.c_2;
+import coil3.target.Target;
 import kotlin.jvm.functions.Function1;
 
 // Stub left by R8 tree shaking: every member logs and fails at runtime.
-final class u_2 implements c_2 {
+final class u_2 implements Target {
 
     /**
      * The class loads without error, and each construction logs at SEVERE and throws

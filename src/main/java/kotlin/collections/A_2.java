@@ -8,9 +8,9 @@ import java.util.logging.Logger;
  * included, logs at SEVERE on the "[R8]" logger and then throws RuntimeException, so no caller
  * ever gets a value back.
  */
-public final class A_2 extends c_2 implements RandomAccess {
+public final class A_2 extends AbstractList implements RandomAccess {
     @Override
-    public int d() {
+    public int getSize() {
         // Throws on every call, so size can never be read through this type.
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysJvmKt$asList$5: int getSize()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysJvmKt$asList$5: int getSize()");

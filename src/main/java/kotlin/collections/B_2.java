@@ -7,9 +7,9 @@ import java.util.logging.Logger;
  * Takes a double array and is marked RandomAccess. Each member, the constructor too, logs a SEVERE
  * record on the "[R8]" logger and then throws RuntimeException, so no query ever returns.
  */
-public final class B_2 extends c_2 implements RandomAccess {
+public final class B_2 extends AbstractList implements RandomAccess {
     @Override
-    public int d() {
+    public int getSize() {
         // No call returns a size; it always throws after logging.
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysJvmKt$asList$6: int getSize()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysJvmKt$asList$6: int getSize()");

@@ -8,9 +8,9 @@ import java.util.logging.Logger;
  * SEVERE entry to the "[R8]" logger and then throws RuntimeException, so nothing here yields a
  * result.
  */
-public final class C_2 extends c_2 implements RandomAccess {
+public final class C_2 extends AbstractList implements RandomAccess {
     @Override
-    public int d() {
+    public int getSize() {
         // Always throws, so the element count is never available from this type.
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysJvmKt$asList$7: int getSize()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysJvmKt$asList$7: int getSize()");

@@ -7,9 +7,9 @@ import java.util.logging.Logger;
  * Takes a char array and is marked RandomAccess. Each member, including the constructor, logs at
  * SEVERE through the "[R8]" logger and then throws RuntimeException, so no lookup ever completes.
  */
-public final class D_2 extends c_2 implements RandomAccess {
+public final class D_2 extends AbstractList implements RandomAccess {
     @Override
-    public int d() {
+    public int getSize() {
         // Every call throws, so size is never obtainable through this type.
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysJvmKt$asList$8: int getSize()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysJvmKt$asList$8: int getSize()");

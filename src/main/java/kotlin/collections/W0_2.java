@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * RandomAccess tells generic list code to prefer indexed get(int), so such code reaches the
  * throwing get on its first element.
  */
-public final class W0_2 extends c_2 implements RandomAccess {
+public final class W0_2 extends AbstractList implements RandomAccess {
     /**
      * Always throws, so the list argument is never stored or read.
      */
@@ -18,7 +18,7 @@ public final class W0_2 extends c_2 implements RandomAccess {
     }
 
     @Override
-    public int d() {
+    public int getSize() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.MovingSubList: int getSize()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MovingSubList: int getSize()");
     }

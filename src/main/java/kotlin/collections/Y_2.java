@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Y_2 implements F0_2 {
+public final class Y_2 implements Grouping {
     /**
      * Always throws. Neither the array nor keySelector is read, so null arguments fail the same
      * way and the selector is never called.
@@ -19,7 +19,7 @@ public final class Y_2 implements F0_2 {
      * Throws before any iteration, so no element is ever passed to a.
      */
     @Override
-    public Iterator b() {
+    public Iterator sourceIterator() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt$groupingBy$1: java.util.Iterator sourceIterator()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt$groupingBy$1: java.util.Iterator sourceIterator()");
     }
@@ -28,7 +28,7 @@ public final class Y_2 implements F0_2 {
      * Throws for every element, null included, and no key is produced.
      */
     @Override
-    public Object a(Object element) {
+    public Object keyOf(Object element) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt$groupingBy$1: java.lang.Object keyOf(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt$groupingBy$1: java.lang.Object keyOf(java.lang.Object)");
     }

@@ -7,9 +7,9 @@ import java.util.logging.Logger;
  * Every member here, the constructor included, logs a SEVERE record to the "[R8]" logger and then
  * throws RuntimeException. No call yields a value.
  */
-public final class z_2 extends c_2 implements RandomAccess {
+public final class z_2 extends AbstractList implements RandomAccess {
     @Override
-    public int d() {
+    public int getSize() {
         // Logging happens before the throw, so each call leaves one record even if the caller
         // swallows the exception.
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysJvmKt$asList$4: int getSize()");
@@ -41,7 +41,7 @@ public final class z_2 extends c_2 implements RandomAccess {
     }
 
     /**
-     * The throw comes after super(), so c_2's constructor has finished and any side effect it has
+     * The throw comes after super(), so AbstractList's constructor has finished and any side effect it has
      * stays. No z_2 instance reaches the caller, and jArr is never read.
      */
     z_2(long[] jArr) {

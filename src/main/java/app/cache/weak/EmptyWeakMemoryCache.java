@@ -1,6 +1,7 @@
 package app.cache.weak;
 
 import coil3.Image;
+import coil3.memory.MemoryCache;
 
 import java.util.Map;
 import java.util.Set;

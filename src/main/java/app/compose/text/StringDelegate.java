@@ -1,6 +1,6 @@
 package app.compose.text;
 
-import androidx.compose.ui.text.V_2;
+import androidx.compose.ui.text.PlatformStringDelegate;
 
 import java.util.Locale;
 import java.util.logging.Logger;
@@ -8,7 +8,7 @@ import java.util.logging.Logger;
 /**
  * Class initialization always throws, so no V_2 from this class can reach a caller.
  */
-public final class StringDelegate implements V_2 {
+public final class StringDelegate implements PlatformStringDelegate {
     static {
         // Guarded so the initializer can complete normally for the compiler; it always throws.
         if (true) {
@@ -32,25 +32,25 @@ public final class StringDelegate implements V_2 {
      * the same way as any other input.
      */
     @Override
-    public String a(String text, Locale locale) {
+    public String decapitalize(String text, Locale locale) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.ui.text.platform.AndroidStringDelegate: java.lang.String decapitalize(java.lang.String,java.util.Locale)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.text.platform.AndroidStringDelegate: java.lang.String decapitalize(java.lang.String,java.util.Locale)");
     }
 
     @Override
-    public String b(String text, Locale locale) {
+    public String toLowerCase(String text, Locale locale) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.ui.text.platform.AndroidStringDelegate: java.lang.String toLowerCase(java.lang.String,java.util.Locale)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.text.platform.AndroidStringDelegate: java.lang.String toLowerCase(java.lang.String,java.util.Locale)");
     }
 
     @Override
-    public String c(String text, Locale locale) {
+    public String toUpperCase(String text, Locale locale) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.ui.text.platform.AndroidStringDelegate: java.lang.String toUpperCase(java.lang.String,java.util.Locale)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.text.platform.AndroidStringDelegate: java.lang.String toUpperCase(java.lang.String,java.util.Locale)");
     }
 
     @Override
-    public String d(String text, Locale locale) {
+    public String capitalize(String text, Locale locale) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.ui.text.platform.AndroidStringDelegate: java.lang.String capitalize(java.lang.String,java.util.Locale)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.text.platform.AndroidStringDelegate: java.lang.String capitalize(java.lang.String,java.util.Locale)");
     }

@@ -2,9 +2,9 @@ package app.itext.html;
 
 import java.util.logging.Logger;
 
-import xmlparser.d_2;
+import com.itextpdf.text.xml.simpleparser.NewLineHandler;
 
-public class HtmlNewLineHandler implements d_2 {
+public class HtmlNewLineHandler implements NewLineHandler {
     /**
      * The constructor always throws, so this d_2 implementation can never be handed to a caller.
      */

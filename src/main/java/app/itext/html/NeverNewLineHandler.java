@@ -2,9 +2,9 @@ package app.itext.html;
 
 import java.util.logging.Logger;
 
-import xmlparser.d_2;
+import com.itextpdf.text.xml.simpleparser.NewLineHandler;
 
-public class NeverNewLineHandler implements d_2 {
+public class NeverNewLineHandler implements NewLineHandler {
     /**
      * The constructor always throws, so this d_2 implementation can never be handed to a caller.
      */

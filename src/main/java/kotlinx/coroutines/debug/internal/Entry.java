@@ -3,13 +3,13 @@ package kotlinx.coroutines.debug.internal;
 import java.util.Map;
 import java.util.logging.Logger;
 
-import app.animation.frame.KeyValueEntry;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * This class implements Map.Entry, yet every method, the constructor included, logs and throws.
  * equals and hashCode are not overridden, so Object identity applies.
  */
-final class Entry implements Map.Entry, KeyValueEntry {
+final class Entry implements Map.Entry, KMutableMap.Entry {
    @Override
    public Object getKey() {
       Logger.getLogger("[R8]")

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Every member logs a SEVERE record and throws. The set can never be built, iterated, sized or
  * extended.
  */
-final class KeyValueSet extends kotlin.collections.h_2 {
+final class KeyValueSet extends kotlin.collections.AbstractMutableSet {
    @Override
    public Iterator iterator() {
       Logger.getLogger("[R8]")
@@ -18,11 +18,11 @@ final class KeyValueSet extends kotlin.collections.h_2 {
    }
 
    /**
-    * d() always throws. Because it overrides the superclass member, calls made through the
+    * getSize() always throws. Because it overrides the superclass member, calls made through the
     * superclass type throw as well.
     */
    @Override
-   public int d() {
+   public int getSize() {
       Logger.getLogger("[R8]")
               .severe("Shaking error: Missing method in kotlinx.coroutines.debug.internal.ConcurrentWeakMap$KeyValueSet: int getSize()");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.debug.internal.ConcurrentWeakMap$KeyValueSet: int getSize()");

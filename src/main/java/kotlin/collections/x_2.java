@@ -7,9 +7,9 @@ import java.util.logging.Logger;
  * Every member here, the constructor included, logs a SEVERE record to the "[R8]" logger and then
  * throws RuntimeException. Nothing returns a value.
  */
-public final class x_2 extends c_2 implements RandomAccess {
+public final class x_2 extends AbstractList implements RandomAccess {
     @Override
-    public int d() {
+    public int getSize() {
         // The record is logged before the throw, so each failed call leaves one log entry even
         // when the exception is caught upstream.
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysJvmKt$asList$2: int getSize()");
@@ -41,7 +41,7 @@ public final class x_2 extends c_2 implements RandomAccess {
     }
 
     /**
-     * The throw follows super(), so c_2's constructor runs to completion first and any side effect
+     * The throw follows super(), so AbstractList's constructor runs to completion first and any side effect
      * it has stays. No x_2 instance reaches the caller, and sArr is never read.
      */
     x_2(short[] sArr) {

@@ -7,9 +7,9 @@ import java.util.logging.Logger;
  * Every member here, the constructor included, logs a SEVERE record to the "[R8]" logger and then
  * throws RuntimeException. No call returns.
  */
-public final class y_2 extends c_2 implements RandomAccess {
+public final class y_2 extends AbstractList implements RandomAccess {
     @Override
-    public int d() {
+    public int getSize() {
         // The log entry is written before the throw, so a caught exception still leaves one record
         // per call.
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysJvmKt$asList$3: int getSize()");
@@ -41,7 +41,7 @@ public final class y_2 extends c_2 implements RandomAccess {
     }
 
     /**
-     * The throw runs after super(), so c_2's constructor has already completed and its side
+     * The throw runs after super(), so AbstractList's constructor has already completed and its side
      * effects stay. No y_2 instance is ever returned, and iArr is never read.
      */
     y_2(int[] iArr) {

@@ -7,9 +7,9 @@ import java.util.logging.Logger;
  * Every member here, the constructor included, writes a SEVERE record to the "[R8]" logger and
  * then throws RuntimeException. No call ever returns a value.
  */
-public final class w_2 extends c_2 implements RandomAccess {
+public final class w_2 extends AbstractList implements RandomAccess {
     @Override
-    public int d() {
+    public int getSize() {
         // The record is logged before the throw, so each failed call leaves one log entry even
         // when the caller catches the exception.
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysJvmKt$asList$1: int getSize()");
@@ -41,7 +41,7 @@ public final class w_2 extends c_2 implements RandomAccess {
     }
 
     /**
-     * The throw comes after super(), so c_2's constructor has already finished and any side effect
+     * The throw comes after super(), so AbstractList's constructor has already finished and any side effect
      * it has stays. The caller never receives a w_2 instance, and bArr is never read.
      */
     w_2(byte[] bArr) {

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function1;
  * Both interface methods and the constructor log a SEVERE record to "[R8]" and throw
  * RuntimeException. Because construction throws, no instance ever exists.
  */
-public final class x0_2 implements F0_2 {
+public final class x0_2 implements Grouping {
     @Override
-    public Object a(Object obj) {
+    public Object keyOf(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.CollectionsKt___CollectionsKt$groupingBy$1: java.lang.Object keyOf(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt___CollectionsKt$groupingBy$1: java.lang.Object keyOf(java.lang.Object)");
     }
 
     @Override
-    public Iterator b() {
+    public Iterator sourceIterator() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.CollectionsKt___CollectionsKt$groupingBy$1: java.util.Iterator sourceIterator()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt___CollectionsKt$groupingBy$1: java.util.Iterator sourceIterator()");
     }
