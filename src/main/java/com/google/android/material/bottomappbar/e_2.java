@@ -11,7 +11,7 @@ import java.util.logging.Logger;
 /**
  * Insets handler for a BottomAppBar; construction always throws.
  */
-class e_2 implements ViewUtils.c_2 {
+class e_2 implements ViewUtils.OnApplyWindowInsetsListener {
   e_2(BottomAppBar bar) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.material.bottomappbar.BottomAppBar$3: void <init>(com.google.android.material.bottomappbar.BottomAppBar)");

@@ -1,7 +1,7 @@
 package com.google.android.material.bottomappbar;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.android.material.floatingactionbutton.q_2;
+import com.google.android.material.floatingactionbutton.FloatingActionButton.OnVisibilityChangedListener;
 
 import java.util.logging.Logger;
 
@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * Nested listener created from an h_2 instance; construction always throws, so it is never
  * attached.
  */
-class g_2 extends q_2 {
+class g_2 extends OnVisibilityChangedListener {
   /**
    * super() runs first, then this logs at SEVERE and throws RuntimeException.
    */

@@ -1,14 +1,14 @@
 package com.google.android.material.bottomappbar;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.android.material.floatingactionbutton.q_2;
+import com.google.android.material.floatingactionbutton.FloatingActionButton.OnVisibilityChangedListener;
 
 import java.util.logging.Logger;
 
 /**
  * Listener holding a bar and a final action menu translation; construction always throws.
  */
-class h_2 extends q_2 {
+class h_2 extends OnVisibilityChangedListener {
   /**
    * super() runs first, then this logs at SEVERE and throws RuntimeException for any translation
    * value.

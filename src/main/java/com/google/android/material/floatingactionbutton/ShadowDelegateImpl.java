@@ -16,14 +16,14 @@ class ShadowDelegateImpl implements ShadowViewDelegate {
    * The padding is never applied, because the call fails before any of the four ints is read.
    */
   @Override
-  public void setShadowPadding2(int left, int top, int right, int bottom) {
+  public void setShadowPadding(int left, int top, int right, int bottom) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButton$ShadowDelegateImpl: void setShadowPadding(int,int,int,int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButton$ShadowDelegateImpl: void setShadowPadding(int,int,int,int)");
   }
 
   @Override
-  public void setBackgroundDrawable2(Drawable background) {
+  public void setBackgroundDrawable(Drawable background) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButton$ShadowDelegateImpl: void setBackgroundDrawable(android.graphics.drawable.Drawable)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButton$ShadowDelegateImpl: void setBackgroundDrawable(android.graphics.drawable.Drawable)");
@@ -33,7 +33,7 @@ class ShadowDelegateImpl implements ShadowViewDelegate {
    * Callers expecting a boolean get an exception instead, so there is no default to fall back on.
    */
   @Override
-  public boolean isCompatPaddingEnabled2() {
+  public boolean isCompatPaddingEnabled() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButton$ShadowDelegateImpl: boolean isCompatPaddingEnabled()");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButton$ShadowDelegateImpl: boolean isCompatPaddingEnabled()");
@@ -43,7 +43,7 @@ class ShadowDelegateImpl implements ShadowViewDelegate {
    * No radius is ever returned, not even zero.
    */
   @Override
-  public float getRadius2() {
+  public float getRadius() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButton$ShadowDelegateImpl: float getRadius()");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButton$ShadowDelegateImpl: float getRadius()");

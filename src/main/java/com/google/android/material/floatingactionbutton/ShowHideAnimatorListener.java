@@ -10,11 +10,7 @@ import java.util.logging.Logger;
  * propagate the exception from whichever callback ran first.
  */
 class ShowHideAnimatorListener extends AnimatorListenerAdapter {
-  /**
-   * The logged signature gives InternalVisibilityChangedListener as the third parameter while the
-   * declared type is AnimationStateListener, so search the logs by the former.
-   */
-  ShowHideAnimatorListener(FloatingActionButtonImpl shadowCachingHideAnimationListener, boolean showing, AnimationStateListener listener) {
+  ShowHideAnimatorListener(FloatingActionButtonImpl shadowCachingHideAnimationListener, boolean showing, FloatingActionButtonImpl.InternalVisibilityChangedListener listener) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButtonImpl$1: void <init>(com.google.android.material.floatingactionbutton.FloatingActionButtonImpl,boolean,com.google.android.material.floatingactionbutton.FloatingActionButtonImpl$InternalVisibilityChangedListener)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButtonImpl$1: void <init>(com.google.android.material.floatingactionbutton.FloatingActionButtonImpl,boolean,com.google.android.material.floatingactionbutton.FloatingActionButtonImpl$InternalVisibilityChangedListener)");

@@ -14,7 +14,7 @@ class  ShowHideEndAnimatorListener extends AnimatorListenerAdapter {
    * Neither argument is stored, because the constructor logs and throws before any field could be
    * set.
    */
-  ShowHideEndAnimatorListener(FloatingActionButtonImpl defaultShowHideListener, boolean forceShadow, AnimationStateListener listener) {
+  ShowHideEndAnimatorListener(FloatingActionButtonImpl defaultShowHideListener, boolean forceShadow, FloatingActionButtonImpl.InternalVisibilityChangedListener listener) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButtonImpl$2: void <init>(com.google.android.material.floatingactionbutton.FloatingActionButtonImpl,boolean,com.google.android.material.floatingactionbutton.FloatingActionButtonImpl$InternalVisibilityChangedListener)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButtonImpl$2: void <init>(com.google.android.material.floatingactionbutton.FloatingActionButtonImpl,boolean,com.google.android.material.floatingactionbutton.FloatingActionButtonImpl$InternalVisibilityChangedListener)");

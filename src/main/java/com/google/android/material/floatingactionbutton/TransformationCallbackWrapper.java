@@ -1,14 +1,14 @@
 package com.google.android.material.floatingactionbutton;
 
-import animation.TransformationCallback;
+import com.google.android.material.animation.TransformationCallback;
 
 import java.util.logging.Logger;
 
 /**
- * Construction always throws, so no instance of this AnimationStateCallbacks implementation exists
+ * Construction always throws, so no instance of this InternalTransformationCallback implementation exists
  * at runtime.
  */
-class TransformationCallbackWrapper implements AnimationStateCallbacks {
+class TransformationCallbackWrapper implements FloatingActionButtonImpl.InternalTransformationCallback {
 
   TransformationCallbackWrapper(FloatingActionButton fab, TransformationCallback listener) {
     Logger.getLogger("[R8]")
@@ -16,22 +16,15 @@ class TransformationCallbackWrapper implements AnimationStateCallbacks {
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButton$TransformationCallbackWrapper: void <init>(com.google.android.material.floatingactionbutton.FloatingActionButton,com.google.android.material.animation.TransformationCallback)");
   }
 
-  /**
-   * The logged text names onTranslationChanged rather than onShowStart, so log searches must use
-   * that name.
-   */
   @Override
-  public void onShowStart() {
+  public void onTranslationChanged() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButton$TransformationCallbackWrapper: void onTranslationChanged()");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButton$TransformationCallbackWrapper: void onTranslationChanged()");
   }
 
-  /**
-   * The logged text here names onScaleChanged rather than onHideStart.
-   */
   @Override
-  public void onHideStart() {
+  public void onScaleChanged() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButton$TransformationCallbackWrapper: void onScaleChanged()");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButton$TransformationCallbackWrapper: void onScaleChanged()");

@@ -5,42 +5,42 @@ import android.animation.Animator;
 import java.util.logging.Logger;
 
 /**
- * Overrides the same methods as l_2 except j, and adds g(). Every override logs at SEVERE and
+ * Overrides the same methods as l_2 except createAnimator, and adds onAnimationCancel(). Every override logs at SEVERE and
  * throws RuntimeException.
  */
-class m_2 extends c_2 {
+class m_2 extends BaseMotionStrategy {
     @Override
-    public void a() {
+    public void onAnimationEnd() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$HideStrategy: void onAnimationEnd()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$HideStrategy: void onAnimationEnd()");
     }
 
     @Override
-    public void c() {
+    public void performNow() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$HideStrategy: void performNow()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$HideStrategy: void performNow()");
     }
 
     @Override
-    public boolean e() {
+    public boolean shouldCancel() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$HideStrategy: boolean shouldCancel()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$HideStrategy: boolean shouldCancel()");
     }
 
     @Override
-    public void g() {
+    public void onAnimationCancel() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$HideStrategy: void onAnimationCancel()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$HideStrategy: void onAnimationCancel()");
     }
 
     @Override
-    public int h() {
+    public int getDefaultMotionSpecResource() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$HideStrategy: int getDefaultMotionSpecResource()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$HideStrategy: int getDefaultMotionSpecResource()");
     }
 
     @Override
-    public void l(ExtendedFloatingActionButton.OnChangedCallback listener) {
+    public void onChange(ExtendedFloatingActionButton.OnChangedCallback listener) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$HideStrategy: void onChange(com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$OnChangedCallback)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$HideStrategy: void onChange(com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$OnChangedCallback)");
     }
@@ -50,7 +50,7 @@ class m_2 extends c_2 {
      * throws, after super(null, null) has run.
      */
     public m_2(ExtendedFloatingActionButton button, AnimatorTracker tracker) {
-        // c_2's constructor sees two nulls here, and that happens before the log and throw.
+        // BaseMotionStrategy's constructor sees two nulls here, and that happens before the log and throw.
         super(null, null);
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$HideStrategy: void <init>(com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton,com.google.android.material.floatingactionbutton.AnimatorTracker)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$HideStrategy: void <init>(com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton,com.google.android.material.floatingactionbutton.AnimatorTracker)");

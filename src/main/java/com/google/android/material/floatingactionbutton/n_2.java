@@ -5,35 +5,35 @@ import android.animation.Animator;
 import java.util.logging.Logger;
 
 /**
- * Same override set as m_2 minus g(). Each one logs at SEVERE, then throws RuntimeException.
+ * Same override set as m_2 minus onAnimationCancel(). Each one logs at SEVERE, then throws RuntimeException.
  */
-class n_2 extends c_2 {
+class n_2 extends BaseMotionStrategy {
     @Override
-    public void a() {
+    public void onAnimationEnd() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$ShowStrategy: void onAnimationEnd()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$ShowStrategy: void onAnimationEnd()");
     }
 
     @Override
-    public void c() {
+    public void performNow() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$ShowStrategy: void performNow()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$ShowStrategy: void performNow()");
     }
 
     @Override
-    public boolean e() {
+    public boolean shouldCancel() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$ShowStrategy: boolean shouldCancel()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$ShowStrategy: boolean shouldCancel()");
     }
 
     @Override
-    public int h() {
+    public int getDefaultMotionSpecResource() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$ShowStrategy: int getDefaultMotionSpecResource()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$ShowStrategy: int getDefaultMotionSpecResource()");
     }
 
     @Override
-    public void l(ExtendedFloatingActionButton.OnChangedCallback listener) {
+    public void onChange(ExtendedFloatingActionButton.OnChangedCallback listener) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$ShowStrategy: void onChange(com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$OnChangedCallback)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$ShowStrategy: void onChange(com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$OnChangedCallback)");
     }

@@ -20,10 +20,10 @@ class p_2 implements E_2 {
     }
 
     /**
-     * The q_2 listener is never stored or called. Construction always fails, so no p_2 exists to
+     * The listener is never stored or called. Construction always fails, so no p_2 exists to
      * call a() or b() on.
      */
-    p_2(FloatingActionButton button, q_2 listener) {
+    p_2(FloatingActionButton button, FloatingActionButton.OnVisibilityChangedListener listener) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButton$1: void <init>(com.google.android.material.floatingactionbutton.FloatingActionButton,com.google.android.material.floatingactionbutton.FloatingActionButton$OnVisibilityChangedListener)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButton$1: void <init>(com.google.android.material.floatingactionbutton.FloatingActionButton,com.google.android.material.floatingactionbutton.FloatingActionButton$OnVisibilityChangedListener)");
     }

@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 /**
  * Item that only contains a separator.
  */
-class NavigationMenuSeparatorItem implements z_2 {
+class NavigationMenuSeparatorItem implements NavigationMenuItem {
 
   /**
    * Always logs at SEVERE and then throws RuntimeException, so no padding value is ever returned.

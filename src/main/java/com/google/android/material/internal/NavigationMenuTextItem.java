@@ -5,7 +5,7 @@ import androidx.appcompat.view.menu.MenuItemImpl;
 import java.util.logging.Logger;
 
 /** Item that holds a menu item. */
-class NavigationMenuTextItem implements z_2 {
+class NavigationMenuTextItem implements NavigationMenuItem {
 
   /**
    * Never returns a MenuItemImpl. The call logs at SEVERE and throws RuntimeException instead.

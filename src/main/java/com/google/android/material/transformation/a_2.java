@@ -3,7 +3,7 @@ package com.google.android.material.transformation;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import expandable.ExpandableWidget;
+import com.google.android.material.expandable.ExpandableWidget;
 
 import java.util.logging.Logger;
 
