@@ -3,10 +3,10 @@ package com.google.android.material.slider;
 import java.util.logging.Logger;
 
 /** The default method is a shrinker stub that logs the missing-method error and throws. */
-public interface m_2 extends a_2 {
+public interface m_2 extends BaseOnChangeListener {
     /**
-     * This default replaces the one inherited from a_2 and always throws. Implementing b alone
-     * does not change it, so calls through onValueChange fail.
+     * This default replaces the one inherited from BaseOnChangeListener and always throws.
+     * Implementing b alone does not change it, so calls through onValueChange fail.
      */
     @Override
     default void onValueChange(Object slider, float value, boolean fromUser) {
@@ -15,5 +15,5 @@ public interface m_2 extends a_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.RangeSlider$OnChangeListener: void onValueChange(java.lang.Object,float,boolean)");
     }
 
-    void b(o_2 slider, float value, boolean fromUser);
+    void b(RangeSlider slider, float value, boolean fromUser);
 }

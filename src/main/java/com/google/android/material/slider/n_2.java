@@ -3,10 +3,11 @@ package com.google.android.material.slider;
 import java.util.logging.Logger;
 
 /** The default methods are shrinker stubs that log the missing-method error and throw. */
-public interface n_2 extends b_2 {
+public interface n_2 extends BaseOnSliderTouchListener {
     /**
-     * Both defaults override b_2 and always throw. An implementer that supplies only d and e still
-     * throws when called through onStartTrackingTouch or onStopTrackingTouch.
+     * Both defaults override BaseOnSliderTouchListener's and always throw. An implementer that
+     * supplies only d and e still throws when called through onStartTrackingTouch or
+     * onStopTrackingTouch.
      */
     @Override
     default void onStartTrackingTouch(Object slider) {
@@ -22,7 +23,7 @@ public interface n_2 extends b_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.RangeSlider$OnSliderTouchListener: void onStopTrackingTouch(java.lang.Object)");
     }
 
-    void d(o_2 slider);
+    void d(RangeSlider slider);
 
-    void e(o_2 slider);
+    void e(RangeSlider slider);
 }

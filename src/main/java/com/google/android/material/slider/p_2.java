@@ -3,10 +3,10 @@ package com.google.android.material.slider;
 import java.util.logging.Logger;
 
 /** The default method is a shrinker stub that logs the missing-method error and throws. */
-public interface p_2 extends a_2 {
+public interface p_2 extends BaseOnChangeListener {
     /**
-     * This overrides the a_2 default with one that always throws. Implementing c alone leaves
-     * onValueChange throwing for every value and fromUser flag.
+     * This overrides the BaseOnChangeListener default with one that always throws. Implementing c
+     * alone leaves onValueChange throwing for every value and fromUser flag.
      */
     @Override
     default void onValueChange(Object slider, float value, boolean fromUser) {
@@ -15,5 +15,5 @@ public interface p_2 extends a_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider$OnChangeListener: void onValueChange(java.lang.Object,float,boolean)");
     }
 
-    void c(r_2 slider, float value, boolean fromUser);
+    void c(Slider slider, float value, boolean fromUser);
 }

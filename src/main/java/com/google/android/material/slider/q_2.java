@@ -3,10 +3,10 @@ package com.google.android.material.slider;
 import java.util.logging.Logger;
 
 /** The default methods are shrinker stubs that log the missing-method error and throw. */
-public interface q_2 extends b_2 {
+public interface q_2 extends BaseOnSliderTouchListener {
     /**
-     * Both defaults here replace b_2's and always throw. Implementing c and f does not change what
-     * onStartTrackingTouch and onStopTrackingTouch do when called.
+     * Both defaults here replace BaseOnSliderTouchListener's and always throw. Implementing c and f
+     * does not change what onStartTrackingTouch and onStopTrackingTouch do when called.
      */
     @Override
     default void onStartTrackingTouch(Object slider) {
@@ -22,7 +22,7 @@ public interface q_2 extends b_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider$OnSliderTouchListener: void onStopTrackingTouch(java.lang.Object)");
     }
 
-    void c(r_2 slider);
+    void c(Slider slider);
 
-    void f(r_2 slider);
+    void f(Slider slider);
 }
