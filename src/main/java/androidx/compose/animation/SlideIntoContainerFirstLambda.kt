@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 
 /*SYNTHETIC*/ internal class SlideIntoContainerFirstLambda(
   offsetFunction: Function1<Any?, Any?>?,
-  scope: AnimatedContentTransitionScopeImpl?,
+  scope: AnimatedContentTransitionScopeImpl<*>?,
 ) : Lambda<Any?>(0), Function1<Any?, Any?> {
   /**
    * Never yields an Int or null. It logs at SEVERE and then throws RuntimeException, whatever

@@ -4,7 +4,7 @@ import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
 /*SYNTHETIC*/ internal class SlideOutOfContainerLambda2(
-  scope: AnimatedContentTransitionScopeImpl?,
+  scope: AnimatedContentTransitionScopeImpl<*>?,
   offsetFunction: Function1<Any?, Any?>?,
 ) : Lambda<Any?>(0), Function1<Any?, Any?> {
   /**

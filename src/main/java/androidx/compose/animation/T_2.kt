@@ -2,7 +2,6 @@ package androidx.compose.animation
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.functional.Function3
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
@@ -21,7 +20,7 @@ internal class T_2(scope: AnimatedVisibilityScope, enter: EnterTransition, exit:
      * Untyped entry point taking three Any? values. It throws and never casts or forwards to the
      * typed invoke.
      */
-    override fun invoke3(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.animation.AnimatedVisibilityScope\$animateEnterExit\$2: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.animation.AnimatedVisibilityScope\$animateEnterExit\$2: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object)")

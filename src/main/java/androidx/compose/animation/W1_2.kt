@@ -1,7 +1,7 @@
 package androidx.compose.animation
 
-import app.dimens.DensityConverter
-import app.dimens.LayoutDirection
+import androidx.compose.ui.unit.Density as DensityConverter
+import androidx.compose.ui.unit.LayoutDirection
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 

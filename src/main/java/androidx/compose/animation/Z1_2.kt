@@ -2,8 +2,6 @@ package androidx.compose.animation
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.functional.Function3
-import app.functional.Function4
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
@@ -31,7 +29,7 @@ internal class Z1_2(modifier: Modifier, content: Function3<Any?, Any?, Any?, Any
      * Untyped override taking four Any? values. It throws rather than casting to the typed invoke
      * above.
      */
-    override fun invoke7(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.animation.SharedTransitionScopeKt\$SharedTransitionLayout\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object,java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.animation.SharedTransitionScopeKt\$SharedTransitionLayout\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object,java.lang.Object)")

@@ -2,7 +2,6 @@ package androidx.compose.animation
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.functional.Function3
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 

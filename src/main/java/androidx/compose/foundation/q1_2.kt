@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * The HoverableNode argument goes to no field. The continuation does reach the SuspendLambda
  * superclass, because its constructor runs before this class's init block.
  */
-internal class q1_2(
+private class q1_2(
     hoverableNode: HoverableNode?,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(0, continuation), Function2<Any?, Any?, Any?> {

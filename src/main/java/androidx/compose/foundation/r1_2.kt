@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * Its shape is the same as q1_2, and only the message text differs. That difference is the one way
  * to tell the two apart in the log.
  */
-internal class r1_2(
+private class r1_2(
     hoverableNode: HoverableNode?,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(0, continuation), Function2<Any?, Any?, Any?> {

@@ -1,6 +1,5 @@
 package androidx.compose.material
 
-import app.functional.Function4
 import java.util.logging.Logger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda

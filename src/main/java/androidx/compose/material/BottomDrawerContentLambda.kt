@@ -3,7 +3,6 @@ package androidx.compose.material
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Shape
-import app.functional.Function3
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import java.util.logging.Logger

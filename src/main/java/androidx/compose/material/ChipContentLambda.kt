@@ -2,7 +2,6 @@ package androidx.compose.material
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
-import app.functional.ThreeArgFunction
 import java.util.logging.Logger
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
@@ -12,7 +11,7 @@ internal class ChipContentLambda internal constructor(
     content: Function2<Any?, Any?, Any?>,
     colors: ChipColors,
     enabled: Boolean,
-    icon: ThreeArgFunction
+    icon: Function3<*, *, *, *>
 ) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
 
     /**

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 import java.util.logging.Logger
 
 // Coroutine class stripped by code shrinking: every member logs and throws a shaking error.
-internal class D6_2(
+private class D6_2(
     elevationAnimatable: FloatingActionButtonElevationAnimatable,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(null) {

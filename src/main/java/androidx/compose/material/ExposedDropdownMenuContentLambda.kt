@@ -3,7 +3,6 @@ package androidx.compose.material
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.functional.Function3
 import kotlin.jvm.internal.Lambda
 import java.util.logging.Logger
 

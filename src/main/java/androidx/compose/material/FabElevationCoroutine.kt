@@ -12,7 +12,7 @@ import java.util.logging.Logger
  * DefaultFloatingActionButtonElevation; every member logs at SEVERE and then throws
  * RuntimeException.
  */
-internal class FabElevationCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
+private class FabElevationCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Neither the animatable nor `this$0` is stored; the body throws right after super(0), so no
      * instance escapes.

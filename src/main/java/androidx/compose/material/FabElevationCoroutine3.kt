@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 
 // Body removed by the shrinker: every member logs the missing-method error and throws.
-internal class FabElevationCoroutine3 internal constructor(
+private class FabElevationCoroutine3 internal constructor(
     interactionSource: InteractionSource,
     animatable: FloatingActionButtonElevationAnimatable,
     continuation: Continuation<*>

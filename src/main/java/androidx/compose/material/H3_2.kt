@@ -5,7 +5,7 @@ import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
 // Every member logs the method the shrinker removed and throws.
-internal class H3_2 : Lambda<Any?>(0), ha.n_2<Any?, Any?, Any?, Any?> {
+internal class H3_2 : Lambda<Any?>(0), Function3<Any?, Any?, Any?, Any?> {
     /**
      * Construction also fails here, but the companion's static initializer runs first and throws
      * before this block.
@@ -20,7 +20,7 @@ internal class H3_2 : Lambda<Any?>(0), ha.n_2<Any?, Any?, Any?, Any?> {
      * V is the untyped three-argument entry point. The typed invoke below throws too, so neither
      * call path renders anything.
      */
-    override fun V(p0: Any?, p1: Any?, p2: Any?): Any? {
+    override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.material.ComposableSingletons\$ScaffoldKt\$lambda-3\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material.ComposableSingletons\$ScaffoldKt\$lambda-3\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object)")

@@ -9,7 +9,7 @@ internal class I8_2(
     activeColor: Long,
     inactiveColor: Long,
     animateChrome: Boolean,
-    content: Function3<*, *, *>?,
+    content: Function3<*, *, *, *>?,
     changedFlags: Int
 ) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Body removed by R8 tree shaking: every member logs a shaking error and throws.
 internal class I_2(
-    block: Function3<*, *, *>?,
+    block: Function3<*, *, *, *>?,
     anchoredDraggableState: AnchoredDraggableState<*>?,
     completion: Continuation<*>?
 ) : SuspendLambda(0), Function2<Any?, Any?, Any?> {

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Placeholder left by the shrinker: every member logs the missing method and throws.
-internal class M9_2 internal constructor(
+private class M9_2 internal constructor(
     logic: RangeSliderLogic,
     flag: Boolean,
     interaction: Interaction,

@@ -2,12 +2,11 @@ package androidx.compose.material
 
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.runtime.Composer
-import app.functional.Function3
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
 // Members of this class were removed by code shrinking; each one logs the error and throws.
-internal class NavigationRailContentBlock(insets: WindowInsets?, headerBlock: Function3<*, *, *>?, content: Function3<*, *, *>?) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
+internal class NavigationRailContentBlock(insets: WindowInsets?, headerBlock: Function3<*, *, *, *>?, content: Function3<*, *, *, *>?) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     /**
      * Every construction throws, so the insets, header block and content are never captured and
      * neither invoke can run.

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 // Placeholder left by code shrinking: every member logs the missing code and throws.
-internal class gb_2(
+private class gb_2(
     flag: Boolean,
     value: Float,
     logic: RangeSliderLogic,

@@ -13,7 +13,7 @@ import java.util.logging.Logger
  * Has the SuspendLambda members create, invoke and invokeSuspend; each one logs at SEVERE on the
  * "[R8]" logger and throws RuntimeException.
  */
-internal class RangeSliderPressDragCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
+private class RangeSliderPressDragCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * The RangeSliderLogic, BooleanRef and DragInteraction arguments are never captured, since the
      * body throws right after super(0).

@@ -3,7 +3,6 @@ package androidx.compose.material
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.SubcomposeMeasureScope
-import app.functional.ThreeArgFunction
 import java.util.logging.Logger
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
@@ -17,7 +16,7 @@ internal class ScaffoldLayoutMeasure internal constructor(
     fabVisible: Boolean,
     topBarWindowInsets: WindowInsets,
     bottomBar: Function2<Any?, Any?, Any?>,
-    content: ThreeArgFunction
+    content: Function3<*, *, *, *>
 ) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
 
     /**

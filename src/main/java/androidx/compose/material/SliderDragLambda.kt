@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * Each member logs one SEVERE entry and throws RuntimeException with identical text. The state,
  * priority, block and continuation passed in are never read.
  */
-internal class SliderDragLambda(sliderDraggableState: SliderDraggableState, mutatePriority: MutatePriority, block: Function2<*, *, *>, completion: Continuation<*>) :
+private class SliderDragLambda(sliderDraggableState: SliderDraggableState, mutatePriority: MutatePriority, block: Function2<*, *, *>, completion: Continuation<*>) :
     SuspendLambda(0),
     Function2<Any?, Any?, Any?> {
 

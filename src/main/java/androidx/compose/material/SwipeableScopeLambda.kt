@@ -1,6 +1,5 @@
 package androidx.compose.material
 
-import functions.TriFunction
 import java.util.logging.Logger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -11,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope
  * invokeSuspend cannot run on an instance built here.
  */
 internal class SwipeableScopeLambda(
-    swipeableState: SwipeableState,
+    swipeableState: SwipeableState<*>,
     continuation: Continuation<Any?>?
-) : SuspendLambda(0), TriFunction {
+) : SuspendLambda(0), Function3<Any?, Any?, Any?, Any?> {
     init {
         // The condition is constant true, so every construction logs and then throws.
         // RuntimeException is unchecked, so callers need no throws clause for it.

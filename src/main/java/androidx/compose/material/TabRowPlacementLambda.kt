@@ -2,7 +2,6 @@ package androidx.compose.material
 
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.SubcomposeMeasureScope
-import app.functional.ThreeArgFunction
 import java.util.logging.Logger
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
@@ -16,7 +15,7 @@ internal class TabRowPlacementLambda internal constructor(
     width: Int,
     tabsRowConstraints: Long,
     tabsStartOffset: Int,
-    indicator: ThreeArgFunction,
+    indicator: Function3<*, *, *, *>,
     tabsPlaceables: List<*>,
     height: Int
 ) : Lambda<Any?>(0), Function1<Any?, Any?> {

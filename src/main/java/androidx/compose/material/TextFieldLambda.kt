@@ -1,6 +1,5 @@
 package androidx.compose.material
 
-import functions.TriFunction
 import java.util.logging.Logger
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
@@ -26,7 +25,7 @@ internal class TextFieldLambda(
     placeholder: Function2<Composer, Int, Unit>,
     shape: Shape,
     colors: TextFieldColors
-) : Lambda<Any?>(0), TriFunction {
+) : Lambda<Any?>(0), Function3<Any?, Any?, Any?, Any?> {
     init {
         // This branch is always taken: the log record is written first, then RuntimeException is
         // thrown with the same message.

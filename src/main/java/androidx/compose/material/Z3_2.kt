@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Shrinker stub: every member logs the missing method and throws.
-internal class Z3_2(
+private class Z3_2(
     animatable: Animatable<*, *>,
     elevation: Float,
     enabled: Boolean,

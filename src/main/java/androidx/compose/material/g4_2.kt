@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.logging.Logger
 
 // Stub left by the shrinker: every entry point logs the missing method and throws.
-internal class g4_2(animatable: androidx.compose.material.FloatingActionButtonElevationAnimatable, interaction: androidx.compose.foundation.interaction.Interaction, completion: kotlin.coroutines.Continuation<Any?>?) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
+private class g4_2(animatable: androidx.compose.material.FloatingActionButtonElevationAnimatable, interaction: androidx.compose.foundation.interaction.Interaction, completion: kotlin.coroutines.Continuation<Any?>?) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**
      * Typed overload taking a CoroutineScope and a completion; it logs and throws.
      */

@@ -3,7 +3,7 @@ package androidx.compose.material
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import java.util.logging.Logger
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.k_2
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
 /**
  * onDismiss may be null. The constructor throws before it or completion is kept, so no coroutine
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.k_2
 internal class p6_2(
 	onDismiss: (() -> Unit)?,
 	completion: Continuation<*>
-) : k_2(0), Function2<Any?, Any?, Any?> {
+) : RestrictedSuspendLambda(0), Function2<Any?, Any?, Any?> {
 	init {
 		Logger.getLogger("[R8]")
 			.severe("Shaking error: Missing method in androidx.compose.material.ExposedDropdownMenu_androidKt\$expandable\$1\$1: void <init>(kotlin.jvm.functions.Function0,kotlin.coroutines.Continuation)")

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 
 // R8 removed the bodies of this class: every member logs the missing method and throws.
 internal class r0_2(
-    content: Function3<*, *, *>?
+    content: Function3<*, *, *, *>?
 ) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     /**
      * The generic invoke below does not forward here; each entry point logs and throws with its

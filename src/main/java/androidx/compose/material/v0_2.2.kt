@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.functional.Function3
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 

@@ -2,7 +2,6 @@ package androidx.compose.material
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
-import app.functional.Function3
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 

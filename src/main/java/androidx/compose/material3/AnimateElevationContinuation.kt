@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 // Stub left by R8 shrinking: every member logs the missing method and throws.
-internal class AnimateElevationContinuation(
+private class AnimateElevationContinuation(
     interactionSource: InteractionSource,
     elevation: FloatingActionButtonElevationAnimatable,
     continuation: Continuation<Any?>

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
 internal class M_2(
     windowInsets: WindowInsets,
     contentPadding: PaddingValues,
-    content: ha.n_2
+    content: Function3<*, *, *, *>
 ) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     /**
      * The init block comes first in this class, so the throw happens during construction, before c

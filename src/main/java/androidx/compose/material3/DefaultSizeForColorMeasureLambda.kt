@@ -3,12 +3,11 @@ package androidx.compose.material3
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
-import functions.TriFunction
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
 // Placeholder left after shrinking: every entry point logs the missing method and fails.
-internal class DefaultSizeForColorMeasureLambda(width: Float, height: Float) : Lambda<Any?>(0), TriFunction {
+internal class DefaultSizeForColorMeasureLambda(width: Float, height: Float) : Lambda<Any?>(0), Function3<Any?, Any?, Any?, Any?> {
     /**
      * Width and height are dropped, and the constructor throws, so no measure result is produced
      * for any size.

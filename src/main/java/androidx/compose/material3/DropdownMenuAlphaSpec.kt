@@ -3,7 +3,6 @@ package androidx.compose.material3
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.Composer
-import functional.ThreeArgFunction
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
@@ -11,9 +10,9 @@ import kotlin.jvm.internal.Lambda
  * Construction and both invoke overloads throw after logging. None of them yields an animation
  * spec.
  */
-internal class DropdownMenuAlphaSpec() : Lambda<Any?>(0), ThreeArgFunction {
+internal class DropdownMenuAlphaSpec() : Lambda<Any?>(0), Function3<Any?, Any?, Any?, Any?> {
   /**
-   * This is the untyped entry point required by ThreeArgFunction. Calls made through that
+   * This is the untyped entry point required by Function3. Calls made through that
    * interface land here rather than in the typed overload. The two messages differ, so the log
    * shows which one was hit.
    */

@@ -3,12 +3,11 @@ package androidx.compose.material3
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.Composer
-import functions.TriFunction
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
 // Placeholder left after shrinking: every entry point logs the missing method and fails.
-private class DropdownMenuScaleSpecLambda() : Lambda<Any?>(0), TriFunction {
+private class DropdownMenuScaleSpecLambda() : Lambda<Any?>(0), Function3<Any?, Any?, Any?, Any?> {
     /**
      * Companion init code runs in the class's static initializer; it throws, so the first use
      * fails with ExceptionInInitializerError and every later one with NoClassDefFoundError.

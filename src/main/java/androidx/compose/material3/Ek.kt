@@ -3,7 +3,6 @@ package androidx.compose.material3
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.input.TextFieldValue
-import app.functional.Function3
 import java.util.logging.Logger
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
@@ -27,7 +26,7 @@ internal class Ek(
    * Each member writes one severe record under the logger named "[R8]" and then throws with the
    * same message, so the log text and the exception text always match.
    */
-  override fun invoke3(p1: Any?, p2: Any?, p3: Any?): Any? {
+  override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in androidx.compose.material3.TimePickerKt\$TimePickerTextField\$1\$1\$2: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object)")
     throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.TimePickerKt\$TimePickerTextField\$1\$1\$2: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object)")

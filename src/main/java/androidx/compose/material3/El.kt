@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function1
 
 // Stub left by code shrinking: every member logs the missing method and throws.
-internal class El(
+private class El(
   tooltipState: TooltipStateImpl,
   block: Function1<Any?, Any?>,
   mutatePriority: MutatePriority,

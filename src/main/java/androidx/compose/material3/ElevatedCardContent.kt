@@ -3,7 +3,6 @@ package androidx.compose.material3
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
-import app.functional.Function3
 import java.util.logging.Logger
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda

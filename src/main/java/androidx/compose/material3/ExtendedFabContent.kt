@@ -4,7 +4,6 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
-import app.functional.Function3
 import java.util.logging.Logger
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /** Removed by the shrinker: construction and resumption log the missing member and throw. */
-internal class FabElevationAnimation(
+private class FabElevationAnimation(
     animatable: FloatingActionButtonElevationAnimatable?,
     completion: Continuation<*>?
 ) : ContinuationImpl(null) {

@@ -1,6 +1,6 @@
 package androidx.compose.material3
 
-import app.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 

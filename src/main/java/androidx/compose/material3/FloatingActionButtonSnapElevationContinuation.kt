@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Removed by code shrinking; every entry point logs a shaking error and throws.
-internal class FloatingActionButtonSnapElevationContinuation(
+private class FloatingActionButtonSnapElevationContinuation(
     outer: FloatingActionButtonElevationAnimatable,
     completion: Continuation<FloatingActionButtonSnapElevationContinuation>?
 ) : ContinuationImpl(null) {

@@ -16,7 +16,7 @@ internal class ModalDrawerSheetLambda(
     contentColor: Long,
     tonalElevation: Float,
     windowInsets: WindowInsets,
-    content: Function3<*, *, *>,
+    content: Function3<*, *, *, *>,
     changed: Int,
     defaultFlags: Int
 ) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {

@@ -28,7 +28,7 @@ internal class ModalNavigationDrawerAnchorsLambda(
      * This typed overload cannot be reached from a real instance. It logs and throws without
      * touching the anchors config.
      */
-    fun invoke(draggableAnchorsConfig: DraggableAnchorsConfig?) {
+    fun invoke(draggableAnchorsConfig: DraggableAnchorsConfig<*>?) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.material3.NavigationDrawerKt\$ModalNavigationDrawer\$2\$6\$1\$1\$1: void invoke(androidx.compose.material3.internal.DraggableAnchorsConfig)")
         throw RuntimeException(

@@ -1,7 +1,6 @@
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composer
-import app.functional.Function3
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * Construction always throws from init, so V and invoke can never run on an instance. The changed
  * argument is never read.
  */
-private class Pi(changed: Int) : Lambda<Any?>(0), ha.n_2 {
+private class Pi(changed: Int) : Lambda<Any?>(0), Function3<Any?, Any?, Any?, Any?> {
 
     init {
         Logger.getLogger("[R8]")
@@ -20,7 +20,7 @@ private class Pi(changed: Int) : Lambda<Any?>(0), ha.n_2 {
      * This three-argument override is required by ha.n_2. It logs and throws before looking at any
      * argument.
      */
-    override fun V(o: Any?, o1: Any?, o2: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.material3.TabRowKt\$PrimaryTabRow\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.TabRowKt\$PrimaryTabRow\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object)")

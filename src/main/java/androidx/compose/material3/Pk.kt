@@ -23,7 +23,7 @@ private class Pk(timePickerState: TimePickerState, timePickerColors: TimePickerC
     /**
      * The untyped two-argument entry point logs and throws like the typed one.
      */
-    override fun g0(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.material3.TimePickerKt\$VerticalClockDisplay\$2: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.TimePickerKt\$VerticalClockDisplay\$2: java.lang.Object invoke(java.lang.Object,java.lang.Object)")

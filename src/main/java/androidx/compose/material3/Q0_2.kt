@@ -33,7 +33,7 @@ private class Q0_2(
     /**
      * The untyped two-argument entry point logs and throws, just like the typed invoke.
      */
-    override fun g0(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.material3.BottomSheetScaffoldKt\$BottomSheetScaffoldLayout\$3: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.BottomSheetScaffoldKt\$BottomSheetScaffoldLayout\$3: java.lang.Object invoke(java.lang.Object,java.lang.Object)")

@@ -24,7 +24,7 @@ private class Q3_2(
     /**
      * The untyped two-argument entry point also logs and throws.
      */
-    override fun g0(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.material3.DatePickerDialog_androidKt\$DatePickerDialog\$1\$1\$1\$2\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.DatePickerDialog_androidKt\$DatePickerDialog\$1\$1\$1\$2\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)")

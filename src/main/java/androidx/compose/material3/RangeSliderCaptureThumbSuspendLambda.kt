@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * This is a suspend lambda over a CoroutineScope. The constructor, invoke, create and
  * invokeSuspend each write a SEVERE record to the "[R8]" logger and then throw RuntimeException.
  */
-internal class RangeSliderCaptureThumbSuspendLambda(
+private class RangeSliderCaptureThumbSuspendLambda(
     rangeSliderLogic: RangeSliderLogic,
     start: Boolean,
     interaction: Interaction,

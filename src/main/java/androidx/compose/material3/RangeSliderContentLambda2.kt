@@ -2,7 +2,6 @@ package androidx.compose.material3
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
-import functional.ThreeArgFunction
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
@@ -14,9 +13,9 @@ internal class RangeSliderContentLambda2(
   interactionSource: MutableInteractionSource,
   colors: SliderColors,
   enabled: Boolean,
-) : Lambda<Any?>(0), ThreeArgFunction {
+) : Lambda<Any?>(0), Function3<Any?, Any?, Any?, Any?> {
   /**
-   * Generic ThreeArgFunction entry point. Calls made through that interface land here, not in the
+   * Generic Function3 entry point. Calls made through that interface land here, not in the
    * typed overload below, and they log a different message.
    */
   override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {

@@ -2,8 +2,8 @@ package androidx.compose.material3
 
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
-import ranges.ClosedFloatingPointRange
-import semantics.SemanticsPropertyReceiver
+import kotlin.ranges.ClosedFloatingPointRange
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * The constructor and both entry points throw RuntimeException after a SEVERE log, so no semantics

@@ -19,7 +19,7 @@ internal class S0_2(sheetState: SheetState, density: Float, sheetPeekHeightPx: F
             throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.BottomSheetScaffoldKt\$StandardBottomSheet\$1\$1\$newAnchors\$1: void <init>(androidx.compose.material3.SheetState,float,float,float)")
     }
 
-    public fun c(config: androidx.compose.material3.internal.DraggableAnchorsConfig) {
+    public fun c(config: androidx.compose.material3.internal.DraggableAnchorsConfig<*>) {
             val logger = java.util.logging.Logger.getLogger("[R8]")
             logger.severe("Shaking error: Missing method in androidx.compose.material3.BottomSheetScaffoldKt\$StandardBottomSheet\$1\$1\$newAnchors\$1: void invoke(androidx.compose.material3.internal.DraggableAnchorsConfig)")
             throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.BottomSheetScaffoldKt\$StandardBottomSheet\$1\$1\$newAnchors\$1: void invoke(androidx.compose.material3.internal.DraggableAnchorsConfig)")

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 internal class Me(
     animatedProgress: Animatable<*, *>?,
     colors: SearchBarColors?,
-    wrappedContent: ha.n_2
+    wrappedContent: Function3<*, *, *, *>
 ) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     /**
      * The init block throws during construction for any animatedProgress, colors or

@@ -1,12 +1,11 @@
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composer
-import functions.TriFunction
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
 // Placeholder left after shrinking: every entry point logs the missing method and fails.
-internal class SnackbarDataContentLambda() : Lambda<Any?>(0), TriFunction {
+internal class SnackbarDataContentLambda() : Lambda<Any?>(0), Function3<Any?, Any?, Any?, Any?> {
     /**
      * Kotlin puts companion init code in the outer class's static initializer, so the first use of
      * this class fails with ExceptionInInitializerError and later uses fail with

@@ -3,7 +3,6 @@ package androidx.compose.material3
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import functions.ThreeArgFunction
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
@@ -12,7 +11,7 @@ internal class W_2(
     content: Function2<Composer, Int, Unit>,
     modifier: Modifier,
     navigationIcon: Function2<Composer, Int, Unit>,
-    actions: ThreeArgFunction<Composer, Int, Int, Unit>,
+    actions: Function3<Composer, Int, Int, Unit>,
     f: Float,
     f1: Float,
     windowInsets: WindowInsets,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 // Every member only logs the missing-method error and throws.
-internal class lh (
+private class lh (
     snackbarData: SnackbarData?
 ) :
     Lambda<Any?>(0), Function1<Any?, Any?> {

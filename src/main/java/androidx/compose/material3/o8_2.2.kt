@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 // Stub left by shrinking: every member logs the missing method and throws.
-internal class o8_2(
+private class o8_2(
     animatable: FloatingActionButtonElevationAnimatable,
     elevation: FloatingActionButtonElevation,
     completion: Continuation<*>?

@@ -6,16 +6,15 @@ import androidx.compose.material3.internal.CalendarModel
 import androidx.compose.material3.internal.CalendarMonth
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import functions.TriFunction
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 
 /** Placeholder whose members report a missing method and throw. */
-internal class s4_2 : Lambda<Any?>, TriFunction<Any?, Any?, Any?, Any?> {
+internal class s4_2 : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
 
     /**
-     * TriFunction entry point; the three arguments are not inspected, so any combination, nulls
+     * Function3 entry point; the three arguments are not inspected, so any combination, nulls
      * included, ends in the same log and throw.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {

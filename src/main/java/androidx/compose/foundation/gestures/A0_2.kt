@@ -3,7 +3,7 @@ package androidx.compose.foundation.gestures
 import java.util.logging.Logger
 
 // Removed by R8 tree shaking: every member reports the missing method and throws.
-internal class A0_2 internal constructor() : kotlin.jvm.internal.L_2(0), Function1<Any?, Any?> {
+internal class A0_2 internal constructor() : kotlin.jvm.internal.Lambda<Any?>(0), Function1<Any?, Any?> {
 
     companion object {
         init {

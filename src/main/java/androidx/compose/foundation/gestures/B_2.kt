@@ -5,7 +5,7 @@ import java.util.logging.Logger
 // Removed by R8 tree shaking: every member reports the missing method and throws.
 internal class B_2 internal constructor(
     state: L_2?,
-) : kotlin.jvm.internal.L_2(0), Function0<Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
 
     fun c(): M0_2? {
         Logger.getLogger("[R8]")

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 // R8 removed the bodies of this class; every member logs the error and throws.
-internal class K_2(anchoredDraggableState: AnchoredDraggableState) :
+internal class K_2(anchoredDraggableState: AnchoredDraggableState<*>) :
     Lambda<Any?>(0), Function0<Any?> {
     /**
      * Construction always throws after logging, so no instance exists to call invoke on.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 
 // R8 removed the bodies of this class; every member logs the error and throws.
-internal class L1_2(
+private class L1_2(
     pointerInputScope: PointerInputScope,
     transformableNode: TransformableNode,
     continuation: Continuation<*>?,

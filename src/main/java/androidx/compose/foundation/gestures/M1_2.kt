@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 
 // R8 removed the bodies of this class; every member logs the error and throws.
-internal class M1_2(transformableNode: TransformableNode,
+private class M1_2(transformableNode: TransformableNode,
                     completion: Continuation<*>?) : SuspendLambda(0),
     Function2<Any?, Any?, Any?> {
     /**

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 
 // Body stripped by the shrinker: every member logs the shaking error and throws.
-internal class TransformPointerInputInnerLambda(objectRef: Ref.ObjectRef<Any?>, transformableNode: TransformableNode, completion: Continuation<Any?>?) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
+private class TransformPointerInputInnerLambda(objectRef: Ref.ObjectRef<Any?>, transformableNode: TransformableNode, completion: Continuation<Any?>?) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**
      * Logging comes before the throw, so the message reaches the "[R8]" logger even if a caller
      * catches the exception. Construction always throws, so no instance ever exists, and the

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 // Body stripped by the shrinker: every member logs the shaking error and throws.
-internal class TransformPointerInputLambda(node: TransformableNode, completion: Continuation<Any?>?) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
+private class TransformPointerInputLambda(node: TransformableNode, completion: Continuation<Any?>?) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**
      * Logging runs before the throw, so the "[R8]" logger keeps the message even if a caller
      * catches the exception. Construction always fails, so the node passed in is never held.

@@ -1,6 +1,5 @@
 package androidx.compose.foundation.layout
 
-import app.functional.Function3
 import java.util.logging.Logger
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2

@@ -1,7 +1,6 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composer
-import app.functional.Function3
 import java.util.logging.Logger
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda

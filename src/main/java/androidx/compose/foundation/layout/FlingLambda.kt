@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2
  * Each override logs at SEVERE to the "[R8]" logger and then throws a RuntimeException with the
  * same text.
  */
-internal class FlingLambda(connection: WindowInsetsNestedScrollConnection, i: Int, newSide: Int, velocity: Float, windowInsetsAnimationController: WindowInsetsAnimationController, flag: Boolean, completion: Continuation<Any?>?) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
+private class FlingLambda(connection: WindowInsetsNestedScrollConnection, i: Int, newSide: Int, velocity: Float, windowInsetsAnimationController: WindowInsetsAnimationController, flag: Boolean, completion: Continuation<Any?>?) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**
      * Despite the Any return type, this never returns or suspends.
      */

@@ -1,7 +1,6 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.layout.IntrinsicMeasurable
-import app.functional.Function3
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
@@ -10,7 +9,7 @@ import kotlin.jvm.internal.Lambda
  * carrying that text.
  */
 internal class MinMainAxisIntrinsicItemSize : Lambda<Any?>(0), Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke3(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.foundation.layout.FlowMeasurePolicy\$minMainAxisIntrinsicItemSize\$2: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.layout.FlowMeasurePolicy\$minMainAxisIntrinsicItemSize\$2: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object)")
     }

@@ -1,8 +1,6 @@
 package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.Composer
-import app.functional.Function4
-import app.functional.Function5
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 

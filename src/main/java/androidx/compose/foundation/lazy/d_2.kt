@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
-import sessionmutex.Alignment
+import androidx.compose.ui.Alignment
 
 // Shrinker stub: every member logs the removed method and throws.
 internal class d_2(

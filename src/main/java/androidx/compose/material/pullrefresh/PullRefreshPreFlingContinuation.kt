@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Placeholder left by R8 for a class whose methods were removed during shrinking; every use fails.
-internal class PullRefreshPreFlingContinuation(
+private class PullRefreshPreFlingContinuation(
     nestedScrollConnection: PullRefreshNestedScrollConnection?,
     completion: Continuation<*>?
 ) : ContinuationImpl(null) {

@@ -4,7 +4,7 @@ import java.util.logging.Logger
 import kotlin.jvm.internal.DefaultConstructorMarker
 
 // Removed by code shrinking; every member logs the missing method and throws.
-class ArrangementCompanion {
+internal class ArrangementCompanion {
     /**
      * Both constructors throw, so calculateLargeSize, fit and findLowestCostArrangement are never
      * reached through an instance of this companion.

@@ -2,7 +2,6 @@ package androidx.compose.material3.carousel
 
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.runtime.Composer
-import app.functional.Function4
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 

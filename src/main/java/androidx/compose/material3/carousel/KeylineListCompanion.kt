@@ -4,7 +4,7 @@ import java.util.logging.Logger
 import kotlin.jvm.internal.DefaultConstructorMarker
 
 // Removed by code shrinking; every member logs the missing method and throws.
-class KeylineListCompanion {
+internal class KeylineListCompanion {
     /**
      * Both constructors throw, so this companion can never be instantiated, and getEmpty has no
      * instance to run on.

@@ -2,9 +2,8 @@ package androidx.compose.material3.carousel
 
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.Shape
-import app.dimens.DensityConverter
-import app.dimens.LayoutDirection
-import app.functional.Function3
+import androidx.compose.ui.unit.Density as DensityConverter
+import androidx.compose.ui.unit.LayoutDirection
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 

@@ -4,7 +4,7 @@ import java.util.logging.Logger
 import kotlin.jvm.internal.DefaultConstructorMarker
 
 // Removed by code shrinking; every member logs the missing method and throws.
-class StrategyCompanion {
+internal class StrategyCompanion {
     /**
      * Each constructor logs under the "[R8]" logger and throws, so no companion object of this
      * type can be created.

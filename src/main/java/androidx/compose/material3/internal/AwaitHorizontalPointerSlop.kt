@@ -6,7 +6,7 @@ import java.util.logging.Logger
 import kotlin.coroutines.Continuation
 
 // R8 removed this continuation's code: creating or resuming it logs the error and throws.
-internal class AwaitHorizontalPointerSlop(continuation: Continuation<*>?) : kotlin.coroutines.jvm.internal.d_2(null) {
+internal class AwaitHorizontalPointerSlop(continuation: Continuation<*>?) : kotlin.coroutines.jvm.internal.ContinuationImpl(null) {
     /**
      * Every resume logs at SEVERE and throws. It never returns a result, so the suspended caller
      * always gets a RuntimeException.

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * This class implements Function1, not Function2, so its create takes only a completion. Every
  * entry point still logs and throws.
  */
-internal class E_2(
+private class E_2(
     tooltipState: BasicTooltipStateImpl,
     block: Function1<*, *>,
     completion: Continuation<*>

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Every member logs to the "[R8]" logger at severe level and then throws RuntimeException. No
  * instance can be built, because the superclass argument throws first.
  */
-internal class F_2(
+private class F_2(
     tooltipState: BasicTooltipStateImpl,
     completion: Continuation<*>
 ) : SuspendLambda(

@@ -1,7 +1,6 @@
 package androidx.compose.material3.pulltorefresh
 
 import androidx.compose.runtime.Composer
-import app.functional.Function3
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
@@ -16,7 +15,7 @@ internal class c_2 internal constructor(color: Long, state: PullToRefreshState?)
      * This receives its three arguments as Any?. It neither casts them nor forwards them to c; it
      * only logs and throws.
      */
-    override fun invoke3(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.material3.pulltorefresh.PullToRefreshDefaults\$Indicator\$1\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.pulltorefresh.PullToRefreshDefaults\$Indicator\$1\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object)")

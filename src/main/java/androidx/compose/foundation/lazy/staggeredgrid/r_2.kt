@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
  * Callers must not rely on its Function4 result.
  */
 internal class r_2(
-  content: Function5<*, *, *, *, *>,
+  content: Function5<*, *, *, *, *, *>,
     values: Array<*>
 ) : Lambda<Unit>(0), Function4<LazyStaggeredGridItemScope, Int, Composer, Int, Unit> {
   /**

@@ -3,7 +3,7 @@ package androidx.compose.foundation.text.modifiers
 import java.util.logging.Logger
 
 // The shrinker removed this class's code; every member fails when called.
-class StaticTextSelectionParamsCompanion {
+internal class StaticTextSelectionParamsCompanion {
     /**
      * Construction always throws, so no instance can exist and the getter below cannot be reached
      * through one.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 /** Stub left by code shrinking: every member logs the missing method and throws. */
-class ContextMenuTextItemFirstAction(state: ContextMenuState, selectionManager: SelectionManager) : Lambda<Any?>(0), Function0<Any?> {
+internal class ContextMenuTextItemFirstAction(state: ContextMenuState, selectionManager: SelectionManager) : Lambda<Any?>(0), Function0<Any?> {
     /**
      * Runs on every construction and throws, so no instance ever exists and perform and invoke
      * cannot be reached through one.

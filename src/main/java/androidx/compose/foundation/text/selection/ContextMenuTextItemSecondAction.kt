@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 /** Stub left by code shrinking: every member logs the missing method and throws. */
-class ContextMenuTextItemSecondAction(state: ContextMenuState, selectionManager: SelectionManager) : Lambda<Any?>(0), Function0<Any?> {
+internal class ContextMenuTextItemSecondAction(state: ContextMenuState, selectionManager: SelectionManager) : Lambda<Any?>(0), Function0<Any?> {
     /**
      * Throws on every construction, so no instance exists and perform and invoke cannot be called
      * on one.

@@ -7,7 +7,7 @@ import java.util.logging.Logger
  * Both invoke forms and the constructor log at SEVERE and then throw. No instance can ever exist,
  * so the other members are unreachable.
  */
-internal class A_2 : kotlin.jvm.internal.L_2, Function2<Any?, Any?, Any?> {
+internal class A_2 : kotlin.jvm.internal.Lambda<Any?>, Function2<Any?, Any?, Any?> {
     fun c(composer: Composer?, changed: Int) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.foundation.text.selection.SelectionContainerKt\$DisableSelection\$1: void invoke(androidx.compose.runtime.Composer,int)")
@@ -17,7 +17,7 @@ internal class A_2 : kotlin.jvm.internal.L_2, Function2<Any?, Any?, Any?> {
     /**
      * Same message pattern as c; the argument types differ only in being erased to Any?.
      */
-    override fun g0(first: Any?, second: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.foundation.text.selection.SelectionContainerKt\$DisableSelection\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.text.selection.SelectionContainerKt\$DisableSelection\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)")

@@ -5,7 +5,7 @@ import java.util.logging.Logger
 /**
  * c is declared to return Long, but it never returns; it logs at SEVERE and then throws.
  */
-internal class E_2 : kotlin.jvm.internal.L_2, Function0<Any?> {
+internal class E_2 : kotlin.jvm.internal.Lambda<Any?>, Function0<Any?> {
     fun c(): Long {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.foundation.text.selection.SelectionContainerKt\$SelectionContainer\$3\$1\$1\$1\$1\$positionProvider\$1\$1: long invoke-F1C5BW0()")

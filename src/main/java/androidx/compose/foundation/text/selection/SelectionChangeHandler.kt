@@ -6,7 +6,7 @@ import java.util.logging.Logger
  * The constructor always throws, so no instance is ever created, and neither c nor invoke can run
  * through an instance.
  */
-internal class B0_2 : kotlin.jvm.internal.L_2, Function1<Any?, Any?> {
+internal class B0_2 : kotlin.jvm.internal.Lambda<Any?>, Function1<Any?, Any?> {
     fun c(selection: Selection?) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.foundation.text.selection.SelectionManager\$onSelectionChange\$1: void invoke(androidx.compose.foundation.text.selection.Selection)")

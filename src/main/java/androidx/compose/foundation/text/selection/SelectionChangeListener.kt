@@ -6,7 +6,7 @@ import java.util.logging.Logger
  * The constructor always throws, so manager and function are never kept. No instance can ever
  * reach c or invoke.
  */
-internal class C0_2 : kotlin.jvm.internal.L_2, Function1<Any?, Any?> {
+internal class C0_2 : kotlin.jvm.internal.Lambda<Any?>, Function1<Any?, Any?> {
     fun c(selection: Selection?) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.foundation.text.selection.SelectionManager\$onSelectionChange\$2: void invoke(androidx.compose.foundation.text.selection.Selection)")

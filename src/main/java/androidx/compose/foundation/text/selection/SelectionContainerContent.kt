@@ -8,7 +8,7 @@ import java.util.logging.Logger
  * Both invoke forms and the four-argument constructor log at SEVERE and then throw. Construction
  * never completes, so none of modifier, function, changed or defaults is ever read.
  */
-internal class C_2 : kotlin.jvm.internal.L_2, Function2<Any?, Any?, Any?> {
+internal class C_2 : kotlin.jvm.internal.Lambda<Any?>, Function2<Any?, Any?, Any?> {
     fun c(composer: Composer?, changed: Int) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.foundation.text.selection.SelectionContainerKt\$SelectionContainer\$2: void invoke(androidx.compose.runtime.Composer,int)")
@@ -18,7 +18,7 @@ internal class C_2 : kotlin.jvm.internal.L_2, Function2<Any?, Any?, Any?> {
     /**
      * The types of first and second are never checked; every call fails the same way.
      */
-    override fun g0(first: Any?, second: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.foundation.text.selection.SelectionContainerKt\$SelectionContainer\$2: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.text.selection.SelectionContainerKt\$SelectionContainer\$2: java.lang.Object invoke(java.lang.Object,java.lang.Object)")

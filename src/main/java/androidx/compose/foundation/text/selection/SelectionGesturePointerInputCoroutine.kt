@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Removed by the shrinker: every member only logs the missing method and throws.
-internal class SelectionGesturePointerInputCoroutine(
+private class SelectionGesturePointerInputCoroutine(
     clicksCounter: ClicksCounter,
     onMouseSelection: MouseSelectionObserver,
     dragObserver: TextDragObserver,

@@ -7,7 +7,7 @@ import java.util.logging.Logger
  * Every member logs at SEVERE and then throws. The constructor throws before super runs, so the
  * state argument is never stored or read.
  */
-internal class B_2 : kotlin.jvm.internal.L_2, Function1<Any?, Any?> {
+internal class B_2 : kotlin.jvm.internal.Lambda<Any?>, Function1<Any?, Any?> {
     fun c(selection: Selection?) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.foundation.text.selection.SelectionContainerKt\$SelectionContainer\$1\$1: void invoke(androidx.compose.foundation.text.selection.Selection)")

@@ -2,14 +2,14 @@ package androidx.compose.ui.input.pointer
 
 import java.util.logging.Logger
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.k_2
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
 /**
  * Suspend-lambda shape: create builds the continuation and invokeSuspend runs the body. Both
  * always throw, as do both invoke overloads, and init throws too. Any coroutine that tries to use
  * this class fails when it is constructed.
  */
-internal class T_2(function: Function1<*, *>, completion: Continuation<*>?) : k_2(0), Function2<Any?, Any?, Any?> {
+internal class T_2(function: Function1<*, *>, completion: Continuation<*>?) : RestrictedSuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**
      * Typed entry point. It logs before throwing, so the record is written even if the exception
      * is caught further up the coroutine.

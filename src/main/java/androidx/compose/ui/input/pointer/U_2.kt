@@ -2,13 +2,13 @@ package androidx.compose.ui.input.pointer
 
 import java.util.logging.Logger
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.o_2
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Same layout as T_2 but over o_2, with a PointerInputScope receiver. create, invokeSuspend, both
  * invoke overloads and init all log and then throw.
  */
-internal class U_2(function: Function1<*, *>, completion: Continuation<*>?) : o_2(0), Function2<Any?, Any?, Any?> {
+internal class U_2(function: Function1<*, *>, completion: Continuation<*>?) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**
      * Typed entry point. It throws after logging and never suspends, so completion is never
      * resumed.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 // R8 stub of the second TextItem lambda in contextMenuBuilder; every member logs and throws
-class ContextMenuTextItem2Action : Lambda<Any?>, Function0<Any?> {
+internal class ContextMenuTextItem2Action : Lambda<Any?>, Function0<Any?> {
     /**
      * Neither argument is stored or read. Because the condition is always true, construction
      * always ends in the RuntimeException below, so no caller ever receives an instance of this

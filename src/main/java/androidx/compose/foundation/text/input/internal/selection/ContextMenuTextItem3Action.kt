@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 // R8 stub of the third TextItem lambda in contextMenuBuilder; every member logs and throws
-class ContextMenuTextItem3Action : Lambda<Any?>, Function0<Any?> {
+internal class ContextMenuTextItem3Action : Lambda<Any?>, Function0<Any?> {
     /**
      * Both arguments are ignored. The always-true branch means the constructor never completes
      * normally, so this type cannot be instantiated.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 // R8 stub of the fourth TextItem lambda in contextMenuBuilder; every member logs and throws
-class ContextMenuTextItem4Action : Lambda<Any?>, Function0<Any?> {
+internal class ContextMenuTextItem4Action : Lambda<Any?>, Function0<Any?> {
     /**
      * Both arguments go unused. Because the branch is always taken, the constructor always throws
      * and no instance is created.

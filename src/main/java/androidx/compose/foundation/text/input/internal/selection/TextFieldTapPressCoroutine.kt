@@ -4,7 +4,6 @@ package androidx.compose.foundation.text.input.internal.selection
 
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import functional.TernaryFunction
 import java.util.logging.Logger
 import kotlin.coroutines.Continuation
 
@@ -13,7 +12,7 @@ internal class TextFieldTapPressCoroutine(
     interactionSource: MutableInteractionSource,
     this_TextFieldSelectionState: TextFieldSelectionState,
     completion: Continuation<Unit>,
-) : kotlin.coroutines.jvm.internal.SuspendLambda(0), TernaryFunction<Any?, Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(0), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Receiver, offset and continuation are all ignored. The method throws before it could

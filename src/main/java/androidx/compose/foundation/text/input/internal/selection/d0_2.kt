@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * This is a zero-arity Lambda. Constructing it, or calling either invoke form, logs a severe
  * "[R8]" entry and throws RuntimeException.
  */
-class d0_2(
+internal class d0_2(
     onClick: Function0<*>,
     selectionState: TextFieldSelectionState,
     toolbarState: TextToolbarState,

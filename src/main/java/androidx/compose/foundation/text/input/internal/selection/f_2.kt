@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker
 /**
  * Both constructors throw after logging, so no f_2 instance exists and hidden2 can never be read.
  */
-class f_2 {
+internal class f_2 {
 
     private constructor() {
         Logger.getLogger("[R8]")

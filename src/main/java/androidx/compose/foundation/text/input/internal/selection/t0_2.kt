@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  * Each member logs at SEVERE and then throws RuntimeException with matching text. Construction
  * never completes, and none of the three constructor arguments is kept.
  */
-public class t0_2(
+internal class t0_2(
     state: TextFieldSelectionState,
     toolbarState: TextToolbarState,
     selectionState: TextFieldSelectionState

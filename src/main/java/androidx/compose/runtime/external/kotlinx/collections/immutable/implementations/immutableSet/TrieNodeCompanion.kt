@@ -4,7 +4,7 @@ import java.util.logging.Logger
 import kotlin.jvm.internal.DefaultConstructorMarker
 
 // Placeholder left by the shrinker for removed members: every entry point logs and throws.
-class TrieNodeCompanion {
+internal class TrieNodeCompanion {
     /**
      * Neither constructor completes, so the empty getter is never reached through an instance
      * built the normal way.
