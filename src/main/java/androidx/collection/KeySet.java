@@ -1,6 +1,6 @@
 package androidx.collection;
 
-import app.animation.frame.FrameFloatHolder;
+import kotlin.jvm.internal.markers.KMutableSet;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * Set view of the keys of a MutableScatterMap. Construction always throws, so the Set operations
  * here can run only on an instance obtained without this constructor.
  */
-public final class KeySet implements Set, FrameFloatHolder {
+public final class KeySet implements Set, KMutableSet {
     /**
      * The map argument is ignored, and null and non-null maps both end in the same logged
      * RuntimeException.

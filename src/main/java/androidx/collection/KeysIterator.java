@@ -1,6 +1,6 @@
 package androidx.collection;
 
-import app.animation.frame.IteratorMarker;
+import kotlin.jvm.internal.markers.KMutableIterator;
 import java.util.Iterator;
 import java.util.logging.Logger;
 
@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * Iterator over the keys of a MutableScatterMap. The constructor always throws, so normal
  * construction never yields an instance for the methods below to run on.
  */
-public final class KeysIterator implements Iterator, IteratorMarker {
+public final class KeysIterator implements Iterator, KMutableIterator {
     /**
      * The entrySet argument is not stored or read. The call logs one SEVERE record and throws
      * whatever map is passed, including null.

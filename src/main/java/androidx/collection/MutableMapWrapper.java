@@ -1,6 +1,6 @@
 package androidx.collection;
 
-import app.animation.frame.MapWrapper;
+import kotlin.jvm.internal.markers.KMutableMap;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * This is a Map view over a MutableScatterMap. Every method declared here logs at SEVERE and
  * throws a RuntimeException.
  */
-final class MutableMapWrapper extends ScatterMapWrapper implements Map, MapWrapper {
+final class MutableMapWrapper extends ScatterMapWrapper implements Map, KMutableMap {
     public MutableMapWrapper(MutableScatterMap other) {
         // Java requires the superclass constructor call to come first, so super(null) runs before
         // the log line. The argument other is never stored or passed on, and the constructor then

@@ -1,6 +1,6 @@
 package androidx.collection;
 
-import app.animation.frame.FrameFloatHolder;
+import kotlin.jvm.internal.markers.KMutableSet;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -11,7 +11,7 @@ import java.util.logging.Logger;
  * This is a Set view whose only constructor always throws, so ordinary code cannot obtain an
  * instance. Each member logs at SEVERE on the "[R8]" logger and then throws RuntimeException.
  */
-public final class MutableMapWrapperEntries implements Set, FrameFloatHolder {
+public final class MutableMapWrapperEntries implements Set, KMutableSet {
     /**
      * Overloads taking Map.Entry sit beside the Object overrides, and Java picks one by the
      * argument's static type. Both paths throw, so the choice a call binds to does not change the

@@ -1,6 +1,6 @@
 package androidx.collection;
 
-import app.animation.frame.IteratorMarker;
+import kotlin.jvm.internal.markers.KMutableIterator;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.logging.Logger;
@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * The only constructor always throws, so ordinary code cannot obtain an instance. Every member
  * logs at SEVERE on the "[R8]" logger and then throws RuntimeException.
  */
-public final class MutableMapWrapperEntriesIterator implements Iterator, IteratorMarker {
+public final class MutableMapWrapperEntriesIterator implements Iterator, KMutableIterator {
 
     /**
      * This replaces the Iterator default, so callers get RuntimeException rather than

@@ -1,6 +1,6 @@
 package androidx.collection;
 
-import markers.ObjectListIterator;
+import kotlin.jvm.internal.markers.KMutableListIterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.logging.Logger;
@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * The messages name MutableObjectList$MutableObjectListIterator, not this class name. Search logs
  * and exception messages by that string.
  */
-final class MutableObjectListIterator implements ListIterator, ObjectListIterator {
+final class MutableObjectListIterator implements ListIterator, KMutableListIterator {
   @Override
   public int nextIndex() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.collection.MutableObjectList$MutableObjectListIterator: int nextIndex()");

@@ -1,6 +1,6 @@
 package androidx.collection;
 
-import markers.MutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMutableCollection;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.logging.Logger;
@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * This Collection view never produces a value. Every operation logs at SEVERE and throws a
  * RuntimeException, including read-only ones such as contains, isEmpty and size.
  */
-public final class MutableScatterMapValues implements Collection, MutableCollectionMarker {
+public final class MutableScatterMapValues implements Collection, KMutableCollection {
 
     /**
      * This constructor is package-private and never completes normally. No code obtains an

@@ -5,13 +5,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.logging.Logger;
-import app.animation.frame.MutableListMarker;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * Every member, the constructor included, writes a SEVERE record and then throws, so no operation
  * here ever returns normally.
  */
-final class ObjectListMutableList implements List, MutableListMarker {
+final class ObjectListMutableList implements List, KMutableList {
     /**
      * The constructor always throws, so `new ObjectListMutableList(...)` never yields an instance
      * and the argument is never stored or read.

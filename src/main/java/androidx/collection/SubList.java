@@ -5,13 +5,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.logging.Logger;
-import app.animation.frame.MutableListMarker;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * Same pattern as ObjectListMutableList: each member logs at SEVERE and then throws a
  * RuntimeException that names that member.
  */
-final class SubList implements List, MutableListMarker {
+final class SubList implements List, KMutableList {
     /**
      * The list and the start/end bounds are never checked or kept. Even start > end, or a null
      * list, reaches the same throw.

@@ -1,6 +1,6 @@
 package androidx.collection;
 
-import app.animation.frame.IteratorMarker;
+import kotlin.jvm.internal.markers.KMutableIterator;
 import java.util.Iterator;
 import java.util.logging.Logger;
 
@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * Iterator over the values of a MutableScatterMap, built like KeysIterator, with messages naming
  * the values path. The constructor always throws, so normal construction yields no instance.
  */
-public final class ValuesIterator implements Iterator, IteratorMarker {
+public final class ValuesIterator implements Iterator, KMutableIterator {
     /**
      * The map argument is unused, so any value, including null, leads to the same SEVERE record
      * and RuntimeException.

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * is ever returned, and the constructor arguments are never stored.
  */
 internal class l_2(
-    liveData: CoroutineLiveData?,
+    liveData: CoroutineLiveData<*>?,
     continuation: Continuation<Any?>?
 ) : ContinuationImpl(null as Continuation<Any?>?) {
 

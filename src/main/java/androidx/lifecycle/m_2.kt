@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * continuation arguments are dropped.
  */
 internal class m_2(
-    liveData: CoroutineLiveData?,
+    liveData: CoroutineLiveData<*>?,
     continuation: Continuation<*>?
 ) : ContinuationImpl(null as Continuation<Any?>?) {
 

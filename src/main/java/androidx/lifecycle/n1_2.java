@@ -8,9 +8,9 @@ import kotlinx.coroutines.CancellableContinuation;
 /**
  * The constructor always throws, so no instance can exist and g is unreachable.
  */
-public final class n1_2 implements U_2 {
+public final class n1_2 implements LifecycleEventObserver {
     @Override // androidx.lifecycle.U_2
-    public void g(LifecycleOwner source, Lifecycle.Event event) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.lifecycle.WithLifecycleStateKt$suspendWithStateAtLeastUnchecked$2$observer$1: void onStateChanged(androidx.lifecycle.LifecycleOwner,androidx.lifecycle.Lifecycle$Event)");
         throw new RuntimeException("Shaking error: Missing method in androidx.lifecycle.WithLifecycleStateKt$suspendWithStateAtLeastUnchecked$2$observer$1: void onStateChanged(androidx.lifecycle.LifecycleOwner,androidx.lifecycle.Lifecycle$Event)");

@@ -6,19 +6,19 @@ import java.util.List;
 import java.util.logging.Logger;
 
 /**
- * Construction fails, so neither onResultSent2 nor onListResultSent is ever reached on an
+ * Construction fails, so neither onResultSent nor onListResultSent is ever reached on an
  * instance.
  */
-class ChildrenResult extends MediaBrowserResult {
+class ChildrenResult extends MediaBrowserServiceCompat.Result {
     @Override
-    void onResultSent2(Object obj) {
+    void onResultSent(Object obj) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$1: void onResultSent(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$1: void onResultSent(java.lang.Object)");
     }
 
     /**
-     * This is a separate method, not an override, so it does not replace onResultSent2. The list
+     * This is a separate method, not an override, so it does not replace onResultSent. The list
      * is never inspected.
      */
     void onListResultSent(List list) {

@@ -8,9 +8,9 @@ import java.util.logging.Logger;
 /**
  * Every member throws, and construction fails before any state is kept.
  */
-class ItemResult extends MediaBrowserResult {
+class ItemResult extends MediaBrowserServiceCompat.Result {
     @Override
-    void onResultSent2(Object obj) {
+    void onResultSent(Object obj) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$2: void onResultSent(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$2: void onResultSent(java.lang.Object)");

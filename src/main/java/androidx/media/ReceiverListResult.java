@@ -8,16 +8,16 @@ import java.util.logging.Logger;
 /**
  * Every member throws, and construction fails before any state is kept.
  */
-class ReceiverListResult extends MediaBrowserResult {
+class ReceiverListResult extends MediaBrowserServiceCompat.Result {
     @Override
-    void onResultSent2(Object obj) {
+    void onResultSent(Object obj) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$3: void onResultSent(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$3: void onResultSent(java.lang.Object)");
     }
 
     /**
-     * This is not an override of onResultSent2. The list is never read, whether it is null or
+     * This is not an override of onResultSent. The list is never read, whether it is null or
      * empty.
      */
     void onListResultSent(List list) {

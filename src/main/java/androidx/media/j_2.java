@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * Each override logs and then throws RuntimeException, so any result routed through this subclass
  * ends in an exception.
  */
-class j_2 extends Result {
+class j_2 extends MediaBrowserServiceCompat.Result {
     @Override
     void onErrorSent(Bundle data) {
         Logger.getLogger("[R8]")

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * detach and both onResultSent variants log and throw. Construction also fails, so none of them
  * can run on a real instance.
  */
-class p_2 extends Result {
+class p_2 extends MediaBrowserServiceCompat.Result {
     @Override
     public void detach() {
         Logger.getLogger("[R8]")
@@ -32,7 +32,7 @@ class p_2 extends Result {
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21$2: void onResultSent(java.util.List)");
     }
 
-    p_2(MediaBrowserServiceImplApi21 impl, Object debug, ResultWrapper resultWrapper) {
+    p_2(MediaBrowserServiceCompat.MediaBrowserServiceImplApi21 impl, Object debug, ResultWrapper resultWrapper) {
         // super(...) must come first, so the failure is raised while its argument is evaluated.
         // impl, debug and resultWrapper are never read.
         super(missingConstructor());

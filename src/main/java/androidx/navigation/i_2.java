@@ -7,7 +7,7 @@ import java.util.logging.Logger;
 /**
  * Every member logs and then throws. The messages name ActivityNavigator$Extras rather than i_2.
  */
-public final class i_2 implements C0_2.a_2 {
+public final class i_2 implements Navigator.Extras {
 
    /**
     * The constructor throws before flags or activityOptions are stored, so the getters below never

@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * The constructor logs and throws, so no listener instance can be registered with a transition.
  * The resume, pause and end callbacks each log and throw as well.
  */
-class GhostListener extends TransitionListener {
+class GhostListener extends TransitionListenerAdapter {
 	/**
 	 * Neither the View nor the GhostView is read or stored before the throw.
 	 */

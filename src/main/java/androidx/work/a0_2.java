@@ -92,23 +92,23 @@ public final class a0_2 extends WorkRequest.Builder {
     }
 
     /**
-     * c() and g() override the WorkRequest.Builder members. Code that holds only the base builder
+     * buildInternal$work_runtime_release() and getThisObject$work_runtime_release() override the WorkRequest.Builder members. Code that holds only the base builder
      * type therefore gets this exception too.
      */
     @Override
-    public WorkRequest c() {
+    public WorkRequest buildInternal$work_runtime_release() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.work.PeriodicWorkRequest$Builder: androidx.work.WorkRequest buildInternal$work_runtime_release()");
         throw new RuntimeException("Shaking error: Missing method in androidx.work.PeriodicWorkRequest$Builder: androidx.work.WorkRequest buildInternal$work_runtime_release()");
     }
 
     @Override
-    public WorkRequest.Builder g() {
+    public WorkRequest.Builder getThisObject$work_runtime_release() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.work.PeriodicWorkRequest$Builder: androidx.work.WorkRequest$Builder getThisObject$work_runtime_release()");
         throw new RuntimeException("Shaking error: Missing method in androidx.work.PeriodicWorkRequest$Builder: androidx.work.WorkRequest$Builder getThisObject$work_runtime_release()");
     }
 
     /**
-     * buildInternal and getThisObject return the narrower types but throw just like c() and g().
+     * buildInternal and getThisObject return the narrower types but throw just like the two above.
      */
     public PeriodicWorkRequest buildInternal() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.work.PeriodicWorkRequest$Builder: androidx.work.PeriodicWorkRequest buildInternal$work_runtime_release()");

@@ -12,7 +12,7 @@ import java.util.logging.Logger;
  * Where CustomTabsService's matching methods take a CustomTabsSessionToken first, these overrides
  * take an ICustomTabsCallback.
  */
-class MockSession extends android.support.customtabs.e_2.a_2 {
+class MockSession extends android.support.customtabs.ICustomTabsService.Stub {
     /**
      * This is the two-argument form. requestPostMessageChannelWithExtras is a separate override
      * that also takes extras.

@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * The constructor and both handlers log at SEVERE and throw RuntimeException. No message or
  * channel-ready event passed in ever returns normally.
  */
-class PostMessageCallback extends android.support.customtabs.PostMessageServiceStub {
+class PostMessageCallback extends android.support.customtabs.IPostMessageService.Stub {
     /**
      * The logged text names this as PostMessageService$1, so search logs for that form. The
      * service argument is never stored, and construction always throws.

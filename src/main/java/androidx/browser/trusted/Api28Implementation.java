@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * Log and exception text name this type PackageIdentityUtils$Api28Implementation, so search logs
  * under that name.
  */
-class Api28Implementation implements SignaturesCompat {
+class Api28Implementation implements PackageIdentityUtils.SignaturesCompat {
     /**
      * This constructor throws, so new Api28Implementation() never completes.
      */

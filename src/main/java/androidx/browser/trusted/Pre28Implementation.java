@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * Log and exception text name this type PackageIdentityUtils$Pre28Implementation, not by its own
  * simple name.
  */
-class Pre28Implementation implements SignaturesCompat {
+class Pre28Implementation implements PackageIdentityUtils.SignaturesCompat {
     /**
      * This constructor throws, so new Pre28Implementation() never completes.
      */

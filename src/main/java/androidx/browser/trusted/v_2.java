@@ -3,7 +3,7 @@ package androidx.browser.trusted;
 import android.os.Bundle;
 import android.os.IBinder;
 
-import android.support.customtabs.trusted.h_2;
+import android.support.customtabs.trusted.ITrustedWebActivityService;
 
 import java.util.logging.Logger;
 
@@ -11,7 +11,7 @@ import java.util.logging.Logger;
  * The constructor body of this class always throws, so its overrides have no instance produced
  * here to run on.
  */
-class v_2 extends h_2 {
+class v_2 extends ITrustedWebActivityService.Stub {
     /**
      * The service argument is never stored. The body logs at SEVERE and throws RuntimeException.
      */

@@ -13,7 +13,7 @@ import java.util.logging.Logger;
  * factories and setters also log at SEVERE and throw a RuntimeException with the same message, so
  * a fluent chain stops at its first call.
  */
-public class CallStyle extends NotificationCompat.NotificationCompatStyle {
+public class CallStyle extends NotificationCompat.Style {
     /**
      * Public no-arg constructor. It throws, so reflective or framework instantiation fails as
      * well.
@@ -29,7 +29,7 @@ public class CallStyle extends NotificationCompat.NotificationCompatStyle {
      * CallStyleApi31Impl.forIncomingCall2. Passing them positionally to that helper would swap
      * answer and decline.
      */
-    public static CallStyle forIncomingCall3(Person2 caller, PendingIntent declineIntent, PendingIntent answerIntent) {
+    public static CallStyle forIncomingCall3(Person caller, PendingIntent declineIntent, PendingIntent answerIntent) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.core.app.NotificationCompat$CallStyle: androidx.core.app.NotificationCompat$CallStyle forIncomingCall(androidx.core.app.Person,android.app.PendingIntent,android.app.PendingIntent)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$CallStyle: androidx.core.app.NotificationCompat$CallStyle forIncomingCall(androidx.core.app.Person,android.app.PendingIntent,android.app.PendingIntent)");
@@ -38,7 +38,7 @@ public class CallStyle extends NotificationCompat.NotificationCompatStyle {
     /**
      * Always throws; caller and hangupIntent are not validated first.
      */
-    public static CallStyle forOngoingCall3(Person2 caller, PendingIntent hangupIntent) {
+    public static CallStyle forOngoingCall3(Person caller, PendingIntent hangupIntent) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.core.app.NotificationCompat$CallStyle: androidx.core.app.NotificationCompat$CallStyle forOngoingCall(androidx.core.app.Person,android.app.PendingIntent)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$CallStyle: androidx.core.app.NotificationCompat$CallStyle forOngoingCall(androidx.core.app.Person,android.app.PendingIntent)");
@@ -48,7 +48,7 @@ public class CallStyle extends NotificationCompat.NotificationCompatStyle {
      * Takes hangupIntent then answerIntent, while CallStyleApi31Impl.forScreeningCall2 expects
      * answer then decline. Match the arguments by meaning, not by position.
      */
-    public static CallStyle forScreeningCall3(Person2 caller, PendingIntent hangupIntent, PendingIntent answerIntent) {
+    public static CallStyle forScreeningCall3(Person caller, PendingIntent hangupIntent, PendingIntent answerIntent) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.core.app.NotificationCompat$CallStyle: androidx.core.app.NotificationCompat$CallStyle forScreeningCall(androidx.core.app.Person,android.app.PendingIntent,android.app.PendingIntent)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$CallStyle: androidx.core.app.NotificationCompat$CallStyle forScreeningCall(androidx.core.app.Person,android.app.PendingIntent,android.app.PendingIntent)");
@@ -67,7 +67,7 @@ public class CallStyle extends NotificationCompat.NotificationCompatStyle {
      * Throws rather than answering true or false, so action filtering that depends on it cannot
      * proceed.
      */
-    private boolean isActionAddedByCallStyle2(NotificationCompat.NotificationCompatAction action) {
+    private boolean isActionAddedByCallStyle2(NotificationCompat.Action action) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.core.app.NotificationCompat$CallStyle: boolean isActionAddedByCallStyle(androidx.core.app.NotificationCompat$Action)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$CallStyle: boolean isActionAddedByCallStyle(androidx.core.app.NotificationCompat$Action)");
@@ -77,7 +77,7 @@ public class CallStyle extends NotificationCompat.NotificationCompatStyle {
      * color is a boxed Integer and so may be null, unlike the int title, icon and requestCode.
      * Always throws.
      */
-    private NotificationCompat.NotificationCompatAction makeAction2(int title, int icon, Integer color, int requestCode, PendingIntent pendingIntent) {
+    private NotificationCompat.Action makeAction2(int title, int icon, Integer color, int requestCode, PendingIntent pendingIntent) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.core.app.NotificationCompat$CallStyle: androidx.core.app.NotificationCompat$Action makeAction(int,int,java.lang.Integer,int,android.app.PendingIntent)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$CallStyle: androidx.core.app.NotificationCompat$Action makeAction(int,int,java.lang.Integer,int,android.app.PendingIntent)");
@@ -86,7 +86,7 @@ public class CallStyle extends NotificationCompat.NotificationCompatStyle {
     /**
      * Throws; no answer Action is ever built.
      */
-    private NotificationCompat.NotificationCompatAction makeAnswerAction2() {
+    private NotificationCompat.Action makeAnswerAction2() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.core.app.NotificationCompat$CallStyle: androidx.core.app.NotificationCompat$Action makeAnswerAction()");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$CallStyle: androidx.core.app.NotificationCompat$Action makeAnswerAction()");
@@ -95,7 +95,7 @@ public class CallStyle extends NotificationCompat.NotificationCompatStyle {
     /**
      * Throws; no negative Action is ever built.
      */
-    private NotificationCompat.NotificationCompatAction makeNegativeAction2() {
+    private NotificationCompat.Action makeNegativeAction2() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.core.app.NotificationCompat$CallStyle: androidx.core.app.NotificationCompat$Action makeNegativeAction()");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$CallStyle: androidx.core.app.NotificationCompat$Action makeNegativeAction()");
@@ -160,11 +160,11 @@ public class CallStyle extends NotificationCompat.NotificationCompatStyle {
     }
 
     /**
-     * Overrides the NotificationCompatStyle hook but throws before touching extras, so the bundle
+     * Overrides the NotificationCompat.Style hook but throws before touching extras, so the bundle
      * is left unchanged.
      */
     @Override
-    public void addCompatExtras2(Bundle extras) {
+    public void addCompatExtras(Bundle extras) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.core.app.NotificationCompat$CallStyle: void addCompatExtras(android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$CallStyle: void addCompatExtras(android.os.Bundle)");
@@ -174,7 +174,7 @@ public class CallStyle extends NotificationCompat.NotificationCompatStyle {
      * Throws on every call, so any build step that calls apply5 on this style fails.
      */
     @Override
-    public void apply5(NotificationBuilderWithBuilderAccessor builder) {
+    public void apply(NotificationBuilderWithBuilderAccessor builder) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.core.app.NotificationCompat$CallStyle: void apply(androidx.core.app.NotificationBuilderWithBuilderAccessor)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$CallStyle: void apply(androidx.core.app.NotificationBuilderWithBuilderAccessor)");
@@ -184,7 +184,7 @@ public class CallStyle extends NotificationCompat.NotificationCompatStyle {
      * Throws rather than returning a flag.
      */
     @Override
-    public boolean displayCustomViewInline2() {
+    public boolean displayCustomViewInline() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.core.app.NotificationCompat$CallStyle: boolean displayCustomViewInline()");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$CallStyle: boolean displayCustomViewInline()");
@@ -194,7 +194,7 @@ public class CallStyle extends NotificationCompat.NotificationCompatStyle {
      * Throws, so no class name string is ever produced.
      */
     @Override
-    protected String getClassName2() {
+    protected String getClassName() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.core.app.NotificationCompat$CallStyle: java.lang.String getClassName()");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$CallStyle: java.lang.String getClassName()");
@@ -204,7 +204,7 @@ public class CallStyle extends NotificationCompat.NotificationCompatStyle {
      * Throws before reading extras; no state is restored.
      */
     @Override
-    protected void restoreFromCompatExtras2(Bundle extras) {
+    protected void restoreFromCompatExtras(Bundle extras) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.core.app.NotificationCompat$CallStyle: void restoreFromCompatExtras(android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$CallStyle: void restoreFromCompatExtras(android.os.Bundle)");
@@ -213,7 +213,7 @@ public class CallStyle extends NotificationCompat.NotificationCompatStyle {
     /**
      * Private full constructor. callType is a raw int with no range check before the throw.
      */
-    private CallStyle(int callType, Person2 person, PendingIntent answerIntent, PendingIntent declineIntent, PendingIntent hangUpIntent) {
+    private CallStyle(int callType, Person person, PendingIntent answerIntent, PendingIntent declineIntent, PendingIntent hangUpIntent) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.core.app.NotificationCompat$CallStyle: void <init>(int,androidx.core.app.Person,android.app.PendingIntent,android.app.PendingIntent,android.app.PendingIntent)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$CallStyle: void <init>(int,androidx.core.app.Person,android.app.PendingIntent,android.app.PendingIntent,android.app.PendingIntent)");
@@ -222,7 +222,7 @@ public class CallStyle extends NotificationCompat.NotificationCompatStyle {
     /**
      * Public constructor taking a builder. It throws, so the builder is never tied to a style.
      */
-    public CallStyle(NotificationCompat.NotificationCompatBuilder builder) {
+    public CallStyle(NotificationCompat.Builder builder) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.core.app.NotificationCompat$CallStyle: void <init>(androidx.core.app.NotificationCompat$Builder)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$CallStyle: void <init>(androidx.core.app.NotificationCompat$Builder)");

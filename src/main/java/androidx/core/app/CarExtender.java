@@ -7,7 +7,7 @@ import android.os.Bundle;
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: every member reports the missing method and throws.
-public final class CarExtender implements b1_2 {
+public final class CarExtender implements NotificationCompat.Extender {
     /**
      * The log and exception text name NotificationCompat$CarExtender, so search stack traces for
      * that nested name rather than this class.

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import java.util.logging.Logger;
 
-final class CompatWorkEnqueuer extends V_2 {
+final class CompatWorkEnqueuer extends JobIntentService.WorkEnqueuer {
 
    /**
     * super(null) must stay first by Java rules, so V_2's constructor runs with null before this
@@ -23,7 +23,7 @@ final class CompatWorkEnqueuer extends V_2 {
     * The intent is not enqueued or inspected; every call ends in the RuntimeException.
     */
    @Override
-   void a(Intent intent) {
+   void enqueueWork(Intent intent) {
       Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.core.app.JobIntentService$CompatWorkEnqueuer: void enqueueWork(android.content.Intent)");
       throw new RuntimeException("Shaking error: Missing method in androidx.core.app.JobIntentService$CompatWorkEnqueuer: void enqueueWork(android.content.Intent)");
@@ -33,7 +33,7 @@ final class CompatWorkEnqueuer extends V_2 {
     * c, d and e each log at SEVERE and throw; none changes state.
     */
    @Override
-   public void c() {
+   public void serviceProcessingFinished() {
       Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.core.app.JobIntentService$CompatWorkEnqueuer: void serviceProcessingFinished()");
       throw new RuntimeException("Shaking error: Missing method in androidx.core.app.JobIntentService$CompatWorkEnqueuer: void serviceProcessingFinished()");
@@ -43,7 +43,7 @@ final class CompatWorkEnqueuer extends V_2 {
     * Throws before doing anything, same as c.
     */
    @Override
-   public void d() {
+   public void serviceProcessingStarted() {
       Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.core.app.JobIntentService$CompatWorkEnqueuer: void serviceProcessingStarted()");
       throw new RuntimeException("Shaking error: Missing method in androidx.core.app.JobIntentService$CompatWorkEnqueuer: void serviceProcessingStarted()");
@@ -53,7 +53,7 @@ final class CompatWorkEnqueuer extends V_2 {
     * Throws regardless of call order relative to c and d.
     */
    @Override
-   public void e() {
+   public void serviceStartReceived() {
       Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.core.app.JobIntentService$CompatWorkEnqueuer: void serviceStartReceived()");
       throw new RuntimeException("Shaking error: Missing method in androidx.core.app.JobIntentService$CompatWorkEnqueuer: void serviceStartReceived()");

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
 /**
  * Implements Q_2, the type N_2.b returns.
  */
-final class CompatWorkItem implements Q_2 {
+final class CompatWorkItem implements JobIntentService.GenericWorkItem {
 
    /**
     * The intent and startId are never stored; construction throws.
@@ -33,7 +33,7 @@ final class CompatWorkItem implements Q_2 {
     * logged.
     */
    @Override
-   public void h() {
+   public void complete() {
       Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.core.app.JobIntentService$CompatWorkItem: void complete()");
       throw new RuntimeException("Shaking error: Missing method in androidx.core.app.JobIntentService$CompatWorkItem: void complete()");

@@ -11,7 +11,7 @@ import java.util.logging.Logger;
  * Every member here logs its own signature at SEVERE to the "[R8]" logger and then throws
  * RuntimeException with the same text, so no call returns normally.
  */
-final class JobServiceEngineImpl extends JobServiceEngine implements JobServiceEngine2 {
+final class JobServiceEngineImpl extends JobServiceEngine implements JobIntentService.CompatJobEngine {
     @Override
     public IBinder compatGetBinder() {
         String description = "Shaking error: Missing method in androidx.core.app.JobIntentService$JobServiceEngineImpl: android.os.IBinder compatGetBinder()";
@@ -20,7 +20,7 @@ final class JobServiceEngineImpl extends JobServiceEngine implements JobServiceE
     }
 
     @Override
-    public GenericWorkItem dequeueWork() {
+    public JobIntentService.GenericWorkItem dequeueWork() {
         String description = "Shaking error: Missing method in androidx.core.app.JobIntentService$JobServiceEngineImpl: androidx.core.app.JobIntentService$GenericWorkItem dequeueWork()";
         Logger.getLogger("[R8]").severe(description);
         throw new RuntimeException(description);

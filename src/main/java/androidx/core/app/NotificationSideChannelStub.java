@@ -32,7 +32,7 @@ class NotificationSideChannelStub extends android.support.v4.app.INotificationSi
      * Construction always throws after super(), so no instance is ever returned and none of the
      * overrides can be reached through this class.
      */
-    NotificationSideChannelStub(SideChannelService service) {
+    NotificationSideChannelStub(NotificationCompatSideChannelService service) {
         // Must stay first, as Java requires, so the base Stub is initialized before the throw.
         super();
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.core.app.NotificationCompatSideChannelService$NotificationSideChannelStub: void <init>(androidx.core.app.NotificationCompatSideChannelService)");

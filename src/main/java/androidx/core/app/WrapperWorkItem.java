@@ -9,9 +9,9 @@ import java.util.logging.Logger;
  * Every member, including the constructor, logs at SEVERE and throws. No instance can be built, so
  * neither interface method is reachable through this type.
  */
-final class WrapperWorkItem implements WorkItemCompat {
+final class WrapperWorkItem implements JobIntentService.GenericWorkItem {
     @Override
-    public void complete2() {
+    public void complete() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.core.app.JobIntentService$JobServiceEngineImpl$WrapperWorkItem: void complete()");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.JobIntentService$JobServiceEngineImpl$WrapperWorkItem: void complete()");

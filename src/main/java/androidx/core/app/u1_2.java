@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.logging.Logger;
 
 /* Stub left by the shrinker: every member logs the missing method and throws. */
-public final class u1_2 implements b1_2 {
+public final class u1_2 implements NotificationCompat.Extender {
 
     /**
      * Overrides Object.clone without declaring CloneNotSupportedException. It copies nothing: it
@@ -35,7 +35,7 @@ public final class u1_2 implements b1_2 {
      * Static, so it needs no instance to run. It still throws for every argument, null included,
      * and never yields a Notification.Action.
      */
-    private static Notification.Action i(y0_2.a_2 notificationCompatAction) {
+    private static Notification.Action i(NotificationCompat.Action notificationCompatAction) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.core.app.NotificationCompat$WearableExtender: android.app.Notification$Action getActionFromActionCompat(androidx.core.app.NotificationCompat$Action)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$WearableExtender: android.app.Notification$Action getActionFromActionCompat(androidx.core.app.NotificationCompat$Action)");
     }
@@ -210,7 +210,7 @@ public final class u1_2 implements b1_2 {
      * expects the same or a changed builder gets the exception instead.
      */
     @Override
-    public y0_2.e_2 a(y0_2.e_2 notificationCompatBuilder) {
+    public NotificationCompat.Builder extend(NotificationCompat.Builder notificationCompatBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.core.app.NotificationCompat$WearableExtender: androidx.core.app.NotificationCompat$Builder extend(androidx.core.app.NotificationCompat$Builder)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$WearableExtender: androidx.core.app.NotificationCompat$Builder extend(androidx.core.app.NotificationCompat$Builder)");
     }
@@ -219,7 +219,7 @@ public final class u1_2 implements b1_2 {
      * Throws for every action, null included. Nothing is appended, so no list state changes before
      * the failure.
      */
-    public u1_2 b(y0_2.a_2 notificationCompatAction) {
+    public u1_2 b(NotificationCompat.Action notificationCompatAction) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.core.app.NotificationCompat$WearableExtender: androidx.core.app.NotificationCompat$WearableExtender addAction(androidx.core.app.NotificationCompat$Action)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$WearableExtender: androidx.core.app.NotificationCompat$WearableExtender addAction(androidx.core.app.NotificationCompat$Action)");
     }

@@ -16,7 +16,7 @@ class Api24Impl {
      * Neither handler nor executor is read, because the call throws first. A callback passed here
      * is never invoked.
      */
-    static boolean registerGnssStatusCallback(LocationManager locationManager, final Handler handler, final Executor executor, final GnssStatusCallback callback) {
+    static boolean registerGnssStatusCallback(LocationManager locationManager, final Handler handler, final Executor executor, final GnssStatusCompat.Callback callback) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.core.location.LocationManagerCompat$Api24Impl: boolean registerGnssStatusCallback(android.location.LocationManager,android.os.Handler,java.util.concurrent.Executor,androidx.core.location.GnssStatusCompat$Callback)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.location.LocationManagerCompat$Api24Impl: boolean registerGnssStatusCallback(android.location.LocationManager,android.os.Handler,java.util.concurrent.Executor,androidx.core.location.GnssStatusCompat$Callback)");

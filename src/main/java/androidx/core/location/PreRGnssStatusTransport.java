@@ -11,7 +11,7 @@ class PreRGnssStatusTransport extends GnssStatus.Callback {
      * Construction always fails. The callback is never kept, so no transport exists to register or
      * unregister.
      */
-    PreRGnssStatusTransport(GnssStatusCallback callback) {
+    PreRGnssStatusTransport(GnssStatusCompat.Callback callback) {
         // Java requires the superclass constructor to run first, so GnssStatus.Callback is
         // initialized before the log and throw below.
         super();

@@ -1,6 +1,5 @@
 package androidx.core.util
 
-import functions.QuadFunction
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
@@ -8,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  * Any load of q_2 runs the companion initializer, which logs and throws. The JVM wraps that in
  * ExceptionInInitializerError, and later uses get NoClassDefFoundError.
  */
-public class q_2 : Lambda<Any?>(0), QuadFunction<Any?, Any?, Any?, Any?, Any?> {
+public class q_2 : Lambda<Any?>(0), Function4<Any?, Any?, Any?, Any?, Any?> {
   public companion object {
     init {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.core.util.LruCacheKt\$lruCache\$3: void <clinit>()");
@@ -30,7 +29,7 @@ public class q_2 : Lambda<Any?>(0), QuadFunction<Any?, Any?, Any?, Any?, Any?> {
   }
 
   /**
-   * The four-argument QuadFunction entry point logs and throws in the same way. It never returns.
+   * The four-argument Function4 entry point logs and throws in the same way. It never returns.
    */
   override fun invoke(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.core.util.LruCacheKt\$lruCache\$3: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object,java.lang.Object)");

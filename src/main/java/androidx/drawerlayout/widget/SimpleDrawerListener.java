@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * Abstract, with every DrawerListener callback given a body. Each body logs a severe message and
  * throws RuntimeException instead of doing nothing.
  */
-public abstract class SimpleDrawerListener implements DrawerListener {
+public abstract class SimpleDrawerListener implements DrawerLayout.DrawerListener {
     @Override // androidx.drawerlayout.widget.DrawerListener
     public void onDrawerClosed(View view) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout$SimpleDrawerListener: void onDrawerClosed(android.view.View)");

@@ -10,7 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.customview.widget.c_2;
+import androidx.customview.widget.Openable;
 
 import java.util.ArrayList;
 import java.util.logging.Logger;
@@ -21,7 +21,7 @@ import java.util.logging.Logger;
  * member returns normally or changes any state, so the log message and the exception message in
  * each member must be kept identical.
  */
-public class j_2 extends ViewGroup implements c_2 {
+public class j_2 extends ViewGroup implements androidx.customview.widget.Openable {
     static {
         // The if (true) wrapper is needed because Java rejects a static initializer that cannot
         // complete normally; the condition lets this block throw while still compiling.
@@ -62,7 +62,7 @@ public class j_2 extends ViewGroup implements c_2 {
     /**
      * The listener is never stored, so there is nothing to remove after a failed call.
      */
-    public void a(e_2 listener) {
+    public void a(DrawerLayout.DrawerListener listener) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout: void addDrawerListener(androidx.drawerlayout.widget.DrawerLayout$DrawerListener)");
         throw new RuntimeException("Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout: void addDrawerListener(androidx.drawerlayout.widget.DrawerLayout$DrawerListener)");
     }
@@ -362,7 +362,7 @@ public class j_2 extends ViewGroup implements c_2 {
     /**
      * The listener is neither stored nor replaced.
      */
-    public void W(e_2 listener) {
+    public void W(DrawerLayout.DrawerListener listener) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout: void setDrawerListener(androidx.drawerlayout.widget.DrawerLayout$DrawerListener)");
         throw new RuntimeException("Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout: void setDrawerListener(androidx.drawerlayout.widget.DrawerLayout$DrawerListener)");
     }
@@ -683,7 +683,7 @@ public class j_2 extends ViewGroup implements c_2 {
      * Removing a listener throws too, so callers cannot pair add and remove calls to restore a
      * clean state.
      */
-    public void Q(e_2 listener) {
+    public void Q(DrawerLayout.DrawerListener listener) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout: void removeDrawerListener(androidx.drawerlayout.widget.DrawerLayout$DrawerListener)");
         throw new RuntimeException("Shaking error: Missing method in androidx.drawerlayout.widget.DrawerLayout: void removeDrawerListener(androidx.drawerlayout.widget.DrawerLayout$DrawerListener)");
     }

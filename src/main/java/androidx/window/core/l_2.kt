@@ -3,7 +3,7 @@ package androidx.window.core
 import java.util.logging.Logger
 
 /** @see Version */
-class l_2 private constructor() {
+internal class l_2 private constructor() {
     /**
      * Construction always throws, so no l_2 instance can be obtained and none of its members can
      * run on one.

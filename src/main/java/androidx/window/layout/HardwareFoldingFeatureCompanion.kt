@@ -8,7 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker
  * Both constructors throw after a SEVERE log record, so no instance exists and the method below
  * cannot be reached through one.
  */
-public class HardwareFoldingFeatureCompanion {
+internal class HardwareFoldingFeatureCompanion {
   private constructor() {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.window.layout.HardwareFoldingFeature\$Companion: void <init>()")

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker
 /**
  * Every constructor and getter logs at SEVERE and throws RuntimeException.
  */
-public class HardwareFoldingFeatureTypeCompanion {
+internal class HardwareFoldingFeatureTypeCompanion {
   private constructor() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in androidx.window.layout.HardwareFoldingFeature\$Type\$Companion: void <init>()")

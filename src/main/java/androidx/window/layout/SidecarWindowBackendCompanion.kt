@@ -10,7 +10,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker
  * RuntimeException with the same text. None returns normally, so callers must expect the
  * exception.
  */
-class SidecarWindowBackendCompanion {
+internal class SidecarWindowBackendCompanion {
     private constructor() {
         // Logging comes before the throw so the text is recorded even when a caller catches the
         // exception.

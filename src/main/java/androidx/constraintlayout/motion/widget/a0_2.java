@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 /**
  * Stand-in left after shrinking: every member logs the missing method and throws.
  */
-class a0_2 implements androidx.constraintlayout.widget.x_2 {
+class a0_2 implements androidx.constraintlayout.widget.SharedValues.SharedValuesListener {
 
 
     /**
@@ -13,7 +13,7 @@ class a0_2 implements androidx.constraintlayout.widget.x_2 {
      * to this object receives a RuntimeException.
      */
     @Override
-    public void a(int id, int value_old, int value_new) {
+    public void onNewValue(int id, int value_old, int value_new) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.constraintlayout.motion.widget.ViewTransitionController$1: void onNewValue(int,int,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.ViewTransitionController$1: void onNewValue(int,int,int)");

@@ -11,13 +11,13 @@ import java.util.logging.Logger;
  * throws an unchecked RuntimeException with the same text. Because the constructor throws, new
  * TransportControlsApi21(...) never returns an instance.
  */
-class TransportControlsApi21 extends TransportControlsBase {
+class TransportControlsApi21 extends MediaControllerCompat.TransportControls {
     /**
      * Never starts playback. Every call ends in a RuntimeException rather than doing nothing
      * quietly.
      */
     @Override
-    public void play6() {
+    public void play() {
         // The log comes before the throw, so the entry is kept even if a caller catches and
         // discards the exception.
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void play()");
@@ -27,13 +27,13 @@ class TransportControlsApi21 extends TransportControlsBase {
     }
 
     @Override
-    public void pause6() {
+    public void pause() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void pause()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void pause()");
     }
 
     @Override
-    public void stop3() {
+    public void stop() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void stop()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void stop()");
     }
@@ -42,31 +42,31 @@ class TransportControlsApi21 extends TransportControlsBase {
      * pos is never read. Zero, negative and Long.MAX_VALUE all get the same exception.
      */
     @Override
-    public void seekTo6(long pos) {
+    public void seekTo(long pos) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void seekTo(long)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void seekTo(long)");
     }
 
     @Override
-    public void fastForward6() {
+    public void fastForward() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void fastForward()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void fastForward()");
     }
 
     @Override
-    public void rewind6() {
+    public void rewind() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void rewind()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void rewind()");
     }
 
     @Override
-    public void skipToNext3() {
+    public void skipToNext() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void skipToNext()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void skipToNext()");
     }
 
     @Override
-    public void skipToPrevious3() {
+    public void skipToPrevious() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void skipToPrevious()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void skipToPrevious()");
     }
@@ -76,7 +76,7 @@ class TransportControlsApi21 extends TransportControlsBase {
      * NullPointerException.
      */
     @Override
-    public void setRating4(RatingCompat rating) {
+    public void setRating(RatingCompat rating) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void setRating(android.support.v4.media.RatingCompat)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void setRating(android.support.v4.media.RatingCompat)");
     }
@@ -85,7 +85,7 @@ class TransportControlsApi21 extends TransportControlsBase {
      * Neither argument is read, so null rating or extras changes nothing.
      */
     @Override
-    public void setRating3(RatingCompat rating, Bundle extras) {
+    public void setRating(RatingCompat rating, Bundle extras) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void setRating(android.support.v4.media.RatingCompat,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void setRating(android.support.v4.media.RatingCompat,android.os.Bundle)");
     }
@@ -94,13 +94,13 @@ class TransportControlsApi21 extends TransportControlsBase {
      * mediaId and extras are ignored. Null or empty values throw the same exception.
      */
     @Override
-    public void playFromMediaId6(String mediaId, Bundle extras) {
+    public void playFromMediaId(String mediaId, Bundle extras) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void playFromMediaId(java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void playFromMediaId(java.lang.String,android.os.Bundle)");
     }
 
     @Override
-    public void playFromSearch6(String query, Bundle extras) {
+    public void playFromSearch(String query, Bundle extras) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void playFromSearch(java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void playFromSearch(java.lang.String,android.os.Bundle)");
     }
@@ -110,7 +110,7 @@ class TransportControlsApi21 extends TransportControlsBase {
      * text identical in each.
      */
     @Override
-    public void playFromUri6(Uri uri, Bundle extras) {
+    public void playFromUri(Uri uri, Bundle extras) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void playFromUri(android.net.Uri,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void playFromUri(android.net.Uri,android.os.Bundle)");
     }
@@ -119,7 +119,7 @@ class TransportControlsApi21 extends TransportControlsBase {
      * The queue id is not looked up, so an unknown or duplicate id behaves the same.
      */
     @Override
-    public void skipToQueueItem6(long id) {
+    public void skipToQueueItem(long id) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void skipToQueueItem(long)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void skipToQueueItem(long)");
     }
@@ -129,25 +129,25 @@ class TransportControlsApi21 extends TransportControlsBase {
      * own messages.
      */
     @Override
-    public void prepare6() {
+    public void prepare() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void prepare()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void prepare()");
     }
 
     @Override
-    public void prepareFromMediaId6(String mediaId, Bundle extras) {
+    public void prepareFromMediaId(String mediaId, Bundle extras) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void prepareFromMediaId(java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void prepareFromMediaId(java.lang.String,android.os.Bundle)");
     }
 
     @Override
-    public void prepareFromSearch6(String query, Bundle extras) {
+    public void prepareFromSearch(String query, Bundle extras) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void prepareFromSearch(java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void prepareFromSearch(java.lang.String,android.os.Bundle)");
     }
 
     @Override
-    public void prepareFromUri6(Uri uri, Bundle extras) {
+    public void prepareFromUri(Uri uri, Bundle extras) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void prepareFromUri(android.net.Uri,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void prepareFromUri(android.net.Uri,android.os.Bundle)");
     }
@@ -156,7 +156,7 @@ class TransportControlsApi21 extends TransportControlsBase {
      * repeatMode is not range-checked. Any int, in range or not, throws.
      */
     @Override
-    public void setRepeatMode5(int repeatMode) {
+    public void setRepeatMode(int repeatMode) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void setRepeatMode(int)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void setRepeatMode(int)");
     }
@@ -165,19 +165,19 @@ class TransportControlsApi21 extends TransportControlsBase {
      * shuffleMode is not range-checked either.
      */
     @Override
-    public void setShuffleMode5(int shuffleMode) {
+    public void setShuffleMode(int shuffleMode) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void setShuffleMode(int)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void setShuffleMode(int)");
     }
 
     @Override
-    public void setCaptioningEnabled5(boolean enabled) {
+    public void setCaptioningEnabled(boolean enabled) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void setCaptioningEnabled(boolean)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void setCaptioningEnabled(boolean)");
     }
 
     @Override
-    public void sendCustomAction9(String action, Bundle args) {
+    public void sendCustomAction(String action, Bundle args) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void sendCustomAction(java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void sendCustomAction(java.lang.String,android.os.Bundle)");
     }
@@ -187,7 +187,7 @@ class TransportControlsApi21 extends TransportControlsBase {
      * can be told apart from the String overload above.
      */
     @Override
-    public void sendCustomAction10(PlaybackStateCompat.CustomAction customAction, Bundle args) {
+    public void sendCustomAction(PlaybackStateCompat.CustomAction customAction, Bundle args) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void sendCustomAction(android.support.v4.media.session.PlaybackStateCompat$CustomAction,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void sendCustomAction(android.support.v4.media.session.PlaybackStateCompat$CustomAction,android.os.Bundle)");
     }

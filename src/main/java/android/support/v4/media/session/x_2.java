@@ -11,13 +11,13 @@ import java.util.logging.Logger;
  * "[R8]" and then throws RuntimeException. The only constructor always throws, so construction
  * never completes and none of the overrides below can run on an instance made through it.
  */
-class x_2 extends t_2
+class x_2 extends MediaControllerCompat.TransportControls
 {
   /**
    * The implicit super() call to t_2 runs before this body, so t_2 must offer an accessible
    * no-argument constructor, and whatever that constructor does happens before the throw.
    */
-  public x_2(f_2 session)
+  public x_2(IMediaSession session)
   {
     // The condition is a constant and always holds. Java's reachability rules do not treat an if
     // statement as ending the block, so statements added after it would still compile but never
@@ -34,7 +34,7 @@ class x_2 extends t_2
   }
   
   @Override
-  public void a()
+  public void fastForward()
   {
     // The logged text and the thrown message are separate copies of the same literal. Change both
     // together or the log and the exception will disagree. This pattern repeats in every method
@@ -45,7 +45,7 @@ class x_2 extends t_2
   }
   
   @Override
-  public void b()
+  public void pause()
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsBase: void pause()");
@@ -53,7 +53,7 @@ class x_2 extends t_2
   }
   
   @Override
-  public void c()
+  public void play()
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsBase: void play()");
@@ -65,7 +65,7 @@ class x_2 extends t_2
    * other value.
    */
   @Override
-  public void d(String mediaId, Bundle extras)
+  public void playFromMediaId(String mediaId, Bundle extras)
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsBase: void playFromMediaId(java.lang.String,android.os.Bundle)");
@@ -73,7 +73,7 @@ class x_2 extends t_2
   }
   
   @Override
-  public void e(String query, Bundle extras)
+  public void playFromSearch(String query, Bundle extras)
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsBase: void playFromSearch(java.lang.String,android.os.Bundle)");
@@ -81,7 +81,7 @@ class x_2 extends t_2
   }
   
   @Override
-  public void f(Uri uri, Bundle extras)
+  public void playFromUri(Uri uri, Bundle extras)
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsBase: void playFromUri(android.net.Uri,android.os.Bundle)");
@@ -89,7 +89,7 @@ class x_2 extends t_2
   }
   
   @Override
-  public void g()
+  public void prepare()
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsBase: void prepare()");
@@ -97,7 +97,7 @@ class x_2 extends t_2
   }
   
   @Override
-  public void h(String mediaId, Bundle extras)
+  public void prepareFromMediaId(String mediaId, Bundle extras)
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsBase: void prepareFromMediaId(java.lang.String,android.os.Bundle)");
@@ -105,7 +105,7 @@ class x_2 extends t_2
   }
   
   @Override
-  public void i(String query, Bundle extras)
+  public void prepareFromSearch(String query, Bundle extras)
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsBase: void prepareFromSearch(java.lang.String,android.os.Bundle)");
@@ -113,7 +113,7 @@ class x_2 extends t_2
   }
   
   @Override
-  public void j(Uri uri, Bundle extras)
+  public void prepareFromUri(Uri uri, Bundle extras)
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsBase: void prepareFromUri(android.net.Uri,android.os.Bundle)");
@@ -121,7 +121,7 @@ class x_2 extends t_2
   }
   
   @Override
-  public void k()
+  public void rewind()
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsBase: void rewind()");
@@ -133,7 +133,7 @@ class x_2 extends t_2
    * range-checked.
    */
   @Override
-  public void l(long position)
+  public void seekTo(long position)
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsBase: void seekTo(long)");
@@ -145,7 +145,7 @@ class x_2 extends t_2
    * by parameter type: a String action here, a CustomAction there.
    */
   @Override
-  public void n(String action, Bundle args)
+  public void sendCustomAction(String action, Bundle args)
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsBase: void sendCustomAction(java.lang.String,android.os.Bundle)");
@@ -153,7 +153,7 @@ class x_2 extends t_2
   }
   
   @Override
-  public void m(PlaybackStateCompat.CustomAction action, Bundle args)
+  public void sendCustomAction(PlaybackStateCompat.CustomAction action, Bundle args)
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsBase: void sendCustomAction(android.support.v4.media.session.PlaybackStateCompat$CustomAction,android.os.Bundle)");
@@ -161,7 +161,7 @@ class x_2 extends t_2
   }
   
   @Override
-  public void o(boolean enabled)
+  public void setCaptioningEnabled(boolean enabled)
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsBase: void setCaptioningEnabled(boolean)");
@@ -173,7 +173,7 @@ class x_2 extends t_2
    * extras Bundle.
    */
   @Override
-  public void q(RatingCompat rating, Bundle extras)
+  public void setRating(RatingCompat rating, Bundle extras)
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsBase: void setRating(android.support.v4.media.RatingCompat,android.os.Bundle)");
@@ -181,7 +181,7 @@ class x_2 extends t_2
   }
   
   @Override
-  public void p(RatingCompat rating)
+  public void setRating(RatingCompat rating)
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsBase: void setRating(android.support.v4.media.RatingCompat)");
@@ -192,7 +192,7 @@ class x_2 extends t_2
    * Any int fails the same way, whether or not it is a meaningful repeat mode.
    */
   @Override
-  public void r(int repeatMode)
+  public void setRepeatMode(int repeatMode)
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsBase: void setRepeatMode(int)");
@@ -200,7 +200,7 @@ class x_2 extends t_2
   }
   
   @Override
-  public void s(int shuffleMode)
+  public void setShuffleMode(int shuffleMode)
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsBase: void setShuffleMode(int)");
@@ -208,7 +208,7 @@ class x_2 extends t_2
   }
   
   @Override
-  public void t()
+  public void skipToNext()
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsBase: void skipToNext()");
@@ -216,7 +216,7 @@ class x_2 extends t_2
   }
   
   @Override
-  public void u()
+  public void skipToPrevious()
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsBase: void skipToPrevious()");
@@ -227,7 +227,7 @@ class x_2 extends t_2
    * Any queue item id, zero or negative included, leads to the same exception.
    */
   @Override
-  public void v(long queueItemId)
+  public void skipToQueueItem(long queueItemId)
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsBase: void skipToQueueItem(long)");
@@ -235,7 +235,7 @@ class x_2 extends t_2
   }
   
   @Override
-  public void w()
+  public void stop()
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsBase: void stop()");

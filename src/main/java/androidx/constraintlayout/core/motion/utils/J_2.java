@@ -3,9 +3,9 @@ package androidx.constraintlayout.core.motion.utils;
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-public class J_2 implements H_2 {
+public class J_2 implements StopEngine {
     @Override
-    public String c(String desc, float time) {
+    public String debug(String desc, float time) {
         // The SEVERE entry is written before the throw, so it is recorded even when a caller
         // catches and discards the exception.
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.constraintlayout.core.motion.utils.StopLogicEngine: java.lang.String debug(java.lang.String,float)");
@@ -25,19 +25,19 @@ public class J_2 implements H_2 {
      * d, a and b all throw before returning, so no boolean or float result ever reaches a caller.
      */
     @Override
-    public boolean d() {
+    public boolean isStopped() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.constraintlayout.core.motion.utils.StopLogicEngine: boolean isStopped()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.utils.StopLogicEngine: boolean isStopped()");
     }
 
     @Override
-    public float a() {
+    public float getVelocity() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.constraintlayout.core.motion.utils.StopLogicEngine: float getVelocity()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.utils.StopLogicEngine: float getVelocity()");
     }
 
     @Override
-    public float b(float t_time) {
+    public float getVelocity(float t_time) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.constraintlayout.core.motion.utils.StopLogicEngine: float getVelocity(float)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.utils.StopLogicEngine: float getVelocity(float)");
     }

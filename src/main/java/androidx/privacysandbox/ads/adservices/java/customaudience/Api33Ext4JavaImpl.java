@@ -1,8 +1,8 @@
 package androidx.privacysandbox.ads.adservices.java.customaudience;
 
-import ads.customaudience.CustomAudienceManager2;
-import ads.customaudience.JoinCustomAudienceRequest2;
-import ads.customaudience.LeaveCustomAudienceRequest2;
+import androidx.privacysandbox.ads.adservices.customaudience.CustomAudienceManager;
+import androidx.privacysandbox.ads.adservices.customaudience.JoinCustomAudienceRequest;
+import androidx.privacysandbox.ads.adservices.customaudience.LeaveCustomAudienceRequest;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -18,7 +18,7 @@ final class Api33Ext4JavaImpl extends CustomAudienceManagerFutures {
     * never read.
     */
    @Override
-   public ListenableFuture joinCustomAudienceAsync(JoinCustomAudienceRequest2 joinCustomAudienceRequest) {
+   public ListenableFuture joinCustomAudienceAsync(JoinCustomAudienceRequest joinCustomAudienceRequest) {
       Logger.getLogger("[R8]")
               .severe("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.java.customaudience.CustomAudienceManagerFutures$Api33Ext4JavaImpl: com.google.common.util.concurrent.ListenableFuture joinCustomAudienceAsync(androidx.privacysandbox.ads.adservices.customaudience.JoinCustomAudienceRequest)");
       throw new RuntimeException("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.java.customaudience.CustomAudienceManagerFutures$Api33Ext4JavaImpl: com.google.common.util.concurrent.ListenableFuture joinCustomAudienceAsync(androidx.privacysandbox.ads.adservices.customaudience.JoinCustomAudienceRequest)");
@@ -29,7 +29,7 @@ final class Api33Ext4JavaImpl extends CustomAudienceManagerFutures {
     * null included.
     */
    @Override
-   public ListenableFuture leaveCustomAudienceAsync(LeaveCustomAudienceRequest2 leaveCustomAudienceRequest) {
+   public ListenableFuture leaveCustomAudienceAsync(LeaveCustomAudienceRequest leaveCustomAudienceRequest) {
       Logger.getLogger("[R8]")
               .severe("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.java.customaudience.CustomAudienceManagerFutures$Api33Ext4JavaImpl: com.google.common.util.concurrent.ListenableFuture leaveCustomAudienceAsync(androidx.privacysandbox.ads.adservices.customaudience.LeaveCustomAudienceRequest)");
       throw new RuntimeException("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.java.customaudience.CustomAudienceManagerFutures$Api33Ext4JavaImpl: com.google.common.util.concurrent.ListenableFuture leaveCustomAudienceAsync(androidx.privacysandbox.ads.adservices.customaudience.LeaveCustomAudienceRequest)");
@@ -39,7 +39,7 @@ final class Api33Ext4JavaImpl extends CustomAudienceManagerFutures {
     * super() throws first, so the lines after it do not run once the parent constructor is
     * reached.
     */
-   public Api33Ext4JavaImpl(CustomAudienceManager2 mCustomAudienceManager) {
+   public Api33Ext4JavaImpl(CustomAudienceManager mCustomAudienceManager) {
       super();
       Logger.getLogger("[R8]")
               .severe("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.java.customaudience.CustomAudienceManagerFutures$Api33Ext4JavaImpl: void <init>(androidx.privacysandbox.ads.adservices.customaudience.CustomAudienceManager)");
@@ -49,7 +49,7 @@ final class Api33Ext4JavaImpl extends CustomAudienceManagerFutures {
    /**
     * This never returns a manager and throws for any argument, null included.
     */
-   public static final CustomAudienceManager2 getCustomAudienceManager(Api33Ext4JavaImpl impl) {
+   public static final CustomAudienceManager getCustomAudienceManager(Api33Ext4JavaImpl impl) {
       Logger.getLogger("[R8]")
               .severe("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.java.customaudience.CustomAudienceManagerFutures$Api33Ext4JavaImpl: androidx.privacysandbox.ads.adservices.customaudience.CustomAudienceManager access$getMCustomAudienceManager$p(androidx.privacysandbox.ads.adservices.java.customaudience.CustomAudienceManagerFutures$Api33Ext4JavaImpl)");
       throw new RuntimeException("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.java.customaudience.CustomAudienceManagerFutures$Api33Ext4JavaImpl: androidx.privacysandbox.ads.adservices.customaudience.CustomAudienceManager access$getMCustomAudienceManager$p(androidx.privacysandbox.ads.adservices.java.customaudience.CustomAudienceManagerFutures$Api33Ext4JavaImpl)");

@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * Every member of this class, constructors included, logs at SEVERE and then throws a
  * RuntimeException. No call ever returns a value, and no instance can be built.
  */
-public final class p1_2 implements b1_2 {
+public final class p1_2 implements NotificationCompat.Extender {
 
     /**
      * This override never hands back the builder. It does not touch it either, so the caller's
