@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import java.util.logging.Logger;
 
 // Every member of this class was removed by R8 tree shaking; each one logs and fails when reached.
-class k_2 extends AnimatorListenerAdapter implements u0_2.h_2 {
+class k_2 extends AnimatorListenerAdapter implements Transition.TransitionListener {
     /**
      * Private helper, uncalled by anything shown.
      */
@@ -26,19 +26,19 @@ class k_2 extends AnimatorListenerAdapter implements u0_2.h_2 {
     }
 
     @Override
-    public void g(u0_2 transition) {
+    public void onTransitionResume(Transition transition) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.transition.ChangeImageTransform$Listener: void onTransitionResume(androidx.transition.Transition)");
         throw new RuntimeException("Shaking error: Missing method in androidx.transition.ChangeImageTransform$Listener: void onTransitionResume(androidx.transition.Transition)");
     }
 
     @Override
-    public void i(u0_2 transition) {
+    public void onTransitionStart(Transition transition) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.transition.ChangeImageTransform$Listener: void onTransitionStart(androidx.transition.Transition)");
         throw new RuntimeException("Shaking error: Missing method in androidx.transition.ChangeImageTransform$Listener: void onTransitionStart(androidx.transition.Transition)");
     }
 
     @Override
-    public void k(u0_2 transition) {
+    public void onTransitionPause(Transition transition) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.transition.ChangeImageTransform$Listener: void onTransitionPause(androidx.transition.Transition)");
         throw new RuntimeException("Shaking error: Missing method in androidx.transition.ChangeImageTransform$Listener: void onTransitionPause(androidx.transition.Transition)");
     }
@@ -56,13 +56,13 @@ class k_2 extends AnimatorListenerAdapter implements u0_2.h_2 {
     }
 
     @Override
-    public void p(u0_2 transition) {
+    public void onTransitionEnd(Transition transition) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.transition.ChangeImageTransform$Listener: void onTransitionEnd(androidx.transition.Transition)");
         throw new RuntimeException("Shaking error: Missing method in androidx.transition.ChangeImageTransform$Listener: void onTransitionEnd(androidx.transition.Transition)");
     }
 
     @Override
-    public void r(u0_2 transition) {
+    public void onTransitionCancel(Transition transition) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.transition.ChangeImageTransform$Listener: void onTransitionCancel(androidx.transition.Transition)");
         throw new RuntimeException("Shaking error: Missing method in androidx.transition.ChangeImageTransform$Listener: void onTransitionCancel(androidx.transition.Transition)");
     }

@@ -12,7 +12,7 @@ class n_2 {
     * Flags and item are ignored and the consumer is never called; callers only get a
     * RuntimeException.
     */
-   static void a(int flags, ClipData.Item item, androidx.core.util.e_2 consumer) {
+   static void a(int flags, ClipData.Item item, androidx.core.util.Consumer consumer) {
       Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Api31Impl: void checkOtherMembers(int,android.content.ClipData$Item,androidx.core.util.Consumer)");
       throw new RuntimeException("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Api31Impl: void checkOtherMembers(int,android.content.ClipData$Item,androidx.core.util.Consumer)");

@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.content.ComponentName;
 import android.net.Uri;
 
-import androidx.core.util.C_2;
+import androidx.core.util.Predicate;
 
 import java.util.logging.Logger;
 
@@ -112,7 +112,7 @@ public final class o_2 {
      * the C_2 before throwing, so a null or mismatched value ends the same way.
      */
     private static boolean L(Class type,
-            C_2 predicate, Object value) {
+            Predicate predicate, Object value) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Builder: boolean lambda$allowExtra$13(java.lang.Class,androidx.core.util.Predicate,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Builder: boolean lambda$allowExtra$13(java.lang.Class,androidx.core.util.Predicate,java.lang.Object)");
@@ -169,7 +169,7 @@ public final class o_2 {
      * passing any C_2. The other C_2-taking members (d, f, h, k, m, r, t, y, D) behave the same
      * way.
      */
-    public o_2 a(C_2 predicate) {
+    public o_2 a(Predicate predicate) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Builder: androidx.core.content.IntentSanitizer$Builder allowAction(androidx.core.util.Predicate)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Builder: androidx.core.content.IntentSanitizer$Builder allowAction(androidx.core.util.Predicate)");
@@ -196,7 +196,7 @@ public final class o_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Builder: androidx.core.content.IntentSanitizer$Builder allowAnyComponent()");
     }
 
-    public o_2 d(C_2 predicate) {
+    public o_2 d(Predicate predicate) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Builder: androidx.core.content.IntentSanitizer$Builder allowCategory(androidx.core.util.Predicate)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Builder: androidx.core.content.IntentSanitizer$Builder allowCategory(androidx.core.util.Predicate)");
@@ -208,7 +208,7 @@ public final class o_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Builder: androidx.core.content.IntentSanitizer$Builder allowCategory(java.lang.String)");
     }
 
-    public o_2 f(C_2 predicate) {
+    public o_2 f(Predicate predicate) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Builder: androidx.core.content.IntentSanitizer$Builder allowClipData(androidx.core.util.Predicate)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Builder: androidx.core.content.IntentSanitizer$Builder allowClipData(androidx.core.util.Predicate)");
@@ -220,7 +220,7 @@ public final class o_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Builder: androidx.core.content.IntentSanitizer$Builder allowClipDataText()");
     }
 
-    public o_2 h(C_2 predicate) {
+    public o_2 h(Predicate predicate) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Builder: androidx.core.content.IntentSanitizer$Builder allowClipDataUri(androidx.core.util.Predicate)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Builder: androidx.core.content.IntentSanitizer$Builder allowClipDataUri(androidx.core.util.Predicate)");
@@ -232,7 +232,7 @@ public final class o_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Builder: androidx.core.content.IntentSanitizer$Builder allowClipDataUriWithAuthority(java.lang.String)");
     }
 
-    public o_2 k(C_2 predicate) {
+    public o_2 k(Predicate predicate) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Builder: androidx.core.content.IntentSanitizer$Builder allowComponent(androidx.core.util.Predicate)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Builder: androidx.core.content.IntentSanitizer$Builder allowComponent(androidx.core.util.Predicate)");
@@ -254,7 +254,7 @@ public final class o_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Builder: androidx.core.content.IntentSanitizer$Builder allowComponentWithPackage(java.lang.String)");
     }
 
-    public o_2 m(C_2 predicate) {
+    public o_2 m(Predicate predicate) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Builder: androidx.core.content.IntentSanitizer$Builder allowData(androidx.core.util.Predicate)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Builder: androidx.core.content.IntentSanitizer$Builder allowData(androidx.core.util.Predicate)");
@@ -272,13 +272,13 @@ public final class o_2 {
      */
     public o_2 q(String key,
             Class type,
-            C_2 predicate) {
+            Predicate predicate) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Builder: androidx.core.content.IntentSanitizer$Builder allowExtra(java.lang.String,java.lang.Class,androidx.core.util.Predicate)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Builder: androidx.core.content.IntentSanitizer$Builder allowExtra(java.lang.String,java.lang.Class,androidx.core.util.Predicate)");
     }
 
-    public o_2 o(String key, C_2 predicate) {
+    public o_2 o(String key, Predicate predicate) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Builder: androidx.core.content.IntentSanitizer$Builder allowExtra(java.lang.String,androidx.core.util.Predicate)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Builder: androidx.core.content.IntentSanitizer$Builder allowExtra(java.lang.String,androidx.core.util.Predicate)");
@@ -291,7 +291,7 @@ public final class o_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Builder: androidx.core.content.IntentSanitizer$Builder allowExtra(java.lang.String,java.lang.Class)");
     }
 
-    public o_2 r(C_2 predicate) {
+    public o_2 r(Predicate predicate) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Builder: androidx.core.content.IntentSanitizer$Builder allowExtraOutput(androidx.core.util.Predicate)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Builder: androidx.core.content.IntentSanitizer$Builder allowExtraOutput(androidx.core.util.Predicate)");
@@ -303,7 +303,7 @@ public final class o_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Builder: androidx.core.content.IntentSanitizer$Builder allowExtraOutput(java.lang.String)");
     }
 
-    public o_2 t(C_2 predicate) {
+    public o_2 t(Predicate predicate) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Builder: androidx.core.content.IntentSanitizer$Builder allowExtraStream(androidx.core.util.Predicate)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Builder: androidx.core.content.IntentSanitizer$Builder allowExtraStream(androidx.core.util.Predicate)");
@@ -321,7 +321,7 @@ public final class o_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Builder: androidx.core.content.IntentSanitizer$Builder allowIdentifier()");
     }
 
-    public o_2 y(C_2 predicate) {
+    public o_2 y(Predicate predicate) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Builder: androidx.core.content.IntentSanitizer$Builder allowPackage(androidx.core.util.Predicate)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Builder: androidx.core.content.IntentSanitizer$Builder allowPackage(androidx.core.util.Predicate)");
@@ -357,7 +357,7 @@ public final class o_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Builder: androidx.core.content.IntentSanitizer$Builder allowReceiverFlags()");
     }
 
-    public o_2 D(C_2 predicate) {
+    public o_2 D(Predicate predicate) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Builder: androidx.core.content.IntentSanitizer$Builder allowType(androidx.core.util.Predicate)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Builder: androidx.core.content.IntentSanitizer$Builder allowType(androidx.core.util.Predicate)");
@@ -373,7 +373,7 @@ public final class o_2 {
      * F declares a p_2 result but never returns, so no p_2 is ever produced by this class. Code
      * that needs a p_2 cannot get one by calling F.
      */
-    public p_2 F() {
+    public IntentSanitizer F() {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Builder: androidx.core.content.IntentSanitizer build()");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.content.IntentSanitizer$Builder: androidx.core.content.IntentSanitizer build()");

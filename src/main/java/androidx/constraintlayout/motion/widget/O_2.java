@@ -97,7 +97,7 @@ public class O_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionScene$Transition: int access$1900(androidx.constraintlayout.motion.widget.MotionScene$Transition)");
     }
 
-    static U_2 access$1800(O_2 transition) {
+    static TouchResponse access$1800(O_2 transition) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionScene$Transition: androidx.constraintlayout.motion.widget.TouchResponse access$200(androidx.constraintlayout.motion.widget.MotionScene$Transition)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionScene$Transition: androidx.constraintlayout.motion.widget.TouchResponse access$200(androidx.constraintlayout.motion.widget.MotionScene$Transition)");
     }
@@ -111,7 +111,7 @@ public class O_2 {
      * The touchResponse argument is not stored. A null argument and a non-null one lead to the
      * same exception.
      */
-    static U_2 access$2000(O_2 transition, U_2 touchResponse) {
+    static TouchResponse access$2000(O_2 transition, TouchResponse touchResponse) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionScene$Transition: androidx.constraintlayout.motion.widget.TouchResponse access$202(androidx.constraintlayout.motion.widget.MotionScene$Transition,androidx.constraintlayout.motion.widget.TouchResponse)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionScene$Transition: androidx.constraintlayout.motion.widget.TouchResponse access$202(androidx.constraintlayout.motion.widget.MotionScene$Transition,androidx.constraintlayout.motion.widget.TouchResponse)");
     }
@@ -214,7 +214,7 @@ public class O_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionScene$Transition: int getStartConstraintSetId()");
     }
 
-    public U_2 J() {
+    public TouchResponse J() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionScene$Transition: androidx.constraintlayout.motion.widget.TouchResponse getTouchResponse()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionScene$Transition: androidx.constraintlayout.motion.widget.TouchResponse getTouchResponse()");
     }
@@ -275,7 +275,7 @@ public class O_2 {
     /**
      * The onSwipe argument is not read, and nothing derived from it is kept, before the exception.
      */
-    public void S(Q_2 onSwipe) {
+    public void S(OnSwipe onSwipe) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionScene$Transition: void setOnSwipe(androidx.constraintlayout.motion.widget.OnSwipe)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionScene$Transition: void setOnSwipe(androidx.constraintlayout.motion.widget.OnSwipe)");
     }
@@ -311,7 +311,7 @@ public class O_2 {
      * The keyFrames argument is not added anywhere. D still throws afterwards rather than
      * returning a list containing it.
      */
-    public void t(k_2 keyFrames) {
+    public void t(KeyFrames keyFrames) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionScene$Transition: void addKeyFrame(androidx.constraintlayout.motion.widget.KeyFrames)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionScene$Transition: void addKeyFrame(androidx.constraintlayout.motion.widget.KeyFrames)");
     }

@@ -25,7 +25,7 @@ class q_2 {
     * Class initialization runs before a static method body, so a call here fails in the static
     * block and never reaches these lines.
     */
-   public static void a(r_2 trigger, TypedArray array, Context context) {
+   public static void a(KeyTrigger trigger, TypedArray array, Context context) {
       Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyTrigger$Loader: void read(androidx.constraintlayout.motion.widget.KeyTrigger,android.content.res.TypedArray,android.content.Context)");
       throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyTrigger$Loader: void read(androidx.constraintlayout.motion.widget.KeyTrigger,android.content.res.TypedArray,android.content.Context)");

@@ -143,7 +143,7 @@ class WorkInfoPojo(
    * Private, so only members of this class can reach it. The nullable result is never produced
    * because the getter always throws.
    */
-  private val periodicityOrNull: WorkInfo.PeriodicityInfo?
+  private val periodicityOrNull: androidx.work.PeriodicityInfo?
     get() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.work.impl.model.WorkSpec${'$'}WorkInfoPojo: androidx.work.WorkInfo${'$'}PeriodicityInfo getPeriodicityOrNull()");
       throw RuntimeException("Shaking error: Missing method in androidx.work.impl.model.WorkSpec${'$'}WorkInfoPojo: androidx.work.WorkInfo${'$'}PeriodicityInfo getPeriodicityOrNull()");

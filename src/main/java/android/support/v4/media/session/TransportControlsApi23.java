@@ -14,7 +14,7 @@ class TransportControlsApi23 extends TransportControlsApi21 {
      * Behaves like the parent; only the class name in the message differs.
      */
     @Override
-    public void playFromUri6(Uri uri, Bundle extras) {
+    public void playFromUri(Uri uri, Bundle extras) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi23: void playFromUri(android.net.Uri,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi23: void playFromUri(android.net.Uri,android.os.Bundle)");
     }

@@ -14,25 +14,25 @@ class TransportControlsApi24 extends TransportControlsApi23 {
      * Replaces the inherited message so prepare failures name this class.
      */
     @Override
-    public void prepare6() {
+    public void prepare() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi24: void prepare()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi24: void prepare()");
     }
 
     @Override
-    public void prepareFromMediaId6(String mediaId, Bundle extras) {
+    public void prepareFromMediaId(String mediaId, Bundle extras) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi24: void prepareFromMediaId(java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi24: void prepareFromMediaId(java.lang.String,android.os.Bundle)");
     }
 
     @Override
-    public void prepareFromSearch6(String query, Bundle extras) {
+    public void prepareFromSearch(String query, Bundle extras) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi24: void prepareFromSearch(java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi24: void prepareFromSearch(java.lang.String,android.os.Bundle)");
     }
 
     @Override
-    public void prepareFromUri6(Uri uri, Bundle extras) {
+    public void prepareFromUri(Uri uri, Bundle extras) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi24: void prepareFromUri(android.net.Uri,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi24: void prepareFromUri(android.net.Uri,android.os.Bundle)");
     }

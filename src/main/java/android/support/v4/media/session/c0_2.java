@@ -12,7 +12,7 @@ import java.util.logging.Logger;
  * calling thread's looper. Neither the looper nor the session argument is used before the throw.
  */
 class c0_2 extends Handler {
-    public c0_2(d0_2 session, Looper looper) {
+    public c0_2(MediaSessionCompat.MediaSessionImplBase session, Looper looper) {
         // On a thread with no prepared Looper, Handler's own constructor throws before the log
         // line is reached.
         super();

@@ -102,7 +102,7 @@ public abstract class j_2 implements IBinder.DeathRecipient {
     /**
      * Takes an s_2 value. It throws before reading it, so null and non-null behave alike.
      */
-    public void onAudioInfoChanged(s_2 info) {
+    public void onAudioInfoChanged(MediaControllerCompat.PlaybackInfo info) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback: void onAudioInfoChanged(android.support.v4.media.session.MediaControllerCompat$PlaybackInfo)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback: void onAudioInfoChanged(android.support.v4.media.session.MediaControllerCompat$PlaybackInfo)");
