@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.logging.Logger;
 
 /** Stub left by the shrinker: every member logs the missing method and throws. */
-public final class OrderedMapKeys extends kotlin.collections.i_2 implements P.e_2 {
+public final class OrderedMapKeys extends kotlin.collections.AbstractSet implements androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableSet {
     static {
         // As in the other static blocks, the always-true test is what lets a throw end the
         // initializer, and only the first failed load writes a log line.
@@ -15,7 +15,7 @@ public final class OrderedMapKeys extends kotlin.collections.i_2 implements P.e_
         }
     }
 
-    public OrderedMapKeys(PersistentOrderedMap persistentOrderedMap) {
+    public OrderedMapKeys(androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMap persistentOrderedMap) {
         // The superclass constructor runs before the log and throw, so any work it does still
         // happens.
         super();
@@ -28,7 +28,7 @@ public final class OrderedMapKeys extends kotlin.collections.i_2 implements P.e_
      * Never answers a membership test. Every contains call throws, whatever the argument, null
      * included.
      */
-    @Override // kotlin.collections.i_2
+    @Override // kotlin.collections.AbstractSet
     public boolean contains(Object obj) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapKeys: boolean contains(java.lang.Object)");
@@ -38,7 +38,7 @@ public final class OrderedMapKeys extends kotlin.collections.i_2 implements P.e_
     /**
      * Throws before any iterator exists, so a for-each over the keys fails at once.
      */
-    @Override // kotlin.collections.i_2
+    @Override // kotlin.collections.AbstractSet
     public Iterator iterator() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapKeys: java.util.Iterator iterator()");
@@ -48,8 +48,8 @@ public final class OrderedMapKeys extends kotlin.collections.i_2 implements P.e_
     /**
      * The logged text names getSize rather than d, so log searches must use that name.
      */
-    @Override // kotlin.collections.i_2
-    public int d() {
+    @Override // kotlin.collections.AbstractSet
+    public int getSize() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapKeys: int getSize()");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapKeys: int getSize()");

@@ -3,15 +3,15 @@ package R;
 import java.util.Collection;
 import java.util.Set;
 import java.util.logging.Logger;
-import app.collections2.PersistentMap;
-import app.collections2.PersistentMapBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
 
 /**
  * Class initialization always throws, so the first use of this class raises
  * ExceptionInInitializerError and any later use in the same class loader raises
  * NoClassDefFoundError. No constructor or method body below is ever reached.
  */
-public final class  PersistentOrderedMapBuilder extends kotlin.collections.g_2 implements PersistentMapBuilder {
+public final class  PersistentOrderedMapBuilder extends kotlin.collections.AbstractMutableMap implements PersistentMap.Builder {
 
     static {
         // Java rejects a static initializer that cannot complete normally. The if (true) keeps
@@ -26,7 +26,7 @@ public final class  PersistentOrderedMapBuilder extends kotlin.collections.g_2 i
      * Each body logs at SEVERE to the logger named "[R8]" before throwing, so the message is
      * recorded even if a caller catches and discards the RuntimeException.
      */
-    public PersistentOrderedMapBuilder(PersistentOrderedMap map) {
+    public PersistentOrderedMapBuilder(androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMap map) {
 
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilder: void <init>(androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMap)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilder: void <init>(androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMap)");

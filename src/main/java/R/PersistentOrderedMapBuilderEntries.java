@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * As with the builder, the static block throws on initialization, so constructing this view or
  * calling any member fails before its body runs.
  */
-public final class PersistentOrderedMapBuilderEntries extends androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.a_2 {
+public final class PersistentOrderedMapBuilderEntries extends androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.AbstractMapBuilderEntries {
 
     static {
         // The if (true) wrapper is what lets a static initializer end in an unconditional throw

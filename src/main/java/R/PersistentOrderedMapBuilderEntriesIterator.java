@@ -3,13 +3,13 @@ package R;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.logging.Logger;
-import app.animation.frame.IteratorMarker;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * Initialization of this iterator always throws, so hasNext, next and remove are never reached
  * through a live instance.
  */
-public final class PersistentOrderedMapBuilderEntriesIterator implements Iterator, IteratorMarker {
+public final class PersistentOrderedMapBuilderEntriesIterator implements Iterator, KMutableIterator {
 
     static {
         // The if (true) wrapper is what lets a static initializer end in an unconditional throw

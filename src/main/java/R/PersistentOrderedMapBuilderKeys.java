@@ -3,13 +3,13 @@ package R;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.logging.Logger;
-import app.animation.frame.FrameFloatHolder;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
  * Initialization of this key set always throws, so none of its Set operations can run on an
  * instance.
  */
-public final class PersistentOrderedMapBuilderKeys extends kotlin.collections.h_2 implements Set, FrameFloatHolder {
+public final class PersistentOrderedMapBuilderKeys extends kotlin.collections.AbstractMutableSet implements Set, KMutableSet {
 
     static {
         // The if (true) wrapper is what lets a static initializer end in an unconditional throw

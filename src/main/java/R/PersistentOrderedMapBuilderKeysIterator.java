@@ -2,13 +2,13 @@ package R;
 
 import java.util.Iterator;
 import java.util.logging.Logger;
-import app.animation.frame.IteratorMarker;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * Every member of this class logs at SEVERE on the "[R8]" logger and then throws a
  * RuntimeException. None returns normally, so no caller can get a key out of it.
  */
-public final class PersistentOrderedMapBuilderKeysIterator implements Iterator, IteratorMarker {
+public final class PersistentOrderedMapBuilderKeysIterator implements Iterator, KMutableIterator {
     static {
         // Wrapped so the initializer can complete normally for the compiler; it always throws.
         if (true) {

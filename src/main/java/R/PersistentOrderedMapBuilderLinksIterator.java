@@ -2,13 +2,13 @@ package R;
 
 import java.util.Iterator;
 import java.util.logging.Logger;
-import app.animation.frame.IteratorMarker;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * Not final, unlike the sibling iterators, so it can be subclassed. Any subclass still runs this
  * static initializer and this constructor, and both throw.
  */
-public class PersistentOrderedMapBuilderLinksIterator implements Iterator, IteratorMarker {
+public class PersistentOrderedMapBuilderLinksIterator implements Iterator, KMutableIterator {
     static {
         // Wrapped so the initializer can complete normally for the compiler; it always throws.
         if (true) {
@@ -77,7 +77,7 @@ public class PersistentOrderedMapBuilderLinksIterator implements Iterator, Itera
      * nextLinkedValue is a separate method from next() and fails independently with its own
      * message. Neither can serve as a fallback for the other.
      */
-    public LinkedValue nextLinkedValue() {
+    public androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.LinkedValue nextLinkedValue() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilderLinksIterator: androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.LinkedValue next()");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilderLinksIterator: androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.LinkedValue next()");

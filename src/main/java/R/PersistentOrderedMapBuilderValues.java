@@ -3,13 +3,13 @@ package R;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.logging.Logger;
-import markers.MutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
 /**
  * A collection view over a builder, per the constructor. Every member, including add, clear and
  * contains, logs and throws, so the view can be neither read nor changed.
  */
-public final class PersistentOrderedMapBuilderValues extends kotlin.collections.e_2 implements Collection, MutableCollectionMarker {
+public final class PersistentOrderedMapBuilderValues extends kotlin.collections.AbstractMutableCollection implements Collection, KMutableCollection {
     static {
         // Wrapped so the initializer can complete normally for the compiler; it always throws.
         if (true) {
@@ -60,7 +60,7 @@ public final class PersistentOrderedMapBuilderValues extends kotlin.collections.
      * d() throws like the rest, so any inherited code that calls it fails too.
      */
     @Override
-    public int d() {
+    public int getSize() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilderValues: int getSize()");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilderValues: int getSize()");

@@ -2,13 +2,13 @@ package R;
 
 import java.util.Iterator;
 import java.util.logging.Logger;
-import app.animation.frame.IteratorMarker;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * An iterator over a builder's values, per the constructor. Every member logs at SEVERE on "[R8]"
  * and throws, so it yields nothing.
  */
-public final class PersistentOrderedMapBuilderValuesIterator implements Iterator, IteratorMarker {
+public final class PersistentOrderedMapBuilderValuesIterator implements Iterator, KMutableIterator {
     static {
         // Wrapped so the initializer can complete normally for the compiler; it always throws.
         if (true) {

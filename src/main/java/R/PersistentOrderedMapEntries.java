@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * An entry set built from a PersistentOrderedMap. Every member logs and throws, so it can't be
  * iterated, sized or queried.
  */
-public final class PersistentOrderedMapEntries extends kotlin.collections.i_2 implements P.e_2 {
+public final class PersistentOrderedMapEntries extends kotlin.collections.AbstractSet implements androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableSet {
     static {
         // Wrapped so the initializer can complete normally for the compiler; it always throws.
         if (true) {
@@ -20,7 +20,7 @@ public final class PersistentOrderedMapEntries extends kotlin.collections.i_2 im
         }
     }
 
-    public PersistentOrderedMapEntries(PersistentOrderedMap map) {
+    public PersistentOrderedMapEntries(androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMap map) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapEntries: void <init>(androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMap)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapEntries: void <init>(androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMap)");
@@ -42,7 +42,7 @@ public final class PersistentOrderedMapEntries extends kotlin.collections.i_2 im
      * d() throws like the other members.
      */
     @Override
-    public int d() {
+    public int getSize() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapEntries: int getSize()");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapEntries: int getSize()");
