@@ -44,9 +44,6 @@ EXTRA_PACKAGES = ["app", "com.appsflyer", "app.cental_ui", "app.stubs2", "com.ap
                   "com.rendanor.presentation.compose", "com.rendanor.presentation.compose.screens.followed_competitions",
                   "com.rendanor.presentation.features.follow_team", "com.rendanor.presentation.features.home.dashboard",
                   "com.rendanor.presentation.models", "com.rendanor.utils.extensions", "selveno"]
-# Libraries whose AAR holds no resources (an empty R.txt) and whose R no code names: aapt writes no
-# R for them (each R it writes holds every id, about 2.8 MB of source, and javac's heap can't take more).
-NO_R_PACKAGES = {"androidx.compose.material"}
 SOURCE_SUFFIXES = (".java", ".kt")
 
 
@@ -255,11 +252,18 @@ def copy_res(d):
     return dst
 
 
+def has_resources(d):
+    """An AAR whose R.txt is empty (or missing) holds no resources, so no code names its R: aapt
+    writes none for its package (each R it writes holds every id, about 2.8 MB of source)."""
+    r_txt = os.path.join(d, "R.txt")
+    return os.path.isfile(r_txt) and os.path.getsize(r_txt) > 0
+
+
 def link_resources():
     res_dirs, packages = [APP_RES], list(EXTRA_PACKAGES)
     for d in aar_dirs("main"):
         pkg = aar_package(d)
-        if pkg and pkg not in packages and pkg != "com.rendanor" and pkg not in NO_R_PACKAGES:
+        if pkg and pkg not in packages and pkg != "com.rendanor" and has_resources(d):
             packages.append(pkg)
         r = copy_res(d)
         if r:
