@@ -2,7 +2,7 @@ package com.airbnb.lottie.compose;
 
 import java.util.logging.Logger;
 
-public final class H_2 implements F_2 {
+public final class H_2 implements LottieCompositionSpec {
     public static final H_2 a(String url) {
         // The record is logged at SEVERE under the "[R8]" logger before throwing, so it is still
         // recorded if a caller catches the exception.

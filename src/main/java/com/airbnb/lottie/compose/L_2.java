@@ -4,12 +4,12 @@ import java.util.logging.Logger;
 
 import kotlin.jvm.functions.Function1;
 
-public final class L_2 extends com.airbnb.lottie.value.j_2 {
+public final class L_2 extends com.airbnb.lottie.value.LottieValueCallback {
     /**
      * Throws for every frame info, including null, because the argument is never read.
      */
     @Override
-    public Object a(com.airbnb.lottie.value.LottieFrameInfo frameInfo) {
+    public Object getValue(com.airbnb.lottie.value.LottieFrameInfo frameInfo) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.airbnb.lottie.compose.LottieDynamicPropertiesKt$toValueCallback$1: java.lang.Object getValue(com.airbnb.lottie.value.LottieFrameInfo)");
         throw new RuntimeException("Shaking error: Missing method in com.airbnb.lottie.compose.LottieDynamicPropertiesKt$toValueCallback$1: java.lang.Object getValue(com.airbnb.lottie.value.LottieFrameInfo)");

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * Both members throw; a never returns a value for any frame info, null included.
  */
-public final class P_2 extends com.airbnb.lottie.value.j_2 {
+public final class P_2 extends com.airbnb.lottie.value.LottieValueCallback {
    @Override
-   public Object a(LottieFrameInfo frameInfo) {
+   public Object getValue(LottieFrameInfo frameInfo) {
       Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in io.github.alexzhirkevich.compottie.LottieDynamicPropertiesKt$toValueCallback$1: java.lang.Object getValue(com.airbnb.lottie.value.LottieFrameInfo)");
       throw new RuntimeException("Shaking error: Missing method in io.github.alexzhirkevich.compottie.LottieDynamicPropertiesKt$toValueCallback$1: java.lang.Object getValue(com.airbnb.lottie.value.LottieFrameInfo)");
