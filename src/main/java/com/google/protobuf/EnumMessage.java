@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * Placeholder left by the shrinker: the original members were removed, so every
  * member only logs the missing method and throws.
  */
-final class C2_2 extends GeneratedMessageLite implements D2_2 {
+final class C2_2 extends GeneratedMessageLite implements EnumOrBuilder {
   static {
     // Wrapped in if (true) so the initializer is allowed to end in a throw.
     if (true) {
@@ -241,7 +241,7 @@ final class C2_2 extends GeneratedMessageLite implements D2_2 {
   /**
    * No builder is returned, so every builder path for this type ends in an exception.
    */
-  public static B2_2 Zj() {
+  public static Enum.Builder Zj() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.Enum: com.google.protobuf.Enum$Builder newBuilder()");
     throw new RuntimeException(
@@ -251,7 +251,7 @@ final class C2_2 extends GeneratedMessageLite implements D2_2 {
   /**
    * The prototype is not read, so a null prototype behaves the same as any other.
    */
-  public static B2_2 ak(C2_2 prototype) {
+  public static Enum.Builder ak(C2_2 prototype) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.Enum: com.google.protobuf.Enum$Builder newBuilder(com.google.protobuf.Enum)");
     throw new RuntimeException(
@@ -589,7 +589,7 @@ final class C2_2 extends GeneratedMessageLite implements D2_2 {
    * list does not yield 0.
    */
   @Override
-  public int E3() {
+  public int getEnumvalueCount() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.Enum: int getEnumvalueCount()");
     throw new RuntimeException(
@@ -600,7 +600,7 @@ final class C2_2 extends GeneratedMessageLite implements D2_2 {
    * Presence checks also throw, so callers cannot test for a source context before reading it.
    */
   @Override
-  public boolean H() {
+  public boolean hasSourceContext() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.Enum: boolean hasSourceContext()");
     throw new RuntimeException(
@@ -608,7 +608,7 @@ final class C2_2 extends GeneratedMessageLite implements D2_2 {
   }
 
   @Override
-  public SourceContext I() {
+  public SourceContext getSourceContext() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.Enum: com.google.protobuf.SourceContext getSourceContext()");
     throw new RuntimeException(
@@ -619,7 +619,7 @@ final class C2_2 extends GeneratedMessageLite implements D2_2 {
    * The index is not checked before the throw.
    */
   @Override
-  public EnumValue Q1(int index) {
+  public EnumValue getEnumvalue(int index) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.Enum: com.google.protobuf.EnumValue getEnumvalue(int)");
     throw new RuntimeException(
@@ -630,7 +630,7 @@ final class C2_2 extends GeneratedMessageLite implements D2_2 {
    * No list, not even an empty one, is ever returned from the list getters.
    */
   @Override
-  public List U1() {
+  public List getEnumvalueList() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.Enum: java.util.List getEnumvalueList()");
     throw new RuntimeException(
@@ -669,7 +669,7 @@ final class C2_2 extends GeneratedMessageLite implements D2_2 {
    * Byte getters throw like the String getters, so neither form of the name can be read.
    */
   @Override
-  public ByteString a() {
+  public ByteString getNameBytes() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.Enum: com.google.protobuf.ByteString getNameBytes()");
     throw new RuntimeException(
@@ -682,7 +682,7 @@ final class C2_2 extends GeneratedMessageLite implements D2_2 {
    * operations routed through it fail as well.
    */
   @Override
-  protected final Object d6(
+  protected final Object dynamicMethod(
       GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     Logger.getLogger("[R8]")
@@ -692,7 +692,7 @@ final class C2_2 extends GeneratedMessageLite implements D2_2 {
   }
 
   @Override
-  public List f() {
+  public List getOptionsList() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.Enum: java.util.List getOptionsList()");
     throw new RuntimeException(
@@ -704,7 +704,7 @@ final class C2_2 extends GeneratedMessageLite implements D2_2 {
    * number.
    */
   @Override
-  public int h() {
+  public int getOptionsCount() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.Enum: int getOptionsCount()");
     throw new RuntimeException(
@@ -712,7 +712,7 @@ final class C2_2 extends GeneratedMessageLite implements D2_2 {
   }
 
   @Override
-  public Option i(int index) {
+  public Option getOptions(int index) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.Enum: com.google.protobuf.Option getOptions(int)");
     throw new RuntimeException(
@@ -720,7 +720,7 @@ final class C2_2 extends GeneratedMessageLite implements D2_2 {
   }
 
   @Override
-  public String j1() {
+  public String getEdition() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.Enum: java.lang.String getEdition()");
     throw new RuntimeException(
@@ -732,7 +732,7 @@ final class C2_2 extends GeneratedMessageLite implements D2_2 {
    * the other.
    */
   @Override
-  public Syntax k() {
+  public Syntax getSyntax() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.Enum: com.google.protobuf.Syntax getSyntax()");
     throw new RuntimeException(
@@ -740,7 +740,7 @@ final class C2_2 extends GeneratedMessageLite implements D2_2 {
   }
 
   @Override
-  public ByteString l3() {
+  public ByteString getEditionBytes() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.Enum: com.google.protobuf.ByteString getEditionBytes()");
     throw new RuntimeException(
@@ -748,7 +748,7 @@ final class C2_2 extends GeneratedMessageLite implements D2_2 {
   }
 
   @Override
-  public int r() {
+  public int getSyntaxValue() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.Enum: int getSyntaxValue()");
     throw new RuntimeException(

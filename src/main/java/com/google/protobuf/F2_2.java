@@ -4,9 +4,9 @@ import java.util.List;
 import java.util.logging.Logger;
 
 // Placeholder left by R8 for a shrunk builder: every member logs the missing method and throws.
-public final class F2_2 extends A3_2.a_2 implements H2_2 {
+public final class F2_2 extends GeneratedMessageLite.Builder implements EnumValueOrBuilder {
     /**
-     * failConstructor runs inside the super(...) argument, so it throws before the A3_2.a_2
+     * failConstructor runs inside the super(...) argument, so it throws before the GeneratedMessageLite.Builder
      * constructor starts. With the class final and both constructors failing, no instance ever
      * comes from a constructor.
      */

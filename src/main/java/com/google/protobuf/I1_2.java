@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 /**
  * As in I0_2, the static block always throws, so neither a() nor the constructor body ever runs.
  */
-final class I1_2 implements U3_2.c_2 {
+final class I1_2 implements Internal.EnumVerifier {
     static {
         // The if (true) wrapper lets this always-throwing initializer compile.
         if (true) {
@@ -18,7 +18,7 @@ final class I1_2 implements U3_2.c_2 {
      * This gives no answer for any number, including 0 and negative values.
      */
     @Override
-    public boolean a(int number) {
+    public boolean isInRange(int number) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$MethodOptions$IdempotencyLevel$IdempotencyLevelVerifier: boolean isInRange(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$MethodOptions$IdempotencyLevel$IdempotencyLevelVerifier: boolean isInRange(int)");
     }

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * Its static initializer throws, so first use of the class fails with ExceptionInInitializerError.
  * No instance is ever created.
  */
-final class V0_2 implements U3_2.c_2 {
+final class V0_2 implements Internal.EnumVerifier {
     static {
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Type$TypeVerifier: void <clinit>()");
@@ -18,7 +18,7 @@ final class V0_2 implements U3_2.c_2 {
      * Gives no answer for any int, including zero and negatives. It logs at SEVERE and throws.
      */
     @Override
-    public boolean a(int i) {
+    public boolean isInRange(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Type$TypeVerifier: boolean isInRange(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Type$TypeVerifier: boolean isInRange(int)");
     }

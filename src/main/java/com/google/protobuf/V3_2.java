@@ -2,10 +2,10 @@ package com.google.protobuf;
 
 import java.util.logging.Logger;
 
-public interface V3_2 extends U3_2.e_2 {
+public interface V3_2 extends Internal.ProtobufList {
   // Stub left by R8 for a method removed during shrinking; always fails.
   @Override
-  default U3_2.e_2 h_5(int i) {
+  default Internal.ProtobufList mutableCopyWithCapacity(int i) {
     // Logs before throwing, so the failure still reaches the log even if a caller catches and
     // ignores the exception.
     Logger.getLogger("[R8]")

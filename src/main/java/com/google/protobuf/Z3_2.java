@@ -3,19 +3,19 @@ package com.google.protobuf;
 import java.util.logging.Logger;
 
 // Shrinker stub: every member logs the missing method and throws.
-class Z3_2 implements a4_2 {
+class Z3_2 implements Internal.MapAdapter.Converter {
     /**
      * Both Object-typed methods ignore their argument and throw, so a null value gives the same
      * RuntimeException as any other.
      */
     @Override
-    public Object a(Object value) {
+    public Object doForward(Object value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Internal$MapAdapter$1: java.lang.Object doForward(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Internal$MapAdapter$1: java.lang.Object doForward(java.lang.Object)");
     }
 
     @Override
-    public Object b(Object value) {
+    public Object doBackward(Object value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Internal$MapAdapter$1: java.lang.Object doBackward(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Internal$MapAdapter$1: java.lang.Object doBackward(java.lang.Object)");
     }

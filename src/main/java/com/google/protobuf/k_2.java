@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * A builder whose every member logs to "[R8]" and throws; no setter returns, so a chain of calls
  * stops at its first link.
  */
-public final class k_2 extends A3_2.a_2 implements m_2 {
+public final class k_2 extends GeneratedMessageLite.Builder implements AnyOrBuilder {
     /**
      * Both constructors throw before super(null) runs, so no builder instance is ever created.
      */

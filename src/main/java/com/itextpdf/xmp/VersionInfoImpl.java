@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * The class is final and its only constructor always throws, so no instance is created and the
  * overrides below cannot be reached through normal calls.
  */
-final class VersionInfoImpl implements VersionInfo {
+final class VersionInfoImpl implements XMPVersionInfo {
 
     /**
      * Logging comes first, so the message survives even when the exception is caught upstream.

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * Each member logs first and throws second, so the SEVERE record is written even when a caller
  * catches and discards the unchecked exception.
  */
-final class A_2 extends u_2 {
+final class A_2 extends CharMatcher.FastMatcher {
     @Override
     public boolean matches(char c) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.base.CharMatcher$IsNot: boolean matches(char)");

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * The static block throws before anything else runs. The first use raises
  * ExceptionInInitializerError, and later uses raise NoClassDefFoundError.
  */
-final class C_2 extends H_2 {
+final class C_2 extends CharMatcher.NamedFastMatcher {
     static {
         // always fails; the if lets the initializer compile
         if (true) {
@@ -22,7 +22,7 @@ final class C_2 extends H_2 {
     }
 
     private C_2() {
-        // H_2's constructor runs with null before this constructor's own throw.
+        // CharMatcher.NamedFastMatcher's constructor runs with null before this constructor's own throw.
         super(null);
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.base.CharMatcher$JavaIsoControl: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$JavaIsoControl: void <init>()");

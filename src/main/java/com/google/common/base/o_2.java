@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 /**
  * Class initialization always fails, so no method here can run, the private constructor included.
  */
-final class o_2 extends H_2 {
+final class o_2 extends CharMatcher.NamedFastMatcher {
     static {
         // The if (true) is required because a static initializer that cannot complete normally
         // does not compile. At run time the throw makes initialization fail, so the first use

@@ -2,7 +2,7 @@ package com.google.common.base;
 
 import java.util.logging.Logger;
 
-final class q_2 extends H_2 {
+final class q_2 extends CharMatcher.NamedFastMatcher {
     static {
         // The if (true) keeps the initializer able to complete normally, which the compiler
         // demands. The throw still makes every first use of this class fail during initialization.

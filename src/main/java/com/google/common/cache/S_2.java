@@ -54,7 +54,7 @@ class S_2 extends Q_2 {
      * throws. The log line below therefore never runs, and the recorded message is the one from
      * Q_2. The accessQueue argument is never stored.
      */
-    S_2(U_2 accessQueue) {
+    S_2(LocalCache.AccessQueue accessQueue) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LocalCache$AccessQueue$1: void <init>(com.google.common.cache.LocalCache$AccessQueue)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$AccessQueue$1: void <init>(com.google.common.cache.LocalCache$AccessQueue)");
     }

@@ -16,7 +16,7 @@ class T_2 extends W_2 {
    * super(null) has to be the first statement and runs before the log line. The log and throw
    * below happen only if W_2's constructor returns normally. Neither argument is stored.
    */
-  T_2(U_2 accessQueue, ReferenceEntry firstEntry) {
+  T_2(LocalCache.AccessQueue accessQueue, ReferenceEntry firstEntry) {
     super(null);
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LocalCache$AccessQueue$2: void <init>(com.google.common.cache.LocalCache$AccessQueue,com.google.common.cache.ReferenceEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$AccessQueue$2: void <init>(com.google.common.cache.LocalCache$AccessQueue,com.google.common.cache.ReferenceEntry)");

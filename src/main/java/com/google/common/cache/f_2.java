@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * The constructor throws, so no instance exists. snapshot and every record method also log and
  * throw, so none of the hit, miss, eviction or load figures passed in is kept anywhere.
  */
-class f_2 implements b_2 {
+class f_2 implements AbstractCache.StatsCounter {
     f_2() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.CacheBuilder$1: void <init>()");

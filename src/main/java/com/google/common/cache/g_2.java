@@ -16,7 +16,7 @@ class g_2 implements Supplier {
     }
 
     // Counter-typed counterpart of get()
-    public b_2 a() {
+    public AbstractCache.StatsCounter a() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.CacheBuilder$2: com.google.common.cache.AbstractCache$StatsCounter get()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheBuilder$2: com.google.common.cache.AbstractCache$StatsCounter get()");

@@ -11,7 +11,7 @@ abstract class o_2 implements x_2 {
 	 * parsed or applied to the spec.
 	 */
 	@Override
-	public void a(A_2 spec, String key, String value) {
+	public void a(CacheBuilderSpec spec, String key, String value) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$DurationParser: void parse(com.google.common.cache.CacheBuilderSpec,java.lang.String,java.lang.String)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$DurationParser: void parse(com.google.common.cache.CacheBuilderSpec,java.lang.String,java.lang.String)");
@@ -30,5 +30,5 @@ abstract class o_2 implements x_2 {
 	/**
 	 * Subclass hook that a() never reaches, because a() throws first.
 	 */
-	protected abstract void b(A_2 spec, long duration, TimeUnit unit);
+	protected abstract void b(CacheBuilderSpec spec, long duration, TimeUnit unit);
 }

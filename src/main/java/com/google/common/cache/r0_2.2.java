@@ -1,6 +1,5 @@
 package com.google.common.cache;
 
-import com.google.common.util.concurrent.Q2_2;
 
 import java.util.logging.Logger;
 
@@ -11,7 +10,7 @@ class r0_2 implements Runnable {
 	 * Construction always throws, so no task holding these arguments is ever built. The arguments
 	 * are not kept.
 	 */
-	r0_2(s0_2 segment, Object key, int hash, l0_2 loadingReference, Q2_2 future) {
+	r0_2(s0_2 segment, Object key, int hash, LocalCache.LoadingValueReference loadingReference, com.google.common.util.concurrent.ListenableFuture future) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment$1: void <init>(com.google.common.cache.LocalCache$Segment,java.lang.Object,int,com.google.common.cache.LocalCache$LoadingValueReference,com.google.common.util.concurrent.ListenableFuture)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment$1: void <init>(com.google.common.cache.LocalCache$Segment,java.lang.Object,int,com.google.common.cache.LocalCache$LoadingValueReference,com.google.common.util.concurrent.ListenableFuture)");

@@ -13,7 +13,7 @@ class s0_2 extends ReentrantLock {
      * then throws a RuntimeException. None of them returns a value, reads an argument or changes
      * any state, so their results are never usable.
      */
-    ListenableFuture loadAsync(Object key, int hash, l0_2 loadingValueReference, CacheLoader loader) {
+    ListenableFuture loadAsync(Object key, int hash, LocalCache.LoadingValueReference loadingValueReference, CacheLoader loader) {
         // The log record is written before the throw, so the failure is recorded even when a
         // caller catches and discards the exception. Logger.getLogger returns the same named
         // logger on every call, so repeated failures all go to one logger.
@@ -25,7 +25,7 @@ class s0_2 extends ReentrantLock {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: com.google.common.util.concurrent.ListenableFuture loadAsync(java.lang.Object,int,com.google.common.cache.LocalCache$LoadingValueReference,com.google.common.cache.CacheLoader)");
     }
 
-    Object loadSync(Object key, int hash, l0_2 loadingValueReference, CacheLoader loader) {
+    Object loadSync(Object key, int hash, LocalCache.LoadingValueReference loadingValueReference, CacheLoader loader) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: java.lang.Object loadSync(java.lang.Object,int,com.google.common.cache.LocalCache$LoadingValueReference,com.google.common.cache.CacheLoader)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: java.lang.Object loadSync(java.lang.Object,int,com.google.common.cache.LocalCache$LoadingValueReference,com.google.common.cache.CacheLoader)");
@@ -104,7 +104,7 @@ class s0_2 extends ReentrantLock {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: boolean reclaimKey(com.google.common.cache.ReferenceEntry,int)");
     }
 
-    boolean reclaimValue(Object key, int hash, E0_2 valueReference) {
+    boolean reclaimValue(Object key, int hash, LocalCache.ValueReference valueReference) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: boolean reclaimValue(java.lang.Object,int,com.google.common.cache.LocalCache$ValueReference)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: boolean reclaimValue(java.lang.Object,int,com.google.common.cache.LocalCache$ValueReference)");
@@ -168,13 +168,13 @@ class s0_2 extends ReentrantLock {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: com.google.common.cache.ReferenceEntry removeEntryFromChain(com.google.common.cache.ReferenceEntry,com.google.common.cache.ReferenceEntry)");
     }
 
-    boolean removeLoadingValue(Object key, int hash, l0_2 loadingValueReference) {
+    boolean removeLoadingValue(Object key, int hash, LocalCache.LoadingValueReference loadingValueReference) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: boolean removeLoadingValue(java.lang.Object,int,com.google.common.cache.LocalCache$LoadingValueReference)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: boolean removeLoadingValue(java.lang.Object,int,com.google.common.cache.LocalCache$LoadingValueReference)");
     }
 
-    ReferenceEntry removeValueFromChain(ReferenceEntry first, ReferenceEntry entry, Object key, int hash, Object value, E0_2 valueReference, RemovalCause cause) {
+    ReferenceEntry removeValueFromChain(ReferenceEntry first, ReferenceEntry entry, Object key, int hash, Object value, LocalCache.ValueReference valueReference, RemovalCause cause) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: com.google.common.cache.ReferenceEntry removeValueFromChain(com.google.common.cache.ReferenceEntry,com.google.common.cache.ReferenceEntry,java.lang.Object,int,java.lang.Object,com.google.common.cache.LocalCache$ValueReference,com.google.common.cache.RemovalCause)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: com.google.common.cache.ReferenceEntry removeValueFromChain(com.google.common.cache.ReferenceEntry,com.google.common.cache.ReferenceEntry,java.lang.Object,int,java.lang.Object,com.google.common.cache.LocalCache$ValueReference,com.google.common.cache.RemovalCause)");
@@ -238,7 +238,7 @@ class s0_2 extends ReentrantLock {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: void clearKeyReferenceQueue()");
     }
 
-    boolean storeLoadedValue(Object key, int hash, l0_2 oldValueReference, Object newValue) {
+    boolean storeLoadedValue(Object key, int hash, LocalCache.LoadingValueReference oldValueReference, Object newValue) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: boolean storeLoadedValue(java.lang.Object,int,com.google.common.cache.LocalCache$LoadingValueReference,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: boolean storeLoadedValue(java.lang.Object,int,com.google.common.cache.LocalCache$LoadingValueReference,java.lang.Object)");
@@ -277,7 +277,7 @@ class s0_2 extends ReentrantLock {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: boolean containsKey(java.lang.Object,int)");
     }
 
-    Object waitForLoadingValue(ReferenceEntry entry, Object key, E0_2 valueReference) {
+    Object waitForLoadingValue(ReferenceEntry entry, Object key, LocalCache.ValueReference valueReference) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: java.lang.Object waitForLoadingValue(com.google.common.cache.ReferenceEntry,java.lang.Object,com.google.common.cache.LocalCache$ValueReference)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: java.lang.Object waitForLoadingValue(com.google.common.cache.ReferenceEntry,java.lang.Object,com.google.common.cache.LocalCache$ValueReference)");
@@ -373,7 +373,7 @@ class s0_2 extends ReentrantLock {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: java.lang.Object get(java.lang.Object,int,com.google.common.cache.CacheLoader)");
     }
 
-    Object getAndRecordStats(Object key, int hash, l0_2 loadingValueReference, ListenableFuture newValue) {
+    Object getAndRecordStats(Object key, int hash, LocalCache.LoadingValueReference loadingValueReference, ListenableFuture newValue) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: java.lang.Object getAndRecordStats(java.lang.Object,int,com.google.common.cache.LocalCache$LoadingValueReference,com.google.common.util.concurrent.ListenableFuture)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: java.lang.Object getAndRecordStats(java.lang.Object,int,com.google.common.cache.LocalCache$LoadingValueReference,com.google.common.util.concurrent.ListenableFuture)");
@@ -423,7 +423,7 @@ class s0_2 extends ReentrantLock {
      * The checkTime flag has no effect, because both true and false lead to the same log record
      * and throw.
      */
-    l0_2 insertLoadingValueReference(Object key, int hash, boolean checkTime) {
+    LocalCache.LoadingValueReference insertLoadingValueReference(Object key, int hash, boolean checkTime) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: com.google.common.cache.LocalCache$LoadingValueReference insertLoadingValueReference(java.lang.Object,int,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: com.google.common.cache.LocalCache$LoadingValueReference insertLoadingValueReference(java.lang.Object,int,boolean)");
@@ -434,7 +434,7 @@ class s0_2 extends ReentrantLock {
      * this class can ever be created through it. Every instance method below is therefore
      * unreachable unless an object is obtained some other way.
      */
-    s0_2(LocalCache map, int initialCapacity, long maxSegmentWeight, b_2 statsCounter) {
+    s0_2(LocalCache map, int initialCapacity, long maxSegmentWeight, AbstractCache.StatsCounter statsCounter) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: void <init>(com.google.common.cache.LocalCache,int,long,com.google.common.cache.AbstractCache$StatsCounter)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: void <init>(com.google.common.cache.LocalCache,int,long,com.google.common.cache.AbstractCache$StatsCounter)");

@@ -10,7 +10,7 @@ abstract class s_2 implements x_2 {
 	 * input.
 	 */
 	@Override
-	public void a(A_2 spec, String key, String value) {
+	public void a(CacheBuilderSpec spec, String key, String value) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$LongParser: void parse(com.google.common.cache.CacheBuilderSpec,java.lang.String,java.lang.String)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$LongParser: void parse(com.google.common.cache.CacheBuilderSpec,java.lang.String,java.lang.String)");
@@ -28,5 +28,5 @@ abstract class s_2 implements x_2 {
 	/**
 	 * Subclass hook that a() never calls, because a() throws first.
 	 */
-	protected abstract void b(A_2 spec, long value);
+	protected abstract void b(CacheBuilderSpec spec, long value);
 }

@@ -9,7 +9,7 @@ class t_2 extends s_2 {
 	 * Never reached, because the constructor chain through s_2 always throws first.
 	 */
 	@Override
-	protected void b(A_2 spec, long size) {
+	protected void b(CacheBuilderSpec spec, long size) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$MaximumSizeParser: void parseLong(com.google.common.cache.CacheBuilderSpec,long)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$MaximumSizeParser: void parseLong(com.google.common.cache.CacheBuilderSpec,long)");

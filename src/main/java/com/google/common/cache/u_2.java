@@ -9,7 +9,7 @@ class u_2 extends s_2 {
 	 * Never reached, because the constructor chain through s_2 always throws first.
 	 */
 	@Override
-	protected void b(A_2 spec, long weight) {
+	protected void b(CacheBuilderSpec spec, long weight) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$MaximumWeightParser: void parseLong(com.google.common.cache.CacheBuilderSpec,long)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$MaximumWeightParser: void parseLong(com.google.common.cache.CacheBuilderSpec,long)");

@@ -9,7 +9,7 @@ class v_2 implements x_2 {
 	 * Always logs at SEVERE and throws, whatever the key or value. No setting is recorded on spec.
 	 */
 	@Override
-	public void a(A_2 spec, String key, String value) {
+	public void a(CacheBuilderSpec spec, String key, String value) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$RecordStatsParser: void parse(com.google.common.cache.CacheBuilderSpec,java.lang.String,java.lang.String)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$RecordStatsParser: void parse(com.google.common.cache.CacheBuilderSpec,java.lang.String,java.lang.String)");

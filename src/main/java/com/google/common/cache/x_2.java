@@ -5,5 +5,5 @@ package com.google.common.cache;
  * throws from it.
  */
 interface x_2 {
-	void a(A_2 spec, String key, String value);
+	void a(CacheBuilderSpec spec, String key, String value);
 }

@@ -9,7 +9,7 @@ class y_2 implements x_2 {
 	 * Always logs at SEVERE and throws, ignoring spec, key and value.
 	 */
 	@Override
-	public void a(A_2 spec, String key, String value) {
+	public void a(CacheBuilderSpec spec, String key, String value) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$ValueStrengthParser: void parse(com.google.common.cache.CacheBuilderSpec,java.lang.String,java.lang.String)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$ValueStrengthParser: void parse(com.google.common.cache.CacheBuilderSpec,java.lang.String,java.lang.String)");
@@ -19,7 +19,7 @@ class y_2 implements x_2 {
 	 * The constructor is public but throws, so the strength argument is never kept and no parser
 	 * instance exists.
 	 */
-	public y_2(x0_2 strength) {
+	public y_2(LocalCache.Strength strength) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$ValueStrengthParser: void <init>(com.google.common.cache.LocalCache$Strength)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$ValueStrengthParser: void <init>(com.google.common.cache.LocalCache$Strength)");

@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * Every override here logs a SEVERE record and throws a RuntimeException, so no filtering by key
  * or value ever happens.
  */
-abstract class AbstractFilteredMap extends t8_2 {
+abstract class AbstractFilteredMap extends Maps.ViewCachingAbstractMap {
    @Override
    Collection createValues() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$AbstractFilteredMap: java.util.Collection createValues()");

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
 /**
  * Stand-in left by the shrinker: every member logs the missing method and throws.
  */
-class AbstractMultisetElementSet extends ElementSet {
+class AbstractMultisetElementSet extends Multisets.ElementSet {
     @Override
     Multiset multiset() {
         // This throws RuntimeException, not UnsupportedOperationException, so a catch block

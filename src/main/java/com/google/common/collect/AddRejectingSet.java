@@ -17,7 +17,7 @@ class AddRejectingSet extends S2_2 {
     }
 
     @Override
-    protected Object v2() {
+    protected Object delegate() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$AddRejectingSet: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$AddRejectingSet: java.lang.Object delegate()");

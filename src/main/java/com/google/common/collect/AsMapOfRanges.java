@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * The class is final and its only constructor throws, so no instance exists. Each method logs
  * SEVERE under "[R8]" and throws RuntimeException.
  */
-final class AsMapOfRanges extends c8_2 {
+final class AsMapOfRanges extends Maps.IteratorBasedAbstractMap {
 
     /**
      * Neither argument is read before the throw, so null or empty input changes nothing.
@@ -37,8 +37,8 @@ final class AsMapOfRanges extends c8_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$AsMapOfRanges: java.lang.Object get(java.lang.Object)");
     }
 
-    @Override // com.google.common.collect.c8_2
-    Iterator a() {
+    @Override // Maps.IteratorBasedAbstractMap
+    Iterator entryIterator() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$AsMapOfRanges: java.util.Iterator entryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$AsMapOfRanges: java.util.Iterator entryIterator()");

@@ -1,6 +1,5 @@
 package com.google.common.collect;
 
-import com.google.common.base.a0_2;
 import java.io.Serializable;
 import java.util.logging.Logger;
 
@@ -8,7 +7,7 @@ import java.util.logging.Logger;
  * Each member, the constructor included, logs at SEVERE and then throws RuntimeException, so no
  * conversion in either direction returns a value.
  */
-final class BiMapConverter extends a0_2 implements Serializable {
+final class BiMapConverter extends com.google.common.base.Converter implements Serializable {
 
         /**
          * Static helper that takes the BiMap as an explicit argument. It throws for any input,
@@ -22,11 +21,11 @@ final class BiMapConverter extends a0_2 implements Serializable {
         }
 
         /**
-         * g and h override the two abstract hooks of a0_2. Both throw for every input, so a round
+         * g and h override the two abstract hooks of com.google.common.base.Converter. Both throw for every input, so a round
          * trip fails on its first step.
          */
         @Override
-        protected Object g(Object input) {
+        protected Object doBackward(Object input) {
                 Logger.getLogger("[R8]")
                                 .severe("Shaking error: Missing method in com.google.common.collect.Maps$BiMapConverter: java.lang.Object doBackward(java.lang.Object)");
                 throw new RuntimeException(
@@ -34,7 +33,7 @@ final class BiMapConverter extends a0_2 implements Serializable {
         }
 
         @Override
-        protected Object h(Object input) {
+        protected Object doForward(Object input) {
                 Logger.getLogger("[R8]")
                                 .severe("Shaking error: Missing method in com.google.common.collect.Maps$BiMapConverter: java.lang.Object doForward(java.lang.Object)");
                 throw new RuntimeException(

@@ -3,7 +3,7 @@ package com.google.common.collect;
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: loading the class or calling any member logs the missing method and throws.
-final class D5_2 extends h_2 {
+final class D5_2 extends AbstractIndexedListIterator {
     static {
         // The constant condition lets this initializer compile while still always throwing. The
         // first use of the class fails with ExceptionInInitializerError, and later uses fail with
@@ -16,7 +16,7 @@ final class D5_2 extends h_2 {
     }
 
     @Override
-    protected Object a(int index) {
+    protected Object get(int index) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Iterators$ArrayItr: java.lang.Object get(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Iterators$ArrayItr: java.lang.Object get(int)");

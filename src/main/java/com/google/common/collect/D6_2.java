@@ -7,7 +7,7 @@ final class D6_2 implements Runnable {
     /**
      * This always throws, so no instance is ever created and run() cannot be reached.
      */
-    public D6_2(r7_2 map) {
+    public D6_2(MapMakerInternalMap map) {
         // The message is logged before throwing so it survives if the exception is caught and
         // dropped.
         Logger.getLogger("[R8]")

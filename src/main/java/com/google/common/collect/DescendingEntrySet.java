@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: every member logs the missing method and fails.
-class DescendingEntrySet extends MultisetEntrySet {
+class DescendingEntrySet extends Multisets.EntrySet {
     @Override
     Multiset multiset() {
         // The logged text names DescendingMultiset$1EntrySetImpl rather than this class.
@@ -13,7 +13,7 @@ class DescendingEntrySet extends MultisetEntrySet {
     }
 
     /**
-     * Java runs the superclass constructor first, so MultisetEntrySet's constructor completes and
+     * Java runs the superclass constructor first, so Multisets.EntrySet's constructor completes and
      * keeps any effects before this one logs and throws.
      */
     DescendingEntrySet(DescendingMultiset descendingMultiset) {

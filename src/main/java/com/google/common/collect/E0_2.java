@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.logging.Logger;
 
 // Placeholder kept by the shrinker: every member logs the missing method and throws.
-final class E0_2 extends i_2 {
+final class E0_2 extends AbstractIterator {
     /**
      * Each member writes one SEVERE record to the fixed logger, then throws RuntimeException
      * carrying the same text; nothing is returned or changed.
@@ -29,7 +29,7 @@ final class E0_2 extends i_2 {
      * a() and e() both throw, so the Object and List forms fail alike.
      */
     @Override
-    protected Object a() {
+    protected Object computeNext() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Collections2$OrderedPermutationIterator: java.lang.Object computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Collections2$OrderedPermutationIterator: java.lang.Object computeNext()");
     }

@@ -1,12 +1,11 @@
 package com.google.common.collect;
 
-import com.google.common.base.Function3;
 import java.util.logging.Logger;
 
 /**
  * Log records name Maps$10, not EntryTransformerFunction.
  */
-class EntryTransformerFunction implements Function3 {
+class EntryTransformerFunction implements com.google.common.base.Function {
 	/**
 	 * The constructor body starts with the implicit super() call, so no constant condition is
 	 * needed before this unconditional throw.

@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * unchecked here. Every concrete method logs a SEVERE record to the "[R8]" logger and then throws
  * RuntimeException.
  */
-abstract class r2_2 extends Q2_2 implements Collection {
+abstract class r2_2 extends ForwardingObject implements Collection {
 
   /**
    * Every subclass constructor must call this one. Because it throws, no subclass instance can be
@@ -28,11 +28,11 @@ abstract class r2_2 extends Q2_2 implements Collection {
   protected abstract Collection y2();
 
   /**
-   * v2 overrides a Q2_2 member but never returns. RuntimeException is unchecked, so none of these
+   * v2 overrides a ForwardingObject member but never returns. RuntimeException is unchecked, so none of these
    * signatures needs a throws clause.
    */
   @Override
-  protected Object v2() {
+  protected Object delegate() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.ForwardingCollection: java.lang.Object delegate()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingCollection: java.lang.Object delegate()");

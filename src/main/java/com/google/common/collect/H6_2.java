@@ -20,7 +20,7 @@ abstract class H6_2 implements Iterator {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$HashIterator: boolean advanceTo(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
     }
 
-    q7_2 nextEntry() {
+    MapMakerInternalMap.WriteThroughEntry nextEntry() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$HashIterator: com.google.common.collect.MapMakerInternalMap$WriteThroughEntry nextEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$HashIterator: com.google.common.collect.MapMakerInternalMap$WriteThroughEntry nextEntry()");

@@ -9,23 +9,23 @@ import java.util.logging.Logger;
  * Map view whose constructor, entry, key and value set factories, backingSet, and query and
  * mutation methods all log at SEVERE, then throw RuntimeException.
  */
-class H7_2 extends t8_2 {
+class H7_2 extends Maps.ViewCachingAbstractMap {
     @Override
-    protected Set a() {
+    protected Set createEntrySet() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Maps$AsMapView: java.util.Set createEntrySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$AsMapView: java.util.Set createEntrySet()");
     }
 
     @Override
-    public Set b() {
+    public Set createKeySet() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Maps$AsMapView: java.util.Set createKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$AsMapView: java.util.Set createKeySet()");
     }
 
     @Override
-    Collection c() {
+    Collection createValues() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Maps$AsMapView: java.util.Collection createValues()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$AsMapView: java.util.Collection createValues()");

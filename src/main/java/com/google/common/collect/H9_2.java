@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * Set view in which the constructor and every non-abstract method log at SEVERE, then throw
  * RuntimeException.
  */
-abstract class H9_2 extends jb_2 {
+abstract class H9_2 extends Sets.ImprovedAbstractSet {
     /**
      * Because this constructor throws, subclass implementations of iterator() and l() are never
      * reached.
@@ -50,7 +50,7 @@ abstract class H9_2 extends jb_2 {
     @Override
     public abstract Iterator iterator();
 
-    abstract u9_2 l();
+    abstract Multiset l();
 
     @Override
     public boolean remove(Object element) {

@@ -5,10 +5,10 @@ import java.util.Map;
 import java.util.logging.Logger;
 
 abstract class r3_2<K extends Object, V extends Object>
-    extends X_2 {
+    extends AbstractSetMultimap {
 
   r3_2(Map<K, Collection<V>> backingMap) {
-    // Java requires the super call to come first, so X_2's constructor runs with null before this
+    // Java requires the super call to come first, so AbstractSetMultimap's constructor runs with null before this
     // logs and throws.
     super(null);
     Logger.getLogger("[R8]")

@@ -3,10 +3,10 @@ package com.google.common.collect;
 import java.util.logging.Logger;
 
 /**
- * Abstract base whose constructor throws, so constructing any subclass fails after jb_2's
+ * Abstract base whose constructor throws, so constructing any subclass fails after Sets.ImprovedAbstractSet's
  * constructor has run. clear, contains and remove also throw unless a subclass overrides them.
  */
-abstract class I9_2 extends jb_2 {
+abstract class I9_2 extends Sets.ImprovedAbstractSet {
 
         I9_2() {
                 if (true) {

@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 /**
  * Subclasses supply only K and I. Every method with a body logs and then throws RuntimeException.
  */
-abstract class ImmutableArrayMap extends Q3_2 {
+abstract class ImmutableArrayMap extends ImmutableMap.IteratorBasedImmutableMap {
     abstract ImmutableMap K();
 
     Object getKey(int index) {

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * The constructor throws before the three values are kept. The class is final, so no instance
  * exists on which these getters could run.
  */
-final class ImmutableCell extends TablesAbstractCell implements Serializable {
+final class ImmutableCell extends Tables.AbstractCell implements Serializable {
     @Override
     public Object getRowKey() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Tables$ImmutableCell: java.lang.Object getRowKey()");

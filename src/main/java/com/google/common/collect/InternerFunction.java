@@ -1,9 +1,8 @@
 package com.google.common.collect;
 
-import com.google.common.base.Function3;
 import java.util.logging.Logger;
 
-public class InternerFunction implements Function3 {
+public class InternerFunction implements com.google.common.base.Function {
    public InternerFunction(Interner interner) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Interners$InternerFunction: void <init>(com.google.common.collect.Interner)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Interners$InternerFunction: void <init>(com.google.common.collect.Interner)");

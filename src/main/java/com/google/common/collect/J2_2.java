@@ -6,11 +6,11 @@ import java.util.Set;
 import java.util.logging.Logger;
 
 /**
- * Abstract class over r2_2 that implements u9_2. Every body here, the constructor included, logs
+ * Abstract class over r2_2 that implements Multiset. Every body here, the constructor included, logs
  * its message at SEVERE on the "[R8]" logger and then throws a RuntimeException with the same
  * text. No call on this class returns normally.
  */
-public abstract class J2_2 extends r2_2 implements u9_2 {
+public abstract class J2_2 extends r2_2 implements Multiset {
    /**
     * This constructor always throws, so any subclass constructor that chains to it fails too. No
     * instance of J2_2 or of a subclass can ever be created. The log call runs before the throw, so
@@ -24,13 +24,13 @@ public abstract class J2_2 extends r2_2 implements u9_2 {
    /**
     * Subclasses must implement this. It is the only member here without a body.
     */
-   protected abstract u9_2 T2();
+   protected abstract Multiset T2();
 
    /**
     * Throws for every argument, null included. The element is never read before the throw.
     */
    @Override
-   public int i3(Object element) {
+   public int count(Object element) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: int count(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: int count(java.lang.Object)");
    }
@@ -40,19 +40,19 @@ public abstract class J2_2 extends r2_2 implements u9_2 {
     * throw. There is no partial update to undo.
     */
    @Override
-   public int B2(Object element, int occurrences) {
+   public int add(Object element, int occurrences) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: int add(java.lang.Object,int)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: int add(java.lang.Object,int)");
    }
 
    @Override
-   public int s2(Object element, int occurrences) {
+   public int remove(Object element, int occurrences) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: int remove(java.lang.Object,int)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: int remove(java.lang.Object,int)");
    }
 
    @Override
-   public Set k_4() {
+   public Set elementSet() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: java.util.Set elementSet()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: java.util.Set elementSet()");
    }
@@ -85,7 +85,7 @@ public abstract class J2_2 extends r2_2 implements u9_2 {
     * valid one.
     */
    @Override
-   public int a1(Object element, int count) {
+   public int setCount(Object element, int count) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: int setCount(java.lang.Object,int)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: int setCount(java.lang.Object,int)");
    }
@@ -95,7 +95,7 @@ public abstract class J2_2 extends r2_2 implements u9_2 {
     * same way.
     */
    @Override
-   public boolean P2(Object element, int oldCount, int newCount) {
+   public boolean setCount(Object element, int oldCount, int newCount) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: boolean setCount(java.lang.Object,int,int)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: boolean setCount(java.lang.Object,int,int)");
    }
@@ -113,7 +113,7 @@ public abstract class J2_2 extends r2_2 implements u9_2 {
     * Throws even for an empty collection, so an empty addAll is not a no-op here.
     */
    @Override
-   protected boolean z2(Collection elementsToAdd) {
+   protected boolean standardAddAll(Collection elementsToAdd) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: boolean standardAddAll(java.util.Collection)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: boolean standardAddAll(java.util.Collection)");
    }
@@ -122,7 +122,7 @@ public abstract class J2_2 extends r2_2 implements u9_2 {
     * Throws even when there would be nothing to clear.
     */
    @Override
-   protected void A2() {
+   protected void standardClear() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: void standardClear()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: void standardClear()");
    }
@@ -133,7 +133,7 @@ public abstract class J2_2 extends r2_2 implements u9_2 {
    }
 
    @Override
-   protected boolean C2(Object object) {
+   protected boolean standardContains(Object object) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: boolean standardContains(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: boolean standardContains(java.lang.Object)");
    }
@@ -154,19 +154,19 @@ public abstract class J2_2 extends r2_2 implements u9_2 {
    }
 
    @Override
-   protected boolean H2(Object object) {
+   protected boolean standardRemove(Object object) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: boolean standardRemove(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: boolean standardRemove(java.lang.Object)");
    }
 
    @Override
-   protected boolean J2(Collection collection) {
+   protected boolean standardRemoveAll(Collection collection) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: boolean standardRemoveAll(java.util.Collection)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: boolean standardRemoveAll(java.util.Collection)");
    }
 
    @Override
-   protected boolean K2(Collection collection) {
+   protected boolean standardRetainAll(Collection collection) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: boolean standardRetainAll(java.util.Collection)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: boolean standardRetainAll(java.util.Collection)");
    }
@@ -191,7 +191,7 @@ public abstract class J2_2 extends r2_2 implements u9_2 {
    }
 
    @Override
-   protected String S2() {
+   protected String standardToString() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: java.lang.String standardToString()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: java.lang.String standardToString()");
    }
@@ -201,7 +201,7 @@ public abstract class J2_2 extends r2_2 implements u9_2 {
     * backing object.
     */
    @Override
-   protected java.lang.Object v2() {
+   protected java.lang.Object delegate() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: java.lang.Object delegate()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: java.lang.Object delegate()");
    }

@@ -38,7 +38,7 @@ final class Jd extends r2_2 implements Set {
     }
 
     @Override
-    protected Object v2() {
+    protected Object delegate() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$AsRanges: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$AsRanges: java.lang.Object delegate()");
     }

@@ -3,7 +3,7 @@ package com.google.common.collect;
 import java.util.logging.Logger;
 
 // Stub left by the shrinker for a removed class: every member logs the missing signature and throws.
-final class Ka_2 extends Y4_2 {
+final class Ka_2 extends IndexedImmutableSet {
 
   @Override
   public boolean contains(Object object) {
@@ -42,7 +42,7 @@ final class Ka_2 extends Y4_2 {
   }
 
   @Override
-  boolean o() {
+  boolean isPartialView() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableTable$CellSet: boolean isPartialView()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableTable$CellSet: boolean isPartialView()");
   }

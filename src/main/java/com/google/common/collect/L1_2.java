@@ -12,12 +12,12 @@ class L1_2 extends M1_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset$2: java.lang.Object output(int)");
     }
 
-    t9_2 b(int obj) {
+    Multiset.Entry b(int obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.EnumMultiset$2: com.google.common.collect.Multiset$Entry output(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset$2: com.google.common.collect.Multiset$Entry output(int)");
     }
 
-    L1_2(N1_2 enumMultiset) {
+    L1_2(EnumMultiset enumMultiset) {
         // Java requires the superclass constructor to run first, so it gets a null argument before
         // the log and throw below. This constructor never completes.
         super(null);

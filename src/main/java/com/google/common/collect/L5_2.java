@@ -12,7 +12,7 @@ class L5_2 implements Iterator {
     /**
      * This constructor always throws, so no L5_2 is produced through it.
      */
-    L5_2(M5 valueSet) {
+    L5_2(LinkedHashMultimap.ValueSet valueSet) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueSet$1: void <init>(com.google.common.collect.LinkedHashMultimap$ValueSet)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueSet$1: void <init>(com.google.common.collect.LinkedHashMultimap$ValueSet)");
     }

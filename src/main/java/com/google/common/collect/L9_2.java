@@ -7,9 +7,9 @@ import java.util.logging.Logger;
  * Java deserialization does not run this class's constructor, so a deserialized instance skips
  * that throw. W1 and getCount still log and throw when called.
  */
-class L9_2 extends F9_2 implements Serializable {
+class L9_2 extends Multisets.AbstractEntry implements Serializable {
     @Override
-    public final Object W1() {
+    public final Object getElement() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multisets$ImmutableEntry: java.lang.Object getElement()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$ImmutableEntry: java.lang.Object getElement()");
     }

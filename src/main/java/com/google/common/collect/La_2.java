@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * Both constructors always throw, so no La_2 object is ever built, and o, get and size can never
  * run on an instance.
  */
-final class La_2 extends K3_2 {
+final class La_2 extends ImmutableList {
   private La_2(RegularImmutableTable table)
   {
     // Fails before the superclass constructor runs.
@@ -19,7 +19,7 @@ final class La_2 extends K3_2 {
   }
 
   @Override
-  boolean o()
+  boolean isPartialView()
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableTable$Values: boolean isPartialView()");

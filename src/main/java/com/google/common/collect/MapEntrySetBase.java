@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * Every member here is either abstract or logs at SEVERE and then throws a RuntimeException,
  * whatever its arguments. No call on this type returns a value.
  */
-abstract class MapEntrySetBase extends ValuesCollection2 {
+abstract class MapEntrySetBase extends Sets.ImprovedAbstractSet {
     MapEntrySetBase() {
         super();
         // super() has already run by this point, so the superclass constructor's effects happen

@@ -66,7 +66,7 @@ class N9_2 extends J2_2 implements Serializable  {
    * instead of a delegate.
    */
   @Override
-  protected Object v2() {
+  protected Object delegate() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: java.lang.Object delegate()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: java.lang.Object delegate()");
   }

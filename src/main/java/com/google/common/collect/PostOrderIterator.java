@@ -2,7 +2,7 @@ package com.google.common.collect;
 
 import java.util.logging.Logger;
 
-final class PostOrderIterator extends i_2 {
+final class PostOrderIterator extends AbstractIterator {
     /**
      * This method is private, so only code in this class can call it. It throws like every other
      * member.
@@ -14,7 +14,7 @@ final class PostOrderIterator extends i_2 {
     }
 
     @Override
-    protected Object a() {
+    protected Object computeNext() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.TreeTraverser$PostOrderIterator: java.lang.Object computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeTraverser$PostOrderIterator: java.lang.Object computeNext()");

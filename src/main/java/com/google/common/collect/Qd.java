@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * them returns a value. Both constructors throw before super(), so no Qd instance can be built,
  * and none of the instance methods below can run on a real object.
  */
-final class Qd extends U_2 {
+final class Qd extends AbstractNavigableMap {
     /**
      * Static, and throws for any argument, null included; it never returns a Range.
      */
@@ -39,7 +39,7 @@ final class Qd extends U_2 {
      * first step rather than seeing no entries.
      */
     @Override
-    Iterator a() {
+    Iterator entryIterator() {
         Logger.getLogger("[R8]").severe(
                 "Shaking error: Missing method in com.google.common.collect.TreeRangeSet$RangesByUpperBound: java.util.Iterator entryIterator()");
         throw new RuntimeException(
@@ -51,7 +51,7 @@ final class Qd extends U_2 {
      * workaround.
      */
     @Override
-    Iterator b() {
+    Iterator descendingEntryIterator() {
         Logger.getLogger("[R8]").severe(
                 "Shaking error: Missing method in com.google.common.collect.TreeRangeSet$RangesByUpperBound: java.util.Iterator descendingEntryIterator()");
         throw new RuntimeException(

@@ -9,9 +9,9 @@ import java.util.logging.Logger;
  * Every member throws after writing a SEVERE record. The constructor throws before super(), so no
  * instance can be created.
  */
-class R1_2 extends M7_2 {
+class R1_2 extends Maps.EntrySet {
     @Override
-    Map l() {
+    Map map() {
         Logger.getLogger("[R8]").severe(
                 "Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$AsMap$1EntrySetImpl: java.util.Map map()");
         throw new RuntimeException(

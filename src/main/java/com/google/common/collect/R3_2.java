@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * Every accessor and the constructor throw after writing a SEVERE record; no entry of this type is
  * ever produced.
  */
-class R3_2 extends J_2 {
+class R3_2 extends AbstractMapEntry {
     /**
      * It throws, just as getValue below does, so neither value accessor returns a set.
      */

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * Every static factory here and the constructor log at SEVERE and then throw RuntimeException.
  * None returns normally, so callers must not rely on a result.
  */
-abstract class R4_2 extends o4_2 {
+abstract class R4_2 extends ImmutableMultiset {
     /**
      * Always throws after logging, so no builder is ever handed back.
      */

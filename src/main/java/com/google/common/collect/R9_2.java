@@ -8,10 +8,10 @@ import java.util.logging.Logger;
  * Both transform methods and the constructor always throw, so no iterator of this type can be
  * obtained.
  */
-class R9_2 extends fd {
+class R9_2 extends TransformedIterator {
 
     @Override
-    Object a(Object obj) {
+    Object transform(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap$2$1: java.lang.Object transform(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap$2$1: java.lang.Object transform(java.lang.Object)");
     }
@@ -25,7 +25,7 @@ class R9_2 extends fd {
     }
 
     /**
-     * The throw precedes super(null), so fd's constructor never receives the null and the map and
+     * The throw precedes super(null), so TransformedIterator's constructor never receives the null and the map and
      * iterator are not kept.
      */
     R9_2(S9_2 mutableClassToInstanceMapViewClassValueMap, Iterator iterator) {

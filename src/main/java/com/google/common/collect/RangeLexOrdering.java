@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * The static initializer's throw escapes as ExceptionInInitializerError, and later uses of the
  * class get NoClassDefFoundError. Neither the constructor nor either compare is ever reached.
  */
-class RangeLexOrdering extends ga_2
+class RangeLexOrdering extends Ordering
       implements Serializable {
     static {
         // Java rejects a static initializer that cannot complete normally. The if (true) wrapper

@@ -42,7 +42,7 @@ public abstract class S2_2 extends r2_2 implements Set {
     protected abstract Set T2();
 
     @Override
-    protected boolean J2(Collection collection) {
+    protected boolean standardRemoveAll(Collection collection) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingSet: boolean standardRemoveAll(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSet: boolean standardRemoveAll(java.util.Collection)");
     }
@@ -58,7 +58,7 @@ public abstract class S2_2 extends r2_2 implements Set {
      * one fails rather than getting a value.
      */
     @Override
-    protected Object v2() {
+    protected Object delegate() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingSet: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSet: java.lang.Object delegate()");
     }

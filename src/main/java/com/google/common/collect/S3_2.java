@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.logging.Logger;
 
 // Placeholder left by the shrinker: every member logs the missing method and throws.
-class S3_2 extends fe {
+class S3_2 extends UnmodifiableIterator {
     /**
      * This throws on the first check, so a normal loop over this iterator fails before next or a
      * is ever called.

@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * list operations returns.
  */
 class S5_2 extends AbstractSequentialList {
-    S5_2(b6_2 linkedListMultimap) {
+    S5_2(LinkedListMultimap linkedListMultimap) {
         if (true) {
             Logger.getLogger("[R8]")
                     .severe("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap$1EntriesImpl: void <init>(com.google.common.collect.LinkedListMultimap)");

@@ -31,7 +31,7 @@ class S9_2 extends S2_2 {
     }
 
     @Override
-    protected Object v2() {
+    protected Object delegate() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap$2: java.lang.Object delegate()");
         throw new RuntimeException(
@@ -55,10 +55,10 @@ class S9_2 extends S2_2 {
     }
 
     /**
-     * The U9_2 argument is never read. An unconditional throw is legal in a constructor, so the if
+     * The MutableClassToInstanceMap argument is never read. An unconditional throw is legal in a constructor, so the if
      * (true) wrapper here changes nothing.
      */
-    S9_2(U9_2 mutableClassToInstanceMap) {
+    S9_2(MutableClassToInstanceMap mutableClassToInstanceMap) {
         if (true) {
             Logger.getLogger("[R8]")
                     .severe("Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap$2: void <init>(com.google.common.collect.MutableClassToInstanceMap)");

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * The single constructor always throws after logging at SEVERE. That means createMap can never run
  * on an instance.
  */
-class SizedMultimapValuesBuilder extends MultimapValuesBuilder {
+class SizedMultimapValuesBuilder extends MultimapBuilder.MultimapBuilderWithKeys {
     SizedMultimapValuesBuilder(int i) {
         // The int argument is never read, and construction never completes.
         super();

@@ -7,9 +7,9 @@ import java.util.logging.Logger;
  * Every member logs at SEVERE and then throws. This holds for the constructor and all three
  * removal methods.
  */
-class T1_2 extends s8_2 {
+class T1_2 extends Maps.Values {
     /**
-     * The throw comes before super(null), so the s8_2 constructor never runs and the argument is
+     * The throw comes before super(null), so the Maps.Values constructor never runs and the argument is
      * never stored.
      */
     T1_2(U1_2 asMap) {

@@ -6,9 +6,9 @@ import java.util.logging.Logger;
  * Both constructors throw, so no instance exists. Every member logs its signature at SEVERE and
  * then throws RuntimeException.
  */
-final class T3_2 extends Q3_2 {
+final class T3_2 extends ImmutableMap.IteratorBasedImmutableMap {
     /**
-     * The throw comes before super(), so Q3_2 state is never set up. forwardMap is never read or
+     * The throw comes before super(), so ImmutableMap.IteratorBasedImmutableMap state is never set up. forwardMap is never read or
      * stored.
      */
     private T3_2(ImmutableMap forwardMap) {

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * Every member, including the constructor, logs at SEVERE and then throws RuntimeException, so no
  * instance can be built and no call here ever returns a value.
  */
-class T5_2 extends jb_2 {
+class T5_2 extends Sets.ImprovedAbstractSet {
     @Override
     public boolean contains(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap$1KeySetImpl: boolean contains(java.lang.Object)");
@@ -36,7 +36,7 @@ class T5_2 extends jb_2 {
      * The log record is written before the throw, so the failure stays visible even when a caller
      * catches and discards the exception.
      */
-    T5_2(b6_2 linkedListMultimap) {
+    T5_2(LinkedListMultimap linkedListMultimap) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap$1KeySetImpl: void <init>(com.google.common.collect.LinkedListMultimap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap$1KeySetImpl: void <init>(com.google.common.collect.LinkedListMultimap)");
     }

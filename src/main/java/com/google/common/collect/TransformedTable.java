@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * Every Table operation here, reads and writes alike, logs at SEVERE to "[R8]" and throws
  * RuntimeException. Nothing is ever handed to fromTable or passed through function.
  */
-class TransformedTable extends f0_2 {
+class TransformedTable extends AbstractTable {
    @Override
    Iterator cellIterator() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable: java.util.Iterator cellIterator()");

@@ -1,6 +1,5 @@
 package com.google.common.collect;
 
-import com.google.common.base.Function3;
 import java.io.Serializable;
 import java.util.AbstractSequentialList;
 import java.util.List;
@@ -12,7 +11,7 @@ import java.util.logging.Logger;
  * serialise.
  */
 class TransformingSequentialList extends AbstractSequentialList implements Serializable {
-	TransformingSequentialList(List list, Function3 function) {
+	TransformingSequentialList(List list, com.google.common.base.Function function) {
 		if (true) {
 			Logger.getLogger("[R8]")
 					.severe("Shaking error: Missing method in com.google.common.collect.Lists$TransformingSequentialList: void <init>(java.util.List,com.google.common.base.Function)");

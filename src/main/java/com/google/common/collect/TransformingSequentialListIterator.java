@@ -3,7 +3,7 @@ package com.google.common.collect;
 import java.util.ListIterator;
 import java.util.logging.Logger;
 
-class TransformingSequentialListIterator extends TransformingIteratorBase {
+class TransformingSequentialListIterator extends TransformedListIterator {
 
     TransformingSequentialListIterator(TransformingSequentialList sequentialList, ListIterator backingIterator) {
         // super(null) has to come first because Java requires the superclass constructor call

@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * compare throws for every pair, including equal or null arguments, so no ordering is ever
  * produced.
  */
-final class U0_2 extends ga_2 implements Serializable {
+final class U0_2 extends Ordering implements Serializable {
     @Override
     public int compare(Object obj, Object obj2) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.CompoundOrdering: int compare(java.lang.Object,java.lang.Object)");

@@ -8,9 +8,9 @@ import java.util.logging.Logger;
  * Every member here, the constructor included, writes a SEVERE log record and then throws a
  * RuntimeException with the same text. None of them returns normally.
  */
-class U1_2 extends t8_2 {
+class U1_2 extends Maps.ViewCachingAbstractMap {
     @Override
-    Set a() {
+    Set createEntrySet() {
         // The log call comes before the throw, so the record is written even if a caller catches
         // and discards the exception.
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$AsMap: java.util.Set createEntrySet()");
@@ -18,13 +18,13 @@ class U1_2 extends t8_2 {
     }
 
     @Override
-    Set b() {
+    Set createKeySet() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$AsMap: java.util.Set createKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$AsMap: java.util.Set createKeySet()");
     }
 
     @Override
-    Collection c() {
+    Collection createValues() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$AsMap: java.util.Collection createValues()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$AsMap: java.util.Collection createValues()");
     }
@@ -47,7 +47,7 @@ class U1_2 extends t8_2 {
      * The only constructor always throws, and any subclass constructor must chain to it. So no
      * normally built instance exists on which the overrides below could run.
      */
-    U1_2(Y1_2 unused) {
+    U1_2(FilteredEntryMultimap unused) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$AsMap: void <init>(com.google.common.collect.FilteredEntryMultimap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$AsMap: void <init>(com.google.common.collect.FilteredEntryMultimap)");
     }

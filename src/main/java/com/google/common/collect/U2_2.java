@@ -3,7 +3,7 @@ package com.google.common.collect;
 import java.util.logging.Logger;
 
 public class U2_2 extends i8_2 {
-    public U2_2(V2_2 forwardingSortedMap) {
+    public U2_2(ForwardingSortedMap forwardingSortedMap) {
         // Java requires super(null) to run first. forwardingSortedMap is not passed on, and the
         // throw follows the superclass constructor.
         super(null);

@@ -14,7 +14,7 @@ import java.util.logging.Logger;
  * named in the call and then throws a RuntimeException with the same text. The log entry can
  * therefore be matched to the exception a caller sees.
  */
-class W7_2 extends U_2 {
+class W7_2 extends AbstractNavigableMap {
 
   /**
    * Throws for any argument, null included, and never reads the parameter.
@@ -44,7 +44,7 @@ class W7_2 extends U_2 {
    * a and b both throw, and neither calls the other, so each one logs its own message.
    */
   @Override
-  Iterator a() {
+  Iterator entryIterator() {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryNavigableMap: java.util.Iterator entryIterator()");
@@ -53,7 +53,7 @@ class W7_2 extends U_2 {
   }
 
   @Override
-  Iterator b() {
+  Iterator descendingEntryIterator() {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryNavigableMap: java.util.Iterator descendingEntryIterator()");
@@ -62,7 +62,7 @@ class W7_2 extends U_2 {
   }
 
   /**
-   * super() must run first, so U_2's constructor finishes before this body throws. A subclass has
+   * super() must run first, so AbstractNavigableMap's constructor finishes before this body throws. A subclass has
    * to chain here too, so construction of a W7_2 never completes normally.
    */
   W7_2(NavigableMap map, com.google.common.base.d1_2 entryPredicate) {

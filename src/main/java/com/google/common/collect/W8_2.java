@@ -20,7 +20,7 @@ class W8_2 implements com.google.common.base.v0_2 {
    * entrySet is never read or stored. Because the constructor always throws, no W8_2 instance is
    * ever produced.
    */
-  W8_2(X8_2 entrySet) {
+  W8_2(Multimaps.AsMap.EntrySet entrySet) {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in com.google.common.collect.Multimaps$AsMap$EntrySet$1: void <init>(com.google.common.collect.Multimaps$AsMap$EntrySet)");

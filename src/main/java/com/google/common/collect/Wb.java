@@ -3,9 +3,9 @@ package com.google.common.collect;
 import java.util.Collection;
 import java.util.logging.Logger;
 
-class Wb extends s8_2 {
+class Wb extends Maps.Values {
   Wb(Xb column) {
-    // super(null) passes null to s8_2 before this body throws, so whatever s8_2 does with that
+    // super(null) passes null to Maps.Values before this body throws, so whatever Maps.Values does with that
     // null happens first. column is never read.
     super(null);
     Logger.getLogger("[R8]")

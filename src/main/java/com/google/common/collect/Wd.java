@@ -2,9 +2,9 @@ package com.google.common.collect;
 
 import java.util.logging.Logger;
 
-class Wd extends ee {
+class Wd extends TreeTraverser {
   @Override
-  public Iterable b(Object root) {
+  public Iterable children(Object root) {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in com.google.common.collect.TreeTraverser$1: java.lang.Iterable children(java.lang.Object)");
@@ -13,7 +13,7 @@ class Wd extends ee {
   }
 
   Wd(com.google.common.base.v0_2 childrenFunction) {
-    // ee's constructor runs first. childrenFunction is never read before this body throws.
+    // TreeTraverser's constructor runs first. childrenFunction is never read before this body throws.
     super();
     Logger.getLogger("[R8]")
         .severe(

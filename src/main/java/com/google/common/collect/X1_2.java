@@ -7,7 +7,7 @@ final class X1_2 implements com.google.common.base.d1_2 {
    * Neither multimap nor key is read. The constructor always throws, so no X1_2 predicate ever
    * exists.
    */
-  X1_2(Y1_2 multimap, Object key) {
+  X1_2(FilteredEntryMultimap multimap, Object key) {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$ValuePredicate: void <init>(com.google.common.collect.FilteredEntryMultimap,java.lang.Object)");

@@ -3,7 +3,7 @@ package com.google.common.collect;
 import java.util.logging.Logger;
 
 public class X2_2 extends Jb_2 {
-  public X2_2(Y2_2 multiset) {
+  public X2_2(ForwardingSortedMultiset multiset) {
     // super(null) hands Jb_2 a null argument before this body throws. multiset is never read.
     super(null);
     Logger.getLogger("[R8]")

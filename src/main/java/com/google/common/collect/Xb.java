@@ -9,7 +9,7 @@ import java.util.logging.Logger;
      * Every constructor and method here writes a SEVERE log record and then throws
      * RuntimeException, so no call returns normally.
      */
-    class Xb extends t8_2 {
+    class Xb extends Maps.ViewCachingAbstractMap {
 
     /**
      * The constructor always throws after super(), so no Xb instance, and no instance of any

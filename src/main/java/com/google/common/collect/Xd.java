@@ -3,7 +3,7 @@ package com.google.common.collect;
 import java.util.Iterator;
 import java.util.logging.Logger;
 
-    class Xd extends p2_2 {
+    class Xd extends FluentIterable {
 
     /**
      * The constructor throws after super(), so no Xd finishes construction.

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * Both iterator methods log at SEVERE and throw RuntimeException. Iterating this Iterable,
  * including with for-each, fails on the first call.
  */
-class Yd extends p2_2 {
+class Yd extends FluentIterable {
    public UnmodifiableIterator L0() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeTraverser$3: com.google.common.collect.UnmodifiableIterator iterator()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeTraverser$3: com.google.common.collect.UnmodifiableIterator iterator()");

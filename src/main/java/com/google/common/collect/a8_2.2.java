@@ -9,9 +9,9 @@ import java.util.logging.Logger;
  * Every member logs at SEVERE and throws RuntimeException with the same message. None filters,
  * copies or removes anything.
  */
-final class a8_2 extends s8_2 {
+final class a8_2 extends Maps.Values {
     /**
-     * super(null) runs before the throw, so s8_2 receives a null argument. The three parameters
+     * super(null) runs before the throw, so Maps.Values receives a null argument. The three parameters
      * are never read.
      */
     a8_2(Map unfiltered, Map filtered, Predicate predicate) {

@@ -12,31 +12,31 @@ import java.util.logging.Logger;
  * All overrides and both serialization hooks log at SEVERE and then throw RuntimeException. None
  * returns a map, set or collection.
  */
-class a9_2 extends E_2 {
+class a9_2 extends AbstractMapBasedMultimap {
     @Override
-    Map a() {
+    Map createAsMap() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomMultimap: java.util.Map createAsMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomMultimap: java.util.Map createAsMap()");
     }
 
     /**
-     * Any call to t that E_2 dispatches to this subclass ends here and throws. No fresh collection
+     * Any call to t that AbstractMapBasedMultimap dispatches to this subclass ends here and throws. No fresh collection
      * is ever produced.
      */
     @Override
-    protected Collection t() {
+    protected Collection createCollection() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomMultimap: java.util.Collection createCollection()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomMultimap: java.util.Collection createCollection()");
     }
 
     @Override
-    Set c() {
+    Set createKeySet() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomMultimap: java.util.Set createKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomMultimap: java.util.Set createKeySet()");
     }
 
     @Override
-    Collection C(Collection collection) {
+    Collection unmodifiableCollectionSubclass(Collection collection) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomMultimap: java.util.Collection unmodifiableCollectionSubclass(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomMultimap: java.util.Collection unmodifiableCollectionSubclass(java.util.Collection)");
     }
@@ -46,7 +46,7 @@ class a9_2 extends E_2 {
      * exception.
      */
     @Override
-    Collection D(Object obj, Collection collection) {
+    Collection wrapCollection(Object obj, Collection collection) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomMultimap: java.util.Collection wrapCollection(java.lang.Object,java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomMultimap: java.util.Collection wrapCollection(java.lang.Object,java.util.Collection)");
     }

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * Every method, the constructor included, logs at SEVERE and then throws RuntimeException. None
  * reads or writes ObjectCountHashMap.
  */
-class aa_2 extends F9_2 {
+class aa_2 extends Multisets.AbstractEntry {
     void b() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ObjectCountHashMap$MapEntry: void updateLastKnownIndex()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ObjectCountHashMap$MapEntry: void updateLastKnownIndex()");
@@ -23,7 +23,7 @@ class aa_2 extends F9_2 {
     }
 
     @Override
-    public Object W1() {
+    public Object getElement() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ObjectCountHashMap$MapEntry: java.lang.Object getElement()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ObjectCountHashMap$MapEntry: java.lang.Object getElement()");
     }

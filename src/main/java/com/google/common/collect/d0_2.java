@@ -14,7 +14,7 @@ class d0_2 extends AbstractSet {
      * Construction always throws, whatever table is passed, including null. The argument is never
      * read.
      */
-    d0_2(f0_2 table) {
+    d0_2(AbstractTable table) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractTable$CellSet: void <init>(com.google.common.collect.AbstractTable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractTable$CellSet: void <init>(com.google.common.collect.AbstractTable)");
     }

@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  */
 class d2_2 extends r2_2 {
 
-    d2_2(e2_2 multimap) {
+    d2_2(FilteredKeyMultimap multimap) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$Entries: void <init>(com.google.common.collect.FilteredKeyMultimap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$Entries: void <init>(com.google.common.collect.FilteredKeyMultimap)");
     }
@@ -18,7 +18,7 @@ class d2_2 extends r2_2 {
      * caller reaches fails the same way.
      */
     @Override
-    protected Object v2() {
+    protected Object delegate() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$Entries: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$Entries: java.lang.Object delegate()");
     }

@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  */
 final class d7_2 extends AbstractCollection {
 
-    d7_2(r7_2 map) {
+    d7_2(MapMakerInternalMap map) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$Values: void <init>(com.google.common.collect.MapMakerInternalMap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$Values: void <init>(com.google.common.collect.MapMakerInternalMap)");
     }

@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * Every constructor and method here logs at SEVERE and then throws RuntimeException. The map
  * argument is never read.
  */
-class d8_2 extends jb_2 {
+class d8_2 extends Sets.ImprovedAbstractSet {
 
     d8_2(Map map) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$KeySet: void <init>(java.util.Map)");

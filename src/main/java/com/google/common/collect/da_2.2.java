@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 /**
  * The constructor and every method log at SEVERE and throw RuntimeException.
  */
-class da_2 extends ga_2 {
+class da_2 extends Ordering {
 
     da_2() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Ordering$ArbitraryOrdering: void <init>()");

@@ -15,7 +15,7 @@ class db_2 extends ImmutableList {
     }
 
     @Override
-    boolean o() {
+    boolean isPartialView() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Sets$CartesianSet$1: boolean isPartialView()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$CartesianSet$1: boolean isPartialView()");
     }

@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  */
 class ec implements Iterator {
 
-  ec(gc row, Iterator iterator) {
+  ec(StandardTable.Row row, Iterator iterator) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.StandardTable$Row$1: void <init>(com.google.common.collect.StandardTable$Row,java.util.Iterator)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardTable$Row$1: void <init>(com.google.common.collect.StandardTable$Row,java.util.Iterator)");
   }

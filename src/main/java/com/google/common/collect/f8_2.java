@@ -7,7 +7,7 @@ import java.util.NavigableSet;
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: every member logs and fails when called.
-final class f8_2 extends U_2 {
+final class f8_2 extends AbstractNavigableMap {
 
     @Override
     public NavigableMap subMap(Object fromKey, boolean fromInclusive, Object toKey, boolean toInclusive) {
@@ -67,13 +67,13 @@ final class f8_2 extends U_2 {
     }
 
     @Override
-    Iterator a() {
+    Iterator entryIterator() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$NavigableAsMapView: java.util.Iterator entryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$NavigableAsMapView: java.util.Iterator entryIterator()");
     }
 
     @Override
-    Iterator b() {
+    Iterator descendingEntryIterator() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$NavigableAsMapView: java.util.Iterator descendingEntryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$NavigableAsMapView: java.util.Iterator descendingEntryIterator()");
     }

@@ -5,17 +5,17 @@ import java.util.Map;
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: every member logs and fails when called.
-class f9_2 extends fd {
+class f9_2 extends TransformedIterator {
     @Override
-    Object a(Object obj) {
+    Object transform(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multimaps$Keys$1: java.lang.Object transform(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$Keys$1: java.lang.Object transform(java.lang.Object)");
     }
 
     /**
-     * entry is never read, and no t9_2 is produced.
+     * entry is never read, and no Multiset.Entry is produced.
      */
-    t9_2 b(Map.Entry entry) {
+    Multiset.Entry b(Map.Entry entry) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multimaps$Keys$1: com.google.common.collect.Multiset$Entry transform(java.util.Map$Entry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$Keys$1: com.google.common.collect.Multiset$Entry transform(java.util.Map$Entry)");
     }

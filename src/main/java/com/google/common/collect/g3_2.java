@@ -2,7 +2,7 @@ package com.google.common.collect;
 
 import java.util.logging.Logger;
 
-final class g3_2 extends J_2 {
+final class g3_2 extends AbstractMapEntry {
   void updateIndex() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.HashBiMap$EntryForKey: void updateIndex()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBiMap$EntryForKey: void updateIndex()");

@@ -3,7 +3,7 @@ package com.google.common.collect;
 import java.util.Iterator;
 import java.util.logging.Logger;
 
-class g5_2 extends p2_2 {
+class g5_2 extends FluentIterable {
   g5_2(Iterable iterable) {
     // This constructor always throws, and any subclass constructor chains here and fails the same
     // way.

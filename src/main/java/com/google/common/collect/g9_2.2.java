@@ -5,9 +5,9 @@ import java.util.Set;
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-class g9_2 extends Q_2 {
+class g9_2 extends AbstractMultiset {
     @Override
-    int i() {
+    int distinctElements() {
         // This logs one SEVERE record per call and then throws an unchecked exception. No count is
         // ever returned, not even 0.
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multimaps$Keys: int distinctElements()");
@@ -15,25 +15,25 @@ class g9_2 extends Q_2 {
     }
 
     @Override
-    public int i3(Object element) {
+    public int count(Object element) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multimaps$Keys: int count(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$Keys: int count(java.lang.Object)");
     }
 
     @Override
-    Iterator j() {
+    Iterator elementIterator() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multimaps$Keys: java.util.Iterator elementIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$Keys: java.util.Iterator elementIterator()");
     }
 
     @Override
-    public Set k_4() {
+    public Set elementSet() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multimaps$Keys: java.util.Set elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$Keys: java.util.Set elementSet()");
     }
 
     @Override
-    Iterator l() {
+    Iterator entryIterator() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multimaps$Keys: java.util.Iterator entryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$Keys: java.util.Iterator entryIterator()");
     }
@@ -43,14 +43,14 @@ class g9_2 extends Q_2 {
      * including zero or negative.
      */
     @Override
-    public int s2(Object element, int occurrences) {
+    public int remove(Object element, int occurrences) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multimaps$Keys: int remove(java.lang.Object,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$Keys: int remove(java.lang.Object,int)");
     }
 
     /**
      * This is the only constructor and it always throws, so no g9_2 instance exists. The
-     * no-argument Q_2 constructor runs implicitly before the throw.
+     * no-argument AbstractMultiset constructor runs implicitly before the throw.
      */
     g9_2(Multimap multimap) {
         // As in the other constructors, if (true) keeps code after the throw reachable for the

@@ -3,13 +3,13 @@ package com.google.common.collect;
 import java.util.logging.Logger;
 
 // Body removed by code shrinking; every member reports the missing method and fails.
-final class h3_2 extends J_2 {
+final class h3_2 extends AbstractMapEntry {
 
   /**
    * Every member here logs a severe record and then throws RuntimeException with the same text. No
    * h3_2 instance is ever completed, and map and index are never read or stored.
    */
-  h3_2(p3_2 map, int index) {
+  h3_2(HashBiMap map, int index) {
     super();
     // The log runs before the throw, so the record survives even when a caller catches and
     // discards the exception.

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.logging.Logger;
 
 // Body removed by code shrinking; every member reports the missing method and fails.
-class h5_2 extends p2_2 {
+class h5_2 extends FluentIterable {
   /**
    * Construction always throws after the parent constructor returns. iterable and x are never
    * stored, and iterator() cannot be reached on a built instance.

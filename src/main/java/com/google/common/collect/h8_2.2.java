@@ -11,7 +11,7 @@ import java.util.logging.Logger;
 class h8_2 extends H7_2 implements
     SortedMap {
   @Override
-  Set d() {
+  Set backingSet() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.common.collect.Maps$SortedAsMapView: java.util.Set backingSet()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$SortedAsMapView: java.util.Set backingSet()");

@@ -7,9 +7,9 @@ import java.util.logging.Logger;
  * Every member, including the constructor, logs at SEVERE and then throws RuntimeException, so no
  * instance can be built and no call returns normally.
  */
-final class i3_2 extends o3_2 {
+final class i3_2 extends HashBiMap.View {
     @Override
-    Object d(int i) {
+    Object forEntry(int i) {
         // The index i is never read; the call throws for every value, including negatives.
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.HashBiMap$EntrySet: java.lang.Object forEntry(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBiMap$EntrySet: java.lang.Object forEntry(int)");

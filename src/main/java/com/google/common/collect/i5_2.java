@@ -3,7 +3,7 @@ package com.google.common.collect;
 import java.util.Iterator;
 import java.util.logging.Logger;
 
-class i5_2 extends p2_2 {
+class i5_2 extends FluentIterable {
     /**
      * This always throws before super(), so neither the iterable nor i is kept.
      */

@@ -7,13 +7,13 @@ import java.util.Set;
 import java.util.logging.Logger;
 
 // Every member of this class was removed by the shrinker; each one only reports the missing method.
-class k8_2 extends c8_2 {
+class k8_2 extends Maps.IteratorBasedAbstractMap {
     /**
      * Every method here, including the Map overrides, logs at severe level and then throws
      * RuntimeException. No call returns a value, so size, get and containsKey never answer.
      */
     @Override
-    Iterator a() {
+    Iterator entryIterator() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Maps$TransformedEntriesMap: java.util.Iterator entryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$TransformedEntriesMap: java.util.Iterator entryIterator()");
@@ -24,7 +24,7 @@ class k8_2 extends c8_2 {
      * before this one logs and throws. The map and entryTransformer arguments are never read or
      * stored.
      */
-    k8_2(Map map, N7_2 entryTransformer) {
+    k8_2(Map map, Maps.EntryTransformer entryTransformer) {
         super();
         // This logs before throwing because the throw ends the constructor and no object reaches
         // the caller.

@@ -8,7 +8,7 @@ class k_2 extends p_2 {
      * super(null) must stay first. The constructor ignores its argument, logs, then always throws,
      * so no k_2 is ever created.
      */
-    k_2(E_2 abstractMapBasedMultimap) {
+    k_2(AbstractMapBasedMultimap abstractMapBasedMultimap) {
         super(null);
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$1: void <init>(com.google.common.collect.AbstractMapBasedMultimap)");

@@ -2,9 +2,9 @@ package com.google.common.collect;
 
 import java.util.logging.Logger;
 
-class l0_2 extends h_2 {
+class l0_2 extends AbstractIndexedListIterator {
     @Override 
-    protected Object a(int n) {
+    protected Object get(int n) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ArrayTable$3: java.lang.Object get(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable$3: java.lang.Object get(int)");

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.logging.Logger;
 
 class l2_2
-extends p2_2 {
+extends FluentIterable {
     /**
      * super() runs first. The iterable is never read, so a null or empty one fails the same way.
      */

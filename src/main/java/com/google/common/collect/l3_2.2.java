@@ -3,9 +3,9 @@ package com.google.common.collect;
 import java.util.logging.Logger;
 
 final class l3_2
-extends o3_2 {
+extends HashBiMap.View {
     @Override 
-    Object d(int entry) {
+    Object forEntry(int entry) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.HashBiMap$KeySet: java.lang.Object forEntry(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBiMap$KeySet: java.lang.Object forEntry(int)");

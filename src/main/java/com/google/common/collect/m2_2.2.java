@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.logging.Logger;
 
 // Left by the shrinker: every member only logs a shaking error and throws.
-class m2_2 extends h_2 {
+class m2_2 extends AbstractIndexedListIterator {
 
     /**
      * super(0) must come first in Java, so it runs before the throw. The n2_2 and size arguments
@@ -22,7 +22,7 @@ class m2_2 extends h_2 {
      * a and b throw for every index, negative or past the end, without any bounds check.
      */
     @Override
-    public Object a(int index) {
+    public Object get(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FluentIterable$3$1: java.lang.Object get(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FluentIterable$3$1: java.lang.Object get(int)");
     }

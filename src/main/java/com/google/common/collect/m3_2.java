@@ -3,13 +3,13 @@ package com.google.common.collect;
 import java.util.logging.Logger;
 
 // Left by the shrinker: every member only logs a shaking error and throws.
-final class m3_2 extends o3_2 {
+final class m3_2 extends HashBiMap.View {
 
     /**
      * d throws for every entryIndex without checking its range.
      */
     @Override
-    Object d(int entryIndex) {
+    Object forEntry(int entryIndex) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.HashBiMap$ValueSet: java.lang.Object forEntry(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBiMap$ValueSet: java.lang.Object forEntry(int)");
     }

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * iterator() throws, so any for-each loop over this iterable fails on entry, even when the array
  * argument is empty.
  */
-class n2_2 extends p2_2 {
+class n2_2 extends FluentIterable {
     @Override
     public Iterator iterator() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FluentIterable$3: java.util.Iterator iterator()");

@@ -13,7 +13,7 @@ class n3_2 implements Iterator {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBiMap$View$1: void checkForComodification()");
     }
 
-    n3_2(o3_2 view) {
+    n3_2(HashBiMap.View view) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.HashBiMap$View$1: void <init>(com.google.common.collect.HashBiMap$View)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBiMap$View$1: void <init>(com.google.common.collect.HashBiMap$View)");
     }

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
 /**
  * iterator() throws for any source and size, so no view of the iterable is ever handed out.
  */
-class n5_2 extends p2_2 {
+class n5_2 extends FluentIterable {
     @Override
     public Iterator iterator() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Iterables$7: java.util.Iterator iterator()");

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.logging.Logger;
 
 // Stripped by the shrinker: every member logs the missing method and fails.
-class p5_2 extends p2_2 {
+class p5_2 extends FluentIterable {
     /**
      * Neither the iterable nor the comparator is stored or read; construction throws right after
      * the superclass constructor returns.

@@ -4,7 +4,7 @@ import java.util.ListIterator;
 import java.util.logging.Logger;
 
 // Stripped by the shrinker: every member logs the missing method and fails.
-class p6_2 extends gd {
+class p6_2 extends TransformedListIterator {
     /**
      * transform throws for every input, including null, so no element is ever converted.
      */

@@ -6,7 +6,7 @@ import java.util.Set;
 import java.util.logging.Logger;
 
 class qc
-        extends Hc {
+        extends Synchronized.SynchronizedSet {
     qc(Set delegate, Object mutex) {
         super(null, null);
         if (true) {

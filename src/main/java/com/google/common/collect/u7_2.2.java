@@ -7,8 +7,8 @@ import java.util.logging.Logger;
  * Construction always throws once super() has run. The entry and transformer are never stored, and
  * getKey and getValue cannot run on an instance.
  */
-class u7_2 extends J_2 {
-    u7_2(Map.Entry entry, N7_2 transformer) {
+class u7_2 extends AbstractMapEntry {
+    u7_2(Map.Entry entry, Maps.EntryTransformer transformer) {
         super();
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Maps$12: void <init>(java.util.Map$Entry,com.google.common.collect.Maps$EntryTransformer)");

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * The constructor throws, so no instance of this function is ever created to apply.
  */
 class v7_2 implements com.google.common.base.v0_2 {
-    v7_2(N7_2 entryTransformer) {
+    v7_2(Maps.EntryTransformer entryTransformer) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Maps$13: void <init>(com.google.common.collect.Maps$EntryTransformer)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$13: void <init>(com.google.common.collect.Maps$EntryTransformer)");

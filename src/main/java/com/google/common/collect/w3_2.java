@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * before returning, so no w3_2 object ever exists and the instance methods below cannot be reached
  * through one.
  */
-public final class w3_2 extends O3_2.a_2 {
+public final class w3_2 extends ImmutableMap.Builder {
     /**
      * Logging comes before the throw, so the message is recorded even when a caller catches and
      * discards the exception.
@@ -21,79 +21,79 @@ public final class w3_2 extends O3_2.a_2 {
     }
 
     /**
-     * a, c and d override the parent and keep its O3_2 return type. n, o and p below carry
-     * matching messages but return y3_2 and are separate methods, so a caller holding the parent
+     * a, c and d override the parent and keep its ImmutableMap return type. n, o and p below carry
+     * matching messages but return ImmutableBiMap and are separate methods, so a caller holding the parent
      * type only ever reaches this group.
      */
     @Override
-    public O3_2 a() {
+    public ImmutableMap build() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap build()");
     }
 
     @Override
-    public O3_2 c() {
+    public ImmutableMap buildKeepingLast() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap buildKeepingLast()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap buildKeepingLast()");
     }
 
     @Override
-    public O3_2 d() {
+    public ImmutableMap buildOrThrow() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap buildOrThrow()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap buildOrThrow()");
     }
 
     @Override
-    O3_2.a_2 e(O3_2.a_2 builder) {
+    ImmutableMap.Builder combine(ImmutableMap.Builder builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap$Builder combine(com.google.common.collect.ImmutableMap$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap$Builder combine(com.google.common.collect.ImmutableMap$Builder)");
     }
 
     @Override
-    public O3_2.a_2 h(Comparator comparator) {
+    public ImmutableMap.Builder orderEntriesByValue(Comparator comparator) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap$Builder orderEntriesByValue(java.util.Comparator)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap$Builder orderEntriesByValue(java.util.Comparator)");
     }
 
     @Override
-    public O3_2.a_2 i(Object key, Object value) {
+    public ImmutableMap.Builder put(Object key, Object value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap$Builder put(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap$Builder put(java.lang.Object,java.lang.Object)");
     }
 
     @Override
-    public O3_2.a_2 j(Map.Entry entry) {
+    public ImmutableMap.Builder put(Map.Entry entry) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap$Builder put(java.util.Map$Entry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap$Builder put(java.util.Map$Entry)");
     }
 
     @Override
-    public O3_2.a_2 k(Iterable iterable) {
+    public ImmutableMap.Builder putAll(Iterable iterable) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap$Builder putAll(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap$Builder putAll(java.lang.Iterable)");
     }
 
     @Override
-    public O3_2.a_2 l(Map map) {
+    public ImmutableMap.Builder putAll(Map map) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap$Builder putAll(java.util.Map)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap$Builder putAll(java.util.Map)");
     }
 
     /**
-     * n, o and p mirror a, c and d with the narrower y3_2 return type, and none of them returns
+     * n, o and p mirror a, c and d with the narrower ImmutableBiMap return type, and none of them returns
      * normally.
      */
-    public y3_2 n() {
+    public ImmutableBiMap n() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableBiMap build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableBiMap build()");
     }
 
-    public y3_2 o() {
+    public ImmutableBiMap o() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableBiMap buildKeepingLast()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableBiMap buildKeepingLast()");
     }
 
-    public y3_2 p() {
+    public ImmutableBiMap p() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableBiMap buildOrThrow()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableBiMap buildOrThrow()");
     }
@@ -102,7 +102,7 @@ public final class w3_2 extends O3_2.a_2 {
      * q through v mirror e and h through l but return w3_2, so chained calls keep the subclass
      * type. Each still throws on first use, so a chain stops at its first link.
      */
-    w3_2 q(O3_2.a_2 builder) {
+    w3_2 q(ImmutableMap.Builder builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableBiMap$Builder combine(com.google.common.collect.ImmutableMap$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableBiMap$Builder combine(com.google.common.collect.ImmutableMap$Builder)");
     }

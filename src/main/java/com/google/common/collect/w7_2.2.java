@@ -4,9 +4,9 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.logging.Logger;
 
-class w7_2 extends fd {
+class w7_2 extends TransformedIterator {
     @Override
-    Object a(Object key) {
+    Object transform(Object key) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$1: java.lang.Object transform(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$1: java.lang.Object transform(java.lang.Object)");
     }

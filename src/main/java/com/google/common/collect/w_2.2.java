@@ -7,7 +7,7 @@ import java.util.logging.Logger;
 
 class w_2 extends r_2 implements SortedSet {
 
-    w_2(E_2 multimap, SortedMap sortedMap) {
+    w_2(AbstractMapBasedMultimap multimap, SortedMap sortedMap) {
         super(null, null);
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$SortedKeySet: void <init>(com.google.common.collect.AbstractMapBasedMultimap,java.util.SortedMap)");

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.math.BigInteger;
 import java.util.logging.Logger;
 
-final class x1_2 extends A1_2 implements Serializable {
+final class x1_2 extends DiscreteDomain implements Serializable {
 
     static {
         if (true) {
@@ -31,7 +31,7 @@ final class x1_2 extends A1_2 implements Serializable {
     }
 
     @Override
-    public long b(Comparable start, Comparable end) {
+    public long distance(Comparable start, Comparable end) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$BigIntegerDomain: long distance(java.lang.Comparable,java.lang.Comparable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$BigIntegerDomain: long distance(java.lang.Comparable,java.lang.Comparable)");
     }
@@ -42,7 +42,7 @@ final class x1_2 extends A1_2 implements Serializable {
     }
 
     @Override
-    public Comparable g(Comparable comparable) {
+    public Comparable next(Comparable comparable) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$BigIntegerDomain: java.lang.Comparable next(java.lang.Comparable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$BigIntegerDomain: java.lang.Comparable next(java.lang.Comparable)");
     }
@@ -53,7 +53,7 @@ final class x1_2 extends A1_2 implements Serializable {
     }
 
     @Override
-    Comparable h(Comparable comparable, long distance) {
+    Comparable offset(Comparable comparable, long distance) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$BigIntegerDomain: java.lang.Comparable offset(java.lang.Comparable,long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$BigIntegerDomain: java.lang.Comparable offset(java.lang.Comparable,long)");
     }
@@ -64,7 +64,7 @@ final class x1_2 extends A1_2 implements Serializable {
     }
 
     @Override
-    public Comparable i(Comparable comparable) {
+    public Comparable previous(Comparable comparable) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$BigIntegerDomain: java.lang.Comparable previous(java.lang.Comparable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$BigIntegerDomain: java.lang.Comparable previous(java.lang.Comparable)");
     }

@@ -5,9 +5,9 @@ import java.util.logging.Logger;
 /**
  * Each member logs SEVERE under "[R8]" and then throws RuntimeException.
  */
-class y0_2 extends K3_2 {
-    @Override // com.google.common.collect.K3_2
-    boolean o() {
+class y0_2 extends ImmutableList {
+    @Override // ImmutableList
+    boolean isPartialView() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.CartesianList$1: boolean isPartialView()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.CartesianList$1: boolean isPartialView()");

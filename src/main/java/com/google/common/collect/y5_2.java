@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * Both members log a SEVERE record and throw. computeNext never yields an element and never
  * signals the end of iteration.
  */
-class y5_2 extends i_2 {
+class y5_2 extends AbstractIterator {
     @Override
     protected Object computeNext() {
         Logger.getLogger("[R8]")

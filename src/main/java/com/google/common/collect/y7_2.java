@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.logging.Logger;
 
-class y7_2 extends fd {
+class y7_2 extends TransformedIterator {
     @Override
     Object transform(Object obj) {
         Logger.getLogger("[R8]")

@@ -1,6 +1,5 @@
 package com.google.common.graph;
 
-import com.google.common.collect.O3_2;
 
 import java.util.Set;
 import java.util.logging.Logger;
@@ -10,13 +9,13 @@ import java.util.logging.Logger;
  * and then throws RuntimeException. None of them returns normally, so no caller ever receives a
  * value from this type.
  */
-public class o0_2 extends Y_2 {
+public class o0_2 extends ForwardingGraph {
 
   /**
-   * S builds from a b0_2 and T from an existing o0_2. Both are static, so they can be called
+   * S builds from a Graph and T from an existing o0_2. Both are static, so they can be called
    * without an instance, and each fails at that call.
    */
-  public static o0_2 S(b0_2 graph) {
+  public static o0_2 S(Graph graph) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: com.google.common.graph.ImmutableGraph copyOf(com.google.common.graph.Graph)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: com.google.common.graph.ImmutableGraph copyOf(com.google.common.graph.Graph)");
   }
@@ -35,55 +34,55 @@ public class o0_2 extends Y_2 {
    * it, so no instance of this class or its subclasses can exist, and the instance overrides below
    * cannot be reached.
    */
-  o0_2(r_2 graph) {
+  o0_2(BaseGraph graph) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: void <init>(com.google.common.graph.BaseGraph)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: void <init>(com.google.common.graph.BaseGraph)");
   }
 
   @Override
-  r_2 Q() {
+  BaseGraph delegate() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: com.google.common.graph.BaseGraph delegate()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: com.google.common.graph.BaseGraph delegate()");
   }
 
   @Override
-  public Set a(Object nodeU) {
+  public Set predecessors(Object nodeU) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: java.util.Set predecessors(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: java.util.Set predecessors(java.lang.Object)");
   }
 
   @Override
-  public Set b(Object nodeU) {
+  public Set successors(Object nodeU) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: java.util.Set successors(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: java.util.Set successors(java.lang.Object)");
   }
 
   @Override
-  public int g(Object node) {
+  public int degree(Object node) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: int degree(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: int degree(java.lang.Object)");
   }
 
   @Override
-  public int n(Object node) {
+  public int inDegree(Object node) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: int inDegree(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: int inDegree(java.lang.Object)");
   }
 
   @Override
-  public int i(Object node) {
+  public int outDegree(Object node) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: int outDegree(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: int outDegree(java.lang.Object)");
   }
 
   @Override
-  public boolean d(Object nodeU, Object nodeV) {
+  public boolean hasEdgeConnecting(Object nodeU, Object nodeV) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: boolean hasEdgeConnecting(java.lang.Object,java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: boolean hasEdgeConnecting(java.lang.Object,java.lang.Object)");
   }
 
   @Override
-  public boolean f(T_2 endpoints) {
+  public boolean hasEdgeConnecting(EndpointPair endpoints) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: boolean hasEdgeConnecting(com.google.common.graph.EndpointPair)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: boolean hasEdgeConnecting(com.google.common.graph.EndpointPair)");
   }
@@ -92,54 +91,54 @@ public class o0_2 extends Y_2 {
    * U and R are private static helpers with no caller in this file. Calling either logs and throws
    * like the rest.
    */
-  private static O3_2 U(b0_2 graph) {
+  private static com.google.common.collect.ImmutableMap U(Graph graph) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: com.google.common.collect.ImmutableMap getNodeConnections(com.google.common.graph.Graph)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: com.google.common.collect.ImmutableMap getNodeConnections(com.google.common.graph.Graph)");
   }
 
-  private static d0_2 R(b0_2 graph, Object node) {
+  private static GraphConnections R(Graph graph, Object node) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: com.google.common.graph.GraphConnections connectionsOf(com.google.common.graph.Graph,java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: com.google.common.graph.GraphConnections connectionsOf(com.google.common.graph.Graph,java.lang.Object)");
   }
 
   @Override
-  public boolean e() {
+  public boolean isDirected() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: boolean isDirected()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: boolean isDirected()");
   }
 
   @Override
-  public boolean j() {
+  public boolean allowsSelfLoops() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: boolean allowsSelfLoops()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: boolean allowsSelfLoops()");
   }
 
   @Override
-  public N_2 h() {
+  public ElementOrder nodeOrder() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: com.google.common.graph.ElementOrder nodeOrder()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: com.google.common.graph.ElementOrder nodeOrder()");
   }
 
   @Override
-  public N_2 p() {
+  public ElementOrder incidentEdgeOrder() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: com.google.common.graph.ElementOrder incidentEdgeOrder()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: com.google.common.graph.ElementOrder incidentEdgeOrder()");
   }
 
   @Override
-  public Set k(Object node) {
+  public Set adjacentNodes(Object node) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: java.util.Set adjacentNodes(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: java.util.Set adjacentNodes(java.lang.Object)");
   }
 
   @Override
-  public Set l(Object node) {
+  public Set incidentEdges(Object node) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: java.util.Set incidentEdges(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: java.util.Set incidentEdges(java.lang.Object)");
   }
 
   @Override
-  public Set m() {
+  public Set nodes() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: java.util.Set nodes()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: java.util.Set nodes()");
   }

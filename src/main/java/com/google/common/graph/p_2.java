@@ -9,12 +9,12 @@ import java.util.logging.Logger;
  * and then throw. Passing it anywhere as a v0_2 therefore cannot yield a value.
  */
 class p_2 implements v0_2 {
-  p_2(j1_2 graph) {
+  p_2(ValueGraph graph) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.AbstractValueGraph$2: void <init>(com.google.common.graph.ValueGraph)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractValueGraph$2: void <init>(com.google.common.graph.ValueGraph)");
   }
 
-  public Object a(T_2 endpoints) {
+  public Object a(EndpointPair endpoints) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.AbstractValueGraph$2: java.lang.Object apply(com.google.common.graph.EndpointPair)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractValueGraph$2: java.lang.Object apply(com.google.common.graph.EndpointPair)");
   }

@@ -3,7 +3,7 @@ package com.google.common.hash;
 import java.util.logging.Logger;
 
 // Removed by the shrinker: every member logs a shaking error and throws.
-final class ConcatenatedHashFunction extends com.google.common.hash.CompositeHashFunction {
+final class ConcatenatedHashFunction extends AbstractCompositeHashFunction {
 
     private ConcatenatedHashFunction(HashFunction... functions) {
         // The if (true) wrapper keeps super(null) reachable for the compiler; at run time the

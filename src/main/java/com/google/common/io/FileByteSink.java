@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * Every member of this class logs one SEVERE record on the logger named "[R8]" and then throws
  * RuntimeException, so no call on it ever returns normally.
  */
-final class FileByteSink extends t_2 {
+final class FileByteSink extends ByteSink {
   private FileByteSink(File file, FileWriteMode... modes) {
     // The throw comes before the superclass constructor runs, so this constructor never produces
     // an instance.

@@ -11,7 +11,7 @@ import java.util.logging.Logger;
  * Each member logs one SEVERE record and then throws RuntimeException. Nothing is opened, read or
  * cached before the throw.
  */
-final class FileByteSource extends z_2 {
+final class FileByteSource extends ByteSource {
   /**
    * The throw comes before the superclass constructor runs, so this constructor never produces an
    * instance.

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * openStream and the constructor log at SEVERE and then throw; neither the BaseEncoding nor the
  * CharSink argument is kept.
  */
-class b_2 extends t_2 {
+class b_2 extends ByteSink {
     @Override
     public OutputStream openStream() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.io.BaseEncoding$1: java.io.OutputStream openStream()");

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
 /**
  * Each member logs at SEVERE and then throws RuntimeException.
  */
-class e0_2 implements p0_2 {
+class e0_2 implements LineProcessor {
     @Override
     public Object getResult() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.io.Files$1: java.lang.Object getResult()");

@@ -11,7 +11,7 @@ import java.util.logging.Logger;
  * isEmpty and containsAll, would throw as well.
  */
 class D_2 extends AbstractList implements RandomAccess, Serializable {
-    D_2(F_2 array, C_2 marker) {
+    D_2(ImmutableLongArray array, C_2 marker) {
         // This branch always throws, so super() below is never reached and construction never
         // completes. Neither the array nor the marker argument is read.
         if (true) {
@@ -86,7 +86,7 @@ class D_2 extends AbstractList implements RandomAccess, Serializable {
      * This private one-argument constructor behaves like the package one above: it logs, throws,
      * and never reaches super().
      */
-    private D_2(F_2 array) {
+    private D_2(ImmutableLongArray array) {
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.primitives.ImmutableLongArray$AsList: void <init>(com.google.common.primitives.ImmutableLongArray)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.primitives.ImmutableLongArray$AsList: void <init>(com.google.common.primitives.ImmutableLongArray)");

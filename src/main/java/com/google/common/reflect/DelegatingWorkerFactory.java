@@ -15,35 +15,35 @@ import java.util.logging.Logger;
  */
 class DelegatingWorkerFactory extends TypeVisitor {
     @Override
-    void visitClass2(Class cls) {
+    void visitClass(Class cls) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.reflect.TypeResolver$1: void visitClass(java.lang.Class)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeResolver$1: void visitClass(java.lang.Class)");
     }
 
     @Override
-    void visitGenericArrayType2(GenericArrayType genericArrayType) {
+    void visitGenericArrayType(GenericArrayType genericArrayType) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.reflect.TypeResolver$1: void visitGenericArrayType(java.lang.reflect.GenericArrayType)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeResolver$1: void visitGenericArrayType(java.lang.reflect.GenericArrayType)");
     }
 
     @Override
-    void visitParameterizedType2(ParameterizedType parameterizedType) {
+    void visitParameterizedType(ParameterizedType parameterizedType) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.reflect.TypeResolver$1: void visitParameterizedType(java.lang.reflect.ParameterizedType)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeResolver$1: void visitParameterizedType(java.lang.reflect.ParameterizedType)");
     }
 
     @Override
-    void visitTypeVariable2(TypeVariable typeVariable) {
+    void visitTypeVariable(TypeVariable typeVariable) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.reflect.TypeResolver$1: void visitTypeVariable(java.lang.reflect.TypeVariable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeResolver$1: void visitTypeVariable(java.lang.reflect.TypeVariable)");
     }
 
     @Override
-    void visitWildcardType2(WildcardType wildcardType) {
+    void visitWildcardType(WildcardType wildcardType) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.reflect.TypeResolver$1: void visitWildcardType(java.lang.reflect.WildcardType)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeResolver$1: void visitWildcardType(java.lang.reflect.WildcardType)");

@@ -1,16 +1,15 @@
 package com.google.common.reflect;
 
-import com.google.common.collect.ga_2;
 
 import java.util.Comparator;
 import java.util.Map;
 import java.util.logging.Logger;
 
 /**
- * A ga_2 subclass whose compare always throws, so any sort or ordered collection using it fails as
+ * A com.google.common.collect.Ordering subclass whose compare always throws, so any sort or ordered collection using it fails as
  * soon as two elements are compared. The constructor throws first, so no instance exists.
  */
-class O_2 extends ga_2 {
+class O_2 extends com.google.common.collect.Ordering {
     
     @Override
     public int compare(Object left, Object right) {

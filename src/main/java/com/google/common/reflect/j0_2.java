@@ -2,9 +2,9 @@ package com.google.common.reflect;
 
 import java.util.logging.Logger;
 
-class j0_2 extends s_2 {
+class j0_2 extends TypeCapture {
     /**
-     * The implicit super() into s_2 runs before this body; then the constructor always throws.
+     * The implicit super() into TypeCapture runs before this body; then the constructor always throws.
      */
     j0_2() {
         Logger.getLogger("[R8]")

@@ -2,9 +2,9 @@ package com.google.common.reflect;
 
 import java.util.logging.Logger;
 
-class k0_2 extends s_2 {
+class k0_2 extends TypeCapture {
     /**
-     * s_2's constructor runs first through the implicit super(). Afterward this always throws, so
+     * TypeCapture's constructor runs first through the implicit super(). Afterward this always throws, so
      * no instance is ever returned.
      */
     k0_2() {

@@ -42,7 +42,7 @@ class m_2 extends S2_2 {
   }
 
   @Override
-  protected Object v2() {
+  protected Object delegate() {
       Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in com.google.common.reflect.MutableTypeToInstanceMap$UnmodifiableEntry$1: java.lang.Object delegate()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.MutableTypeToInstanceMap$UnmodifiableEntry$1: java.lang.Object delegate()");

@@ -2,7 +2,6 @@ package com.google.rpc.context;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.T5_2;
 
 import java.util.List;
 
@@ -27,7 +26,7 @@ public interface g_2 extends MessageLiteOrBuilder {
 
     List l6();
 
-    T5_2 t9();
+    com.google.protobuf.Struct t9();
 
     String getPresenter();
 

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.logging.Logger;
 
-public class AcroFieldsSearch extends o4_2 {
+public class AcroFieldsSearch extends XfaForm.Xml2Som {
     /**
      * Logs at SEVERE and throws RuntimeException. Any setup done by the superclass constructor
      * still runs first.

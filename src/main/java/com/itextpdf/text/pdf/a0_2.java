@@ -7,10 +7,10 @@ import java.util.logging.Logger;
 /**
  * The constructor and both methods log a severe message to the "[R8]" logger and then throw.
  */
-class a0_2 extends L3_2
+class a0_2 extends PdfWriter
 {
     a0_2(final OutputStream os, final FdfWriter fdf) {
-        // The L3_2 part is built first. The OutputStream and FdfWriter passed in are never stored,
+        // The PdfWriter part is built first. The OutputStream and FdfWriter passed in are never stored,
         // because the constructor always throws.
         super();
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.itextpdf.text.pdf.FdfWriter$Wrt: void <init>(java.io.OutputStream,com.itextpdf.text.pdf.FdfWriter)");

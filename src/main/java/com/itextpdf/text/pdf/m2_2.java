@@ -1,6 +1,6 @@
 package com.itextpdf.text.pdf;
 
-public class m2_2 extends r2_2 {
+public class m2_2 extends PdfObject {
 
     /** Shared instance. */
     public static final m2_2 i = new m2_2();
@@ -9,7 +9,7 @@ public class m2_2 extends r2_2 {
      * Creates a null object.
      */
     public m2_2() {
-        // This passes the type code 8 and the content text "null" to r2_2. The shared instance i
+        // This passes the type code 8 and the content text "null" to PdfObject. The shared instance i
         // is built this way.
         super(8, "null");
     }

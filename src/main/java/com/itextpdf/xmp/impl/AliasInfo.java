@@ -2,10 +2,9 @@ package com.itextpdf.xmp.impl;
 
 import com.itextpdf.xmp.options.AliasOptions;
 import java.util.logging.Logger;
-import app.xmp.model.XmpOptionsSource;
 
 // Every member was stripped by the shrinker: each one logs the missing method and fails.
-class AliasInfo implements XmpOptionsSource {
+class AliasInfo implements com.itextpdf.xmp.properties.XMPAliasInfo {
     /**
      * This class has no static initializer, so each body here runs as written: it logs under
      * "[R8]" and then throws.

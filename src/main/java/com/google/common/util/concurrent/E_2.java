@@ -3,11 +3,11 @@ package com.google.common.util.concurrent;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.logging.Logger;
 
-class E_2 extends C3_2 {
+class E_2 extends Service.Listener {
 	
-	E_2(V_2 service, ScheduledExecutorService executor) {
+	E_2(AbstractScheduledService service, ScheduledExecutorService executor) {
 		// The if (true) keeps super() below reachable for the compiler; control never gets there,
-		// so C3_2's constructor never runs.
+		// so Service.Listener's constructor never runs.
 		if (true) {
 			Logger.getLogger("[R8]").severe(
 					"Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$1: void <init>(com.google.common.util.concurrent.AbstractScheduledService,java.util.concurrent.ScheduledExecutorService)");
@@ -22,7 +22,7 @@ class E_2 extends C3_2 {
 	 * class.
 	 */
 	@Override
-	public void e(D3 from) {
+	public void terminated(Service.State from) {
 		Logger.getLogger("[R8]").severe(
 				"Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$1: void terminated(com.google.common.util.concurrent.Service$State)");
 		throw new RuntimeException(
@@ -30,7 +30,7 @@ class E_2 extends C3_2 {
 	}
 
 	@Override
-	public void a(D3 from, Throwable failure) {
+	public void failed(Service.State from, Throwable failure) {
 		Logger.getLogger("[R8]").severe(
 				"Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$1: void failed(com.google.common.util.concurrent.Service$State,java.lang.Throwable)");
 		throw new RuntimeException(

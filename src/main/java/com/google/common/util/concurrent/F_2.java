@@ -20,7 +20,7 @@ class F_2
 	                "Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$1ThreadFactoryImpl: java.lang.Thread newThread(java.lang.Runnable)");
 	    }
 
-	    F_2(V_2 service) {
+	    F_2(AbstractScheduledService service) {
 	        Logger.getLogger("[R8]").severe(
 	                "Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$1ThreadFactoryImpl: void <init>(com.google.common.util.concurrent.AbstractScheduledService)");
 	        throw new RuntimeException(

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * apply and toString cannot be reached through a built instance.
  */
 class H0_2 implements AsyncFunction {
-    H0_2(ClosingFuture closingFuture, N0_2 asyncClosingFunction) {
+    H0_2(ClosingFuture closingFuture, ClosingFuture.AsyncClosingFunction asyncClosingFunction) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$5: void <init>(com.google.common.util.concurrent.ClosingFuture,com.google.common.util.concurrent.ClosingFuture$AsyncClosingFunction)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$5: void <init>(com.google.common.util.concurrent.ClosingFuture,com.google.common.util.concurrent.ClosingFuture$AsyncClosingFunction)");
     }

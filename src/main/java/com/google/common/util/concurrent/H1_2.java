@@ -50,7 +50,7 @@ class H1_2 extends ReentrantReadWriteLock.ReadLock {
      * factory and readWriteLock are ignored. super would receive the helper's result, but the
      * helper always throws first, so ReadLock is never initialized.
      */
-    H1_2(CycleDetectingLockFactory factory, I1_2 readWriteLock) {
+    H1_2(CycleDetectingLockFactory factory, CycleDetectingLockFactory.CycleDetectingReentrantReadWriteLock readWriteLock) {
         super(failMissingConstructor());
     }
 

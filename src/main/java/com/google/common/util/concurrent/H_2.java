@@ -51,7 +51,7 @@ final class H_2 implements Callable {
      * None of scheduler, abstractService, executor or runnable is stored or checked for null.
      * Construction always ends in RuntimeException.
      */
-    H_2(K_2 scheduler, AbstractService abstractService, ScheduledExecutorService executor, Runnable runnable) {
+    H_2(AbstractScheduledService.CustomScheduler scheduler, AbstractService abstractService, ScheduledExecutorService executor, Runnable runnable) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$CustomScheduler$ReschedulableCallable: void <init>(com.google.common.util.concurrent.AbstractScheduledService$CustomScheduler,com.google.common.util.concurrent.AbstractService,java.util.concurrent.ScheduledExecutorService,java.lang.Runnable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$CustomScheduler$ReschedulableCallable: void <init>(com.google.common.util.concurrent.AbstractScheduledService$CustomScheduler,com.google.common.util.concurrent.AbstractService,java.util.concurrent.ScheduledExecutorService,java.lang.Runnable)");
     }

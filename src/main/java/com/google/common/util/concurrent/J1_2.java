@@ -55,7 +55,7 @@ class J1_2 extends ReentrantReadWriteLock.WriteLock {
      * factory and readWriteLock are ignored. The helper throws before super can run, so WriteLock
      * is never initialized.
      */
-    J1_2(CycleDetectingLockFactory factory, I1_2 readWriteLock) {
+    J1_2(CycleDetectingLockFactory factory, CycleDetectingLockFactory.CycleDetectingReentrantReadWriteLock readWriteLock) {
         super(failMissingConstructor());
     }
 

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * Every member logs at SEVERE and throws RuntimeException; the constructor throws too, so no
  * instance exists.
  */
-final class TrustedFutureInterruptibleAsyncTask extends N2_2 {
+final class TrustedFutureInterruptibleAsyncTask extends InterruptibleTask {
     /**
      * The exception passed in is neither rethrown nor wrapped; a new RuntimeException replaces it.
      */

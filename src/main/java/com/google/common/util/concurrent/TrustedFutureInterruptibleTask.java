@@ -6,7 +6,7 @@ import java.util.logging.Logger;
 /**
  * Every member, the constructor included, logs at SEVERE and then throws RuntimeException.
  */
-final class TrustedFutureInterruptibleTask extends N2_2 {
+final class TrustedFutureInterruptibleTask extends InterruptibleTask {
     /**
      * The exception passed in is neither rethrown nor wrapped; a new RuntimeException replaces it.
      */

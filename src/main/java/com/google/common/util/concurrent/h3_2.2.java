@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
 
-final class h3_2 extends D_2 {
+final class h3_2 extends AbstractListeningExecutorService {
 @Override
 public void execute(Runnable runnable) { Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$DirectExecutorService: void execute(java.lang.Runnable)"); throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$DirectExecutorService: void execute(java.lang.Runnable)"); }
 @Override

@@ -5,7 +5,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
 
-class i3_2 extends D_2 {
+class i3_2 extends AbstractListeningExecutorService {
   /**
    * The constructor always throws and never keeps the delegate, so none of the executor methods
    * below can run on an instance. The if (true) keeps super() reachable for the compiler.

@@ -8,7 +8,7 @@ final class p4_2 implements Runnable {
      * The constructor never completes and timeoutFuture is not kept, so run is reachable only on
      * an instance made without it.
      */
-    p4_2(r4_2 timeoutFuture) {
+    p4_2(TimeoutFuture timeoutFuture) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.TimeoutFuture$Fire: void <init>(com.google.common.util.concurrent.TimeoutFuture)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.TimeoutFuture$Fire: void <init>(com.google.common.util.concurrent.TimeoutFuture)");
     }

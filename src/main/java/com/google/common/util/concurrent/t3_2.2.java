@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 /**
  * The constructor throws, so no instance is ever built to supply readings or sleeps.
  */
-class t3_2 extends u3_2 {
+class t3_2 extends RateLimiter.SleepingStopwatch {
 
     /**
      * Throws instead of returning a reading.

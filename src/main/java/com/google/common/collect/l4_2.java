@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * RuntimeException. No instance can be built, so none of the builder methods below ever return a
  * value.
  */
-public class l4_2 extends com.google.common.collect.C3_2.b_2 {
+public class l4_2 extends ImmutableCollection.Builder {
     public l4_2() {
         // The if (true) wrapper keeps the super call below reachable under the compiler's
         // reachability rules, so the constructor compiles even though the throw always runs first.
@@ -35,31 +35,31 @@ public class l4_2 extends com.google.common.collect.C3_2.b_2 {
      * builder type hits the same exception.
      */
     @java.lang.Override
-    public com.google.common.collect.C3_2.b_2 a(java.lang.Object element) {
+    public ImmutableCollection.Builder add(java.lang.Object element) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: com.google.common.collect.ImmutableCollection$Builder add(java.lang.Object)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: com.google.common.collect.ImmutableCollection$Builder add(java.lang.Object)");
     }
 
     @java.lang.Override
-    public com.google.common.collect.C3_2.b_2 b(java.lang.Object[] elements) {
+    public ImmutableCollection.Builder add(java.lang.Object[] elements) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: com.google.common.collect.ImmutableCollection$Builder add(java.lang.Object[])");
         throw new java.lang.RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: com.google.common.collect.ImmutableCollection$Builder add(java.lang.Object[])");
     }
 
     @java.lang.Override
-    public com.google.common.collect.C3_2.b_2 c(java.lang.Iterable iterable) {
+    public ImmutableCollection.Builder addAll(java.lang.Iterable iterable) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: com.google.common.collect.ImmutableCollection$Builder addAll(java.lang.Iterable)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: com.google.common.collect.ImmutableCollection$Builder addAll(java.lang.Iterable)");
     }
 
     @java.lang.Override
-    public com.google.common.collect.C3_2.b_2 d(java.util.Iterator iterator) {
+    public ImmutableCollection.Builder addAll(java.util.Iterator iterator) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: com.google.common.collect.ImmutableCollection$Builder addAll(java.util.Iterator)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: com.google.common.collect.ImmutableCollection$Builder addAll(java.util.Iterator)");
     }
 
     @java.lang.Override
-    public com.google.common.collect.C3_2 e() {
+    public ImmutableCollection build() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: com.google.common.collect.ImmutableCollection build()");
         throw new java.lang.RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: com.google.common.collect.ImmutableCollection build()");
     }
@@ -103,7 +103,7 @@ public class l4_2 extends com.google.common.collect.C3_2.b_2 {
     /**
      * The narrower build method throws too, so neither build path produces a collection.
      */
-    public com.google.common.collect.o4_2 l() {
+    public ImmutableMultiset l() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: com.google.common.collect.ImmutableMultiset build()");
         throw new java.lang.RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: com.google.common.collect.ImmutableMultiset build()");
     }

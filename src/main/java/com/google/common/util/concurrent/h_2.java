@@ -120,7 +120,7 @@ public abstract class h_2 implements Service {
   }
 
   @Override
-  public final D3 f() {
+  public final Service.State state() {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: com.google.common.util.concurrent.Service$State state()");
@@ -131,7 +131,7 @@ public abstract class h_2 implements Service {
   }
 
   @Override
-  public final void a(C3_2 listener, Executor executor) {
+  public final void addListener(Service.Listener listener, Executor executor) {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: void addListener(com.google.common.util.concurrent.Service$Listener,java.util.concurrent.Executor)");
@@ -162,7 +162,7 @@ public abstract class h_2 implements Service {
   }
 
   @Override
-  public final void d() {
+  public final void awaitTerminated() {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: void awaitTerminated()");
@@ -176,7 +176,7 @@ public abstract class h_2 implements Service {
    * The timeout and unit are never read. The call throws at once instead of waiting.
    */
   @Override
-  public final void c(long timeout, TimeUnit unit) {
+  public final void awaitTerminated(long timeout, TimeUnit unit) {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: void awaitTerminated(long,java.util.concurrent.TimeUnit)");
@@ -187,7 +187,7 @@ public abstract class h_2 implements Service {
   }
 
   @Override
-  public final void g() {
+  public final void awaitRunning() {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: void awaitRunning()");
@@ -201,7 +201,7 @@ public abstract class h_2 implements Service {
    * Returns no state; it throws immediately for any timeout, including zero or negative values.
    */
   @Override
-  public final void b(long timeout, TimeUnit unit) {
+  public final void awaitRunning(long timeout, TimeUnit unit) {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: void awaitRunning(long,java.util.concurrent.TimeUnit)");
@@ -212,7 +212,7 @@ public abstract class h_2 implements Service {
   }
 
   @Override
-  public final Throwable h() {
+  public final Throwable failureCause() {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: java.lang.Throwable failureCause()");
@@ -223,7 +223,7 @@ public abstract class h_2 implements Service {
   }
 
   @Override
-  public final Service e() {
+  public final Service startAsync() {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: com.google.common.util.concurrent.Service startAsync()");
@@ -234,7 +234,7 @@ public abstract class h_2 implements Service {
   }
 
   @Override
-  public final Service i() {
+  public final Service stopAsync() {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: com.google.common.util.concurrent.Service stopAsync()");
