@@ -2,9 +2,9 @@ package com.google.common.util.concurrent;
 
 import java.util.logging.Logger;
 
-abstract class F2_2 extends w_2 { 
+abstract class F2_2 extends AbstractFuture { 
     F2_2() {
-        // if (true) keeps super() reachable for the compiler; w_2's constructor is never entered.
+        // if (true) keeps super() reachable for the compiler; AbstractFuture's constructor is never entered.
         if(true) 
         {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.GwtFluentFutureCatchingSpecialization: void <init>()");

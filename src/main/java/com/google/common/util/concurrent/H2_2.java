@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * Loading this class runs the throwing static initializer. Later uses of the class then fail with
  * NoClassDefFoundError instead of this message.
  */
-final class H2_2 extends s_2 {
+final class H2_2 extends AbstractFuture.TrustedFuture {
     static {
         // Guarded so that the initializer can complete normally for the compiler.
         if (true) {

@@ -2,7 +2,7 @@ package com.google.common.util.concurrent;
 
 import java.util.logging.Logger;
 
-final class I2_2 extends s_2 {
+final class I2_2 extends AbstractFuture.TrustedFuture {
     /**
      * thrown is not kept. Construction always ends in RuntimeException, never in a failed future.
      */

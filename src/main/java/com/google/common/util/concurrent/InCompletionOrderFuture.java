@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 /**
  * Every constructor and override here logs a severe record and then throws RuntimeException.
  */
-final class InCompletionOrderFuture extends w_2 {
+final class InCompletionOrderFuture extends AbstractFuture {
   private InCompletionOrderFuture(InCompletionOrderState state) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.util.concurrent.Futures$InCompletionOrderFuture: void <init>(com.google.common.util.concurrent.Futures$InCompletionOrderState)");

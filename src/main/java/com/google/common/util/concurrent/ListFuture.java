@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * Both combine methods and the constructor log and throw, so no instance is built and no list is
  * ever returned.
  */
-final class ListFuture extends z1_2 {
+final class ListFuture extends CollectionFuture {
   @Override
   public Object combine(List values) {
     Logger.getLogger("[R8]")

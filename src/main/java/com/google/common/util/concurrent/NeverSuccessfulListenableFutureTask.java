@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 /**
  * Runnable future whose members log at SEVERE and then throw RuntimeException.
  */
-final class NeverSuccessfulListenableFutureTask extends TrustedFuture2 implements Runnable {
+final class NeverSuccessfulListenableFutureTask extends AbstractFuture.TrustedFuture implements Runnable {
     /**
      * The runnable argument is never stored; super() runs and then the body throws.
      */
@@ -30,7 +30,7 @@ final class NeverSuccessfulListenableFutureTask extends TrustedFuture2 implement
      * This throws, so any string output path that calls it fails.
      */
     @Override
-    protected String pendingToString3() {
+    protected String pendingToString() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$ScheduledListeningDecorator$NeverSuccessfulListenableFutureTask: java.lang.String pendingToString()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$ScheduledListeningDecorator$NeverSuccessfulListenableFutureTask: java.lang.String pendingToString()");

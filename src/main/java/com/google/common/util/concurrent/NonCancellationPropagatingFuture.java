@@ -3,10 +3,10 @@ package com.google.common.util.concurrent;
 import java.util.logging.Logger;
 
 /**
- * Construction always throws after the s_2 constructor returns, so run, pendingToString and
+ * Construction always throws after the AbstractFuture.TrustedFuture constructor returns, so run, pendingToString and
  * afterDone are never reached through a built instance.
  */
-final class NonCancellationPropagatingFuture extends s_2 implements Runnable {
+final class NonCancellationPropagatingFuture extends AbstractFuture.TrustedFuture implements Runnable {
 
     NonCancellationPropagatingFuture(ListenableFuture delegate) {
         super();

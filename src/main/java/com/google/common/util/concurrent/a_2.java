@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * Every member, including both doFallback and both setResult overloads, logs at SEVERE and throws
  * RuntimeException. None of them returns.
  */
-final class a_2 extends c_2 {
+final class a_2 extends AbstractCatchingFuture {
     @Override
     Object doFallback(Object fallback, Throwable e) {
         Logger.getLogger("[R8]")

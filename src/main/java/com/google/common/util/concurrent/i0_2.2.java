@@ -2,7 +2,7 @@ package com.google.common.util.concurrent;
 
 import java.util.logging.Logger;
 
-final class i0_2 extends k0_2 {
+final class i0_2 extends AbstractTransformFuture {
   /**
    * Always throws before super(null, null) runs, so the nulls are never passed. The if (true) only
    * keeps that call reachable for the compiler.
@@ -35,10 +35,10 @@ final class i0_2 extends k0_2 {
   }
 
   /**
-   * Overrides a superclass method, so calls made through k0_2 reach this throwing body.
+   * Overrides a superclass method, so calls made through AbstractTransformFuture reach this throwing body.
    */
   @Override
-  void Q(Object value) {
+  void setResult(Object value) {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in com.google.common.util.concurrent.AbstractTransformFuture$AsyncTransformFuture: void setResult(java.lang.Object)");
@@ -62,7 +62,7 @@ final class i0_2 extends k0_2 {
    * The arguments are plain Objects and are never inspected.
    */
   @Override
-  Object P(Object function, Object input) {
+  Object doTransform(Object function, Object input) {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in com.google.common.util.concurrent.AbstractTransformFuture$AsyncTransformFuture: java.lang.Object doTransform(java.lang.Object,java.lang.Object)");

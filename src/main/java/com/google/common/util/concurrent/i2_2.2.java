@@ -7,7 +7,7 @@ import java.util.logging.Logger;
 /**
  * <p><b>Note:</b> This class is just a stub, so it will fail if used.
  */
-final class i2_2 extends d2_2 {
+final class i2_2 extends FluentFuture {
   /**
    * Always throws, so no instance exists and the delegate is never stored. The if (true) keeps
    * super() reachable for the compiler.
@@ -105,7 +105,7 @@ final class i2_2 extends d2_2 {
    * The listener is never registered or run, and the executor is never used.
    */
   @Override
-  public void Y1(Runnable listener, Executor executor) {
+  public void addListener(Runnable listener, Executor executor) {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingFluentFuture: void addListener(java.lang.Runnable,java.util.concurrent.Executor)");

@@ -3,7 +3,7 @@ package com.google.common.util.concurrent;
 import com.google.common.base.Function;
 import java.util.logging.Logger;
 
-final class j0_2 extends k0_2 {
+final class j0_2 extends AbstractTransformFuture {
   /**
    * Throws before super(null, null) runs, so the input future and the function are never kept. The
    * if (true) only keeps the super call reachable.
@@ -25,7 +25,7 @@ final class j0_2 extends k0_2 {
    * Q, P and R each log at SEVERE and then throw, for any argument, including null.
    */
   @Override
-  void Q(Object value) {
+  void setResult(Object value) {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in com.google.common.util.concurrent.AbstractTransformFuture$TransformFuture: void setResult(java.lang.Object)");
@@ -36,7 +36,7 @@ final class j0_2 extends k0_2 {
   }
 
   @Override
-  Object P(Object function, Object input) {
+  Object doTransform(Object function, Object input) {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in com.google.common.util.concurrent.AbstractTransformFuture$TransformFuture: java.lang.Object doTransform(java.lang.Object,java.lang.Object)");
