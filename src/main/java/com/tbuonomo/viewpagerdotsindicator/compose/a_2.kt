@@ -2,7 +2,7 @@ package com.tbuonomo.viewpagerdotsindicator.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import com.tbuonomo.viewpagerdotsindicator.compose.model.DotGraphic
+import model.DotGraphic
 import java.util.logging.Logger
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda

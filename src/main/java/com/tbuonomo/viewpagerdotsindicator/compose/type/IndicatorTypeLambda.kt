@@ -3,7 +3,7 @@ package com.tbuonomo.viewpagerdotsindicator.compose.type
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import kotlin.jvm.functions.Function4 as QuadFunction
+import functional.QuadFunction
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 

@@ -2,6 +2,7 @@ package com.tbuonomo.viewpagerdotsindicator.compose.type
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
+import app.functional.Function4
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
