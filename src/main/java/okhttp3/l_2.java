@@ -3,8 +3,8 @@ package okhttp3;
 import java.util.List;
 import java.util.logging.Logger;
 
-import okhttp3.internal.cache.g_2;
-import okhttp3.internal.cache.j_2;
+import okhttp3.internal.cache.DiskLruCache.Editor;
+import okhttp3.internal.cache.DiskLruCache.Snapshot;
 import okio.BufferedSink;
 import okio.BufferedSource;
 import okio.Source;
@@ -51,7 +51,7 @@ final class l_2 {
   /**
    * No Response is built from snapshot. The method throws for any argument.
    */
-  public final Response response(j_2 snapshot) {
+  public final Response response(Snapshot snapshot) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in okhttp3.Cache$Entry: okhttp3.Response response(okhttp3.internal.cache.DiskLruCache$Snapshot)");
     throw new RuntimeException("Shaking error: Missing method in okhttp3.Cache$Entry: okhttp3.Response response(okhttp3.internal.cache.DiskLruCache$Snapshot)");
@@ -60,7 +60,7 @@ final class l_2 {
   /**
    * Nothing is written to editor before the throw.
    */
-  public final void writeTo(g_2 editor) {
+  public final void writeTo(Editor editor) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in okhttp3.Cache$Entry: void writeTo(okhttp3.internal.cache.DiskLruCache$Editor)");
     throw new RuntimeException("Shaking error: Missing method in okhttp3.Cache$Entry: void writeTo(okhttp3.internal.cache.DiskLruCache$Editor)");

@@ -12,5 +12,5 @@ public interface V3_2 extends MessageLiteOrBuilder {
 
     List Si();
 
-    com.google.protobuf.l_2 ph(int index);
+    com.google.protobuf.Any ph(int index);
 }

@@ -170,11 +170,11 @@ public final class WaitOperationRequest extends GeneratedMessageLite implements
      * Both builder factories throw, so no builder can be obtained through this class, and the
      * prototype argument is never read.
      */
-    public static F_2 newBuilder(final WaitOperationRequest prototype) {
+    public static WaitOperationRequestBuilder newBuilder(final WaitOperationRequest prototype) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.longrunning.WaitOperationRequest: com.google.longrunning.WaitOperationRequest$Builder newBuilder(com.google.longrunning.WaitOperationRequest)");
         throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.WaitOperationRequest: com.google.longrunning.WaitOperationRequest$Builder newBuilder(com.google.longrunning.WaitOperationRequest)");
     }
-    public static F_2 newBuilder() {
+    public static WaitOperationRequestBuilder newBuilder() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.longrunning.WaitOperationRequest: com.google.longrunning.WaitOperationRequest$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.WaitOperationRequest: com.google.longrunning.WaitOperationRequest$Builder newBuilder()");
     }

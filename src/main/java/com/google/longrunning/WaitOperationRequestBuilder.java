@@ -8,7 +8,7 @@ import java.util.logging.Logger;
 
 public final class WaitOperationRequestBuilder extends
     GeneratedMessageLite.Builder implements
-    WaitOperationRequestOrBuilder {
+    H_2 {
   private WaitOperationRequestBuilder() {
     // The failing call is placed as the super argument because super must be the first statement.
     // Evaluating the argument logs and throws before the GeneratedMessageLite.Builder constructor

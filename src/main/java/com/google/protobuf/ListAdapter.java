@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * first use.
  */
 public class ListAdapter extends AbstractList {
-  public ListAdapter(List list, Converter converter) {
+  public ListAdapter(List list, Internal.ListAdapter.Converter converter) {
     super();
     if (true) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Internal$ListAdapter: void <init>(java.util.List,com.google.protobuf.Internal$ListAdapter$Converter)");

@@ -9,6 +9,6 @@ import java.util.List;
  */
 public interface PreconditionFailureOrBuilder extends MessageLiteOrBuilder {
     int getViolationsCount();
-    List<PreconditionViolation> getViolationsList();
-    PreconditionViolation getViolations(int index);
+    List<J_2> getViolationsList();
+    J_2 getViolations(int index);
 }

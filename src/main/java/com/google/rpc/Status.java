@@ -69,7 +69,7 @@ public final class Status extends GeneratedMessageLite implements StatusOrBuilde
     /**
      * Throws for every prototype, null included, and no builder is created.
      */
-    public static StatusBuilder newBuilder(Status prototype) {
+    public static i0_2 newBuilder(Status prototype) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.Status: com.google.rpc.Status$Builder newBuilder(com.google.rpc.Status)");
         throw new RuntimeException("Shaking error: Missing method in com.google.rpc.Status: com.google.rpc.Status$Builder newBuilder(com.google.rpc.Status)");
     }
@@ -85,7 +85,7 @@ public final class Status extends GeneratedMessageLite implements StatusOrBuilde
         throw new RuntimeException("Shaking error: Missing method in com.google.rpc.Status: com.google.rpc.Status parseFrom(byte[])");
     }
 
-    public static StatusBuilder newBuilder() {
+    public static i0_2 newBuilder() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.Status: com.google.rpc.Status$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.rpc.Status: com.google.rpc.Status$Builder newBuilder()");
     }

@@ -1,6 +1,6 @@
 package com.google.rpc;
 
-import com.google.protobuf.A3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.List;
 import java.util.logging.Logger;
@@ -8,7 +8,7 @@ import java.util.logging.Logger;
 /**
  * Builder left behind by the shrinker: every member only logs the missing method and fails.
  */
-public final class i0_2 extends A3_2.a_2 implements k0_2 {
+public final class i0_2 extends GeneratedMessageLite.Builder implements StatusOrBuilder {
   private i0_2() {
     // The failing call sits in the super argument because Java allows no statement before super().
     // The generic return lets it stand in for whatever the superclass constructor expects.
@@ -20,7 +20,7 @@ public final class i0_2 extends A3_2.a_2 implements k0_2 {
    * No default code such as zero is ever returned; every call throws.
    */
   @Override
-  public int B1() {
+  public int getCode() {
     // Each member logs at SEVERE before throwing, so the event is recorded even if a caller
     // catches and discards the RuntimeException. The log entry and the exception carry the same
     // message text.
@@ -29,7 +29,7 @@ public final class i0_2 extends A3_2.a_2 implements k0_2 {
   }
 
   @Override
-  public String J() {
+  public String getMessage() {
     // Callers reaching this through k0_2 get an exception, never an empty or default string.
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.rpc.Status$Builder: java.lang.String getMessage()");
@@ -37,7 +37,7 @@ public final class i0_2 extends A3_2.a_2 implements k0_2 {
   }
 
   @Override
-  public com.google.protobuf.l_2 M7(int index) {
+  public com.google.protobuf.Any getDetails(int index) {
     // This fails before any index check, so every index, valid or not, ends in RuntimeException
     // rather than IndexOutOfBoundsException.
     Logger.getLogger("[R8]")
@@ -46,7 +46,7 @@ public final class i0_2 extends A3_2.a_2 implements k0_2 {
   }
 
   @Override
-  public com.google.protobuf.O_2 U2() {
+  public com.google.protobuf.ByteString getMessageBytes() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.rpc.Status$Builder: com.google.protobuf.ByteString getMessageBytes()");
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.Status$Builder: com.google.protobuf.ByteString getMessageBytes()");
@@ -66,7 +66,7 @@ public final class i0_2 extends A3_2.a_2 implements k0_2 {
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.Status$Builder: com.google.rpc.Status$Builder addDetails(int,com.google.protobuf.Any$Builder)");
   }
 
-  public i0_2 Wj(int index, com.google.protobuf.l_2 value) {
+  public i0_2 Wj(int index, com.google.protobuf.Any value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.rpc.Status$Builder: com.google.rpc.Status$Builder addDetails(int,com.google.protobuf.Any)");
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.Status$Builder: com.google.rpc.Status$Builder addDetails(int,com.google.protobuf.Any)");
@@ -78,7 +78,7 @@ public final class i0_2 extends A3_2.a_2 implements k0_2 {
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.Status$Builder: com.google.rpc.Status$Builder addDetails(com.google.protobuf.Any$Builder)");
   }
 
-  public i0_2 Yj(com.google.protobuf.l_2 value) {
+  public i0_2 Yj(com.google.protobuf.Any value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.rpc.Status$Builder: com.google.rpc.Status$Builder addDetails(com.google.protobuf.Any)");
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.Status$Builder: com.google.rpc.Status$Builder addDetails(com.google.protobuf.Any)");
@@ -115,7 +115,7 @@ public final class i0_2 extends A3_2.a_2 implements k0_2 {
   }
 
   @Override
-  public int e6() {
+  public int getDetailsCount() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.rpc.Status$Builder: int getDetailsCount()");
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.Status$Builder: int getDetailsCount()");
@@ -127,7 +127,7 @@ public final class i0_2 extends A3_2.a_2 implements k0_2 {
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.Status$Builder: com.google.rpc.Status$Builder setDetails(int,com.google.protobuf.Any$Builder)");
   }
 
-  public i0_2 fk(int index, com.google.protobuf.l_2 value) {
+  public i0_2 fk(int index, com.google.protobuf.Any value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.rpc.Status$Builder: com.google.rpc.Status$Builder setDetails(int,com.google.protobuf.Any)");
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.Status$Builder: com.google.rpc.Status$Builder setDetails(int,com.google.protobuf.Any)");
@@ -139,7 +139,7 @@ public final class i0_2 extends A3_2.a_2 implements k0_2 {
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.Status$Builder: com.google.rpc.Status$Builder setMessage(java.lang.String)");
   }
 
-  public i0_2 hk(com.google.protobuf.O_2 value) {
+  public i0_2 hk(com.google.protobuf.ByteString value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.rpc.Status$Builder: com.google.rpc.Status$Builder setMessageBytes(com.google.protobuf.ByteString)");
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.Status$Builder: com.google.rpc.Status$Builder setMessageBytes(com.google.protobuf.ByteString)");
@@ -149,7 +149,7 @@ public final class i0_2 extends A3_2.a_2 implements k0_2 {
    * An empty list is never returned. The count cannot be read either, because e6 throws as well.
    */
   @Override
-  public List ri() {
+  public List getDetailsList() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.rpc.Status$Builder: java.util.List getDetailsList()");
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.Status$Builder: java.util.List getDetailsList()");

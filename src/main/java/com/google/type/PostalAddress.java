@@ -458,7 +458,7 @@ public final class PostalAddress extends GeneratedMessageLite implements
      * U_2 is the declared return type. The body throws before building anything, so no object of
      * that type comes from this method.
      */
-    public static U_2 newBuilder() {
+    public static PostalAddressBuilder newBuilder() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.type.PostalAddress: com.google.type.PostalAddress$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.type.PostalAddress: com.google.type.PostalAddress$Builder newBuilder()");
     }
@@ -467,7 +467,7 @@ public final class PostalAddress extends GeneratedMessageLite implements
      * The prototype argument is never read. A null prototype gives the same RuntimeException, not
      * a NullPointerException.
      */
-    public static U_2 newBuilderFrom(PostalAddress prototype) {
+    public static PostalAddressBuilder newBuilderFrom(PostalAddress prototype) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.type.PostalAddress: com.google.type.PostalAddress$Builder newBuilder(com.google.type.PostalAddress)");
         throw new RuntimeException("Shaking error: Missing method in com.google.type.PostalAddress: com.google.type.PostalAddress$Builder newBuilder(com.google.type.PostalAddress)");
     }

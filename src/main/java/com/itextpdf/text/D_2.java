@@ -14,7 +14,7 @@ import java.util.logging.Logger;
  * constructors throw, and any subclass constructor must chain to one of them, so no D_2 instance
  * can come into existence. The instance methods below therefore have no object to be called on.
  */
-public class D_2 implements Y_2, i9.a_2, q9.a_2 {
+public class D_2 implements TextElementArray, com.itextpdf.text.api.Indentable, com.itextpdf.text.pdf.interfaces.IAccessibleElement {
     /**
      * The log call comes before the throw, so the record is written even when a caller catches and
      * discards the exception.
@@ -36,7 +36,7 @@ public class D_2 implements Y_2, i9.a_2, q9.a_2 {
     }
 
     @Override
-    public float B() {
+    public float getIndentationLeft() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.itextpdf.text.List: float getIndentationLeft()");
         throw new RuntimeException("Shaking error: Missing method in com.itextpdf.text.List: float getIndentationLeft()");
     }
@@ -60,7 +60,7 @@ public class D_2 implements Y_2, i9.a_2, q9.a_2 {
     }
 
     @Override
-    public void F(PdfName role) {
+    public void setRole(PdfName role) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.itextpdf.text.List: void setRole(com.itextpdf.text.pdf.PdfName)");
         throw new RuntimeException("Shaking error: Missing method in com.itextpdf.text.List: void setRole(com.itextpdf.text.pdf.PdfName)");
     }
@@ -76,7 +76,7 @@ public class D_2 implements Y_2, i9.a_2, q9.a_2 {
     }
 
     @Override
-    public PdfName H0() {
+    public PdfName getRole() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.itextpdf.text.List: com.itextpdf.text.pdf.PdfName getRole()");
         throw new RuntimeException("Shaking error: Missing method in com.itextpdf.text.List: com.itextpdf.text.pdf.PdfName getRole()");
     }
@@ -92,7 +92,7 @@ public class D_2 implements Y_2, i9.a_2, q9.a_2 {
     }
 
     @Override
-    public float K() {
+    public float getIndentationRight() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.itextpdf.text.List: float getIndentationRight()");
         throw new RuntimeException("Shaking error: Missing method in com.itextpdf.text.List: float getIndentationRight()");
     }
@@ -103,25 +103,25 @@ public class D_2 implements Y_2, i9.a_2, q9.a_2 {
     }
 
     @Override
-    public void L0(PdfName key, PdfObject value) {
+    public void setAccessibleAttribute(PdfName key, PdfObject value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.itextpdf.text.List: void setAccessibleAttribute(com.itextpdf.text.pdf.PdfName,com.itextpdf.text.pdf.PdfObject)");
         throw new RuntimeException("Shaking error: Missing method in com.itextpdf.text.List: void setAccessibleAttribute(com.itextpdf.text.pdf.PdfName,com.itextpdf.text.pdf.PdfObject)");
     }
 
     @Override
-    public void M(AccessibleElementId id) {
+    public void setId(AccessibleElementId id) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.itextpdf.text.List: void setId(com.itextpdf.text.AccessibleElementId)");
         throw new RuntimeException("Shaking error: Missing method in com.itextpdf.text.List: void setId(com.itextpdf.text.AccessibleElementId)");
     }
 
     @Override
-    public HashMap M0() {
+    public HashMap getAccessibleAttributes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.itextpdf.text.List: java.util.HashMap getAccessibleAttributes()");
         throw new RuntimeException("Shaking error: Missing method in com.itextpdf.text.List: java.util.HashMap getAccessibleAttributes()");
     }
 
     @Override
-    public void N(float indentation) {
+    public void setIndentationRight(float indentation) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.itextpdf.text.List: void setIndentationRight(float)");
         throw new RuntimeException("Shaking error: Missing method in com.itextpdf.text.List: void setIndentationRight(float)");
     }
@@ -136,7 +136,7 @@ public class D_2 implements Y_2, i9.a_2, q9.a_2 {
     }
 
     @Override
-    public boolean P() {
+    public boolean isContent() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.itextpdf.text.List: boolean isContent()");
         throw new RuntimeException("Shaking error: Missing method in com.itextpdf.text.List: boolean isContent()");
     }
@@ -190,7 +190,7 @@ public class D_2 implements Y_2, i9.a_2, q9.a_2 {
     }
 
     @Override
-    public boolean j() {
+    public boolean isInline() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.itextpdf.text.List: boolean isInline()");
         throw new RuntimeException("Shaking error: Missing method in com.itextpdf.text.List: boolean isInline()");
     }
@@ -201,19 +201,19 @@ public class D_2 implements Y_2, i9.a_2, q9.a_2 {
     }
 
     @Override
-    public boolean k0(ElementListener listener) {
+    public boolean process(ElementListener listener) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.itextpdf.text.List: boolean process(com.itextpdf.text.ElementListener)");
         throw new RuntimeException("Shaking error: Missing method in com.itextpdf.text.List: boolean process(com.itextpdf.text.ElementListener)");
     }
 
     @Override
-    public boolean l(Element element) {
+    public boolean add(Element element) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.itextpdf.text.List: boolean add(com.itextpdf.text.Element)");
         throw new RuntimeException("Shaking error: Missing method in com.itextpdf.text.List: boolean add(com.itextpdf.text.Element)");
     }
 
     @Override
-    public PdfObject l0(PdfName key) {
+    public PdfObject getAccessibleAttribute(PdfName key) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.itextpdf.text.List: com.itextpdf.text.pdf.PdfObject getAccessibleAttribute(com.itextpdf.text.pdf.PdfName)");
         throw new RuntimeException("Shaking error: Missing method in com.itextpdf.text.List: com.itextpdf.text.pdf.PdfObject getAccessibleAttribute(com.itextpdf.text.pdf.PdfName)");
     }
@@ -244,7 +244,7 @@ public class D_2 implements Y_2, i9.a_2, q9.a_2 {
     }
 
     @Override
-    public boolean q0() {
+    public boolean isNestable() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.itextpdf.text.List: boolean isNestable()");
         throw new RuntimeException("Shaking error: Missing method in com.itextpdf.text.List: boolean isNestable()");
     }
@@ -265,7 +265,7 @@ public class D_2 implements Y_2, i9.a_2, q9.a_2 {
     }
 
     @Override
-    public List u0() {
+    public List getChunks() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.itextpdf.text.List: java.util.List getChunks()");
         throw new RuntimeException("Shaking error: Missing method in com.itextpdf.text.List: java.util.List getChunks()");
     }
@@ -290,7 +290,7 @@ public class D_2 implements Y_2, i9.a_2, q9.a_2 {
     }
 
     @Override
-    public void y(float indentation) {
+    public void setIndentationLeft(float indentation) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.itextpdf.text.List: void setIndentationLeft(float)");
         throw new RuntimeException("Shaking error: Missing method in com.itextpdf.text.List: void setIndentationLeft(float)");
     }

@@ -11,9 +11,9 @@ import java.util.logging.Logger;
  * RuntimeException. The only constructor is protected and throws too, so neither this class nor
  * any subclass can be instantiated.
  */
-public class E_2 implements q9.a_2 {
+public class E_2 implements com.itextpdf.text.pdf.interfaces.IAccessibleElement {
     @Override
-    public void F(PdfName role) {
+    public void setRole(PdfName role) {
         // These messages name ListBody, while those in D_2 name List, so the two can be told apart
         // in a shared log.
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.itextpdf.text.ListBody: void setRole(com.itextpdf.text.pdf.PdfName)");
@@ -21,37 +21,37 @@ public class E_2 implements q9.a_2 {
     }
 
     @Override
-    public PdfName H0() {
+    public PdfName getRole() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.itextpdf.text.ListBody: com.itextpdf.text.pdf.PdfName getRole()");
         throw new RuntimeException("Shaking error: Missing method in com.itextpdf.text.ListBody: com.itextpdf.text.pdf.PdfName getRole()");
     }
 
     @Override
-    public void L0(PdfName key, PdfObject value) {
+    public void setAccessibleAttribute(PdfName key, PdfObject value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.itextpdf.text.ListBody: void setAccessibleAttribute(com.itextpdf.text.pdf.PdfName,com.itextpdf.text.pdf.PdfObject)");
         throw new RuntimeException("Shaking error: Missing method in com.itextpdf.text.ListBody: void setAccessibleAttribute(com.itextpdf.text.pdf.PdfName,com.itextpdf.text.pdf.PdfObject)");
     }
 
     @Override
-    public void M(AccessibleElementId id) {
+    public void setId(AccessibleElementId id) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.itextpdf.text.ListBody: void setId(com.itextpdf.text.AccessibleElementId)");
         throw new RuntimeException("Shaking error: Missing method in com.itextpdf.text.ListBody: void setId(com.itextpdf.text.AccessibleElementId)");
     }
 
     @Override
-    public HashMap M0() {
+    public HashMap getAccessibleAttributes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.itextpdf.text.ListBody: java.util.HashMap getAccessibleAttributes()");
         throw new RuntimeException("Shaking error: Missing method in com.itextpdf.text.ListBody: java.util.HashMap getAccessibleAttributes()");
     }
 
     @Override
-    public boolean j() {
+    public boolean isInline() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.itextpdf.text.ListBody: boolean isInline()");
         throw new RuntimeException("Shaking error: Missing method in com.itextpdf.text.ListBody: boolean isInline()");
     }
 
     @Override
-    public PdfObject l0(PdfName key) {
+    public PdfObject getAccessibleAttribute(PdfName key) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.itextpdf.text.ListBody: com.itextpdf.text.pdf.PdfObject getAccessibleAttribute(com.itextpdf.text.pdf.PdfName)");
         throw new RuntimeException("Shaking error: Missing method in com.itextpdf.text.ListBody: com.itextpdf.text.pdf.PdfObject getAccessibleAttribute(com.itextpdf.text.pdf.PdfName)");
     }

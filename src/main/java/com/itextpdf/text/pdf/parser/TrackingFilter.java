@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * decode never returns bytes: it logs at SEVERE and throws RuntimeException without reading b,
  * filterName, decodeParams or streamDictionary.
  */
-class TrackingFilter implements com.itextpdf.text.pdf.d0_2{
+class TrackingFilter implements com.itextpdf.text.pdf.FilterHandlers.FilterHandler{
 	private TrackingFilter() {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.itextpdf.text.pdf.parser.PdfImageObject$TrackingFilter: void <init>()");

@@ -5,13 +5,13 @@ import java.util.logging.Logger;
 /**
  * Creates TextChunkLocation objects.
  */
-class q_2 implements TextChunkLocationStrategy {
+class q_2 implements LocationTextExtractionStrategy.TextChunkLocationStrategy {
 
     /* (non-Javadoc)
      * @see com.itextpdf.text.pdf.parser.TextChunkLocationStrategy#createLocation(com.itextpdf.text.pdf.parser.TextRenderInfo, com.itextpdf.text.pdf.parser.LineSegment)
      */
     @Override
-    public TextChunkLocation createLocation(TextRenderInfo renderInfo, LineSegment baseline) {
+    public LocationTextExtractionStrategy.TextChunkLocation createLocation(TextRenderInfo renderInfo, LineSegment baseline) {
         // Neither argument is read. Any call, with null or real values, logs and throws instead of
         // returning a location.
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.itextpdf.text.pdf.parser.LocationTextExtractionStrategy$1: com.itextpdf.text.pdf.parser.LocationTextExtractionStrategy$TextChunkLocation createLocation(com.itextpdf.text.pdf.parser.TextRenderInfo,com.itextpdf.text.pdf.parser.LineSegment)");
