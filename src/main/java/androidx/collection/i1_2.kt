@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.sequences.SequenceScope
 
 // Every member was removed during shrinking; each one logs the missing signature and throws.
-internal class i1_2<T> : kotlin.coroutines.jvm.internal.k_2, Function2<Any?, Any?, Any?> {
+internal class i1_2<T> : kotlin.coroutines.jvm.internal.RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * The erased Any? overload below throws on its own rather than delegating here. Each overload
      * logs its own signature.
@@ -14,12 +14,12 @@ internal class i1_2<T> : kotlin.coroutines.jvm.internal.k_2, Function2<Any?, Any
 
     override fun invoke(p1: Any?, p2: Any?): Any? { Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.collection.ScatterMap\$MapWrapper\$values\$1\$iterator\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)"); throw RuntimeException("Shaking error: Missing method in androidx.collection.ScatterMap\$MapWrapper\$values\$1\$iterator\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)") }
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> { Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.collection.ScatterMap\$MapWrapper\$values\$1\$iterator\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)"); throw RuntimeException("Shaking error: Missing method in androidx.collection.ScatterMap\$MapWrapper\$values\$1\$iterator\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)") }
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> { Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.collection.ScatterMap\$MapWrapper\$values\$1\$iterator\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)"); throw RuntimeException("Shaking error: Missing method in androidx.collection.ScatterMap\$MapWrapper\$values\$1\$iterator\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)") }
 
     /**
      * Resuming never yields a sequence element. The first resumption throws.
      */
-    override fun invokeSuspend(result: Any?): Any? { Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.collection.ScatterMap\$MapWrapper\$values\$1\$iterator\$1: java.lang.Object invokeSuspend(java.lang.Object)"); throw RuntimeException("Shaking error: Missing method in androidx.collection.ScatterMap\$MapWrapper\$values\$1\$iterator\$1: java.lang.Object invokeSuspend(java.lang.Object)") }
+    override fun invokeSuspend(result: Result<Any?>): Any? { Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.collection.ScatterMap\$MapWrapper\$values\$1\$iterator\$1: java.lang.Object invokeSuspend(java.lang.Object)"); throw RuntimeException("Shaking error: Missing method in androidx.collection.ScatterMap\$MapWrapper\$values\$1\$iterator\$1: java.lang.Object invokeSuspend(java.lang.Object)") }
 
     /**
      * super(0) runs first and then the body throws, so no usable instance is returned. All

@@ -1,12 +1,12 @@
 package androidx.room
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.o_2
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import java.util.logging.Logger
 
 // Stub left by the shrinker: every member logs the missing method and fails.
-internal class z1_2(db: RoomDatabase, function: Function1<*, *>, completion: Continuation<*>) : o_2(0), Function2<Any?, Any?, Any?> {
+internal class z1_2(db: RoomDatabase, function: Function1<*, *>, completion: Continuation<*>) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     fun invoke(coroutineScope: CoroutineScope, completion: Continuation<*>): Any? {
         // The severe entry is written before the throw, so it reaches the "[R8]" logger even when
         // the caller catches the RuntimeException.
@@ -29,7 +29,7 @@ internal class z1_2(db: RoomDatabase, function: Function1<*, *>, completion: Con
      * This throws before running any step. The result passed in on resumption is not inspected, so
      * normal and exceptional resumptions end alike.
      */
-    override fun x(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.room.RoomDatabaseKt${'$'}withTransaction${'$'}transactionBlock${'$'}1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.room.RoomDatabaseKt${'$'}withTransaction${'$'}transactionBlock${'$'}1: java.lang.Object invokeSuspend(java.lang.Object)")
@@ -39,7 +39,7 @@ internal class z1_2(db: RoomDatabase, function: Function1<*, *>, completion: Con
      * This throws instead of returning a Continuation, so no coroutine is ever started through
      * this path.
      */
-    override fun q(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.room.RoomDatabaseKt${'$'}withTransaction${'$'}transactionBlock${'$'}1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in androidx.room.RoomDatabaseKt${'$'}withTransaction${'$'}transactionBlock${'$'}1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")

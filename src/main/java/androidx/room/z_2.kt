@@ -1,10 +1,10 @@
 package androidx.room
 
-import kotlin.jvm.internal.W_2
+import kotlin.jvm.internal.MutablePropertyReference1Impl
 import java.util.logging.Logger
 
 // Stub left by the shrinker: loading, creating or using it logs the missing method and fails.
-internal class z_2 : W_2(null, null, null, 0) {
+internal class z_2 : MutablePropertyReference1Impl(null, null, null, 0) {
     override fun get(mutablePropertyAccessor_Getter: Any?): Any? {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.room.AutoClosingRoomOpenHelper${'$'}AutoClosingSupportSQLiteDatabase${'$'}version${'$'}1: java.lang.Object get(java.lang.Object)")
@@ -15,7 +15,7 @@ internal class z_2 : W_2(null, null, null, 0) {
      * This throws without storing obj. Like get, it logs first so the signature is recorded even
      * if the exception is caught.
      */
-    override fun D(mutablePropertyAccessor_Setter: Any?, obj: Any?) {
+    override fun set(mutablePropertyAccessor_Setter: Any?, obj: Any?) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.room.AutoClosingRoomOpenHelper${'$'}AutoClosingSupportSQLiteDatabase${'$'}version${'$'}1: void set(java.lang.Object,java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.room.AutoClosingRoomOpenHelper${'$'}AutoClosingSupportSQLiteDatabase${'$'}version${'$'}1: void set(java.lang.Object,java.lang.Object)")

@@ -2,12 +2,12 @@ package androidx.slidingpanelayout.widget
 
 import android.app.Activity
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.o_2
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import java.util.logging.Logger
 
 // Stub left by the shrinker: every member logs the missing method and fails.
-internal class f_2(observer: FoldingFeatureObserver, activity: Activity, completion: Continuation<*>) : o_2(0), Function2<Any?, Any?, Any?> {
+internal class f_2(observer: FoldingFeatureObserver, activity: Activity, completion: Continuation<*>) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     fun invoke(coroutineScope: CoroutineScope, completion: Continuation<*>): Any? {
         // The severe entry is written before the throw, so it is recorded even when the caller
         // catches the RuntimeException.
@@ -30,7 +30,7 @@ internal class f_2(observer: FoldingFeatureObserver, activity: Activity, complet
      * This throws on the first step. The result is not inspected, so normal and exceptional
      * resumptions both end here with the same RuntimeException.
      */
-    override fun x(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.slidingpanelayout.widget.FoldingFeatureObserver${'$'}registerLayoutStateChangeCallback${'$'}1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.slidingpanelayout.widget.FoldingFeatureObserver${'$'}registerLayoutStateChangeCallback${'$'}1: java.lang.Object invokeSuspend(java.lang.Object)")
@@ -40,7 +40,7 @@ internal class f_2(observer: FoldingFeatureObserver, activity: Activity, complet
      * This throws instead of returning a Continuation, so a coroutine can never be started from
      * this object.
      */
-    override fun q(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.slidingpanelayout.widget.FoldingFeatureObserver${'$'}registerLayoutStateChangeCallback${'$'}1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in androidx.slidingpanelayout.widget.FoldingFeatureObserver${'$'}registerLayoutStateChangeCallback${'$'}1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")

@@ -11,7 +11,7 @@ abstract class Sized extends FlexObject {
      * Vector2 overrides this method, so the logged message depends on the runtime class and not on
      * the declared type.
      */
-    public int size6() {
+    public int size() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Sized: int size()");
         throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Sized: int size()");
     }

@@ -25,11 +25,11 @@ public class Vector2 extends Sized {
     }
 
     /**
-     * This replaces Sized.size6, so any Sized whose runtime class is Vector2 or TypedVector logs
+     * This replaces Sized.size, so any Sized whose runtime class is Vector2 or TypedVector logs
      * this message instead of the parent's.
      */
     @Override
-    public int size6() {
+    public int size() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Vector: int size()");
         throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Vector: int size()");
     }

@@ -12,7 +12,7 @@ import java.util.logging.Logger;
  * wants to carry on must catch RuntimeException.
  */
 public final class a_2 {
-	public a_2(common.AdTechIdentifier2 seller, Uri decisionLogicUri, List customAudienceBuyers, common.AdSelectionSignals2 adSelectionSignals, common.AdSelectionSignals2 sellerSignals, Map perBuyerSignals, Uri trustedScoringSignalsUri) {
+	public a_2(androidx.privacysandbox.ads.adservices.common.AdTechIdentifier seller, Uri decisionLogicUri, List customAudienceBuyers, androidx.privacysandbox.ads.adservices.common.AdSelectionSignals adSelectionSignals, androidx.privacysandbox.ads.adservices.common.AdSelectionSignals sellerSignals, Map perBuyerSignals, Uri trustedScoringSignalsUri) {
 		// The seven arguments are never read or stored. The constructor always throws right after
 		// super(), so no instance can be created through it, and null or empty arguments give the
 		// same result.
@@ -28,7 +28,7 @@ public final class a_2 {
 	 * The getters a() through g() all fail the same way whatever arguments the constructor was
 	 * given. None of them ever produces a value of its declared return type.
 	 */
-	public final common.AdSelectionSignals2 a() {
+	public final androidx.privacysandbox.ads.adservices.common.AdSelectionSignals a() {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.adselection.AdSelectionConfig: androidx.privacysandbox.ads.adservices.common.AdSelectionSignals getAdSelectionSignals()");
 		throw new RuntimeException("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.adselection.AdSelectionConfig: androidx.privacysandbox.ads.adservices.common.AdSelectionSignals getAdSelectionSignals()");
@@ -52,13 +52,13 @@ public final class a_2 {
 		throw new RuntimeException("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.adselection.AdSelectionConfig: java.util.Map getPerBuyerSignals()");
 	}
 
-	public final common.AdTechIdentifier2 e() {
+	public final androidx.privacysandbox.ads.adservices.common.AdTechIdentifier e() {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.adselection.AdSelectionConfig: androidx.privacysandbox.ads.adservices.common.AdTechIdentifier getSeller()");
 		throw new RuntimeException("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.adselection.AdSelectionConfig: androidx.privacysandbox.ads.adservices.common.AdTechIdentifier getSeller()");
 	}
 
-	public final common.AdSelectionSignals2 f() {
+	public final androidx.privacysandbox.ads.adservices.common.AdSelectionSignals f() {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.adselection.AdSelectionConfig: androidx.privacysandbox.ads.adservices.common.AdSelectionSignals getSellerSignals()");
 		throw new RuntimeException("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.adselection.AdSelectionConfig: androidx.privacysandbox.ads.adservices.common.AdSelectionSignals getSellerSignals()");

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Every member of this continuation logs at SEVERE to the "[R8]" logger and then throws
  * RuntimeException, so it can never be resumed or completed.
  */
-class b_2 : ContinuationImpl {
+internal class b_2 : ContinuationImpl {
 
     constructor(impl: c_2?, completion: Continuation<Any>?) : super(null) {
         // The condition is constant, so construction always fails and no instance escapes,

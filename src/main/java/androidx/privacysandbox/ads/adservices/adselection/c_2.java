@@ -62,7 +62,7 @@ final class c_2 extends e_2 {
 		throw new RuntimeException("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.adselection.AdSelectionManager$Api33Ext4Impl: android.adservices.adselection.AdSelectionConfig convertAdSelectionConfig(androidx.privacysandbox.ads.adservices.adselection.AdSelectionConfig)");
 	}
 
-	private final AdSelectionSignals h(common.AdSelectionSignals2 adSelectionSignals) {
+	private final AdSelectionSignals h(androidx.privacysandbox.ads.adservices.common.AdSelectionSignals adSelectionSignals) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.adselection.AdSelectionManager$Api33Ext4Impl: android.adservices.common.AdSelectionSignals convertAdSelectionSignals(androidx.privacysandbox.ads.adservices.common.AdSelectionSignals)");
 		throw new RuntimeException("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.adselection.AdSelectionManager$Api33Ext4Impl: android.adservices.common.AdSelectionSignals convertAdSelectionSignals(androidx.privacysandbox.ads.adservices.common.AdSelectionSignals)");
