@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.logging.Logger;
 
-public final class Y1_2 implements y1_2 {
+public final class Y1_2 implements SharedTransitionScope.OverlayClip {
     @Override
     public Path getClipPath(SharedTransitionScope.SharedContentState state, Rect bounds, LayoutDirection layoutDirection, Density density) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.animation.SharedTransitionScopeKt$ParentClip$1: androidx.compose.ui.graphics.Path getClipPath(androidx.compose.animation.SharedTransitionScope$SharedContentState,androidx.compose.ui.geometry.Rect,androidx.compose.ui.unit.LayoutDirection,androidx.compose.ui.unit.Density)");

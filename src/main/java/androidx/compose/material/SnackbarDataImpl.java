@@ -9,7 +9,7 @@ import kotlinx.coroutines.CancellableContinuation;
  * RuntimeException. The class is final and its only constructor always throws. Ordinary code
  * therefore never holds an instance on which the other methods could be called.
  */
-final class SnackbarDataImpl implements tb_2 {
+final class SnackbarDataImpl implements SnackbarData {
 
     @Override
     public String getMessage() {

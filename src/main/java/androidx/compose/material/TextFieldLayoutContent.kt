@@ -5,14 +5,13 @@ import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.Modifier
-import functions.Function3
 
 // Stub left by the shrinker: constructing or calling it logs the missing method and throws.
 internal class We(
     modifier: Modifier,
     placeholder: Function2<*, *, *>,
     label: Function2<*, *, *>,
-    textField: Function3,
+    textField: Function3<*, *, *, *>,
     prefix: Function2<*, *, *>,
     suffix: Function2<*, *, *>,
     hasLabel: Boolean,

@@ -1,14 +1,13 @@
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composer
-import functions.Function3
 import java.util.logging.Logger
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 
 // Removed by the shrinker; every member fails.
 internal class J0_2(
-    sheetContent: Function3,
+    sheetContent: Function3<*, *, *, *>,
     scaffoldState: BottomSheetScaffoldState,
 ) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
 

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * Every member, including the constructor, logs and then throws. No instance can therefore be
  * created, and the bound and distance accessors are never reached through this class.
  */
-public final class I_2 implements a_2 {
+public final class I_2 implements AnchoredDragScope {
     @Override
     public void dragTo(float newOffset, float velocity) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.foundation.gestures.AnchoredDraggableState$anchoredDragScope$1: void dragTo(float,float)");

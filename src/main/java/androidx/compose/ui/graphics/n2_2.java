@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics;
 import java.util.Iterator;
 import java.util.logging.Logger;
 
-public final class n2_2 implements Iterator, ia.a_2 {
+public final class n2_2 implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     n2_2(IntervalTree intervalTree) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.ui.graphics.IntervalTree$iterator$1: void <init>(androidx.compose.ui.graphics.IntervalTree)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.graphics.IntervalTree$iterator$1: void <init>(androidx.compose.ui.graphics.IntervalTree)");
@@ -26,12 +26,12 @@ public final class n2_2 implements Iterator, ia.a_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.graphics.IntervalTree$iterator$1: java.lang.Object next()");
     }
 
-    public final l2_2 getNext() {
+    public final IntervalTree.Node getNext() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.ui.graphics.IntervalTree$iterator$1: androidx.compose.ui.graphics.IntervalTree$Node getNext()");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.graphics.IntervalTree$iterator$1: androidx.compose.ui.graphics.IntervalTree$Node getNext()");
     }
 
-    public final void setNext(l2_2 node) {
+    public final void setNext(IntervalTree.Node node) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.ui.graphics.IntervalTree$iterator$1: void setNext(androidx.compose.ui.graphics.IntervalTree$Node)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.graphics.IntervalTree$iterator$1: void setNext(androidx.compose.ui.graphics.IntervalTree$Node)");
     }

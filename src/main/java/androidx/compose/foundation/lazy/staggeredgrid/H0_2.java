@@ -1,7 +1,7 @@
 package androidx.compose.foundation.lazy.staggeredgrid;
 
 import androidx.compose.ui.layout.Remeasurement;
-import androidx.compose.ui.layout.Y0_2;
+import androidx.compose.ui.layout.RemeasurementModifier;
 
 import java.util.logging.Logger;
 
@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * The constructor is package-private, so only this package can try to create one. Because the
  * class is final, no subclass can replace the throwing members.
  */
-public final class H0_2 implements Y0_2 {
+public final class H0_2 implements RemeasurementModifier {
     H0_2(LazyStaggeredGridState state) {
         // Construction always ends in RuntimeException, so onRemeasurementAvailable is never
         // called on an instance made with new.

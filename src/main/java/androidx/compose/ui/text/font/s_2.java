@@ -6,16 +6,16 @@ import java.util.logging.Logger;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-public final class s_2 extends androidx.core.content.res.j_2.e_2 {
+public final class s_2 extends androidx.core.content.res.ResourcesCompat.FontCallback {
     @Override
-    public void h(int reason) {
+    public void onFontRetrievalFailed(int reason) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.compose.ui.text.font.AndroidFontLoader_androidKt$loadAsync$2$1: void onFontRetrievalFailed(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.text.font.AndroidFontLoader_androidKt$loadAsync$2$1: void onFontRetrievalFailed(int)");
     }
 
     @Override
-    public void i(Typeface typeface) {
+    public void onFontRetrieved(Typeface typeface) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.compose.ui.text.font.AndroidFontLoader_androidKt$loadAsync$2$1: void onFontRetrieved(android.graphics.Typeface)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.text.font.AndroidFontLoader_androidKt$loadAsync$2$1: void onFontRetrieved(android.graphics.Typeface)");

@@ -1,10 +1,10 @@
 package androidx.compose.ui.text.font;
 
-import androidx.compose.runtime.r3_2;
+import androidx.compose.runtime.State;
 
 import java.util.logging.Logger;
 
-public final class t1_2 implements u1_2, r3_2 {
+public final class t1_2 implements TypefaceResult, State<Object> {
     static {
         if (true) {
             Logger.getLogger("[R8]")
@@ -20,7 +20,7 @@ public final class t1_2 implements u1_2, r3_2 {
     }
 
     @Override
-    public boolean t() {
+    public boolean getCacheable() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.compose.ui.text.font.TypefaceResult$Async: boolean getCacheable()");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.text.font.TypefaceResult$Async: boolean getCacheable()");

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.text.input.internal;
 
-import androidx.compose.runtime.Y2_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import java.util.logging.Logger;
 
@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * The package-private constructor always throws, so no instance of this class can be created,
  * inside or outside the package.
  */
-public final class O2_2 implements Y2_2 {
+public final class O2_2 implements SnapshotMutationPolicy {
     O2_2() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.compose.foundation.text.input.internal.TextFieldLayoutStateCache$MeasureInputs$Companion$mutationPolicy$1: void <init>()");

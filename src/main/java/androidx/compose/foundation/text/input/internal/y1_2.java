@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * Implements e_2.c_2, but every member writes a SEVERE record to the "[R8]" logger and then throws
  * RuntimeException, so onCommitContent never returns a value to its caller.
  */
-public final class y1_2 implements androidx.core.view.inputmethod.e_2.c_2 {
+public final class y1_2 implements androidx.core.view.inputmethod.InputConnectionCompat.OnCommitContentListener {
     @Override
     public boolean onCommitContent(InputContentInfoCompat inputContentInfo, int flags, Bundle opts) {
         Logger.getLogger("[R8]")

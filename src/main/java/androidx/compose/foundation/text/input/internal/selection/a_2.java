@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * Extends j_2; update and the constructor each log a SEVERE record to the "[R8]" logger and then
  * throw RuntimeException.
  */
-public final class a_2 extends j_2 {
+public final class a_2 extends TextFieldMagnifierNode {
     @Override
     public void update(TransformedTextFieldState state, TextFieldSelectionState textFieldSelectionState, TextLayoutState layoutState, boolean enabled) {
         Logger.getLogger("[R8]")

@@ -1,6 +1,6 @@
 package androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet
 
-import collections.PersistentSet
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet
 import java.util.logging.Logger
 import kotlin.jvm.internal.DefaultConstructorMarker
 
@@ -21,7 +21,7 @@ class PersistentHashSetCompanion {
     /**
      * Never returns a set. Every call logs and throws.
      */
-    fun <E> emptyOf(): PersistentSet<E> {
+    internal fun <E> emptyOf(): PersistentSet<E> {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.PersistentHashSet\$Companion: androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet emptyOf\$runtime_release()")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.PersistentHashSet\$Companion: androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet emptyOf\$runtime_release()")
