@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 // Stub left by the shrinker: every member logs the missing method and throws.
 internal class c8_2(
     color: Long,
-    openFraction: androidx.compose.runtime.r3_2<*>,
+    openFraction: androidx.compose.runtime.State<*>,
 ) : Lambda<Any?>(
     run {
         /**
@@ -22,7 +22,7 @@ internal class c8_2(
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material.ModalBottomSheetKt\$Scrim\$1\$1: void <init>(long,androidx.compose.runtime.State)")
     },
 ), Function1<Any?, Any?> {
-    fun c(drawScope: androidx.compose.ui.graphics.drawscope.g_2) {
+    fun c(drawScope: androidx.compose.ui.graphics.drawscope.DrawScope) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.material.ModalBottomSheetKt\$Scrim\$1\$1: void invoke(androidx.compose.ui.graphics.drawscope.DrawScope)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material.ModalBottomSheetKt\$Scrim\$1\$1: void invoke(androidx.compose.ui.graphics.drawscope.DrawScope)")

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Lambda
 
 // Stub left by the shrinker: every member logs the missing method and throws.
 internal class ca_2(
-    content: ha.n_2<*, *, *, *>,
-    scaffoldState: ma_2,
+    content: Function3<*, *, *, *>,
+    scaffoldState: ScaffoldState,
 ) : Lambda<Any?>(
     run {
         /**
@@ -18,7 +18,7 @@ internal class ca_2(
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material.ScaffoldKt\$Scaffold\$child\$1\$2\$1: void <init>(kotlin.jvm.functions.Function3,androidx.compose.material.ScaffoldState)")
     },
 ), Function2<Any?, Any?, Any?> {
-    fun c(composer: androidx.compose.runtime.x_2, changed: Int) {
+    fun c(composer: androidx.compose.runtime.Composer, changed: Int) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.material.ScaffoldKt\$Scaffold\$child\$1\$2\$1: void invoke(androidx.compose.runtime.Composer,int)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material.ScaffoldKt\$Scaffold\$child\$1\$2\$1: void invoke(androidx.compose.runtime.Composer,int)")

@@ -19,7 +19,7 @@ internal class cc(
     },
 ), Function2<Any?, Any?, Any?> {
     // Throws before composer is touched, so changed and composer are never read.
-    fun c(composer: androidx.compose.runtime.x_2, changed: Int) {
+    fun c(composer: androidx.compose.runtime.Composer, changed: Int) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.material.SnackbarKt\$TextOnlySnackbar\$3: void invoke(androidx.compose.runtime.Composer,int)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material.SnackbarKt\$TextOnlySnackbar\$3: void invoke(androidx.compose.runtime.Composer,int)")

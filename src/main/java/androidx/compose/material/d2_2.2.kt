@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Stub left by the shrinker: every member logs the missing method and throws.
 internal class d2_2(
-    bottomSheetState: H2_2,
+    bottomSheetState: BottomSheetState,
     completion: Continuation<*>?,
 ) : SuspendLambda(
     run {
@@ -23,7 +23,7 @@ internal class d2_2(
 ), Function2<Any?, Any?, Any?> {
     // Like the generic invoke below, E logs and throws without starting or suspending anything in
     // the given scope.
-    fun E(coroutineScope: kotlinx.coroutines.h0_2, continuation: Continuation<*>): Any? {
+    fun E(coroutineScope: kotlinx.coroutines.CoroutineScope, continuation: Continuation<*>): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.material.BottomSheetScaffoldKt\$BottomSheet\$2\$1\$1\$1: java.lang.Object invoke(kotlinx.coroutines.CoroutineScope,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material.BottomSheetScaffoldKt\$BottomSheet\$2\$1\$1\$1: java.lang.Object invoke(kotlinx.coroutines.CoroutineScope,kotlin.coroutines.Continuation)")

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 
 // Stub left by the shrinker: every member logs the missing method and throws.
 internal class d6_2(
-    outer: e6_2,
+    outer: ExposedDropdownMenuDefaults,
     expanded: Boolean,
     onIconClick: Function0<*>,
     changed: Int,
@@ -23,7 +23,7 @@ internal class d6_2(
     },
 ), Function2<Any?, Any?, Any?> {
     // Throws before composer is used, and changed is not read.
-    fun c(composer: androidx.compose.runtime.x_2, changed: Int) {
+    fun c(composer: androidx.compose.runtime.Composer, changed: Int) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.material.ExposedDropdownMenuDefaults\$TrailingIcon\$4: void invoke(androidx.compose.runtime.Composer,int)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material.ExposedDropdownMenuDefaults\$TrailingIcon\$4: void invoke(androidx.compose.runtime.Composer,int)")

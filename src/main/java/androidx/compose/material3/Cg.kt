@@ -6,7 +6,7 @@ import java.util.logging.Logger
  * Each member logs at severe level and then throws a RuntimeException with identical text, so none
  * returns.
  */
-internal class Cg : kotlin.jvm.internal.L_2, Function2<Any?, Any?, Any?> {
+internal class Cg : kotlin.jvm.internal.Lambda<Any?>, Function2<Any?, Any?, Any?> {
   /**
    * Throws right after super(0), so no instance exists to reach c or g0. The argument values,
    * including the three trailing ints, are never read.
@@ -14,15 +14,15 @@ internal class Cg : kotlin.jvm.internal.L_2, Function2<Any?, Any?, Any?> {
   constructor(
     value: Float,
     onValueChange: Function1<*, *>?,
-    modifier: androidx.compose.ui.j_2?,
+    modifier: androidx.compose.ui.Modifier?,
     enabled: Boolean,
     onValueChangeFinished: Function0<*>?,
-    colors: If?,
-    interactionSource: androidx.compose.foundation.interaction.u_2?,
+    colors: SliderColors?,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
     steps: Int,
-    startThumb: ha.n_2?,
-    endThumb: ha.n_2?,
-    valueRange: oa.h_2?,
+    startThumb: Function3<*, *, *, *>?,
+    endThumb: Function3<*, *, *, *>?,
+    valueRange: ClosedFloatingPointRange<*>?,
     changed: Int,
     changed1: Int,
     defaults: Int
@@ -35,13 +35,13 @@ internal class Cg : kotlin.jvm.internal.L_2, Function2<Any?, Any?, Any?> {
   /**
    * Throws for any composer and changed value, null composer included.
    */
-  fun c(composer: androidx.compose.runtime.x_2?, changed: Int) {
+  fun c(composer: androidx.compose.runtime.Composer?, changed: Int) {
     Logger.getLogger("[R8]")
       .severe("Shaking error: Missing method in androidx.compose.material3.SliderKt\$Slider\$8: void invoke(androidx.compose.runtime.Composer,int)")
     throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.SliderKt\$Slider\$8: void invoke(androidx.compose.runtime.Composer,int)")
   }
 
-  override fun g0(first: Any?, second: Any?): Any? {
+  override fun invoke(first: Any?, second: Any?): Any? {
     Logger.getLogger("[R8]")
       .severe("Shaking error: Missing method in androidx.compose.material3.SliderKt\$Slider\$8: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
     throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.SliderKt\$Slider\$8: java.lang.Object invoke(java.lang.Object,java.lang.Object)")

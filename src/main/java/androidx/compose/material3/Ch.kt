@@ -6,14 +6,14 @@ import java.util.logging.Logger
  * Every member logs at severe level and then throws a RuntimeException with the same text, so no
  * call completes.
  */
-internal class Ch : kotlin.jvm.internal.L_2, Function2<Any?, Any?, Any?> {
-  fun c(composer: androidx.compose.runtime.x_2?, changed: Int) {
+internal class Ch : kotlin.jvm.internal.Lambda<Any?>, Function2<Any?, Any?, Any?> {
+  fun c(composer: androidx.compose.runtime.Composer?, changed: Int) {
     Logger.getLogger("[R8]")
       .severe("Shaking error: Missing method in androidx.compose.material3.SnackbarKt\$Snackbar\$1\$1: void invoke(androidx.compose.runtime.Composer,int)")
     throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.SnackbarKt\$Snackbar\$1\$1: void invoke(androidx.compose.runtime.Composer,int)")
   }
 
-  override fun g0(first: Any?, second: Any?): Any? {
+  override fun invoke(first: Any?, second: Any?): Any? {
     Logger.getLogger("[R8]")
       .severe("Shaking error: Missing method in androidx.compose.material3.SnackbarKt\$Snackbar\$1\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
     throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.SnackbarKt\$Snackbar\$1\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
@@ -28,7 +28,7 @@ internal class Ch : kotlin.jvm.internal.L_2, Function2<Any?, Any?, Any?> {
     firstSlot: Function2<*, *, *>?,
     secondSlot: Function2<*, *, *>?,
     thirdSlot: Function2<*, *, *>?,
-    textStyle: androidx.compose.ui.text.t0_2?,
+    textStyle: androidx.compose.ui.text.TextStyle?,
     firstValue: Long,
     secondValue: Long
   ) : super(0) {

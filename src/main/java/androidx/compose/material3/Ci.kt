@@ -6,8 +6,8 @@ import java.util.logging.Logger
  * Each member logs at severe level, then throws a RuntimeException with matching text. No call
  * returns.
  */
-internal class Ci : kotlin.jvm.internal.L_2, Function1<Any?, Any?> {
-  fun c(scope: androidx.compose.ui.layout.T0_2.a_2?) {
+internal class Ci : kotlin.jvm.internal.Lambda<Any?>, Function1<Any?, Any?> {
+  fun c(scope: androidx.compose.ui.layout.Placeable.PlacementScope?) {
     Logger.getLogger("[R8]")
       .severe("Shaking error: Missing method in androidx.compose.material3.TabKt\$TabBaselineLayout\$2\$1\$1: void invoke(androidx.compose.ui.layout.Placeable\$PlacementScope)")
     throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.TabKt\$TabBaselineLayout\$2\$1\$1: void invoke(androidx.compose.ui.layout.Placeable\$PlacementScope)")
@@ -18,9 +18,9 @@ internal class Ci : kotlin.jvm.internal.L_2, Function1<Any?, Any?> {
    * baselines, so no instance reaches c or invoke.
    */
   constructor(
-    firstPlaceable: androidx.compose.ui.layout.T0_2?,
-    secondPlaceable: androidx.compose.ui.layout.T0_2?,
-    measureScope: androidx.compose.ui.layout.s0_2?,
+    firstPlaceable: androidx.compose.ui.layout.Placeable?,
+    secondPlaceable: androidx.compose.ui.layout.Placeable?,
+    measureScope: androidx.compose.ui.layout.MeasureScope?,
     layoutWidth: Int,
     layoutHeight: Int,
     firstBaseline: Int?,

@@ -5,8 +5,8 @@ import java.util.logging.Logger
 /**
  * Each member logs at severe level and then throws a RuntimeException with identical text.
  */
-internal class Ck : kotlin.jvm.internal.L_2, Function1<Any?, Any?> {
-  fun c(receiver: app.semantics.B_2?) {
+internal class Ck : kotlin.jvm.internal.Lambda<Any?>, Function1<Any?, Any?> {
+  fun c(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver?) {
     Logger.getLogger("[R8]")
       .severe("Shaking error: Missing method in androidx.compose.material3.TimePickerKt\$TimePickerTextField\$1\$1\$1\$1: void invoke(androidx.compose.ui.semantics.SemanticsPropertyReceiver)")
     throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.TimePickerKt\$TimePickerTextField\$1\$1\$1\$1: void invoke(androidx.compose.ui.semantics.SemanticsPropertyReceiver)")

@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation
  * Neither constructor argument is kept in a property. The init block below always throws, so
  * constructing this class never succeeds and no instance can reach the other members.
  */
-private class xb_2(state: e7_2?, continuation: Continuation<Any?>?) :
-    kotlin.coroutines.jvm.internal.o_2(0), Function2<Any?, Any?, Any?> {
+private class xb_2(state: DrawerState?, continuation: Continuation<Any?>?) :
+    kotlin.coroutines.jvm.internal.SuspendLambda(0), Function2<Any?, Any?, Any?> {
 
     init {
         Logger.getLogger("[R8]")
@@ -22,7 +22,7 @@ private class xb_2(state: e7_2?, continuation: Continuation<Any?>?) :
      * Like every member here, this logs at SEVERE and throws RuntimeException. It never returns a
      * value.
      */
-    fun E(scope: kotlinx.coroutines.h0_2?, continuation: Continuation<Any?>?): Any? {
+    fun E(scope: kotlinx.coroutines.CoroutineScope?, continuation: Continuation<Any?>?): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.material3.NavigationDrawerKt\$ModalNavigationDrawer\$2\$5\$1\$1\$1: java.lang.Object invoke(kotlinx.coroutines.CoroutineScope,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.NavigationDrawerKt\$ModalNavigationDrawer\$2\$5\$1\$1\$1: java.lang.Object invoke(kotlinx.coroutines.CoroutineScope,kotlin.coroutines.Continuation)")
@@ -37,7 +37,7 @@ private class xb_2(state: e7_2?, continuation: Continuation<Any?>?) :
     /**
      * Same log-then-throw behaviour, so no continuation is ever created here.
      */
-    override fun q(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.material3.NavigationDrawerKt\$ModalNavigationDrawer\$2\$5\$1\$1\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.NavigationDrawerKt\$ModalNavigationDrawer\$2\$5\$1\$1\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
@@ -46,7 +46,7 @@ private class xb_2(state: e7_2?, continuation: Continuation<Any?>?) :
     /**
      * This also throws, so nothing is resumed from here.
      */
-    override fun x(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.material3.NavigationDrawerKt\$ModalNavigationDrawer\$2\$5\$1\$1\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.NavigationDrawerKt\$ModalNavigationDrawer\$2\$5\$1\$1\$1: java.lang.Object invokeSuspend(java.lang.Object)")

@@ -1,6 +1,5 @@
 package androidx.compose.material3
 
-import functions.TriFunction
 import java.util.logging.Logger
 
 /**
@@ -9,9 +8,9 @@ import java.util.logging.Logger
  */
 private class xc(
     insets: androidx.compose.foundation.layout.y3_2?,
-    firstSlot: TriFunction?,
-    secondSlot: TriFunction?
-) : kotlin.jvm.internal.L_2<Any?>(0), Function2<Any?, Any?, Any?> {
+    firstSlot: Function3<*, *, *, *>?,
+    secondSlot: Function3<*, *, *, *>?
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
 
     init {
         Logger.getLogger("[R8]")
@@ -22,7 +21,7 @@ private class xc(
     /**
      * This logs and throws like the constructor. The composer and flags are never read.
      */
-    fun c(composer: androidx.compose.runtime.x_2?, flags: Int) {
+    fun c(composer: androidx.compose.runtime.Composer?, flags: Int) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.material3.NavigationRailKt\$NavigationRail\$1: void invoke(androidx.compose.runtime.Composer,int)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.NavigationRailKt\$NavigationRail\$1: void invoke(androidx.compose.runtime.Composer,int)")

@@ -7,7 +7,7 @@ import java.util.logging.Logger
  * callbacks, the three slots and the two flags.
  */
 private class xe(
-    colors: ie?,
+    colors: SearchBarColors?,
     text: String?,
     firstCallback: Function1<*, *>?,
     secondCallback: Function1<*, *>?,
@@ -17,8 +17,8 @@ private class xe(
     firstSlot: Function2<*, *, *>?,
     secondSlot: Function2<*, *, *>?,
     thirdSlot: Function2<*, *, *>?,
-    interactions: androidx.compose.foundation.interaction.u_2?
-) : kotlin.jvm.internal.L_2<Any?>(0), Function2<Any?, Any?, Any?> {
+    interactions: androidx.compose.foundation.interaction.MutableInteractionSource?
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
 
     init {
         Logger.getLogger("[R8]")
@@ -31,7 +31,7 @@ private class xe(
     /**
      * The composer and flags are never read. The method only logs and throws.
      */
-    fun c(composer: androidx.compose.runtime.x_2?, flags: Int) {
+    fun c(composer: androidx.compose.runtime.Composer?, flags: Int) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.material3.SearchBar_androidKt\$DockedSearchBar\$4: void invoke(androidx.compose.runtime.Composer,int)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.SearchBar_androidKt\$DockedSearchBar\$4: void invoke(androidx.compose.runtime.Composer,int)")

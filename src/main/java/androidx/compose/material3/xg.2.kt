@@ -1,6 +1,5 @@
 package androidx.compose.material3
 
-import functions.TriFunction
 import java.util.logging.Logger
 
 /**
@@ -8,10 +7,10 @@ import java.util.logging.Logger
  * logging, so neither invoke nor c can be called on an instance.
  */
 private class xg(
-    interactions: androidx.compose.foundation.interaction.u_2?,
-    colors: If?,
+    interactions: androidx.compose.foundation.interaction.MutableInteractionSource?,
+    colors: SliderColors?,
     enabled: Boolean
-) : kotlin.jvm.internal.L_2<Any?>(0), TriFunction {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function3<Any?, Any?, Any?, Any?> {
 
     init {
         Logger.getLogger("[R8]")
@@ -31,7 +30,7 @@ private class xg(
     /**
      * The state, composer and flags are never read.
      */
-    fun c(state: fh?, composer: androidx.compose.runtime.x_2?, flags: Int) {
+    fun c(state: SliderState?, composer: androidx.compose.runtime.Composer?, flags: Int) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.material3.SliderKt\$Slider\$2: void invoke(androidx.compose.material3.SliderState,androidx.compose.runtime.Composer,int)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.SliderKt\$Slider\$2: void invoke(androidx.compose.material3.SliderState,androidx.compose.runtime.Composer,int)")

@@ -1,6 +1,5 @@
 package androidx.compose.material3
 
-import functions.TriFunction
 import java.util.logging.Logger
 
 /**
@@ -10,7 +9,7 @@ import java.util.logging.Logger
 private class xi(
     firstSlot: Function2<*, *, *>?,
     secondSlot: Function2<*, *, *>?
-) : kotlin.jvm.internal.L_2<Any?>(0), TriFunction {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function3<Any?, Any?, Any?, Any?> {
 
     init {
         Logger.getLogger("[R8]")
@@ -30,7 +29,7 @@ private class xi(
     /**
      * The column scope, composer and flags are never read. The method only logs and throws.
      */
-    fun c(scope: androidx.compose.foundation.layout.P_2?, composer: androidx.compose.runtime.x_2?, flags: Int) {
+    fun c(scope: androidx.compose.foundation.layout.ColumnScope?, composer: androidx.compose.runtime.Composer?, flags: Int) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.material3.TabKt\$Tab\$1: void invoke(androidx.compose.foundation.layout.ColumnScope,androidx.compose.runtime.Composer,int)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.TabKt\$Tab\$1: void invoke(androidx.compose.foundation.layout.ColumnScope,androidx.compose.runtime.Composer,int)")

@@ -16,14 +16,14 @@ class A_2 {
         @JvmStatic
         fun b(
             companion: A_2?,
-            animationSpec: androidx.compose.animation.core.o_2?,
-            decayAnimationSpec: androidx.compose.animation.core.H_2?,
+            animationSpec: androidx.compose.animation.core.AnimationSpec<*>?,
+            decayAnimationSpec: androidx.compose.animation.core.DecayAnimationSpec<*>?,
             confirmValueChange: Function1<*, *>?,
             positionalThreshold: Function0<*>?,
             velocityThreshold: Function1<*, *>?,
             mask: Int,
             handler: Any?,
-        ): androidx.compose.runtime.saveable.p_2? {
+        ): androidx.compose.runtime.saveable.Saver<*, *>? {
             Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.compose.foundation.gestures.AnchoredDraggableState\$Companion: androidx.compose.runtime.saveable.Saver Saver\$default(androidx.compose.foundation.gestures.AnchoredDraggableState\$Companion,androidx.compose.animation.core.AnimationSpec,androidx.compose.animation.core.DecayAnimationSpec,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function1,int,java.lang.Object)")
             throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.gestures.AnchoredDraggableState\$Companion: androidx.compose.runtime.saveable.Saver Saver\$default(androidx.compose.foundation.gestures.AnchoredDraggableState\$Companion,androidx.compose.animation.core.AnimationSpec,androidx.compose.animation.core.DecayAnimationSpec,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function1,int,java.lang.Object)")
@@ -31,12 +31,12 @@ class A_2 {
     }
 
     fun a(
-        animationSpec: androidx.compose.animation.core.o_2?,
-        decayAnimationSpec: androidx.compose.animation.core.H_2?,
+        animationSpec: androidx.compose.animation.core.AnimationSpec<*>?,
+        decayAnimationSpec: androidx.compose.animation.core.DecayAnimationSpec<*>?,
         confirmValueChange: Function1<*, *>?,
         positionalThreshold: Function0<*>?,
         velocityThreshold: Function1<*, *>?,
-    ): androidx.compose.runtime.saveable.p_2? {
+    ): androidx.compose.runtime.saveable.Saver<*, *>? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.foundation.gestures.AnchoredDraggableState\$Companion: androidx.compose.runtime.saveable.Saver Saver(androidx.compose.animation.core.AnimationSpec,androidx.compose.animation.core.DecayAnimationSpec,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function1)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.gestures.AnchoredDraggableState\$Companion: androidx.compose.runtime.saveable.Saver Saver(androidx.compose.animation.core.AnimationSpec,androidx.compose.animation.core.DecayAnimationSpec,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function1)")
