@@ -10,7 +10,7 @@ import kotlin.ranges.ClosedFloatingPointRange
  * arguments 0, null, null, null, 0 therefore happens even though construction then fails.
  */
 internal class Ba_2 internal constructor(
-        valueRange: ClosedFloatingPointRange<*>?, rawStart: Ref.FloatRef?, rawEnd: Ref.FloatRef?) : kotlin.jvm.internal.G_2(0, null, null, null, 0), Function1<Any?, Any?> {
+        valueRange: ClosedFloatingPointRange<*>?, rawStart: Ref.FloatRef?, rawEnd: Ref.FloatRef?) : kotlin.jvm.internal.FunctionReferenceImpl(0, null, null, null, 0), Function1<Any?, Any?> {
     /**
      * Throws on every construction. valueRange and both FloatRef arguments are not kept.
      */

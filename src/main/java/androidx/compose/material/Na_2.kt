@@ -4,7 +4,7 @@ import java.util.logging.Logger
 import kotlin.jvm.internal.Ref
 import kotlin.ranges.ClosedFloatingPointRange
 
-internal class Na_2(closedFloatingPointRange: ClosedFloatingPointRange<*>?, floatRef: Ref.FloatRef?, floatRef2: Ref.FloatRef?) : kotlin.jvm.internal.G_2(0, null, null, null, 0), Function1<Any?, Any?> {
+internal class Na_2(closedFloatingPointRange: ClosedFloatingPointRange<*>?, floatRef: Ref.FloatRef?, floatRef2: Ref.FloatRef?) : kotlin.jvm.internal.FunctionReferenceImpl(0, null, null, null, 0), Function1<Any?, Any?> {
     /**
      * Every construction logs at SEVERE and then throws, so the range and both FloatRefs are never
      * stored and no Na_2 exists.

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 
 // Stub left by the shrinker: every member logs the missing method and throws.
 internal class cd(
-    swipeableState: nd<*>,
+    swipeableState: SwipeableState<*>,
 ) : Lambda<Any?>(
     run {
         /**

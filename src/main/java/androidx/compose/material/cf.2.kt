@@ -27,7 +27,7 @@ internal class cf : Lambda<Any?>(
     }
 
     // Declared to return Int? but never returns, not even null.
-    fun c(intrinsicMeasurable: androidx.compose.ui.layout.C_2, width: Int): Int? {
+    fun c(intrinsicMeasurable: androidx.compose.ui.layout.IntrinsicMeasurable, width: Int): Int? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.material.TextFieldMeasurePolicy\$minIntrinsicHeight\$1: java.lang.Integer invoke(androidx.compose.ui.layout.IntrinsicMeasurable,int)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material.TextFieldMeasurePolicy\$minIntrinsicHeight\$1: java.lang.Integer invoke(androidx.compose.ui.layout.IntrinsicMeasurable,int)")

@@ -3,7 +3,7 @@ package androidx.compose.material3
 import androidx.compose.ui.layout.IntrinsicMeasurable
 import java.util.logging.Logger
 
-internal class Q9_2 : kotlin.jvm.internal.G_2(0, null, null, null, 0), Function2<Any?, Any?, Any?> {
+internal class Q9_2 : kotlin.jvm.internal.FunctionReferenceImpl(0, null, null, null, 0), Function2<Any?, Any?, Any?> {
 
     companion object {
         /**

@@ -17,11 +17,11 @@ class xf {
     /**
      * This never returns a yf. The month and both dates are ignored, and the call always throws.
      */
-    fun a(
-        month: androidx.compose.material3.internal.l0_2?,
-        startDate: androidx.compose.material3.internal.f0_2?,
-        endDate: androidx.compose.material3.internal.f0_2?
-    ): yf {
+    internal fun a(
+        month: androidx.compose.material3.internal.CalendarMonth?,
+        startDate: androidx.compose.material3.internal.CalendarDate?,
+        endDate: androidx.compose.material3.internal.CalendarDate?
+    ): SelectedRangeInfo {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.material3.SelectedRangeInfo\$Companion: androidx.compose.material3.SelectedRangeInfo calculateRangeInfo(androidx.compose.material3.internal.CalendarMonth,androidx.compose.material3.internal.CalendarDate,androidx.compose.material3.internal.CalendarDate)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.SelectedRangeInfo\$Companion: androidx.compose.material3.SelectedRangeInfo calculateRangeInfo(androidx.compose.material3.internal.CalendarMonth,androidx.compose.material3.internal.CalendarDate,androidx.compose.material3.internal.CalendarDate)")

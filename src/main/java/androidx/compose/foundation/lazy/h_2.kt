@@ -1,13 +1,12 @@
 package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.Composer
-import functional.LazyItemContentFn
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
 // Shrinker stub: every member logs the removed method and throws.
-class h_2(key: LazyItemContentFn, it: List<*>) :
-    Lambda<Any?>(0), LazyItemContentFn {
+class h_2(key: Function4<*, *, *, *, *>, it: List<*>) :
+    Lambda<Any?>(0), Function4<Any?, Any?, Any?, Any?, Any?> {
     /**
      * Creating the object always fails. The log record is written first, and the key function and
      * list argument are discarded.

@@ -4,6 +4,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-public interface h1_2 extends s0_2 {
+public interface h1_2 extends MeasureScope {
     List y0(Object value, Function2 function);
 }

@@ -6,7 +6,7 @@ import java.util.logging.Logger
  * Both invoke forms and the constructor log at SEVERE and then throw, so no instance is ever
  * built.
  */
-internal class D0_2 : kotlin.jvm.internal.G_2, Function0<Any?> {
+internal class D0_2 : kotlin.jvm.internal.FunctionReferenceImpl, Function0<Any?> {
     fun w0() {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.foundation.text.selection.SelectionManager\$updateSelectionToolbar\$1: void invoke()")

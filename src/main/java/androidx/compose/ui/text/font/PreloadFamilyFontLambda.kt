@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 // Shrunk away by R8: every member logs the missing method and throws.
 internal class PreloadFamilyFontLambda(
     adapter: FontListFontFamilyTypefaceAdapter,
-    font: Font2,
-    loader: FontLoader,
+    font: Font,
+    loader: PlatformFontLoader,
     completion: Continuation<*>?
 ) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**

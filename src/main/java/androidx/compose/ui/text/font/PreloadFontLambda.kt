@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1
 
 // Shrunk away by R8: every member logs the missing method and throws.
 internal class PreloadFontLambda(
-    font: Font2,
-    loader: FontLoader,
+    font: Font,
+    loader: PlatformFontLoader,
     completion: Continuation<*>?
 ) : SuspendLambda(0), Function1<Any?, Any?> {
     /**

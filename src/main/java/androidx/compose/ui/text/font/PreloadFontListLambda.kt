@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope
 
 // Shrunk away by R8: every member logs the missing method and throws.
 internal class PreloadFontListLambda(
-    list: List<Font2>,
+    list: List<Font>,
     adapter: FontListFontFamilyTypefaceAdapter,
-    loader: FontLoader,
+    loader: PlatformFontLoader,
     completion: Continuation<*>?
 ) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**

@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 
 // Shrunk away by R8: every member logs the missing method and throws.
 internal class PreloadPlatformFontLambda(
-    loader: FontLoader,
-    font: Font2,
+    loader: PlatformFontLoader,
+    font: Font,
     completion: Continuation<*>?
 ) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**

@@ -2,13 +2,13 @@ package androidx.compose.foundation.text.input.internal.selection
 
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
-import app.compose.menu.i_2
+import androidx.compose.foundation.contextmenu.ContextMenuState
 
 /**
  * Both constructor arguments are discarded. Every member logs a SEVERE record and then throws
  * RuntimeException with the same text.
  */
-public class z0_2(menuState: i_2, state: TextFieldSelectionState) : Lambda<Any?>(0), () -> Any? {
+internal class z0_2(menuState: ContextMenuState, state: TextFieldSelectionState) : Lambda<Any?>(0), () -> Any? {
     /**
      * Always throws, so no instance of this class is ever produced. The record is written first
      * and remains even if the exception is caught.
