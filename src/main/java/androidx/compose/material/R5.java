@@ -4,5 +4,5 @@ public interface R5 {
     /**
      * Single-method contract whose result has the same long type as value.
      */
-    long a(long value, float f, androidx.compose.runtime.x_2 composer, int i);
+    long a(long value, float f, androidx.compose.runtime.Composer composer, int i);
 }

@@ -23,7 +23,7 @@ public final class C2_2 {
      * Static, but it still needs the class initialized, so it fails in the initializer before its
      * own body runs.
      */
-    public static D2_2 d(C2_2 companion, float[] intervals, float phase, int mask, Object marker) {
+    public static PathEffect d(C2_2 companion, float[] intervals, float phase, int mask, Object marker) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.compose.ui.graphics.PathEffect$Companion: androidx.compose.ui.graphics.PathEffect dashPathEffect$default(androidx.compose.ui.graphics.PathEffect$Companion,float[],float,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.graphics.PathEffect$Companion: androidx.compose.ui.graphics.PathEffect dashPathEffect$default(androidx.compose.ui.graphics.PathEffect$Companion,float[],float,int,java.lang.Object)");
@@ -33,25 +33,25 @@ public final class C2_2 {
      * Both the initializer and the only constructor throw, so no C2_2 can be created and no
      * instance method here can be called.
      */
-    public final D2_2 a(D2_2 outer, D2_2 inner) {
+    public final PathEffect a(PathEffect outer, PathEffect inner) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.compose.ui.graphics.PathEffect$Companion: androidx.compose.ui.graphics.PathEffect chainPathEffect(androidx.compose.ui.graphics.PathEffect,androidx.compose.ui.graphics.PathEffect)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.graphics.PathEffect$Companion: androidx.compose.ui.graphics.PathEffect chainPathEffect(androidx.compose.ui.graphics.PathEffect,androidx.compose.ui.graphics.PathEffect)");
     }
 
-    public final D2_2 b(float radius) {
+    public final PathEffect b(float radius) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.compose.ui.graphics.PathEffect$Companion: androidx.compose.ui.graphics.PathEffect cornerPathEffect(float)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.graphics.PathEffect$Companion: androidx.compose.ui.graphics.PathEffect cornerPathEffect(float)");
     }
 
-    public final D2_2 c(float[] intervals, float phase) {
+    public final PathEffect c(float[] intervals, float phase) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.compose.ui.graphics.PathEffect$Companion: androidx.compose.ui.graphics.PathEffect dashPathEffect(float[],float)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.graphics.PathEffect$Companion: androidx.compose.ui.graphics.PathEffect dashPathEffect(float[],float)");
     }
 
-    public final D2_2 e(A2_2 shape, float advance, float phase, int style) {
+    public final PathEffect e(Path shape, float advance, float phase, int style) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.compose.ui.graphics.PathEffect$Companion: androidx.compose.ui.graphics.PathEffect stampedPathEffect-7aD1DOk(androidx.compose.ui.graphics.Path,float,float,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.ui.graphics.PathEffect$Companion: androidx.compose.ui.graphics.PathEffect stampedPathEffect-7aD1DOk(androidx.compose.ui.graphics.Path,float,float,int)");
