@@ -1,22 +1,23 @@
 package ads.customaudience
 
-import ads.common.AdSelectionSignals2
-import ads.common.AdTechIdentifier2
+import androidx.privacysandbox.ads.adservices.common.AdSelectionSignals
+import androidx.privacysandbox.ads.adservices.common.AdTechIdentifier
+import androidx.privacysandbox.ads.adservices.customaudience.TrustedBiddingData
 import android.net.Uri
 import java.time.Instant
 import java.util.logging.Logger
 
 // Members stripped by the shrinker; each one logs and throws.
 class CustomAudience2(
-    buyer: AdTechIdentifier2,
+    buyer: AdTechIdentifier,
     name: String,
     dailyUpdateUri: Uri,
     biddingLogicUri: Uri,
     ads: List<*>,
     activationTime: Instant,
     expirationTime: Instant,
-    userBiddingSignals: AdSelectionSignals2,
-    trustedBiddingSignals: TrustedBiddingData2,
+    userBiddingSignals: AdSelectionSignals,
+    trustedBiddingSignals: TrustedBiddingData,
 ) {
 
     /**
@@ -60,7 +61,7 @@ class CustomAudience2(
             throw RuntimeException("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.customaudience.CustomAudience: android.net.Uri getBiddingLogicUri()")
         }
 
-    val buyer2: AdTechIdentifier2
+    val buyer2: AdTechIdentifier
         get() {
             Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.customaudience.CustomAudience: androidx.privacysandbox.ads.adservices.common.AdTechIdentifier getBuyer()")
@@ -98,7 +99,7 @@ class CustomAudience2(
             throw RuntimeException("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.customaudience.CustomAudience: java.lang.String getName()")
         }
 
-    val trustedBiddingSignals2: TrustedBiddingData2
+    val trustedBiddingSignals2: TrustedBiddingData
         get() {
             Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.customaudience.CustomAudience: androidx.privacysandbox.ads.adservices.customaudience.TrustedBiddingData getTrustedBiddingSignals()")
@@ -115,7 +116,7 @@ class CustomAudience2(
         throw RuntimeException("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.customaudience.CustomAudience: int hashCode()")
     }
 
-    val userBiddingSignals2: AdSelectionSignals2
+    val userBiddingSignals2: AdSelectionSignals
         get() {
             Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.customaudience.CustomAudience: androidx.privacysandbox.ads.adservices.common.AdSelectionSignals getUserBiddingSignals()")

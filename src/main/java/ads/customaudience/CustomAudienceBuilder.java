@@ -6,8 +6,9 @@ import java.time.Instant;
 import java.util.List;
 import java.util.logging.Logger;
 
-import ads.common.AdSelectionSignals2;
-import ads.common.AdTechIdentifier2;
+import androidx.privacysandbox.ads.adservices.common.AdSelectionSignals;
+import androidx.privacysandbox.ads.adservices.common.AdTechIdentifier;
+import androidx.privacysandbox.ads.adservices.customaudience.TrustedBiddingData;
 
 /**
  * Every member logs a severe message to the "[R8]" logger and then throws RuntimeException.
@@ -19,7 +20,7 @@ public final class CustomAudienceBuilder {
      * No argument is checked or kept. The log call comes before the throw, so the severe record is
      * written even when the caller catches the exception.
      */
-    public CustomAudienceBuilder(AdTechIdentifier2 buyer, String name, Uri dailyUpdateUri, Uri biddingLogicUri, List ads) {
+    public CustomAudienceBuilder(AdTechIdentifier buyer, String name, Uri dailyUpdateUri, Uri biddingLogicUri, List ads) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.customaudience.CustomAudience$Builder: void <init>(androidx.privacysandbox.ads.adservices.common.AdTechIdentifier,java.lang.String,android.net.Uri,android.net.Uri,java.util.List)");
         throw new RuntimeException("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.customaudience.CustomAudience$Builder: void <init>(androidx.privacysandbox.ads.adservices.common.AdTechIdentifier,java.lang.String,android.net.Uri,android.net.Uri,java.util.List)");
     }
@@ -43,7 +44,7 @@ public final class CustomAudienceBuilder {
         throw new RuntimeException("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.customaudience.CustomAudience$Builder: androidx.privacysandbox.ads.adservices.customaudience.CustomAudience$Builder setBiddingLogicUri(android.net.Uri)");
     }
 
-    public final CustomAudienceBuilder setBuyer(AdTechIdentifier2 buyer) {
+    public final CustomAudienceBuilder setBuyer(AdTechIdentifier buyer) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.customaudience.CustomAudience$Builder: androidx.privacysandbox.ads.adservices.customaudience.CustomAudience$Builder setBuyer(androidx.privacysandbox.ads.adservices.common.AdTechIdentifier)");
         throw new RuntimeException("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.customaudience.CustomAudience$Builder: androidx.privacysandbox.ads.adservices.customaudience.CustomAudience$Builder setBuyer(androidx.privacysandbox.ads.adservices.common.AdTechIdentifier)");
     }
@@ -70,12 +71,12 @@ public final class CustomAudienceBuilder {
     /**
      * The trusted bidding data is never read. The throw happens before the argument is looked at.
      */
-    public final CustomAudienceBuilder setTrustedBiddingData(TrustedBiddingData2 trustedBiddingData) {
+    public final CustomAudienceBuilder setTrustedBiddingData(TrustedBiddingData trustedBiddingData) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.customaudience.CustomAudience$Builder: androidx.privacysandbox.ads.adservices.customaudience.CustomAudience$Builder setTrustedBiddingData(androidx.privacysandbox.ads.adservices.customaudience.TrustedBiddingData)");
         throw new RuntimeException("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.customaudience.CustomAudience$Builder: androidx.privacysandbox.ads.adservices.customaudience.CustomAudience$Builder setTrustedBiddingData(androidx.privacysandbox.ads.adservices.customaudience.TrustedBiddingData)");
     }
 
-    public final CustomAudienceBuilder setUserBiddingSignals(AdSelectionSignals2 userBiddingSignals) {
+    public final CustomAudienceBuilder setUserBiddingSignals(AdSelectionSignals userBiddingSignals) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.customaudience.CustomAudience$Builder: androidx.privacysandbox.ads.adservices.customaudience.CustomAudience$Builder setUserBiddingSignals(androidx.privacysandbox.ads.adservices.common.AdSelectionSignals)");
         throw new RuntimeException("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.customaudience.CustomAudience$Builder: androidx.privacysandbox.ads.adservices.customaudience.CustomAudience$Builder setUserBiddingSignals(androidx.privacysandbox.ads.adservices.common.AdSelectionSignals)");
     }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.logging.Logger;
 
+import androidx.privacysandbox.ads.adservices.customaudience.LeaveCustomAudienceRequest;
+
 import kotlin.coroutines.Continuation;
 
 public abstract class CustomAudienceManager2 {
@@ -14,7 +16,7 @@ public abstract class CustomAudienceManager2 {
 
     public abstract Object joinCustomAudience(JoinCustomAudienceRequest2 joinCustomAudienceRequest2, Continuation continuation);
 
-    public abstract Object leaveCustomAudience(LeaveCustomAudienceRequest2 leaveCustomAudienceRequest2, Continuation continuation);
+    public abstract Object leaveCustomAudience(LeaveCustomAudienceRequest leaveCustomAudienceRequest2, Continuation continuation);
 
     static {
         if (true) {

@@ -12,8 +12,6 @@ import android.content.Context;
 import java.util.List;
 import java.util.logging.Logger;
 
-import ads.common.AdSelectionSignals2;
-import ads.common.AdTechIdentifier2;
 
 import kotlin.coroutines.Continuation;
 
@@ -51,7 +49,7 @@ final class CustomAudienceManagerApi33Impl extends CustomAudienceManager2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.customaudience.CustomAudienceManager$Api33Ext4Impl: android.adservices.customaudience.JoinCustomAudienceRequest access$convertJoinRequest(androidx.privacysandbox.ads.adservices.customaudience.CustomAudienceManager$Api33Ext4Impl,androidx.privacysandbox.ads.adservices.customaudience.JoinCustomAudienceRequest)");
     }
 
-    public static final LeaveCustomAudienceRequest accessConvertLeaveRequest(CustomAudienceManagerApi33Impl impl, LeaveCustomAudienceRequest2 request) {
+    public static final LeaveCustomAudienceRequest accessConvertLeaveRequest(CustomAudienceManagerApi33Impl impl, androidx.privacysandbox.ads.adservices.customaudience.LeaveCustomAudienceRequest request) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.customaudience.CustomAudienceManager$Api33Ext4Impl: android.adservices.customaudience.LeaveCustomAudienceRequest access$convertLeaveRequest(androidx.privacysandbox.ads.adservices.customaudience.CustomAudienceManager$Api33Ext4Impl,androidx.privacysandbox.ads.adservices.customaudience.LeaveCustomAudienceRequest)");
         throw new RuntimeException("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.customaudience.CustomAudienceManager$Api33Ext4Impl: android.adservices.customaudience.LeaveCustomAudienceRequest access$convertLeaveRequest(androidx.privacysandbox.ads.adservices.customaudience.CustomAudienceManager$Api33Ext4Impl,androidx.privacysandbox.ads.adservices.customaudience.LeaveCustomAudienceRequest)");
     }
@@ -66,7 +64,7 @@ final class CustomAudienceManagerApi33Impl extends CustomAudienceManager2 {
      * android.adservices type of the same role. Each throws before touching its argument, so null,
      * an empty list and valid input all end the same way.
      */
-    private final AdTechIdentifier convertAdTechIdentifier(AdTechIdentifier2 adTechIdentifier) {
+    private final AdTechIdentifier convertAdTechIdentifier(androidx.privacysandbox.ads.adservices.common.AdTechIdentifier adTechIdentifier) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.customaudience.CustomAudienceManager$Api33Ext4Impl: android.adservices.common.AdTechIdentifier convertAdTechIdentifier(androidx.privacysandbox.ads.adservices.common.AdTechIdentifier)");
         throw new RuntimeException("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.customaudience.CustomAudienceManager$Api33Ext4Impl: android.adservices.common.AdTechIdentifier convertAdTechIdentifier(androidx.privacysandbox.ads.adservices.common.AdTechIdentifier)");
     }
@@ -76,12 +74,12 @@ final class CustomAudienceManagerApi33Impl extends CustomAudienceManager2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.customaudience.CustomAudienceManager$Api33Ext4Impl: java.util.List convertAdData(java.util.List)");
     }
 
-    private final AdSelectionSignals convertBiddingSignals(AdSelectionSignals2 signals) {
+    private final AdSelectionSignals convertBiddingSignals(androidx.privacysandbox.ads.adservices.common.AdSelectionSignals signals) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.customaudience.CustomAudienceManager$Api33Ext4Impl: android.adservices.common.AdSelectionSignals convertBiddingSignals(androidx.privacysandbox.ads.adservices.common.AdSelectionSignals)");
         throw new RuntimeException("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.customaudience.CustomAudienceManager$Api33Ext4Impl: android.adservices.common.AdSelectionSignals convertBiddingSignals(androidx.privacysandbox.ads.adservices.common.AdSelectionSignals)");
     }
 
-    private final TrustedBiddingData convertTrustedSignals(TrustedBiddingData2 trustedBiddingData) {
+    private final TrustedBiddingData convertTrustedSignals(androidx.privacysandbox.ads.adservices.customaudience.TrustedBiddingData trustedBiddingData) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.customaudience.CustomAudienceManager$Api33Ext4Impl: android.adservices.customaudience.TrustedBiddingData convertTrustedSignals(androidx.privacysandbox.ads.adservices.customaudience.TrustedBiddingData)");
         throw new RuntimeException("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.customaudience.CustomAudienceManager$Api33Ext4Impl: android.adservices.customaudience.TrustedBiddingData convertTrustedSignals(androidx.privacysandbox.ads.adservices.customaudience.TrustedBiddingData)");
     }
@@ -100,7 +98,7 @@ final class CustomAudienceManagerApi33Impl extends CustomAudienceManager2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.customaudience.CustomAudienceManager$Api33Ext4Impl: android.adservices.customaudience.JoinCustomAudienceRequest convertJoinRequest(androidx.privacysandbox.ads.adservices.customaudience.JoinCustomAudienceRequest)");
     }
 
-    private final LeaveCustomAudienceRequest convertLeaveRequest(LeaveCustomAudienceRequest2 request) {
+    private final LeaveCustomAudienceRequest convertLeaveRequest(androidx.privacysandbox.ads.adservices.customaudience.LeaveCustomAudienceRequest request) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.customaudience.CustomAudienceManager$Api33Ext4Impl: android.adservices.customaudience.LeaveCustomAudienceRequest convertLeaveRequest(androidx.privacysandbox.ads.adservices.customaudience.LeaveCustomAudienceRequest)");
         throw new RuntimeException("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.customaudience.CustomAudienceManager$Api33Ext4Impl: android.adservices.customaudience.LeaveCustomAudienceRequest convertLeaveRequest(androidx.privacysandbox.ads.adservices.customaudience.LeaveCustomAudienceRequest)");
     }
@@ -120,7 +118,7 @@ final class CustomAudienceManagerApi33Impl extends CustomAudienceManager2 {
      * Behaves like joinCustomAudience. The leave request is not read before the throw.
      */
     @Override // ads.customaudience.CustomAudienceManager2
-    public Object leaveCustomAudience(LeaveCustomAudienceRequest2 request, Continuation continuation) {
+    public Object leaveCustomAudience(androidx.privacysandbox.ads.adservices.customaudience.LeaveCustomAudienceRequest request, Continuation continuation) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.customaudience.CustomAudienceManager$Api33Ext4Impl: java.lang.Object leaveCustomAudience(androidx.privacysandbox.ads.adservices.customaudience.LeaveCustomAudienceRequest,kotlin.coroutines.Continuation)");
         throw new RuntimeException("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.customaudience.CustomAudienceManager$Api33Ext4Impl: java.lang.Object leaveCustomAudience(androidx.privacysandbox.ads.adservices.customaudience.LeaveCustomAudienceRequest,kotlin.coroutines.Continuation)");
     }

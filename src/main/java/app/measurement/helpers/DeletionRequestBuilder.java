@@ -1,5 +1,7 @@
 package app.measurement.helpers;
 
+import androidx.privacysandbox.ads.adservices.measurement.DeletionRequest;
+
 import java.time.Instant;
 import java.util.List;
 import java.util.logging.Logger;
@@ -20,10 +22,10 @@ public final class DeletionRequestBuilder {
 				"Shaking error: Missing method in androidx.privacysandbox.ads.adservices.measurement.DeletionRequest$Builder: void <init>(int,int)");
 	}
 	/**
-	 * This method always throws and never yields a MeasurementDeletionRequest, whatever setters
+	 * This method always throws and never yields a DeletionRequest, whatever setters
 	 * were called before it.
 	 */
-	public final MeasurementDeletionRequest build() {
+	public final DeletionRequest build() {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.measurement.DeletionRequest$Builder: androidx.privacysandbox.ads.adservices.measurement.DeletionRequest build()");
 		throw new RuntimeException(

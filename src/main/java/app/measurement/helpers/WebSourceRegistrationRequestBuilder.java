@@ -3,6 +3,8 @@ package app.measurement.helpers;
 import android.net.Uri;
 import android.view.InputEvent;
 
+import androidx.privacysandbox.ads.adservices.measurement.WebSourceRegistrationRequest;
+
 import java.util.List;
 import java.util.logging.Logger;
 
@@ -89,10 +91,10 @@ public final class WebSourceRegistrationRequestBuilder {
     }
 
     /**
-     * The declared return type is WebSourceRegistrationRequest2, but no request is ever built. The
+     * The declared return type is WebSourceRegistrationRequest, but no request is ever built. The
      * call logs and throws whatever setters ran before it.
      */
-    public final WebSourceRegistrationRequest2 build() {
+    public final WebSourceRegistrationRequest build() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in " +
                 "androidx.privacysandbox.ads.adservices.measurement.WebSourceRegistrationRequest" +

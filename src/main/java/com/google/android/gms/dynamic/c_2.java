@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * included, therefore cannot finish construction.
  */
 public abstract class c_2
-        extends com.google.android.gms.internal.common.m_2
+        extends com.google.android.gms.internal.common.zzb
         implements IFragmentWrapper {
 
     /**
@@ -18,7 +18,7 @@ public abstract class c_2
      * in the exception.
      */
     @Override
-    protected final boolean S0(int code, Parcel data, Parcel reply, int flags) {
+    protected final boolean zza(int code, Parcel data, Parcel reply, int flags) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.gms.dynamic.IFragmentWrapper$Stub: boolean zza(int,android.os.Parcel,android.os.Parcel,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.dynamic.IFragmentWrapper$Stub: boolean zza(int,android.os.Parcel,android.os.Parcel,int)");
     }
@@ -27,7 +27,7 @@ public abstract class c_2
      * com.google.android.gms.dynamic.IFragmentWrapper$Stub: void <init>()
      */
     public c_2() {
-        // Passes null up to m_2, where IObjectWrapper.a_2 passes its descriptor string.
+        // Passes null up to zzb, where IObjectWrapper.a_2 passes its descriptor string.
         super(null);
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.gms.dynamic.IFragmentWrapper$Stub: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.dynamic.IFragmentWrapper$Stub: void <init>()");

@@ -11,12 +11,12 @@ import java.util.logging.Logger;
  * RuntimeException. No method here returns a value or changes state, so callers get the exception
  * every time.
  */
-public final class r_2 extends com.google.android.gms.internal.common.a_2 implements IFragmentWrapper {
+public final class r_2 extends com.google.android.gms.internal.common.zza implements IFragmentWrapper {
     /**
      * Never yields a boolean. A caller expecting true or false gets a RuntimeException instead.
      */
     @Override
-    public final boolean B() {
+    public final boolean zzz() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.gms.dynamic.zza: boolean zzz()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.dynamic.zza: boolean zzz()");
     }
@@ -25,19 +25,19 @@ public final class r_2 extends com.google.android.gms.internal.common.a_2 implem
      * The Intent is never read. The call logs and throws whatever Intent is passed, null included.
      */
     @Override
-    public final void F6(Intent intent) {
+    public final void zzp(Intent intent) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.gms.dynamic.zza: void zzp(android.content.Intent)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.dynamic.zza: void zzp(android.content.Intent)");
     }
 
     @Override
-    public final boolean G() {
+    public final boolean zzy() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.gms.dynamic.zza: boolean zzy()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.dynamic.zza: boolean zzy()");
     }
 
     @Override
-    public final void P5(boolean value) {
+    public final void zzm(boolean value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.gms.dynamic.zza: void zzm(boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.dynamic.zza: void zzm(boolean)");
     }
@@ -46,13 +46,13 @@ public final class r_2 extends com.google.android.gms.internal.common.a_2 implem
      * Neither the Intent nor the int argument is read. Every int value fails the same way.
      */
     @Override
-    public final void P6(Intent intent, int i) {
+    public final void zzq(Intent intent, int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.gms.dynamic.zza: void zzq(android.content.Intent,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.dynamic.zza: void zzq(android.content.Intent,int)");
     }
 
     @Override
-    public final boolean Q() {
+    public final boolean zzA() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.gms.dynamic.zza: boolean zzA()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.dynamic.zza: boolean zzA()");
     }
@@ -61,13 +61,13 @@ public final class r_2 extends com.google.android.gms.internal.common.a_2 implem
      * The flag is ignored. Passing true or false makes no difference; both log and throw.
      */
     @Override
-    public final void U0(boolean value) {
+    public final void zzl(boolean value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.gms.dynamic.zza: void zzl(boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.dynamic.zza: void zzl(boolean)");
     }
 
     @Override
-    public final void X8(boolean value) {
+    public final void zzo(boolean value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.gms.dynamic.zza: void zzo(boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.dynamic.zza: void zzo(boolean)");
     }
@@ -77,13 +77,13 @@ public final class r_2 extends com.google.android.gms.internal.common.a_2 implem
      * exception.
      */
     @Override
-    public final int a() {
+    public final int zzb() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.gms.dynamic.zza: int zzb()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.dynamic.zza: int zzb()");
     }
 
     @Override
-    public final int b() {
+    public final int zzc() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.gms.dynamic.zza: int zzc()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.dynamic.zza: int zzc()");
     }
@@ -93,13 +93,13 @@ public final class r_2 extends com.google.android.gms.internal.common.a_2 implem
      * related wrapper.
      */
     @Override
-    public final IFragmentWrapper c() {
+    public final IFragmentWrapper zze() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.gms.dynamic.zza: com.google.android.gms.dynamic.IFragmentWrapper zze()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.dynamic.zza: com.google.android.gms.dynamic.IFragmentWrapper zze()");
     }
 
     @Override
-    public final IFragmentWrapper d() {
+    public final IFragmentWrapper zzf() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.gms.dynamic.zza: com.google.android.gms.dynamic.IFragmentWrapper zzf()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.dynamic.zza: com.google.android.gms.dynamic.IFragmentWrapper zzf()");
     }
@@ -109,7 +109,7 @@ public final class r_2 extends com.google.android.gms.internal.common.a_2 implem
      * one.
      */
     @Override
-    public final void d0(IObjectWrapper wrapper) {
+    public final void zzr(IObjectWrapper wrapper) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.gms.dynamic.zza: void zzr(com.google.android.gms.dynamic.IObjectWrapper)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.dynamic.zza: void zzr(com.google.android.gms.dynamic.IObjectWrapper)");
     }
@@ -118,31 +118,31 @@ public final class r_2 extends com.google.android.gms.internal.common.a_2 implem
      * Never returns a Bundle, not even an empty one.
      */
     @Override
-    public final Bundle e() {
+    public final Bundle zzd() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.gms.dynamic.zza: android.os.Bundle zzd()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.dynamic.zza: android.os.Bundle zzd()");
     }
 
     @Override
-    public final void e0(IObjectWrapper wrapper) {
+    public final void zzk(IObjectWrapper wrapper) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.gms.dynamic.zza: void zzk(com.google.android.gms.dynamic.IObjectWrapper)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.dynamic.zza: void zzk(com.google.android.gms.dynamic.IObjectWrapper)");
     }
 
     @Override
-    public final IObjectWrapper f() {
+    public final IObjectWrapper zzh() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.gms.dynamic.zza: com.google.android.gms.dynamic.IObjectWrapper zzh()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.dynamic.zza: com.google.android.gms.dynamic.IObjectWrapper zzh()");
     }
 
     @Override
-    public final IObjectWrapper g() {
+    public final IObjectWrapper zzg() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.gms.dynamic.zza: com.google.android.gms.dynamic.IObjectWrapper zzg()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.dynamic.zza: com.google.android.gms.dynamic.IObjectWrapper zzg()");
     }
 
     @Override
-    public final IObjectWrapper h() {
+    public final IObjectWrapper zzi() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.gms.dynamic.zza: com.google.android.gms.dynamic.IObjectWrapper zzi()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.dynamic.zza: com.google.android.gms.dynamic.IObjectWrapper zzi()");
     }
@@ -151,43 +151,43 @@ public final class r_2 extends com.google.android.gms.internal.common.a_2 implem
      * Never returns a String, null or empty.
      */
     @Override
-    public final String i() {
+    public final String zzj() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.gms.dynamic.zza: java.lang.String zzj()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.dynamic.zza: java.lang.String zzj()");
     }
 
     @Override
-    public final boolean p() {
+    public final boolean zzv() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.gms.dynamic.zza: boolean zzv()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.dynamic.zza: boolean zzv()");
     }
 
     @Override
-    public final boolean q() {
+    public final boolean zzs() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.gms.dynamic.zza: boolean zzs()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.dynamic.zza: boolean zzs()");
     }
 
     @Override
-    public final boolean r() {
+    public final boolean zzt() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.gms.dynamic.zza: boolean zzt()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.dynamic.zza: boolean zzt()");
     }
 
     @Override
-    public final boolean u() {
+    public final boolean zzu() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.gms.dynamic.zza: boolean zzu()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.dynamic.zza: boolean zzu()");
     }
 
     @Override
-    public final boolean x() {
+    public final boolean zzw() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.gms.dynamic.zza: boolean zzw()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.dynamic.zza: boolean zzw()");
     }
 
     @Override
-    public final boolean y() {
+    public final boolean zzx() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.gms.dynamic.zza: boolean zzx()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.dynamic.zza: boolean zzx()");
     }
@@ -209,7 +209,7 @@ public final class r_2 extends com.google.android.gms.internal.common.a_2 implem
     }
 
     @Override
-    public final void b0(boolean value) {
+    public final void zzn(boolean value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.gms.dynamic.zza: void zzn(boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.dynamic.zza: void zzn(boolean)");
     }

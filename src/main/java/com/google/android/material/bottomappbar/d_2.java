@@ -2,7 +2,7 @@ package com.google.android.material.bottomappbar;
 
 import android.view.View;
 
-import animation.TransformListener;
+import com.google.android.material.animation.TransformationCallback;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -12,7 +12,7 @@ import java.util.logging.Logger;
  * Listener for a BottomAppBar offering View and FloatingActionButton overloads of each callback;
  * construction always throws.
  */
-class d_2 implements TransformListener {
+class d_2 implements TransformationCallback {
   /**
    * Always logs at SEVERE and throws RuntimeException, for any bar.
    */

@@ -9,7 +9,7 @@ class PackageChunk {
    * Construction throws, so packageInfo and colorResources are never kept, even when the list is
    * empty.
    */
-  PackageChunk(ResourcesTablePackageInfo packageInfo, List colorResources) {
+  PackageChunk(l_2 packageInfo, List colorResources) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.material.color.ColorResourcesTableCreator$PackageChunk: void <init>(com.google.android.material.color.ColorResourcesTableCreator$PackageInfo,java.util.List)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.color.ColorResourcesTableCreator$PackageChunk: void <init>(com.google.android.material.color.ColorResourcesTableCreator$PackageInfo,java.util.List)");

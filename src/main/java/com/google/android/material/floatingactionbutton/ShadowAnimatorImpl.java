@@ -25,7 +25,7 @@ abstract class ShadowAnimatorImpl extends AnimatorListenerAdapter
    * Every subclass shown reaches this constructor by passing null for accessor, which is not read
    * here either. Because it always throws, no subclass constructor can return normally.
    */
-  ShadowAnimatorImpl(FloatingActionButtonImpl fabImpl, u_2 accessor) {
+  ShadowAnimatorImpl(FloatingActionButtonImpl fabImpl, ShowHideAnimatorListener accessor) {
     super();
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButtonImpl$ShadowAnimatorImpl: void <init>(com.google.android.material.floatingactionbutton.FloatingActionButtonImpl,com.google.android.material.floatingactionbutton.FloatingActionButtonImpl$1)");

@@ -37,7 +37,7 @@ class NavigationDrawerListener extends DrawerLayout.SimpleDrawerListener {
    * The constructor always throws, so no instance can be created and both callbacks above can
    * never run.
    */
-  NavigationDrawerListener(NavigationDrawerView navigationView) {
+  NavigationDrawerListener(NavigationView navigationView) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.material.navigation.NavigationView$1: void <init>(com.google.android.material.navigation.NavigationView)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.navigation.NavigationView$1: void <init>(com.google.android.material.navigation.NavigationView)");

@@ -12,7 +12,7 @@ class NavigationLayoutListener implements ViewTreeObserver.OnGlobalLayoutListene
   /**
    * Always throws, so this listener can never be added to a ViewTreeObserver.
    */
-  NavigationLayoutListener(NavigationDrawerView navigationView) {
+  NavigationLayoutListener(NavigationView navigationView) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.material.navigation.NavigationView$3: void <init>(com.google.android.material.navigation.NavigationView)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.navigation.NavigationView$3: void <init>(com.google.android.material.navigation.NavigationView)");

@@ -35,7 +35,7 @@ class NavigationMenuCallback implements MenuBuilder.Callback {
    * Always throws, so an instance can never be built or registered with a MenuBuilder; failure
    * comes at construction, not on the first item selection.
    */
-  NavigationMenuCallback(NavigationDrawerView navigationView) {
+  NavigationMenuCallback(NavigationView navigationView) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.material.navigation.NavigationView$2: void <init>(com.google.android.material.navigation.NavigationView)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.navigation.NavigationView$2: void <init>(com.google.android.material.navigation.NavigationView)");

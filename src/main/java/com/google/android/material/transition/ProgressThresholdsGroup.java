@@ -46,11 +46,11 @@ class ProgressThresholdsGroup {
     }
 
     /**
-     * Package-private constructor with a trailing DrawableUpdateListener. It does not chain to the
+     * Package-private constructor with a trailing v_2. It does not chain to the
      * private constructor but throws on its own. Its message names MaterialContainerTransform$1 as
      * the last parameter type.
      */
-    ProgressThresholdsGroup(ProgressThresholds fade, ProgressThresholds scale, ProgressThresholds shape, ProgressThresholds elevation, DrawableUpdateListener drawableUpdateListener) {
+    ProgressThresholdsGroup(ProgressThresholds fade, ProgressThresholds scale, ProgressThresholds shape, ProgressThresholds elevation, v_2 drawableUpdateListener) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.material.transition.MaterialContainerTransform$ProgressThresholdsGroup: void <init>(com.google.android.material.transition.MaterialContainerTransform$ProgressThresholds,com.google.android.material.transition.MaterialContainerTransform$ProgressThresholds,com.google.android.material.transition.MaterialContainerTransform$ProgressThresholds,com.google.android.material.transition.MaterialContainerTransform$ProgressThresholds,com.google.android.material.transition.MaterialContainerTransform$1)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transition.MaterialContainerTransform$ProgressThresholdsGroup: void <init>(com.google.android.material.transition.MaterialContainerTransform$ProgressThresholds,com.google.android.material.transition.MaterialContainerTransform$ProgressThresholds,com.google.android.material.transition.MaterialContainerTransform$ProgressThresholds,com.google.android.material.transition.MaterialContainerTransform$ProgressThresholds,com.google.android.material.transition.MaterialContainerTransform$1)");
     }

@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * Transition listener built on T_2. Both callbacks and the constructor log at SEVERE and then
  * throw RuntimeException.
  */
-class w_2 extends T_2 {
+class w_2 extends TransitionListenerAdapter {
     @Override
     public void onTransitionStart(Transition transition) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.material.transition.MaterialContainerTransform$2: void onTransitionStart(androidx.transition.Transition)");

@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * RuntimeException thrown here.
  */
 final class IndexedListIterator implements ListIterator {
-    IndexedListIterator(UnmodifiableLazyStringList list2, int position) {
+    IndexedListIterator(E2_2 list2, int position) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.gms.internal.auth.zzhc: void <init>(com.google.android.gms.internal.auth.zzhe,int)");
         throw new RuntimeException(
