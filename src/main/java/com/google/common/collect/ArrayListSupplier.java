@@ -1,5 +1,6 @@
 package com.google.common.collect;
 
+import com.google.common.base.Supplier;
 import java.io.Serializable;
 import java.util.List;
 import java.util.logging.Logger;
@@ -7,7 +8,7 @@ import java.util.logging.Logger;
 /**
  * The class is Serializable but declares no fields, so an instance would serialize no state.
  */
-final class ArrayListSupplier implements com.google.common.base.O1_2, Serializable {
+final class ArrayListSupplier implements Supplier, Serializable {
    public List a() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$ArrayListSupplier: java.util.List get()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$ArrayListSupplier: java.util.List get()");

@@ -1,5 +1,6 @@
 package com.google.common.collect;
 
+import com.google.common.base.Supplier;
 import java.io.Serializable;
 import java.util.Set;
 import java.util.logging.Logger;
@@ -8,7 +9,7 @@ import java.util.logging.Logger;
  * Both get methods and the constructor log at SEVERE and then throw RuntimeException. Because the
  * class is final, no supplier of this type is ever created, and the class argument is never read.
  */
-final class G8_2 implements com.google.common.base.O1_2, Serializable {
+final class G8_2 implements Supplier, Serializable {
 
   public Set a() {
     Logger.getLogger("[R8]")

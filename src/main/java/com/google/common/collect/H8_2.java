@@ -1,11 +1,11 @@
 package com.google.common.collect;
 
-import com.google.common.base.O1_2;
+import com.google.common.base.Supplier;
 import java.io.Serializable;
 import java.util.Set;
 import java.util.logging.Logger;
 
-final class H8_2 implements O1_2, Serializable {
+final class H8_2 implements Supplier, Serializable {
     public Set a() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$HashSetSupplier: java.util.Set get()");

@@ -2,9 +2,9 @@ package com.google.common.collect;
 
 import java.util.logging.Logger;
 
-class L4_2 extends O3_2.b_2 {
+class L4_2 extends ImmutableMap.SerializedForm {
     @Override
-    O3_2.a_2 b(int size) {
+    ImmutableMap.Builder makeBuilder(int size) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$SerializedForm: com.google.common.collect.ImmutableMap$Builder makeBuilder(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$SerializedForm: com.google.common.collect.ImmutableMap$Builder makeBuilder(int)");
     }
@@ -18,7 +18,7 @@ class L4_2 extends O3_2.b_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$SerializedForm: com.google.common.collect.ImmutableSortedMap$Builder makeBuilder(int)");
     }
 
-    L4_2(M4_2 immutableSortedMap) {
+    L4_2(ImmutableSortedMap immutableSortedMap) {
         // Java requires the superclass constructor first, so it runs with null before the log and
         // throw. This constructor never completes.
         super(null);

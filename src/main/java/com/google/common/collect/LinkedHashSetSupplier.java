@@ -1,6 +1,6 @@
 package com.google.common.collect;
 
-import com.google.common.base.O1_2;
+import com.google.common.base.Supplier;
 import java.io.Serializable;
 import java.util.Set;
 import java.util.logging.Logger;
@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * Implements O1_2 through two accessors, a() typed as Set and get() typed as Object. Both log at
  * SEVERE and throw.
  */
-final class LinkedHashSetSupplier implements O1_2, Serializable {
+final class LinkedHashSetSupplier implements Supplier, Serializable {
 
         public Set a() {
                 Logger.getLogger("[R8]")

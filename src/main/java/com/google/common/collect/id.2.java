@@ -1,5 +1,6 @@
 package com.google.common.collect;
 
+import com.google.common.base.Supplier;
 import java.io.Serializable;
 import java.util.Comparator;
 import java.util.TreeMap;
@@ -9,7 +10,7 @@ import java.util.logging.Logger;
  * This fulfils O1_2 through get(). get, a and the constructor all throw, so the comparator is
  * never held and no TreeMap is ever produced.
  */
-class id implements com.google.common.base.O1_2, Serializable {
+class id implements Supplier, Serializable {
     /**
      * a returns TreeMap while get returns Object; both throw on every call.
      */

@@ -7,7 +7,7 @@ import java.util.Set;
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-class p9_2 extends H2_2 implements Serializable {
+class p9_2 extends ForwardingMultimap implements Serializable {
     /**
      * Each member writes a severe record to the "[R8]" logger before throwing, so the call is
      * recorded even when a caller catches the RuntimeException. The message names the Multimap
@@ -67,7 +67,7 @@ class p9_2 extends H2_2 implements Serializable {
      * Both y2 and v2 throw, so nothing that reaches the wrapped Multimap through either accessor
      * returns normally.
      */
-    protected Multimap y2() {
+    protected Multimap delegate() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableMultimap: com.google.common.collect.Multimap delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableMultimap: com.google.common.collect.Multimap delegate()");
     }

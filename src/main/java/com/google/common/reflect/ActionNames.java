@@ -1,7 +1,7 @@
 package com.google.common.reflect;
 
-import com.google.common.collect.ImmutableMap2;
 
+import com.google.common.collect.ImmutableMap;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 import java.util.Map;
@@ -51,7 +51,7 @@ class ActionNames {
      * Private, and it takes ImmutableMap2 although the message names ImmutableMap. Only code in
      * this class could call it.
      */
-    private ActionNames(ImmutableMap2 map) {
+    private ActionNames(ImmutableMap map) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.reflect.TypeResolver$TypeTable: void <init>(com.google.common.collect.ImmutableMap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeResolver$TypeTable: void <init>(com.google.common.collect.ImmutableMap)");
