@@ -1,5 +1,7 @@
 package activityresult
 
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType
+
 import android.content.Context
 import android.content.pm.ResolveInfo
 import java.util.logging.Logger

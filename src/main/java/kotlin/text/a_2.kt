@@ -17,7 +17,7 @@ class a_2 {
     /**
      * No code value is mapped to a b_2. Every code, in range or not, throws.
      */
-    fun a(code: Int): b_2 {
+    fun a(code: Int): CharCategory {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlin.text.CharCategory\$Companion: kotlin.text.CharCategory valueOf(int)")
         throw RuntimeException("Shaking error: Missing method in kotlin.text.CharCategory\$Companion: kotlin.text.CharCategory valueOf(int)")

@@ -1,13 +1,13 @@
 package kotlinx.coroutines.flow
 
 import java.util.logging.Logger
-import functions.TernaryFunction
+import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Ref
 
 /**
  * accumulator, operation and downstream are dropped; nothing is forwarded to downstream.
  */
-internal class x2_2 constructor(accumulator: Ref.ObjectRef<Any?>?, operation: TernaryFunction?, downstream: FlowCollector<Any?>?) :
+internal class x2_2 constructor(accumulator: Ref.ObjectRef<Any?>?, operation: Function3<Any?, Any?, Any?, Any?>?, downstream: FlowCollector<Any?>?) :
     FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // No value reaches downstream; emit throws on any input, including null.

@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Public, yet it extends the internal SuspendLambda; that reference compiles only under the
- * file-level Suppress of INVISIBLE_MEMBER and INVISIBLE_REFERENCE. Its Function2 signature over
- * Any? leaves argument types unchecked at call sites.
+ * It extends the internal SuspendLambda; that reference compiles only under the file-level
+ * Suppress of INVISIBLE_MEMBER and INVISIBLE_REFERENCE. Its Function2 signature over Any? leaves
+ * argument types unchecked at call sites.
  */
-class LifecycleObserveLambda(`$this_observeOnLifecycle`: Flow<*>, owner: LifecycleOwner, minActiveState: Lifecycle.State, isInclusive: Boolean, action: Function2<Any?, Any?, Any?>, completion: Continuation<*>) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
+internal class LifecycleObserveLambda(`$this_observeOnLifecycle`: Flow<*>, owner: LifecycleOwner, minActiveState: Lifecycle.State, isInclusive: Boolean, action: Function2<Any?, Any?, Any?>, completion: Continuation<*>) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     init {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.rendanor.di.coroutines.FlowExtensionsKt\$observeOnLifecycle\$1: void <init>(kotlinx.coroutines.flow.Flow,androidx.lifecycle.LifecycleOwner,androidx.lifecycle.Lifecycle\$State,boolean,kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)")

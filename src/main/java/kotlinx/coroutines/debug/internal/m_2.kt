@@ -7,9 +7,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame
 
 // The shrinker removed every member of this class; each one only logs and throws.
-class m_2(
+internal class m_2(
     context: CoroutineContext?,
-    creationStackBottom: D_2?,
+    creationStackBottom: StackTraceFrame?,
     sequenceNumber: Long
 ) {
 
@@ -33,7 +33,7 @@ class m_2(
         @JvmStatic
         fun a(
             info: m_2?,
-            scope: kotlin.sequences.s_2<StackTraceElement>?,
+            scope: kotlin.sequences.SequenceScope<StackTraceElement>?,
             frame: CoroutineStackFrame?,
             completion: Continuation<*>?,
         ): Any? {
@@ -53,7 +53,7 @@ class m_2(
     }
 
     private fun k(
-        scope: kotlin.sequences.s_2<StackTraceElement>?,
+        scope: kotlin.sequences.SequenceScope<StackTraceElement>?,
         frame: CoroutineStackFrame?,
         completion: Continuation<*>?,
     ): Any? {
@@ -76,7 +76,7 @@ class m_2(
      * The nullable return type does not matter here, because the method throws before it could
      * return null or a frame.
      */
-    fun d(): D_2? {
+    fun d(): StackTraceFrame? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugCoroutineInfoImpl: kotlinx.coroutines.debug.internal.StackTraceFrame getCreationStackBottom\$kotlinx_coroutines_core()")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugCoroutineInfoImpl: kotlinx.coroutines.debug.internal.StackTraceFrame getCreationStackBottom\$kotlinx_coroutines_core()")

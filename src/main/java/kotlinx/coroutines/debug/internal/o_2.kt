@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame
 
 // The shrinker removed every member of this class; each one only logs and throws.
-class o_2(
+internal class o_2(
     completion: Continuation<Any?>?,
     info: m_2?,
 ) : Continuation<Any?>, CoroutineStackFrame {
@@ -22,7 +22,7 @@ class o_2(
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl\$CoroutineOwner: void <init>(kotlin.coroutines.Continuation,kotlinx.coroutines.debug.internal.DebugCoroutineInfoImpl)")
     }
 
-    private fun a(): D_2? {
+    private fun a(): StackTraceFrame? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl\$CoroutineOwner: kotlinx.coroutines.debug.internal.StackTraceFrame getFrame()")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl\$CoroutineOwner: kotlinx.coroutines.debug.internal.StackTraceFrame getFrame()")

@@ -2,10 +2,10 @@ package kotlinx.coroutines.debug.internal
 
 import java.util.logging.Logger
 
-import kotlin.jvm.internal.L_2
+import kotlin.jvm.internal.Lambda
 
 // The shrinker removed every member of this class; each one only logs and throws.
-class q_2 : L_2<Any?>(0), Function1<Any?, Any?> {
+internal class q_2 : Lambda<Any?>(0), Function1<Any?, Any?> {
 
     /**
      * The constructor takes no arguments and always throws.

@@ -2,10 +2,10 @@ package kotlinx.coroutines.debug.internal
 
 import java.util.logging.Logger
 
-import kotlin.jvm.internal.L_2
+import kotlin.jvm.internal.Lambda
 
 // The shrinker removed every member of this class; each one only logs and throws.
-class s_2(function: Function2<Any?, Any?, Any?>?) : L_2<Any?>(0), Function1<Any?, Any?> {
+internal class s_2(function: Function2<Any?, Any?, Any?>?) : Lambda<Any?>(0), Function1<Any?, Any?> {
 
     /**
      * The function argument is neither stored nor called, because construction throws first.

@@ -1,13 +1,13 @@
 package com.rendanor.presentation.features.manage_games;
 
-import Q9.c_2;
+import javax.inject.Provider;
 import com.rendanor.data.databases.GameDatabaseHelper;
 import com.rendanor.data.databases.GameDetailsDatabase;
 import com.rendanor.data.databases.TeamsDatabase;
 import com.rendanor.data.preferences.AuthenticationPreferences;
 import dagger.internal.Factory;
 import app.di.DispatcherProvider;
-import interactor.DeleteGameInteractor;
+import app.factories.interactor.DeleteGameInteractor;
 
 import java.util.logging.Logger;
 
@@ -17,12 +17,12 @@ public final class GamesViewModelFactory implements Factory {
    * The constructor always logs and throws without reading any of the six providers. No instance
    * of this factory can exist, so getViewModel and get are never reached through an object.
    */
-  public GamesViewModelFactory(c_2 gamesDatabaseProvider,
-      c_2 teamsDatabaseProvider,
-      c_2 gameDetailsDatabaseProvider,
-      c_2 authenticationPreferencesProvider,
-      c_2 deleteGameInteractorProvider,
-      c_2 dispatcherProvider) {
+  public GamesViewModelFactory(Provider gamesDatabaseProvider,
+      Provider teamsDatabaseProvider,
+      Provider gameDetailsDatabaseProvider,
+      Provider authenticationPreferencesProvider,
+      Provider deleteGameInteractorProvider,
+      Provider dispatcherProvider) {
     // The message goes to the "[R8]" logger at SEVERE before the throw, so it reaches the logs
     // even when a caller catches and drops the exception.
     Logger.getLogger("[R8]")
@@ -34,12 +34,12 @@ public final class GamesViewModelFactory implements Factory {
    * The static path fails the same way. Code that wires the graph through create gets a
    * RuntimeException instead of a factory.
    */
-  public static GamesViewModelFactory create(c_2 gamesDatabaseProvider,
-      c_2 teamsDatabaseProvider,
-      c_2 gameDetailsDatabaseProvider,
-      c_2 authenticationPreferencesProvider,
-      c_2 deleteGameInteractorProvider,
-      c_2 dispatcherProvider) {
+  public static GamesViewModelFactory create(Provider gamesDatabaseProvider,
+      Provider teamsDatabaseProvider,
+      Provider gameDetailsDatabaseProvider,
+      Provider authenticationPreferencesProvider,
+      Provider deleteGameInteractorProvider,
+      Provider dispatcherProvider) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.rendanor.presentation.features.manage_games.GamesViewModel_Factory: com.rendanor.presentation.features.manage_games.GamesViewModel_Factory create(javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider)");
     throw new RuntimeException("Shaking error: Missing method in com.rendanor.presentation.features.manage_games.GamesViewModel_Factory: com.rendanor.presentation.features.manage_games.GamesViewModel_Factory create(javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider)");

@@ -5,9 +5,9 @@ import com.rendanor.data.databases.StatsDatabase;
 import com.rendanor.data.databases.TeamsDatabase;
 import com.rendanor.data.preferences.AuthenticationPreferences;
 
-import dispatcher.CoroutineDispatcherProvider;
-import repository.GameDetailsRepository;
-import interactor.FetchLiveGamesInteractor;
+import com.rendanor.di.coroutines.dispatcher.CoroutineDispatcherProvider;
+import com.rendanor.domain.repository.GameDetailsRepository;
+import com.rendanor.domain.interactor.FetchLiveGamesInteractor;
 
 import dagger.internal.Factory;
 

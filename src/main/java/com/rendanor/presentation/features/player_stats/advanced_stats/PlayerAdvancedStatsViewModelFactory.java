@@ -1,6 +1,6 @@
 package com.rendanor.presentation.features.player_stats.advanced_stats;
 
-import Q9.c_2;
+import javax.inject.Provider;
 
 import com.rendanor.data.databases.GameDatabaseHelper;
 import com.rendanor.data.databases.StatsDatabase;
@@ -19,10 +19,10 @@ public final class PlayerAdvancedStatsViewModelFactory implements Factory {
    * created, so the instance methods below are unreachable in normal use.
    */
   public PlayerAdvancedStatsViewModelFactory(
-      c_2 gameDatabaseHelperProvider,
-      c_2 teamsDatabaseProvider,
-      c_2 statsDatabaseProvider,
-      c_2 dispatcherProvider) {
+      Provider gameDatabaseHelperProvider,
+      Provider teamsDatabaseProvider,
+      Provider statsDatabaseProvider,
+      Provider dispatcherProvider) {
     // Logging at SEVERE before throwing keeps the message in the logs even if the exception is
     // caught further up.
     Logger.getLogger("[R8]")
@@ -35,10 +35,10 @@ public final class PlayerAdvancedStatsViewModelFactory implements Factory {
    * with a RuntimeException.
    */
   public static PlayerAdvancedStatsViewModelFactory create(
-      c_2 gameDatabaseHelperProvider,
-      c_2 teamsDatabaseProvider,
-      c_2 statsDatabaseProvider,
-      c_2 dispatcherProvider) {
+      Provider gameDatabaseHelperProvider,
+      Provider teamsDatabaseProvider,
+      Provider statsDatabaseProvider,
+      Provider dispatcherProvider) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.rendanor.presentation.features.player_stats.advanced_stats.PlayerAdvancedStatsViewModel_Factory: com.rendanor.presentation.features.player_stats.advanced_stats.PlayerAdvancedStatsViewModel_Factory create(javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider)");
     throw new RuntimeException("Shaking error: Missing method in com.rendanor.presentation.features.player_stats.advanced_stats.PlayerAdvancedStatsViewModel_Factory: com.rendanor.presentation.features.player_stats.advanced_stats.PlayerAdvancedStatsViewModel_Factory create(javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider)");

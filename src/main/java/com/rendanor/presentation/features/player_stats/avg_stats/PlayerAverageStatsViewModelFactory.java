@@ -1,6 +1,6 @@
 package com.rendanor.presentation.features.player_stats.avg_stats;
 
-import Q9.c_2;
+import javax.inject.Provider;
 
 import com.rendanor.data.databases.GameDatabaseHelper;
 import com.rendanor.data.databases.StatsDatabase;
@@ -19,10 +19,10 @@ public final class PlayerAverageStatsViewModelFactory implements Factory {
    * instance can exist and getViewModel and get are never reached through one.
    */
   public PlayerAverageStatsViewModelFactory(
-      c_2 gameDatabaseHelperProvider,
-      c_2 teamsDatabaseProvider,
-      c_2 statsDatabaseProvider,
-      c_2 dispatcherProvider) {
+      Provider gameDatabaseHelperProvider,
+      Provider teamsDatabaseProvider,
+      Provider statsDatabaseProvider,
+      Provider dispatcherProvider) {
     // The SEVERE log comes first, so the failure is recorded even when the caller catches the
     // RuntimeException.
     Logger.getLogger("[R8]")
@@ -35,10 +35,10 @@ public final class PlayerAverageStatsViewModelFactory implements Factory {
    * dependency graph.
    */
   public static PlayerAverageStatsViewModelFactory create(
-      c_2 gameDatabaseHelperProvider,
-      c_2 teamsDatabaseProvider,
-      c_2 statsDatabaseProvider,
-      c_2 dispatcherProvider) {
+      Provider gameDatabaseHelperProvider,
+      Provider teamsDatabaseProvider,
+      Provider statsDatabaseProvider,
+      Provider dispatcherProvider) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.rendanor.presentation.features.player_stats.avg_stats.PlayerAverageStatsViewModel_Factory: com.rendanor.presentation.features.player_stats.avg_stats.PlayerAverageStatsViewModel_Factory create(javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider)");
     throw new RuntimeException("Shaking error: Missing method in com.rendanor.presentation.features.player_stats.avg_stats.PlayerAverageStatsViewModel_Factory: com.rendanor.presentation.features.player_stats.avg_stats.PlayerAverageStatsViewModel_Factory create(javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider)");

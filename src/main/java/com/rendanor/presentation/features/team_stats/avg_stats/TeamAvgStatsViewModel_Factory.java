@@ -5,7 +5,7 @@ import com.rendanor.data.databases.TeamsDatabase;
 
 import dagger.internal.Factory;
 
-import dispatcher.CoroutineDispatcherProvider;
+import com.rendanor.di.coroutines.dispatcher.CoroutineDispatcherProvider;
 
 import java.util.logging.Logger;
 
