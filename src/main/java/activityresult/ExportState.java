@@ -1,9 +1,11 @@
 package activityresult;
 
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType;
+
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-public final class ExportState implements DelegatingWorkerFactory {
+public final class ExportState implements VisualMediaType {
     /**
      * mimeType is never stored and the constructor always throws. No instance of this final class
      * can exist, so getMimeType can never be called.

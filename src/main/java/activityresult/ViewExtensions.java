@@ -1,9 +1,11 @@
 package activityresult;
 
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType;
+
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-public final class ViewExtensions implements DelegatingWorkerFactory {
+public final class ViewExtensions implements VisualMediaType {
     static {
         // Guarded so the initializer can complete normally, as the compiler requires.
         if (true) {

@@ -1,9 +1,9 @@
 package platform
 
-import platformbase.PlatformImplementations
+import kotlin.internal.PlatformImplementations
 import java.util.logging.Logger
 
-class SuppressionPlatform : PlatformImplementations() {
+internal class SuppressionPlatform : PlatformImplementations() {
 
     /** Adds an exception to the list of exceptions that were suppressed to deliver this exception. */
     override fun addSuppressed(cause: Throwable, exception: Throwable) {

@@ -1,5 +1,7 @@
 package app.concurrent
 
+import okhttp3.internal.concurrent.TaskQueue as Anchor
+
 import java.util.logging.Logger
 
 internal abstract class Task2(

@@ -1,5 +1,11 @@
 package coroutines.scheduling
 
+import kotlinx.coroutines.scheduling.CORE_POOL_SIZE
+import kotlinx.coroutines.scheduling.CoroutineScheduler
+import kotlinx.coroutines.scheduling.DEFAULT_SCHEDULER_NAME
+import kotlinx.coroutines.scheduling.MAX_POOL_SIZE
+import kotlinx.coroutines.scheduling.TaskContext
+
 import java.util.concurrent.Executor
 import java.util.logging.Logger
 import kotlin.coroutines.CoroutineContext

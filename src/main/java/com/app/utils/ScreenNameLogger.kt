@@ -5,8 +5,8 @@ import android.app.Application
 
 import androidx.fragment.app.FragmentManager
 
-import lifecycle.ActivityLifecycleProvider
-import lifecycle.FragmentLifecycleProvider
+import com.rendanor.presentation.libraries.lifecycle.ActivityLifecycleProvider
+import com.rendanor.presentation.libraries.lifecycle.FragmentLifecycleProvider
 
 import java.util.logging.Logger
 

@@ -2,7 +2,7 @@ package kotlin.coroutines.intrinsics
 
 import java.util.logging.Logger
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.j_2
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 import kotlin.jvm.functions.Function1
 
 /**
@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function1
  * superclass constructor runs before init, and init always throws, so no instance is ever
  * produced.
  */
-class e_2(
+internal class e_2(
     completion: Continuation<*>?,
     function: Function1<*, *>?
-) : j_2(null) {
+) : RestrictedContinuationImpl(null) {
     /**
      * Logs at severe level, then throws for any result, null included; this override never
      * returns.
      */
-    protected override fun x(result: Any?): Any? {
+    protected override fun invokeSuspend(result: Result<Any?>): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt\$createCoroutineUnintercepted\$\$inlined\$createCoroutineFromSuspendFunction\$IntrinsicsKt__IntrinsicsJvmKt\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt\$createCoroutineUnintercepted\$\$inlined\$createCoroutineFromSuspendFunction\$IntrinsicsKt__IntrinsicsJvmKt\$1: java.lang.Object invokeSuspend(java.lang.Object)")

@@ -1,11 +1,10 @@
 package kotlinx.coroutines.channels
 
-import app.functional.Function3
 import java.util.logging.Logger
 import kotlinx.coroutines.selects.SelectInstance
 
 // onSend registration
-internal class G_2 : kotlin.jvm.internal.G_2(0, null, null, null, 0), Function3<Any?, Any?, Any?, Any?> {
+internal class G_2 : kotlin.jvm.internal.FunctionReferenceImpl(0, null, null, null, 0), Function3<Any?, Any?, Any?, Any?> {
 
 
     /**

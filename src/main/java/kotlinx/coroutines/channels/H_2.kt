@@ -1,10 +1,9 @@
 package kotlinx.coroutines.channels
 
-import app.functional.Function3
 import java.util.logging.Logger
 
 // onSend result processing
-internal class H_2 : kotlin.jvm.internal.G_2(0, null, null, null, 0), Function3<Any?, Any?, Any?, Any?> {
+internal class H_2 : kotlin.jvm.internal.FunctionReferenceImpl(0, null, null, null, 0), Function3<Any?, Any?, Any?, Any?> {
 
 
     /**
