@@ -1,6 +1,6 @@
 package kotlinx.coroutines.flow
 
-import app.functional.o_2
+import kotlin.jvm.functions.Function4
 import java.util.logging.Logger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2
  * Every member, including create and the constructor, logs at SEVERE and then throws. Since init
  * throws, a V2_2 is never obtained from its constructor.
  */
-public class V2_2(
-  flows: Array<k_2<*>>,
+internal class V2_2(
+  flows: Array<Flow<*>>,
   completion: Continuation<*>,
-  transform: o_2<*, *, *, *, *>
+  transform: Function4<*, *, *, *, *>
 ) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
   public final suspend fun E(collector: FlowCollector<Any?>): Any? {
     Logger.getLogger("[R8]")

@@ -1,13 +1,13 @@
 package kotlinx.coroutines.flow
 
 import java.util.logging.Logger
-import kotlin.jvm.internal.o0_2
+import kotlin.jvm.internal.Ref.IntRef
 
 /**
  * Construction always throws in init. If emit were reached, it would throw on the first value sent
  * to it.
  */
-internal class W_2(count: o0_2) : FlowCollector<Any?> {
+internal class W_2(count: IntRef) : FlowCollector<Any?> {
   /**
    * An exception from emit propagates back into the emitting code and ends that collection.
    */

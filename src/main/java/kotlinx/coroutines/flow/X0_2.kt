@@ -1,14 +1,14 @@
 package kotlinx.coroutines.flow
 
 import java.util.logging.Logger
-import kotlin.jvm.internal.o0_2
+import kotlin.jvm.internal.Ref.IntRef
 
 /**
  * The init block throws, so no collector exists and limit is never checked. Zero, negative and
  * large values all fail the same way.
  */
 internal class X0_2(
-  count: o0_2,
+  count: IntRef,
   limit: Int,
   collector: FlowCollector<Any?>,
   exception: Any?
