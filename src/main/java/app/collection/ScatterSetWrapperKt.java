@@ -1,6 +1,7 @@
 package app.collection;
 
-import androidx.collection.o1_2;
+import androidx.collection.ScatterSet;
+import androidx.compose.runtime.collection.ScatterSetWrapper;
 
 import java.util.Set;
 import java.util.logging.Logger;
@@ -29,7 +30,7 @@ public final class ScatterSetWrapperKt {
      * This is the only working method here. It builds a new Set view over source on each call and
      * performs no null check on source itself.
      */
-    public static final Set wrapScatterSet(o1_2 source) {
+    public static final Set wrapScatterSet(ScatterSet source) {
         return new ScatterSetWrapper(source);
     }
 }
