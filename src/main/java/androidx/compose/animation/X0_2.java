@@ -1,14 +1,14 @@
 package androidx.compose.animation;
 
-import androidx.compose.ui.graphics.drawscope.g_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public interface X0_2 {
     /**
      * The only method that receives a draw scope. The other two are plain getters.
      */
-    void f(g_2 scope);
+    void f(DrawScope scope);
 
-    x1_2 a();
+    SharedElementInternalState a();
 
     float e();
 }

@@ -13,7 +13,7 @@ internal class Hb_2(
     animationSpec: AnimationSpec<*>,
     onAnimationFinish: Function0<*>,
     completion: Continuation<*>
-) : kotlin.coroutines.jvm.internal.o_2(0), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(0), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     /**
      * The completion continuation is never stored or resumed. The exception reaches the creator
@@ -39,7 +39,7 @@ internal class Hb_2(
      * Its log names this create. It would throw before a new continuation could be built, so no
      * coroutine body starts.
      */
-    public final override fun q(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    public final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.material.SnackbarHostKt\$animatedOpacity\$2\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material.SnackbarHostKt\$animatedOpacity\$2\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
@@ -49,7 +49,7 @@ internal class Hb_2(
      * Its log names this invokeSuspend. It throws for any result, including a failure result, so
      * the animatable is never animated and onAnimationFinish never runs.
      */
-    public final override fun x(result: Any?): Any? {
+    public final override fun invokeSuspend(result: Result<Any?>): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.material.SnackbarHostKt\$animatedOpacity\$2\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material.SnackbarHostKt\$animatedOpacity\$2\$1: java.lang.Object invokeSuspend(java.lang.Object)")

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 // Referenced classes of package androidx.compose.material:
 //            AnchoredDraggableState
 
-internal class N_2(anchoredDraggableState: AnchoredDraggableState<*>?, some: Any?, function4: Function4<*, *, *, *, *>?, completion: Continuation<*>?) : kotlin.coroutines.jvm.internal.o_2(0), Function1<Any?, Any?> {
+internal class N_2(anchoredDraggableState: AnchoredDraggableState<*>?, some: Any?, function4: Function4<*, *, *, *, *>?, completion: Continuation<*>?) : kotlin.coroutines.jvm.internal.SuspendLambda(0), Function1<Any?, Any?> {
     /**
      * Construction always ends here. The message goes to the "[R8]" logger at SEVERE, then a
      * RuntimeException with the same text is thrown, so no N_2 instance ever exists.
@@ -19,19 +19,19 @@ internal class N_2(anchoredDraggableState: AnchoredDraggableState<*>?, some: Any
     }
 
     /**
-     * x, r, E and invoke each log and throw the same way, and none of them resumes or completes
+     * invokeSuspend, create, E and invoke each log and throw the same way, and none of them resumes or completes
      * the given continuation.
      */
-    override fun x(obj: Any?): Any? {
+    override fun invokeSuspend(obj: Result<Any?>): Any? {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.AnchoredDraggableState\$anchoredDrag\$4: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material.AnchoredDraggableState\$anchoredDrag\$4: java.lang.Object invokeSuspend(java.lang.Object)")
     }
 
     /**
-     * r never hands back a Continuation, so a caller waiting on one gets only the
+     * create never hands back a Continuation, so a caller waiting on one gets only the
      * RuntimeException.
      */
-    override fun r(continuation: Continuation<*>?): Continuation<*> {
+    override fun create(continuation: Continuation<*>): Continuation<Unit> {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.compose.material.AnchoredDraggableState\$anchoredDrag\$4: kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material.AnchoredDraggableState\$anchoredDrag\$4: kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation)")
     }

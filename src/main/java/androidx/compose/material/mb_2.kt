@@ -5,11 +5,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import java.util.logging.Logger
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.o_2
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function3
 
 // Removed during code shrinking: every member only reports that it is missing.
-internal class mb_2 : o_2, Function3<Any?, Any?, Any?, Any?> {
+internal class mb_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     /**
      * The continuation is never resumed; the call throws instead of suspending or returning a
      * result, whatever the offset.
@@ -34,7 +34,7 @@ internal class mb_2 : o_2, Function3<Any?, Any?, Any?, Any?> {
      * Marked final, so subclasses cannot replace the throwing body; any result passed in, success
      * or failure, is ignored.
      */
-    public final override fun x(result: Any?): Any? {
+    public final override fun invokeSuspend(result: Result<Any?>): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.material.SliderKt\$sliderTapModifier\$2\$1\$1\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material.SliderKt\$sliderTapModifier\$2\$1\$1\$1: java.lang.Object invokeSuspend(java.lang.Object)")

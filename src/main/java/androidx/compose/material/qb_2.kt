@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputScope
 import java.util.logging.Logger
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.o_2
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 // R8 removed the bodies of this class: every member logs the missing method and throws.
@@ -19,7 +19,7 @@ internal class qb_2(
     draggableState: DraggableState?,
     rawOffsetEnd: State<*>?,
     continuation: Continuation<*>?
-) : o_2(0), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**
      * Callers going through Function2 reach the generic invoke instead. That one throws with its
      * own message, so the message shows which entry point was used.
@@ -31,7 +31,7 @@ internal class qb_2(
     }
 
     /**
-     * Runs after the superclass constructor o_2(0) and always throws. No qb_2 instance is ever
+     * Runs after the superclass constructor SuspendLambda(0) and always throws. No qb_2 instance is ever
      * returned and none of the constructor arguments is kept.
      */
     init {
@@ -51,7 +51,7 @@ internal class qb_2(
     /**
      * Like every member here, it logs and throws rather than returning a Continuation.
      */
-    override fun q(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.material.SliderKt\$sliderTapModifier\$2\$1\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material.SliderKt\$sliderTapModifier\$2\$1\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
@@ -60,7 +60,7 @@ internal class qb_2(
     /**
      * Throws for any result value, null included.
      */
-    override fun x(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.material.SliderKt\$sliderTapModifier\$2\$1\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material.SliderKt\$sliderTapModifier\$2\$1\$1: java.lang.Object invokeSuspend(java.lang.Object)")

@@ -15,8 +15,8 @@ internal class B2_2 constructor(
         // Logs before throwing so the message is recorded under the "[R8]" logger even if a caller
         // catches and drops the exception.
         Logger.getLogger("[R8]")
-            .severe("Shaking error: Missing method in androidx.compose.material3.ClockDialNode$pointerInputDragNode$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
-        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.ClockDialNode$pointerInputDragNode$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
+            .severe("Shaking error: Missing method in androidx.compose.material3.ClockDialNode\$pointerInputDragNode\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.ClockDialNode\$pointerInputDragNode\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
     }
 
     /**
@@ -28,8 +28,8 @@ internal class B2_2 constructor(
         completion: kotlin.coroutines.Continuation<*>?
     ): Any? {
         Logger.getLogger("[R8]")
-            .severe("Shaking error: Missing method in androidx.compose.material3.ClockDialNode$pointerInputDragNode$1: java.lang.Object invoke(androidx.compose.ui.input.pointer.PointerInputScope,kotlin.coroutines.Continuation)")
-        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.ClockDialNode$pointerInputDragNode$1: java.lang.Object invoke(androidx.compose.ui.input.pointer.PointerInputScope,kotlin.coroutines.Continuation)")
+            .severe("Shaking error: Missing method in androidx.compose.material3.ClockDialNode\$pointerInputDragNode\$1: java.lang.Object invoke(androidx.compose.ui.input.pointer.PointerInputScope,kotlin.coroutines.Continuation)")
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.ClockDialNode\$pointerInputDragNode\$1: java.lang.Object invoke(androidx.compose.ui.input.pointer.PointerInputScope,kotlin.coroutines.Continuation)")
     }
 
     /**
@@ -39,8 +39,8 @@ internal class B2_2 constructor(
     init {
         if (true) {
             Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in androidx.compose.material3.ClockDialNode$pointerInputDragNode$1: void <init>(androidx.compose.material3.ClockDialNode,kotlin.coroutines.Continuation)")
-            throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.ClockDialNode$pointerInputDragNode$1: void <init>(androidx.compose.material3.ClockDialNode,kotlin.coroutines.Continuation)")
+                .severe("Shaking error: Missing method in androidx.compose.material3.ClockDialNode\$pointerInputDragNode\$1: void <init>(androidx.compose.material3.ClockDialNode,kotlin.coroutines.Continuation)")
+            throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.ClockDialNode\$pointerInputDragNode\$1: void <init>(androidx.compose.material3.ClockDialNode,kotlin.coroutines.Continuation)")
         }
     }
 
@@ -53,13 +53,13 @@ internal class B2_2 constructor(
         completion: kotlin.coroutines.Continuation<*>
     ): kotlin.coroutines.Continuation<Unit> {
         Logger.getLogger("[R8]")
-            .severe("Shaking error: Missing method in androidx.compose.material3.ClockDialNode$pointerInputDragNode$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
-        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.ClockDialNode$pointerInputDragNode$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
+            .severe("Shaking error: Missing method in androidx.compose.material3.ClockDialNode\$pointerInputDragNode\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.ClockDialNode\$pointerInputDragNode\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
     }
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         Logger.getLogger("[R8]")
-            .severe("Shaking error: Missing method in androidx.compose.material3.ClockDialNode$pointerInputDragNode$1: java.lang.Object invokeSuspend(java.lang.Object)")
-        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.ClockDialNode$pointerInputDragNode$1: java.lang.Object invokeSuspend(java.lang.Object)")
+            .severe("Shaking error: Missing method in androidx.compose.material3.ClockDialNode\$pointerInputDragNode\$1: java.lang.Object invokeSuspend(java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.ClockDialNode\$pointerInputDragNode\$1: java.lang.Object invokeSuspend(java.lang.Object)")
     }
 }

@@ -17,14 +17,14 @@ internal class B3_2 constructor(state: MutableState<*>?) :
      */
     fun c(composer: Composer?, changed: Int) {
         Logger.getLogger("[R8]")
-            .severe("Shaking error: Missing method in androidx.compose.material3.DateInputKt$DateInputTextField$3: void invoke(androidx.compose.runtime.Composer,int)")
-        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.DateInputKt$DateInputTextField$3: void invoke(androidx.compose.runtime.Composer,int)")
+            .severe("Shaking error: Missing method in androidx.compose.material3.DateInputKt\$DateInputTextField\$3: void invoke(androidx.compose.runtime.Composer,int)")
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.DateInputKt\$DateInputTextField\$3: void invoke(androidx.compose.runtime.Composer,int)")
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         Logger.getLogger("[R8]")
-            .severe("Shaking error: Missing method in androidx.compose.material3.DateInputKt$DateInputTextField$3: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
-        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.DateInputKt$DateInputTextField$3: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
+            .severe("Shaking error: Missing method in androidx.compose.material3.DateInputKt\$DateInputTextField\$3: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.DateInputKt\$DateInputTextField\$3: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
     }
 
     /**
@@ -34,8 +34,8 @@ internal class B3_2 constructor(state: MutableState<*>?) :
     init {
         if (true) {
             Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in androidx.compose.material3.DateInputKt$DateInputTextField$3: void <init>(androidx.compose.runtime.MutableState)")
-            throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.DateInputKt$DateInputTextField$3: void <init>(androidx.compose.runtime.MutableState)")
+                .severe("Shaking error: Missing method in androidx.compose.material3.DateInputKt\$DateInputTextField\$3: void <init>(androidx.compose.runtime.MutableState)")
+            throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.DateInputKt\$DateInputTextField\$3: void <init>(androidx.compose.runtime.MutableState)")
         }
     }
 }

@@ -15,8 +15,8 @@ internal class B4_2 constructor(onDisplayModeChange: Function1<*, *>?) :
      */
     override fun invoke(): Any? {
         Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in androidx.compose.material3.DatePickerKt$DisplayModeToggleButton$2$1: java.lang.Object invoke()")
-        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.DatePickerKt$DisplayModeToggleButton$2$1: java.lang.Object invoke()")
+                .severe("Shaking error: Missing method in androidx.compose.material3.DatePickerKt\$DisplayModeToggleButton\$2\$1: java.lang.Object invoke()")
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.DatePickerKt\$DisplayModeToggleButton\$2\$1: java.lang.Object invoke()")
     }
 
     /**
@@ -25,8 +25,8 @@ internal class B4_2 constructor(onDisplayModeChange: Function1<*, *>?) :
      */
     fun c() {
         Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in androidx.compose.material3.DatePickerKt$DisplayModeToggleButton$2$1: void invoke()")
-        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.DatePickerKt$DisplayModeToggleButton$2$1: void invoke()")
+                .severe("Shaking error: Missing method in androidx.compose.material3.DatePickerKt\$DisplayModeToggleButton\$2\$1: void invoke()")
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.DatePickerKt\$DisplayModeToggleButton\$2\$1: void invoke()")
     }
 
     /**
@@ -35,8 +35,8 @@ internal class B4_2 constructor(onDisplayModeChange: Function1<*, *>?) :
     init {
         if (true) {
             Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in androidx.compose.material3.DatePickerKt$DisplayModeToggleButton$2$1: void <init>(kotlin.jvm.functions.Function1)")
-            throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.DatePickerKt$DisplayModeToggleButton$2$1: void <init>(kotlin.jvm.functions.Function1)")
+                    .severe("Shaking error: Missing method in androidx.compose.material3.DatePickerKt\$DisplayModeToggleButton\$2\$1: void <init>(kotlin.jvm.functions.Function1)")
+            throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.DatePickerKt\$DisplayModeToggleButton\$2\$1: void <init>(kotlin.jvm.functions.Function1)")
         }
     }
 }

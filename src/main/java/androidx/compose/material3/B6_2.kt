@@ -16,8 +16,8 @@ internal class B6_2 constructor(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Logged before the throw so the text stays in the log even when the exception is caught.
         Logger.getLogger("[R8]")
-            .severe("Shaking error: Missing method in androidx.compose.material3.DateRangePickerKt$customScrollActions$scrollUpAction$1$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
-        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.DateRangePickerKt$customScrollActions$scrollUpAction$1$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
+            .severe("Shaking error: Missing method in androidx.compose.material3.DateRangePickerKt\$customScrollActions\$scrollUpAction\$1\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.DateRangePickerKt\$customScrollActions\$scrollUpAction\$1\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
     }
 
     /**
@@ -26,8 +26,8 @@ internal class B6_2 constructor(
      */
     fun E(scope: CoroutineScope?, completion: kotlin.coroutines.Continuation<*>?): Any? {
         Logger.getLogger("[R8]")
-            .severe("Shaking error: Missing method in androidx.compose.material3.DateRangePickerKt$customScrollActions$scrollUpAction$1$1: java.lang.Object invoke(kotlinx.coroutines.CoroutineScope,kotlin.coroutines.Continuation)")
-        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.DateRangePickerKt$customScrollActions$scrollUpAction$1$1: java.lang.Object invoke(kotlinx.coroutines.CoroutineScope,kotlin.coroutines.Continuation)")
+            .severe("Shaking error: Missing method in androidx.compose.material3.DateRangePickerKt\$customScrollActions\$scrollUpAction\$1\$1: java.lang.Object invoke(kotlinx.coroutines.CoroutineScope,kotlin.coroutines.Continuation)")
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.DateRangePickerKt\$customScrollActions\$scrollUpAction\$1\$1: java.lang.Object invoke(kotlinx.coroutines.CoroutineScope,kotlin.coroutines.Continuation)")
     }
 
     /**
@@ -39,8 +39,8 @@ internal class B6_2 constructor(
         completion: kotlin.coroutines.Continuation<*>
     ): kotlin.coroutines.Continuation<Unit> {
         Logger.getLogger("[R8]")
-            .severe("Shaking error: Missing method in androidx.compose.material3.DateRangePickerKt$customScrollActions$scrollUpAction$1$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
-        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.DateRangePickerKt$customScrollActions$scrollUpAction$1$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
+            .severe("Shaking error: Missing method in androidx.compose.material3.DateRangePickerKt\$customScrollActions\$scrollUpAction\$1\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.DateRangePickerKt\$customScrollActions\$scrollUpAction\$1\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
     }
 
     /**
@@ -49,8 +49,8 @@ internal class B6_2 constructor(
      */
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         Logger.getLogger("[R8]")
-            .severe("Shaking error: Missing method in androidx.compose.material3.DateRangePickerKt$customScrollActions$scrollUpAction$1$1: java.lang.Object invokeSuspend(java.lang.Object)")
-        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.DateRangePickerKt$customScrollActions$scrollUpAction$1$1: java.lang.Object invokeSuspend(java.lang.Object)")
+            .severe("Shaking error: Missing method in androidx.compose.material3.DateRangePickerKt\$customScrollActions\$scrollUpAction\$1\$1: java.lang.Object invokeSuspend(java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.DateRangePickerKt\$customScrollActions\$scrollUpAction\$1\$1: java.lang.Object invokeSuspend(java.lang.Object)")
     }
 
     /**
@@ -60,8 +60,8 @@ internal class B6_2 constructor(
     init {
         if (true) {
             Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in androidx.compose.material3.DateRangePickerKt$customScrollActions$scrollUpAction$1$1: void <init>(androidx.compose.foundation.lazy.LazyListState,kotlin.coroutines.Continuation)")
-            throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.DateRangePickerKt$customScrollActions$scrollUpAction$1$1: void <init>(androidx.compose.foundation.lazy.LazyListState,kotlin.coroutines.Continuation)")
+                .severe("Shaking error: Missing method in androidx.compose.material3.DateRangePickerKt\$customScrollActions\$scrollUpAction\$1\$1: void <init>(androidx.compose.foundation.lazy.LazyListState,kotlin.coroutines.Continuation)")
+            throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.DateRangePickerKt\$customScrollActions\$scrollUpAction\$1\$1: void <init>(androidx.compose.foundation.lazy.LazyListState,kotlin.coroutines.Continuation)")
         }
     }
 }

@@ -2,7 +2,6 @@ package androidx.compose.material3
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.functional.Function3
 import java.util.logging.Logger
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
@@ -25,8 +24,8 @@ internal class B7_2 constructor(
         // The log entry and the exception carry the same text, so the failure can be matched
         // between log output and stack trace.
         Logger.getLogger("[R8]")
-            .severe("Shaking error: Missing method in androidx.compose.material3.ExposedDropdownMenuBoxScope$ExposedDropdownMenu$5: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
-        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.ExposedDropdownMenuBoxScope$ExposedDropdownMenu$5: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
+            .severe("Shaking error: Missing method in androidx.compose.material3.ExposedDropdownMenuBoxScope\$ExposedDropdownMenu\$5: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.ExposedDropdownMenuBoxScope\$ExposedDropdownMenu\$5: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
     }
 
     /**
@@ -35,8 +34,8 @@ internal class B7_2 constructor(
      */
     fun c(composer: Composer?, changed: Int) {
         Logger.getLogger("[R8]")
-            .severe("Shaking error: Missing method in androidx.compose.material3.ExposedDropdownMenuBoxScope$ExposedDropdownMenu$5: void invoke(androidx.compose.runtime.Composer,int)")
-        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.ExposedDropdownMenuBoxScope$ExposedDropdownMenu$5: void invoke(androidx.compose.runtime.Composer,int)")
+            .severe("Shaking error: Missing method in androidx.compose.material3.ExposedDropdownMenuBoxScope\$ExposedDropdownMenu\$5: void invoke(androidx.compose.runtime.Composer,int)")
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.ExposedDropdownMenuBoxScope\$ExposedDropdownMenu\$5: void invoke(androidx.compose.runtime.Composer,int)")
     }
 
     /**
@@ -46,8 +45,8 @@ internal class B7_2 constructor(
     init {
         if (true) {
             Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in androidx.compose.material3.ExposedDropdownMenuBoxScope$ExposedDropdownMenu$5: void <init>(androidx.compose.material3.ExposedDropdownMenuBoxScope,boolean,kotlin.jvm.functions.Function0,androidx.compose.ui.Modifier,androidx.compose.foundation.ScrollState,kotlin.jvm.functions.Function3,int,int)")
-            throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.ExposedDropdownMenuBoxScope$ExposedDropdownMenu$5: void <init>(androidx.compose.material3.ExposedDropdownMenuBoxScope,boolean,kotlin.jvm.functions.Function0,androidx.compose.ui.Modifier,androidx.compose.foundation.ScrollState,kotlin.jvm.functions.Function3,int,int)")
+                .severe("Shaking error: Missing method in androidx.compose.material3.ExposedDropdownMenuBoxScope\$ExposedDropdownMenu\$5: void <init>(androidx.compose.material3.ExposedDropdownMenuBoxScope,boolean,kotlin.jvm.functions.Function0,androidx.compose.ui.Modifier,androidx.compose.foundation.ScrollState,kotlin.jvm.functions.Function3,int,int)")
+            throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.ExposedDropdownMenuBoxScope\$ExposedDropdownMenu\$5: void <init>(androidx.compose.material3.ExposedDropdownMenuBoxScope,boolean,kotlin.jvm.functions.Function0,androidx.compose.ui.Modifier,androidx.compose.foundation.ScrollState,kotlin.jvm.functions.Function3,int,int)")
         }
     }
 }

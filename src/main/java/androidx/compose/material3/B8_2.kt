@@ -32,8 +32,8 @@ internal class B8_2 constructor(
         // The severe log comes first so the message reaches java.util.logging handlers even if the
         // exception is swallowed further up.
         Logger.getLogger("[R8]")
-            .severe("Shaking error: Missing method in androidx.compose.material3.FloatingActionButtonKt$ExtendedFloatingActionButton$4: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
-        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.FloatingActionButtonKt$ExtendedFloatingActionButton$4: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
+            .severe("Shaking error: Missing method in androidx.compose.material3.FloatingActionButtonKt\$ExtendedFloatingActionButton\$4: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.FloatingActionButtonKt\$ExtendedFloatingActionButton\$4: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
     }
 
     /**
@@ -42,8 +42,8 @@ internal class B8_2 constructor(
      */
     fun c(composer: Composer?, changed: Int) {
         Logger.getLogger("[R8]")
-            .severe("Shaking error: Missing method in androidx.compose.material3.FloatingActionButtonKt$ExtendedFloatingActionButton$4: void invoke(androidx.compose.runtime.Composer,int)")
-        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.FloatingActionButtonKt$ExtendedFloatingActionButton$4: void invoke(androidx.compose.runtime.Composer,int)")
+            .severe("Shaking error: Missing method in androidx.compose.material3.FloatingActionButtonKt\$ExtendedFloatingActionButton\$4: void invoke(androidx.compose.runtime.Composer,int)")
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.FloatingActionButtonKt\$ExtendedFloatingActionButton\$4: void invoke(androidx.compose.runtime.Composer,int)")
     }
 
     /**
@@ -53,8 +53,8 @@ internal class B8_2 constructor(
     init {
         if (true) {
             Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in androidx.compose.material3.FloatingActionButtonKt$ExtendedFloatingActionButton$4: void <init>(kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function0,androidx.compose.ui.Modifier,boolean,androidx.compose.ui.graphics.Shape,long,long,androidx.compose.material3.FloatingActionButtonElevation,androidx.compose.foundation.interaction.MutableInteractionSource,int,int)")
-            throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.FloatingActionButtonKt$ExtendedFloatingActionButton$4: void <init>(kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function0,androidx.compose.ui.Modifier,boolean,androidx.compose.ui.graphics.Shape,long,long,androidx.compose.material3.FloatingActionButtonElevation,androidx.compose.foundation.interaction.MutableInteractionSource,int,int)")
+                .severe("Shaking error: Missing method in androidx.compose.material3.FloatingActionButtonKt\$ExtendedFloatingActionButton\$4: void <init>(kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function0,androidx.compose.ui.Modifier,boolean,androidx.compose.ui.graphics.Shape,long,long,androidx.compose.material3.FloatingActionButtonElevation,androidx.compose.foundation.interaction.MutableInteractionSource,int,int)")
+            throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.FloatingActionButtonKt\$ExtendedFloatingActionButton\$4: void <init>(kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function0,androidx.compose.ui.Modifier,boolean,androidx.compose.ui.graphics.Shape,long,long,androidx.compose.material3.FloatingActionButtonElevation,androidx.compose.foundation.interaction.MutableInteractionSource,int,int)")
         }
     }
 }

@@ -2,7 +2,6 @@ package androidx.compose.material3
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.functional.Function3
 import java.util.logging.Logger
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
@@ -27,8 +26,8 @@ internal class B_2 constructor(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         Logger.getLogger("[R8]")
-            .severe("Shaking error: Missing method in androidx.compose.material3.AndroidMenu_androidKt$DropdownMenu$4: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
-        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.AndroidMenu_androidKt$DropdownMenu$4: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
+            .severe("Shaking error: Missing method in androidx.compose.material3.AndroidMenu_androidKt\$DropdownMenu\$4: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.AndroidMenu_androidKt\$DropdownMenu\$4: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
     }
 
     /**
@@ -36,8 +35,8 @@ internal class B_2 constructor(
      */
     fun c(composer: Composer?, changed: Int) {
         Logger.getLogger("[R8]")
-            .severe("Shaking error: Missing method in androidx.compose.material3.AndroidMenu_androidKt$DropdownMenu$4: void invoke(androidx.compose.runtime.Composer,int)")
-        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.AndroidMenu_androidKt$DropdownMenu$4: void invoke(androidx.compose.runtime.Composer,int)")
+            .severe("Shaking error: Missing method in androidx.compose.material3.AndroidMenu_androidKt\$DropdownMenu\$4: void invoke(androidx.compose.runtime.Composer,int)")
+        throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.AndroidMenu_androidKt\$DropdownMenu\$4: void invoke(androidx.compose.runtime.Composer,int)")
     }
 
     /**
@@ -47,8 +46,8 @@ internal class B_2 constructor(
     init {
         if (true) {
             Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in androidx.compose.material3.AndroidMenu_androidKt$DropdownMenu$4: void <init>(boolean,kotlin.jvm.functions.Function0,androidx.compose.ui.Modifier,long,androidx.compose.ui.window.PopupProperties,kotlin.jvm.functions.Function3,int,int)")
-            throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.AndroidMenu_androidKt$DropdownMenu$4: void <init>(boolean,kotlin.jvm.functions.Function0,androidx.compose.ui.Modifier,long,androidx.compose.ui.window.PopupProperties,kotlin.jvm.functions.Function3,int,int)")
+                .severe("Shaking error: Missing method in androidx.compose.material3.AndroidMenu_androidKt\$DropdownMenu\$4: void <init>(boolean,kotlin.jvm.functions.Function0,androidx.compose.ui.Modifier,long,androidx.compose.ui.window.PopupProperties,kotlin.jvm.functions.Function3,int,int)")
+            throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.AndroidMenu_androidKt\$DropdownMenu\$4: void <init>(boolean,kotlin.jvm.functions.Function0,androidx.compose.ui.Modifier,long,androidx.compose.ui.window.PopupProperties,kotlin.jvm.functions.Function3,int,int)")
         }
     }
 }

@@ -3,14 +3,14 @@ package androidx.compose.material3
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import java.util.logging.Logger
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.k_2
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
 // Stub left by the shrinker: every member reports the missing method and throws.
 internal class X7_2 internal constructor(
     text: String,
     action: Function0<*>,
     completion: Continuation<*>
-) : k_2(0), Function2<Any?, Any?, Any?> {
+) : RestrictedSuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**
      * This typed entry for a pointer-input block throws before awaiting anything on the scope, so
      * no pointer event is consumed here.
@@ -44,7 +44,7 @@ internal class X7_2 internal constructor(
      * This never returns a result or COROUTINE_SUSPENDED. Every resume that reaches it ends in
      * this RuntimeException.
      */
-    final override fun invokeSuspend(result: Any?): Any? {
+    final override fun invokeSuspend(result: Result<Any?>): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.material3.ExposedDropdownMenu_androidKt\$expandable\$1\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.ExposedDropdownMenu_androidKt\$expandable\$1\$1: java.lang.Object invokeSuspend(java.lang.Object)")

@@ -3,10 +3,10 @@ package androidx.compose.material3
 import androidx.compose.ui.input.pointer.PointerInputScope
 import java.util.logging.Logger
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.o_2
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Stub left by R8 tree shaking: every member reports the missing method and throws.
-internal class Nb_2 : o_2, Function2<Any?, Any?, Any?> {
+internal class Nb_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     fun invoke(scope: PointerInputScope?, continuation: Continuation<*>?): Any? {
         // The message is logged at severe level before the throw, so the record survives even if a
         // caller catches and drops the RuntimeException.
@@ -28,20 +28,20 @@ internal class Nb_2 : o_2, Function2<Any?, Any?, Any?> {
     /**
      * This never returns a Continuation, and completion is never resumed.
      */
-    override fun q(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.material3.NavigationDrawerKt\$Scrim\$dismissDrawer\$1\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.NavigationDrawerKt\$Scrim\$dismissDrawer\$1\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
     }
 
-    override fun x(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.material3.NavigationDrawerKt\$Scrim\$dismissDrawer\$1\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.NavigationDrawerKt\$Scrim\$dismissDrawer\$1\$1: java.lang.Object invokeSuspend(java.lang.Object)")
     }
 
     /**
-     * The throw sits inside the superclass argument, so it fires before the o_2 constructor runs
+     * The throw sits inside the superclass argument, so it fires before the SuspendLambda constructor runs
      * and no Nb_2 instance is ever produced. The else 0 branch never runs and only gives the
      * expression a type.
      */

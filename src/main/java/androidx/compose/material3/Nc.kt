@@ -1,13 +1,13 @@
 package androidx.compose.material3
 
 import java.util.logging.Logger
-import kotlin.jvm.internal.d0_2
+import kotlin.jvm.internal.PropertyReference0Impl
 
 // Stub left by R8 tree shaking: every member reports the missing method and throws.
-internal class Nc : d0_2 {
+internal class Nc : PropertyReference0Impl {
     /**
      * Only the first argument throws. Arguments are evaluated left to right, so the null, null and
-     * 0 after it are never passed to d0_2.
+     * 0 after it are never passed to PropertyReference0Impl.
      */
     constructor(receiver: Any?) : super(
         if (true) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.runtime.MutableIntState
 import java.util.logging.Logger
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.o_2
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /** Stub left by shrinking: every member reports the missing method and throws. */
@@ -12,7 +12,7 @@ internal class nf(
     interactionSource: InteractionSource,
     count: MutableIntState,
     Continuation: Continuation<Unit>?
-) : o_2(0), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**
      * This typed overload takes a CoroutineScope and is not an override, so Function2 calls bypass
      * it. It throws as well.
@@ -34,20 +34,20 @@ internal class nf(
     }
 
     /**
-     * This also overrides an o_2 member. It returns no Continuation because it logs and throws
+     * This also overrides a SuspendLambda member. It returns no Continuation because it logs and throws
      * first.
      */
-    override fun q(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.material3.SegmentedButtonKt\$interactionCountAsState\$1\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.SegmentedButtonKt\$interactionCountAsState\$1\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
     }
 
     /**
-     * This overrides an o_2 member and throws unconditionally, so nothing passed as result is ever
+     * This overrides a SuspendLambda member and throws unconditionally, so nothing passed as result is ever
      * used.
      */
-    override fun x(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.material3.SegmentedButtonKt\$interactionCountAsState\$1\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.SegmentedButtonKt\$interactionCountAsState\$1\$1: java.lang.Object invokeSuspend(java.lang.Object)")

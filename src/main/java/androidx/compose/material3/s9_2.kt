@@ -3,11 +3,11 @@ package androidx.compose.material3
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import java.util.logging.Logger
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.o_2
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /** Placeholder whose members report a missing method and throw. */
-internal class s9_2 : o_2, Function2<Any?, Any?, Any?> {
+internal class s9_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**
      * Typed invoke taking a scope and a Continuation; like the generic overload it logs and
@@ -29,16 +29,16 @@ internal class s9_2 : o_2, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * q, like x, overrides a member of o_2 and throws before using its arguments, so a null
+     * create, like invokeSuspend, overrides a member of SuspendLambda and throws before using its arguments, so a null
      * continuation fails the same way as a real one.
      */
-    override fun q(value: Any?, continuation: Continuation<*>?): Continuation<*>? {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.compose.material3.LabelKt\$HandleInteractions\$1\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.LabelKt\$HandleInteractions\$1\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
     }
 
-    override fun x(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.compose.material3.LabelKt\$HandleInteractions\$1\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.LabelKt\$HandleInteractions\$1\$1: java.lang.Object invokeSuspend(java.lang.Object)")

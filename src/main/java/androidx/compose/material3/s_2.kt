@@ -2,10 +2,10 @@ package androidx.compose.material3
 
 import java.util.logging.Logger
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.o_2
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /** Placeholder whose members report a missing method and throw. */
-internal class s_2 : o_2, Function1<Any?, Any?> {
+internal class s_2 : SuspendLambda, Function1<Any?, Any?> {
 
     /**
      * Single-argument invoke taking only a Continuation; it throws like every other member,
@@ -18,16 +18,16 @@ internal class s_2 : o_2, Function1<Any?, Any?> {
     }
 
     /**
-     * r and x override members of o_2; both log and throw, so neither returns a Continuation or a
+     * create and invokeSuspend override members of SuspendLambda; both log and throw, so neither returns a Continuation or a
      * result.
      */
-    override fun r(continuation: Continuation<*>?): Continuation<*>? {
+    override fun create(continuation: Continuation<*>): Continuation<Unit> {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.compose.material3.AnalogTimePickerState\$animateToCurrent\$2: kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.AnalogTimePickerState\$animateToCurrent\$2: kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation)")
     }
 
-    override fun x(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.compose.material3.AnalogTimePickerState\$animateToCurrent\$2: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.material3.AnalogTimePickerState\$animateToCurrent\$2: java.lang.Object invokeSuspend(java.lang.Object)")

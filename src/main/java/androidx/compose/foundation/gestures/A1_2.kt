@@ -5,9 +5,9 @@ import java.util.logging.Logger
 // Removed by R8 tree shaking: every member reports the missing method and throws.
 internal class A1_2 internal constructor(
     panZoomLock: Boolean,
-    onGesture: ha.o_2?,
-    continuation: kotlin.coroutines.d_2?,
-) : kotlin.coroutines.jvm.internal.k_2(0), Function2<Any?, Any?, Any?> {
+    onGesture: Function4<*, *, *, *, *>?,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : kotlin.coroutines.jvm.internal.RestrictedSuspendLambda(0), Function2<Any?, Any?, Any?> {
 
     init {
         Logger.getLogger("[R8]")
@@ -15,25 +15,25 @@ internal class A1_2 internal constructor(
         throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.gestures.TransformGestureDetectorKt\$detectTransformGestures\$2: void <init>(boolean,kotlin.jvm.functions.Function4,kotlin.coroutines.Continuation)")
     }
 
-    fun A(pointerScope: androidx.compose.ui.input.pointer.d_2?, continuation: kotlin.coroutines.d_2?): Any? {
+    fun A(pointerScope: androidx.compose.ui.input.pointer.AwaitPointerEventScope?, continuation: kotlin.coroutines.Continuation<*>?): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.foundation.gestures.TransformGestureDetectorKt\$detectTransformGestures\$2: java.lang.Object invoke(androidx.compose.ui.input.pointer.AwaitPointerEventScope,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.gestures.TransformGestureDetectorKt\$detectTransformGestures\$2: java.lang.Object invoke(androidx.compose.ui.input.pointer.AwaitPointerEventScope,kotlin.coroutines.Continuation)")
     }
 
-    override fun g0(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.foundation.gestures.TransformGestureDetectorKt\$detectTransformGestures\$2: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.gestures.TransformGestureDetectorKt\$detectTransformGestures\$2: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
     }
 
-    override fun q(value: Any?, completion: kotlin.coroutines.d_2?): kotlin.coroutines.d_2? {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.foundation.gestures.TransformGestureDetectorKt\$detectTransformGestures\$2: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.gestures.TransformGestureDetectorKt\$detectTransformGestures\$2: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
     }
 
-    override fun x(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.foundation.gestures.TransformGestureDetectorKt\$detectTransformGestures\$2: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.gestures.TransformGestureDetectorKt\$detectTransformGestures\$2: java.lang.Object invokeSuspend(java.lang.Object)")

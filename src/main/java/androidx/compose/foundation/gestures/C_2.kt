@@ -4,10 +4,10 @@ import java.util.logging.Logger
 
 // Removed by R8 tree shaking: every member reports the missing method and throws.
 internal class C_2 internal constructor(
-    block: ha.n_2?,
-    state: L_2?,
-    continuation: kotlin.coroutines.d_2?,
-) : kotlin.coroutines.jvm.internal.o_2(0), Function2<Any?, Any?, Any?> {
+    block: Function3<*, *, *, *>?,
+    state: AnchoredDraggableState<*>?,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : kotlin.coroutines.jvm.internal.SuspendLambda(0), Function2<Any?, Any?, Any?> {
 
     init {
         Logger.getLogger("[R8]")
@@ -15,25 +15,25 @@ internal class C_2 internal constructor(
         throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.gestures.AnchoredDraggableState\$anchoredDrag\$2\$2: void <init>(kotlin.jvm.functions.Function3,androidx.compose.foundation.gestures.AnchoredDraggableState,kotlin.coroutines.Continuation)")
     }
 
-    fun E(anchors: M0_2?, continuation: kotlin.coroutines.d_2?): Any? {
+    fun E(anchors: M0_2?, continuation: kotlin.coroutines.Continuation<*>?): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.foundation.gestures.AnchoredDraggableState\$anchoredDrag\$2\$2: java.lang.Object invoke(androidx.compose.foundation.gestures.DraggableAnchors,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.gestures.AnchoredDraggableState\$anchoredDrag\$2\$2: java.lang.Object invoke(androidx.compose.foundation.gestures.DraggableAnchors,kotlin.coroutines.Continuation)")
     }
 
-    override fun g0(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.foundation.gestures.AnchoredDraggableState\$anchoredDrag\$2\$2: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.gestures.AnchoredDraggableState\$anchoredDrag\$2\$2: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
     }
 
-    override fun q(value: Any?, completion: kotlin.coroutines.d_2?): kotlin.coroutines.d_2? {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.foundation.gestures.AnchoredDraggableState\$anchoredDrag\$2\$2: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.gestures.AnchoredDraggableState\$anchoredDrag\$2\$2: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
     }
 
-    override fun x(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.foundation.gestures.AnchoredDraggableState\$anchoredDrag\$2\$2: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.gestures.AnchoredDraggableState\$anchoredDrag\$2\$2: java.lang.Object invokeSuspend(java.lang.Object)")

@@ -5,11 +5,10 @@ import androidx.compose.foundation.gestures.snapping.SnapPosition
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.functional.Function4
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
-import nestedscroll.NestedScrollConnection
-import sessionmutex.Alignment
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.Alignment
 
 // Placeholder left by the shrinker: every entry point logs the missing member and fails.
 internal class q_2(
@@ -26,7 +25,7 @@ internal class q_2(
     key: Function1<*, *>?,
     connection: NestedScrollConnection?,
     snapPosition: SnapPosition?,
-    content: Function4?,
+    content: Function4<*, *, *, *, *>?,
     changed: Int,
     changed1: Int,
     defaults: Int

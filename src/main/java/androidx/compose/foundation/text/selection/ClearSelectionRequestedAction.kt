@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * Every member, including the constructor, logs at SEVERE and then throws RuntimeException. No
  * call on this class ever returns normally, and no instance can ever be built.
  */
-internal class A0_2 : kotlin.coroutines.jvm.internal.o_2, Function2<Any?, Any?, Any?> {
+internal class A0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, Any?> {
     fun E(scope: PointerInputScope?, completion: Continuation<*>?): Any? {
         // The log comes before the throw, so the message is recorded even if a caller catches and
         // drops the exception.
@@ -17,7 +17,7 @@ internal class A0_2 : kotlin.coroutines.jvm.internal.o_2, Function2<Any?, Any?, 
         throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.text.selection.SelectionManager\$onClearSelectionRequested\$1: java.lang.Object invoke(androidx.compose.ui.input.pointer.PointerInputScope,kotlin.coroutines.Continuation)")
     }
 
-    override fun g0(first: Any?, second: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.foundation.text.selection.SelectionManager\$onClearSelectionRequested\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.text.selection.SelectionManager\$onClearSelectionRequested\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
@@ -26,13 +26,13 @@ internal class A0_2 : kotlin.coroutines.jvm.internal.o_2, Function2<Any?, Any?, 
     /**
      * Never returns a continuation; the throw always comes first.
      */
-    override fun q(value: Any?, completion: Continuation<*>?): Continuation<*>? {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.foundation.text.selection.SelectionManager\$onClearSelectionRequested\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.text.selection.SelectionManager\$onClearSelectionRequested\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
     }
 
-    override fun x(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.compose.foundation.text.selection.SelectionManager\$onClearSelectionRequested\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in androidx.compose.foundation.text.selection.SelectionManager\$onClearSelectionRequested\$1: java.lang.Object invokeSuspend(java.lang.Object)")
