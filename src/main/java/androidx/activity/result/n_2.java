@@ -1,7 +1,7 @@
 package androidx.activity.result;
 
-import activityresult.p_2;
-import activityresult.u_2;
+import activityresult.PickVisualMediaDefaultTab;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType;
 
 import java.util.logging.Logger;
 
@@ -36,9 +36,9 @@ public final class n_2 {
     }
 
     /**
-     * Takes the same u_2 type that PickVisualMediaRequest.setMediaType$activity_release stores.
+     * Takes the VisualMediaType that PickVisualMediaRequest.setMediaType$activity_release stores.
      */
-    public final n_2 setMediaType(u_2 mediaType) {
+    public final n_2 setMediaType(VisualMediaType mediaType) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.activity.result.PickVisualMediaRequest$Builder: androidx.activity.result.PickVisualMediaRequest$Builder setMediaType(androidx.activity.result.contract.ActivityResultContracts$PickVisualMedia$VisualMediaType)");
         throw new RuntimeException("Shaking error: Missing method in androidx.activity.result.PickVisualMediaRequest$Builder: androidx.activity.result.PickVisualMediaRequest$Builder setMediaType(androidx.activity.result.contract.ActivityResultContracts$PickVisualMedia$VisualMediaType)");
@@ -55,9 +55,9 @@ public final class n_2 {
     }
 
     /**
-     * Takes the same p_2 type that PickVisualMediaRequest.getDefaultTab returns.
+     * Takes the DefaultTab type that PickVisualMediaRequest.getDefaultTab returns.
      */
-    public final n_2 setDefaultTab(p_2 defaultTab) {
+    public final n_2 setDefaultTab(PickVisualMediaDefaultTab defaultTab) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.activity.result.PickVisualMediaRequest$Builder: androidx.activity.result.PickVisualMediaRequest$Builder setDefaultTab(androidx.activity.result.contract.ActivityResultContracts$PickVisualMedia$DefaultTab)");
         throw new RuntimeException("Shaking error: Missing method in androidx.activity.result.PickVisualMediaRequest$Builder: androidx.activity.result.PickVisualMediaRequest$Builder setDefaultTab(androidx.activity.result.contract.ActivityResultContracts$PickVisualMedia$DefaultTab)");

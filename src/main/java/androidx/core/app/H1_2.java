@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * Both constructors throw, and a subclass constructor must call one of them, so no instance can be
  * created through construction.
  */
-class H1_2 implements O1_2 {
+class H1_2 implements NotificationTask {
     /**
      * packageName is never stored or checked. Null or empty values throw like any other.
      */

@@ -4,5 +4,5 @@ package androidx.core.app;
  * Passed to SideChannelManager.queueTask and handleQueueTask, both of which throw before using it.
  */
 interface NotificationTask {
-   void a(android.support.v4.app.e_2 channel);
+   void a(android.support.v4.app.INotificationSideChannel channel);
 }

@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * exists to hand off, and connection and binder are never stored.
  */
 class ServiceConnectedTask implements Runnable {
-    ServiceConnectedTask(MediaServiceConnection connection, ComponentName name, IBinder binder) {
+    ServiceConnectedTask(A_2 connection, ComponentName name, IBinder binder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$MediaServiceConnection$1: void <init>(android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$MediaServiceConnection,android.content.ComponentName,android.os.IBinder)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$MediaServiceConnection$1: void <init>(android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$MediaServiceConnection,android.content.ComponentName,android.os.IBinder)");
     }

@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * arguments fail the same way as valid ones.
  */
 class ServiceDisconnectedTask implements Runnable {
-    ServiceDisconnectedTask(MediaServiceConnection connection, ComponentName name) {
+    ServiceDisconnectedTask(A_2 connection, ComponentName name) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$MediaServiceConnection$2: void <init>(android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$MediaServiceConnection,android.content.ComponentName)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$MediaServiceConnection$2: void <init>(android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$MediaServiceConnection,android.content.ComponentName)");
     }
