@@ -5,9 +5,9 @@ package androidx.media;
  * receives them.
  */
 interface RemoteUserInfoImpl {
-    String getPackageName10();
+    String getPackageName();
 
-    int getPid3();
+    int getPid();
 
-    int getUid3();
+    int getUid();
 }
