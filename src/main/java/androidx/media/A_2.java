@@ -5,11 +5,11 @@ import android.os.Bundle;
 import java.util.logging.Logger;
 
 /**
- * Runnable built from a B_2, an f0_2, a string and a bundle. Both its constructor and run log at
+ * Runnable built from a B_2, a RemoteUserInfo, a string and a bundle. Both its constructor and run log at
  * severe level and then throw RuntimeException.
  */
 class A_2 implements Runnable {
-    A_2(B_2 service, f0_2 remoteUserInfo, String str, Bundle bundle) {
+    A_2(B_2 service, MediaSessionManager.RemoteUserInfo remoteUserInfo, String str, Bundle bundle) {
         // The severe log comes before the throw, so the failure is recorded even if a caller
         // catches the exception.
         Logger.getLogger("[R8]")

@@ -8,32 +8,32 @@ import android.support.v4.media.session.MediaSessionCompat;
 import java.util.logging.Logger;
 
 /**
- * Implements n_2. Every override here and the constructor log at severe level and then throw
- * RuntimeException, so nothing is returned or stored.
+ * Implements MediaBrowserServiceCompat.MediaBrowserServiceImpl. Every override here and the
+ * constructor log at severe level and then throw RuntimeException, so nothing is returned or stored.
  */
-class B_2 implements n_2 {
+class B_2 implements MediaBrowserServiceCompat.MediaBrowserServiceImpl {
     /**
-     * This package-private helper is not one of the overrides. It takes an m_2, where h takes an
-     * f0_2 for the same string and bundle pair.
+     * This package-private helper is not one of the overrides. It takes a ConnectionRecord, where
+     * notifyChildrenChanged takes a RemoteUserInfo for the same string and bundle pair.
      */
-    void a(m_2 connectionRecord, String str, Bundle bundle) {
+    void a(ConnectionRecord connectionRecord, String str, Bundle bundle) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase: void notifyChildrenChangedOnHandler(androidx.media.MediaBrowserServiceCompat$ConnectionRecord,java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase: void notifyChildrenChangedOnHandler(androidx.media.MediaBrowserServiceCompat$ConnectionRecord,java.lang.String,android.os.Bundle)");
     }
 
     /**
-     * Never returns an f0_2, not even null, so callers must expect the exception instead.
+     * Never returns a RemoteUserInfo, not even null, so callers must expect the exception instead.
      */
     @Override
-    public f0_2 b() {
+    public MediaSessionManager.RemoteUserInfo getCurrentBrowserInfo() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase: androidx.media.MediaSessionManager$RemoteUserInfo getCurrentBrowserInfo()");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase: androidx.media.MediaSessionManager$RemoteUserInfo getCurrentBrowserInfo()");
     }
 
     @Override
-    public void e(String str, Bundle bundle) {
+    public void notifyChildrenChanged(String str, Bundle bundle) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase: void notifyChildrenChanged(java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase: void notifyChildrenChanged(java.lang.String,android.os.Bundle)");
@@ -43,7 +43,7 @@ class B_2 implements n_2 {
      * The token is not null-checked or kept. The call throws for any argument.
      */
     @Override
-    public void f(MediaSessionCompat.Token token) {
+    public void setSessionToken(MediaSessionCompat.Token token) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase: void setSessionToken(android.support.v4.media.session.MediaSessionCompat$Token)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase: void setSessionToken(android.support.v4.media.session.MediaSessionCompat$Token)");
@@ -53,35 +53,35 @@ class B_2 implements n_2 {
      * Never returns a bundle, empty or null. It always throws.
      */
     @Override
-    public Bundle g() {
+    public Bundle getBrowserRootHints() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase: android.os.Bundle getBrowserRootHints()");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase: android.os.Bundle getBrowserRootHints()");
     }
 
     @Override
-    public void h(f0_2 remoteUserInfo, String str, Bundle bundle) {
+    public void notifyChildrenChanged(MediaSessionManager.RemoteUserInfo remoteUserInfo, String str, Bundle bundle) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase: void notifyChildrenChanged(androidx.media.MediaSessionManager$RemoteUserInfo,java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase: void notifyChildrenChanged(androidx.media.MediaSessionManager$RemoteUserInfo,java.lang.String,android.os.Bundle)");
     }
 
     /**
-     * The exception from j propagates to whatever asks this instance for an IBinder, and no binder
-     * is handed back.
+     * The exception from onBind propagates to whatever asks this instance for an IBinder, and no
+     * binder is handed back.
      */
     @Override
-    public IBinder j(Intent intent) {
+    public IBinder onBind(Intent intent) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase: android.os.IBinder onBind(android.content.Intent)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase: android.os.IBinder onBind(android.content.Intent)");
     }
 
     /**
-     * The Q_2 argument is not kept. Construction through this constructor always throws, so it
-     * yields no B_2 to call the methods above on.
+     * The MediaBrowserServiceCompat argument is not kept. Construction through this constructor
+     * always throws, so it yields no B_2 to call the methods above on.
      */
-    B_2(Q_2 mediaBrowserServiceCompat) {
+    B_2(MediaBrowserServiceCompat mediaBrowserServiceCompat) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase: void <init>(androidx.media.MediaBrowserServiceCompat)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase: void <init>(androidx.media.MediaBrowserServiceCompat)");

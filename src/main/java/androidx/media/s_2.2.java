@@ -10,12 +10,12 @@ import java.util.logging.Logger;
  * Every member of this class, the constructor included, writes a SEVERE log record and then throws
  * RuntimeException. No instance can be built and no call returns normally.
  */
-class s_2 implements n_2, V_2 {
+class s_2 implements MediaBrowserServiceCompat.MediaBrowserServiceImpl, V_2 {
     /**
      * None of the parameters is read, so null or empty arguments change nothing and the call fails
      * the same way.
      */
-    void k(f0_2 remoteUserinfo, String parentId, android.os.Bundle options) {
+    void k(MediaSessionManager.RemoteUserInfo remoteUserinfo, String parentId, android.os.Bundle options) {
         // The record is logged before the throw, so it is written even when a caller catches and
         // drops the exception.
         Logger.getLogger("[R8]")
@@ -26,7 +26,7 @@ class s_2 implements n_2, V_2 {
     /**
      * Like the other notify methods, this ignores its arguments and always throws.
      */
-    void m(m_2 record, String parentId, android.os.Bundle options) {
+    void m(ConnectionRecord record, String parentId, android.os.Bundle options) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: void notifyChildrenChangedForCompatOnHandler(androidx.media.MediaBrowserServiceCompat$ConnectionRecord,java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: void notifyChildrenChangedForCompatOnHandler(androidx.media.MediaBrowserServiceCompat$ConnectionRecord,java.lang.String,android.os.Bundle)");
@@ -51,7 +51,7 @@ class s_2 implements n_2, V_2 {
      * This never returns a binder. Any path that reaches it gets the RuntimeException instead.
      */
     @Override
-    public IBinder j(Intent intent) {
+    public IBinder onBind(Intent intent) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: android.os.IBinder onBind(android.content.Intent)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: android.os.IBinder onBind(android.content.Intent)");
@@ -68,7 +68,7 @@ class s_2 implements n_2, V_2 {
     }
 
     @Override
-    public void h(f0_2 remoteUserInfo, String parentId, android.os.Bundle options) {
+    public void notifyChildrenChanged(MediaSessionManager.RemoteUserInfo remoteUserInfo, String parentId, android.os.Bundle options) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: void notifyChildrenChanged(androidx.media.MediaSessionManager$RemoteUserInfo,java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: void notifyChildrenChanged(androidx.media.MediaSessionManager$RemoteUserInfo,java.lang.String,android.os.Bundle)");
@@ -78,21 +78,21 @@ class s_2 implements n_2, V_2 {
      * w_2 overrides this, and both versions fail the same way.
      */
     @Override
-    public android.os.Bundle g() {
+    public android.os.Bundle getBrowserRootHints() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: android.os.Bundle getBrowserRootHints()");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: android.os.Bundle getBrowserRootHints()");
     }
 
     @Override
-    public void f(MediaSessionCompat.Token token) {
+    public void setSessionToken(MediaSessionCompat.Token token) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: void setSessionToken(android.support.v4.media.session.MediaSessionCompat$Token)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: void setSessionToken(android.support.v4.media.session.MediaSessionCompat$Token)");
     }
 
     @Override
-    public void e(String parentId, android.os.Bundle options) {
+    public void notifyChildrenChanged(String parentId, android.os.Bundle options) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: void notifyChildrenChanged(java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: void notifyChildrenChanged(java.lang.String,android.os.Bundle)");
@@ -113,7 +113,7 @@ class s_2 implements n_2, V_2 {
      * x_2 overrides this with the same log-then-throw body.
      */
     @Override
-    public f0_2 b() {
+    public MediaSessionManager.RemoteUserInfo getCurrentBrowserInfo() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: androidx.media.MediaSessionManager$RemoteUserInfo getCurrentBrowserInfo()");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: androidx.media.MediaSessionManager$RemoteUserInfo getCurrentBrowserInfo()");
@@ -123,7 +123,7 @@ class s_2 implements n_2, V_2 {
      * This throws before anything is stored. Every subclass constructor also reaches it through
      * super(null), so u_2, w_2 and x_2 all fail here and log this class's message.
      */
-    s_2(Q_2 service) {
+    s_2(MediaBrowserServiceCompat service) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: void <init>(androidx.media.MediaBrowserServiceCompat)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: void <init>(androidx.media.MediaBrowserServiceCompat)");

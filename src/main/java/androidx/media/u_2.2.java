@@ -13,7 +13,7 @@ class u_2 extends s_2 implements Y_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi23: void onLoadItem(java.lang.String,androidx.media.MediaBrowserServiceCompatApi21$ResultWrapper)");
     }
 
-    u_2(Q_2 service) {
+    u_2(MediaBrowserServiceCompat service) {
         // s_2's constructor throws first, so the log line below never runs and callers see s_2's
         // message. Passing null is fine because s_2 never reads the argument.
         super(null);
