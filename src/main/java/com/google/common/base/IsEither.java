@@ -1,5 +1,6 @@
 package com.google.common.base;
 
+import com.google.common.base.CharMatcher.FastMatcher;
 import java.util.BitSet;
 import java.util.logging.Logger;
 

@@ -1,5 +1,6 @@
 package com.google.common.base;
 
+import com.google.common.base.CharMatcher.FastMatcher;
 import java.util.logging.Logger;
 
 // Stub left by the code shrinker: every member logs the missing method and fails.

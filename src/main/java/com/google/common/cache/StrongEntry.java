@@ -1,5 +1,7 @@
 package com.google.common.cache;
 
+import com.google.common.cache.LocalCache.AbstractReferenceEntry;
+import com.google.common.cache.LocalCache.ValueReference;
 import java.util.logging.Logger;
 
 /**

@@ -1,5 +1,6 @@
 package com.google.common.cache;
 
+import com.google.common.cache.LocalCache.ValueReference;
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
 import java.util.logging.Logger;

@@ -1,5 +1,6 @@
 package com.google.common.cache;
 
+import com.google.common.cache.LocalCache.LocalManualCache;
 import java.util.concurrent.Callable;
 import java.util.logging.Logger;
 

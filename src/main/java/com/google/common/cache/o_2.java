@@ -30,5 +30,5 @@ abstract class o_2 implements x_2 {
 	/**
 	 * Subclass hook that a() never reaches, because a() throws first.
 	 */
-	protected abstract void b(CacheBuilderSpec spec, long duration, TimeUnit unit);
+	protected abstract void parseDuration(CacheBuilderSpec spec, long duration, TimeUnit unit);
 }

@@ -10,7 +10,7 @@ class p_2 extends q_2 {
 	 * first.
 	 */
 	@Override
-	protected void b(CacheBuilderSpec spec, int value) {
+	protected void parseInteger(CacheBuilderSpec spec, int value) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$InitialCapacityParser: void parseInteger(com.google.common.cache.CacheBuilderSpec,int)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$InitialCapacityParser: void parseInteger(com.google.common.cache.CacheBuilderSpec,int)");

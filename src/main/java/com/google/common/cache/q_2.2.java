@@ -28,5 +28,5 @@ abstract class q_2 implements x_2 {
 	/**
 	 * Subclass hook that a() never calls, because a() throws before any dispatch.
 	 */
-	protected abstract void b(CacheBuilderSpec spec, int value);
+	protected abstract void parseInteger(CacheBuilderSpec spec, int value);
 }

@@ -10,7 +10,7 @@ class w_2 extends o_2 {
 	 * Never reached, because o_2's constructor throws during super().
 	 */
 	@Override
-	protected void b(CacheBuilderSpec spec, long duration, TimeUnit unit) {
+	protected void parseDuration(CacheBuilderSpec spec, long duration, TimeUnit unit) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$RefreshDurationParser: void parseDuration(com.google.common.cache.CacheBuilderSpec,long,java.util.concurrent.TimeUnit)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$RefreshDurationParser: void parseDuration(com.google.common.cache.CacheBuilderSpec,long,java.util.concurrent.TimeUnit)");

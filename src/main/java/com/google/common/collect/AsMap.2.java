@@ -1,5 +1,6 @@
 package com.google.common.collect;
 
+import com.google.common.collect.Maps.ViewCachingAbstractMap;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;

@@ -10,7 +10,7 @@ import java.util.logging.Logger;
 class G_2 extends H_2 {
 
   @Override
-  Object b(int index) {
+  Object result(int index) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultiset$2: java.lang.Object result(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultiset$2: java.lang.Object result(int)");

@@ -24,7 +24,7 @@ abstract class H_2 implements Iterator {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultiset$Itr: void <init>(com.google.common.collect.AbstractMapBasedMultiset)");
     }
 
-    abstract Object b(int i);
+    abstract Object result(int i);
 
     @Override
     public boolean hasNext() {

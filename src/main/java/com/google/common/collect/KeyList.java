@@ -1,5 +1,6 @@
 package com.google.common.collect;
 
+import com.google.common.collect.LinkedListMultimap.Node;
 import java.util.logging.Logger;
 
 class KeyList {

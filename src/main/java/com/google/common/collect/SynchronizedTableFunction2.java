@@ -1,5 +1,6 @@
 package com.google.common.collect;
 
+import com.google.common.collect.Synchronized.SynchronizedTable;
 import com.google.common.base.Function;
 import java.util.Map;
 import java.util.logging.Logger;

@@ -1,5 +1,7 @@
 package com.google.common.util.concurrent;
 
+import com.google.common.util.concurrent.ClosingFuture.Combiner;
+import com.google.common.util.concurrent.ClosingFuture.Combiner.CombiningCallable;
 import java.util.concurrent.Callable;
 import java.util.logging.Logger;
 

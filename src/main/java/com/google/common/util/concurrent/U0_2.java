@@ -4,5 +4,5 @@ public interface U0_2 {
     /**
      * With a single abstract method, this interface can take a lambda.
      */
-    ClosingFuture a(ClosingFuture.DeferredCloser deferredCloser, ClosingFuture.Peeker peeker);
+    ClosingFuture call(ClosingFuture.DeferredCloser deferredCloser, ClosingFuture.Peeker peeker);
 }

@@ -1,5 +1,9 @@
 package com.google.common.util.concurrent;
 
+import com.google.common.util.concurrent.ClosingFuture.Combiner3;
+import com.google.common.util.concurrent.ClosingFuture.Combiner3.AsyncClosingFunction3;
+import com.google.common.util.concurrent.ClosingFuture.DeferredCloser;
+import com.google.common.util.concurrent.ClosingFuture.Peeker;
 import java.util.logging.Logger;
 
 /**

@@ -1,5 +1,6 @@
 package com.google.common.util.concurrent;
 
+import com.google.common.util.concurrent.Futures.FutureCombiner;
 import java.util.concurrent.Callable;
 import java.util.logging.Logger;
 
