@@ -1,10 +1,10 @@
 package com.google.common.util.concurrent;
 
+import com.google.common.util.concurrent.ClosingFuture.Combiner.AsyncCombiningCallable;
 import com.google.common.util.concurrent.ClosingFuture.Combiner5.AsyncClosingFunction5;
+import com.google.common.util.concurrent.ClosingFuture.Combiner5;
 import com.google.common.util.concurrent.ClosingFuture.DeferredCloser;
 import com.google.common.util.concurrent.ClosingFuture.Peeker;
-import com.google.common.util.concurrent.ClosingFuture.Combiner.AsyncCombiningCallable;
-import com.google.common.util.concurrent.ClosingFuture.Combiner5;
 import java.util.logging.Logger;
 
 // The shrinker removed the bodies of this class; every member reports the missing method and throws.
