@@ -651,8 +651,9 @@ class ProfileActivity : BaseBillingActivity(),
             messageRes = R.string.delete_account_confirmation,
             positiveAction = {
                 metricsTracker.trackEvent("profile_activity_delete_account_clicked")
-                profileViewModel.deleteAccount()
-                requestSignOut()
+                // The sign-out clears the stored token, so it waits until the delete request has
+                // gone out with it and ended.
+                profileViewModel.deleteAccount { requestSignOut() }
             },
         )
     }

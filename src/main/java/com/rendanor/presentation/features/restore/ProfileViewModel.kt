@@ -33,6 +33,7 @@ import app.factories.interactor.SignOutUseCase
 import app.factories.interactor.TeamsListUseCase
 import java.util.logging.Logger
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.injection.profile.Outcome
 import app.domain.repository.GameDetailsRepository
 
@@ -232,9 +233,10 @@ class ProfileViewModel(
     }
 
     /**
-     * The result is only printed, and no LiveData is posted either way.
+     * The result is only printed, and no LiveData is posted either way. onFinished runs on the main
+     * thread once the request has ended, on success and on failure alike.
      */
-    fun deleteAccount() {
+    fun deleteAccount(onFinished: () -> Unit) {
         viewModelScope.launch(context = coroutineDispatcherProvider.io) {
             runCatching {
                 deleteUserInteractor.signOut()
@@ -244,6 +246,7 @@ class ProfileViewModel(
                 exception.printStackTrace()
                 println("Error deleting user account")
             }
+            withContext(coroutineDispatcherProvider.main) { onFinished() }
         }
     }
 

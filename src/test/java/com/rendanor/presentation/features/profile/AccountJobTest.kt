@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import app.competition.DiscountType
 import app.competition.PromoCodeInfo
@@ -37,12 +38,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubs.webapi.WebApiServer
 
 /**
  * The account as a user runs it from home's profile icon: signing in registers the user on the web
  * API and backs up the team made on the phone, and a promo code is redeemed; signing out and in again
- * logs the same user in; the restore replaces the phone's teams with the backed-up ones.
+ * logs the same user in; the restore replaces the phone's teams with the backed-up ones; deleting the
+ * account removes the user and their team from the web API before signing out.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobTest {
@@ -130,6 +133,20 @@ class AccountJobTest {
         assertEquals(Activity.RESULT_OK, shadowOf(profile).resultCode)
         assertTrue(result.getBooleanExtra("RESTORE_DATA_RESULT", false))
         assertTrue(result.getBooleanExtra("LOGGED_STATUS_CHANGED_RESULT", false))
+
+        // Back on the profile, the footer row deletes the account once confirmed: the user and
+        // their backed-up team leave the web API, and the phone is signed out
+        home.findViewById<View>(R.id.primary_icon).performClick()
+        val again = Robolectric.buildActivity(ProfileActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val token = preferences.getAuthToken()
+        val lionsId = JsonParser.parseString(answer("teams/complete-fetch", token).second).asJsonObject["teams_info"].asJsonArray
+            .single { it.asJsonObject["team_name"].asString == "Lions" }.asJsonObject["id"].asString
+        ProfileActivityBinding.bind(again.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)).footerText.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil("the account is deleted and signed out") { !preferences.hasAuthToken() }
+        assertEquals(401, answer("teams/complete-fetch", token).first)
+        val otherToken = JsonParser.parseString(answer("user/register", null, "username=bob").second).asJsonObject["token"].asString
+        assertEquals(404, answer("teams/fetch-info", otherToken, "team_id=$lionsId&timestamp=0").first)
     }
 
     /** The profile's log-in row opens Google's sign-in screen, where Ann signs in. */
@@ -147,5 +164,18 @@ class AccountJobTest {
         val data = connection.inputStream.reader().use { JsonParser.parseReader(it).asJsonObject }
         val team = data["teams_info"].asJsonArray.map { it.asJsonObject }.singleOrNull { it["team_name"].asString == name } ?: return null
         return data["players_info"].asJsonArray.count { it.asJsonObject["team_local_id"].asString == team["local_id"].asString }
+    }
+
+    /** The web API stand-in's status code and body for [path], asked with [token] (if any) and the form [fields] (if any). */
+    private fun answer(path: String, token: String?, fields: String? = null): Pair<Int, String> {
+        val connection = URL(server.baseUrl() + "bsa_api/" + path).openConnection() as HttpURLConnection
+        token?.let { connection.setRequestProperty("Authorization", "Token $it") }
+        fields?.let {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+            connection.outputStream.use { out -> out.write(it.toByteArray()) }
+        }
+        val status = connection.responseCode
+        return status to ((if (status < 400) connection.inputStream else connection.errorStream).reader().use { it.readText() })
     }
 }
