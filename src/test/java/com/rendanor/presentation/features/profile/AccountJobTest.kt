@@ -159,9 +159,7 @@ class AccountJobTest {
 
     /** How many players of the user's team [name] the web API stand-in holds, asked with the user's token (null: no such team). */
     private fun backedUpPlayers(token: String, name: String): Int? {
-        val connection = URL(server.baseUrl() + "bsa_api/teams/complete-fetch").openConnection() as HttpURLConnection
-        connection.setRequestProperty("Authorization", "Token $token")
-        val data = connection.inputStream.reader().use { JsonParser.parseReader(it).asJsonObject }
+        val data = JsonParser.parseString(answer("teams/complete-fetch", token).second).asJsonObject
         val team = data["teams_info"].asJsonArray.map { it.asJsonObject }.singleOrNull { it["team_name"].asString == name } ?: return null
         return data["players_info"].asJsonArray.count { it.asJsonObject["team_local_id"].asString == team["local_id"].asString }
     }
