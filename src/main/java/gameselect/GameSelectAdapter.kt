@@ -44,17 +44,17 @@ class GameSelectAdapter(
             binding.selectCheckBox.setOnClickListener(listener)
             binding.root.setOnClickListener(listener)
 
-            binding.scoreText.text = gameInfo.gameResultInfo.myTeamPoints.toString()
+            binding.opponentScore.text = gameInfo.gameResultInfo.myTeamPoints.toString()
             binding.subtitleText.text = gameInfo.gameResultInfo.oppTeamPoints.toString()
-            binding.opponentScore.text = gameInfo.date.formatDateFromMillisString()
+            binding.scoreText.text = gameInfo.date.formatDateFromMillisString()
             binding.opponentName.text = gameInfo.gameResultInfo.teamName
             binding.titleText.text = gameInfo.gameResultInfo.oppName
 
             // Each callback sets both the logo and the shirt visibility, so a recycled row never
             // shows the previous game's image; invisible keeps the layout space.
             binding.avatarImage.loadPicture(
-                remoteUrl = gameInfo.homeRemoteTeamLogo,
-                localUrl = gameInfo.homeLocalTeamLogo,
+                remoteUrl = gameInfo.awayRemoteTeamLogo,
+                localUrl = gameInfo.awayLocalTeamLogo,
                 folder = "team_logos",
                 onSuccess = {
                     binding.iconImage.setInvisible()
@@ -64,14 +64,14 @@ class GameSelectAdapter(
                     binding.avatarImage.setInvisible()
                     binding.iconImage.setVisible()
                     binding.iconImage.setImageDrawable(
-                        context.getPlayerColorDrawable(playerColor = gameInfo.gameResultInfo.teamColor)
+                        context.getPlayerColorDrawable(playerColor = gameInfo.gameResultInfo.oppColor)
                     )
                 },
             )
 
             binding.opponentAvatar.loadPicture(
-                remoteUrl = gameInfo.awayRemoteTeamLogo,
-                localUrl = gameInfo.awayLocalTeamLogo,
+                remoteUrl = gameInfo.homeRemoteTeamLogo,
+                localUrl = gameInfo.homeLocalTeamLogo,
                 folder = "team_logos",
                 onSuccess = {
                     binding.opponentIcon.setInvisible()
@@ -81,7 +81,7 @@ class GameSelectAdapter(
                     binding.opponentAvatar.setInvisible()
                     binding.opponentIcon.setVisible()
                     binding.opponentIcon.setImageDrawable(
-                        context.getPlayerColorDrawable(playerColor = gameInfo.gameResultInfo.oppColor)
+                        context.getPlayerColorDrawable(playerColor = gameInfo.gameResultInfo.teamColor)
                     )
                 },
             )
@@ -91,15 +91,15 @@ class GameSelectAdapter(
             )} ${gameInfo.gameSeason.formatSeasonShort()}"
             // Both branches set both labels, for the same recycling reason.
             if (gameInfo.hasGameFinished()) {
-                binding.hintText.setVisible()
-                binding.dateText.setGone()
+                binding.dateText.setVisible()
+                binding.hintText.setGone()
             } else {
                 // A null timeRemaining leaves only the quarter number, such as "2º  ".
-                binding.dateText.text = "${gameInfo.gameResultInfo.currentQuarter}º  ${
+                binding.hintText.text = "${gameInfo.gameResultInfo.currentQuarter}º  ${
                     gameInfo.gameResultInfo.timeRemaining?.toLong()?.formatTime() ?: ""
                 }"
-                binding.hintText.setGone()
-                binding.dateText.setVisible()
+                binding.dateText.setGone()
+                binding.hintText.setVisible()
             }
         }
     }

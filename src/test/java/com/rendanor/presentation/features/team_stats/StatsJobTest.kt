@@ -28,6 +28,7 @@ import com.rendanor.presentation.features.player_stats.PlayerStatsActivity
 import com.rendanor.presentation.features.player_stats.avg_stats.PlayerAvgStatsFragment
 import com.rendanor.presentation.features.splash.SplashActivity
 import com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsFragment
+import gameselect.TeamGamesSelectionDialog
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -93,6 +94,15 @@ class StatsJobTest {
         // The box score tab lays out its players' rows with their numbers beside them
         val boxScore = fragment<RalviRoFragment>(teamStats.supportFragmentManager).requireView().findViewById<TableLayout>(R.id.secondTable)
         waitFor { boxScore.childCount > 1 && boxScore.width > 0 }
+        // The filter's games selection shows the game with each team's name and points on its own side
+        header.toolbarLayout.imageThird.performClick()
+        val games = fragment<TeamGamesSelectionDialog>(teamStats.supportFragmentManager).requireView()
+            .findViewById<RecyclerView>(R.id.team_games_selection_dialog_recycler_view)
+        waitFor { games.childCount > 0 }
+        val shown = { id: Int -> games.getChildAt(0).findViewById<TextView>(id).text.toString() }
+        assertEquals("Team A 88 - Team B 77", "${shown(R.id.home_team_name)} ${shown(R.id.home_team_points)} - " +
+            "${shown(R.id.away_team_name)} ${shown(R.id.away_team_points)}")
+        assertEquals(View.VISIBLE, games.getChildAt(0).findViewById<View>(R.id.final_label).visibility)
 
         // The teams tab opens the same team's stats
         navigation.selectedItemId = R.id.nav_teams
