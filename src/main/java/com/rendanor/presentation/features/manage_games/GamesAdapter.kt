@@ -95,19 +95,19 @@ class GamesAdapter(
 
         private fun disableActions() {
             with(binding) {
-                countText.setTextColor(
+                dateText.setTextColor(
                     itemView.context.getColorOrDefault(R.color.textGray)
                 )
-                countText.isEnabled = false
+                dateText.isEnabled = false
             }
         }
 
         private fun enableActions() {
             with(binding) {
-                countText.setTextColor(
+                dateText.setTextColor(
                     itemView.context.getColorOrDefault(R.color.colorAccent)
                 )
-                countText.isEnabled = true
+                dateText.isEnabled = true
             }
         }
 
@@ -119,10 +119,10 @@ class GamesAdapter(
             premium: Boolean, adminMode: Boolean, gameViewEntity: GameViewEntity,
             listener: Listener
         ) {
-            binding.awayText.text = gameViewEntity.gameResultInfo.myTeamPoints.toString()
-            binding.detailText.text = gameViewEntity.gameResultInfo.oppTeamPoints.toString()
-            binding.scoreText.text = gameViewEntity.date.formatDateFromMillisString()
-            binding.homeText.text = gameViewEntity.gameResultInfo.teamName
+            binding.homeText.text = gameViewEntity.gameResultInfo.myTeamPoints.toString()
+            binding.awayText.text = gameViewEntity.gameResultInfo.oppTeamPoints.toString()
+            binding.valueText.text = gameViewEntity.date.formatDateFromMillisString()
+            binding.countText.text = gameViewEntity.gameResultInfo.teamName
             binding.statText.text = gameViewEntity.gameResultInfo.oppName
             val iconRes = if (gameViewEntity.isBackedUp) R.drawable.baseline_cloud_done_24 else R.drawable.baseline_cloud_upload_24
             binding.iconSecond.setImageDrawable(
@@ -135,12 +135,12 @@ class GamesAdapter(
             // If the logo fails to load, a shirt tinted with the team colour is shown instead; a
             // successful load hides the shirt again.
             binding.photoImage.loadPicture(
-                gameViewEntity.homeRemoteTeamLogo, gameViewEntity.homeLocalTeamLogo, "team_logos",
+                gameViewEntity.awayRemoteTeamLogo, gameViewEntity.awayLocalTeamLogo, "team_logos",
                 onError = {
                     binding.photoImage.setInvisible()
                     binding.iconFirst.setVisible()
                     binding.iconFirst.setImageDrawable(
-                        itemView.context.getPlayerColorDrawable(gameViewEntity.gameResultInfo.teamColor)
+                        itemView.context.getPlayerColorDrawable(gameViewEntity.gameResultInfo.oppColor)
                     )
                 },
                 onSuccess = {
@@ -148,12 +148,12 @@ class GamesAdapter(
                 binding.photoImage.setVisible()
             })
             binding.avatarImage.loadPicture(
-                gameViewEntity.awayRemoteTeamLogo, gameViewEntity.awayLocalTeamLogo, "team_logos",
+                gameViewEntity.homeRemoteTeamLogo, gameViewEntity.homeLocalTeamLogo, "team_logos",
                 onError = {
                     binding.avatarImage.setInvisible()
                     binding.badgeIcon.setVisible()
                     binding.badgeIcon.setImageDrawable(
-                        itemView.context.getPlayerColorDrawable(gameViewEntity.gameResultInfo.oppColor)
+                        itemView.context.getPlayerColorDrawable(gameViewEntity.gameResultInfo.teamColor)
                     )
                 },
                 onSuccess = {
@@ -162,10 +162,10 @@ class GamesAdapter(
             })
 
             val gt = itemView.context.getGameType(gameViewEntity.gameType)
-            binding.labelText.text = "$gt ${gameViewEntity.gameSeason.formatSeasonShort()}"
+            binding.detailText.text = "$gt ${gameViewEntity.gameSeason.formatSeasonShort()}"
             if (hasLiveScore(gameViewEntity)) {
                 if (gameViewEntity.hasGameFinished()) {
-                    binding.valueText.setVisible()
+                    binding.scoreText.setVisible()
                     binding.timeText.setGone()
                 } else {
                     val time = gameViewEntity.gameResultInfo.timeRemaining?.formatTime() ?: ""
@@ -173,16 +173,16 @@ class GamesAdapter(
                     // Quarter 3 gives "3º", two spaces, then the formatted time; a null time
                     // leaves just "3º" and the spaces.
                     binding.timeText.text = "${period}º" + "  $time"
-                    binding.valueText.setGone()
+                    binding.scoreText.setGone()
                     binding.timeText.setVisible()
                 }
-                binding.countText.setVisible()
-                enableActions()
                 binding.dateText.setVisible()
-                binding.dateText.isEnabled = true
+                enableActions()
+                binding.footerText.setVisible()
+                binding.footerText.isEnabled = true
             } else {
-                binding.dateText.setTextColor(itemView.context.getColorOrDefault(R.color.textGray))
-                binding.dateText.isEnabled = false
+                binding.footerText.setTextColor(itemView.context.getColorOrDefault(R.color.textGray))
+                binding.footerText.isEnabled = false
                 disableActions()
             }
 
@@ -191,10 +191,10 @@ class GamesAdapter(
             if (premium || !gameViewEntity.isOnlyPremium) {
                 binding.includedPanel.rootView.setGone()
                 binding.rootView.setOnClickListener { listener.onGameClick(gameViewEntity.gameId) }
-                binding.footerText.setOnClickListener { listener.onGameClick(gameViewEntity.gameId) }
-                binding.countText.setOnClickListener { listener.onResumeGame(gameViewEntity) }
-                binding.dateText.setOnClickListener { listener.onDeleteGame(gameViewEntity) }
-                binding.labelText.setOnClickListener {
+                binding.labelText.setOnClickListener { listener.onGameClick(gameViewEntity.gameId) }
+                binding.dateText.setOnClickListener { listener.onResumeGame(gameViewEntity) }
+                binding.footerText.setOnClickListener { listener.onDeleteGame(gameViewEntity) }
+                binding.detailText.setOnClickListener {
                     if (adminMode)
                         listener.onGameInfoClick(gameViewEntity)
                 }
@@ -206,9 +206,9 @@ class GamesAdapter(
                 binding.includedPanel.rootView.setVisible()
                 binding.rootView.setOnClickListener(onClick)
                 binding.footerText.setOnClickListener(onClick)
-                binding.countText.setOnClickListener(onClick)
+                binding.labelText.setOnClickListener(onClick)
                 binding.dateText.setOnClickListener(onClick)
-                binding.labelText.setOnClickListener {
+                binding.detailText.setOnClickListener {
                     if (adminMode)
                         listener.onGameInfoClick(gameViewEntity)
                 }

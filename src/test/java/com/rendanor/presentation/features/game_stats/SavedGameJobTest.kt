@@ -28,6 +28,7 @@ import com.rendanor.data.databases.TeamsDatabase
 import com.rendanor.data.preferences.GamePreferences
 import com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog
 import com.rendanor.presentation.features.home.HomeActivity
+import com.rendanor.presentation.features.reports.game_report.GameReportActivity
 import com.rendanor.presentation.features.splash.SplashActivity
 import com.rendanor.presentation.models.parseGameInfoData
 import games.GamesFragment
@@ -47,9 +48,10 @@ import org.robolectric.shadows.ShadowPopupMenu
 import stubs.webapi.WebApiServer
 
 /**
- * The game stored on the first run (Team A beat Team B 88-77), opened from home's games tab: its
- * box score counts the players' numbers from their actions; a player's minutes and the team names
- * are edited from the box score and saved; the games tab's actions menu deletes it.
+ * The game stored on the first run (Team A beat Team B 88-77), in home's games tab: its row's home
+ * side reads Team A's name and points, its report word opens the report, and the row opens its box
+ * score, which counts the players' numbers from their actions; a player's minutes and the team
+ * names are edited from the box score and saved; the games tab's actions menu deletes it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
@@ -76,6 +78,11 @@ class SavedGameJobTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java, nextScreen(splash)).setup().get()
         home.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.nav_games
         val gamesTab = fragment<GamesFragment>(home.supportFragmentManager)
+        val firstGame = firstRow(gamesTab)
+        val homeSide = listOf(R.id.home_team_name, R.id.home_team_points).map { firstGame.findViewById<TextView>(it).text.toString() }
+        assertEquals(listOf("Team A", "88"), homeSide)
+        firstGame.findViewById<View>(R.id.pdf_report_game).performClick()
+        assertEquals(GameReportActivity::class.java.name, nextScreen(home).component?.className)
         SavedGameItemBinding.bind(firstRow(gamesTab)).root.performClick()
         val statsIntent = nextScreen(home)
 
@@ -122,7 +129,7 @@ class SavedGameJobTest {
         // Back home, the renamed game's actions menu deletes it
         stats.findViewById<View>(R.id.imageFirst).performClick()
         shadowOf(home).receiveResult(statsIntent, shadowOf(stats).resultCode, shadowOf(stats).resultIntent)
-        waitFor { SavedGameItemBinding.bind(firstRow(gamesTab)).homeText.text == "Lions" }
+        waitFor { firstRow(gamesTab).findViewById<TextView>(R.id.home_team_name).text == "Lions" }
         val row = SavedGameItemBinding.bind(firstRow(gamesTab))
         assertEquals(View.VISIBLE, row.paddedIcon.visibility)
         row.paddedIcon.performClick()
