@@ -16,11 +16,11 @@ public final class StatFormatter extends PickVisualMediaDefaultTab {
     }
 
     /**
-     * super(null) would run before the log line, but this private constructor is never entered
+     * super() would run before the log line, but this private constructor is never entered
      * because initialization fails first.
      */
     private StatFormatter() {
-        super(null);
+        super();
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.activity.result.contract.ActivityResultContracts$PickVisualMedia$DefaultTab$PhotosTab: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in androidx.activity.result.contract.ActivityResultContracts$PickVisualMedia$DefaultTab$PhotosTab: void <init>()");
     }
