@@ -72,6 +72,9 @@ final class PredictiveBackHandlerCallback extends OnBackPressedCallback {
         this.backInProgress = true;
     }
     @Override
+    public void handleOnBackPressed() {
+        onBackPressed();
+    }
     public void onBackPressed() {
         BackHandlerJob backHandlerJob = this.backHandlerJob;
         // A job left from a gesture is kept and closed, so its handler sees the end of the events;
