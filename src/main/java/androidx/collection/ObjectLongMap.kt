@@ -483,7 +483,7 @@ sealed class ObjectLongMap<K> {
           for (j in 0 until bitCount) {
             if ((slot and 0xFFL) < 0x80L) {
               val index = (i shl 3) + j
-              if (v[index] != other.n(k[index])) {
+              if (!other.d(k[index]) || v[index] != other.n(k[index])) {
                 return false
               }
             }
