@@ -48,7 +48,7 @@ class FloatExponentialDecaySpec(frictionMultiplier: Float, absVelocityThreshold:
 	}
 
 	// Velocity after the given time.
-	override fun b(
+	override fun getVelocityFromNanos(
 		playTimeNanos: Long,
 		initialValue: Float,
 		initialVelocity: Float
@@ -59,7 +59,7 @@ class FloatExponentialDecaySpec(frictionMultiplier: Float, absVelocityThreshold:
 	}
 
 	// Position after the given time.
-	override fun e(
+	override fun getValueFromNanos(
 		playTimeNanos: Long,
 		initialValue: Float,
 		initialVelocity: Float
