@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifier;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.node.SemanticsModifierNode;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.logging.Logger;
 
