@@ -19,14 +19,12 @@ public final class ExitAlwaysScrollNestedConnection implements NestedScrollConne
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material3.ExitAlwaysScrollBehavior$nestedScrollConnection$1: void <init>(androidx.compose.material3.ExitAlwaysScrollBehavior)");
     }
 
-    @Override
     public long onPostScroll(long consumed, long available, int source) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.compose.material3.ExitAlwaysScrollBehavior$nestedScrollConnection$1: long onPostScroll-DzOQY0M(long,long,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material3.ExitAlwaysScrollBehavior$nestedScrollConnection$1: long onPostScroll-DzOQY0M(long,long,int)");
     }
 
-    @Override
     public Object onPostFling(long consumed, long available, Continuation continuation) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.compose.material3.ExitAlwaysScrollBehavior$nestedScrollConnection$1: java.lang.Object onPostFling-RZ2iAVY(long,long,kotlin.coroutines.Continuation)");
