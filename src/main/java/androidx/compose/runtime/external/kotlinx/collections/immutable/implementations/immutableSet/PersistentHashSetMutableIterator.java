@@ -56,16 +56,17 @@ public final class PersistentHashSetMutableIterator extends PersistentHashSetIte
     }
 
     /**
-     * The throw fires before super(null), so the parent constructor never sees the null node. The
-     * builder argument is never read.
+     * The throw fires while the argument to super is evaluated, so the parent constructor never
+     * runs. The builder argument is never read.
      */
     public PersistentHashSetMutableIterator(PersistentHashSetBuilder builder) {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.PersistentHashSetMutableIterator: void <init>(androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.PersistentHashSetBuilder)");
-            throw new RuntimeException("Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.PersistentHashSetMutableIterator: void <init>(androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.PersistentHashSetBuilder)");
-        }
-        super(null);
+        super(failInit());
+    }
+
+    private static TrieNode failInit() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.PersistentHashSetMutableIterator: void <init>(androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.PersistentHashSetBuilder)");
+        throw new RuntimeException("Shaking error: Missing method in androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.PersistentHashSetMutableIterator: void <init>(androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.PersistentHashSetBuilder)");
     }
 
     /**
