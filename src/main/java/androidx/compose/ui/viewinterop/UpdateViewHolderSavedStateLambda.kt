@@ -3,7 +3,7 @@ package androidx.compose.ui.viewinterop
 import androidx.compose.ui.node.LayoutNode
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
-import savedstate.SavedStateRegistryOwner
+import androidx.savedstate.SavedStateRegistryOwner
 
 // Shrinker placeholder: loading or calling it logs the missing method and throws.
 internal class UpdateViewHolderSavedStateLambda : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
