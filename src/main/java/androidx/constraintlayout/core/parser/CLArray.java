@@ -40,16 +40,17 @@ public class CLArray extends CLContainer {
    }
 
    /**
-    * Throws before super(null) runs, so content is never stored and no instance exists.
+    * Throws before the superclass constructor runs, so content is never stored and no instance exists.
     */
    public CLArray(char[] content) {
-      if (true) {
-         Logger.getLogger("[R8]")
-            .severe("Shaking error: Missing method in androidx.constraintlayout.core.parser.CLArray: void <init>(char[])");
-         throw new RuntimeException(
-            "Shaking error: Missing method in androidx.constraintlayout.core.parser.CLArray: void <init>(char[])"
-         );
-      }
-      super(null);
+      super(missingConstructor());
+   }
+
+   private static char[] missingConstructor() {
+      Logger.getLogger("[R8]")
+         .severe("Shaking error: Missing method in androidx.constraintlayout.core.parser.CLArray: void <init>(char[])");
+      throw new RuntimeException(
+         "Shaking error: Missing method in androidx.constraintlayout.core.parser.CLArray: void <init>(char[])"
+      );
    }
 }
