@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  * context and owner are plain constructor parameters, not properties, so nothing outside the init
  * block can read them.
  */
-internal class d_2(context: Context, owner: DataStoreSingletonDelegate<*>) : Lambda<Any?>(0), Function0<Any?> {
+internal class d_2(context: Context, owner: DataStoreSingletonDelegate) : Lambda<Any?>(0), Function0<Any?> {
     fun c(): File {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.datastore.DataStoreSingletonDelegate\$getValue\$1\$1: java.io.File invoke()")
