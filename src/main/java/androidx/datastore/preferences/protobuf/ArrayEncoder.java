@@ -102,9 +102,9 @@ class ArrayEncoder extends CodedOutputStream {
   @Override public final void writeByteBuffer(int fieldNumber,java.nio.ByteBuffer value){ Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.CodedOutputStream$ArrayEncoder: void writeByteBuffer(int,java.nio.ByteBuffer)");throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.CodedOutputStream$ArrayEncoder: void writeByteBuffer(int,java.nio.ByteBuffer)");}
   @Override public final void writeBytesNoTag(androidx.datastore.preferences.protobuf.ByteString value){ Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.CodedOutputStream$ArrayEncoder: void writeBytesNoTag(androidx.datastore.preferences.protobuf.ByteString)");throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.CodedOutputStream$ArrayEncoder: void writeBytesNoTag(androidx.datastore.preferences.protobuf.ByteString)");}
   /**
-   * This constructor always throws before super() runs, so no ArrayEncoder can be built through
+   * This constructor always throws right after super() runs, so no ArrayEncoder can be built through
    * it. The buffer, offset and length are never checked or stored, and a subclass constructor that
    * chains here throws as well.
    */
-  ArrayEncoder(byte[] buffer,int offset,int length){ if (true){ Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.CodedOutputStream$ArrayEncoder: void <init>(byte[],int,int)");throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.CodedOutputStream$ArrayEncoder: void <init>(byte[],int,int)");} super();}
+  ArrayEncoder(byte[] buffer,int offset,int length){ super(); if (true){ Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.CodedOutputStream$ArrayEncoder: void <init>(byte[],int,int)");throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.CodedOutputStream$ArrayEncoder: void <init>(byte[],int,int)");}}
 }
