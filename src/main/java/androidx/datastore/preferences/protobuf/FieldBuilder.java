@@ -10,9 +10,10 @@ public final  class FieldBuilder extends GeneratedMessageLite.Builder implements
          * out of it. The message uses <init>, the JVM's name for a constructor.
          */
         private FieldBuilder() {
-            // Wrapping the throw in if (true) keeps the super call below reachable under Java's
-            // flow rules, which exempt an if statement from the unreachable-code check. An
-            // unconditional throw here would make that call unreachable.
+            // The argument below logs and throws before the parent constructor runs, so the
+            // parent constructor never receives a value.
+            super(shakingError("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Field$Builder: void <init>()"));
+            // This block is never reached, because the super call above always throws.
             if (true) {
                 // Logging comes before the throw so the severe record exists even when a caller
                 // catches and drops the exception. Logger.getLogger returns the same logger for
@@ -23,9 +24,6 @@ public final  class FieldBuilder extends GeneratedMessageLite.Builder implements
                 // such as IllegalStateException or IndexOutOfBoundsException will let it pass.
                 throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Field$Builder: void <init>()");
             }
-            // This call never runs because the block above always throws, so the parent
-            // constructor never receives this null.
-            super(null);
         }
 
         /**
@@ -406,13 +404,18 @@ public final  class FieldBuilder extends GeneratedMessageLite.Builder implements
          * construction never yields an instance.
          */
         FieldBuilder(FieldConstants constants) {
+            super(shakingError("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Field$Builder: void <init>(androidx.datastore.preferences.protobuf.Field$1)"));
+            // Never reached, for the same reason as the block in the other constructor.
             if (true) {
                 // The message names the parameter as Field$1, not FieldConstants, so a log search
                 // for the names used in this file will not match it.
                 Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Field$Builder: void <init>(androidx.datastore.preferences.protobuf.Field$1)");
                 throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Field$Builder: void <init>(androidx.datastore.preferences.protobuf.Field$1)");
             }
-            // Never reached, for the same reason as the super call in the other constructor.
-            super(null);
+        }
+
+        private static <T> T shakingError(String message) {
+            Logger.getLogger("[R8]").severe(message);
+            throw new RuntimeException(message);
         }
     }
