@@ -85,7 +85,7 @@ abstract class FieldParser {
                 // The group is stored only after its end tag matches, so a rejected group adds
                 // nothing to message.
                 putMessageField(
-                        message, WireFormat.getTagFieldNumber(tag), toBuilder(childMessage));
+                        message, WireFormat.getTagFieldNumber(tag), finishBuilder(childMessage));
                 return true;
             case 4:
                 // The end-group tag carries no value. The caller compares it with the end tag it
