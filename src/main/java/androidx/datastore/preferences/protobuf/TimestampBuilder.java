@@ -12,8 +12,12 @@ public  final class TimestampBuilder extends
     TimestampOrBuilder {
   // The shaking error is raised before the superclass constructor runs.
   private TimestampBuilder() {
-    // The condition is always true, so the log and throw always run and super(null) below is never
-    // executed. The constructor is private, so only code in this class can call it.
+    super(missingConstructor());
+  }
+
+  private static GeneratedMessageLite missingConstructor() {
+    // The condition is always true, so the log and throw always run and null below is never
+    // returned. The constructor is private, so only code in this class can call it.
     if (true) {
       // The messages name Timestamp$Builder rather than TimestampBuilder, so logs are searched by
       // that name.
@@ -25,7 +29,7 @@ public  final class TimestampBuilder extends
           "Shaking error: Missing method in"
               + " androidx.datastore.preferences.protobuf.Timestamp$Builder: void <init>()");
     }
-    super(null);
+    return null;
   }
 
 
