@@ -11,23 +11,22 @@ final class UnsafeHeapWriter extends BinaryWriter {
    * reached that way.
    */
   UnsafeHeapWriter(BufferAllocator allocator, int chunkSize) {
-    // The if statement keeps the super call below reachable under Java's reachability rules, which
-    // do not treat an if condition as a constant. A bare throw here would make the next statement
-    // unreachable and stop compilation.
-    if (true) {
-      // Logging happens before the throw, so the message is recorded at SEVERE even if a caller
-      // catches the RuntimeException and discards it.
-      Logger.getLogger("[R8]")
-          .severe(
-              "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryWriter$UnsafeHeapWriter: void <init>(androidx.datastore.preferences.protobuf.BufferAllocator,int)");
-      // RuntimeException is unchecked, so none of these methods needs a throws clause, and the
-      // overrides keep the same signatures as BinaryWriter.
-      throw new RuntimeException(
-          "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryWriter$UnsafeHeapWriter: void <init>(androidx.datastore.preferences.protobuf.BufferAllocator,int)");
-    }
-    // This call never executes because the throw above always fires first. The null and 0
-    // arguments therefore never reach BinaryWriter.
-    super(null, 0, null);
+    // The super call must be the first statement, so the helper that logs and throws runs while
+    // its first argument is evaluated. BinaryWriter's constructor is therefore never entered, and
+    // the 0 and null arguments never reach BinaryWriter.
+    super(missingConstructor(), 0, null);
+  }
+
+  private static <T> T missingConstructor() {
+    // Logging happens before the throw, so the message is recorded at SEVERE even if a caller
+    // catches the RuntimeException and discards it.
+    Logger.getLogger("[R8]")
+        .severe(
+            "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryWriter$UnsafeHeapWriter: void <init>(androidx.datastore.preferences.protobuf.BufferAllocator,int)");
+    // RuntimeException is unchecked, so none of these methods needs a throws clause, and the
+    // overrides keep the same signatures as BinaryWriter.
+    throw new RuntimeException(
+        "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryWriter$UnsafeHeapWriter: void <init>(androidx.datastore.preferences.protobuf.BufferAllocator,int)");
   }
 
   /**
