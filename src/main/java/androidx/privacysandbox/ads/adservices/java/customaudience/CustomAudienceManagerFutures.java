@@ -1,7 +1,7 @@
 package androidx.privacysandbox.ads.adservices.java.customaudience;
 
-import ads.customaudience.JoinCustomAudienceRequest2;
-import ads.customaudience.LeaveCustomAudienceRequest2;
+import androidx.privacysandbox.ads.adservices.customaudience.JoinCustomAudienceRequest;
+import androidx.privacysandbox.ads.adservices.customaudience.LeaveCustomAudienceRequest;
 
 import android.content.Context;
 
@@ -33,9 +33,9 @@ public abstract class CustomAudienceManagerFutures {
       throw new RuntimeException("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.java.customaudience.CustomAudienceManagerFutures: androidx.privacysandbox.ads.adservices.java.customaudience.CustomAudienceManagerFutures from(android.content.Context)");
    }
 
-   public abstract ListenableFuture joinCustomAudienceAsync(JoinCustomAudienceRequest2 joinCustomAudienceRequest);
+   public abstract ListenableFuture joinCustomAudienceAsync(JoinCustomAudienceRequest joinCustomAudienceRequest);
 
-   public abstract ListenableFuture leaveCustomAudienceAsync(LeaveCustomAudienceRequest2 leaveCustomAudienceRequest);
+   public abstract ListenableFuture leaveCustomAudienceAsync(LeaveCustomAudienceRequest leaveCustomAudienceRequest);
 
    /**
     * Subclass constructors reach this through super(). It always throws, so no subclass instance
