@@ -259,6 +259,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::homeTeamStats.isInitialized) return
         gson = Gson()
         handler = Handler()
         playerClickListener = createPlayerClickListener()
@@ -422,7 +423,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                 // The game's own maxQuarters wins, and the configured count is used only when
                 // there is no game state. This value sizes the header rows, the filter pager and
                 // the quarter filters.
-                numQuarters = gameStateConfig?.maxQuarters ?: gameConfig.numQuarters
+                numQuarters = gameStateConfig?.maxQuarters ?: configPrefs.getConfig().numQuarters
             } ?: run {
                 FirebaseCrashlytics.getInstance()
                     .recordException(java.lang.RuntimeException("BoxScoreFragment: stats are null"))
