@@ -98,8 +98,8 @@ class BoxScoreViewModel(
             .countActions()
             .apply {
                 // If the filtered actions count no points, the team's stored teamPoints total is
-                // shown instead. This happens under any filter.
-                if (points == 0) {
+                // shown instead. This happens only under the AllPeriods filter.
+                if (points == 0 && selectedFilter == GamePeriodFilter.AllPeriods) {
                     points = homeTeamStats.teamPoints
                 }
             }
@@ -142,7 +142,7 @@ class BoxScoreViewModel(
             .countActions()
             .apply {
                 // Same points fallback as the home team.
-                if (points == 0) {
+                if (points == 0 && selectedFilter == GamePeriodFilter.AllPeriods) {
                     points = awayTeamStats.teamPoints
                 }
             }
