@@ -5,6 +5,9 @@ import app.domain.repository.DataSource
 import contract.Action
 import com.rendanor.data.preferences.AuthenticationPreferences
 import java.util.logging.Logger
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import lifecycle.state.BaseStateViewModel
 
@@ -14,6 +17,8 @@ class SearchCompetitionsViewModel(
     private val coroutineDispatcherProvider: DispatcherProvider,
 ) :
     BaseStateViewModel<Action, SearchCompetitionEffect, SearchCompetitionState>() {
+
+    private var searchJob: Job? = null
 
     /**
      * Always logs a severe message and throws RuntimeException, so screen actions must arrive
@@ -96,8 +101,9 @@ class SearchCompetitionsViewModel(
      * the screen still leaves Loading.
      */
     private fun searchCompetitions(query: String) {
+        searchJob?.cancel()
         if (authPrefsRepository.hasAuthToken()) {
-            scope.launch(coroutineDispatcherProvider.io) {
+            searchJob = scope.launch(coroutineDispatcherProvider.io) {
                 runCatching {
                     mutableState.tryEmit(SearchCompetitionState.Idle)
                     // An empty query emits empty lists without calling the repository, which is
@@ -112,6 +118,7 @@ class SearchCompetitionsViewModel(
                         val followedComps = competitionManagerRepository.syncAll()
                         val followedCompsIds = followedComps.map { it.categoryId }
                         val newComps = competitionManagerRepository.fetchStandings(query)
+                        ensureActive()
                         mutableState.tryEmit(
                             SearchCompetitionState.CompetitionsToFollow(newComps, followedCompsIds)
                         )
@@ -119,6 +126,7 @@ class SearchCompetitionsViewModel(
                 }.onFailure {
                     // On failure the state stays Idle, as set at the start of the block, and only
                     // the Idle effect reports the error.
+                    if (it is CancellationException) throw it
                     it.printStackTrace()
                     mutableEvents.emit(SearchCompetitionEffect.Idle)
                 }
