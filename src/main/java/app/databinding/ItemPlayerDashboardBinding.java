@@ -77,7 +77,8 @@ public final class ItemPlayerDashboardBinding implements b_2 {
 
   @NonNull
   public static ItemPlayerDashboardBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    View root = inflater.inflate(R.layout.item_player_dashboard, null, false);
+    return bind(root);
   }
 
   @NonNull
