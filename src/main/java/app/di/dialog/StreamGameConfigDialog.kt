@@ -197,8 +197,12 @@ class StreamGameConfigDialog : BaseDialogFragment(), BroadcastStateListener {
      * */
     private fun scheduleDismiss() {
         // Runs on the main thread 250 ms later, even if this dialog has been dismissed in the
-        // meantime. Repeated calls are harmless because the dismiss clears the reference.
-        Handler(Looper.getMainLooper()).postDelayed({ dismissLottieDialog() }, 250)
+        // meantime. Each call dismisses only the loading dialog shown when it was scheduled.
+        val dialog = lottieDialog
+        Handler(Looper.getMainLooper()).postDelayed({
+            dialog?.dismissAllowingStateLoss()
+            if (lottieDialog === dialog) lottieDialog = null
+        }, 250)
     }
 
     private fun dismissLottieDialog() {
@@ -228,6 +232,7 @@ class StreamGameConfigDialog : BaseDialogFragment(), BroadcastStateListener {
                 val streamingGameId = state.liveGameInfo.liveGameId
                 liveGame.streamingGameId = streamingGameId
                 liveGame.isLiveStreamingEnabled = true
+                dialogBinding.shareLiveToggle.activateToggleSilently()
 
                 scheduleDismiss()
                 openStreamingGame(streamingGameId)
