@@ -6,6 +6,8 @@ import com.rendanor.data.preferences.AuthenticationPreferences
 import contract.Action
 import contract.Effect
 import contract.State
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import lifecycle.state.BaseStateViewModel
 
@@ -13,6 +15,8 @@ class PhaseGameReadyToTrackViewModel(private val authPrefsRepository: Authentica
                                      private val competitionsRepository: DataSource,
                                      private val coroutineDispatcherProvider: DispatcherProvider
 ): BaseStateViewModel<Action, Effect, State>() {
+
+    private var fetchJob: Job? = null
 
     override fun createInitialState(): PhaseGameReadyToTrackState = PhaseGameReadyToTrackState.Idle
 
@@ -24,12 +28,13 @@ class PhaseGameReadyToTrackViewModel(private val authPrefsRepository: Authentica
         // sent.
         if (authPrefsRepository.hasAuthToken()) {
             // The repository call runs on the io dispatcher, off the main thread.
-            scope.launch(coroutineDispatcherProvider.io) {
+            fetchJob = scope.launch(coroutineDispatcherProvider.io) {
                 // Any exception from fetchSeason ends up in onFailure, so the previous state is
                 // kept.
                 runCatching {
                     mutableState.tryEmit(PhaseGameReadyToTrackState.PhaseGameReadyToTrackInfo(competitionsRepository.fetchSeason(gameId)))
                 }.onFailure {
+                    if (it is CancellationException) throw it
                     it.printStackTrace()
                     // Failure goes out as a one-off effect rather than a new state.
                     mutableEvents.emit(PhaseGameReadyToTrackEffect.Failed)
@@ -41,7 +46,10 @@ class PhaseGameReadyToTrackViewModel(private val authPrefsRepository: Authentica
     fun onAction(action: PhaseGameReadyToTrackAction) {
         when (action){
             is PhaseGameReadyToTrackAction.FetchPhaseReadyToTrackGame -> fetchGameInfo(action.gameId)
-            PhaseGameReadyToTrackAction.Cancel ->  mutableState.tryEmit(PhaseGameReadyToTrackState.Idle)
+            PhaseGameReadyToTrackAction.Cancel -> {
+                fetchJob?.cancel()
+                mutableState.tryEmit(PhaseGameReadyToTrackState.Idle)
+            }
         }
     }
 }
