@@ -172,6 +172,8 @@ class PlayersGlobalStatsAdapter(
         fun showNativeAd() {
             val nativeAd = NativeAdsStore.getNextPlayerGlobalStatsAd()
             if (nativeAd != null) {
+                binding.cardContent.setVisible()
+                binding.adLayout.setVisible()
                 populateNativeAdView(nativeAd, binding.nativeAdView)
             } else {
                 binding.cardContent.setGone()
