@@ -77,7 +77,7 @@ class PlayersGlobalStatsViewModel(
                 stateLiveData.postValue(GlobalStatsState.Success(it))
             }.onFailure {
                 it.printStackTrace()
-                emptyList<GlobalStatsListItem>()
+                stateLiveData.postValue(GlobalStatsState.Success(emptyList<GlobalStatsListItem>()))
             }
         }
     }
