@@ -79,7 +79,7 @@ class TeamsGlobalStatsFragment : BaseFragment(), TeamsGlobalStatsAdapter.TeamCli
     fun refreshTeams() {
         if (this::teamGamesViewModel.isInitialized) {
             teamGamesViewModel.refreshTeams()
-            updateEmptyState()
+            if (this::teamGlobalStatsAdapter.isInitialized) updateEmptyState()
         }
     }
 
