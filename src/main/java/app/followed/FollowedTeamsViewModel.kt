@@ -43,8 +43,6 @@ class FollowedTeamsViewModel(
     val uiState: MutableLiveData<UiState> = MutableLiveData()
 
     private suspend fun saveUserInfo(userInfo: UserLatestInfoDomainInfo) {
-        authPreferences.saveLastTimestamp(userInfo.timestamp)
-
         storeTeams(
             teamsDatabase,
             userInfo.teamsInfo
@@ -62,6 +60,7 @@ class FollowedTeamsViewModel(
             gameDetailsRepository,
             userInfo.gamesInfo
         )
+        authPreferences.saveLastTimestamp(userInfo.timestamp)
         // This runs in its own coroutine, so saveUserInfo returns without waiting for it. Its
         // failures are only printed and never reach uiState.
         viewModelScope.launch(coroutineDispatcherProvider.io) {
@@ -91,15 +90,16 @@ class FollowedTeamsViewModel(
     ) {
         viewModelScope.launch(coroutineDispatcherProvider.io) {
             runCatching {
-                fetchFollowedTeamInfoInteractor.fetch(prodId, localId)
+                fetchFollowedTeamInfoInteractor.fetch(prodId, localId).also { teamInfo ->
+                    syncFollowedTeam(
+                        gamesDatabase,
+                        teamsDatabase,
+                        statsDatabase,
+                        gameDetailsRepository,
+                        teamInfo
+                    )
+                }
             }.onSuccess { teamInfo: FollowedTeamDomainInfo ->
-                syncFollowedTeam(
-                    gamesDatabase,
-                    teamsDatabase,
-                    statsDatabase,
-                    gameDetailsRepository,
-                    teamInfo
-                )
                 // A team with no games leaves uiState untouched even though the sync ran.
                 if (teamInfo.gamesInfo.isNotEmpty())
                     uiState.postValue(UiState.Success)
