@@ -159,6 +159,7 @@ class DynamicShotsFragment : BaseFragment(),
 
   override fun onActivityCreated(savedInstanceState: Bundle?) {
     super.onActivityCreated(savedInstanceState)
+    if (!::awayTeamColor.isInitialized) return
     setupFilterGroup()
     setupPlayerList()
     setupDownloadButton()
@@ -395,7 +396,7 @@ class DynamicShotsFragment : BaseFragment(),
     // waits on saveRalvaRel.
     Handler().postDelayed(
       {
-        onShareFinished()
+        if (isAdded) onShareFinished()
       },
       750
     )
