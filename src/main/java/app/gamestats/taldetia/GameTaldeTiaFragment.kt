@@ -65,6 +65,8 @@ class GameTaldeTiaFragment : BaseBillingFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // onAttach finishes the activity without assigning the stats; nothing can be rendered then.
+        if (!::homeTeamStats.isInitialized) return
         activity.secureWindow()
         // Must be loaded before renderTaldeTia, which falls back to these plays.
         opponentDefaultTaldeTia = gamePreferences.getDefaultOpponentsTaldeTia()
