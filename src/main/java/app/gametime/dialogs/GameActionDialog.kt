@@ -45,6 +45,14 @@ class GameActionDialog : DialogFragment() {
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
+		savedInstanceState?.let {
+			gameActionId = it.getLong(KEY_ACTION_ID, gameActionId)
+			maxMinutes = it.getInt(KEY_MAX_MINUTES, maxMinutes)
+			actionMinutes = it.getInt(KEY_ACTION_MINUTES, actionMinutes)
+			actionSeconds = it.getInt(KEY_ACTION_SECONDS, actionSeconds)
+			// The host that set the listener is restored in the same fragment manager
+			actionListener = parentFragmentManager.fragments.filterIsInstance<OnTimeUpdatedListener>().firstOrNull()
+		}
 		AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
 		// style 0 is the normal dialog style
 		setStyle(0, R.style.BoxDialogStyle)
@@ -71,7 +79,7 @@ class GameActionDialog : DialogFragment() {
 	}
 
 	/**
-	 * These values are held only in fields, not in a Bundle. They must be stored before m2 fills
+	 * These values are held in fields and kept in the saved instance state. They must be stored before m2 fills
 	 * the pickers.
 	 */
 	fun setActionData(gameActionId: Long, maxMinutes: Int, actionMinutes: Int, actionSeconds: Int) {
@@ -90,6 +98,14 @@ class GameActionDialog : DialogFragment() {
 		populatePickers()
 	}
 
+	override fun onSaveInstanceState(outState: Bundle) {
+		super.onSaveInstanceState(outState)
+		outState.putLong(KEY_ACTION_ID, gameActionId)
+		outState.putInt(KEY_MAX_MINUTES, maxMinutes)
+		outState.putInt(KEY_ACTION_MINUTES, if (::dialogBinding.isInitialized) dialogBinding.firstPicker.value else actionMinutes)
+		outState.putInt(KEY_ACTION_SECONDS, if (::dialogBinding.isInitialized) dialogBinding.secondPicker.value else actionSeconds)
+	}
+
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 
@@ -97,6 +113,11 @@ class GameActionDialog : DialogFragment() {
 	}
 
 	companion object {
+
+		private const val KEY_ACTION_ID = "game_action_id"
+		private const val KEY_MAX_MINUTES = "max_minutes"
+		private const val KEY_ACTION_MINUTES = "action_minutes"
+		private const val KEY_ACTION_SECONDS = "action_seconds"
 
 		fun newInstance(): GameActionDialog =
 			GameActionDialog()
