@@ -152,7 +152,11 @@ class PrilaFenAfterGameDialog : BaseDialogFragment(),
         }
 
         fragmentBinding.saveGamePlayersInfo.setOnClickListener {
-            saveGameInfo()
+            if (::gameInfoData.isInitialized && ::gameId.isInitialized && ::editGameInfoViewModel.isInitialized) {
+                saveGameInfo()
+            } else {
+                dismiss()
+            }
         }
     }
 
