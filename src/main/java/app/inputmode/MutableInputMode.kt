@@ -29,6 +29,9 @@ class MutableInputMode(
     fun setInputMode(mode: InputMode) {
         // Under the default structural equality policy, assigning an equal mode does not notify
         // readers.
-        modeState.value = mode
+        if (modeState.value != mode) {
+            modeState.value = mode
+            onChange(mode)
+        }
     }
 }
