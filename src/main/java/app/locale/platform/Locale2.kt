@@ -33,7 +33,7 @@ class Locale2 constructor(
      * Returns the language tag that represents this locale.
      */
     fun toLanguageTag(): String {
-        return LanguageTags.toTag(platformLocale)
+        return platformLocale.toLanguageTag()
     }
 
     /**
