@@ -17,7 +17,7 @@ internal class PlatformLocaleDelegate : LocaleDelegate {
         // Locale.forLanguageTag does not throw on a malformed tag; it yields the undetermined
         // locale "und", so the error is logged and that locale is still returned.
         if (locale.toLanguageTag() == "und") {
-            val tag = LocaleLogTag.tag()
+            val tag = LocaleLogTag.getTag()
             Log.e(
                 tag,
                 "The language tag $languageTag is not well-formed. Locale is resolved to " +
