@@ -234,10 +234,10 @@ class InteractivePlayToPlayDialogFragment : BaseDialogFragment(),
                 val quarterCount = gameStateConfig.maxQuarters
                 val maxQuarterMinutes = gameStateConfig.maxMinutes
 
-                // Read from the rows shown before updateData replaces them. It is 0 when nothing
-                // is shown yet, such as on the first render.
-                val newQuarterNumber = if (playToPlayAdapter.gameActions.isNotEmpty()) {
-                    playToPlayAdapter.gameActions.first().playerAction.msActionHappened
+                // Read from the newly loaded rows that updateData is about to show. It is 0 when
+                // no rows were loaded.
+                val newQuarterNumber = if (gameActions.isNotEmpty()) {
+                    gameActions.first().playerAction.msActionHappened
                 } else {
                     0L
                 }
