@@ -164,8 +164,21 @@ public class ContinuationPlayerSelectionDialog extends Dialog {
         this.gameMode = gameModeType;
         this.matchId = matchId;
 
+        // As in show: FIVE_VS_FIVE binding reads five players.
+        if (this.gameMode == GameModeType.FIVE_VS_FIVE && players.size() < 5) {
+            return;
+        }
         setupViews();
         bindPlayerData();
+    }
+
+    @Override
+    public void show() {
+        // FIVE_VS_FIVE reads five players, so a shorter list is not shown.
+        if (this.gameMode == GameModeType.FIVE_VS_FIVE && players.size() < 5) {
+            return;
+        }
+        super.show();
     }
 
     @Override
