@@ -46,6 +46,7 @@ class PointsGraphFragment :
     private lateinit var homeTeamStats: TeamStats
     private lateinit var gameDataListener: GameStatsListener
     private lateinit var gameStateConfig: GameStateConfig
+    private val handler = Handler()
 
     private fun askUserWhereToSaveChart() {
         val intent = createDocumentIntent((gameTitle + "_points").replaceSpacesWithUnderscore(), "image/png")
@@ -61,7 +62,6 @@ class PointsGraphFragment :
                 contentUri
             )
             metricsTracker.logEvent("points_graph_download")
-            val handler = Handler()
             // The busy state clears 750 ms after saveChartAsPng returns, on this thread's looper.
             handler.postDelayed({ onChartDownloadFinished() }, 750)
         }
@@ -164,6 +164,11 @@ class PointsGraphFragment :
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         fragmentBinding = PointsGraphFragmentBinding.inflate(inflater, container, false)
         return fragmentBinding.root
+    }
+
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     override fun onError(error: DexterError?) {
