@@ -63,10 +63,10 @@ class PlayerBoxScoreFragment : BaseBillingFragment(), MultiplePermissionsListene
         playerBoxScoreViewModel.setLoading()
 
         val playerBoxScoreState = playerBoxScoreViewModel.state
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The UI is updated only while the view's lifecycle is at least STARTED.
             playerBoxScoreState
-                .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collect { handlePlayerBoxScoreState(it) }
         }
 
