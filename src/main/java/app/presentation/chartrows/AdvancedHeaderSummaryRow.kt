@@ -141,7 +141,7 @@ class AdvancedHeaderSummaryRow @JvmOverloads constructor(
         binding.includeRow.avatarImage.loadPicture(
             teamShots.remoteTeamLogo,
             teamShots.localTeamLogo,
-            "player_pics",
+            "team_logos",
             { binding.includeRow.avatarImage.setVisible() },
             { binding.includeRow.avatarImage.setGone() }
         )
