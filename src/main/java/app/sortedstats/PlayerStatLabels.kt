@@ -12,12 +12,12 @@ internal val PlayerStatAction.statLabel
     get() = when (this) {
         PlayerStatAction.MINUTES -> R.string.table_header_min
         PlayerStatAction.POINTS -> R.string.table_header_pts
-        PlayerStatAction.FIELD_GOALS_ATTEMPTED -> R.string.table_header_2pts_success
-        PlayerStatAction.FIELD_GOALS_PCTG -> R.string.table_header_2pts_pctg
+        PlayerStatAction.FIELD_GOALS_ATTEMPTED -> R.string.table_header_field_goals_success
+        PlayerStatAction.FIELD_GOALS_PCTG -> R.string.table_header_field_goals_pctg
         PlayerStatAction.THREE_POINTERS_ATTEMPTED -> R.string.table_header_3pts_success
         PlayerStatAction.THREE_POINTERS_PCTG -> R.string.table_header_3pts_pctg
-        PlayerStatAction.TWO_POINTERS_ATTEMPTED -> R.string.table_header_field_goals_success
-        PlayerStatAction.TWO_POINTERS_PCTG -> R.string.table_header_field_goals_pctg
+        PlayerStatAction.TWO_POINTERS_ATTEMPTED -> R.string.table_header_2pts_success
+        PlayerStatAction.TWO_POINTERS_PCTG -> R.string.table_header_2pts_pctg
         PlayerStatAction.FREE_THROWS_ATTEMPTED -> R.string.table_header_free_throw_success
         PlayerStatAction.FREE_THROWS_PCTG -> R.string.table_header_free_throw_pctg
         PlayerStatAction.OFF_REBOUND -> R.string.table_header_offensive_rebounds
