@@ -173,7 +173,7 @@ class TeamsAdapter(
                 isEnabled = false
             }
             root.setOnClickListener {
-                actionListener?.onEditClick(teamInfo.localId)
+                actionListener?.onTeamClick(teamInfo.localId)
                 clickListener?.onTeamClick(teamInfo.localId)
             }
         }
