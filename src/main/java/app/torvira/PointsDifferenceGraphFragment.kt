@@ -63,6 +63,7 @@ class PointsDifferenceGraphFragment : BaseFragment(), MultiplePermissionsListene
   private lateinit var gameDataListener: GameStatsListener
   private lateinit var allPermissionListener: MultiplePermissionsListener
   private lateinit var fragmentBinding: TorviRaGraphBinding
+  private var chartSavedHandler: Handler? = null
 
   override fun onCreateView(
       inflater: LayoutInflater,
@@ -79,6 +80,7 @@ class PointsDifferenceGraphFragment : BaseFragment(), MultiplePermissionsListene
    */
   override fun onActivityCreated(savedInstanceState: Bundle?) {
     super.onActivityCreated(savedInstanceState)
+    if (!::homeTeamStats.isInitialized) return
     setupSaveButton()
     context?.let {
       setupTorviRaChart(
@@ -150,7 +152,7 @@ class PointsDifferenceGraphFragment : BaseFragment(), MultiplePermissionsListene
       fragmentBinding.chart.saveChartAsPng(it, chartUri)
       metricsTracker.logEvent("lead_tracker_download")
       // Handler() takes the calling thread's looper, so the delayed step runs on that same thread.
-      Handler().postDelayed({ onChartSavedDelayed() }, 750)
+      chartSavedHandler = Handler().apply { postDelayed({ onChartSavedDelayed() }, 750) }
     }
   }
 
@@ -162,6 +164,12 @@ class PointsDifferenceGraphFragment : BaseFragment(), MultiplePermissionsListene
         gravity = null
       )
     }
+  }
+
+  override fun onDestroyView() {
+    chartSavedHandler?.removeCallbacksAndMessages(null)
+    chartSavedHandler = null
+    super.onDestroyView()
   }
 
   override fun onError(error: DexterError?) {
