@@ -41,8 +41,8 @@ class SelectShotZoneDialog(
     ) {
         shotPoint.actionID = actionId
         shotPoint.trackDeviceDimensions = dialogBinding.shotZonePicker.getTrackDeviceDimensions()
-        // Without a listener, a player selection falls through to the team branch
-        player?.let {
+        // A player selection returns before the team branch, with or without a listener
+        player?.also {
             // Drops any point already stored under this actionId, so re-picking replaces it
             // instead of adding a second one.
             it.removeShotPointById(actionId)
