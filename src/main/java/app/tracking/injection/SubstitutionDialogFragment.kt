@@ -205,6 +205,7 @@ class SubstitutionDialogFragment: BaseDialogFragment() {
         calledUpPlayers
             .filter { it.position > courtSize }
             .sortedBy { it.playerNumber }
+            .take(maxBenchShirts)
             .forEachIndexed { index, player ->
                 val shirtBinding = benchShirts[index]
                 shirtBinding.setVisible()
