@@ -73,6 +73,7 @@ class PlayerActionsAdapter(
                 }
                 else             -> {
                     binding.iconView.setGone()
+                    binding.root.setOnClickListener(null)
                 }
             }
 
