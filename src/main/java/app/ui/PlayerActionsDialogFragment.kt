@@ -84,6 +84,9 @@ class PlayerActionsDialogFragment :
                 dismiss()
             }
         }
+        // Re-created, as after a rotation, the dialog has lost the listener that applies its
+        // changes, so it closes instead of taking changes that would be lost.
+        if (savedInstanceState != null && actionListener == null) dismiss()
     }
 
     override fun onCreateView(
