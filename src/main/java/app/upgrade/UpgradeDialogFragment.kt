@@ -247,6 +247,7 @@ class UpgradeDialogFragment : BaseBottomSheetDialogFragment(), SubscriptionsAdap
 
     private fun updateEmptyState(subscriptionsPrices: List<SubscriptionDetails>) {
         if (subscriptionsPrices.isNotEmpty()) {
+            subscriptionsDetails = subscriptionsPrices
             showSubscriptions()
         } else {
             // Initializes the lateinit list when nothing has loaded, so later selectSku and
