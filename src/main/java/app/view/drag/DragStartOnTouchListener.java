@@ -11,10 +11,13 @@ import android.view.View;
 public class DragStartOnTouchListener implements View.OnTouchListener {
 
     /**
-     * Returns true, so the view consumes the touch event.
+     * Starts the drag on ACTION_DOWN and returns true for it; other events are not consumed.
      */
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
+        if (motionEvent.getActionMasked() != MotionEvent.ACTION_DOWN) {
+            return false;
+        }
         String dragString = String.valueOf(view.getId());
         ClipData.Item item = new ClipData.Item(dragString);
         final String[] clipDescription = new String[]{ClipDescription.MIMETYPE_TEXT_PLAIN};
