@@ -1611,10 +1611,10 @@ public class TrackingCourtDragListener implements View.OnDragListener, PlayToPla
         Drawable swapPlayerBkgd = game.getBackgroundResourceFromPlayer(context, swapPlayer);
         Drawable selectedPlayerBkgd = game.getBackgroundResourceFromPlayer(context, selectedPlayer);
 
-        if (swapPlayerBkgd != null) {
+        if (swapPlayerBkgd != null && playerNumber != null) {
             playerNumber.setBackground(swapPlayerBkgd);
         }
-        if (selectedPlayerBkgd != null) {
+        if (selectedPlayerBkgd != null && textViewOriginalSelected != null) {
             textViewOriginalSelected.setBackground(selectedPlayerBkgd);
         }
     }
