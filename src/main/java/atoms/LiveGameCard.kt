@@ -11,7 +11,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Text
-import androidx.compose.material3.VerticalDivider
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -90,7 +90,7 @@ fun LiveGameCard(
                 LiveGameLabel(Modifier.padding(BsaTheme.spacing.inset))
             }
 
-            VerticalDivider()
+            HorizontalDivider()
 
             Row(
                 modifier = Modifier
