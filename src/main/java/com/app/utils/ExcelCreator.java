@@ -404,8 +404,7 @@ public class ExcelCreator {
         if (context != null) {
 
             WritableWorkbook workbook;
-            try {
-                OutputStream outputStream = context.getContentResolver().openOutputStream(uri);
+            try (OutputStream outputStream = context.getContentResolver().openOutputStream(uri)) {
                 workbook = Workbook.createWorkbook(outputStream);
 
                 // Sheet indexes 0, 1 and 2 fix the tab order: home players, away players, team
