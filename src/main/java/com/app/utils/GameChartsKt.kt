@@ -446,6 +446,8 @@ private fun buildTorviRaEntries(
     }
 
     entries.add(Entry(0.0f, 0.0f))
+    // The segment leaving the level 0–0 start takes the home colour.
+    colors.add(homeTeamColor)
     // Each basket is plotted at x = its index, so the first basket shares x = 0 with the starting
     // point. Example: home 5, away 3 gives y = 2, coloured home.
     basketPlayerActions.forEachIndexed { index, value ->
@@ -456,7 +458,7 @@ private fun buildTorviRaEntries(
     // Repeats the last difference one step past the final basket so the stepped line draws a flat
     // tail for the closing score. With no baskets this becomes a second point at x = 0, y = 0.
     entries.add(Entry(basketPlayerActions.size.toFloat(), entries.last().y))
-    // The colour list has one entry per basket, so it is never left empty. With no baskets, the
+    // The colour list has one entry for the start and one per basket, so it is never left empty. With no baskets, the
     // flat zero line takes the home colour.
     if (colors.isEmpty()) colors.add(homeTeamColor)
 
