@@ -112,8 +112,8 @@ fun ShotPoint.scaleShotPoint(currentWidth: Int, currentHeight: Int): ShotPoint {
     val recordedHeight = trackingDimensions.deviceLandscapeHeight
 
     // Calculate scale factors for each dimension
-    val widthScale = currentHeight.toFloat() / recordedHeight
-    val heightScale = currentWidth.toFloat() / recordedWidth
+    val widthScale = currentWidth.toFloat() / recordedWidth
+    val heightScale = currentHeight.toFloat() / recordedHeight
 
     // Apply scaling to coordinates
     val scaledX = (originalX * widthScale).toInt()
