@@ -79,13 +79,13 @@ fun calculateStandings(
             } else {
                 println("Home team id or away team id are null for game ${game.gameId}")
             }
+        }
 
-            // Runs after every game so teams with no counted game still get a record. If maxRound
-            // filters out every game, this never runs and the result is empty.
-            categoryTeams.forEach { team ->
-                if (!standings.keys.contains(team.prodId)) {
-                    standings[team.prodId] = StandingTeamRecord(team)
-                }
+        // Runs after all games so teams with no counted game still get a record, even if
+        // maxRound filters out every game.
+        categoryTeams.forEach { team ->
+            if (!standings.keys.contains(team.prodId)) {
+                standings[team.prodId] = StandingTeamRecord(team)
             }
         }
     }
@@ -112,9 +112,9 @@ private fun sortStandings(standings: List<StandingTeamRecord>): List<StandingTea
     // Each key only orders teams tied on all the earlier ones.
     val byWins = compareByDescending<StandingTeamRecord> { it.wins }
     val byWinRate = byWins.thenByDescending { it.getWinRate() }
-    // Ascending, so a lower head-to-head sum ranks first. The sum is recomputed on every
+    // Descending, so a higher head-to-head sum ranks first. The sum is recomputed on every
     // comparison.
-    val byHeadToHead = byWinRate.thenBy {
+    val byHeadToHead = byWinRate.thenByDescending {
         val headToHeadScore = headToHeadSum(it, standings)
         headToHeadScore
     }
