@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * Subclasses supply l and n. The only method defined here is the static load, and it never
  * completes.
  */
-public abstract class AdManagerInterstitialAd extends interstitial.BaseInterstitialAd {
+public abstract class AdManagerInterstitialAd extends com.google.android.gms.ads.interstitial.InterstitialAd {
 
     // Removed by code shrinking; logs the missing method and throws.
     public static void load(Context context, String adUnitId, AdManagerAdRequest adManagerAdRequest, AdManagerInterstitialAdLoadCallback adManagerInterstitialAdLoadCallback) {
