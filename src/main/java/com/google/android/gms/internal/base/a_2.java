@@ -24,8 +24,8 @@ public class a_2 implements IInterface {
     protected final void j3(int i, Parcel parcel) {
         try {
             try {
-                // One-way call with no reply parcel; i is not used, the code sent is always 1.
-                this.d.transact(1, parcel, null, 1);
+                // One-way call with no reply parcel; i is the call code sent.
+                this.d.transact(i, parcel, null, 1);
             } finally {
                 parcel.recycle();
             }
@@ -42,7 +42,7 @@ public class a_2 implements IInterface {
     protected final Parcel m1(int i, Parcel parcel) throws RemoteException {
         Parcel parcelObtain = Parcel.obtain();
         try {
-            this.d.transact(2, parcel, parcelObtain, 0);
+            this.d.transact(i, parcel, parcelObtain, 0);
             parcelObtain.readException();
             return parcelObtain;
         } catch (RuntimeException e2) {
