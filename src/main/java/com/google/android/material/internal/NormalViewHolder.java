@@ -14,10 +14,14 @@ class NormalViewHolder extends ViewHolder {
    */
   public NormalViewHolder(LayoutInflater inflater, ViewGroup parent, View.OnClickListener listener)
   {
+    super(missingMethod());
+  }
+
+  private static View missingMethod() {
     if (true) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.material.internal.NavigationMenuPresenter$NormalViewHolder: void <init>(android.view.LayoutInflater,android.view.ViewGroup,android.view.View$OnClickListener)");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.material.internal.NavigationMenuPresenter$NormalViewHolder: void <init>(android.view.LayoutInflater,android.view.ViewGroup,android.view.View$OnClickListener)");
     }
-    super(null);
+    return null;
   }
 }
