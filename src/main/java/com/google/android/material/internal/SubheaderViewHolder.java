@@ -13,10 +13,11 @@ class SubheaderViewHolder extends ViewHolder {
    */
   public SubheaderViewHolder(LayoutInflater inflater, ViewGroup parent)
   {
-    if (true) {
-      Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.material.internal.NavigationMenuPresenter$SubheaderViewHolder: void <init>(android.view.LayoutInflater,android.view.ViewGroup)");
-      throw new RuntimeException("Shaking error: Missing method in com.google.android.material.internal.NavigationMenuPresenter$SubheaderViewHolder: void <init>(android.view.LayoutInflater,android.view.ViewGroup)");
-    }
-    super(null);
+    super(missingConstructor());
+  }
+
+  private static <T> T missingConstructor() {
+    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.material.internal.NavigationMenuPresenter$SubheaderViewHolder: void <init>(android.view.LayoutInflater,android.view.ViewGroup)");
+    throw new RuntimeException("Shaking error: Missing method in com.google.android.material.internal.NavigationMenuPresenter$SubheaderViewHolder: void <init>(android.view.LayoutInflater,android.view.ViewGroup)");
   }
 }
