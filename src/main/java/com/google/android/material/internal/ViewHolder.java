@@ -13,10 +13,15 @@ abstract class ViewHolder extends RecyclerView.ViewHolder {
    */
   public ViewHolder(View itemView)
   {
+    super(shakingError());
+  }
+
+  private static View shakingError()
+  {
     if (true) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.material.internal.NavigationMenuPresenter$ViewHolder: void <init>(android.view.View)");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.material.internal.NavigationMenuPresenter$ViewHolder: void <init>(android.view.View)");
     }
-    super(null);
+    return null;
   }
 }
