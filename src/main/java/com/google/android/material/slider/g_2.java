@@ -1,6 +1,7 @@
 package com.google.android.material.slider;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.customview.widget.ExploreByTouchHelper;
@@ -63,15 +64,16 @@ class g_2 extends ExploreByTouchHelper {
     }
 
     /**
-     * if (true) lets super(null) stay reachable under Java's rules. The throw always runs first,
-     * so the null host is never passed on.
+     * The host argument comes from a helper that logs and throws, so the superclass constructor
+     * is never reached with a host.
      */
     g_2(BaseSlider slider) {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.android.material.slider.BaseSlider$AccessibilityHelper: void <init>(com.google.android.material.slider.BaseSlider)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.BaseSlider$AccessibilityHelper: void <init>(com.google.android.material.slider.BaseSlider)");
-        }
-        super(null);
+        super(missingInit());
+    }
+
+    private static View missingInit() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.android.material.slider.BaseSlider$AccessibilityHelper: void <init>(com.google.android.material.slider.BaseSlider)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.BaseSlider$AccessibilityHelper: void <init>(com.google.android.material.slider.BaseSlider)");
     }
 }
