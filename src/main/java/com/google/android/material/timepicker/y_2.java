@@ -13,13 +13,17 @@ import java.util.logging.Logger;
  */
 class y_2 extends ClickActionDelegate {
   y_2(TimePickerTextInputPresenter presenter, Context context, int i, TimeModel timeModel) {
+    super(missingConstructor(), 0);
+  }
+
+  private static Context missingConstructor() {
     if (true) {
           Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.material.timepicker.TimePickerTextInputPresenter$5: void <init>(com.google.android.material.timepicker.TimePickerTextInputPresenter,android.content.Context,int,com.google.android.material.timepicker.TimeModel)");
 
           
           throw new RuntimeException("Shaking error: Missing method in com.google.android.material.timepicker.TimePickerTextInputPresenter$5: void <init>(com.google.android.material.timepicker.TimePickerTextInputPresenter,android.content.Context,int,com.google.android.material.timepicker.TimeModel)");
         }
-    super(null, 0);
+    return null;
   }
 
   @Override
