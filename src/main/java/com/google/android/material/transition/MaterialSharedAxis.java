@@ -174,17 +174,18 @@ public final class MaterialSharedAxis extends MaterialVisibility {
   }
 
   /**
-   * The throw runs before super(null, null), so neither the MaterialVisibility nor the Visibility
-   * constructor ever runs. if (true) keeps that super call reachable for the compiler. Class
+   * The throw runs while the arguments of the super call are evaluated, so neither the
+   * MaterialVisibility nor the Visibility constructor ever runs. Class
    * initialization fails even earlier, so this body runs only if the static initializer stops
    * throwing.
    */
   public MaterialSharedAxis(int axis, boolean forward) {
-    if (true) {
-      Logger.getLogger("[R8]")
-          .severe("Shaking error: Missing method in com.google.android.material.transition.MaterialSharedAxis: void <init>(int,boolean)");
-      throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transition.MaterialSharedAxis: void <init>(int,boolean)");
-    }
-    super(null, null);
+    super(failInit(), null);
+  }
+
+  private static VisibilityAnimatorProvider failInit() {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.google.android.material.transition.MaterialSharedAxis: void <init>(int,boolean)");
+    throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transition.MaterialSharedAxis: void <init>(int,boolean)");
   }
 }
