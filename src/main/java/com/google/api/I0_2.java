@@ -14,16 +14,15 @@ public final class I0_2 extends com.google.protobuf.A3_2.a_2
    * Private and always throwing, so no instance ever comes from this constructor.
    */
   private I0_2() {
-    // The if (true) keeps super(null) from counting as unreachable after the throw; super(null)
-    // never runs.
-    if (true) {
-      // The log comes before the throw so a severe record remains even when a caller catches and
-      // discards the exception.
-      Logger.getLogger("[R8]")
-          .severe("Shaking error: Missing method in com.google.api.Distribution$Builder: void <init>()");
-      throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$Builder: void <init>()");
-    }
-    super(null);
+    // The argument expression logs and throws, so the superclass constructor never runs.
+    super(shakingError("Shaking error: Missing method in com.google.api.Distribution$Builder: void <init>()"));
+  }
+
+  private static <T> T shakingError(String message) {
+    // The log comes before the throw so a severe record remains even when a caller catches and
+    // discards the exception.
+    Logger.getLogger("[R8]").severe(message);
+    throw new RuntimeException(message);
   }
 
   /**
@@ -323,16 +322,11 @@ public final class I0_2 extends com.google.protobuf.A3_2.a_2
   }
 
   /**
-   * Package-private twin of the private constructor, with the same always-taken guard. The u0_2
+   * Package-private twin of the private constructor, failing the same way. The u0_2
    * argument is never read, so passing null changes nothing.
    */
   I0_2(u0_2 accessMarker) {
-    if (true) {
-      Logger.getLogger("[R8]")
-          .severe("Shaking error: Missing method in com.google.api.Distribution$Builder: void <init>(com.google.api.Distribution$1)");
-      throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$Builder: void <init>(com.google.api.Distribution$1)");
-    }
-    super(null);
+    super(shakingError("Shaking error: Missing method in com.google.api.Distribution$Builder: void <init>(com.google.api.Distribution$1)"));
   }
 
   /**
