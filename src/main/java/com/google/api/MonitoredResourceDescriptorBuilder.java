@@ -14,21 +14,22 @@ public  final class MonitoredResourceDescriptorBuilder extends
 		ResourceDescriptorOrBuilder 
 		 {
     /**
-     * Private, so only this class could call it, and the block below always throws, so no instance
-     * is ever created. Every member follows the same pattern: log a SEVERE record, then throw
-     * RuntimeException.
+     * Private, so only this class could call it, and the argument below always throws, so no
+     * instance is ever created. Every member follows the same pattern: log a SEVERE record, then
+     * throw RuntimeException.
      */
     private MonitoredResourceDescriptorBuilder() {
-        if (true) {
-			// Logging comes before the throw so the record is written even when a caller catches
-			// the exception. Logger.getLogger returns the same named logger on each call, so
-			// repeated failures add records, not loggers.
-			Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MonitoredResourceDescriptor$Builder: void <init>()");
-			throw new RuntimeException("Shaking error: Missing method in com.google.api.MonitoredResourceDescriptor$Builder: void <init>()");
-		}
-          // Never executes, because the block above always throws first.
-          super(null);
+          // The argument logs and throws, so the superclass constructor never runs.
+          super(shakingError("Shaking error: Missing method in com.google.api.MonitoredResourceDescriptor$Builder: void <init>()"));
     }
+
+	private static GeneratedMessageLite shakingError(String message) {
+		// Logging comes before the throw so the record is written even when a caller catches
+		// the exception. Logger.getLogger returns the same named logger on each call, so
+		// repeated failures add records, not loggers.
+		Logger.getLogger("[R8]").severe(message);
+		throw new RuntimeException(message);
+	}
 
 	/**
 	 * No count is returned, not even zero for an empty label list. A loop bounded by this count
@@ -340,12 +341,7 @@ public  final class MonitoredResourceDescriptorBuilder extends
 	 * same place. It throws before the superclass constructor runs.
 	 */
 	MonitoredResourceDescriptorBuilder(MonitoredResourceDescriptorInitializer initializer) {
-		if (true) {
-			Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MonitoredResourceDescriptor$Builder: void <init>(com.google.api.MonitoredResourceDescriptor$1)");
-			throw new RuntimeException("Shaking error: Missing method in com.google.api.MonitoredResourceDescriptor$Builder: void <init>(com.google.api.MonitoredResourceDescriptor$1)");
-		}
-          // Never executes, because the block above always throws.
-          super(null);
-
+          // The argument logs and throws, so the superclass constructor never runs.
+          super(shakingError("Shaking error: Missing method in com.google.api.MonitoredResourceDescriptor$Builder: void <init>(com.google.api.MonitoredResourceDescriptor$1)"));
 	}
 }
