@@ -13,9 +13,13 @@ public final class MonitoredResourceMetadataBuilder extends
    * RuntimeException after one severe record is written to the "[R8]" logger.
    */
   private MonitoredResourceMetadataBuilder() {
+    super(shakingError());
+  }
+
+  private static com.google.protobuf.GeneratedMessageLite shakingError() {
 
 // Java rejects statements after an unconditional throw as unreachable. Wrapping the throw in if
-// (true) keeps super(null) reachable for the compiler, although it never executes.
+// (true) keeps the return below reachable for the compiler, although it never executes.
 if (true) {
 
         // Logging before the throw means a record exists even when a caller catches and discards
@@ -28,7 +32,7 @@ if (true) {
 
     }
 
-    super(null);
+    return null;
   }
 
   @java.lang.Override
