@@ -12,14 +12,14 @@ public final class Y3_2 extends com.google.protobuf.A3_2.a_2 implements a4_2 {
      * constructor taking X3_2 behaves the same way.
      */
     private Y3_2() {
-        if (true) {
-            // Logging comes before the throw, so the SEVERE record under the "[R8]" logger exists
-            // even if a caller catches and discards the RuntimeException.
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.api.SystemParameter$Builder: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.api.SystemParameter$Builder: void <init>()");
-        }
-        super(null);
+        super(shakingError("Shaking error: Missing method in com.google.api.SystemParameter$Builder: void <init>()"));
+    }
+
+    private static <T> T shakingError(String message) {
+        // Logging comes before the throw, so the SEVERE record under the "[R8]" logger exists
+        // even if a caller catches and discards the RuntimeException.
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     /**
@@ -129,12 +129,7 @@ public final class Y3_2 extends com.google.protobuf.A3_2.a_2 implements a4_2 {
      * private no-argument one.
      */
     Y3_2(X3_2 marker) {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.api.SystemParameter$Builder: void <init>(com.google.api.SystemParameter$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.api.SystemParameter$Builder: void <init>(com.google.api.SystemParameter$1)");
-        }
-        super(null);
+        super(shakingError("Shaking error: Missing method in com.google.api.SystemParameter$Builder: void <init>(com.google.api.SystemParameter$1)"));
     }
 
     /**
