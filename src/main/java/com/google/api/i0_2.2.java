@@ -11,13 +11,14 @@ public final class i0_2 extends com.google.protobuf.GeneratedMessageLite.Builder
      * Throws on every call before the superclass constructor runs.
      */
     private i0_2() {
-        if (true) {
-            // The log comes before the throw so the message is still recorded when a caller
-            // catches and drops the exception.
-            java.util.logging.Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.ContextRule$Builder: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.api.ContextRule$Builder: void <init>()");
-        }
-        super(null);
+        super(shakingError("Shaking error: Missing method in com.google.api.ContextRule$Builder: void <init>()"));
+    }
+
+    // The log comes before the throw so the message is still recorded when a caller
+    // catches and drops the exception.
+    private static com.google.protobuf.GeneratedMessageLite shakingError(String message) {
+        java.util.logging.Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     @Override
@@ -274,11 +275,7 @@ public final class i0_2 extends com.google.protobuf.GeneratedMessageLite.Builder
      * is never read, and this constructor throws before super runs, just like the other one.
      */
     i0_2(h0_2 marker) {
-        if (true) {
-            java.util.logging.Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.ContextRule$Builder: void <init>(com.google.api.ContextRule$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.api.ContextRule$Builder: void <init>(com.google.api.ContextRule$1)");
-        }
-        super(null);
+        super(shakingError("Shaking error: Missing method in com.google.api.ContextRule$Builder: void <init>(com.google.api.ContextRule$1)"));
     }
 
 }
