@@ -11,15 +11,16 @@ public final class i2_2 extends com.google.protobuf.A3_2.a_2 implements t2_2 {
      * so no subclass constructor can get past it either.
      */
     private i2_2() {
-        // The constant-true guard makes the throw run before super(null) on every call.
-        if (true) {
-            // The log entry comes before the throw so that the SEVERE record is written even if a
-            // caller catches and discards the exception.
-            java.util.logging.Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MetricDescriptor$Builder: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricDescriptor$Builder: void <init>()");
-        }
-        // This line is never reached, because the branch above always exits by throwing.
-        super(null);
+        // The helper logs and throws while the super(...) argument is evaluated, so the throw
+        // happens before the superclass constructor runs on every call.
+        super(shakingError("Shaking error: Missing method in com.google.api.MetricDescriptor$Builder: void <init>()"));
+    }
+
+    private static <T> T shakingError(java.lang.String message) {
+        // The log entry comes before the throw so that the SEVERE record is written even if a
+        // caller catches and discards the exception.
+        java.util.logging.Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     /**
@@ -387,14 +388,9 @@ public final class i2_2 extends com.google.protobuf.A3_2.a_2 implements t2_2 {
      * be null without changing the outcome.
      */
     i2_2(com.google.api.h2_2 accessMarker) {
-        // As in the no-argument constructor, the guard ensures the log and throw happen before
-        // super(null) on every call.
-        if (true) {
-            java.util.logging.Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MetricDescriptor$Builder: void <init>(com.google.api.MetricDescriptor$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricDescriptor$Builder: void <init>(com.google.api.MetricDescriptor$1)");
-        }
-        // This line is never reached, because the branch above always throws.
-        super(null);
+        // As in the no-argument constructor, the helper ensures the log and throw happen before
+        // the superclass constructor runs on every call.
+        super(shakingError("Shaking error: Missing method in com.google.api.MetricDescriptor$Builder: void <init>(com.google.api.MetricDescriptor$1)"));
     }
 
     /**
