@@ -18,13 +18,14 @@ public final class v3_2 extends GeneratedMessageLite.Builder implements QuotaLim
      * exists to read or change.
      */
     private v3_2() {
-        if (true) {
-            // Logging comes before the throw, so the call is recorded even when a caller catches
-            // and discards the exception.
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: void <init>()");
-        }
-        super(null);
+        // Logging comes before the throw, so the call is recorded even when a caller catches
+        // and discards the exception.
+        super(missing("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: void <init>()"));
+    }
+
+    private static GeneratedMessageLite missing(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     @Override
@@ -352,11 +353,7 @@ public final class v3_2 extends GeneratedMessageLite.Builder implements QuotaLim
      * null makes no difference and no builder is produced.
      */
     v3_2(u3_2 accessor) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: void <init>(com.google.api.QuotaLimit$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: void <init>(com.google.api.QuotaLimit$1)");
-        }
-        super(null);
+        super(missing("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: void <init>(com.google.api.QuotaLimit$1)"));
     }
 
     /**
