@@ -44,9 +44,9 @@ abstract class AbstractCacheSet extends AbstractSet {
     }
 
     /**
-     * localCache is never read. The constructor always throws, and if (true) keeps the trailing
-     * super() reachable.
+     * localCache is never read. The constructor always throws, right after the leading
+     * super() call.
      */
-    AbstractCacheSet(LocalCache localCache) { if (true) { Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LocalCache$AbstractCacheSet: void <init>(com.google.common.cache.LocalCache)");
- throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$AbstractCacheSet: void <init>(com.google.common.cache.LocalCache)"); } super(); }
+    AbstractCacheSet(LocalCache localCache) { super(); if (true) { Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LocalCache$AbstractCacheSet: void <init>(com.google.common.cache.LocalCache)");
+ throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$AbstractCacheSet: void <init>(com.google.common.cache.LocalCache)"); } }
   }
