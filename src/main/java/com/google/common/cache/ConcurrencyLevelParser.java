@@ -7,16 +7,23 @@ class ConcurrencyLevelParser
   extends q_2
 {
   /**
-   * The if (true) wrapper keeps the super call reachable for the compiler, and construction fails
-   * before it runs.
+   * The argument of the delegating constructor call is evaluated first, so construction fails
+   * before the super call runs.
    */
   ConcurrencyLevelParser()
   {
-    if (true) {
-      Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$ConcurrencyLevelParser: void <init>()");
-      throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$ConcurrencyLevelParser: void <init>()");
-    }
+    this(missingInit());
+  }
+
+  private ConcurrencyLevelParser(Void unused)
+  {
     super();
+  }
+
+  private static Void missingInit()
+  {
+    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$ConcurrencyLevelParser: void <init>()");
+    throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$ConcurrencyLevelParser: void <init>()");
   }
   
   /**
