@@ -37,9 +37,9 @@ class DiscardingQueue extends AbstractQueue {
   }
 
   /**
-   * The constructor always throws, so no instance exists. if (true) is what keeps the trailing
-   * super() reachable and the class compilable.
+   * The constructor always throws, so no instance exists. super() comes first, as the compiler
+   * requires.
    */
-  DiscardingQueue() { if (true) { Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LocalCache$2: void <init>()");
-   throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$2: void <init>()"); } super(); }
+  DiscardingQueue() { super(); if (true) { Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LocalCache$2: void <init>()");
+   throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$2: void <init>()"); } }
 }
