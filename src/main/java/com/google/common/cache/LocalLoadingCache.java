@@ -15,13 +15,18 @@ class LocalLoadingCache
    */
   LocalLoadingCache(CacheBuilder builder, CacheLoader loader)
   {
+    super(missingInit());
+  }
+
+  private static CacheBuilder missingInit()
+  {
     // The if (true) wrapper stops the compiler from rejecting the following statement as
     // unreachable.
     if (true) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LocalCache$LocalLoadingCache: void <init>(com.google.common.cache.CacheBuilder,com.google.common.cache.CacheLoader)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$LocalLoadingCache: void <init>(com.google.common.cache.CacheBuilder,com.google.common.cache.CacheLoader)");
     }
-    super((CacheBuilder) null);
+    return (CacheBuilder) null;
   }
   
   /**
