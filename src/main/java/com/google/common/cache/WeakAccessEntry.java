@@ -64,19 +64,19 @@ final class WeakAccessEntry extends I0_2 {
     }
 
     /**
-     * The if (true) block makes the throw unconditional while still leaving a superclass
-     * constructor call in the body.
+     * The helper throws while the superclass constructor arguments are evaluated, so the throw
+     * stays unconditional and the superclass constructor never runs.
      */
     WeakAccessEntry(ReferenceQueue queue, Object key, int hash, ReferenceEntry next) {
-        if (true) {
-            // The queue, key, hash and next arguments are never read, so null or duplicate keys
-            // make no difference.
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$WeakAccessEntry: void <init>(java.lang.ref.ReferenceQueue,java.lang.Object,int,com.google.common.cache.ReferenceEntry)");
-            throw new RuntimeException(
-                    "Shaking error: Missing method in com.google.common.cache.LocalCache$WeakAccessEntry: void <init>(java.lang.ref.ReferenceQueue,java.lang.Object,int,com.google.common.cache.ReferenceEntry)");
-        }
-        // Never reached, so its null and zero arguments never get to I0_2.
-        super(null, null, 0, null);
+        // The queue, key, hash and next arguments are never read, so null or duplicate keys
+        // make no difference; the null arguments never get to I0_2.
+        super(null, null, missingConstructor(), null);
+    }
+
+    private static int missingConstructor() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$WeakAccessEntry: void <init>(java.lang.ref.ReferenceQueue,java.lang.Object,int,com.google.common.cache.ReferenceEntry)");
+        throw new RuntimeException(
+                "Shaking error: Missing method in com.google.common.cache.LocalCache$WeakAccessEntry: void <init>(java.lang.ref.ReferenceQueue,java.lang.Object,int,com.google.common.cache.ReferenceEntry)");
     }
 }
