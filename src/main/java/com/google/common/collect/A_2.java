@@ -12,18 +12,19 @@ import java.util.logging.Logger;
 class A_2 extends y_2 implements List {
 
     /**
-     * ancestor, key, delegate and ancestorDelegate are ignored. The throw comes first, so the
-     * super call with four nulls never runs.
+     * ancestor, key, delegate and ancestorDelegate are ignored. The throw happens while the super
+     * call's first argument is evaluated, so the superclass constructor never runs.
      */
     A_2(E_2 ancestor, Object key, List delegate, y_2 ancestorDelegate) {
-        // The constant if keeps super(...) reachable. A bare throw would make it an unreachable
-        // statement and stop compilation.
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$WrappedList: void <init>(com.google.common.collect.AbstractMapBasedMultimap,java.lang.Object,java.util.List,com.google.common.collect.AbstractMapBasedMultimap$WrappedCollection)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$WrappedList: void <init>(com.google.common.collect.AbstractMapBasedMultimap,java.lang.Object,java.util.List,com.google.common.collect.AbstractMapBasedMultimap$WrappedCollection)");
-        }
-        super(null, null, null, null);
+        // The helper throws inside the super(...) arguments, so super(...) stays the first
+        // statement.
+        super(initError(), null, null, null);
+    }
+
+    private static <T> T initError() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$WrappedList: void <init>(com.google.common.collect.AbstractMapBasedMultimap,java.lang.Object,java.util.List,com.google.common.collect.AbstractMapBasedMultimap$WrappedCollection)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$WrappedList: void <init>(com.google.common.collect.AbstractMapBasedMultimap,java.lang.Object,java.util.List,com.google.common.collect.AbstractMapBasedMultimap$WrappedCollection)");
     }
 
     /**
