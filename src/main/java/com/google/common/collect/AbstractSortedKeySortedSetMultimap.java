@@ -56,14 +56,19 @@ abstract class AbstractSortedKeySortedSetMultimap extends b0_2 {
    }
 
    /**
-    * The if (true) throws before super(null) runs, so building this class or any subclass always
-    * fails. The map argument is never read, and a null map fails the same way.
+    * The argument to super(...) throws before the superclass constructor runs, so building this
+    * class or any subclass always fails. The map argument is never read, and a null map fails the
+    * same way.
     */
    AbstractSortedKeySortedSetMultimap(SortedMap map) {
+      super(missingInit());
+   }
+
+   private static <T> T missingInit() {
       if (true) {
          Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: void <init>(java.util.SortedMap)");
          throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: void <init>(java.util.SortedMap)");
       }
-      super(null);
+      return null;
    }
 }
