@@ -13,13 +13,17 @@ import java.util.logging.Logger;
 class FilteredEntrySortedMap extends FilteredEntryMap implements SortedMap {
 
     FilteredEntrySortedMap(SortedMap unfiltered, com.google.common.base.Predicate entryPredicate) {
-        // The always-true guard throws before super(null, null). The superclass constructor is
-        // never given those null arguments.
+        // The always-true guard in missingInit() throws before the superclass constructor runs.
+        // The superclass constructor is never given those null arguments.
+        super(missingInit(), null);
+    }
+
+    private static <T> T missingInit() {
         if (1 != 0) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntrySortedMap: void <init>(java.util.SortedMap,com.google.common.base.Predicate)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntrySortedMap: void <init>(java.util.SortedMap,com.google.common.base.Predicate)");
         }
-        super(null, null);
+        return null;
     }
 
     SortedMap sortedMap() {
