@@ -11,23 +11,23 @@ import java.util.logging.Logger;
 public final class HashMultimap extends r3_2 {
 
   /**
-   * The class is final and every constructor throws before super(null) runs, so construction never
+   * The class is final and every constructor throws before the superclass constructor runs, so construction never
    * completes for any of the three signatures.
    */
   private HashMultimap() {
-    // The if (true) wrapper keeps super(null) reachable under Java's reachability rules; without
-    // it that call becomes an unreachable statement.
-    if (true) {
-      // Each member logs at SEVERE on the "[R8]" logger before throwing, so the failure is
-      // recorded even if the unchecked exception is caught further up.
-      Logger.getLogger("[R8]")
-          .severe(
-              "Shaking error: Missing method in com.google.common.collect.HashMultimap: void"
-                  + " <init>()");
-      throw new RuntimeException(
-          "Shaking error: Missing method in com.google.common.collect.HashMultimap: void" + " <init>()");
-    }
-    super(null);
+    // The superclass constructor's argument comes from a helper that never returns, so the
+    // failure happens before that constructor runs.
+    // Each member logs at SEVERE on the "[R8]" logger before throwing, so the failure is
+    // recorded even if the unchecked exception is caught further up.
+    super(
+        missing(
+            "Shaking error: Missing method in com.google.common.collect.HashMultimap: void"
+                + " <init>()"));
+  }
+
+  private static <T> T missing(String message) {
+    Logger.getLogger("[R8]").severe(message);
+    throw new RuntimeException(message);
   }
 
   /**
@@ -199,29 +199,17 @@ public final class HashMultimap extends r3_2 {
   }
 
   private HashMultimap(int expectedKeys, int expectedValuesPerKey) {
-    if (true) {
-      Logger.getLogger("[R8]")
-          .severe(
-              "Shaking error: Missing method in com.google.common.collect.HashMultimap: void"
-                  + " <init>(int,int)");
-      throw new RuntimeException(
-          "Shaking error: Missing method in com.google.common.collect.HashMultimap: void"
-              + " <init>(int,int)");
-    }
-    super(null);
+    super(
+        missing(
+            "Shaking error: Missing method in com.google.common.collect.HashMultimap: void"
+                + " <init>(int,int)"));
   }
 
   private HashMultimap(Multimap multimap) {
-    if (true) {
-      Logger.getLogger("[R8]")
-          .severe(
-              "Shaking error: Missing method in com.google.common.collect.HashMultimap: void"
-                  + " <init>(com.google.common.collect.Multimap)");
-      throw new RuntimeException(
-          "Shaking error: Missing method in com.google.common.collect.HashMultimap: void"
-              + " <init>(com.google.common.collect.Multimap)");
-    }
-    super(null);
+    super(
+        missing(
+            "Shaking error: Missing method in com.google.common.collect.HashMultimap: void"
+                + " <init>(com.google.common.collect.Multimap)"));
   }
 
   /**
