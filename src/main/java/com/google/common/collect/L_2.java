@@ -10,12 +10,13 @@ import java.util.logging.Logger;
 class L_2 extends K_2 implements Set {
   L_2(final AbstractMultimap multimap) {
     // Fails before the superclass constructor runs.
-    if (true) {
-      Logger.getLogger("[R8]")
-          .severe("Shaking error: Missing method in com.google.common.collect.AbstractMultimap$EntrySet: void <init>(com.google.common.collect.AbstractMultimap)");
-      throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultimap$EntrySet: void <init>(com.google.common.collect.AbstractMultimap)");
-    }
-    super(null);
+    super(missingInit());
+  }
+
+  private static <T> T missingInit() {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.google.common.collect.AbstractMultimap$EntrySet: void <init>(com.google.common.collect.AbstractMultimap)");
+    throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultimap$EntrySet: void <init>(com.google.common.collect.AbstractMultimap)");
   }
 
   @Override
