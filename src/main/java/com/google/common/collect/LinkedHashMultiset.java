@@ -50,11 +50,12 @@ public final class LinkedHashMultiset extends I_2 {
      * whatever size is passed.
      */
     LinkedHashMultiset(int i) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedHashMultiset: void <init>(int)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultiset: void <init>(int)");
-        }
-        super(0);
+        super(missingInit());
+    }
+
+    private static int missingInit() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedHashMultiset: void <init>(int)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultiset: void <init>(int)");
     }
 
     /**
