@@ -19,14 +19,18 @@ class MinutesFragmentBinding extends ActionIdCounter {
     }
 
     /**
-     * The throw comes before the super call, so ActionIdCounter's constructor never runs and no
-     * instance is produced.
+     * The throw comes while the super call's argument is evaluated, so ActionIdCounter's
+     * constructor never runs and no instance is produced.
      */
     MinutesFragmentBinding(GridTable gridTable, int i) {
+        super(missingInit());
+    }
+
+    private static int missingInit() {
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ArrayTable$1: void <init>(com.google.common.collect.ArrayTable,int)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable$1: void <init>(com.google.common.collect.ArrayTable,int)");
         }
-        super(0);
+        return 0;
     }
 }
