@@ -8,13 +8,17 @@ import java.util.logging.Logger;
 class RandomAccessWrappedList extends A_2 implements RandomAccess {
     RandomAccessWrappedList(AbstractMapBasedMultimap abstractMapBasedMultimap, Object key, List delegate, WrappedCollection ancestorEntry) {
         // The throw comes before super, so construction always fails and A_2's constructor never
-        // receives the null arguments. Wrapping the throw in if (true) keeps the super call
-        // reachable for the compiler.
+        // receives the null arguments. The throw happens while evaluating the first super argument,
+        // so the super call stays the first statement for the compiler.
+        super(shakingError(), null, null, null);
+    }
+
+    private static <T> T shakingError() {
         if (true) {
             Logger.getLogger("[R8]")
                     .severe("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$RandomAccessWrappedList: void <init>(com.google.common.collect.AbstractMapBasedMultimap,java.lang.Object,java.util.List,com.google.common.collect.AbstractMapBasedMultimap$WrappedCollection)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$RandomAccessWrappedList: void <init>(com.google.common.collect.AbstractMapBasedMultimap,java.lang.Object,java.util.List,com.google.common.collect.AbstractMapBasedMultimap$WrappedCollection)");
         }
-        super(null, null, null, null);
+        return null;
     }
 }
