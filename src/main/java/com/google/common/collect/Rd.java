@@ -68,15 +68,16 @@ final class Rd extends TreeRangeSet {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$SubRangeSet: com.google.common.collect.RangeSet subRangeSet(com.google.common.collect.Range)");
     }
 
+    private static <T> T missingInit() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$SubRangeSet: void <init>(com.google.common.collect.TreeRangeSet,com.google.common.collect.Range)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$SubRangeSet: void <init>(com.google.common.collect.TreeRangeSet,com.google.common.collect.Range)");
+    }
+
     /**
-     * The throw precedes super(null, null), so the parent constructor never sees those nulls and
-     * no Rd is ever built.
+     * The throw happens while the super arguments are evaluated, so the parent constructor never
+     * runs and no Rd is ever built.
      */
     Rd(TreeRangeSet treeRangeSet, Range range) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$SubRangeSet: void <init>(com.google.common.collect.TreeRangeSet,com.google.common.collect.Range)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$SubRangeSet: void <init>(com.google.common.collect.TreeRangeSet,com.google.common.collect.Range)");
-        }
-        super(null, null);
+        super(missingInit(), null);
     }
 }
