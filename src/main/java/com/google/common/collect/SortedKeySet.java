@@ -12,15 +12,16 @@ import java.util.logging.Logger;
  */
 class SortedKeySet extends T7_2 implements SortedSet {
     /**
-     * if (true) keeps super(null) reachable for the compiler while making sure it never executes,
-     * so the superclass never receives the null.
+     * The argument to super is computed by missingInit(), which logs and throws before the
+     * superclass constructor runs, so the superclass never receives a value.
      */
     SortedKeySet(FilteredEntrySortedMap map) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntrySortedMap$SortedKeySet: void <init>(com.google.common.collect.Maps$FilteredEntrySortedMap)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntrySortedMap$SortedKeySet: void <init>(com.google.common.collect.Maps$FilteredEntrySortedMap)");
-        }
-        super(null);
+        super(missingInit());
+    }
+
+    private static <T> T missingInit() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntrySortedMap$SortedKeySet: void <init>(com.google.common.collect.Maps$FilteredEntrySortedMap)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntrySortedMap$SortedKeySet: void <init>(com.google.common.collect.Maps$FilteredEntrySortedMap)");
     }
 
     @Override
