@@ -70,15 +70,16 @@ class StandardRowSortedTable extends lc implements RowSortedTable {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardRowSortedTable: java.util.SortedSet rowKeySet()");
     }
 
+    private static <T> T missingInit() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.collect.StandardRowSortedTable: void <init>(java.util.SortedMap,com.google.common.base.Supplier)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardRowSortedTable: void <init>(java.util.SortedMap,com.google.common.base.Supplier)");
+    }
+
     StandardRowSortedTable(SortedMap sortedBackingMap, Supplier factory) {
-        // The throw precedes super(null, null), so those nulls never reach lc. No instance is
-        // created, and sortedBackingMap and factory go unused.
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.collect.StandardRowSortedTable: void <init>(java.util.SortedMap,com.google.common.base.Supplier)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardRowSortedTable: void <init>(java.util.SortedMap,com.google.common.base.Supplier)");
-        }
-        super(null, null);
+        // The throw happens while the super arguments are evaluated, so lc's constructor never
+        // runs. No instance is created, and sortedBackingMap and factory go unused.
+        super(missingInit(), null);
     }
 
     /**
