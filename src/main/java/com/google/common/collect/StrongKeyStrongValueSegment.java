@@ -31,14 +31,15 @@ final class StrongKeyStrongValueSegment extends Segment {
     }
 
     /**
-     * The throw comes before super(null, 0, 0), so the superclass never sees the null map or the
-     * zero sizes. The map and capacity arguments given here are ignored.
+     * The throw happens while the arguments to super are evaluated, so the superclass constructor
+     * never runs. The map and capacity arguments given here are ignored.
      */
     StrongKeyStrongValueSegment(MapMakerInternalMap map, int initialCapacity, int maxSegmentSize) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueSegment: void <init>(com.google.common.collect.MapMakerInternalMap,int,int)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueSegment: void <init>(com.google.common.collect.MapMakerInternalMap,int,int)");
-        }
-        super(null, 0, 0);
+        super(missingInit(), 0, 0);
+    }
+
+    private static <T> T missingInit() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueSegment: void <init>(com.google.common.collect.MapMakerInternalMap,int,int)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueSegment: void <init>(com.google.common.collect.MapMakerInternalMap,int,int)");
     }
 }
