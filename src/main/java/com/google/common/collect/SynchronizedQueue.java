@@ -34,16 +34,17 @@ implements Queue {
     }
 
     /**
-     * The constructor throws before super(null, null, null), so the null arguments are never
-     * passed on and no instance exists.
+     * The constructor throws while evaluating the first argument of the super call, so the null
+     * arguments are never passed on and no instance exists.
      */
     SynchronizedQueue(Queue queue, Object object) {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedQueue: void <init>(java.util.Queue,java.lang.Object)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedQueue: void <init>(java.util.Queue,java.lang.Object)");
-        }
-        super(null, null, null);
+        super(missingInit(), null, null);
+    }
+
+    private static <T> T missingInit() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedQueue: void <init>(java.util.Queue,java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedQueue: void <init>(java.util.Queue,java.lang.Object)");
     }
 
     /**
