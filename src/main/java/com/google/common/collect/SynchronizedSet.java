@@ -31,12 +31,12 @@ class SynchronizedSet extends uc implements Set {
    * equals and hashCode below cannot run on an instance built through this constructor.
    */
   SynchronizedSet(Set set, Object mutex) {
-    // Always fails; the super call is never reached.
-    if (true) {
-      java.util.logging.Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSet: void <init>(java.util.Set,java.lang.Object)");
-      throw new java.lang.RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSet: void <init>(java.util.Set,java.lang.Object)");
-    }
-    super(null, null, null);
+    // Always fails; the superclass constructor is never entered.
+    super(missingInit(), null, null);
+  }
+  private static <T> T missingInit() {
+    java.util.logging.Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSet: void <init>(java.util.Set,java.lang.Object)");
+    throw new java.lang.RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSet: void <init>(java.util.Set,java.lang.Object)");
   }
   @Override
   public boolean equals(Object o) {
