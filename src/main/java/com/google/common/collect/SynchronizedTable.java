@@ -120,13 +120,14 @@ final class SynchronizedTable extends SynchronizedObject implements Table {
 
     SynchronizedTable(Table delegate, Object mutex) {
         // The delegate and mutex arguments are never stored or checked. Null for either gives the
-        // same RuntimeException, and super(null, null) is never reached.
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: void <init>(com.google.common.collect.Table,java.lang.Object)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: void <init>(com.google.common.collect.Table,java.lang.Object)");
-        }
-        super(null, null);
+        // same RuntimeException, thrown while the superclass arguments are evaluated.
+        super(missingInit(), null);
+    }
+
+    private static <T> T missingInit() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: void <init>(com.google.common.collect.Table,java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: void <init>(com.google.common.collect.Table,java.lang.Object)");
     }
 
     @Override
