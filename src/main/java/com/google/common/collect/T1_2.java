@@ -1,6 +1,7 @@
 package com.google.common.collect;
 
 import java.util.Collection;
+import java.util.Map;
 import java.util.logging.Logger;
 
 /**
@@ -9,15 +10,16 @@ import java.util.logging.Logger;
  */
 class T1_2 extends Maps.Values {
     /**
-     * The throw comes before super(null), so the Maps.Values constructor never runs and the argument is
-     * never stored.
+     * The throw happens while the argument to super is evaluated, so the Maps.Values constructor never
+     * runs and the argument is never stored.
      */
     T1_2(U1_2 asMap) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$AsMap$1ValuesImpl: void <init>(com.google.common.collect.FilteredEntryMultimap$AsMap)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$AsMap$1ValuesImpl: void <init>(com.google.common.collect.FilteredEntryMultimap$AsMap)");
-        }
-        super(null);
+        super(missingInit());
+    }
+
+    private static Map missingInit() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$AsMap$1ValuesImpl: void <init>(com.google.common.collect.FilteredEntryMultimap$AsMap)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$AsMap$1ValuesImpl: void <init>(com.google.common.collect.FilteredEntryMultimap$AsMap)");
     }
 
     @Override
