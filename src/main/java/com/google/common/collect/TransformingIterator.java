@@ -16,12 +16,13 @@ class TransformingIterator extends TransformedIterator {
     }
 
     TransformingIterator(Iterator it, Function function) {
-        // The throw comes before super(null), so the null never reaches TransformedIterator and no
-        // instance exists on which transform could be called.
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Iterators$6: void <init>(java.util.Iterator,com.google.common.base.Function)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Iterators$6: void <init>(java.util.Iterator,com.google.common.base.Function)");
-        }
-        super(null);
+        // The throw happens while the super argument is evaluated, so TransformedIterator's
+        // constructor never runs and no instance exists on which transform could be called.
+        super(missingConstructor());
+    }
+
+    private static Iterator missingConstructor() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Iterators$6: void <init>(java.util.Iterator,com.google.common.base.Function)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Iterators$6: void <init>(java.util.Iterator,com.google.common.base.Function)");
     }
 }
