@@ -65,14 +65,19 @@ final class UnmodifiableRowSortedMap extends cd implements RowSortedTable {
     }
 
     public UnmodifiableRowSortedMap(RowSortedTable table) {
-        // The condition is the constant true, so the throw always runs before super(null).
+        // The argument helper always throws, so the superclass constructor never runs.
         // Construction never completes, and because the class is final, no instance of this type
         // can exist.
+        super(missingInit());
+    }
+
+    private static <T> T missingInit() {
+        // The condition is the constant true, so the throw always runs.
         if (true) {
             Logger.getLogger("[R8]")
                     .severe("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableRowSortedMap: void <init>(com.google.common.collect.RowSortedTable)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableRowSortedMap: void <init>(com.google.common.collect.RowSortedTable)");
         }
-        super(null);
+        return null;
     }
 }
