@@ -9,15 +9,19 @@ import java.util.logging.Logger;
  */
 class Vb extends d8_2 {
     /**
-     * The if (true) guard keeps super(null) compilable while ensuring it never runs, so the
-     * argument passed to the superclass never matters.
+     * The argument is computed by missingInit, which always throws, so the superclass constructor
+     * never runs and the argument passed to the superclass never matters.
      */
     Vb(Xb column) {
+        super(missingInit());
+    }
+
+    private static <T> T missingInit() {
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.StandardTable$Column$KeySet: void <init>(com.google.common.collect.StandardTable$Column)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardTable$Column$KeySet: void <init>(com.google.common.collect.StandardTable$Column)");
         }
-        super(null);
+        return null;
     }
 
     @Override
