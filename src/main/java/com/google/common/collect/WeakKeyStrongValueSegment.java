@@ -58,15 +58,16 @@ final class WeakKeyStrongValueSegment extends Segment {
     }
 
     /**
-     * Neither int argument is checked, and the throw comes before super(null, 0, 0). As a result
+     * Neither int argument is checked, and the throw comes before the superclass constructor runs. As a result
      * no segment ever exists to hold entries.
      */
     WeakKeyStrongValueSegment(MapMakerInternalMap mapMakerInternalMap, int i, int i2) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyStrongValueSegment: void <init>(com.google.common.collect.MapMakerInternalMap,int,int)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyStrongValueSegment: void <init>(com.google.common.collect.MapMakerInternalMap,int,int)");
-        }
-        super(null, 0, 0);
+        super(missingConstructor(), 0, 0);
+    }
+
+    private static MapMakerInternalMap missingConstructor() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyStrongValueSegment: void <init>(com.google.common.collect.MapMakerInternalMap,int,int)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyStrongValueSegment: void <init>(com.google.common.collect.MapMakerInternalMap,int,int)");
     }
 
     /**
