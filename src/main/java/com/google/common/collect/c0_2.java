@@ -18,13 +18,14 @@ class c0_2 extends fd {
     }
 
     c0_2(AbstractTable table, Iterator iterator) {
-        // This always throws before super(null), so the table and iterator arguments are never
-        // stored or read.
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.collect.AbstractTable$1: void <init>(com.google.common.collect.AbstractTable,java.util.Iterator)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractTable$1: void <init>(com.google.common.collect.AbstractTable,java.util.Iterator)");
-        }
-        super(null);
+        // This always throws before the superclass constructor runs, so the table and iterator
+        // arguments are never stored or read.
+        super(missingInit());
+    }
+
+    private static <T> T missingInit() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.collect.AbstractTable$1: void <init>(com.google.common.collect.AbstractTable,java.util.Iterator)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractTable$1: void <init>(com.google.common.collect.AbstractTable,java.util.Iterator)");
     }
 }
