@@ -6,13 +6,17 @@ import java.util.logging.Logger;
 
 class d6_2 extends j6_2 {
     d6_2(List backingList) {
-        // The condition is constant, so the throw always runs and the super call after it is never
-        // reached.
+        super(missingInit());
+    }
+
+    private static <T> T missingInit() {
+        // The condition is constant, so the throw always runs and the superclass constructor is
+        // never reached.
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Lists$1: void <init>(java.util.List)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Lists$1: void <init>(java.util.List)");
         }
-        super(null);
+        return null;
     }
 
     /**
