@@ -41,13 +41,17 @@ class d_2 extends g_2 {
     }
 
     d_2(Map backward, g_2 forward) {
-        // The condition is constant, so the throw always runs and the super call with two null
-        // maps is never reached.
+        // The argument helper always throws, so the super constructor with two null maps is
+        // never entered.
+        super(initFailure(), (Map) null);
+    }
+
+    private static Map initFailure() {
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$Inverse: void <init>(java.util.Map,com.google.common.collect.AbstractBiMap)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$Inverse: void <init>(java.util.Map,com.google.common.collect.AbstractBiMap)");
         }
-        super((Map) null, (Map) null);
+        return null;
     }
 
     @Override
