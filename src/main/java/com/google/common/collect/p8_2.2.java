@@ -6,13 +6,17 @@ import java.util.logging.Logger;
 // Stub left by the shrinker: every member logs the missing method and throws.
 class p8_2 extends Maps.UnmodifiableEntries implements Set {
     p8_2(Set entries) {
-        // The if (true) keeps super(null) reachable for the compiler. The throw always runs first,
+        super(missingInit());
+    }
+
+    private static <T> T missingInit() {
+        // The if (true) keeps return null reachable for the compiler. The throw always runs first,
         // so no instance is ever built and the null never reaches Maps.UnmodifiableEntries.
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$UnmodifiableEntrySet: void <init>(java.util.Set)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$UnmodifiableEntrySet: void <init>(java.util.Set)");
         }
-        super(null);
+        return null;
     }
 
     /**
