@@ -27,14 +27,14 @@ extends AbstractDirectedNetworkConnections<N, E> {
     }
 
     DirectedNetworkConnections(Map<E, N> map, Map<E, N> map2, int n) {
-        // if (true) keeps the super call below reachable for the compiler. At run time the throw
-        // always comes first, so super never runs.
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.graph.DirectedNetworkConnections: void <init>(java.util.Map,java.util.Map,int)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.DirectedNetworkConnections: void <init>(java.util.Map,java.util.Map,int)");
-        }
-        super(null, null, 0);
+        // The first super argument logs and throws while it is evaluated, so super never runs.
+        super(missingInit(), null, 0);
+    }
+
+    private static <K, V> Map<K, V> missingInit() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.graph.DirectedNetworkConnections: void <init>(java.util.Map,java.util.Map,int)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.DirectedNetworkConnections: void <init>(java.util.Map,java.util.Map,int)");
     }
 
     /**
