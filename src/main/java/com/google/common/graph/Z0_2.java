@@ -8,11 +8,15 @@ import java.util.logging.Logger;
  */
 class Z0_2 extends c1_2 {
     Z0_2(SuccessorsFunction successorFunction) {
+        super(shakingError());
+    }
+
+    private static <T> T shakingError() {
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.Traverser$Traversal$2: void <init>(com.google.common.graph.SuccessorsFunction)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Traverser$Traversal$2: void <init>(com.google.common.graph.SuccessorsFunction)");
         }
-        super(null);
+        return null;
     }
 
     /**
