@@ -32,10 +32,11 @@ final class CatchingFuture extends AbstractCatchingFuture {
   CatchingFuture(ListenableFuture paramlistenableFuture, Class paramClass, Function paramFunction) {
     // The constructor throws before super runs, so the null arguments below never reach
     // AbstractCatchingFuture and no instance is ever created.
-    if (true) {
-      Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture$CatchingFuture: void <init>(com.google.common.util.concurrent.ListenableFuture,java.lang.Class,com.google.common.base.Function)");
-      throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture$CatchingFuture: void <init>(com.google.common.util.concurrent.ListenableFuture,java.lang.Class,com.google.common.base.Function)");
-    } 
-    super((ListenableFuture)null, (Class)null, (Object)null);
+    super(missingConstructor(), (Class)null, (Object)null);
+  }
+
+  private static ListenableFuture missingConstructor() {
+    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture$CatchingFuture: void <init>(com.google.common.util.concurrent.ListenableFuture,java.lang.Class,com.google.common.base.Function)");
+    throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture$CatchingFuture: void <init>(com.google.common.util.concurrent.ListenableFuture,java.lang.Class,com.google.common.base.Function)");
   }
 }
