@@ -13,12 +13,16 @@ final class HasReachedRunningGuard extends Monitor.Guard {
     }
 
     HasReachedRunningGuard(AbstractService abstractService) {
-        // Throws before super(null), so the AbstractService argument is never used and
+        // Throws before the superclass constructor runs, so the AbstractService argument is never used and
         // construction always fails.
+        super(failConstruction());
+    }
+
+    private static Monitor failConstruction() {
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$HasReachedRunningGuard: void <init>(com.google.common.util.concurrent.AbstractService)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$HasReachedRunningGuard: void <init>(com.google.common.util.concurrent.AbstractService)");
         }
-        super(null);
+        return null;
     }
 }
