@@ -18,16 +18,15 @@ abstract class SmoothRateLimiter extends RateLimiter {
     abstract long storedPermitsToWaitTime2(double d, double d2);
 
     /**
-     * The constant condition makes the throw run first, so the super call with null is never
-     * reached.
+     * The super call's argument logs and throws, so the superclass constructor never runs.
      */
     private SmoothRateLimiter(SleepingStopwatch stopwatch) {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter: void <init>(com.google.common.util.concurrent.RateLimiter$SleepingStopwatch)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter: void <init>(com.google.common.util.concurrent.RateLimiter$SleepingStopwatch)");
-        }
-        super(null);
+        super(missingInit("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter: void <init>(com.google.common.util.concurrent.RateLimiter$SleepingStopwatch)"));
+    }
+
+    private static SleepingStopwatch missingInit(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     @Override // com.google.common.util.concurrent.RateLimiter
@@ -69,14 +68,9 @@ abstract class SmoothRateLimiter extends RateLimiter {
 
     /**
      * Package-visible overload taking a marker argument that is never read; the throw comes before
-     * the super call.
+     * the superclass constructor runs.
      */
     SmoothRateLimiter(SleepingStopwatch stopwatch, SmoothRateLimiterAccess marker) {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter: void <init>(com.google.common.util.concurrent.RateLimiter$SleepingStopwatch,com.google.common.util.concurrent.SmoothRateLimiter$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter: void <init>(com.google.common.util.concurrent.RateLimiter$SleepingStopwatch,com.google.common.util.concurrent.SmoothRateLimiter$1)");
-        }
-        super(null);
+        super(missingInit("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter: void <init>(com.google.common.util.concurrent.RateLimiter$SleepingStopwatch,com.google.common.util.concurrent.SmoothRateLimiter$1)"));
     }
 }
