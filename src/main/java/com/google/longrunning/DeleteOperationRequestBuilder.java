@@ -39,18 +39,23 @@ public final class DeleteOperationRequestBuilder extends GeneratedMessageLite.Bu
     }
 
     /**
-     * The `if (true)` keeps `super(null)` reachable for the compiler. It never runs, so neither
-     * constructor yields a builder.
+     * The argument to the superclass call logs and throws before the superclass constructor
+     * runs, so neither constructor yields a builder.
      */
-    private DeleteOperationRequestBuilder() { if (true) { Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.longrunning.DeleteOperationRequest$Builder: void <init>()");
-        throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.DeleteOperationRequest$Builder: void <init>()"); } super(null);
+    private DeleteOperationRequestBuilder() {
+        super(missing("Shaking error: Missing method in com.google.longrunning.DeleteOperationRequest$Builder: void <init>()"));
     }
 
     /**
      * The tag parameter only selects this package-level overload; the message names its type
      * `DeleteOperationRequest$1`.
      */
-    DeleteOperationRequestBuilder(DeleteOperationRequestAccessTag tag) { if (true) { Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.longrunning.DeleteOperationRequest$Builder: void <init>(com.google.longrunning.DeleteOperationRequest$1)");
-        throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.DeleteOperationRequest$Builder: void <init>(com.google.longrunning.DeleteOperationRequest$1)"); } super(null);
+    DeleteOperationRequestBuilder(DeleteOperationRequestAccessTag tag) {
+        super(missing("Shaking error: Missing method in com.google.longrunning.DeleteOperationRequest$Builder: void <init>(com.google.longrunning.DeleteOperationRequest$1)"));
+    }
+
+    private static GeneratedMessageLite missing(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 }
