@@ -7,12 +7,7 @@ import java.util.logging.Logger;
 
 public final class z_2 extends GeneratedMessageLite.Builder implements B_2 {
     private z_2() {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.longrunning.OperationInfo$Builder: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.OperationInfo$Builder: void <init>()");
-        }
-        super(null);
+        super(missingInit("Shaking error: Missing method in com.google.longrunning.OperationInfo$Builder: void <init>()"));
     }
 
     @Override
@@ -80,11 +75,12 @@ public final class z_2 extends GeneratedMessageLite.Builder implements B_2 {
     }
 
     /* synthetic */ z_2(y_2 ignored) {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.longrunning.OperationInfo$Builder: void <init>(com.google.longrunning.OperationInfo$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.OperationInfo$Builder: void <init>(com.google.longrunning.OperationInfo$1)");
-        }
-        super(null);
+        super(missingInit("Shaking error: Missing method in com.google.longrunning.OperationInfo$Builder: void <init>(com.google.longrunning.OperationInfo$1)"));
+    }
+
+    private static GeneratedMessageLite missingInit(String message) {
+        Logger.getLogger("[R8]")
+                .severe(message);
+        throw new RuntimeException(message);
     }
 }
