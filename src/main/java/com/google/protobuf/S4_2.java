@@ -10,18 +10,18 @@ public final class S4_2 extends GeneratedMessageLite.Builder implements MethodOr
      * construction. Since the class is final, no subclass can get around this.
      */
     private S4_2() {
-        // Java's reachability rules let if (true) fall through, so the super call below stays
-        // reachable. A bare throw here would make it an unreachable-statement compile error.
-        if (true) {
-            // Logging comes before the throw so the severe record is written even when a caller
-            // catches and discards the exception.
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Method$Builder: void <init>()");
-            // RuntimeException is unchecked, so no throws clause is needed and callers are not
-            // forced to handle it.
-            throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Method$Builder: void <init>()");
-        }
-        // Never executes, because the branch above always throws.
-        super(null);
+        // The super call must come first, so the helper logs and throws while its argument is
+        // evaluated, and the superclass constructor never runs.
+        super(shakingError("Shaking error: Missing method in com.google.protobuf.Method$Builder: void <init>()"));
+    }
+
+    private static GeneratedMessageLite shakingError(String message) {
+        // Logging comes before the throw so the severe record is written even when a caller
+        // catches and discards the exception.
+        Logger.getLogger("[R8]").severe(message);
+        // RuntimeException is unchecked, so no throws clause is needed and callers are not
+        // forced to handle it.
+        throw new RuntimeException(message);
     }
 
     /**
@@ -276,15 +276,9 @@ public final class S4_2 extends GeneratedMessageLite.Builder implements MethodOr
      * The marker argument is never read, because construction fails before it could be used.
      */
     S4_2(R4_2 marker) {
-        // Same reachability reason as in the no-argument constructor.
-        if (true) {
-            // This message differs from the no-argument constructor's, so the log shows which
-            // constructor was reached.
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Method$Builder: void <init>(com.google.protobuf.Method$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Method$Builder: void <init>(com.google.protobuf.Method$1)");
-        }
-        // Never executes; the if (true) wrapper only keeps it reachable.
-        super(null);
+        // Same approach as in the no-argument constructor. This message differs from the
+        // no-argument constructor's, so the log shows which constructor was reached.
+        super(shakingError("Shaking error: Missing method in com.google.protobuf.Method$Builder: void <init>(com.google.protobuf.Method$1)"));
     }
 
     /**
