@@ -8,17 +8,17 @@ import java.util.logging.Logger;
  */
 public final class k_2 extends GeneratedMessageLite.Builder implements AnyOrBuilder {
     /**
-     * Both constructors throw before super(null) runs, so no builder instance is ever created.
+     * Both constructors throw before the superclass constructor runs, so no builder instance is
+     * ever created.
      */
     private k_2() {
-        // The constant condition keeps super(null) reachable for the compiler; the branch is
-        // always taken.
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.protobuf.Any$Builder: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Any$Builder: void <init>()");
-        }
-        super(null);
+        // The argument is evaluated before the superclass constructor and always throws.
+        super(missing("Shaking error: Missing method in com.google.protobuf.Any$Builder: void <init>()"));
+    }
+
+    private static GeneratedMessageLite missing(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     /**
@@ -84,12 +84,7 @@ public final class k_2 extends GeneratedMessageLite.Builder implements AnyOrBuil
      * The marker argument is not read; passing null changes nothing.
      */
     k_2(j_2 marker) {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.protobuf.Any$Builder: void <init>(com.google.protobuf.Any$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Any$Builder: void <init>(com.google.protobuf.Any$1)");
-        }
-        super(null);
+        super(missing("Shaking error: Missing method in com.google.protobuf.Any$Builder: void <init>(com.google.protobuf.Any$1)"));
     }
 
     @Override
