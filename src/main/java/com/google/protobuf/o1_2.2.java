@@ -11,21 +11,22 @@ public final class o1_2 extends B3_2 implements t1_2 {
      * consistent.
      */
     private o1_2() {
-        // The constant condition lets the throw come before super(null) without making that call
-        // unreachable under Java's reachability rules. An if statement never makes the statement
-        // after it unreachable, while a bare throw would.
-        if (true) {
-            // Logged at SEVERE before the throw, so the member is recorded even when a caller
-            // catches and discards the exception. "<init>" in the text is the JVM name for a
-            // constructor.
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions$Builder: void <init>()");
-            // RuntimeException is unchecked, so no throws clause appears and callers get no
-            // compile-time sign that this always fails.
-            throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions$Builder: void <init>()");
-        }
-        // Never executed, because the throw above always leaves first. The null argument therefore
-        // never reaches the B3_2 constructor.
-        super(null);
+        // The superclass call has to be the first statement, so the log and the throw run while
+        // its argument is evaluated, before the B3_2 constructor is entered. The message is logged
+        // at SEVERE before the throw, so the member is recorded even when a caller catches and
+        // discards the exception. "<init>" in the text is the JVM name for a constructor.
+        // RuntimeException is unchecked, so no throws clause appears and callers get no
+        // compile-time sign that this always fails.
+        super(shakingError("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions$Builder: void <init>()"));
+    }
+
+    /**
+     * Logs the message at SEVERE, then throws it. The generic return type lets a call stand as the
+     * superclass constructor argument; it never returns.
+     */
+    private static <T> T shakingError(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     /**
@@ -833,13 +834,8 @@ public final class o1_2 extends B3_2 implements t1_2 {
      * the text follows the member it stands in for.
      */
     o1_2(o0_2 marker) {
-        // The same constant-condition wrapper as the no-argument constructor. Both constructors
-        // throw before the superclass runs, so neither yields an instance.
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions$Builder: void <init>(com.google.protobuf.DescriptorProtos$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions$Builder: void <init>(com.google.protobuf.DescriptorProtos$1)");
-        }
-        // Unreached for the same reason as in the no-argument constructor.
-        super(null);
+        // The same argument-position log and throw as the no-argument constructor. Both
+        // constructors throw before the superclass runs, so neither yields an instance.
+        super(shakingError("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions$Builder: void <init>(com.google.protobuf.DescriptorProtos$1)"));
     }
 }
