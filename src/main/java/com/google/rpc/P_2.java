@@ -12,19 +12,20 @@ import java.util.logging.Logger;
 public final class P_2 extends GeneratedMessageLite.Builder<Q_2, P_2> implements S_2 {
 
     /**
-     * The throw comes before super(null), so this constructor never yields an instance. Both
+     * The throw happens while the argument to super is computed, so this constructor never yields
+     * an instance. Both
      * constructors behave the same way, so no P_2 object exists on which the instance methods
      * below could run.
      */
     private P_2() {
-        if (true) {
-            // Logging first means the message is recorded even if a caller catches and discards
-            // the exception.
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.rpc.QuotaFailure$Violation$Builder: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.rpc.QuotaFailure$Violation$Builder: void <init>()");
-        }
-        super(null);
+        super(failInit("Shaking error: Missing method in com.google.rpc.QuotaFailure$Violation$Builder: void <init>()"));
+    }
+
+    private static Q_2 failInit(String message) {
+        // Logging first means the message is recorded even if a caller catches and discards
+        // the exception.
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     /**
@@ -99,12 +100,7 @@ public final class P_2 extends GeneratedMessageLite.Builder<Q_2, P_2> implements
      * The marker parameter is ignored, and this constructor fails exactly like the private one.
      */
     P_2(N_2 marker) {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.rpc.QuotaFailure$Violation$Builder: void <init>(com.google.rpc.QuotaFailure$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.rpc.QuotaFailure$Violation$Builder: void <init>(com.google.rpc.QuotaFailure$1)");
-        }
-        super(null);
+        super(failInit("Shaking error: Missing method in com.google.rpc.QuotaFailure$Violation$Builder: void <init>(com.google.rpc.QuotaFailure$1)"));
     }
 
     @Override
