@@ -13,8 +13,12 @@ public final class b_2 extends com.google.protobuf.GeneratedMessageLite.Builder 
    * throwing, each writes a SEVERE entry to the "[R8]" logger.
    */
   private b_2() {
-    if (true) { Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Api$Builder: void <init>()"); throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Api$Builder: void <init>()"); }
-    super(null);
+    super(shakingError("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Api$Builder: void <init>()"));
+  }
+
+  private static com.google.protobuf.GeneratedMessageLite shakingError(java.lang.String message) {
+    Logger.getLogger("[R8]").severe(message);
+    throw new RuntimeException(message);
   }
 
 
@@ -101,8 +105,7 @@ public final class b_2 extends com.google.protobuf.GeneratedMessageLite.Builder 
    * the private one, with its own message text.
    */
   b_2(a_2 marker) {
-    if (true) { Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Api$Builder: void <init>(com.google.rpc.context.AttributeContext$1)"); throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Api$Builder: void <init>(com.google.rpc.context.AttributeContext$1)"); }
-    super(null);
+    super(shakingError("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Api$Builder: void <init>(com.google.rpc.context.AttributeContext$1)"));
   }
 
 }
