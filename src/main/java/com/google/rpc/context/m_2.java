@@ -18,16 +18,16 @@ public final class m_2 extends GeneratedMessageLite.Builder implements p_2 {
      * obtained through it.
      */
     private m_2() {
-        if (true) {
-            // The log call comes before the throw, so the message is recorded even when a caller
-            // catches and discards the RuntimeException.
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Request$Builder: void <init>()");
-            // RuntimeException is unchecked, so callers are not forced by the compiler to handle
-            // it; any call into this type needs its own catch if the caller must keep running.
-            throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Request$Builder: void <init>()");
-        }
-        // Never reached: the block above always throws.
-        super(null);
+        super(failConstruction("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Request$Builder: void <init>()"));
+    }
+
+    private static GeneratedMessageLite failConstruction(String message) {
+        // The log call comes before the throw, so the message is recorded even when a caller
+        // catches and discards the RuntimeException.
+        Logger.getLogger("[R8]").severe(message);
+        // RuntimeException is unchecked, so callers are not forced by the compiler to handle
+        // it; any call into this type needs its own catch if the caller must keep running.
+        throw new RuntimeException(message);
     }
 
     @Override // com.google.rpc.context.p_2
@@ -409,12 +409,7 @@ public final class m_2 extends GeneratedMessageLite.Builder implements p_2 {
      * so passing null changes nothing.
      */
     m_2(a_2 unused) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Request$Builder: void <init>(com.google.rpc.context.AttributeContext$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Request$Builder: void <init>(com.google.rpc.context.AttributeContext$1)");
-        }
-        // Never reached: the block above always throws.
-        super(null);
+        super(failConstruction("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Request$Builder: void <init>(com.google.rpc.context.AttributeContext$1)"));
     }
 
     @Override // com.google.rpc.context.p_2
