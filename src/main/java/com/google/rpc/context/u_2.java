@@ -14,15 +14,11 @@ import java.util.logging.Logger;
  */
 public final class u_2 extends A3_2.a_2 implements x_2 {
     private u_2() {
-        // The constant condition makes the throw unconditional while leaving the super(null) call
-        // in place. super(null) is never reached, so null is never actually passed to A3_2.a_2.
-        if (true) {
-            // The record is logged before the throw, so it stays in the log under this logger name
-            // even when a caller catches and discards the RuntimeException.
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Response$Builder: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Response$Builder: void <init>()");
-        }
-        super(null);
+        // The argument to super is produced by a helper that always throws, so the superclass
+        // constructor is never reached and no value is actually passed to A3_2.a_2.
+        // The record is logged before the throw, so it stays in the log under this logger name
+        // even when a caller catches and discards the RuntimeException.
+        super(missing("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Response$Builder: void <init>()"));
     }
 
     /**
@@ -176,10 +172,11 @@ public final class u_2 extends A3_2.a_2 implements x_2 {
      * does not make instances obtainable.
      */
     u_2(a_2 accessMarker) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Response$Builder: void <init>(com.google.rpc.context.AttributeContext$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Response$Builder: void <init>(com.google.rpc.context.AttributeContext$1)");
-        }
-        super(null);
+        super(missing("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Response$Builder: void <init>(com.google.rpc.context.AttributeContext$1)"));
+    }
+
+    private static <T> T missing(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 }
