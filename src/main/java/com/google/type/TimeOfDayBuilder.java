@@ -11,14 +11,19 @@ import java.util.logging.Logger;
  */
 public final class TimeOfDayBuilder extends GeneratedMessageLite.Builder<TimeOfDay, TimeOfDayBuilder> implements TimeOfDayOrBuilder {
     private TimeOfDayBuilder() {
-        // The if (true) wrapper keeps the next statement reachable under Java's reachability
-        // rules, since a bare throw would make super(null) unreachable, which Java rejects. The
-        // throw always runs, so no TimeOfDayBuilder instance is ever completed.
+        // The argument to super is evaluated before the superclass constructor runs, so the
+        // record is written and the throw always runs first. No TimeOfDayBuilder instance is
+        // ever completed.
+        super(missingInit());
+    }
+
+    private static TimeOfDay missingInit() {
+        // The if (true) wrapper keeps the return below reachable under Java's reachability rules.
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.type.TimeOfDay$Builder: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.type.TimeOfDay$Builder: void <init>()");
         }
-        super(null);
+        return null;
     }
 
     /**
