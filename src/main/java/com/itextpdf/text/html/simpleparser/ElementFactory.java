@@ -1,6 +1,6 @@
 package com.itextpdf.text.html.simpleparser;
 
-import draw.LineSeparator;
+import com.itextpdf.text.pdf.draw.LineSeparator;
 
 import com.itextpdf.text.Chunk;
 import com.itextpdf.text.DocListener;
