@@ -41,6 +41,7 @@ public class PdfTextArray {
                 }
                 else {
                     this.a.remove(this.a.size() - 1);
+                    this.c = null;
                 }
             }
             else {
