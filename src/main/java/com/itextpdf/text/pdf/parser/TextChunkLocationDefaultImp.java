@@ -27,7 +27,6 @@ public class TextChunkLocationDefaultImp implements TextChunkLocation {
 			throw new RuntimeException("Shaking error: Missing method in com.itextpdf.text.pdf.parser.LocationTextExtractionStrategy$TextChunkLocationDefaultImp: com.itextpdf.text.pdf.parser.Vector getStartLocation()");
 		}
 
-		@Override
 		public int distPerpendicular() {
 			Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.itextpdf.text.pdf.parser.LocationTextExtractionStrategy$TextChunkLocationDefaultImp: int distPerpendicular()");
 			throw new RuntimeException("Shaking error: Missing method in com.itextpdf.text.pdf.parser.LocationTextExtractionStrategy$TextChunkLocationDefaultImp: int distPerpendicular()");
@@ -45,25 +44,21 @@ public class TextChunkLocationDefaultImp implements TextChunkLocation {
 			throw new RuntimeException("Shaking error: Missing method in com.itextpdf.text.pdf.parser.LocationTextExtractionStrategy$TextChunkLocationDefaultImp: com.itextpdf.text.pdf.parser.Vector getEndLocation()");
 		}
 
-		@Override
 		public float distParallelEnd() {
 			Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.itextpdf.text.pdf.parser.LocationTextExtractionStrategy$TextChunkLocationDefaultImp: float distParallelEnd()");
 			throw new RuntimeException("Shaking error: Missing method in com.itextpdf.text.pdf.parser.LocationTextExtractionStrategy$TextChunkLocationDefaultImp: float distParallelEnd()");
 		}
 
-		@Override
 		public boolean sameLine(TextChunkLocation other) {
 			Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.itextpdf.text.pdf.parser.LocationTextExtractionStrategy$TextChunkLocationDefaultImp: boolean sameLine(com.itextpdf.text.pdf.parser.LocationTextExtractionStrategy$TextChunkLocation)");
 			throw new RuntimeException("Shaking error: Missing method in com.itextpdf.text.pdf.parser.LocationTextExtractionStrategy$TextChunkLocationDefaultImp: boolean sameLine(com.itextpdf.text.pdf.parser.LocationTextExtractionStrategy$TextChunkLocation)");
 		}
 
-		@Override
 		public int orientationMagnitude() {
 			Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.itextpdf.text.pdf.parser.LocationTextExtractionStrategy$TextChunkLocationDefaultImp: int orientationMagnitude()");
 			throw new RuntimeException("Shaking error: Missing method in com.itextpdf.text.pdf.parser.LocationTextExtractionStrategy$TextChunkLocationDefaultImp: int orientationMagnitude()");
 		}
 
-		@Override
 		public boolean isAtWordBoundary(TextChunkLocation other) {
 			Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.itextpdf.text.pdf.parser.LocationTextExtractionStrategy$TextChunkLocationDefaultImp: boolean isAtWordBoundary(com.itextpdf.text.pdf.parser.LocationTextExtractionStrategy$TextChunkLocation)");
 			throw new RuntimeException("Shaking error: Missing method in com.itextpdf.text.pdf.parser.LocationTextExtractionStrategy$TextChunkLocationDefaultImp: boolean isAtWordBoundary(com.itextpdf.text.pdf.parser.LocationTextExtractionStrategy$TextChunkLocation)");
@@ -76,7 +71,6 @@ public class TextChunkLocationDefaultImp implements TextChunkLocation {
 		}
 
 
-		@Override
 		public float distParallelStart() {
 			Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.itextpdf.text.pdf.parser.LocationTextExtractionStrategy$TextChunkLocationDefaultImp: float distParallelStart()");
 			throw new RuntimeException("Shaking error: Missing method in com.itextpdf.text.pdf.parser.LocationTextExtractionStrategy$TextChunkLocationDefaultImp: float distParallelStart()");
