@@ -38,14 +38,18 @@ public class PolyTree extends PolyNode {
 
     public PolyTree() {
         // fails before the parent constructor runs
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.itextpdf.text.pdf.parser.clipper.PolyTree: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.itextpdf.text.pdf.parser.clipper.PolyTree: void <init>()");
-        }
-        // super() stays reachable only because the throw is under if (true); an unconditional
-        // throw would make this line unreachable and fail compilation. PolyNode's constructor
-        // never runs, so only this class's message is logged.
+        this(missingConstructor());
+    }
+
+    private PolyTree(Void unused) {
+        // the argument is evaluated before this runs and always throws, so PolyNode's
+        // constructor never runs, and only this class's message is logged.
         super();
+    }
+
+    private static Void missingConstructor() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.itextpdf.text.pdf.parser.clipper.PolyTree: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.itextpdf.text.pdf.parser.clipper.PolyTree: void <init>()");
     }
 }
