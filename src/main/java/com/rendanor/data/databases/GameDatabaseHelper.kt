@@ -444,6 +444,7 @@ class GameDatabaseHelper(context: Context) :
         } catch (e: Exception) {
             println("SQL ERROR : storeNewGame")
             e.printStackTrace()
+            return false
         } finally {
             db.endTransaction()
         }
