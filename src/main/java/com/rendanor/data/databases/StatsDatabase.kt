@@ -307,9 +307,9 @@ class StatsDatabase private constructor(context: Context) :
             val rowsAffected =
                 updatePlayerStats(
                     prodId,
-                    normalizedPlayerId,
+                    playerLocalId,
                     gameId,
-                    normalizedTeamId,
+                    teamId,
                     player,
                     backedUp,
                     plusMinus
@@ -335,7 +335,7 @@ class StatsDatabase private constructor(context: Context) :
 
     fun deleteByTeamId(teamId: String) {
         val db = this.writableDatabase
-        db.delete(tableName, "team_id = ?", arrayOf(teamId))
+        db.delete(tableName, "team_id = ?", arrayOf(teamId.normalizeApostrophes()))
     }
 
     /**
@@ -397,7 +397,7 @@ class StatsDatabase private constructor(context: Context) :
         val db = this.readableDatabase
         val sql =
             "$selectAllColumnsSql FROM $tableName WHERE player_id = ?"
-        val res = db.rawQuery(sql, arrayOf(playerId))
+        val res = db.rawQuery(sql, arrayOf(playerId.normalizeApostrophes()))
 
         if (res.moveToFirst()) {
             do {
@@ -419,7 +419,7 @@ class StatsDatabase private constructor(context: Context) :
             "$selectAllColumnsSql " +
                     "FROM $tableName " +
                     "WHERE team_id = ?"
-        val res = db.rawQuery(sql, arrayOf(teamId))
+        val res = db.rawQuery(sql, arrayOf(teamId.normalizeApostrophes()))
 
         if (res.moveToFirst()) {
             do {
