@@ -196,6 +196,7 @@ class AuthenticationPreferences(ctx: Context) {
 
     fun saveLastCompetitionTimestamp(latestTimestamp: String) {
         editor.putString(lastCompetitionTimestampKey, latestTimestamp)
+        editor.commit()
     }
 
 }
