@@ -210,7 +210,7 @@ class CompetitionManagerRepositoryImpl(
 
     private fun saveCompetition(competition: CategoryLatestInfo) {
         competitionsDatabase.insertFollowedCategory(competition.competition, competition.category)
-        competitionsDatabase.updateFollowedCategoryFollowerRole(competition.category.id, competition.competitionRole, competition.competitionRole)
+        competitionsDatabase.updateFollowedCategoryFollowerRole(competition.category.id, competition.competitionRole, competition.category.categoryRole)
 
         for (team in competition.teams.map { it as TeamDomainInfo }) {
             // Every team is stored with the ADMIN role and the competition's timestamp, whatever
