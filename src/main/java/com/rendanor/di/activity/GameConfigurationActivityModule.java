@@ -25,5 +25,5 @@ public abstract class GameConfigurationActivityModule {
      * The wildcard return type lets this factory serve any Activity subtype.
      */
     abstract AndroidInjector.Factory<? extends Activity> contributeGameConfigurationActivity(
-            GameStatsSubcomponent.GameStatsSubcomponentBuilder builder);
+            GameStatsSubcomponent.Builder builder);
 }
