@@ -79,21 +79,21 @@ fun BsaOutlinedIconButton(
             // region NoCoverage
             iconRes?.let {
                 // The icon uses the label text as its content description and is tinted with
-                // contentColor, so it matches the label. Fit scales it to the small icon size and
+                // the label's colour, so it matches the label. Fit scales it to the small icon size and
                 // keeps its aspect ratio.
                 Image(
                     painter = painterResource(id = it),
                     contentDescription = text,
                     modifier = Modifier.size(BsaTheme.iconSize.small),
                     contentScale = ContentScale.Fit,
-                    colorFilter = ColorFilter.tint(contentColor)
+                    colorFilter = ColorFilter.tint(if (enabled) contentColor else BsaColor.disabled)
                 )
             }
             // endregion
 
             Text(
                 text = text,
-                color = contentColor,
+                color = if (enabled) contentColor else BsaColor.disabled,
                 textAlign = TextAlign.Center,
             )
         }
