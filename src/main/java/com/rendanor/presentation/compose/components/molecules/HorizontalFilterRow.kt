@@ -34,9 +34,9 @@ fun HorizontalFilterRow(
                 if (i == 0 && label != null) {
                     ActionTextButton(text = label, onClick = {onLabelClick?.invoke()})
                 }
-                // Unselected options get transparent text, so only their border shows; a
+                // Every option keeps readable text and the selected one is told apart by its border; a
                 // selectedIndex outside the list leaves every option unselected.
-                val selectedTextColor = if (selectedIndex == i) BsaColor.textPrimary else Color.Transparent
+                val selectedTextColor = BsaColor.textPrimary
                 val borderColor = if (selectedIndex == i) Color.White else BsaColor.textPrimary
                 BsaOutlinedIconButton(
                     text = item,
