@@ -50,7 +50,7 @@ fun TeamLogoHeader(
         // ellipsis.
         Text(
             text = teamName,
-            modifier = modifier
+            modifier = Modifier
                 .padding(top = BsaTheme.spacing.medium),
             color = BsaColor.textPrimary,
             textAlign = TextAlign.Center,
