@@ -39,6 +39,7 @@ class BoxScoreActivity : BaseActivity(), GameStatsListener {
         // Must run before showBoxScoreFragment, which builds the title from homeTeamStats and
         // awayTeamStats.
         readIntentExtras()
+        if (!::homeTeamStats.isInitialized) return
 
         setupToolbar()
 
@@ -145,7 +146,7 @@ class BoxScoreActivity : BaseActivity(), GameStatsListener {
             intent.putExtra("AWAY_TEAM_STATS_KEY", oppTeamStats)
             intent.putExtra("HOME_PLAYERS_KEY", myPlayers)
             intent.putExtra("AWAY_PLAYERS_KEY", oppPlayers)
-            intent.putExtra("GAME_STATE_CONFIG_KEY", gameState as Parcelable)
+            intent.putExtra("GAME_STATE_CONFIG_KEY", gameState as Parcelable?)
             intent.putExtra("GAME_TIME_REMAINING_KEY", gameTimeRemaining)
             return intent
         }
