@@ -138,7 +138,7 @@ class GameCsvStatsGenerator(
         }
         // The percentages get a literal "%" appended after one-decimal formatting, such as 50.0%.
         return player.playerNumber.toSafePlayerNumber() + "," +
-                player.playerNameOrNumber + "," +
+                "\"" + player.playerNameOrNumber.toString().replace("\"", "\"\"") + "\"" + "," +
                 playerMinutes + ","+
                 player.points + "," +
                 playerShotsMade + "," +
