@@ -16,6 +16,7 @@ import javax.inject.Inject
  */
 class DradeVelActivity : BaseActivity() {
 
+    @Inject
     lateinit var dradeVelViewModel: DradeVelViewModel
 
     @Inject
