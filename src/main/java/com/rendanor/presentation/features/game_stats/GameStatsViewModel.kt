@@ -55,7 +55,7 @@ class GameStatsViewModel(
                     score = (competitionManagerRepository.updateScore(
                         phaseId,
                         gameId,
-                    ) as GameDomainInfo).toGameInfo()
+                    ) as? GameDomainInfo)?.toGameInfo()
                 }
 
                 // Falls back to the locally stored game when the remote lookup yields nothing
