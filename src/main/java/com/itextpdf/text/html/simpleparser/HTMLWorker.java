@@ -7,7 +7,7 @@ import com.itextpdf.text.Image;
 import com.itextpdf.text.ListItem;
 import com.itextpdf.text.Paragraph;
 import com.itextpdf.text.Rectangle;
-import draw.LineSeparator;
+import com.itextpdf.text.pdf.draw.LineSeparator;
 import xmlparser.SimpleXMLDocHandler;
 
 import java.io.Reader;
