@@ -9,7 +9,7 @@ import com.itextpdf.xmp.options.ParseOptions;
 import com.itextpdf.xmp.options.PropertyOptions;
 import java.util.Calendar;
 import java.util.logging.Logger;
-import properties.XMPProperty;
+import com.itextpdf.xmp.properties.XMPProperty;
 
 /**
  * Placeholder left by the shrinker: every member logs a shaking error and throws.
