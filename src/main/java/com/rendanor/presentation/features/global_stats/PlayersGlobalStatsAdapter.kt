@@ -208,6 +208,8 @@ class PlayersGlobalStatsAdapter(
 
             // Show ad layout, or hide the ad containers when no ad is available
             NativeAdsStore.getNextPlayerGlobalStatsAd()?.also { ad ->
+                itemView.findViewById<ConstraintLayout>(R.id.native_ad_card_container).setVisible()
+                itemView.findViewById<CardView>(R.id.native_ad_card).setVisible()
                 itemView.findViewById<NativeAdView>(R.id.native_ad_view).also { adView ->
                     populateNativeAdView(ad, adView)
                 }
