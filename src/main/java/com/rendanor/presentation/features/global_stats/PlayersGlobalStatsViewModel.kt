@@ -41,7 +41,7 @@ class PlayersGlobalStatsViewModel @Inject constructor(
         sortFilter: PlayersGlobalFilter = PlayersGlobalFilter.STATS,
         showAds: Boolean = false
     ) {
-        // The result is emitted at least 200 ms after the fetch finishes. On error, nothing
+        // The result is emitted at least 200 ms after the fetch finishes. On error, an empty list
         // follows the Loading state.
         Single.fromCallable { fetchPlayerGlobalStats(teamLocalId, gameTypeToFilter, sortFilter) }
             .delay(200, TimeUnit.MILLISECONDS)
@@ -73,7 +73,7 @@ class PlayersGlobalStatsViewModel @Inject constructor(
                 {
                     playersLiveData.postValue(PlayersGlobalStatsState.Success(it))
                 },
-                { it.printStackTrace();  emptyList<ViewType>()}
+                { it.printStackTrace(); playersLiveData.postValue(PlayersGlobalStatsState.Success(emptyList<ViewType>())) }
             )
             .addToCompositeDisposable()
     }
