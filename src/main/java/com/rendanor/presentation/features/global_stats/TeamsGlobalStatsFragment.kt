@@ -68,7 +68,7 @@ class TeamsGlobalStatsFragment : BaseFragment(), TeamsGlobalStatsAdapter.OnTeamG
             teamGamesViewModel.getGlobalTeamsWithStats()
             // This reflects the rows already in the adapter; handleTeamsGlobalStats checks again
             // when teamsLiveData delivers.
-            checkEmptyState()
+            if (this::teamGlobalStatsAdapter.isInitialized) checkEmptyState()
         }
     }
 
