@@ -94,7 +94,9 @@ class GameLeadersFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         // Redraws with the current toggle state. This runs after onViewCreated, so fragmentBinding
-        // is already inflated.
+        // is already inflated. onAttach finishes the activity without assigning the players; nothing
+        // can be drawn then.
+        if (!::homePlayers.isInitialized) return
         refreshCharts()
     }
 
