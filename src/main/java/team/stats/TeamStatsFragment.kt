@@ -81,6 +81,8 @@ class TeamStatsFragment : BaseFragment(), MultiplePermissionsListener, Permissio
 
     override fun onStart() {
         super.onStart()
+        // onAttach finishes the activity without assigning the stats; nothing can be drawn then.
+        if (!::homeTeamStats.isInitialized) return
         context?.run {
             // The resolved tracking type is not used here.
             if (gameConfig?.getGameTrackingType() == null) {
@@ -198,6 +200,7 @@ class TeamStatsFragment : BaseFragment(), MultiplePermissionsListener, Permissio
             // saveChartAsPng has already returned by now; the 750 ms delay only holds the progress
             // state before it is cleared and the message is shown.
             Handler().postDelayed({
+                if (!isAdded) return@postDelayed
                 fragmentBinding.graphFab.setIndeterminate(false)
                 with(NotificationUtils) { showNotificationFromSheet(getString(R.string.txt_download_complete)) }
             }, 750)
