@@ -9,10 +9,15 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TableLayout
+import android.widget.TableRow
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import app.boxscore2.BoxScoreFragment
+import app.databinding.BoxScoreFragmentBinding
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.rendanor.R
@@ -20,6 +25,7 @@ import com.rendanor.drop
 import com.rendanor.data.databases.GameDatabaseHelper
 import com.rendanor.data.preferences.CourtPreferences
 import com.rendanor.data.preferences.GamePreferences
+import com.rendanor.presentation.features.game_stats.GameStatsActivity
 import com.rendanor.presentation.features.home.HomeActivity
 import com.rendanor.presentation.features.new_game.ConfigNewGameActivity
 import com.rendanor.presentation.features.new_game.add_referees.AddRefereesDialogFragment
@@ -47,7 +53,8 @@ import stubs.webapi.WebApiServer
  * called up, then the tracking court, where a made two-pointer is dropped on the first player and
  * placed on the shot chart, he commits a foul and a bench player comes in for him; saving stores
  * the game with that score, shot, foul, substitution and referees and with the foul limit picked in
- * the court's settings, and ending it goes home.
+ * the court's settings, whose box score counts no home points in the second quarter, and ending it
+ * goes home.
  */
 @RunWith(RobolectricTestRunner::class)
 class GameTrackingJobTest {
@@ -162,6 +169,17 @@ class GameTrackingJobTest {
         val substitute = saved.homePlayers.single { it.playerActions.map { it.action } == listOf(PlayerMove.SUB_IN) }
         assertEquals(benchNumber.toInt(), substitute.playerNumber)
         assertEquals(substitute.playerNameText, card.findViewById<TextView>(R.id.home_court_player_card_info).text.toString())
+        // Its box score in the second quarter, where the home side scored nothing: the team row reads 0, not the game's 2
+        val stats = Robolectric.buildActivity(GameStatsActivity::class.java, GameStatsActivity.getIntent(application, null, savedGame.gameId)).setup().get()
+        waitUntil { stats.supportFragmentManager.fragments.any { it is BoxScoreFragment && it.view != null } }
+        val boxScore = BoxScoreFragmentBinding.bind(stats.supportFragmentManager.fragments.first { it is BoxScoreFragment }.requireView())
+        val points = boxScore.homeBoxScore.findViewById<TableLayout>(R.id.secondTable)
+        val pointsOf = { row: Int -> ((points.getChildAt(row) as? TableRow)?.getChildAt(2) as? TextView)?.text?.toString() }
+        waitUntil { points.childCount > 1 && pointsOf(points.childCount - 1) == "2" }
+        val periods = boxScore.gamePeriodFilter.findViewById<ViewGroup>(R.id.periodToggleGroup)
+        (0 until periods.childCount).map { periods.getChildAt(it) as TextView }.single { it.text == "Q2" }.performClick()
+        waitUntil { (0 until points.childCount - 1).none { pointsOf(it) == "2" } }
+        assertEquals("0", pointsOf(points.childCount - 1))
 
         court.findViewById<View>(R.id.iv_end_game).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
