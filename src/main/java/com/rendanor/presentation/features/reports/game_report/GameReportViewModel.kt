@@ -67,8 +67,8 @@ class GameReportViewModel(
                     val ex = competitionManagerRepository.updateScore(
                         competitionId,
                         gameId
-                    ) as GameDomainInfo
-                    game = ex.toGameInfo()
+                    ) as? GameDomainInfo
+                    game = ex?.toGameInfo()
                 }
                 // Fall back to the locally stored game
                 if (game == null) {
