@@ -87,7 +87,7 @@ class BoxScoreCsvExporter(
         val timePlayed = if (player.msPlayerHasPlayed > 0) formatTime(player.msPlayerHasPlayed) else "00:00"
 
         return "${player.playerNumber.toTwoDigitString()}," +
-                "${player.playerNameOrNumber}," +
+                "\"${player.playerNameOrNumber.replace("\"", "\"\"")}\"," +
                 "$timePlayed," +
                 "${player.points}," +
                 "$fieldGoalsMade," +
