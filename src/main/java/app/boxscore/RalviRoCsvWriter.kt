@@ -72,7 +72,7 @@ class RalviRoCsvWriter(
             time = formatTimeFloat(playerInfo.playerAvgStats.minutes)
 
         stringBuilder.append(formattedPlayerName)
-        stringBuilder.append(",").append(playerInfo.playerName)
+        stringBuilder.append(",\"").append(playerInfo.playerName.replace("\"", "\"\"")).append("\"")
         stringBuilder.append(",").append(playerInfo.gamesPlayed)
         stringBuilder.append(",").append(time)
         stringBuilder.append(",").append(playerInfo.playerAvgStats.points.formatOneDecimalWithDot())
@@ -124,7 +124,7 @@ class RalviRoCsvWriter(
         }
 
         stringBuilder.append(formattedPlayerName)
-        stringBuilder.append(",").append(playerInfo.playerName)
+        stringBuilder.append(",\"").append(playerInfo.playerName.replace("\"", "\"\"")).append("\"")
         stringBuilder.append(",").append(playerInfo.gamesPlayed)
         stringBuilder.append(",").append(time)
         stringBuilder.append(",").append(playerInfo.playerTotalStats.points)
