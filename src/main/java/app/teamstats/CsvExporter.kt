@@ -62,7 +62,7 @@ class CsvExporter(
      */
     private fun formatLine(stat: PlayerStatsPerMinute, multiplier: Int): String = buildString {
         append(stat.playerNumber.normalizeHundredString().plus(","))
-        append(stat.playerName.plus(","))
+        append("\"" + stat.playerName.replace("\"", "\"\"") + "\",")
         append((stat.points * multiplier).formatToDecimalPlaces().plus(","))
         append((stat.fieldGoalsMade * multiplier).formatToDecimalPlaces().plus(","))
         append((stat.fieldGoalsAttempted * multiplier).formatToDecimalPlaces().plus(","))
