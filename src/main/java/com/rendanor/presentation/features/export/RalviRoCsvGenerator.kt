@@ -108,7 +108,7 @@ class RalviRoCsvGenerator(private val context: Context, private val playerStats:
         // Zero or negative minutes are printed as "00:00" and are not formatted.
         val minutesStr = if (playerTotalStats.minutes > 0) formatMsToMinutes(playerTotalStats.minutes) else "00:00"
         return playerStats.playerNumber.toSafePlayerNumber() + "," +
-                playerStats.playerName + "," +
+                "\"" + playerStats.playerName.replace("\"", "\"\"") + "\"" + "," +
                 playerStats.gamesPlayed + "," +
                 minutesStr + "," +
                 playerTotalStats.points + "," +
@@ -151,7 +151,7 @@ class RalviRoCsvGenerator(private val context: Context, private val playerStats:
         else
             "00:00"
         return playerStats.playerNumber.toSafePlayerNumber() + "," +
-                playerStats.playerName + "," +
+                "\"" + playerStats.playerName.replace("\"", "\"\"") + "\"" + "," +
                 playerStats.gamesPlayed + "," +
                 minutesStr + "," +
                 playerAvgStats.points.formatToOneDecimalPlace() + "," +
