@@ -49,6 +49,7 @@ class TeamStatsFragment : BaseFragment(), MultiplePermissionsListener, Permissio
     private lateinit var gameDataListener: GameStatsListener
     private lateinit var allPermissionListener: MultiplePermissionsListener
     private lateinit var fragmentBinding: TeamStatsGraphFragmentBinding
+    private val handler = Handler()
 
     companion object {
         fun newInstance(gameTitle: String): TeamStatsFragment {
@@ -105,6 +106,11 @@ class TeamStatsFragment : BaseFragment(), MultiplePermissionsListener, Permissio
     ): View {
         fragmentBinding = TeamStatsGraphFragmentBinding.inflate(inflater, container, false)
         return fragmentBinding.root
+    }
+
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     override fun onAttach(context: Context) {
@@ -199,8 +205,7 @@ class TeamStatsFragment : BaseFragment(), MultiplePermissionsListener, Permissio
             metricsTracker.logEvent("team_stats_download")
             // saveChartAsPng has already returned by now; the 750 ms delay only holds the progress
             // state before it is cleared and the message is shown.
-            Handler().postDelayed({
-                if (!isAdded) return@postDelayed
+            handler.postDelayed({
                 fragmentBinding.graphFab.setIndeterminate(false)
                 with(NotificationUtils) { showNotificationFromSheet(getString(R.string.txt_download_complete)) }
             }, 750)
