@@ -102,10 +102,10 @@ class GameAdvancedStatsFragment : BaseBillingFragment() {
         // state rather than an earlier result.
         viewModel.resetToLoading()
         val stateFlow = viewModel.state
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection runs only while the view is at least STARTED, and resumes when it returns
             // to STARTED.
-            stateFlow.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collect(::handleGameStatsState)
+            stateFlow.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).collect(::handleGameStatsState)
         }
         fetchStats()
     }
