@@ -192,7 +192,7 @@ class UpgradeDialogFragment : BaseDialogFragment(),
             upgradeSubFilterSelected = subscriptionTypeSelected
             setupUpgradeDescriptions()
             // Relies on subscriptionsDetails being assigned already, either by a subscriptions
-            // emission or by the empty branch of handleSubscriptionsVisibility.
+            // emission or by handleSubscriptionsVisibility.
             setUpSubscriptionPricesRecycler(subscriptionsDetails)
         }
     }
@@ -245,6 +245,7 @@ class UpgradeDialogFragment : BaseDialogFragment(),
 
     private fun handleSubscriptionsVisibility(subscriptionsPrices: List<SubscriptionDetails>) {
         if (subscriptionsPrices.isNotEmpty()) {
+            subscriptionsDetails = subscriptionsPrices
             makeSubscriptionPricesVisible()
         } else {
             // Resets the stored list so filter switches work on an empty list until a non-empty
