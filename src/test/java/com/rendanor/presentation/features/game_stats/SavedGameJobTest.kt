@@ -3,6 +3,7 @@ package com.rendanor.presentation.features.game_stats
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -17,7 +18,9 @@ import androidx.test.core.app.ApplicationProvider
 import app.boxscore2.BoxScoreFragment
 import app.databinding.BoxScoreFragmentBinding
 import app.databinding.DialogZalviNiaBinding
+import app.databinding.PointsGraphFragmentBinding
 import app.databinding.SavedGameItemBinding
+import app.pointsgraph.PointsGraphFragment
 import app.zalvinia.ZalviNiaDialog
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
@@ -25,6 +28,7 @@ import com.rendanor.R
 import com.rendanor.data.databases.GameDatabaseHelper
 import com.rendanor.data.databases.StatsDatabase
 import com.rendanor.data.databases.TeamsDatabase
+import com.rendanor.data.preferences.AuthenticationPreferences
 import com.rendanor.data.preferences.GamePreferences
 import com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog
 import com.rendanor.presentation.features.home.HomeActivity
@@ -32,6 +36,8 @@ import com.rendanor.presentation.features.reports.game_report.GameReportActivity
 import com.rendanor.presentation.features.splash.SplashActivity
 import com.rendanor.presentation.models.parseGameInfoData
 import games.GamesFragment
+import java.io.File
+import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,7 +57,8 @@ import stubs.webapi.WebApiServer
  * The game stored on the first run (Team A beat Team B 88-77), in home's games tab: its row's home
  * side reads Team A's name and points, its report word opens the report, and the row opens its box
  * score, which counts the players' numbers from their actions; a player's minutes and the team
- * names are edited from the box score and saved; the games tab's actions menu deletes it.
+ * names are edited from the box score and saved; a premium user saves its points graph and goes
+ * back home at once; the games tab's actions menu deletes it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
@@ -87,7 +94,8 @@ class SavedGameJobTest {
         val statsIntent = nextScreen(home)
 
         // The box score: Ben Carter's 19 points from 3 twos, 3 threes and 4 free throws; the team's 88
-        val stats = Robolectric.buildActivity(GameStatsActivity::class.java, statsIntent).setup().get()
+        val statsScreen = Robolectric.buildActivity(GameStatsActivity::class.java, statsIntent).setup()
+        val stats = statsScreen.get()
         val boxScore = BoxScoreFragmentBinding.bind(fragment<BoxScoreFragment>(stats.supportFragmentManager).requireView())
         val names = boxScore.homeBoxScore.findViewById<TableLayout>(R.id.table)
         val numbers = boxScore.homeBoxScore.findViewById<TableLayout>(R.id.secondTable)
@@ -126,8 +134,18 @@ class SavedGameJobTest {
         assertEquals("Lions" to "Tigers", renamed.homeTeamStats.teamName to renamed.awayTeamStats.teamName)
         assertEquals(1_530_000L, renamed.homePlayers.single { it.playerName == "Ben Carter" }.msPlayerHasPlayed)
 
+        // A premium user saves the points graph, then goes back home before its saved message is due
+        AuthenticationPreferences(application).saveUserBePremium(true)
+        PointsGraphFragmentBinding.bind(fragment<PointsGraphFragment>(stats.supportFragmentManager).requireView()).addButton.performClick()
+        val graph = File(application.filesDir, "points_graph.png")
+        shadowOf(stats).receiveResult(nextScreen(stats), Activity.RESULT_OK, Intent().setData(Uri.fromFile(graph)))
+        assertTrue(graph.length() > 0)
+
         // Back home, the renamed game's actions menu deletes it
         stats.findViewById<View>(R.id.imageFirst).performClick()
+        statsScreen.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        AuthenticationPreferences(application).saveUserBePremium(false)
         shadowOf(home).receiveResult(statsIntent, shadowOf(stats).resultCode, shadowOf(stats).resultIntent)
         waitFor { firstRow(gamesTab).findViewById<TextView>(R.id.home_team_name).text == "Lions" }
         val row = SavedGameItemBinding.bind(firstRow(gamesTab))
