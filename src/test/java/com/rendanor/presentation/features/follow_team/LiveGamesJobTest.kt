@@ -28,6 +28,7 @@ import com.rendanor.presentation.features.manage_followers.ManageFollowersActivi
 import com.rendanor.presentation.features.manage_teams.configure_team.ConfigureTeamActivity
 import com.rendanor.presentation.features.profile.ProfileActivity
 import com.rendanor.presentation.features.restore.RestoreState
+import com.rendanor.presentation.features.team_stats.TeamStatsActivity
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.AfterClass
@@ -44,8 +45,8 @@ import stubs.webapi.WebApiServer
 /**
  * Following a team: Ann backs up her team from the profile screen and signs out; Bob signs in on
  * the same phone and opens the team's share link, whose follow screen follows the team by its hash
- * and goes home, where the Teams tab lists the team as followed; Ann, signed in again, sees Bob among
- * the team's followers as a follower.
+ * and goes home, where the Teams tab lists the team as followed and its row opens its stats; Ann,
+ * signed in again, sees Bob among the team's followers as a follower.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
@@ -101,6 +102,10 @@ class LiveGamesJobTest {
             lionsRow != null
         }
         assertEquals(View.VISIBLE, lionsRow!!.findViewById<View>(R.id.followed_team_icon).visibility)
+        // Bob doesn't run the team: its row opens the team's stats, not its editing
+        shadowOf(followedHome).clearNextStartedActivities()
+        lionsRow!!.performClick()
+        assertEquals(TeamStatsActivity::class.java.name, shadowOf(followedHome).nextStartedActivity.component?.className)
 
         // Ann, signed in again, finds Bob among her team's followers, with his role checked
         screen.followButton.performClick()
