@@ -44,7 +44,7 @@ internal class Anchor(private val context: Context, private val sortedTeamStats:
     private fun labelsRow(labels: List<Int>): String = labels.joinToString(separator = "") { "$header," + context.getString(it) + ",," }
 
     private fun playerCells(statAction: PlayerStatAction, player: PlayerStatsInfo): String =
-        "${player.playerName.normalizeHundredString()},${player.playerNumber},${player.playerAvgStats.formatStat(statAction)},,"
+        "\"${player.playerName.normalizeHundredString().replace("\"", "\"\"")}\",${player.playerNumber},${player.playerAvgStats.formatStat(statAction)},,"
 
     // Stats are written side by side, chunkSize columns groups per block
     private fun OutputStreamWriter.writeChunks(list: List<TeamSortedStats>) = list.toList().chunked(chunkSize).forEach {
