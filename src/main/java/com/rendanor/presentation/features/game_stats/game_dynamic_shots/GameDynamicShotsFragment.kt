@@ -308,8 +308,10 @@ class GameDynamicShotsFragment : BaseFragment(),
         // The spinner and the saved notification follow a fixed 750 ms delay posted on this
         // thread's looper, not the end of saveToPath.
         Handler().postDelayed({
-            requireView().findViewById<FloatingActionButton>(R.id.dynamic_shots_download)?.setIndeterminate(false)
-            showRalvaRelSaved()
+            view?.let { view ->
+                view.findViewById<FloatingActionButton>(R.id.dynamic_shots_download)?.setIndeterminate(false)
+                showRalvaRelSaved()
+            }
         }, 750)
     }
 
