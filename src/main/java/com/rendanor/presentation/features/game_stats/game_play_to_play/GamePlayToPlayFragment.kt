@@ -118,6 +118,8 @@ class GamePlayToPlayFragment : BaseFragment(),
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        // The host activity is finishing when onAttach could not load the stats.
+        if (!::homeTeamStats.isInitialized) return
 
         playToPlayViewModel.onCreate()
 
@@ -297,7 +299,7 @@ class GamePlayToPlayFragment : BaseFragment(),
         // itself is written later, in onActivityResult, once the user picks a location.
         Handler().postDelayed({
             play_to_play_download_log?.isIndeterminate = false
-            showGameLogChart()
+            if (isAdded) showGameLogChart()
         }, 750)
     }
 
