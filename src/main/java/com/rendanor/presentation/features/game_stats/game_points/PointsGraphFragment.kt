@@ -204,6 +204,7 @@ class PointsGraphFragment: BaseFragment(), MultiplePermissionsListener, Permissi
 
             firebaseAnalytics.trackEvent("points_graph_download")
             Handler().postDelayed({
+                if (!isAdded || view == null) return@postDelayed
                 requireView().findViewById<FloatingActionButton>(R.id.points_download_chart)
                     ?.isIndeterminate = false
 
