@@ -99,7 +99,7 @@ class PointsDifferenceGraphFragment : BaseFragment(), MultiplePermissionsListene
 	override fun onActivityCreated(savedInstanceState: Bundle?) {
 		super.onActivityCreated(savedInstanceState)
 		setupFab()
-		context?.let {
+		context?.takeIf { ::homeTeamStats.isInitialized }?.let {
 			configureDiffPointsChart(it, homeTeamStats, awayTeamStats, gameLogActions, requireView().points_diff_chart)
 		}
 		// The FAB click handler reads this listener only when tapped, so assigning it after
@@ -152,8 +152,8 @@ class PointsDifferenceGraphFragment : BaseFragment(), MultiplePermissionsListene
 			// Keeps the FAB spinner showing for 750 ms after the save call before the saved
 			// notification appears.
 			Handler().postDelayed({
-
-				requireView().points_difference_download_chart?.setIndeterminate(false)
+				val root = view ?: return@postDelayed
+				root.points_difference_download_chart?.setIndeterminate(false)
 				NotificationUtils.showNotificationView(this, getString(R.string.points_difference_chart_saved))
 			}, 750)
 		}
