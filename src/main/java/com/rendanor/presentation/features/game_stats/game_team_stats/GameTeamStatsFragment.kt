@@ -193,6 +193,7 @@ class GameTeamStatsFragment : BaseFragment(), MultiplePermissionsListener, Permi
             // The FAB spinner stays on for 750 ms after the save call before the confirmation
             // shows. The safe call covers the view being gone by then.
             Handler().postDelayed({
+                if (!isAdded) return@postDelayed
                 team_stats_download_chart?.isIndeterminate = false
                 val message = getString(R.string.team_stats_chart_saved)
                 NotificationUtils.showNotificationView(
