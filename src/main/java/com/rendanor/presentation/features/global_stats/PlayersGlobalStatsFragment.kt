@@ -95,14 +95,16 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.OnP
     }
 
     /**
-     * Can be called from outside before injection, hence the guard; only the team id and ads flag
-     * are passed, the rest take the view model's defaults.
+     * Can be called from outside before injection, hence the guard; the stored team, game type and
+     * roster filters are passed along with the ads flag.
      */
     fun refreshPlayerGlobalStats() {
         if (::playersStatsViewModel.isInitialized) {
             playersStatsViewModel.getGlobalPlayersWithStats(
                 teamLocalIdToFilter,
-                showAds = showAdsToUser()
+                gameTypeToFilter,
+                rosterGlobalFilter,
+                showAdsToUser()
             )
             // Checks the items the adapter holds at this moment.
             checkEmptyState()
