@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import app.R
 import app.base.BaseFragment
 import app.base.ViewPagerAdapter
 import app.databinding.HomeStatsFragmentBinding
@@ -17,9 +18,8 @@ class DashboardFragment : BaseFragment() {
     private lateinit var pagerAdapter: ViewPagerAdapter
 
     private fun setupPager() {
-        // With no activity there is no fragment manager, so pagerAdapter stays uninitialised.
-        with(activity?.supportFragmentManager) {
-            this ?: return
+        // Pages are hosted by the child fragment manager so they follow this fragment's lifecycle.
+        with(childFragmentManager) {
             pagerAdapter = ViewPagerAdapter(this)
             // Page order matters because refreshPages casts item 0 to the players page and item 1
             // to the teams page.
@@ -31,7 +31,7 @@ class DashboardFragment : BaseFragment() {
     }
 
     fun refreshPages() {
-        // Skips the refresh before onViewCreated has run, or when setupPager returned early.
+        // Skips the refresh before onViewCreated has run.
         if (::pagerAdapter.isInitialized) {
             (pagerAdapter.getItem(0) as PlayersGlobalStatsFragment).reloadPlayersStats()
             (pagerAdapter.getItem(1) as TeamsGlobalStatsFragment).refreshTeams()
