@@ -526,7 +526,7 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.SavedGamesActions,
                         val view =
                             requireView().findViewById<RecyclerView>(R.id.saved_games_recycler)
                                 .getChildAt(0)
-                                .findViewById<TextView>(solneza.android.com.mynbastats.R.id.pdf_report_game)
+                                ?.findViewById<TextView>(solneza.android.com.mynbastats.R.id.pdf_report_game)
                         if (view != null) {
                             activity?.let { activity ->
                                 val bottomBalloon = getBottomEducationBalloon(
