@@ -79,8 +79,15 @@ class LiveGameStatsActivity : BaseActivity() {
     }
 
     override fun onStop() {
-        gameReference.removeEventListener(gameListener)
+        if (liveGameId.isNotBlank()) {
+            gameReference.child("live_games").child(liveGameId).removeEventListener(gameListener)
+        }
         super.onStop()
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        subscribeToGame()
     }
 
     companion object {
