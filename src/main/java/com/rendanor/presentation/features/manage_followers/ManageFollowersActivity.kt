@@ -107,6 +107,9 @@ class ManageFollowersActivity : BaseActivity(), TeamFollowersAdapter.FollowerAct
 
             is ManageFollowersState.ShowMessage -> {
                 showException(getString(R.string.unknown_error))
+                activityBinding.manageFollowersLoader.setGone()
+                activityBinding.manageFollowersRecycler.setVisible()
+                activityBinding.manageFollowersShareTeamBtn.setVisible()
             }
 
             is ManageFollowersState.NoInternet -> {
@@ -116,6 +119,7 @@ class ManageFollowersActivity : BaseActivity(), TeamFollowersAdapter.FollowerAct
 
             is ManageFollowersState.ShowError -> {
                 showException(getString(R.string.unknown_error))
+                activityBinding.manageFollowersLoader.setGone()
             }
 
             is ManageFollowersState.ShareTeamSuccess -> {
