@@ -218,7 +218,7 @@ class GamesAdapter(
             // live-score branch, so it sets the final state of the resume button.
             if (gameViewEntity.isViewOnly && (!gameViewEntity.isViewOnly || !gameViewEntity.isAnyFollowedAdminTeam)) {
                 disableActions()
-            } else {
+            } else if (hasLiveScore(gameViewEntity)) {
                 enableActions()
             }
 
