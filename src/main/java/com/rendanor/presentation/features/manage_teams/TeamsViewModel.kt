@@ -97,7 +97,7 @@ class TeamsViewModel @Inject constructor(
             }
             // Pairs the team list with the localIds of followed teams.
             Pair(fetchedTeams, followedTeams)
-        }
+        }.subscribeOn(subscribeOnScheduler)
 
     /**
      * Runs on the calling thread. It is true only when logged out with three or more teams.
