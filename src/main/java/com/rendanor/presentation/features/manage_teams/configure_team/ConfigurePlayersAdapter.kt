@@ -87,8 +87,9 @@ class ConfigurePlayersAdapter(
 
             // Without a shirt drawable, the shirt keeps its layout background and text color.
             shirtDrawable?.let {
-                DrawableCompat.setTint(it, teamPlayer.shirtColor)
-                binding.playerShirt.background = shirtDrawable
+                val shirt = (it.constantState?.newDrawable() ?: it).mutate()
+                DrawableCompat.setTint(shirt, teamPlayer.shirtColor)
+                binding.playerShirt.background = shirt
                 binding.playerShirt.setTextColor(teamPlayer.contrastColor)
             }
 
