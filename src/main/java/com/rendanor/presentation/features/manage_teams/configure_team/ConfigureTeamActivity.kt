@@ -542,7 +542,7 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
 
     private fun pickImageFromGallery(pickImageResultCode: Int) {
         startActivityForResult(
-            Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI),
+            Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI),
             pickImageResultCode
         )
     }
@@ -838,6 +838,7 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
         )
         // Setup num of players
         numPlayers = teamInfo.teamNumPlayers
+        season = teamInfo.teamSeason
         // Setup team logo
         localTeamLogo = teamInfo.localTeamLogo
         remoteTeamLogo = teamInfo.remoteTeamLogo
