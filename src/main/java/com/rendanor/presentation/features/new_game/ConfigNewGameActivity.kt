@@ -131,6 +131,7 @@ class ConfigNewGameActivity : BaseBillingActivity(),
             it.numFouls = gameConfig.numFouls
             it.gameModeType = gameConfig.gameModeType
             updateGameSettingsSummary(it)
+            setGameTimeRemaining(it.minPerQuarter)
         }
     }
 
