@@ -16,6 +16,7 @@ import com.flask.colorpicker.ColorPickerView
 import com.flask.colorpicker.builder.ColorPickerClickListener
 import com.flask.colorpicker.builder.ColorPickerDialogBuilder
 import dagger.android.AndroidInjection
+import javax.inject.Inject
 import androidx.core.content.ContextCompat
 
 /**
@@ -23,6 +24,7 @@ import androidx.core.content.ContextCompat
  * buttons shows and edits one color, and the court image previews the result.
  */
 class CustomizeCourtActivity : BaseActivity() {
+    @Inject
     lateinit var courtPreferences: CourtPreferences
 
     private lateinit var activityBinding: CustomizeCourtActivityBinding
