@@ -67,6 +67,7 @@ class PlayerStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGames
         activityBinding = PlayerStatsActivityBinding.inflate(layoutInflater)
         setContentView(activityBinding.root)
         readPlayerIdFromIntent()
+        if (!::playerLocalId.isInitialized) return
 
         setupHeaderButtons()
 
@@ -89,7 +90,7 @@ class PlayerStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGames
 
     private fun readPlayerIdFromIntent() {
         // A missing extra is recorded to Crashlytics and the activity is asked to finish. The
-        // return only leaves this method.
+        // return only leaves this method; onCreate stops when the id is still unset.
         playerLocalId = intent.getStringExtra("PLAYER_ID_KEY") ?: run {
             FirebaseCrashlytics.getInstance()
                 .recordException(IllegalStateException("PlayerStatsActivity: Player local id is null"))
