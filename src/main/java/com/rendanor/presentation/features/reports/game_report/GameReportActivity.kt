@@ -503,7 +503,9 @@ class GameReportActivity : BaseBillingActivity(), MultiplePermissionsListener, P
         if (resultCode == Activity.RESULT_OK && requestCode == DOWNLOAD_REPORTS_CODE && data != null) {
             data.data?.let { uri ->
                 writeReportToFile(uri)
-            }
+            } ?: dismissProgressDialog()
+        } else if (requestCode == DOWNLOAD_REPORTS_CODE) {
+            dismissProgressDialog()
         }
     }
 
