@@ -86,6 +86,7 @@ class LineupSeasonReportActivity : BaseBillingActivity(), MultiplePermissionsLis
         binding = LineupSeasonReportBinding.inflate(layoutInflater)
         setContentView(binding.rootView)
         readIntentExtras()
+        if (isFinishing) return
         setupToolbar()
         setupListeners()
         allPermissionListener = createPermissionsListener(this, binding.rootView, this)
