@@ -376,6 +376,7 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
 
     // Must run before loadPlayerShots and loadPlayerStats below, which read playerLocalId.
     readIntentExtras()
+    if (!::playerLocalId.isInitialized) return
     setupToolbar()
     setupActions()
 
