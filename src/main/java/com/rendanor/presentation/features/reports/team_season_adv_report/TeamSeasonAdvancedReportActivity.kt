@@ -82,6 +82,7 @@ class TeamSeasonAdvancedReportActivity :
 
         // teamLocalId is lateinit and only assigned when the extra is non-empty; this call reads
         // it, so readIntentExtras must run before it.
+        if (!::teamLocalId.isInitialized) return
         teamSeasonAdvReportViewModel.getTeamSeasonReport(teamLocalId, gameFilterType)
     }
 
@@ -330,8 +331,8 @@ class TeamSeasonAdvancedReportActivity :
 
     private fun showPdfReport(reportUri: Uri) {
         showPreparingNotification()
-        // The progress dialog from showSavingProgress is only dismissed once openPdfReport calls
-        // back, or in showPdfError.
+        // The progress dialog from showSavingProgress is dismissed once openPdfReport calls
+        // back, in showPdfError, or when the picker returns no Uri.
         openPdfReport(this, reportUri) { dismissProgressDialog() }
         metricsTracker.trackEvent("team_adv_pdf_report_downloaded")
     }
@@ -341,8 +342,8 @@ class TeamSeasonAdvancedReportActivity :
     }
 
     /**
-     * The progress dialog is shown before the document picker opens. It is cleared only by
-     * showPdfReport or showPdfError.
+     * The progress dialog is shown before the document picker opens. It is cleared by
+     * showPdfReport, showPdfError, or onActivityResult when no Uri is chosen.
      */
     private fun savePdfSeasonReport() {
         showSavingProgress()
@@ -385,7 +386,9 @@ class TeamSeasonAdvancedReportActivity :
         if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_TEAM_SHOT_COORDINATES_PDF) {
             data?.data?.also { fileUri ->
                 writePdfToUri(fileUri)
-            }
+            } ?: dismissProgressDialog()
+        } else if (requestCode == REQUEST_TEAM_SHOT_COORDINATES_PDF) {
+            dismissProgressDialog()
         }
     }
 
