@@ -79,6 +79,7 @@ class TeamSeasonReportActivity :
     private val fabVisibilityHelper = FabVisibilityHelper()
     private var teamName = ""
     private var seasonLabel = ""
+    private var seasonOverallResults: SeasonOverallResultsInfo? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Edge-to-edge is enabled before super.onCreate so the window is set up before any content
@@ -92,13 +93,14 @@ class TeamSeasonReportActivity :
         // to checkPermissionsThen.
         allPermissionListener = createPermissionsListener(this, activityBinding.bottomBar, this)
         // This must run before the two load calls below, because they read teamLocalId. It calls
-        // finish() when the id is missing, but onCreate keeps going after that.
+        // finish() when the id is missing, and onCreate returns early in that case.
         readIntentExtras()
+        if (!::teamLocalId.isInitialized) return
         setupToolbar()
         setupClickListeners()
         observeState()
         // Shots and season stats load independently, so their results can arrive in either order.
-        // See addTeamShotsView and bindOverallResults for why that order matters.
+        // See addTeamShotsView and bindOverallResults for how either order is handled.
         teamRalvaRelViewModel.getTeamShots(teamLocalId, gameTypeFilter)
         (application as BaseApplication).apply {
             // Export permission is decided from the premium flag at launch. Its outcome comes back
@@ -145,8 +147,8 @@ class TeamSeasonReportActivity :
                             addTeamStatsChart(it)
                             addSeasonHighs(teamSeasonHighRows)
                             addIndividualSeasonHighs(individualSeasonHighRows)
-                            // This runs after the rows are added. It binds only if the shot chart
-                            // is already in the container.
+                            // This runs after the rows are added. If the shot chart is not in the
+                            // container yet, addTeamShotsView binds the results when it arrives.
                             bindOverallResults(seasonOverallResultsInfo)
                             addSeasonOverview()
                         } ?: run {
@@ -282,7 +284,7 @@ class TeamSeasonReportActivity :
 
     private fun savePdfSeasonReport() {
         // The progress dialog goes up before the document picker opens. It is dismissed in
-        // showReportReady once the PDF is opened, or in showPdfError.
+        // showReportReady once the PDF is opened, in showPdfError, or when the picker is cancelled.
         showProgressDialog()
         startActivityForResult(
             createDocumentIntent(
@@ -310,6 +312,8 @@ class TeamSeasonReportActivity :
                     savePdfToUri(uri)
                 }
             }
+        } else if (requestCode == CREATE_FILE_REQUEST_CODE) {
+            dismissProgressDialog()
         }
     }
 
@@ -335,6 +339,7 @@ class TeamSeasonReportActivity :
         // Index 0 keeps the shot chart above every other row, whether team shots arrive before or
         // after the season stats. bindOverallResults also relies on finding it at this position.
         activityBinding.bottomBar.addView(ralvaRel, 0)
+        seasonOverallResults?.let { ralvaRel.bindOverallResults(it) }
     }
 
     private fun addIndividualSeasonHighs(individualSeasonHighsRows: List<SeasonHighRowInfo>) {
@@ -564,12 +569,12 @@ class TeamSeasonReportActivity :
             formatMadeAttempted(
                 totalMade = teamStats.myTeamTotalStatsInfo.fieldGoalsMade,
                 totalAttempted = teamStats.myTeamTotalStatsInfo.fieldGoalsAttempted,
-                statAverage = teamStats.myTeamAverageStatsInfo.fieldGoalsMade
+                statAverage = teamStats.myTeamAverageStatsInfo.fieldGoalsPctg
             ),
             formatMadeAttempted(
                 totalMade = teamStats.opponentsTotalStatsInfo.fieldGoalsMade,
                 totalAttempted = teamStats.opponentsTotalStatsInfo.fieldGoalsAttempted,
-                statAverage = teamStats.opponentsAverageStatsInfo.fieldGoalsMade
+                statAverage = teamStats.opponentsAverageStatsInfo.fieldGoalsPctg
             )
         )
         val threePointsTitle = getString(R.string.gamereport_three_point_made_title)
@@ -719,9 +724,10 @@ class TeamSeasonReportActivity :
 
     private fun bindOverallResults(seasonOverallResultsInfo: SeasonOverallResultsInfo?) {
         seasonOverallResultsInfo?.let {
+            seasonOverallResults = it
             // Overall results only attach to the shot chart, which addTeamShotsView always inserts
             // at index 0. If the team shots have not been delivered yet when the stats arrive,
-            // child 0 is some other row and the results are not bound.
+            // addTeamShotsView binds the stored results once the shot chart is added.
             if (activityBinding.bottomBar.childCount > 0) {
                 val shotView = activityBinding.bottomBar.getChildAt(0)
                 if (shotView is RalvaRelSummaryRow) {
