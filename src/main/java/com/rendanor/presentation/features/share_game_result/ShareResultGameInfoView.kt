@@ -38,24 +38,24 @@ class ShareResultGameInfoView(
             ColorUtils.blendARGB(homeTeamColor, Color.BLACK, 0.5f)
         val styledAwayTeamColor =
             ColorUtils.blendARGB(awayTeamColor, Color.BLACK, 0.5f)
-        binding.awayDivider.setBackgroundColor(styledHomeTeamColor)
+        binding.awayDivider.setBackgroundColor(styledAwayTeamColor)
         // The header receives the teamColour string from teamInfo, not the colour Int passed to
         // this method.
-        binding.awayTeamHeader.bindTeam(
+        binding.homeTeamHeader.bindTeam(
             homeTeamStats.getTeamName(),
             homeTeamStats.teamInfo.localTeamLogo,
             homeTeamStats.teamInfo.remoteTeamLogo,
             homeTeamStats.teamInfo.teamColour
         )
-        binding.gameInfoText.text = homeTeamStats.getTeamPoints().toString()
-        binding.headerDivider.setBackgroundColor(styledAwayTeamColor)
-        binding.homeTeamHeader.bindTeam(
+        binding.homeScoreText.text = homeTeamStats.getTeamPoints().toString()
+        binding.headerDivider.setBackgroundColor(styledHomeTeamColor)
+        binding.awayTeamHeader.bindTeam(
             awayTeamStats.getTeamName(),
             awayTeamStats.teamInfo.localTeamLogo,
             awayTeamStats.teamInfo.remoteTeamLogo,
             awayTeamStats.teamInfo.teamColour
         )
-        binding.homeScoreText.text = awayTeamStats.getTeamPoints().toString()
-        binding.awayScoreText.text = gameDate
+        binding.awayScoreText.text = awayTeamStats.getTeamPoints().toString()
+        binding.gameInfoText.text = gameDate
     }
 }
