@@ -49,12 +49,11 @@ class TeamStatsViewModel @Inject constructor(
         getAllGames()
             .flatMap { gameList ->
                 Single.zip(
-                    getTeamInfo(teamLocalId),
                     getPlayerTypeSeasons(teamLocalId, gameList),
                     getTeamInitialGameFilter(teamLocalId, gameList),
-                ) { teamInfo: TeamInfo?, gameFilterTypes: List<GameFilterType>, gameFilterType: GameFilterType ->
+                ) { gameFilterTypes: List<GameFilterType>, gameFilterType: GameFilterType ->
                     handleTeamProfileInfo(
-                        teamInfo,
+                        teamsDatabase.getTeamInfo(teamLocalId),
                         gameFilterTypes,
                         gameFilterType
                     )
@@ -70,12 +69,6 @@ class TeamStatsViewModel @Inject constructor(
                     println("Error retrieving team profile info")
                 }
             ).addToCompositeDisposable()
-    }
-
-    private fun getTeamInfo(teamLocalId: String): Single<TeamInfo?> {
-        return Single.fromCallable {
-            teamsDatabase.getTeamInfo(teamLocalId)
-        }
     }
 
     private fun getPlayerTypeSeasons(
