@@ -82,7 +82,7 @@ class TeamSortedStatsFragment : BaseBillingFragment(),
 
         // Collection runs only while the view is at least STARTED and restarts on return, so each
         // new state is drawn only when the screen is visible.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             teamSortedStatsViewModel.sortedTeamStatsViewState
                 .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                 .collect { state -> handleSortedStatsState(state) }
