@@ -2417,18 +2417,17 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
         bindImageViews();
 
         if (savedInstanceState != null) {
-            // After recreation the game comes from the saved bundle, and the resume id is rebuilt
-            // from the team names rather than read from the intent.
+            // After recreation the game and the resume id come from the saved bundle.
             gameState = (BasketballGame) savedInstanceState.getSerializable(GAME_STATE_SAVED_INSTANCE);
-            this.resumeGameId = defaultResumeGameId();
+            this.resumeGameId = savedInstanceState.getString(RESUME_GAME_ID_KEY);
         } else {
             Intent intent = getIntent();
             gameState = (BasketballGame) intent.getSerializableExtra(GAME_KEY);
             resumeGameId = intent.getStringExtra(RESUME_GAME_ID_KEY);
             gameReadyInfo = (GameToTrackDomainInfo) intent.getParcelableExtra(GAME_READY_TO_TRACK_KEY);
-            if (resumeGameId == null || resumeGameId.isEmpty()) {
-                resumeGameId = defaultResumeGameId();
-            }
+        }
+        if (gameState != null && (resumeGameId == null || resumeGameId.isEmpty())) {
+            resumeGameId = defaultResumeGameId();
         }
         // With no game, the activity reports the problem and finishes before any setup that reads
         // gameState.
@@ -2503,6 +2502,7 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
     protected void onSaveInstanceState(Bundle savedInstanceState) {
         // The game is stored before calling super. It must be Serializable to survive recreation.
         savedInstanceState.putSerializable(GAME_STATE_SAVED_INSTANCE, gameState);
+        savedInstanceState.putString(RESUME_GAME_ID_KEY, resumeGameId);
         super.onSaveInstanceState(savedInstanceState);
     }
 
