@@ -66,7 +66,10 @@ class PlayerActionsAdapter(
                     itemView.edit_action.setVisible()
                     itemView.setOnClickListener { listener?.onFieldGoalClicked(action.id) }
                 }
-                else ->                 itemView.edit_action.setGone()
+                else -> {
+                    itemView.edit_action.setGone()
+                    itemView.setOnClickListener(null)
+                }
             }
 
             // Set on every bind so a recycled holder reports the action now bound to it.
