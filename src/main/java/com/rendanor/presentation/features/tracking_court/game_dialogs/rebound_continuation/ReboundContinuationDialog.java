@@ -425,9 +425,9 @@ public class ReboundContinuationDialog extends Dialog {
                 return null;
             });
         } else {
-            // Free throws hide the toggle entirely. isFastBreakAction keeps its current value,
-            // which starts as false.
+            // Free throws hide the toggle entirely and are never fast-break actions.
             ViewExtensionsKt.setGone(isFastBreakModeToggle);
+            isFastBreakAction = false;
         }
     }
 
