@@ -41,7 +41,7 @@ class TurnoverTypeContinuationDialog(
         // bindClickListeners use it. Reading it earlier throws
         // UninitializedPropertyAccessException.
         dialogBinding = TurnoverTypeContinuationDialogBinding.inflate(layoutInflater)
-        setContentView(dialogBinding.rootView)
+        setContentView(dialogBinding.root)
 
         // Setup header using custom header component
         dialogBinding.header.setup(
