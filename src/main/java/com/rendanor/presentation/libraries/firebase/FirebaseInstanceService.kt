@@ -89,6 +89,7 @@ class FirebaseInstanceService : FirebaseMessagingService() {
             // While the app is in the foreground, no system notification is posted. Only the
             // broadcast is sent.
             if (application.isInForeground) {
+                intent.setPackage(packageName)
                 sendBroadcast(intent)
             } else {
                 showNotification(
@@ -127,7 +128,7 @@ class FirebaseInstanceService : FirebaseMessagingService() {
                 this,
                 notificationId,
                 notificationIntent,
-                PendingIntent.FLAG_IMMUTABLE
+                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
 
         val channelId = "default"
