@@ -147,6 +147,7 @@ public class BasketballGame implements Serializable {
         this.awayTeamStats = savedAwayTeamStats;
 
         this.gameStateConfig = gameConfig;
+        this.isMyTeamPlayingAtHome = gameConfig.isMyTeamPlayingAtHome();
 
         this.numQuarters = gameConfig.getMaxQuarters();
         this.minPerQuarter = gameConfig.getMaxMinutes();
@@ -251,7 +252,7 @@ public class BasketballGame implements Serializable {
     public void removePlayerActionFromPlayerAndTeam(Player player, long actionId) {
         int index = player.getPlayerActionPosition(actionId);
         if (index >= 0) {
-            player.removePlayerAction(index, gameModeType, maxNumFouls);
+            player.removePlayerAction(index, gameModeType, isUnlimitedFoulsGame() ? 500 : maxNumFouls);
             if (isPlayerOnHomeTeam(player)) {
                 homeTeamStats.removeTeamActionById(actionId, gameModeType);
             } else {
@@ -351,7 +352,7 @@ public class BasketballGame implements Serializable {
                 setFouledOutBackgroundResource(context, playerToUpdate);
             }
         } else {
-            playerMove = playerToUpdate.removePlayerAction(gameModeType, maxNumFouls);
+            playerMove = playerToUpdate.removePlayerAction(gameModeType, isUnlimitedFoulsGame() ? 500 : maxNumFouls);
             homeTeamStats.removePlayerActionFromEnd(action, gameModeType);
             removeFouledOutResourceIfNecessary(context, playerToUpdate);
         }
@@ -370,7 +371,7 @@ public class BasketballGame implements Serializable {
                 setFouledOutBackgroundResource(context, playerToUpdate);
             }
         } else {
-            playerMove = playerToUpdate.removePlayerAction(gameModeType, maxNumFouls);
+            playerMove = playerToUpdate.removePlayerAction(gameModeType, isUnlimitedFoulsGame() ? 500 : maxNumFouls);
             awayTeamStats.removePlayerActionFromEnd(action, gameModeType);
             removeFouledOutResourceIfNecessary(context, playerToUpdate);
         }
