@@ -248,7 +248,7 @@ public class Game implements Serializable {
         } else {
             // Player and team each drop their own last action. Both lists must grow and shrink
             // together for undo to stay matched.
-            move = player.removePlayerAction(gameModeType, maxNumFouls);
+            move = player.removePlayerAction(gameModeType, isUnlimitedFoulsGame() ? 500 : maxNumFouls);
             homeTeamStats.removePlayerActionFromEnd(thisAction, gameModeType);
             // Restores the team shirt if the undo lifted the foul-out.
             removeFouledOutResourceIfNecessary(context, player);
@@ -262,7 +262,7 @@ public class Game implements Serializable {
         // removed from player or team.
         int positionToRemove = player.getPlayerActionPosition(actionIdToRemove);
         if (positionToRemove >= 0) {
-            player.removePlayerAction(positionToRemove, gameModeType, maxNumFouls);
+            player.removePlayerAction(positionToRemove, gameModeType, isUnlimitedFoulsGame() ? 500 : maxNumFouls);
 
             // The team is chosen from the player ID text; see isPlayerOnHomeTeam.
             if (isPlayerOnHomeTeam(player)) {
@@ -326,7 +326,7 @@ public class Game implements Serializable {
             setFouledOutBackgroundResource(context, player);
 
         } else {
-            move = player.removePlayerAction(gameModeType, maxNumFouls);
+            move = player.removePlayerAction(gameModeType, isUnlimitedFoulsGame() ? 500 : maxNumFouls);
             awayTeamStats.removePlayerActionFromEnd(thisAction, gameModeType);
             removeFouledOutResourceIfNecessary(context, player);
         }
