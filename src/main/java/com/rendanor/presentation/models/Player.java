@@ -593,8 +593,8 @@ public class Player implements Serializable {
                 if (!playerActions.isEmpty() && index >= 0) {
                     PlayerAction movedToRemove = playerActions.get(index);
                     playerMove = movedToRemove.getAction();
-                    removeActionFromStats(period, gameMode, movedToRemove);
                     playerActions.remove(index);
+                    removeActionFromStats(period, gameMode, movedToRemove);
                 }
             } else {
                 PlayerAction movedToRemove = playerActions.pop();
