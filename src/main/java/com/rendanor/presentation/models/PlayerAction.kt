@@ -89,6 +89,10 @@ class PlayerAction(
                 && this.action == otherAction.action)
     }
 
+    override fun hashCode(): Int {
+        return 31 * playerID.hashCode() + action.hashCode()
+    }
+
     override fun toString(): String {
         return "PlayerAction(actionId=$id, action=$action)"
     }
@@ -192,7 +196,7 @@ class PlayerAction(
 
     @Exclude
     fun isFastBreakMadeAction(): Boolean {
-        return getMadeShotMoves().contains(action)
+        return isFastBreak && getMadeShotMoves().contains(action)
     }
 
     @Exclude
