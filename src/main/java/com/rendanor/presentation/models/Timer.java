@@ -38,6 +38,7 @@ public class Timer extends CountDownTimer {
 
     private int currentQuarter;
     public long timeRemaining;
+    private final long quarterLengthMs;
     TextView timerText, quarterText;
     ImageView startBtn;
     TimerListener listener;
@@ -60,6 +61,7 @@ public class Timer extends CountDownTimer {
         // Seeded with the starting length so setTextTimeRemaining shows the right value before the
         // first tick.
         timeRemaining = milliseconds;
+        quarterLengthMs = milliseconds;
     }
 
     public Timer(Context context, TimerListener listener, TextView timer, TextView quarter, long milliseconds, int currentQuarter, Game currentGame) {
@@ -73,6 +75,7 @@ public class Timer extends CountDownTimer {
         msPerQuarter = msPerQuarter(minutesPerQuarter);
         this.quarterText = quarter;
         timeRemaining = milliseconds;
+        quarterLengthMs = milliseconds;
         this.listener = listener;
     }
 
@@ -123,7 +126,9 @@ public class Timer extends CountDownTimer {
         // TrackingCourtActivity.scoreboardTimer.
         int newQuarter = updateQuarterAndFoulsState(currentQuarter);
 
-        TrackingCourtActivity.scoreboardTimer = new Timer(context, listener, timerText, quarterText, msPerQuarter(minutesPerQuarter), newQuarter, game);
+        TrackingCourtActivity.scoreboardTimer = listener != null
+                ? new Timer(context, listener, timerText, quarterText, msPerQuarter(minutesPerQuarter), newQuarter, game)
+                : new Timer(context, startBtn, timerText, quarterText, msPerQuarter(minutesPerQuarter), newQuarter, game);
         if (listener != null) {
             listener.onTimerFinished();
         } else {
@@ -185,7 +190,7 @@ public class Timer extends CountDownTimer {
 
     public long calculateActualRemainingTime() {
         // Returns elapsed time, not remaining: 600000 - 450000 gives 150000 ms.
-        return msPerQuarter - timeRemaining;
+        return quarterLengthMs - timeRemaining;
     }
 
     public int getCurrentQuarter() {
