@@ -22,7 +22,7 @@ class BenchActionView @JvmOverloads constructor(
     fun setTeamColor(teamColor: String) {
         // The container background must be a GradientDrawable; any other drawable type throws
         // ClassCastException here.
-        val gradientDrawable = binding.container.background as GradientDrawable
+        val gradientDrawable = binding.container.background.mutate() as GradientDrawable
         val color = context.getTeamColor(teamColor)
         val textColor = context.contrastingTextColor(color)
 
