@@ -45,6 +45,6 @@ class TeamContinuationAction : ConstraintLayout {
     val teamColorAsInt = context.getTeamColor(teamColor)
     val contrastingTextColorAsInt = context.contrastingTextColor(teamColorAsInt)
     binding.title.setTextColor(contrastingTextColorAsInt)
-    (binding.layout.background as GradientDrawable).setColor(teamColorAsInt)
+    (binding.layout.background.mutate() as GradientDrawable).setColor(teamColorAsInt)
   }
 }
