@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import com.rendanor.databinding.CustomEmptyViewBinding
 import com.rendanor.utils.extensions.setGone
 import com.rendanor.utils.extensions.setInvisible
+import com.rendanor.utils.extensions.setVisible
 
 class EmptyView @JvmOverloads constructor(
     context: Context,
@@ -29,12 +30,14 @@ class EmptyView @JvmOverloads constructor(
         if (lottieResource != 0) {
             binding.emptyAnimation.setAnimation(lottieResource)
         }
+        binding.emptyAnimation.setVisible()
 
         // Invisible, not gone, so the image still takes up its space in the layout.
         binding.emptyImage.setInvisible()
         binding.emptyTextView.text = context.getString(emptyMessage)
         if (ctaMessage != null) {
             binding.emptyCtaButton.text = context.getString(ctaMessage)
+            binding.emptyCtaButton.setVisible()
         } else {
             // The button is hidden, but a given ctaAction is still attached.
             binding.emptyCtaButton.setGone()
@@ -55,10 +58,12 @@ class EmptyView @JvmOverloads constructor(
         binding.emptyImage.setImageDrawable(
             ContextCompat.getDrawable(context, emptyIcon)
         )
+        binding.emptyImage.setVisible()
 
         binding.emptyAnimation.setGone()
         binding.emptyTextView.text = context.getString(emptyMessage)
         binding.emptyCtaButton.text = context.getString(ctaMessage)
+        binding.emptyCtaButton.setVisible()
 
         binding.emptyCtaButton.setOnClickListener { ctaAction() }
     }
