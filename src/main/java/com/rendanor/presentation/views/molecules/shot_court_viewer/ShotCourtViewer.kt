@@ -223,14 +223,14 @@ class ShotCourtViewer : View {
                 // The filter in setShotPointsToShow guarantees coordinates is non-null here.
                 val shotPointCoordinates = PointF(shotPoint.coordinates!!.x.toFloat(), shotPoint.coordinates!!.y.toFloat())
                 if (shotPoint.hasScoredShoot) {
-                    canvas.drawPath(createCirclePath(shotPointCoordinates, ballPaintStrokeRadius), missedPointPaint)
+                    canvas.drawPath(createCirclePath(shotPointCoordinates, ballPaintStrokeRadius), scoredPointPaint)
                 }
                 else {
                     canvas.drawPath(
                         createCrossPath(
                             shotPointCoordinates, 25
                         ),
-                        scoredPointPaint
+                        missedPointPaint
                     )
                 }
             }
