@@ -906,10 +906,10 @@ fun calculatePlayerResultsBoxScoreRows(
                     scorePair = "${gameInfo.awayTeamStats.teamPoints}-${gameInfo.homeTeamStats.teamPoints}"
                 }
             } else {
-                // With no game state config, the row is shown as a home game and a win, with the
-                // home score first.
+                // With no game state config, the row is shown as a home game, with the result
+                // taken from the home score and the home score first.
                 enemyTeamName = gameInfo.awayTeamStats.teamName
-                wonGame = true
+                wonGame = gameInfo.homeTeamStats.teamPoints > gameInfo.awayTeamStats.teamPoints
                 isPlayingAtHome = true
                 scorePair = "${gameInfo.homeTeamStats.teamPoints}-${gameInfo.awayTeamStats.teamPoints}"
             }
