@@ -13,7 +13,7 @@ fun calculateGameLineupTotalStats(
     gameInfo: GameInfoData,
     calculatingHomeTeam: Boolean,
 ) {
-    if (gameInfo.homeTeamStats.teamActions == null || gameInfo.awayTeamStats.teamActions.size <= 0) {
+    if (gameInfo.homeTeamStats.teamActions == null || gameInfo.awayTeamStats.teamActions == null) {
         return
     }
     val teamStats = if (calculatingHomeTeam)
