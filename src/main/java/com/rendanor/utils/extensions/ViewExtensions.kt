@@ -52,7 +52,7 @@ fun MaterialButtonToggleGroup.bindToggleGroup(onFilterTypeChanged: (Int) -> Unit
 
 // Keeps the screen on and blocks screenshots unless the application turns this off
 fun Activity?.applySecureWindowFlags() {
-    val application = this?.application as BaseApplication
+    val application = (this ?: return).application as BaseApplication
     if (!application.isPremiumUser()) {
         this?.window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         // The mask limits the change to FLAG_SECURE, so other window flags already set stay as
