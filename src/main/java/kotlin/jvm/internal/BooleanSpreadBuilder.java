@@ -38,10 +38,14 @@ public final class BooleanSpreadBuilder extends b0_2 {
      * The size argument is never checked or stored; the guard throws first.
      */
     public BooleanSpreadBuilder(int size) {
+        super(missingInit());
+    }
+
+    private static int missingInit() {
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.jvm.internal.BooleanSpreadBuilder: void <init>(int)");
             throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.BooleanSpreadBuilder: void <init>(int)");
         }
-        super(0);
+        return 0;
     }
 }
