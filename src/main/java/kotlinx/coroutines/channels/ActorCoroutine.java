@@ -10,11 +10,15 @@ import kotlin.coroutines.CoroutineContext;
  */
 class ActorCoroutine extends ChannelCoroutine implements ActorScope {
     public ActorCoroutine(CoroutineContext parentContext, Channel channel, boolean active) {
+        super(missingConstructor(), null, false, false);
+    }
+
+    private static <T> T missingConstructor() {
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.channels.ActorCoroutine: void <init>(kotlin.coroutines.CoroutineContext,kotlinx.coroutines.channels.Channel,boolean)");
             throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ActorCoroutine: void <init>(kotlin.coroutines.CoroutineContext,kotlinx.coroutines.channels.Channel,boolean)");
         }
-        super(null, null, false, false);
+        return null;
     }
 
     @Override
