@@ -16,7 +16,8 @@ internal class CancelHandler(
         // sentinel, invoke returns Unit and does nothing.
         if(this.element !== SegmentQueueSynchronizer.CQS_CANCELLED  ) {
             val undeliveredHandler = this.channel.onUndeliveredElement
-            throw NullPointerException()
+            @Suppress("UNCHECKED_CAST")
+            (undeliveredHandler as Function1<Any?, Unit>?)?.invoke(this.element)
         }
     }
 }
