@@ -36,11 +36,12 @@ final class LazyActorCoroutine extends ActorCoroutine {
      * yields an instance.
      */
     public LazyActorCoroutine(CoroutineContext parentContext, Channel _channel, Function2 block) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.channels.LazyActorCoroutine: void <init>(kotlin.coroutines.CoroutineContext,kotlinx.coroutines.channels.Channel,kotlin.jvm.functions.Function2)");
-            throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.LazyActorCoroutine: void <init>(kotlin.coroutines.CoroutineContext,kotlinx.coroutines.channels.Channel,kotlin.jvm.functions.Function2)");
-        }
-        super(null, null, false);
+        super(missingInit(), null, false);
+    }
+
+    private static CoroutineContext missingInit() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.channels.LazyActorCoroutine: void <init>(kotlin.coroutines.CoroutineContext,kotlinx.coroutines.channels.Channel,kotlin.jvm.functions.Function2)");
+        throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.LazyActorCoroutine: void <init>(kotlin.coroutines.CoroutineContext,kotlinx.coroutines.channels.Channel,kotlin.jvm.functions.Function2)");
     }
 
     /**
