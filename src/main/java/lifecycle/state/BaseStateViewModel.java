@@ -52,4 +52,10 @@ public abstract class BaseStateViewModel<A extends Action, E extends Effect, S e
    public final StateFlow<S> getState() {
       return this.state;
    }
+
+   @Override
+   protected void onCleared() {
+      super.onCleared();
+      CoroutineScopeKt.cancel(this.scope, null);
+   }
 }
