@@ -139,8 +139,8 @@ private fun CalteTraStateScreen(
     val localTeamIds = remember { mutableStateListOf<String>() }
 
     when (state) {
-        // The loading indicator is drawn in addition to CalteTraScreen below, not in place of
-        // it.
+        // The loading indicator is drawn in addition to CalteTraScreen below when an earlier
+        // result exists, and alone otherwise.
         CalteTraState.Idle, CalteTraState.Loading -> {
             FullScreenLoadingIndicator()
         }
@@ -157,11 +157,14 @@ private fun CalteTraStateScreen(
         else -> {}
     }
 
-    CalteTraScreen(
-        categoryTeams = categoryTeams,
-        localTeamIds = localTeamIds,
-        onTeamClick = onTeamClick
-    )
+    val isLoading = state == CalteTraState.Idle || state == CalteTraState.Loading
+    if (!(isLoading && categoryTeams.isEmpty())) {
+        CalteTraScreen(
+            categoryTeams = categoryTeams,
+            localTeamIds = localTeamIds,
+            onTeamClick = onTeamClick
+        )
+    }
 }
 
 @Composable
