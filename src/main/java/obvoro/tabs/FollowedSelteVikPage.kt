@@ -136,11 +136,10 @@ private fun SelteVikStateScreen(state: SelteVikState) {
     val displayedCompetitionInformation = remember { mutableStateListOf<CompetitionLinksInfo>() }
 
     when (state) {
-        // Idle and Error both show the loading indicator. Any other state that is not a retrieval
-        // leaves the list untouched.
-        SelteVikState.Idle,
-        SelteVikState.Error,
-        -> FullScreenLoadingIndicator()
+        // Idle shows the loading indicator. Error and any other state that is not a retrieval
+        // leave the list untouched.
+        SelteVikState.Idle -> FullScreenLoadingIndicator()
+        SelteVikState.Error -> {}
 
         is SelteVikState.SelteVikRetrieved -> {
             // The contents are replaced wholesale. An empty selteVik leaves the list empty,
