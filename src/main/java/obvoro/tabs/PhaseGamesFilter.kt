@@ -135,8 +135,8 @@ fun FollowedPhaseGamesFilter(
                         onItemClick = { selectedIdx ->
                             groupSelected.setGroupSelection(selectedIdx)
                             // update list of games to display based on the selected group and round
-                            val round = roundNoOptions[groupRoundSelected.getRoundSelection()]
-                            val group = groupsNumberOptions[groupSelected.getGroupSelection()]
+                            val round = roundNoOptions.getOrNull(groupRoundSelected.getRoundSelection()) ?: 0
+                            val group = groupsNumberOptions.getOrNull(groupSelected.getGroupSelection()) ?: 0
                             gamesToDisplay.clear()
                             val gamesFilteredByRound =
                                 if (group == 0) {
@@ -177,8 +177,8 @@ fun FollowedPhaseGamesFilter(
                         onItemClick = { selectedIdx ->
                             groupRoundSelected.setRoundSelection(selectedIdx)
                             // update list of games to display based on the selected round and group
-                            val round = roundNoOptions[groupRoundSelected.getRoundSelection()]
-                            val group = groupsNumberOptions[groupSelected.getGroupSelection()]
+                            val round = roundNoOptions.getOrNull(groupRoundSelected.getRoundSelection()) ?: 0
+                            val group = groupsNumberOptions.getOrNull(groupSelected.getGroupSelection()) ?: 0
                             gamesToDisplay.clear()
                             val gamesFilteredByRound =
                                 if (round == 0) {
