@@ -100,11 +100,12 @@ class VectorWriter extends PrintWriter
 	VectorWriter()
 	{
 		// Fails before the PrintWriter constructor can reject the null writer
-		if ( true )
-		{
-			Logger.getLogger( "[R8]" ).severe( "Shaking error: Missing method in org.apache.log4j.spi.VectorWriter: void <init>()" );
-			throw new RuntimeException( "Shaking error: Missing method in org.apache.log4j.spi.VectorWriter: void <init>()" );
-		}
-		super( (Writer) null );
+		super( failInit() );
+	}
+	
+	private static Writer failInit()
+	{
+		Logger.getLogger( "[R8]" ).severe( "Shaking error: Missing method in org.apache.log4j.spi.VectorWriter: void <init>()" );
+		throw new RuntimeException( "Shaking error: Missing method in org.apache.log4j.spi.VectorWriter: void <init>()" );
 	}
 }
