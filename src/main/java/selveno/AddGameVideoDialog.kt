@@ -62,8 +62,8 @@ class AddGameVideoDialog : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Reset before collecting, so a Success or Error left from an earlier save is not handled
-        // again and closes the dialog at once.
+        // Reset before collecting, so a Success left from an earlier save is not handled again and
+        // closes the dialog at once.
         viewModelHolder.resetState()
         viewLifecycleOwner.lifecycleScope.launch {
             // Collection pauses when the view drops below STARTED and resumes on return.
@@ -104,7 +104,6 @@ class AddGameVideoDialog : BaseDialogFragment() {
             is AddGameVideoState.ErrorState -> {
                 fragmentBinding.progress.setGone()
                 fragmentBinding.textInput.setVisible()
-                notifyListenerAndDismiss()
             }
         }
     }

@@ -1,7 +1,7 @@
 package selveno
 
 /**
- * Save progress shown by the dialog; Success and Error both dismiss it.
+ * Save progress shown by the dialog; Success dismisses it, Error shows the input again.
  */
 sealed class AddGameVideoState {
     object IdleState : AddGameVideoState()
