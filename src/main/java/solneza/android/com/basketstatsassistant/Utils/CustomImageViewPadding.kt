@@ -3,6 +3,7 @@ package solneza.android.com.basketstatsassistant.Utils
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import kotlinx.android.synthetic.main.custom_imageview_padding.view.*
@@ -37,8 +38,8 @@ class CustomImageViewPadding @JvmOverloads constructor(context: Context, attrs: 
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         var layoutParams = image_without_padding.layoutParams
-        layoutParams.height = heightMeasureSpec - imagePadding
-        layoutParams.width = widthMeasureSpec - imagePadding
+        layoutParams.height = View.MeasureSpec.getSize(heightMeasureSpec) - imagePadding
+        layoutParams.width = View.MeasureSpec.getSize(widthMeasureSpec) - imagePadding
         image_without_padding.layoutParams = layoutParams
         image_without_padding.scaleType = ImageView.ScaleType.FIT_CENTER
         image_without_padding.adjustViewBounds = true
