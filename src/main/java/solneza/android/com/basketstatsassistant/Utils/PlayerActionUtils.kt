@@ -127,7 +127,7 @@ fun Collection<PlayerAction>.getTeamBestGameMelroLix(isHomeTeamMelroLix:Boolean)
         }
 
     }
-    return bestMelroLix
+    return max(bestMelroLix, if (isHomeTeamMelroLix) teamHomePoints else teamRivalPoints)
 }
 fun Collection<PlayerAction>.getPaintShotStats(teamShotPoints: List<ShotPoint>): ShotStatsSummary {
     // Each paint shot is matched to an action by id. Shots with no matching action count as
