@@ -304,7 +304,7 @@ class GameDetailsDatabase(context: Context) :
                         teamStatsFound.team_num_players ?: 5,
                         teamStatsFound.team_names?.split(",")?.toMutableList()
                             ?: mutableListOf(),
-                        teamStatsFound.team_numbers?.split(",")
+                        teamStatsFound.team_numbers?.split(",")?.filter { it.isNotEmpty() }
                             ?.map { it.toInt() }?.toMutableList() ?: mutableListOf(),
                         teamStatsFound.team_season.orEmpty()
                     ),
