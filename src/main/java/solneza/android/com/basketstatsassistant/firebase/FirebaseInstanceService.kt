@@ -124,7 +124,7 @@ class FirebaseInstanceService: FirebaseMessagingService() {
                 this,
                 notificationId,
                 intent,
-                PendingIntent.FLAG_IMMUTABLE
+                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
 
         val notificationBuilder = NotificationCompat.Builder(this,
