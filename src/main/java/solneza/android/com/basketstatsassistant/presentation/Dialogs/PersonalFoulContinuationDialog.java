@@ -64,6 +64,15 @@ public class PersonalFoulContinuationDialog extends Dialog {
     }
 
     @Override
+    public void show() {
+        // A dialog is only shown when the list holds the five players the shirts need.
+        if (this.playersOnCourt.size() != 5) {
+            return;
+        }
+        super.show();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
