@@ -283,6 +283,7 @@ public class ReboundContinuationDialog extends Dialog {
      */
     private void setUpFastBreakModeToggle() {
 
+        isFastBreakAction = false;
         isFastBreakModeToggle = findViewById(R.id.reb_fast_break_action_group);
 
         if (!isFreeThrow) {
