@@ -60,6 +60,12 @@ public class TurnoverContinuationDialog extends Dialog {
         setPlayersInformation();
     }
 
+    @Override
+    public void show() {
+        if (playersOnCourt.size() < 5) return;
+        super.show();
+    }
+
     /**
      * Replaces the lineup and color, then reruns both setup steps. This keeps the shirt tags and
      * the shown names in step with the new list.
