@@ -542,9 +542,10 @@ class BoxScoreFragment : BaseFragment(), ShotZonesDialog.OnDownloadShotZonesClic
     }
 
     private fun saveExcelFile(it: Uri) {
-        // Uses the quarter count from preferences, not gameStateConfig.maxQuarters as the
-        // on-screen tables do.
-        val gameExcelFile =  ExcelCreator(context, homeTeamStats, awayTeamStats, homePlayers, awayPlayers, gameConfig.numQuarters)
+        // Uses the game's own maxQuarters, as the on-screen tables do, falling back to the
+        // configured numQuarters when there is no game state.
+        val numberOfQuarters = gameStateConfig?.maxQuarters ?: gameConfig.numQuarters
+        val gameExcelFile =  ExcelCreator(context, homeTeamStats, awayTeamStats, homePlayers, awayPlayers, numberOfQuarters)
         gameExcelFile.createStatsExcelFile(it)
     }
 
