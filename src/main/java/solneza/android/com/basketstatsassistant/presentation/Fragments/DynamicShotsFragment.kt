@@ -121,6 +121,7 @@ class DynamicShotsFragment : BaseFragment(), DynamicShotPlayersAdapter.OnShotPla
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        if (!this::homePlayers.isInitialized) return
         setUpHomeAwayTeamFilter()
         setupRecycler()
         setupFab()
@@ -303,7 +304,7 @@ class DynamicShotsFragment : BaseFragment(), DynamicShotPlayersAdapter.OnShotPla
         Handler().postDelayed({
             // Safe call, because the view may be gone when the delay ends.
             dynamic_shots_download?.isIndeterminate = false
-            showRalvaRelSaved()
+            if (isAdded) showRalvaRelSaved()
         }, 750)
     }
 
