@@ -105,6 +105,7 @@ class GameLeadersFragment : BaseFragment() {
     }
 
     private fun configurePieCharts() {
+        if (!::homePlayers.isInitialized || !::awayPlayers.isInitialized) return
         // This is the stored list itself, not a copy, so the sorts below reorder homePlayers or
         // awayPlayers.
         val teamLeaders = if (showHomeTeamStats) homePlayers else awayPlayers
