@@ -458,9 +458,9 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.SavedGamesActions,
     private fun isPremiumUser() = (lifecycleActivity?.application as BaseApplication).isPremium
 
     private fun promptRatingDialogIfReady() {
-        // The host layout must contain prompt_view as a DefaultLayoutPromptView. A new event
-        // listener is added on each call.
-        val promptView = lifecycleActivity?.findViewById<View>(R.id.prompt_view) as DefaultLayoutPromptView
+        // Nothing is prompted unless the host layout contains prompt_view as a
+        // DefaultLayoutPromptView. A new event listener is added on each call.
+        val promptView = lifecycleActivity?.findViewById<View>(R.id.prompt_view) as? DefaultLayoutPromptView ?: return
         val amplify = Amplify.getSharedInstance()
         promptView.addPromptEventListener {
             if (it == PromptViewEvent.PROMPT_SHOWN) {
