@@ -274,7 +274,7 @@ class PlayToPlayFragment : BaseFragment(), MultiplePermissionsListener,
     private fun calculateGameActions(filterSelected: GamePeriodFilter) {
         // This does nothing until the view model has been injected, so a filter change arriving
         // earlier is dropped. The stored filterSelected still records it.
-        if (::playToPlayViewModel.isInitialized) {
+        if (::playToPlayViewModel.isInitialized && ::homeTeamStats.isInitialized) {
             playToPlayViewModel.getGameActions(
                     homeTeamStats,
                     awayTeamStats,
@@ -295,7 +295,7 @@ class PlayToPlayFragment : BaseFragment(), MultiplePermissionsListener,
         saveLogIntoFile()
         Handler().postDelayed({
             play_to_play_download_log?.setIndeterminate(false)
-            showGameLogChart()
+            if (isAdded) showGameLogChart()
         }, 750)
     }
 
