@@ -102,7 +102,7 @@ class PointsDifferenceGraphFragment : BaseFragment(),
 
         setupFab()
 
-        context?.let {
+        if (::gameLogActions.isInitialized) context?.let {
             configureDiffPointsChart(
                 it,
                 myTeamName,
@@ -192,7 +192,7 @@ class PointsDifferenceGraphFragment : BaseFragment(),
                 view?.findViewById<FloatingActionButton>(R.id.points_difference_download_chart)
                     ?.setIndeterminate(false)
 
-                NotificationUtils.showNotificationView(this, getString(R.string.points_difference_chart_saved))
+                if (isAdded) NotificationUtils.showNotificationView(this, getString(R.string.points_difference_chart_saved))
             }, 750)
         }
     }
