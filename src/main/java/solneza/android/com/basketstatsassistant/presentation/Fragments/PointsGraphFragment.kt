@@ -197,6 +197,7 @@ class PointsGraphFragment : BaseFragment(), MultiplePermissionsListener,
       // The spinner is cleared after a fixed delay, not when saveChart finishes. The view is
       // looked up again because the fragment may have lost its view by then.
       Handler().postDelayed({
+        if (!isAdded) return@postDelayed
         view?.findViewById<FloatingActionButton>(R.id.points_download_chart)
             ?.setIndeterminate(false)
         NotificationUtils.showNotificationView(
