@@ -45,6 +45,9 @@ import solneza.android.com.basketstatsassistant.presentation.features.game_chart
 class TeamStatsFragment : BaseFragment(), MultiplePermissionsListener, PermissionRequestErrorListener {
     private var gson: Gson? = null
 
+    //Runs the delayed callbacks posted by this fragment
+    private val handler = Handler()
+
     //Chart data
     private lateinit var homeTeamStats: TeamStats
     private lateinit var awayTeamStats: TeamStats
@@ -188,11 +191,16 @@ class TeamStatsFragment : BaseFragment(), MultiplePermissionsListener, Permissio
             trackEvent(firebaseAnalytics, "team_stats_download")
             // The view can be gone after 750 ms, so it is looked up again with a null-safe call
             // instead of reusing the one found above.
-            Handler().postDelayed({
+            handler.postDelayed({
                 view?.findViewById<FloatingActionButton>(R.id.team_stats_download_chart)?.isIndeterminate = false
                 NotificationUtils.showNotificationView(this, this.getString(R.string.team_stats_chart_saved), action = null)
             },750)
         }
+    }
+
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     override fun onPermissionsChecked(report: MultiplePermissionsReport?) {
