@@ -70,6 +70,12 @@ class PlayerAction(val id: Long = (Game.ACTION_COUNTER_ID++),
         return true
     }
 
+    override fun hashCode(): Int {
+        var result = playerID.hashCode()
+        result = 31 * result + action.hashCode()
+        return result
+    }
+
     fun isABasketAction(): Boolean {
         return BASKET_ACTIONS.contains(action)
     }
