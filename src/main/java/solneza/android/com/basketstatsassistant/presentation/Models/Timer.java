@@ -139,8 +139,11 @@ public class Timer extends CountDownTimer {
         // index the new timer starts at.
         int nextQuarterAndFoulsState = updateQuarterAndFoulsState(currentQuarter);
 
-        // The replacement carries this timer's listener but not startBtn.
-        BasketballCourtActivity.scoreboardTimer = new Timer(context, listener, timerText, quarterText, msPerQuarter(minutesPerQuarter),
+        // The replacement is built like this timer, with its listener or else its startBtn.
+        BasketballCourtActivity.scoreboardTimer = listener != null
+                ? new Timer(context, listener, timerText, quarterText, msPerQuarter(minutesPerQuarter),
+                nextQuarterAndFoulsState, game)
+                : new Timer(context, startBtn, timerText, quarterText, msPerQuarter(minutesPerQuarter),
                 nextQuarterAndFoulsState, game);
 
         if (listener != null) {
