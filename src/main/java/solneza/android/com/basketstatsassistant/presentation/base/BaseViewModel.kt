@@ -61,7 +61,7 @@ abstract class BaseViewModel : ViewModel() {
 
     // Clearing all subscriptions in CompositeDisposable
     override fun onCleared() {
-        d.dispose()
+        if (::d.isInitialized) d.dispose()
         super.onCleared()
     }
 }
