@@ -157,6 +157,7 @@ class ShotZonePicker @JvmOverloads constructor(
             // or 3PT tab.
             ShotPickerMode.TRACKING -> { // Enable or disable zones if tab is 2PT or 3PT
                 unMarkAllZones()
+                unMarkingDisableZones()
                 disablingShotTypeZones(shotTrackingType)
             }
             ShotPickerMode.DISPLAY -> {
