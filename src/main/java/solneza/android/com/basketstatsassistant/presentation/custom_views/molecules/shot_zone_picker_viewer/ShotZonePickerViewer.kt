@@ -292,7 +292,7 @@ class ShotZonePickerViewer @JvmOverloads constructor(
         return try {
             val bitmap = getShotPickerBitmap()
 
-            val out: OutputStream? = context.contentResolver.openOutputStream(ralvaRelUri!!)
+            val out: OutputStream? = ralvaRelUri?.let { context.contentResolver.openOutputStream(it) } ?: return false
             // PNG is lossless, so the quality value of 40 has no effect.
             bitmap.compress(Bitmap.CompressFormat.PNG, 40, out)
             out!!.close()
