@@ -159,6 +159,7 @@ class GameChartActivity : BaseBillingActivity(), GameDataListener {
         super.onResume()
         showLoadingState()
         getExtras()
+        if (isFinishing) return
         setupTabLayout()
         showGameInfo()
     }
