@@ -193,6 +193,9 @@ class PlayersGlobalStatsAdapter(
                         .setGone()
                     itemView.findViewById<CardView>(R.id.player_native_ad_card).setGone()
                 } else this.let {
+                    itemView.findViewById<ConstraintLayout>(R.id.player_native_ad_card_container)
+                        .setVisible()
+                    itemView.findViewById<CardView>(R.id.player_native_ad_card).setVisible()
                     populateNativeAdView(it, itemView.findViewById(R.id.player_native_ad))
                 }
             }
