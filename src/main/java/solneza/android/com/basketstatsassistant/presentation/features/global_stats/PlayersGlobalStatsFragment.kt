@@ -136,10 +136,12 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.OnP
         // The host may call this before injection. Until then the call does nothing, and no load
         // is requested.
         if (::playersStatsViewModel.isInitialized) {
-            // Game type and filter fall back to the view model's defaults
+            // Game type and filter keep the values currently stored in the fragment
             playersStatsViewModel.getGlobalPlayersWithStats(
                     teamLocalIdToFilter,
-                    showAds = showAdsToUser()
+                    gameTypeToFilter,
+                    rosterGlobalFilter,
+                    showAdsToUser()
             )
             checkEmptyState()
         }
