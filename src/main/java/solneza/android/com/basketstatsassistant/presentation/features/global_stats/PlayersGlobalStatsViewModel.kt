@@ -65,7 +65,7 @@ class PlayersGlobalStatsViewModel @Inject constructor(
                 playersLiveData.postValue(PlayersGlobalStatsState.Success(it))
             }, {
                 it.printStackTrace()
-                emptyList<ViewType>()
+                playersLiveData.postValue(PlayersGlobalStatsState.Success(arrayListOf<ViewType>()))
             })
         addToCompositeDisposable(disposable)
     }
