@@ -76,6 +76,7 @@ class BackUpViewModel @Inject constructor(
         // when there is nothing to send.
         if (connectionChecker.thereIsConnectivity()) {
             if (backUps.isNotEmpty()) {
+                var pendingBatches = backUps.size
                 backUps.forEach {
                     val jsonListOfGames = gson.toJson(it)
                     addToCompositeDisposable(
@@ -85,13 +86,15 @@ class BackUpViewModel @Inject constructor(
                             .observeOn(observeOnScheduler)
                             .subscribe({ games ->
                                 saveBackUpGames(games)
-                                // Runs once per batch that succeeds, so with several batches the
-                                // final state is posted several times.
-                                retrieveBackUpSuccessState(isRestoreBackUp)
+                                // The final state is posted once, after every batch has succeeded.
+                                pendingBatches--
+                                if (pendingBatches == 0) {
+                                    retrieveBackUpSuccessState(isRestoreBackUp)
+                                }
                             }) { throwable ->
                                 if (throwable is NetworkException.NoInternetConnection) {
                                     // Each batch fails on its own. A failed batch does not cancel
-                                    // the others, so a later batch may still post a success state.
+                                    // the others, but no success state is posted after it.
                                     backUpLiveData.postValue(BackUpState.NoInternetConnection)
                                 } else {
                                     backUpLiveData.postValue(BackUpState.Error)
@@ -188,7 +191,7 @@ class BackUpViewModel @Inject constructor(
             .flatMap { uploadImageRequest ->
                 uploadImageRequest.localImagePath?.let {
                     uploadTeamLogoInteractor.uploadTeamLogo(uploadImageRequest.prodId, it).toObservable()
-                }
+                } ?: Observable.empty()
             }
             .subscribeOn(subscribeOnScheduler)
             .observeOn(observeOnScheduler)
@@ -206,7 +209,7 @@ class BackUpViewModel @Inject constructor(
             .flatMap { uploadImageRequest ->
                 uploadImageRequest.localImagePath?.let {
                     uploadPlayerPictureInteractor.uploadPlayerPicture(uploadImageRequest.prodId, it).toObservable()
-                }
+                } ?: Observable.empty()
             }
             .subscribeOn(subscribeOnScheduler)
             .observeOn(observeOnScheduler)
