@@ -50,9 +50,9 @@ class StatsFragment : BaseFragment(){
     private fun setUpTabLayout() {
         // Without an activity, pagerAdapter stays null and refreshStats does nothing.
         activity?.also { activity ->
-            val fragmentManager = activity.supportFragmentManager
+            val fragmentManager = childFragmentManager
 
-            // Pages live in the activity's fragment manager, not this fragment's child manager.
+            // Pages live in this fragment's child fragment manager, not the activity's manager.
             pagerAdapter = ViewPagerAdapter(fragmentManager)
             // Add order fixes positions: players at 0, teams at 1.
             pagerAdapter?.addFragment(PlayersGlobalStatsFragment.newInstance(), getString(R.string.players_title))
