@@ -125,6 +125,7 @@ class InteractivePlayToPlayAdapter(val context: Context, var gameActions: List<L
                 }
             } else {
                 itemView.findViewById<InteractiveGameActionCard>(R.id.my_team_log_action).findViewById<ImageView>(R.id.edit_action).setGone()
+                itemView.findViewById<InteractiveGameActionCard>(R.id.my_team_log_action).findViewById<TextView>(R.id.game_action_title).setOnClickListener(null)
             }
 
             // Change-player and delete are wired for every action on this side, team or player.
@@ -150,6 +151,7 @@ class InteractivePlayToPlayAdapter(val context: Context, var gameActions: List<L
                 }
             } else {
                 itemView.findViewById<InteractiveGameActionCard>(R.id.opp_team_log_action).findViewById<ImageView>(R.id.edit_action).setGone()
+                itemView.findViewById<InteractiveGameActionCard>(R.id.opp_team_log_action).findViewById<TextView>(R.id.game_action_title).setOnClickListener(null)
             }
 
             itemView.findViewById<InteractiveGameActionCard>(R.id.opp_team_log_action).findViewById<ImageView>(R.id.change_player_action).setOnClickListener {
