@@ -154,9 +154,13 @@ class ManageFollowersActivity : BaseActivity(), TeamFollowersAdapter.OnFollowerR
                 manageFollowersViewModel.fetchTeamFollowers(teamProdId)
             }
             is ManageFollowersState.UpdateRoleError -> {
+                manage_followers_recycler?.setVisible()
+                manage_followers_share_team_btn?.setVisible()
+                manage_followers_loader?.setGone()
                 showException(getString(R.string.manage_followed_team_update_role_error))
             }
             is ManageFollowersState.Error -> {
+                manage_followers_loader?.setGone()
                 showException(getString(R.string.manage_followed_team_update_role_error))
             }
         }
