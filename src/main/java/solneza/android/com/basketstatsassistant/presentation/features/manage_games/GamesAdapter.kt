@@ -97,6 +97,8 @@ class GamesAdapter(private var isPremiumUser: Boolean,
                 adapterView.pdf_report_game.setVisible()
                 adapterView.pdf_report_game.isEnabled = true
             } else {
+                adapterView.final_label.setGone()
+                adapterView.ongoing_game_label.setGone()
                 adapterView.pdf_report_game.setTextColor(adapterView.context.getCompatColor(R.color.grey_divider))
                 adapterView.pdf_report_game.isEnabled = false
 
@@ -133,11 +135,11 @@ class GamesAdapter(private var isPremiumUser: Boolean,
             }
 
             // Because this check runs after the resumable branch, it sets the final state of the
-            // resume button. Resume is disabled only when the game is view-only and no followed
-            // admin team is involved.
+            // resume button. Resume is disabled when the game is view-only and no followed
+            // admin team is involved, or when the game cannot be resumed.
             if (gameViewEntity.isViewOnly && (!gameViewEntity.isViewOnly || !gameViewEntity.isAnyFollowedAdminTeam)) {
                 disableResumeButton()
-            } else {
+            } else if (canGameBeResumed(gameViewEntity)) {
                 enableResumeButton()
             }
 
