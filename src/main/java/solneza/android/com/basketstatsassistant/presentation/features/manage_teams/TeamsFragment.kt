@@ -338,7 +338,7 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.OnTeamActions {
                     saved_teams_recycler.postDelayed({
                         // Child 0 is the first row currently laid out, not necessarily the first
                         // team in the list.
-                        val teamViewHolderShareOption = saved_teams_recycler.getChildAt(0).findViewById<TextView>(solneza.android.com.mynbastats.R.id.followers_team_btn)
+                        val teamViewHolderShareOption = saved_teams_recycler?.getChildAt(0)?.findViewById<TextView>(solneza.android.com.mynbastats.R.id.followers_team_btn)
                         teamViewHolderShareOption?.let {
                             lifecycleActivity?.let {
                                 val balloon = context.getBottomEducationBalloon(getString(R.string.follow_team_education), 120, 0.65f, viewLifecycleOwner = viewLifecycleOwner) {
