@@ -297,7 +297,7 @@ class ConfigureTeamActivity : BaseActivity(), ConfigurePlayersAdapter.OnPlayerIn
     }
 
     private fun openGalleryToPickImage(requestCode: Int) {
-        Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI).apply {
+        Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI).apply {
             startActivityForResult(this, requestCode)
         }
     }
@@ -465,8 +465,8 @@ class ConfigureTeamActivity : BaseActivity(), ConfigurePlayersAdapter.OnPlayerIn
             val configurePlayerViewEntity = ConfigurePlayerViewEntity(
                     playerName = teamInfo.teamNames.getOrElse(i) { "" },
                     playerNumber = teamInfo.teamNumbers.getOrElse(i) { (i + 4) },
-                    localPlayerPic = mapTeamPlayersPictures.find { it.playerNumber == teamInfo.teamNumbers[i].toString() }?.localPlayerPic,
-                    remotePlayerPic = mapTeamPlayersPictures.find { it.playerNumber == teamInfo.teamNumbers[i].toString() }?.remotePlayerPic,
+                    localPlayerPic = mapTeamPlayersPictures.find { it.playerNumber == teamInfo.teamNumbers.getOrElse(i) { (i + 4) }.toString() }?.localPlayerPic,
+                    remotePlayerPic = mapTeamPlayersPictures.find { it.playerNumber == teamInfo.teamNumbers.getOrElse(i) { (i + 4) }.toString() }?.remotePlayerPic,
                     shirtColor = colorTeam,
                     contrastColor = contrastColor
             )
