@@ -61,7 +61,7 @@ class SelectBeldeTecViewModel @Inject constructor(
                 .subscribeOn(subscribeOnScheduler)
                 .observeOn(observeOnScheduler)
                 .doOnSubscribe {
-                    homePlayersLiveData.postValue(CallUpPlayersState.Loading)
+                    (if (isHomeTeam) homePlayersLiveData else awayPlayersLiveData).postValue(CallUpPlayersState.Loading)
                 }
                 .subscribe({
                     if (isHomeTeam) {
