@@ -33,16 +33,22 @@ class TutorialAdapter(val tutorialsData: ArrayList<TutorialViewEntity>)
 
     class TutorialViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
+        private var readyPlayer: YouTubePlayer? = null
+        private var boundTutorial: TutorialViewEntity? = null
+
         fun bind(tutorialData: TutorialViewEntity) {
+            boundTutorial = tutorialData
             itemView.findViewById<TextView>(R.id.tutorialTitle).text = tutorialData.title
+            readyPlayer?.cueVideo(tutorialData.videoId, 0f)
             itemView.findViewById<YouTubePlayerView>(R.id.tutorialYoutubeView).addYouTubePlayerListener(object : AbstractYouTubePlayerListener(){
                 // The player accepts a video only after it is ready, so the id is cued from this
                 // callback.
                 override fun onReady(youTubePlayer: YouTubePlayer) {
                     super.onReady(youTubePlayer)
+                    readyPlayer = youTubePlayer
                     // Cueing shows the video at 0 seconds without playing it until the user starts
                     // it.
-                    youTubePlayer.cueVideo(tutorialData.videoId, 0f)
+                    boundTutorial?.let { youTubePlayer.cueVideo(it.videoId, 0f) }
                 }
 
                 override fun onError(youTubePlayer: YouTubePlayer, error: PlayerConstants.PlayerError) {
