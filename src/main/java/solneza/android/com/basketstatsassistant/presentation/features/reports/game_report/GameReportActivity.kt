@@ -143,10 +143,11 @@ class GameReportActivity : BaseBillingActivity(), MultiplePermissionsListener,
                         val documentUri = data.data
                         if (documentUri != null) {
                             generatePdfReport(documentUri)
-                        }
-                    }
+                        } else dismissDownloadReportDialog()
+                    } else dismissDownloadReportDialog()
                 }
             }
+            else -> if (requestCode == GAME_REPORT_FILE_CREATION_RESULT) dismissDownloadReportDialog()
         }
     }
 
@@ -432,34 +433,48 @@ class GameReportActivity : BaseBillingActivity(), MultiplePermissionsListener,
             try {
                 // A4 in landscape orientation.
                 val pdfDocument = Document(PageSize.A4.rotate())
-                PdfWriter.getInstance(pdfDocument, contentResolver.openOutputStream(fileUri)).pageEvent =
+                val outputStream = contentResolver.openOutputStream(fileUri)
+                PdfWriter.getInstance(pdfDocument, outputStream).pageEvent =
                     FooterReportPageEvent()
 
                 uiThread {
-                    pdfDocument.apply {
-                        open()
-                        addAuthor("${getString(R.string.app_name)}")
-                        addCreator("${getString(R.string.app_name)}")
+                    try {
+                        pdfDocument.apply {
+                            open()
+                            addAuthor("${getString(R.string.app_name)}")
+                            addCreator("${getString(R.string.app_name)}")
 
-                        // Page order in the PDF follows these calls, not the on-screen order.
-                        // Player stat rows come after the type tables here, while on screen they
-                        // follow the summary.
-                        report_container.addGenericRowsToPdfIfExist(pdfDocument, GameHeaderRow::class.java)
-                        report_container.addGenericRowsToPdfIfExist(pdfDocument, GameGraphsRow::class.java)
-                        report_container.addGenericRowsToPdfIfExist(pdfDocument, GameSummaryRow::class.java)
-                        report_container.addGenericRowsToPdfIfExist(pdfDocument, BoxScoreRow::class.java)
-                        report_container.addGenericRowsToPdfIfExist(pdfDocument, ShotTypesRow::class.java)
-                        report_container.addGenericRowsToPdfIfExist(pdfDocument, FoulTypesRow::class.java)
-                        report_container.addGenericRowsToPdfIfExist(pdfDocument, TurnoverTypesRow::class.java)
+                            // Page order in the PDF follows these calls, not the on-screen order.
+                            // Player stat rows come after the type tables here, while on screen they
+                            // follow the summary.
+                            report_container.addGenericRowsToPdfIfExist(pdfDocument, GameHeaderRow::class.java)
+                            report_container.addGenericRowsToPdfIfExist(pdfDocument, GameGraphsRow::class.java)
+                            report_container.addGenericRowsToPdfIfExist(pdfDocument, GameSummaryRow::class.java)
+                            report_container.addGenericRowsToPdfIfExist(pdfDocument, BoxScoreRow::class.java)
+                            report_container.addGenericRowsToPdfIfExist(pdfDocument, ShotTypesRow::class.java)
+                            report_container.addGenericRowsToPdfIfExist(pdfDocument, FoulTypesRow::class.java)
+                            report_container.addGenericRowsToPdfIfExist(pdfDocument, TurnoverTypesRow::class.java)
 
-                        report_container.addPlayerStatsRowsToPdf(pdfDocument)
+                            report_container.addPlayerStatsRowsToPdf(pdfDocument)
 
-                        report_container.addGenericRowsToPdfIfExist(pdfDocument, LegendRow::class.java)
+                            report_container.addGenericRowsToPdfIfExist(pdfDocument, LegendRow::class.java)
 
-                        // The document is closed before the success callback so the file is
-                        // complete when openPdfReport reads it.
-                        close()
-                        pdfReportGenerated(fileUri)
+                            // The document is closed before the success callback so the file is
+                            // complete when openPdfReport reads it.
+                            close()
+                            pdfReportGenerated(fileUri)
+                        }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        try {
+                            outputStream?.close()
+                        } catch (ignored: Exception) {
+                        }
+                        dismissDownloadReportDialog()
+                        FirebaseCrashlytics.getInstance().recordException(
+                            Throwable("GameReportActivity -> error generating pdf", e)
+                        )
+                        showException(getString(R.string.error_generating_pdf_msg))
                     }
                 }
             } catch (e: Exception) {
@@ -480,8 +495,8 @@ class GameReportActivity : BaseBillingActivity(), MultiplePermissionsListener,
 // GENERATE REPORT
 
     private fun savePdfGameReport() {
-        // The dialog stays open through the file picker. It is dismissed after the PDF is opened
-        // or when generation fails.
+        // The dialog stays open through the file picker. It is dismissed after the PDF is opened,
+        // when generation fails, or when the picker returns no file.
         showDownloadReportDialog()
 
         // The file name is the game id, with spaces and forward slashes replaced, followed by
