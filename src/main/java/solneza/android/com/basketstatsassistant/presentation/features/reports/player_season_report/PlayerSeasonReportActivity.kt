@@ -94,6 +94,7 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
         // Runs before any data request below, because those requests read playerLocalId and
         // gameTypeFilter. A missing bundle or an empty id finishes the activity.
         getExtras()
+        if (isFinishing) return
         setupToolbar()
         setUpView()
 
@@ -135,10 +136,12 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
         super.onActivityResult(requestCode, resultCode, data)
         // Only a confirmed file creation for this request code starts generation. Any other result
         // leaves the PDF ungenerated.
-        if (resultCode == Activity.RESULT_OK
-                && requestCode == PLAYER_REPORT_FILE_CREATION_RESULT) {
-            data?.data?.let { createdFileUri ->
+        if (requestCode == PLAYER_REPORT_FILE_CREATION_RESULT) {
+            val createdFileUri = data?.data
+            if (resultCode == Activity.RESULT_OK && createdFileUri != null) {
                 generatePdfReport(createdFileUri)
+            } else {
+                dismissDownloadReportDialog()
             }
         }
     }
@@ -277,7 +280,7 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
      */
     private fun savePdfPlayerReport() {
         // The dialog is shown before the system file picker opens. It stays up until the PDF is
-        // generated or generation fails.
+        // generated, generation fails or the picker returns no file.
         showDownloadReportDialog()
         startActivityForResult(
             getCreateNewDocumentIntent(
@@ -304,23 +307,39 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
                 }
 
                 uiThread {
-                    pdfDoc.apply {
-                        open()
-                        addAuthor(getString(R.string.app_name))
-                        addCreator(getString(R.string.app_name))
+                    try {
+                        pdfDoc.apply {
+                            open()
+                            addAuthor(getString(R.string.app_name))
+                            addCreator(getString(R.string.app_name))
 
-                        // Children are written in container order, so the PDF follows the
-                        // on-screen layout.
-                        player_stats_container.forEachIndexed { pos, view ->
-                            player_stats_container.addGenericRowToPdf(pdfDoc, pos)
+                            // Children are written in container order, so the PDF follows the
+                            // on-screen layout.
+                            player_stats_container.forEachIndexed { pos, view ->
+                                player_stats_container.addGenericRowToPdf(pdfDoc, pos)
+                            }
+
+                            close()
                         }
 
-                        close()
+                        // On success the progress dialog is dismissed through the openPdfReport
+                        // callback, not here.
+                        pdfReportGenerated(reportUri = reportUri)
+                    } catch (ex: Exception) {
+                        ex.printStackTrace()
+                        try {
+                            reportOutputStream?.close()
+                        } catch (closeEx: Exception) {
+                            closeEx.printStackTrace()
+                        }
+                        dismissDownloadReportDialog()
+                        FirebaseCrashlytics.getInstance().recordException(
+                            Throwable(
+                                "PlayerSeasonReportActivity -> error generating pdf",
+                                ex)
+                        )
+                        showException(getString(R.string.error_generating_pdf_msg))
                     }
-
-                    // On success the progress dialog is dismissed through the openPdfReport
-                    // callback, not here.
-                    pdfReportGenerated(reportUri = reportUri)
                 }
             } catch (ex: Exception) {
                 ex.printStackTrace()
