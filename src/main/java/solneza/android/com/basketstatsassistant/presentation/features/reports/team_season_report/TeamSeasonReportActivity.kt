@@ -78,6 +78,8 @@ class TeamSeasonReportActivity : BaseBillingActivity(), MultiplePermissionsListe
 
     private var downloadReportDialog: ProgressDialog? = null
 
+    private var seasonOverallResultsInfo: SeasonOverallResultsInfo? = null
+
     private var teamName: String = ""
     private var teamSeason: String = ""
 
@@ -90,9 +92,10 @@ class TeamSeasonReportActivity : BaseBillingActivity(), MultiplePermissionsListe
         avoidScreenshots()
         allPermissionListener = setupPermissionsListeners(this, team_stats_container, this)
 
-        // getExtras may call finish(), but finish() does not stop onCreate, so the lines below
-        // still run.
+        // getExtras may call finish(), but finish() does not stop onCreate, so return here when
+        // it has.
         getExtras()
+        if (isFinishing) return
         setupToolbar()
         setUpView()
 
@@ -147,8 +150,10 @@ class TeamSeasonReportActivity : BaseBillingActivity(), MultiplePermissionsListe
                 // generation. The Uri is the file the user picked in the create-document screen.
                 TEAM_REPORT_FILE_CREATION_RESULT -> data?.data?.run {
                     generatePdfReport(this)
-                }
+                } ?: dismissDownloadReportDialog()
             }
+        } else if (requestCode == TEAM_REPORT_FILE_CREATION_RESULT) {
+            dismissDownloadReportDialog()
         }
     }
 
@@ -239,9 +244,10 @@ class TeamSeasonReportActivity : BaseBillingActivity(), MultiplePermissionsListe
 
     /**
      * Only acts when the first child is already the RalvaRelSummaryRow. If the shot data has not
-     * arrived yet, the overall results are not applied anywhere and are not kept for later.
+     * arrived yet, the overall results are kept and applied when that row is added.
      */
     private fun updateSeasonOverallStats(seasonOverallResultsInfo: SeasonOverallResultsInfo?) {
+        this.seasonOverallResultsInfo = seasonOverallResultsInfo
         seasonOverallResultsInfo?.let {
             if (team_stats_container.childCount > 0) {
                 val ralvaRelRow = team_stats_container.getChildAt(0)
@@ -261,6 +267,7 @@ class TeamSeasonReportActivity : BaseBillingActivity(), MultiplePermissionsListe
     private fun addTeamRalvaRelSummaryRow(teamShotsInfo: TeamShotsViewEntity) {
         val teamRalvaRelSummaryRow = RalvaRelSummaryRow(this)
         teamRalvaRelSummaryRow.setupWithTeamShotsInfo(teamShotsInfo)
+        seasonOverallResultsInfo?.let { teamRalvaRelSummaryRow.updateOverallHeaderStats(it) }
         team_stats_container.addView(teamRalvaRelSummaryRow, 0)
     }
 
@@ -326,7 +333,7 @@ class TeamSeasonReportActivity : BaseBillingActivity(), MultiplePermissionsListe
 
     /**
      * The progress dialog is shown before the system file picker opens and is dismissed later by
-     * the PDF callbacks.
+     * the PDF callbacks, or when the picker returns no file.
      */
     private fun savePdfSeasonReport() {
         showDownloadReportDialog()
@@ -349,28 +356,38 @@ class TeamSeasonReportActivity : BaseBillingActivity(), MultiplePermissionsListe
             try {
                 // A4 rotated gives a landscape page, wide enough for the box score tables.
                 val document = Document(PageSize.A4.rotate())
-                val writer = PdfWriter.getInstance(document, contentResolver.openOutputStream(fileUri))
+                val outputStream = contentResolver.openOutputStream(fileUri)
+                val writer = PdfWriter.getInstance(document, outputStream)
                 // Set before document.open() so the footer event also fires for the first page.
                 writer.pageEvent = FooterReportPageEvent()
 
                 uiThread {
-                    // open() must come before any content is added, and close() must follow the
-                    // last row; close() finishes the file behind the content resolver stream.
-                    document.open()
-                    document.addAuthor(getString(R.string.app_name))
-                    document.addCreator(getString(R.string.app_name))
+                    try {
+                        // open() must come before any content is added, and close() must follow the
+                        // last row; close() finishes the file behind the content resolver stream.
+                        document.open()
+                        document.addAuthor(getString(R.string.app_name))
+                        document.addCreator(getString(R.string.app_name))
 
-                    // Index order is the container's child order: the shot chart row sits at index
-                    // 0 once it has arrived, then the rows added by handleTeamSeasonReportState.
-                    for (i in 0 until team_stats_container.childCount) {
-                        team_stats_container.addGenericRowToPdf(document, i)
+                        // Index order is the container's child order: the shot chart row sits at index
+                        // 0 once it has arrived, then the rows added by handleTeamSeasonReportState.
+                        for (i in 0 until team_stats_container.childCount) {
+                            team_stats_container.addGenericRowToPdf(document, i)
+                        }
+
+                        document.close()
+
+                        // The dialog stays up until openPdfReport calls back, not when the file is
+                        // closed.
+                        pdfReportGenerated(fileUri)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        runCatching { outputStream?.close() }
+                        dismissDownloadReportDialog()
+                        FirebaseCrashlytics.getInstance().recordException(Throwable("TeamSeasonReportActivity -> error generating pdf", e))
+
+                        showException(getString(R.string.error_generating_pdf_msg))
                     }
-
-                    document.close()
-
-                    // The dialog stays up until openPdfReport calls back, not when the file is
-                    // closed.
-                    pdfReportGenerated(fileUri)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -434,6 +451,7 @@ class TeamSeasonReportActivity : BaseBillingActivity(), MultiplePermissionsListe
     }
 
     private fun showDownloadReportDialog() {
+        dismissDownloadReportDialog()
         downloadReportDialog = indeterminateProgressDialog(
                 message = R.string.generate_pdf_dialog_msg,
                 title = R.string.generate_season_pdf_dialog_title
