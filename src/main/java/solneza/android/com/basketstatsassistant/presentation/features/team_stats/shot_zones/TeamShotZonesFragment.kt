@@ -141,7 +141,7 @@ class TeamShotZonesFragment : BaseBillingFragment(), UpdateUnknownShotZonesListe
         setDownloadButtonListener(teamShotsViewEntity)
         lifecycleActivity?.let {
             val userIsPremium = isPremiumUser()
-            val totalShotPoints = getTeamShotPoints(teamShotsViewEntity.getTeamShots())
+            val totalShotPoints = getTeamShotPoints(teamShotsViewEntity.teamShots)
             // Full zones are shown if either the user or the team is premium.
             if (userIsPremium || teamShotsViewEntity.isPremiumTeam()) {
                 requireView().findViewById<View>(R.id.team_shot_zones_upgrade_trigger_card).setGone()
@@ -150,7 +150,7 @@ class TeamShotZonesFragment : BaseBillingFragment(), UpdateUnknownShotZonesListe
             } else {
                 requireView().findViewById<UpgradeTriggerCard>(R.id.team_shot_zones_upgrade_trigger_card)
                     .setUpTriggerInfo(
-                        getString(R.string.upgrade_trigger_shot_zones_stats_title, teamShotsViewEntity.getTeamName()),
+                        getString(R.string.upgrade_trigger_shot_zones_stats_title, teamShotsViewEntity.teamName),
                         getString(R.string.upgrade_trigger_advanced_stats_subtitle),
                         UpgradeTriggerType.SHOT_ZONES
                     )
