@@ -37,10 +37,10 @@ public final class LongPref extends PrefDelegate {
 
     /**
      * The preferences, key and default value are never read or passed on; the superclass receives
-     * three nulls before the body runs.
+     * two nulls before the body runs.
      */
     public LongPref(Preferences preferences, String key, long defaultValue) {
-        super(null, null, null);
+        super(null, null);
         // This condition is always true, so construction always ends in RuntimeException after the
         // log record, and no LongPref instance is ever handed back to a caller.
         if (true) {
