@@ -202,4 +202,14 @@ public class TeamContinuationDialog extends Dialog {
         bindViews();
         populatePlayers();
     }
+
+    @Override
+    public void show() {
+        // dismiss() in the constructor has no effect, so a five-versus-five list without five
+        // players is never shown.
+        if (gameMode == GameModeType.FIVE_VS_FIVE && players.size() < 5) {
+            return;
+        }
+        super.show();
+    }
 }
