@@ -160,7 +160,7 @@ class GamesFragment : BaseBillingFragment(), GamesAdapter.Listener, EditGameDial
         // Waits 250 ms so the first row is laid out before it is looked up as the anchor.
         fragmentBinding.recyclerView.postDelayed({
             // Attach indicator arrow to the first card on list
-            val anchorView: TextView = fragmentBinding.recyclerView.getChildAt(0).findViewById(R.id.gameActions)
+            val anchorView: TextView = fragmentBinding.recyclerView.getChildAt(0)?.findViewById(R.id.gameActions)
                 ?: return@postDelayed
 
             val activity = activity ?: return@postDelayed
