@@ -292,7 +292,7 @@ class TeamsFragment : BaseFragment(), TeamsAdapter.ClickListener, TeamsAdapter.A
         val recyclerView = fragmentBinding.recyclerView
         // Index 0 is the first attached row, not always the first team in the data.
         val firstChild = recyclerView.getChildAt(0)
-        val shareButton = firstChild.findViewById<TextView>(R.id.team_share)
+        val shareButton = firstChild?.findViewById<TextView>(R.id.team_share)
 
         // The share view can be absent from a row, so no tooltip is shown in that case.
         if (shareButton != null && activity != null) {
