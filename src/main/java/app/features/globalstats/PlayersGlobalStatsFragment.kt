@@ -165,9 +165,11 @@ class PlayersGlobalStatsFragment : BaseFragment(), PlayersGlobalStatsAdapter.Pla
 
     fun reloadPlayersStats() {
         if (this::playersStatsViewModel.isInitialized) {
-            // Only the team is passed here, so the stored game filter and sort type are not sent.
+            // The stored game filter and sort type are passed along with the team.
             playersStatsViewModel.loadPlayers(
                 teamLocalId,
+                gameTypeFilter,
+                playerStatsSortType,
                 addAnchors = shouldShowAds()
             )
             updateEmptyState()
