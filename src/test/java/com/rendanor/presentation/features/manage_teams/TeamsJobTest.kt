@@ -19,6 +19,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.teams.manage.TeamsFragment
+import com.app.utils.getSeasonOptions
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.rendanor.R
@@ -157,6 +158,35 @@ class TeamsJobTest {
         assertNull(teamsDatabase.getTeamByLocalId(teamId))
         assertTrue(teamsDatabase.getPlayersByTeam(teamId).isEmpty())
         assertEquals(teamsShown - 1, teamsList.adapter!!.itemCount)
+    }
+
+    @Test
+    fun keepsAnEarlierSeasonWhenTheTeamIsSavedAgain() {
+        val homeScreen = Robolectric.buildActivity(HomeActivity::class.java,
+            HomeActivity.getIntent(ApplicationProvider.getApplicationContext())).setup()
+        val home = homeScreen.get()
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.nav_teams
+        settle()
+        home.findViewById<View>(R.id.actionButton).performClick()
+        val configureIntent = shadowOf(home).nextStartedActivityForResult.intent
+        homeScreen.pause().stop()
+        val configure = Robolectric.buildActivity(ConfigureTeamActivity::class.java, configureIntent).setup().get()
+        chooseItem(configure.findViewById(R.id.firstButton), "4")
+        val earlierSeason = getSeasonOptions().first()
+        chooseItem(configure.findViewById(R.id.secondButton), earlierSeason)
+        configure.findViewById<TextInputLayout>(R.id.nameInputLayout).editText!!.setText("Old Lions")
+        configure.findViewById<View>(R.id.saveButton).performClick()
+        waitFor { configure.isFinishing }
+
+        // Reopened and saved without touching the season, the team keeps it
+        homeScreen.start().resume()
+        val teamsScreen = home.supportFragmentManager.fragments.filterIsInstance<TeamsFragment>().single()
+        val teamsList = teamsScreen.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val editor = openEditor(homeScreen, rowOf(teamsList, "Old Lions"))
+        editor.findViewById<View>(R.id.saveButton).performClick()
+        waitFor { editor.isFinishing }
+        val teamsDatabase = teamsScreen.teamsDatabase
+        assertEquals(earlierSeason, teamsDatabase.getTeamInfo(teamsDatabase.getTeamLocalIdByName("Old Lions")!!)!!.teamSeason)
     }
 
     /** The list's row of the team [name], once the list shows it. */
