@@ -88,6 +88,7 @@ class TeamStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSe
         setContentView(activityBinding.root)
 
         readTeamIdExtra()
+        if (!::teamLocalId.isInitialized) return
         setupToolbar()
         // Stays visible until filterSummaryLiveData delivers through showResultAverage.
         activityBinding.progressBar.setVisible()
