@@ -65,6 +65,7 @@ class PlayerStatsActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.player_stats_activity)
         getExtras()
+        if (!::playerLocalId.isInitialized) return
         setupToolbar()
         // Hidden only by handleTeamResultAverage, so it covers the screen until a team average
         // arrives.
