@@ -79,6 +79,7 @@ class TeamStatsActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.team_stats_activity)
         getExtras()
+        if (!::teamLocalId.isInitialized) return
         setupToolbar()
         full_screen_team_stats_loader?.setVisible()
         teamStatsViewModel.onCreate()
