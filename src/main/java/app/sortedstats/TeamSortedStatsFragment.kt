@@ -285,7 +285,7 @@ class TeamSortedStatsFragment : BaseBillingFragment(), MultiplePermissionsListen
         viewModel.refresh()
         // States are only handled while the view is at least STARTED, so no binding access happens
         // when stopped.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.state
                 .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                 .collect { handleSortedStatsState(it) }
