@@ -103,7 +103,7 @@ class TeamStatsPerMinuteFragment : BaseBillingFragment(),
         viewModel.initialize()
         // Collection runs only while the view is at least STARTED and starts before the first
         // loadStats request.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.state()
                 .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                 .collect { handleStatsPerMinuteState(it) }
