@@ -85,7 +85,7 @@ class TeamStatsPerMinuteFragment : BaseBillingFragment(),
         teamStatsPerMinuteViewModel.onCreate()
         // The collector starts before the request below so its result state is seen. Collection
         // pauses below STARTED and resumes on return.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             teamStatsPerMinuteViewModel.statsPerMinuteViewState
                 .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                 .collect { handleStatsPerMinuteState(it) }
