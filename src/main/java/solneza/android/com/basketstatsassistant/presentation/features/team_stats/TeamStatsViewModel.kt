@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.functions.Function3
+import io.reactivex.functions.BiFunction
 
 import javax.inject.Inject
 import javax.inject.Named
@@ -41,16 +41,16 @@ class TeamStatsViewModel @Inject constructor(
     }
 
     private fun getTeamStatsViewEntity(teamLocalId: String) {
-        // All games are read once and the same list feeds all three lookups. zip emits only when
-        // all three succeed, so any failure leaves teamProfileInfoLiveData unchanged.
+        // All games are read once and the same list feeds both lookups. The team is read in the
+        // zipper, where a missing team is passed on as null. Any failure leaves
+        // teamProfileInfoLiveData unchanged.
         val getTeamsStatsViewEntity = Single
                 .fromCallable { gamesDatabase.getAllGames() }
                 .flatMap { allGames ->
                     Single.zip(
-                            Single.fromCallable { teamsDatabase.getTeamInfo(teamLocalId) },
                             Single.fromCallable { calculateGameTypes(teamLocalId, teamsDatabase, allGames) },
                             Single.fromCallable { calculateLastGameType(teamLocalId, teamsDatabase, allGames) },
-                            Function3 { teamInfo: TeamInfo, gameFilters: List<GameFilterType>, initialFilter: GameFilterType -> handleTeamProfileInfo(teamInfo, gameFilters, initialFilter) }
+                            BiFunction { gameFilters: List<GameFilterType>, initialFilter: GameFilterType -> handleTeamProfileInfo(teamsDatabase.getTeamInfo(teamLocalId), gameFilters, initialFilter) }
                     )
                 }
 
