@@ -122,6 +122,7 @@ class ConfigNewGameActivity : BaseActivity(),
             it.abaBonusPointCheck = gameConfig.abaBonusPointCheck
             it.abaUnlimitedFoulsCheck = gameConfig.abaUnlimitedFoulsCheck
             updateGameSettingsSummary(it)
+            setGameTimeRemaining(it.minPerQuarter)
         }
     }
 
