@@ -286,11 +286,10 @@ public class BasketballCourtActivity extends DaggerAppCompatActivity implements 
 
         allPermissionListener = PermissionUtilsKt.setupPermissionsListeners(this, allCourt, this);
 
-        // After recreation the game comes from the saved bundle, and its id is rebuilt from the
-        // team stats because the intent's resume id is not read on this path.
+        // After recreation the game and its resume id come from the saved bundle.
         if (savedInstanceState != null) {
             game = (Game) savedInstanceState.getSerializable(GAME_SAVED_INSTANCE);
-            resumedGameId = generateCurrentGameId();
+            resumedGameId = savedInstanceState.getString(KEY_RESUME_GAME);
 
             trackEvent("basketball_resume_game_instance");
         } else {
@@ -397,6 +396,7 @@ public class BasketballCourtActivity extends DaggerAppCompatActivity implements 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         outState.putSerializable(GAME_SAVED_INSTANCE, game);
+        outState.putString(KEY_RESUME_GAME, resumedGameId);
         super.onSaveInstanceState(outState);
     }
 
