@@ -356,8 +356,10 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
     // A cancelled picker, another request code or a missing URI exports nothing.
     if (resultCode == Activity.RESULT_OK && requestCode == 1313
       && data != null) {
-      val reportUri: Uri = data.data ?: return
+      val reportUri: Uri = data.data ?: return hideProgress()
       exportReport(reportUri)
+    } else if (requestCode == 1313) {
+      hideProgress()
     }
   }
 
