@@ -14,6 +14,7 @@ import android.widget.TableLayout
 import android.widget.TableRow
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.view.allViews
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -139,6 +140,11 @@ class ReportsJobTest {
         val seasonRows = seasonReport.findViewById<ViewGroup>(R.id.team_stats_container)
         val download = seasonReport.findViewById<View>(R.id.download_team_season_report_fab)
         waitFor { seasonRows.children.count { it is SeasonHighsRow } == 2 && download.visibility == View.VISIBLE }
+        // Its field goals row: each side made its one shot, so 1-1 at a field goal percentage of 100
+        val fieldGoals = seasonRows.allViews.filterIsInstance<TableRow>()
+            .map { row -> row.children.filterIsInstance<TextView>().map { it.text.toString() }.toList() }
+            .single { it.firstOrNull() == application.getString(R.string.gamereport_field_goals_made_title) }
+        assertEquals(listOf("1-1 (100.0%)", "1-1 (100.0%)"), fieldGoals.drop(1))
         download.performClick()
         assertTrue(PdfReader(writeChosenDocument(seasonReport, "season_report.pdf").path).numberOfPages >= seasonRows.childCount)
 
