@@ -34,7 +34,7 @@ class TeamTrackingView @JvmOverloads constructor(
     fun setTeamInfo(teamInfo: TeamInfo, teamColor: String) {
         // The cast requires contentLayout's background to be a GradientDrawable, or it throws
         // ClassCastException.
-        val backgroundDrawable = binding.container.background as GradientDrawable
+        val backgroundDrawable = binding.container.background.mutate() as GradientDrawable
 
         val color = context.getTeamColor(teamColor)
         // A 50% blend toward black. For example, 0xFFCC6600 becomes 0xFF663300.
