@@ -50,7 +50,7 @@ class TeamOnlyTrackingContinuationView : ConstraintLayout {
         val textColor = context.contrastingTextColor(backgroundColor)
         binding.apply {
             messageText.setTextColor(textColor)
-            (container.background as GradientDrawable).setColor(backgroundColor)
+            (container.background.mutate() as GradientDrawable).setColor(backgroundColor)
         }
     }
 }
