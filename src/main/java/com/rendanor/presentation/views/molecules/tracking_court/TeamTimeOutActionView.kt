@@ -32,7 +32,7 @@ class TeamTimeOutActionView : ConstraintLayout {
      * succeed.
      */
     fun setTeamColor(teamColor : String) {
-        val background: GradientDrawable = (binding.container.background as GradientDrawable)
+        val background: GradientDrawable = (binding.container.background.mutate() as GradientDrawable)
         val bgColor = context.getTeamColor(teamColor)
         val textColor = context.contrastingTextColor(bgColor)
         binding.actionIcon.setColorFilter(textColor, PorterDuff.Mode.SRC_ATOP)
