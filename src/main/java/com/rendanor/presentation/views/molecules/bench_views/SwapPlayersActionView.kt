@@ -22,7 +22,7 @@ class SwapPlayersActionView @JvmOverloads constructor(
     fun setTeamColor(teamColor: String) {
         // The layout background must be a GradientDrawable; any other drawable type throws
         // ClassCastException here.
-        val gradientDrawable = binding.layout.background as GradientDrawable
+        val gradientDrawable = binding.layout.background.mutate() as GradientDrawable
         val color = context.getTeamColor(teamColor)
         val textColor = context.contrastingTextColor(color)
 
