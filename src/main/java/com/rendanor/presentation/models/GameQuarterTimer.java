@@ -17,6 +17,7 @@ public class GameQuarterTimer extends CountDownTimer {
 
   static final long interval = 1000L;
   public static long msPerQuarter;
+  public static long msPerOvertime;
   public static int minutesPerQuarter;
   public static int numQuarters;
   public long timeRemaining;
@@ -94,7 +95,8 @@ public class GameQuarterTimer extends CountDownTimer {
    * Returns the time already played, not the time left. For example, 600000 - 450000 = 150000 ms.
    */
   public long calculateActualRemainingTime() {
-    return msPerQuarter - timeRemaining;
+    long msPerPeriod = game.isInOvertime() && msPerOvertime > 0 ? msPerOvertime : msPerQuarter;
+    return msPerPeriod - timeRemaining;
   }
 
   @Override
@@ -114,9 +116,11 @@ public class GameQuarterTimer extends CountDownTimer {
     // quarter.
     int quarter = updateQuarterAndFoulsState(currentQuarter);
     // A fresh full-length timer for the next quarter replaces the shared one.
-    TrackingCourtActivity.gameTimer = new GameQuarterTimer(context, listener, timerText, quarterText,
-        msPerQuarter(minutesPerQuarter),
-        quarter, game);
+    TrackingCourtActivity.gameTimer = this.listener != null
+        ? new GameQuarterTimer(context, listener, timerText, quarterText,
+            msPerQuarter(minutesPerQuarter), quarter, game)
+        : new GameQuarterTimer(context, startBtn, timerText, quarterText,
+            msPerQuarter(minutesPerQuarter), quarter, game);
     // Timers built with the ImageView constructor have no listener, so the start button icon is
     // set here instead.
     if (this.listener != null) {
@@ -138,6 +142,7 @@ public class GameQuarterTimer extends CountDownTimer {
     int numOvertimes = game.getNumOvertimes() + 1;
     game.setNumOvertimes(numOvertimes);
     long millis = msPerQuarter(minutes);
+    msPerOvertime = millis;
     // Overtimes are numbered after regulation, so the first overtime of a four-quarter game
     // becomes quarter 5.
     TrackingCourtActivity.gameTimer = new GameQuarterTimer(context, listener, timerText, quarterText, millis,
