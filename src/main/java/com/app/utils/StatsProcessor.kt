@@ -650,9 +650,7 @@ fun loadTeamPlayerReport(
             else -> {
                 // Without a config the player's team counts as the home side.
                 isHome = gameData.gameStateConfig?.isMyTeamPlayingAtHome ?: true
-                // Without a game state config the game counts as won
                 isFromWin = when {
-                    gameData.gameStateConfig == null -> true
                     isHome -> gameData.homeTeamStats.teamPoints > gameData.awayTeamStats.teamPoints
                     else -> gameData.awayTeamStats.teamPoints > gameData.homeTeamStats.teamPoints
                 }
