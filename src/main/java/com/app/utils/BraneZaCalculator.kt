@@ -21,7 +21,7 @@ fun accumulateBraneZa(
 ) {
     val homeActions = gameInfo.homeTeamStats.teamActions
     val awayActions = gameInfo.awayTeamStats.teamActions
-    if (homeActions == null || awayActions.size <= 0) return
+    if (homeActions == null || awayActions == null) return
     val actionsToUse = if (isHomeTeam) gameInfo.homeTeamStats.teamActions else gameInfo.awayTeamStats.teamActions
     // Lineups can only be built when at least one action recorded who was on court
     if (!actionsToUse.any { it.playersOnCourt.isNullOrEmpty().not() || it.opponentsOnCourt.isNullOrEmpty().not() }) return
