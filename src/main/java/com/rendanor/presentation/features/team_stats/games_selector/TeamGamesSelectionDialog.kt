@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -136,7 +137,9 @@ class TeamGamesSelectionDialog : BaseDialogFragment() {
             }
             TeamGamesSelectionState.Error -> {
                 println("TeamGamesSelectionState error")
-
+                dialogBinding.gameTeamSelectionLoader.setGone()
+                dialogBinding.gamesSelectionRecycler.setVisible()
+                context?.let { Toast.makeText(it, R.string.error_loading_data, Toast.LENGTH_SHORT).show() }
             }
         }
     }
