@@ -59,7 +59,7 @@ abstract class BaseViewModel : ViewModel() {
     }
 
     override fun onCleared() {
-        d.dispose()
+        if (::d.isInitialized) d.dispose()
         super.onCleared()
     }
 }
