@@ -1007,7 +1007,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                 awayTeamStats,
                 homePlayers,
                 awayPlayers,
-                gameConfig.numQuarters,
+                numQuarters,
                 gameConfig.gameModeType
             )
         excelReport.exportToUri(excelReportUri)
