@@ -785,15 +785,14 @@ class BoxScoreFragment : BaseFragment(),
     }
 
     private fun saveExcelFile(excelReportUri: Uri) {
-        // The quarter count and game mode here come from the saved game config, not from
-        // numQuarters or the game state.
+        // The game mode here comes from the saved game config, not from the game state.
         val excelCreatorHelper = ExcelCreator(
             packageContext = context,
             homeTeamStats = homeTeamStats,
             awayTeamStats = awayTeamStats,
             homePlayers = homePlayers,
             awayPlayers = awayPlayers,
-            numQuarters = gameConfig.numQuarters,
+            numQuarters = numQuarters,
             gameModeType = gameConfig.gameModeType)
         excelCreatorHelper.createStatsExcelFile(excelReportUri)
     }
