@@ -87,6 +87,12 @@ public class StealContinuationDialog extends Dialog {
         setPlayersInformation();
     }
 
+    @Override
+    public void show() {
+        if (playersOnCourt.size() < 5) return;
+        super.show();
+    }
+
     /**
      * Reuses the dialog for another steal, rebuilding tags, listeners and shirts from the new
      * arguments.
