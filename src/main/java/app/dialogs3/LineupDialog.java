@@ -180,4 +180,10 @@ public class LineupDialog extends Dialog {
         setupViews();
         bindPlayers();
     }
+
+    @Override
+    public void show() {
+        if (gameMode == GameModeType.FIVE_VS_FIVE && players.size() < 5) return;
+        super.show();
+    }
 }
