@@ -283,6 +283,12 @@ public class ContinuationDialog extends Dialog {
     bindPlayers();
   }
 
+  @Override
+  public void show() {
+    if (gameMode == GameModeType.FIVE_VS_FIVE && (homePlayers.size() < 5 || awayPlayers.size() < 5)) return;
+    super.show();
+  }
+
   /**
    * Closing reports through onFlagUpdated instead of a pick. The header takes a Unit-returning
    * callback, and this returns null.
