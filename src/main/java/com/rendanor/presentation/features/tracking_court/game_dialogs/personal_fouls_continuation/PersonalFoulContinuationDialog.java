@@ -67,6 +67,12 @@ public class PersonalFoulContinuationDialog extends Dialog {
         setPlayersInformation();
     }
 
+    @Override
+    public void show() {
+        if (gameModeType == GameModeType.FIVE_VS_FIVE && playersOnCourt.size() < 5) return;
+        super.show();
+    }
+
     /**
      * Rebinds an already open dialog to a new lineup, colour or mode. Views are looked up again
      * and their tags, listeners and shirt contents are replaced.
