@@ -66,6 +66,12 @@ public class TurnoverContinuationDialog extends Dialog {
         setPlayersInformation();
     }
 
+    @Override
+    public void show() {
+        if (gameModeType == GameModeType.FIVE_VS_FIVE && playersOnCourt.size() < 5) return;
+        super.show();
+    }
+
     /**
      * Rebinds an existing dialog to a new lineup instead of building another one. The click
      * listeners are replaced, not stacked.
