@@ -78,6 +78,12 @@ public class StealContinuationDialog extends Dialog {
         setPlayersInformation();
     }
 
+    @Override
+    public void show() {
+        if (gameModeType == GameModeType.FIVE_VS_FIVE && playersOnCourt.size() < 5) return;
+        super.show();
+    }
+
     /**
      * Replaces all state and rebinds the views for a new event, in the same order as in onCreate.
      */
