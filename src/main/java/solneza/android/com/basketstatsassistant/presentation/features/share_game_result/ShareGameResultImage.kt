@@ -98,9 +98,7 @@ class ShareGameResultImage @JvmOverloads constructor(context: Context, attrs: At
   fun saveToPath(context: Context, ralvaRelUri: Uri?): Boolean {
     return try {
       val bitmap: Bitmap = getShareGameResultBitmap()
-      // A null Uri throws NullPointerException, which is neither of the exception types caught
-      // below.
-      val out: OutputStream? = context.contentResolver.openOutputStream(ralvaRelUri!!)
+      val out: OutputStream? = ralvaRelUri?.let { context.contentResolver.openOutputStream(it) } ?: return false
       // PNG is lossless, so Android ignores the quality value of 40.
       bitmap.compress(Bitmap.CompressFormat.PNG, 40, out)
       out?.close()
