@@ -38,11 +38,11 @@ public final class BoolPref extends PrefDelegate {
     }
 
     /**
-     * super(null, null, null) runs before the throw because Java requires it first, so the
-     * superclass sees three nulls.
+     * super(null, null) runs before the throw because Java requires it first, so the
+     * superclass sees two nulls.
      */
     public BoolPref(Preferences preferences, String s, boolean currentGetter) {
-        super(null, null, null);
+        super(null, null);
         // The boolean default and the key are never read, and no instance is produced.
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in splitties.preferences.BoolPref: void <init>(splitties.preferences.Preferences,java.lang.String,boolean)");
