@@ -37,10 +37,10 @@ public final class FloatPref extends PrefDelegate {
 
     /**
      * The preferences, key and default value are never read or passed on; the superclass receives
-     * three nulls before the body runs.
+     * two nulls before the body runs.
      */
     public FloatPref(Preferences preferences, String key, float defaultValue) {
-        super(null, null, null);
+        super(null, null);
         // This condition is always true, so construction always ends in RuntimeException after the
         // log record, and no FloatPref instance is ever handed back to a caller.
         if (true) {
