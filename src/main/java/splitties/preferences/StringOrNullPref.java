@@ -38,11 +38,11 @@ public final class StringOrNullPref extends PrefDelegate {
     }
 
     /**
-     * Java requires the super call first, so the superclass constructor runs with three nulls
+     * Java requires the super call first, so the superclass constructor runs with two nulls
      * before this throw. Anything it does with nulls happens before the exception below.
      */
     public StringOrNullPref(Preferences preferences, String s, String currentGetter) {
-        super(null, null, null);
+        super(null, null);
         // No instance is ever produced, and the constructor arguments are never read.
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in splitties.preferences.StringOrNullPref: void <init>(splitties.preferences.Preferences,java.lang.String,java.lang.String)");
