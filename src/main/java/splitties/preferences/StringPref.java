@@ -38,11 +38,11 @@ public final class StringPref extends PrefDelegate {
     }
 
     /**
-     * super(null, null, null) must be the first statement in Java, so the superclass sees three
+     * super(null, null) must be the first statement in Java, so the superclass sees two
      * nulls before this constructor throws.
      */
     public StringPref(Preferences preferences, String s, String currentGetter) {
-        super(null, null, null);
+        super(null, null);
         // The arguments, including the default passed as currentGetter, are never read.
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in splitties.preferences.StringPref: void <init>(splitties.preferences.Preferences,java.lang.String,java.lang.String)");
