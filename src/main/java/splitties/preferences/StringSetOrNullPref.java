@@ -40,11 +40,11 @@ public final class StringSetOrNullPref extends PrefDelegate {
     }
 
     /**
-     * The superclass constructor runs first with three nulls, as Java requires, and anything it
+     * The superclass constructor runs first with two nulls, as Java requires, and anything it
      * does with them happens before this throw.
      */
     public StringSetOrNullPref(Preferences preferences, String s, Set currentGetter) {
-        super(null, null, null);
+        super(null, null);
         // No instance is ever produced, and the key and default set are never read.
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in splitties.preferences.StringSetOrNullPref: void <init>(splitties.preferences.Preferences,java.lang.String,java.util.Set)");
