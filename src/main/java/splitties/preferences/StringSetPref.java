@@ -39,11 +39,11 @@ public final class StringSetPref extends PrefDelegate {
     }
 
     /**
-     * super(null, null, null) must be the first statement in Java, so the superclass sees three
+     * super(null, null) must be the first statement in Java, so the superclass sees two
      * nulls before this constructor throws.
      */
     public StringSetPref(Preferences preferences, String s, Set currentGetter) {
-        super(null, null, null);
+        super(null, null);
         // The arguments, including the default set passed as currentGetter, are never read.
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in splitties.preferences.StringSetPref: void <init>(splitties.preferences.Preferences,java.lang.String,java.util.Set)");
