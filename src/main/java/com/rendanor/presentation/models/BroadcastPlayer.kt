@@ -1,52 +1,52 @@
 package com.rendanor.presentation.models
 
 import com.google.firebase.database.Exclude
-import serialization.FieldName
+import com.google.firebase.database.PropertyName
 
 data class BroadcastPlayer(
-    @FieldName("playerActions")
+    @PropertyName("playerActions")
     val playerActions: List<PlayerAction> = emptyList(),
-    @FieldName("playerMinutes")
+    @PropertyName("playerMinutes")
     val playerMinutes: List<PlayerMinutes> = emptyList(),
-    @FieldName("freeThrows")
+    @PropertyName("freeThrows")
     val freeThrows: ShotStats = ShotStats(),
-    @FieldName("fieldGoals")
+    @PropertyName("fieldGoals")
     val fieldGoals: ShotStats = ShotStats(),
-    @FieldName("threePointsGoals")
+    @PropertyName("threePointsGoals")
     val threePointsGoals: ShotStats = ShotStats(),
-    @FieldName("shotPoints")
+    @PropertyName("shotPoints")
     val shotPoints: List<ShotPoint> = emptyList(),
-    @FieldName("playerID")
+    @PropertyName("playerID")
     val playerID: String = "",
-    @FieldName("playerName")
+    @PropertyName("playerName")
     val playerName: String = "",
-    @FieldName("playerNumber")
+    @PropertyName("playerNumber")
     val playerNumber: Int = 0,
-    @FieldName("position")
+    @PropertyName("position")
     val position: Int = 0,
-    @FieldName("assists")
+    @PropertyName("assists")
     val assists: Int = 0,
-    @FieldName("points")
+    @PropertyName("points")
     val points: Int = 0,
-    @FieldName("rebounds")
+    @PropertyName("rebounds")
     val rebounds: Int = 0,
-    @FieldName("defensiveRebounds")
+    @PropertyName("defensiveRebounds")
     val defensiveRebounds: Int = 0,
-    @FieldName("offensiveRebounds")
+    @PropertyName("offensiveRebounds")
     val offensiveRebounds: Int = 0,
-    @FieldName("steals")
+    @PropertyName("steals")
     val steals: Int = 0,
-    @FieldName("turnovers")
+    @PropertyName("turnovers")
     val turnovers: Int = 0,
-    @FieldName("blocks")
+    @PropertyName("blocks")
     val blocks: Int = 0,
-    @FieldName("shotsRejected")
+    @PropertyName("shotsRejected")
     val shotsRejected: Int = 0,
-    @FieldName("personalFouls")
+    @PropertyName("personalFouls")
     val personalFouls: Int = 0,
-    @FieldName("receivedFouls")
+    @PropertyName("receivedFouls")
     val receivedFouls: Int = 0,
-    @FieldName("fouledOut")
+    @PropertyName("fouledOut")
     val fouledOut: Boolean = false,
 ) {
     @Exclude
