@@ -1,7 +1,7 @@
 package com.rendanor.domain.entities
 
 import androidx.annotation.Keep
-import marker.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keep stops the class being stripped; the keys map snake_case JSON fields.

@@ -3,15 +3,15 @@ package com.rendanor.domain.entities
 import androidx.annotation.Keep
 import com.rendanor.presentation.models.PlayoffGameTypeConverter
 import com.rendanor.presentation.models.PlayoffsGameType
-import marker.c_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class PlayoffPhaseInfo(
-    @c_2("subPhaseGameType")
+    @SerializedName("subPhaseGameType")
     val subPhaseGameType: PlayoffsGameType,
-    @c_2("subPhaseGames")
+    @SerializedName("subPhaseGames")
     val subPhaseGames: List<PlayoffsGameInfo>,
-    @c_2("bestOfNumGames")
+    @SerializedName("bestOfNumGames")
     val bestOfNumGames: Int,
 ) {
     /**

@@ -2,7 +2,7 @@ package com.rendanor.domain.entities
 
 import androidx.annotation.Keep
 import com.rendanor.presentation.models.PlayoffsGameType
-import marker.SerializedName
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class PlayoffsGameInfo(@field:SerializedName("game_order") val gameOrder: Int,

@@ -1,6 +1,6 @@
 package com.rendanor.presentation.models
 
-import marker.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so an instance can be built with no arguments.

@@ -1,7 +1,7 @@
 package com.rendanor.presentation.models
 
 import com.google.firebase.database.Exclude
-import marker.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every parameter has a default, so an instance can be built with no arguments, and any field

@@ -1,7 +1,7 @@
 package com.rendanor.data.repository.entities
 
 import androidx.annotation.Keep
-import marker.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * This is one category's snapshot with its competition, phases, teams, games and players, plus

@@ -2,7 +2,7 @@ package com.rendanor.data.repository.entities
 
 import androidx.annotation.Keep
 import com.rendanor.domain.entities.CompetitionRole
-import marker.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds one category's role flags across two scopes.

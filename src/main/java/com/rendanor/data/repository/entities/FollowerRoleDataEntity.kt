@@ -1,12 +1,12 @@
 package com.rendanor.data.repository.entities
 
 import androidx.annotation.Keep
-import marker.c_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class FollowerRoleDataEntity(
-    @c_2("team_prod_id")
+    @SerializedName("team_prod_id")
     val teamProdId: Int,
-    @c_2("role")
+    @SerializedName("role")
     val role: String
 )

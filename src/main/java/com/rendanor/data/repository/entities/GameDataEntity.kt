@@ -1,7 +1,7 @@
 package com.rendanor.data.repository.entities
 
 import androidx.annotation.Keep
-import marker.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults (status "FIN", round 0, group 0, null phaseId and playoffsGameType) apply only when a
@@ -9,26 +9,26 @@ import marker.c_2
  */
 @Keep
 data class GameDataEntity(
-    @c_2("id")
+    @SerializedName("id")
     val id: String,
-    @c_2("game_id")
+    @SerializedName("game_id")
     val gameId: String,
-    @c_2("game_hash")
+    @SerializedName("game_hash")
     val gameHash: String,
-    @c_2("game_data")
+    @SerializedName("game_data")
     val gameData: String,
-    @c_2("played")
+    @SerializedName("played")
     val gamePlayed: String,
-    @c_2("phase_id")
+    @SerializedName("phase_id")
     val phaseId: String? = null,
-    @c_2("status")
+    @SerializedName("status")
     val status: String = "FIN",
-    @c_2("round")
+    @SerializedName("round")
     val round: Int = 0,
-    @c_2("group")
+    @SerializedName("group")
     val group: Int = 0,
-    @c_2("playoffs_game_type")
+    @SerializedName("playoffs_game_type")
     val playoffsGameType: String? = null,
-    @c_2("created")
+    @SerializedName("created")
     val created: String
 )

@@ -1,7 +1,7 @@
 package com.rendanor.data.repository.entities
 
 import androidx.annotation.Keep
-import marker.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Properties map to the JSON keys in SerializedName, so changing a key breaks mapping. Callers

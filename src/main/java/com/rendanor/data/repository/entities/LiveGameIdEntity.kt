@@ -1,7 +1,7 @@
 package com.rendanor.data.repository.entities
 
 import androidx.annotation.Keep
-import marker.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Reads its id from "live_game_id", while LiveGameDataEntity reads it from "id".

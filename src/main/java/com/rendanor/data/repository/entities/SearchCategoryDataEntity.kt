@@ -1,6 +1,6 @@
 package com.rendanor.data.repository.entities
 
-import marker.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Field names are free to change, but each SerializedName string must match the payload key. Only

@@ -1,7 +1,7 @@
 package com.rendanor.data.repository.entities
 
 import androidx.annotation.Keep
-import marker.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Description, link and link CTA may be null; id, competition id, title and order may not.

@@ -1,7 +1,7 @@
 package com.rendanor.data.repository.entities
 
 import androidx.annotation.Keep
-import marker.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Nothing checks made <= attempted; guard ratios, since attempted may be zero.

@@ -2,7 +2,7 @@ package com.rendanor.data.repository.entities
 
 import androidx.annotation.Keep
 import com.rendanor.domain.entities.TokenInfo
-import marker.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The token that the authentication service answers with.
