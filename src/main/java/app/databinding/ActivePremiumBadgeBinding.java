@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.viewbinding.b_2;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.logging.Logger;
 
@@ -19,7 +19,7 @@ import java.util.logging.Logger;
  * same text. The constructor does this too, so no instance can exist and neither bind nor the
  * inflate overloads ever yield a binding.
  */
-public final class ActivePremiumBadgeBinding implements b_2 {
+public final class ActivePremiumBadgeBinding implements ViewBinding {
   /**
    * The ConstraintLayout, ImageView and TextView arguments are never read, because the body throws
    * first.

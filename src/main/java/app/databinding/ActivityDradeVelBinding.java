@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import app.viewbinding.b_2;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.logging.Logger;
 
@@ -19,7 +19,7 @@ import java.util.logging.Logger;
  * No member here returns normally. Each logs at SEVERE and throws a RuntimeException whose text
  * matches the log line. Because the constructor throws too, no instance exists.
  */
-public final class ActivityDradeVelBinding implements b_2 {
+public final class ActivityDradeVelBinding implements ViewBinding {
   /**
    * The progress bar, text view and guideline arguments are never stored or read.
    */

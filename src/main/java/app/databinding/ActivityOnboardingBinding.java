@@ -13,8 +13,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.rendanor.R;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
-import app.viewbinding.b_2;
-import app.viewbinding.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.logging.Logger;
 
@@ -22,7 +22,7 @@ import java.util.logging.Logger;
  * Binding for the onboarding activity layout, holding the pager, its dots indicator and a single
  * button.
  */
-public final class ActivityOnboardingBinding implements b_2 {
+public final class ActivityOnboardingBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -75,19 +75,19 @@ public final class ActivityOnboardingBinding implements b_2 {
     // indicator, pager, button.
     missingId: {
       id = R.id.indicator;
-      DotsIndicator indicator = (DotsIndicator) c_2.a(rootView, id);
+      DotsIndicator indicator = (DotsIndicator) ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = R.id.pager;
-      ViewPager2 pager = (ViewPager2) c_2.a(rootView, id);
+      ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.button;
-      Button button = (Button) c_2.a(rootView, id);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }

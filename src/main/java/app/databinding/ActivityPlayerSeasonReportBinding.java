@@ -16,8 +16,8 @@ import com.github.clans.fab.FloatingActionButton;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import app.viewbinding.b_2;
-import app.viewbinding.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.logging.Logger;
 
@@ -25,7 +25,7 @@ import java.util.logging.Logger;
  * Binding for the player season report activity layout. Its root is a CoordinatorLayout, and one
  * child is an included layout wrapped in its own com.rendanor.databinding.ReportOverlayViewBinding.
  */
-public final class ActivityPlayerSeasonReportBinding implements b_2 {
+public final class ActivityPlayerSeasonReportBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -98,19 +98,19 @@ public final class ActivityPlayerSeasonReportBinding implements b_2 {
     // the order listed.
     missingId: {
       id = R.id.floating_button;
-      FloatingActionButton floatingButton = (FloatingActionButton) c_2.a(rootView, id);
+      FloatingActionButton floatingButton = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (floatingButton == null) {
         break missingId;
       }
 
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) c_2.a(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.progress_view;
-      LottieFullScreenView progressView = (LottieFullScreenView) c_2.a(rootView, id);
+      LottieFullScreenView progressView = (LottieFullScreenView) ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
@@ -118,7 +118,7 @@ public final class ActivityPlayerSeasonReportBinding implements b_2 {
       // Only the include's own root is checked here. Its inner children are left to
       // com.rendanor.databinding.ReportOverlayViewBinding.bind.
       id = R.id.included_layout;
-      View includedLayout = c_2.a(rootView, id);
+      View includedLayout = ViewBindings.findChildViewById(rootView, id);
       if (includedLayout == null) {
         break missingId;
       }
@@ -127,19 +127,19 @@ public final class ActivityPlayerSeasonReportBinding implements b_2 {
       com.rendanor.databinding.ReportOverlayViewBinding binding_includedLayout = com.rendanor.databinding.ReportOverlayViewBinding.bind(includedLayout);
 
       id = R.id.scroll_view;
-      NestedScrollView scrollView = (NestedScrollView) c_2.a(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) c_2.a(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.content_layout;
-      LinearLayout contentLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }

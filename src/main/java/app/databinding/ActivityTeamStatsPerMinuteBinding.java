@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.viewbinding.b_2;
-import app.viewbinding.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.rendanor.R;
 import com.rendanor.presentation.views.atoms.CircularImageView;
@@ -25,7 +25,7 @@ import java.util.logging.Logger;
  * Typed references to the eight child views of activity_team_stats_per_minute and its
  * ConstraintLayout root. Only bind() builds an instance, so no field is null.
  */
-public final class ActivityTeamStatsPerMinuteBinding implements b_2 {
+public final class ActivityTeamStatsPerMinuteBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 
@@ -110,49 +110,49 @@ public final class ActivityTeamStatsPerMinuteBinding implements b_2 {
     // later missing ids are not reported until this one is resolved.
     missingId: {
       id = R.id.floating_button;
-      FloatingActionButton floatingButton = (FloatingActionButton) c_2.a(rootView, id);
+      FloatingActionButton floatingButton = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (floatingButton == null) {
         break missingId;
       }
 
       id = R.id.first_button;
-      MaterialButton firstButton = (MaterialButton) c_2.a(rootView, id);
+      MaterialButton firstButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = R.id.second_button;
-      MaterialButton secondButton = (MaterialButton) c_2.a(rootView, id);
+      MaterialButton secondButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
       id = R.id.third_button;
-      MaterialButton thirdButton = (MaterialButton) c_2.a(rootView, id);
+      MaterialButton thirdButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (thirdButton == null) {
         break missingId;
       }
 
       id = R.id.toggle_group;
-      MaterialButtonToggleGroup toggleGroup = (MaterialButtonToggleGroup) c_2.a(rootView, id);
+      MaterialButtonToggleGroup toggleGroup = (MaterialButtonToggleGroup) ViewBindings.findChildViewById(rootView, id);
       if (toggleGroup == null) {
         break missingId;
       }
 
       id = R.id.avatar_image;
-      CircularImageView avatarImage = (CircularImageView) c_2.a(rootView, id);
+      CircularImageView avatarImage = (CircularImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = R.id.upgrade_card;
-      UpgradeTriggerCard upgradeCard = (UpgradeTriggerCard) c_2.a(rootView, id);
+      UpgradeTriggerCard upgradeCard = (UpgradeTriggerCard) ViewBindings.findChildViewById(rootView, id);
       if (upgradeCard == null) {
         break missingId;
       }
 
       id = R.id.box_score_table;
-      BoxScoreTableView boxScoreTable = (BoxScoreTableView) c_2.a(rootView, id);
+      BoxScoreTableView boxScoreTable = (BoxScoreTableView) ViewBindings.findChildViewById(rootView, id);
       if (boxScoreTable == null) {
         break missingId;
       }

@@ -19,14 +19,14 @@ import com.github.clans.fab.FloatingActionMenu;
 
 import java.util.logging.Logger;
 
-import binding.BindingViews;
-import binding.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds thirty child views of the box score screen plus two nested bindings for included subtrees.
  * Instances come only from bind, and every field is non-null once built.
  */
-public final class BoxScoreFragmentBinding implements RootBinding {
+public final class BoxScoreFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -228,134 +228,134 @@ public final class BoxScoreFragmentBinding implements RootBinding {
       id = 2131296401;
       // A view of another type under this id throws ClassCastException instead of the missing-view
       // error; the same holds for every cast below.
-      BoxScoreTableView awayBoxScore = (BoxScoreTableView) BindingViews.findChildView(rootView, id);
+      BoxScoreTableView awayBoxScore = (BoxScoreTableView) ViewBindings.findChildViewById(rootView, id);
       if (awayBoxScore == null) {
         break missingId;
       }
 
       id = 2131296421;
-      LinearLayout awayLayout = (LinearLayout) BindingViews.findChildView(rootView, id);
+      LinearLayout awayLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (awayLayout == null) {
         break missingId;
       }
 
       id = 2131296422;
-      TextView awayLabel = (TextView) BindingViews.findChildView(rootView, id);
+      TextView awayLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (awayLabel == null) {
         break missingId;
       }
 
       id = 2131296423;
-      TextView awayScoreLabel = (TextView) BindingViews.findChildView(rootView, id);
+      TextView awayScoreLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (awayScoreLabel == null) {
         break missingId;
       }
 
       id = 2131296510;
-      FloatingActionMenu fabMenu = (FloatingActionMenu) BindingViews.findChildView(rootView, id);
+      FloatingActionMenu fabMenu = (FloatingActionMenu) ViewBindings.findChildViewById(rootView, id);
       if (fabMenu == null) {
         break missingId;
       }
 
       id = 2131296685;
-      FloatingActionButton fabOne = (FloatingActionButton) BindingViews.findChildView(rootView, id);
+      FloatingActionButton fabOne = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fabOne == null) {
         break missingId;
       }
 
       id = 2131296729;
-      Button optionButtonOne = (Button) BindingViews.findChildView(rootView, id);
+      Button optionButtonOne = (Button) ViewBindings.findChildViewById(rootView, id);
       if (optionButtonOne == null) {
         break missingId;
       }
 
       id = 2131296796;
-      Button optionButtonTwo = (Button) BindingViews.findChildView(rootView, id);
+      Button optionButtonTwo = (Button) ViewBindings.findChildViewById(rootView, id);
       if (optionButtonTwo == null) {
         break missingId;
       }
 
       id = 2131296946;
       GamePeriodFilterView gamePeriodFilter =
-          (GamePeriodFilterView) BindingViews.findChildView(rootView, id);
+          (GamePeriodFilterView) ViewBindings.findChildViewById(rootView, id);
       if (gamePeriodFilter == null) {
         break missingId;
       }
 
       id = 2131296947;
-      LinearLayout filterLayout = (LinearLayout) BindingViews.findChildView(rootView, id);
+      LinearLayout filterLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterLayout == null) {
         break missingId;
       }
 
       id = 2131296978;
-      NestedScrollView scrollView = (NestedScrollView) BindingViews.findChildView(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = 2131296996;
-      Button footerButton = (Button) BindingViews.findChildView(rootView, id);
+      Button footerButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (footerButton == null) {
         break missingId;
       }
 
       id = 2131296997;
-      LinearLayout footerLayout = (LinearLayout) BindingViews.findChildView(rootView, id);
+      LinearLayout footerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = 2131296998;
-      TextView footerLabel = (TextView) BindingViews.findChildView(rootView, id);
+      TextView footerLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (footerLabel == null) {
         break missingId;
       }
 
       id = 2131296999;
-      TextView footerValueLabel = (TextView) BindingViews.findChildView(rootView, id);
+      TextView footerValueLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (footerValueLabel == null) {
         break missingId;
       }
 
       id = 2131297007;
-      FloatingActionButton fabTwo = (FloatingActionButton) BindingViews.findChildView(rootView, id);
+      FloatingActionButton fabTwo = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fabTwo == null) {
         break missingId;
       }
 
       id = 2131297061;
-      BoxScoreTableView homeBoxScore = (BoxScoreTableView) BindingViews.findChildView(rootView, id);
+      BoxScoreTableView homeBoxScore = (BoxScoreTableView) ViewBindings.findChildViewById(rootView, id);
       if (homeBoxScore == null) {
         break missingId;
       }
 
       id = 2131297085;
-      LinearLayout homeLayout = (LinearLayout) BindingViews.findChildView(rootView, id);
+      LinearLayout homeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (homeLayout == null) {
         break missingId;
       }
 
       id = 2131297086;
-      TextView homeLabel = (TextView) BindingViews.findChildView(rootView, id);
+      TextView homeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (homeLabel == null) {
         break missingId;
       }
 
       id = 2131297087;
-      TextView homeScoreLabel = (TextView) BindingViews.findChildView(rootView, id);
+      TextView homeScoreLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (homeScoreLabel == null) {
         break missingId;
       }
 
       id = 2131297346;
-      TextView scoreLabel = (TextView) BindingViews.findChildView(rootView, id);
+      TextView scoreLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scoreLabel == null) {
         break missingId;
       }
 
       id = 2131297449;
-      TextView titleLabel = (TextView) BindingViews.findChildView(rootView, id);
+      TextView titleLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleLabel == null) {
         break missingId;
       }
@@ -363,7 +363,7 @@ public final class BoxScoreFragmentBinding implements RootBinding {
       id = 2131297649;
       // Looked up as a plain View because it is handed to its own binding. Only the root of the
       // included subtree is checked for presence here.
-      View possessionsView = BindingViews.findChildView(rootView, id);
+      View possessionsView = ViewBindings.findChildViewById(rootView, id);
       if (possessionsView == null) {
         break missingId;
       }
@@ -373,57 +373,57 @@ public final class BoxScoreFragmentBinding implements RootBinding {
       id = 2131297685;
       // Same pattern as the possessions subtree: only the included root is checked before it is
       // handed on.
-      View tableLayoutView = BindingViews.findChildView(rootView, id);
+      View tableLayoutView = ViewBindings.findChildViewById(rootView, id);
       if (tableLayoutView == null) {
         break missingId;
       }
       TableLayoutBinding tableLayoutBinding = TableLayoutBinding.bind(tableLayoutView);
 
       id = 2131297713;
-      TextView summaryLabel = (TextView) BindingViews.findChildView(rootView, id);
+      TextView summaryLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (summaryLabel == null) {
         break missingId;
       }
 
       id = 2131297714;
-      TextView summaryValueLabel = (TextView) BindingViews.findChildView(rootView, id);
+      TextView summaryValueLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (summaryValueLabel == null) {
         break missingId;
       }
 
       id = 2131297715;
-      LinearLayout summaryLayout = (LinearLayout) BindingViews.findChildView(rootView, id);
+      LinearLayout summaryLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (summaryLayout == null) {
         break missingId;
       }
 
       id = 2131297716;
       FloatingActionButton fabThree =
-          (FloatingActionButton) BindingViews.findChildView(rootView, id);
+          (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fabThree == null) {
         break missingId;
       }
 
       id = 2131297860;
-      LinearLayout bottomLayout = (LinearLayout) BindingViews.findChildView(rootView, id);
+      LinearLayout bottomLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = 2131297861;
-      LinearLayout bottomLayoutTwo = (LinearLayout) BindingViews.findChildView(rootView, id);
+      LinearLayout bottomLayoutTwo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomLayoutTwo == null) {
         break missingId;
       }
 
       id = 2131297863;
-      Button bottomButtonOne = (Button) BindingViews.findChildView(rootView, id);
+      Button bottomButtonOne = (Button) ViewBindings.findChildViewById(rootView, id);
       if (bottomButtonOne == null) {
         break missingId;
       }
 
       id = 2131297894;
-      Button bottomButtonTwo = (Button) BindingViews.findChildView(rootView, id);
+      Button bottomButtonTwo = (Button) ViewBindings.findChildViewById(rootView, id);
       if (bottomButtonTwo == null) {
         break missingId;
       }

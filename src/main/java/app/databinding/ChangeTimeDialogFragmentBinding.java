@@ -18,7 +18,7 @@ import java.util.logging.Logger;
 /**
  * A classe ViewBinding gerada sobre o layout change_time_dialog_fragment.
  */
-public final class ChangeTimeDialogFragmentBinding implements h2.b_2 {
+public final class ChangeTimeDialogFragmentBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -102,31 +102,31 @@ public final class ChangeTimeDialogFragmentBinding implements h2.b_2 {
         // Each id is assigned before its lookup so that the break leaves the failing id in place.
         missingId: {
             id = 2131296569;
-            TextView titleText = (TextView) h2.c_2.a(rootView, id);
+            TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = 2131296668;
-            CustomDialogHeader headerView = (CustomDialogHeader) h2.c_2.a(rootView, id);
+            CustomDialogHeader headerView = (CustomDialogHeader) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (headerView == null) {
                 break missingId;
             }
 
             id = 2131297297;
-            NumberPicker firstPicker = (NumberPicker) h2.c_2.a(rootView, id);
+            NumberPicker firstPicker = (NumberPicker) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (firstPicker == null) {
                 break missingId;
             }
 
             id = 2131297834;
-            NumberPicker secondPicker = (NumberPicker) h2.c_2.a(rootView, id);
+            NumberPicker secondPicker = (NumberPicker) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (secondPicker == null) {
                 break missingId;
             }
 
             id = 2131298276;
-            Button confirmButton = (Button) h2.c_2.a(rootView, id);
+            Button confirmButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (confirmButton == null) {
                 break missingId;
             }

@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rendanor.presentation.views.atoms.CustomDialogHeader;
 
-import app.viewbinding.b_2;
-import app.viewbinding.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.logging.Logger;
 
-public final class DialogGameLegendBinding implements b_2 {
+public final class DialogGameLegendBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -70,13 +70,13 @@ public final class DialogGameLegendBinding implements b_2 {
     // ID here is the same value SelectOvertimeFragmentBinding uses.
     missingId: {
       id = 2131296668;
-      CustomDialogHeader header = (CustomDialogHeader) c_2.a(rootView, id);
+      CustomDialogHeader header = (CustomDialogHeader) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = 2131296937;
-      RecyclerView list = (RecyclerView) c_2.a(rootView, id);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import com.rendanor.presentation.views.molecules.tracking_court.TeamDialogPartia
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
-import app.viewbinding.b_2;
-import app.viewbinding.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.logging.Logger;
 
@@ -24,7 +24,7 @@ import java.util.logging.Logger;
  * Binding for the partial score run dialog layout: two run views, a score text, four material
  * buttons and a toggle group. bind guarantees all ten references are non-null.
  */
-public final class DialogPartialMelroLixBinding implements b_2 {
+public final class DialogPartialMelroLixBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -105,43 +105,43 @@ public final class DialogPartialMelroLixBinding implements b_2 {
     // earliest, is reported.
     missingId: {
       id = R.id.first_run_view;
-      TeamDialogPartialRunView firstRunView = (TeamDialogPartialRunView) c_2.a(rootView, id);
+      TeamDialogPartialRunView firstRunView = (TeamDialogPartialRunView) ViewBindings.findChildViewById(rootView, id);
       if (firstRunView == null) {
         break missingId;
       }
 
       id = R.id.dialog_header;
-      CustomDialogHeader dialogHeader = (CustomDialogHeader) c_2.a(rootView, id);
+      CustomDialogHeader dialogHeader = (CustomDialogHeader) ViewBindings.findChildViewById(rootView, id);
       if (dialogHeader == null) {
         break missingId;
       }
 
       id = R.id.first_button;
-      MaterialButton firstButton = (MaterialButton) c_2.a(rootView, id);
+      MaterialButton firstButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = R.id.second_run_view;
-      TeamDialogPartialRunView secondRunView = (TeamDialogPartialRunView) c_2.a(rootView, id);
+      TeamDialogPartialRunView secondRunView = (TeamDialogPartialRunView) ViewBindings.findChildViewById(rootView, id);
       if (secondRunView == null) {
         break missingId;
       }
 
       id = R.id.score_text;
-      TextView scoreText = (TextView) c_2.a(rootView, id);
+      TextView scoreText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scoreText == null) {
         break missingId;
       }
 
       id = R.id.second_button;
-      MaterialButton secondButton = (MaterialButton) c_2.a(rootView, id);
+      MaterialButton secondButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
       id = R.id.third_button;
-      MaterialButton thirdButton = (MaterialButton) c_2.a(rootView, id);
+      MaterialButton thirdButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (thirdButton == null) {
         break missingId;
       }
@@ -149,13 +149,13 @@ public final class DialogPartialMelroLixBinding implements b_2 {
       // The toggle group is looked up from the root like any other child, independently of the
       // buttons found before it.
       id = R.id.toggle_group;
-      MaterialButtonToggleGroup toggleGroup = (MaterialButtonToggleGroup) c_2.a(rootView, id);
+      MaterialButtonToggleGroup toggleGroup = (MaterialButtonToggleGroup) ViewBindings.findChildViewById(rootView, id);
       if (toggleGroup == null) {
         break missingId;
       }
 
       id = R.id.fourth_button;
-      MaterialButton fourthButton = (MaterialButton) c_2.a(rootView, id);
+      MaterialButton fourthButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (fourthButton == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import java.util.logging.Logger;
  * Holds the five views of the edit-players dialog. Every view is required, so no field of a built
  * binding is null.
  */
-public final class DialogPrilaFenAfterGameBinding implements h2.b_2 {
+public final class DialogPrilaFenAfterGameBinding implements androidx.viewbinding.ViewBinding {
   private final ConstraintLayout rootView;
 
   public final CustomDialogHeader header;
@@ -80,31 +80,31 @@ public final class DialogPrilaFenAfterGameBinding implements h2.b_2 {
     int id;
     missingId: {
       id = 2131296668;
-      CustomDialogHeader header = (CustomDialogHeader) h2.c_2.a(rootView, id);
+      CustomDialogHeader header = (CustomDialogHeader) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = 2131296732;
-      RecyclerView playersList = (RecyclerView) h2.c_2.a(rootView, id);
+      RecyclerView playersList = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (playersList == null) {
         break missingId;
       }
 
       id = 2131297385;
-      TextView messageText = (TextView) h2.c_2.a(rootView, id);
+      TextView messageText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
       id = 2131297764;
-      FullScreenProgressBar progressBar = (FullScreenProgressBar) h2.c_2.a(rootView, id);
+      FullScreenProgressBar progressBar = (FullScreenProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = 2131297765;
-      Button submitButton = (Button) h2.c_2.a(rootView, id);
+      Button submitButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.viewbinding.b_2;
-import app.viewbinding.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.rendanor.R;
 import com.rendanor.presentation.views.atoms.CustomDialogHeader;
@@ -21,7 +21,7 @@ import java.util.logging.Logger;
  * Binding for dialog_select_shot_zone: a header and a shot zone picker under a ConstraintLayout
  * root.
  */
-public final class DialogSelectShotZoneBinding implements b_2 {
+public final class DialogSelectShotZoneBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 
@@ -76,13 +76,13 @@ public final class DialogSelectShotZoneBinding implements b_2 {
     // dialog_header.
     missingId: {
       id = R.id.dialog_header;
-      CustomDialogHeader dialogHeader = (CustomDialogHeader) c_2.a(rootView, id);
+      CustomDialogHeader dialogHeader = (CustomDialogHeader) ViewBindings.findChildViewById(rootView, id);
       if (dialogHeader == null) {
         break missingId;
       }
 
       id = R.id.shot_zone_picker;
-      ShotZonePicker shotZonePicker = (ShotZonePicker) c_2.a(rootView, id);
+      ShotZonePicker shotZonePicker = (ShotZonePicker) ViewBindings.findChildViewById(rootView, id);
       if (shotZonePicker == null) {
         break missingId;
       }

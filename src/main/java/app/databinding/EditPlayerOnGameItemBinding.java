@@ -13,14 +13,14 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.logging.Logger;
 
-import binding.BindingViews;
-import binding.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one editable stat item whose root is a CardView. itemCard is looked up as a
  * TextInputLayout; the card itself is rootView.
  */
-public final class EditPlayerOnGameItemBinding implements RootBinding {
+public final class EditPlayerOnGameItemBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -78,19 +78,19 @@ public final class EditPlayerOnGameItemBinding implements RootBinding {
       id = 2131297586;
       // A view of another type under this id throws ClassCastException rather than being reported
       // missing.
-      TextInputLayout itemCard = (TextInputLayout) BindingViews.findChildView(rootView, id);
+      TextInputLayout itemCard = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemCard == null) {
         break missingId;
       }
 
       id = 2131297587;
-      TextView newValueLabel = (TextView) BindingViews.findChildView(rootView, id);
+      TextView newValueLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (newValueLabel == null) {
         break missingId;
       }
 
       id = 2131297607;
-      TextView statTypeLabel = (TextView) BindingViews.findChildView(rootView, id);
+      TextView statTypeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statTypeLabel == null) {
         break missingId;
       }

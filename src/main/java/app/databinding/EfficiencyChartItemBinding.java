@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingViews;
-import binding.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import com.rendanor.R;
 import com.github.mikephil.charting.charts.LineChart;
@@ -22,7 +22,7 @@ import java.util.logging.Logger;
  * root must be a ConstraintLayout. Neither root accessor works, so code that needs the root must
  * keep the view it passed to bind() or got from inflate.
  */
-public final class EfficiencyChartItemBinding implements RootBinding {
+public final class EfficiencyChartItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootLayout;
 
@@ -98,37 +98,37 @@ public final class EfficiencyChartItemBinding implements RootBinding {
     // then names that view.
     missingId: {
       id = R.id.title;
-      TextView title = (TextView) BindingViews.findChild(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.chart;
-      LineChart chart = (LineChart) BindingViews.findChild(rootView, id);
+      LineChart chart = (LineChart) ViewBindings.findChildViewById(rootView, id);
       if (chart == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = BindingViews.findChild(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.value1;
-      TextView value1 = (TextView) BindingViews.findChild(rootView, id);
+      TextView value1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (value1 == null) {
         break missingId;
       }
 
       id = R.id.value2;
-      TextView value2 = (TextView) BindingViews.findChild(rootView, id);
+      TextView value2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (value2 == null) {
         break missingId;
       }
 
       id = R.id.value3;
-      TextView value3 = (TextView) BindingViews.findChild(rootView, id);
+      TextView value3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (value3 == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.R;
 
-import app.viewbinding.b_2;
-import app.viewbinding.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.logging.Logger;
 
@@ -23,7 +23,7 @@ import java.util.logging.Logger;
  * Holds the views of empty_team_call_up_card with a CardView root. The actionButton field is bound
  * from add_manager_button, and inputLayout is a Material TextInputLayout.
  */
-public final class EmptyTeamCallUpCardBinding implements b_2 {
+public final class EmptyTeamCallUpCardBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -82,25 +82,25 @@ public final class EmptyTeamCallUpCardBinding implements b_2 {
     // and the message uses the ID held in id at that point.
     missingId: {
       id = R.id.empty_team_title_text;
-      TextView titleText = (TextView) c_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.empty_team_subtitle_text;
-      TextView subtitleText = (TextView) c_2.a(rootView, id);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.add_manager_button;
-      Button actionButton = (Button) c_2.a(rootView, id);
+      Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.input_layout;
-      TextInputLayout inputLayout = (TextInputLayout) c_2.a(rootView, id);
+      TextInputLayout inputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }

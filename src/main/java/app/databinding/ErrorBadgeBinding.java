@@ -14,7 +14,7 @@ import java.util.logging.Logger;
 /**
  * A classe ViewBinding gerada sobre o auxiliar de visualização ErrorBadge.
  */
-public final class ErrorBadgeBinding implements h2.b_2 {
+public final class ErrorBadgeBinding implements androidx.viewbinding.ViewBinding {
     /**
      * Every member of this class logs at SEVERE and then throws RuntimeException. Because the
      * constructor always throws, no instance can be built, and the static factories never return

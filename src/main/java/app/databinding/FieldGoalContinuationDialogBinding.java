@@ -21,7 +21,7 @@ import java.util.logging.Logger;
 /**
  * A classe ViewBinding gerada sobre o auxiliar de visualização field_goal_continuation_dialog.
  */
-public final class FieldGoalContinuationDialogBinding implements h2.b_2 {
+public final class FieldGoalContinuationDialogBinding implements androidx.viewbinding.ViewBinding {
     /**
      * This constructor always logs and throws, so no instance of this class can exist. As a
      * result, bind and both inflate overloads cannot return a binding either.

@@ -8,8 +8,8 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.viewbinding.b_2;
-import app.viewbinding.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.rendanor.presentation.views.atoms.CircularImageView;
 import com.rendanor.presentation.views.atoms.DividerTitleView;
@@ -24,7 +24,7 @@ import java.util.logging.Logger;
  * Holds typed references to the views of one inflated layout. Every field is filled once by bind
  * and is never reassigned.
  */
-public final class GameAdvancedStatsFragmentBinding implements b_2 {
+public final class GameAdvancedStatsFragmentBinding implements ViewBinding {
     @NonNull
     public final CircularImageView avatar;
 
@@ -269,103 +269,103 @@ public final class GameAdvancedStatsFragmentBinding implements b_2 {
             // A null result here, or from any later lookup, breaks out. A view that exists but has
             // another type throws ClassCastException at the cast instead of reporting a missing
             // view.
-            CircularImageView avatar = (CircularImageView) c_2.a(rootView, id);
+            CircularImageView avatar = (CircularImageView) ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
             id = 2131296379;
-            StatsProgressCircular statsCircularA = (StatsProgressCircular) c_2.a(rootView, id);
+            StatsProgressCircular statsCircularA = (StatsProgressCircular) ViewBindings.findChildViewById(rootView, id);
             if (statsCircularA == null) {
                 break missingId;
             }
 
             id = 2131296380;
-            PlayerStatSection playerStatSectionA = (PlayerStatSection) c_2.a(rootView, id);
+            PlayerStatSection playerStatSectionA = (PlayerStatSection) ViewBindings.findChildViewById(rootView, id);
             if (playerStatSectionA == null) {
                 break missingId;
             }
 
             id = 2131296453;
-            DividerTitleView dividerTitleA = (DividerTitleView) c_2.a(rootView, id);
+            DividerTitleView dividerTitleA = (DividerTitleView) ViewBindings.findChildViewById(rootView, id);
             if (dividerTitleA == null) {
                 break missingId;
             }
 
             id = 2131296489;
-            StatsProgressCircular statsCircularB = (StatsProgressCircular) c_2.a(rootView, id);
+            StatsProgressCircular statsCircularB = (StatsProgressCircular) ViewBindings.findChildViewById(rootView, id);
             if (statsCircularB == null) {
                 break missingId;
             }
 
             id = 2131296648;
-            PlayerStatSection playerStatSectionB = (PlayerStatSection) c_2.a(rootView, id);
+            PlayerStatSection playerStatSectionB = (PlayerStatSection) ViewBindings.findChildViewById(rootView, id);
             if (playerStatSectionB == null) {
                 break missingId;
             }
 
             id = 2131296650;
-            StatsProgressCircular statsCircularC = (StatsProgressCircular) c_2.a(rootView, id);
+            StatsProgressCircular statsCircularC = (StatsProgressCircular) ViewBindings.findChildViewById(rootView, id);
             if (statsCircularC == null) {
                 break missingId;
             }
 
             id = 2131296744;
-            StatsProgressCircular statsCircularD = (StatsProgressCircular) c_2.a(rootView, id);
+            StatsProgressCircular statsCircularD = (StatsProgressCircular) ViewBindings.findChildViewById(rootView, id);
             if (statsCircularD == null) {
                 break missingId;
             }
 
             id = 2131296875;
-            DividerTitleView dividerTitleB = (DividerTitleView) c_2.a(rootView, id);
+            DividerTitleView dividerTitleB = (DividerTitleView) ViewBindings.findChildViewById(rootView, id);
             if (dividerTitleB == null) {
                 break missingId;
             }
 
             id = 2131296876;
-            StatsProgressCircular statsCircularE = (StatsProgressCircular) c_2.a(rootView, id);
+            StatsProgressCircular statsCircularE = (StatsProgressCircular) ViewBindings.findChildViewById(rootView, id);
             if (statsCircularE == null) {
                 break missingId;
             }
 
             id = 2131296877;
-            StatsProgressCircular statsCircularF = (StatsProgressCircular) c_2.a(rootView, id);
+            StatsProgressCircular statsCircularF = (StatsProgressCircular) ViewBindings.findChildViewById(rootView, id);
             if (statsCircularF == null) {
                 break missingId;
             }
 
             id = 2131296878;
-            StatsProgressCircular statsCircularG = (StatsProgressCircular) c_2.a(rootView, id);
+            StatsProgressCircular statsCircularG = (StatsProgressCircular) ViewBindings.findChildViewById(rootView, id);
             if (statsCircularG == null) {
                 break missingId;
             }
 
             id = 2131296879;
-            StatsProgressCircular statsCircularH = (StatsProgressCircular) c_2.a(rootView, id);
+            StatsProgressCircular statsCircularH = (StatsProgressCircular) ViewBindings.findChildViewById(rootView, id);
             if (statsCircularH == null) {
                 break missingId;
             }
 
             id = 2131296887;
-            StatsProgressCircular statsCircularI = (StatsProgressCircular) c_2.a(rootView, id);
+            StatsProgressCircular statsCircularI = (StatsProgressCircular) ViewBindings.findChildViewById(rootView, id);
             if (statsCircularI == null) {
                 break missingId;
             }
 
             id = 2131296919;
-            MaterialButton buttonFirst = (MaterialButton) c_2.a(rootView, id);
+            MaterialButton buttonFirst = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (buttonFirst == null) {
                 break missingId;
             }
 
             id = 2131296920;
-            MaterialButtonToggleGroup buttonGroup = (MaterialButtonToggleGroup) c_2.a(rootView, id);
+            MaterialButtonToggleGroup buttonGroup = (MaterialButtonToggleGroup) ViewBindings.findChildViewById(rootView, id);
             if (buttonGroup == null) {
                 break missingId;
             }
 
             id = 2131296921;
-            MaterialButton buttonSecond = (MaterialButton) c_2.a(rootView, id);
+            MaterialButton buttonSecond = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (buttonSecond == null) {
                 break missingId;
             }
@@ -375,121 +375,121 @@ public final class GameAdvancedStatsFragmentBinding implements b_2 {
             ScrollView scrollContent = (ScrollView) rootView;
 
             id = 2131297363;
-            PlayerStatSection playerStatSectionC = (PlayerStatSection) c_2.a(rootView, id);
+            PlayerStatSection playerStatSectionC = (PlayerStatSection) ViewBindings.findChildViewById(rootView, id);
             if (playerStatSectionC == null) {
                 break missingId;
             }
 
             id = 2131297413;
-            PlayerStatSection playerStatSectionD = (PlayerStatSection) c_2.a(rootView, id);
+            PlayerStatSection playerStatSectionD = (PlayerStatSection) ViewBindings.findChildViewById(rootView, id);
             if (playerStatSectionD == null) {
                 break missingId;
             }
 
             id = 2131297415;
-            StatsProgressCircular statsCircularJ = (StatsProgressCircular) c_2.a(rootView, id);
+            StatsProgressCircular statsCircularJ = (StatsProgressCircular) ViewBindings.findChildViewById(rootView, id);
             if (statsCircularJ == null) {
                 break missingId;
             }
 
             id = 2131297488;
-            PlayerStatSection playerStatSectionE = (PlayerStatSection) c_2.a(rootView, id);
+            PlayerStatSection playerStatSectionE = (PlayerStatSection) ViewBindings.findChildViewById(rootView, id);
             if (playerStatSectionE == null) {
                 break missingId;
             }
 
             id = 2131297643;
-            StatsProgressCircular statsCircularK = (StatsProgressCircular) c_2.a(rootView, id);
+            StatsProgressCircular statsCircularK = (StatsProgressCircular) ViewBindings.findChildViewById(rootView, id);
             if (statsCircularK == null) {
                 break missingId;
             }
 
             id = 2131297644;
-            StatsProgressCircular statsCircularL = (StatsProgressCircular) c_2.a(rootView, id);
+            StatsProgressCircular statsCircularL = (StatsProgressCircular) ViewBindings.findChildViewById(rootView, id);
             if (statsCircularL == null) {
                 break missingId;
             }
 
             id = 2131297645;
-            StatsProgressCircular statsCircularM = (StatsProgressCircular) c_2.a(rootView, id);
+            StatsProgressCircular statsCircularM = (StatsProgressCircular) ViewBindings.findChildViewById(rootView, id);
             if (statsCircularM == null) {
                 break missingId;
             }
 
             id = 2131297690;
-            DividerTitleView dividerTitleC = (DividerTitleView) c_2.a(rootView, id);
+            DividerTitleView dividerTitleC = (DividerTitleView) ViewBindings.findChildViewById(rootView, id);
             if (dividerTitleC == null) {
                 break missingId;
             }
 
             id = 2131297699;
-            DividerTitleView dividerTitleD = (DividerTitleView) c_2.a(rootView, id);
+            DividerTitleView dividerTitleD = (DividerTitleView) ViewBindings.findChildViewById(rootView, id);
             if (dividerTitleD == null) {
                 break missingId;
             }
 
             id = 2131297786;
-            DividerTitleView dividerTitleE = (DividerTitleView) c_2.a(rootView, id);
+            DividerTitleView dividerTitleE = (DividerTitleView) ViewBindings.findChildViewById(rootView, id);
             if (dividerTitleE == null) {
                 break missingId;
             }
 
             id = 2131297876;
-            DividerTitleView dividerTitleF = (DividerTitleView) c_2.a(rootView, id);
+            DividerTitleView dividerTitleF = (DividerTitleView) ViewBindings.findChildViewById(rootView, id);
             if (dividerTitleF == null) {
                 break missingId;
             }
 
             id = 2131297987;
-            StatsProgressCircular statsCircularN = (StatsProgressCircular) c_2.a(rootView, id);
+            StatsProgressCircular statsCircularN = (StatsProgressCircular) ViewBindings.findChildViewById(rootView, id);
             if (statsCircularN == null) {
                 break missingId;
             }
 
             id = 2131297988;
-            PlayerStatSection playerStatSectionF = (PlayerStatSection) c_2.a(rootView, id);
+            PlayerStatSection playerStatSectionF = (PlayerStatSection) ViewBindings.findChildViewById(rootView, id);
             if (playerStatSectionF == null) {
                 break missingId;
             }
 
             id = 2131298095;
-            PlayerStatSection playerStatSectionG = (PlayerStatSection) c_2.a(rootView, id);
+            PlayerStatSection playerStatSectionG = (PlayerStatSection) ViewBindings.findChildViewById(rootView, id);
             if (playerStatSectionG == null) {
                 break missingId;
             }
 
             id = 2131298096;
-            PlayerStatSection playerStatSectionH = (PlayerStatSection) c_2.a(rootView, id);
+            PlayerStatSection playerStatSectionH = (PlayerStatSection) ViewBindings.findChildViewById(rootView, id);
             if (playerStatSectionH == null) {
                 break missingId;
             }
 
             id = 2131298097;
-            PlayerStatSection playerStatSectionI = (PlayerStatSection) c_2.a(rootView, id);
+            PlayerStatSection playerStatSectionI = (PlayerStatSection) ViewBindings.findChildViewById(rootView, id);
             if (playerStatSectionI == null) {
                 break missingId;
             }
 
             id = 2131298181;
-            StatsProgressCircular statsCircularO = (StatsProgressCircular) c_2.a(rootView, id);
+            StatsProgressCircular statsCircularO = (StatsProgressCircular) ViewBindings.findChildViewById(rootView, id);
             if (statsCircularO == null) {
                 break missingId;
             }
 
             id = 2131298216;
-            StatsProgressCircular statsCircularP = (StatsProgressCircular) c_2.a(rootView, id);
+            StatsProgressCircular statsCircularP = (StatsProgressCircular) ViewBindings.findChildViewById(rootView, id);
             if (statsCircularP == null) {
                 break missingId;
             }
 
             id = 2131298235;
-            StatsProgressCircular statsCircularQ = (StatsProgressCircular) c_2.a(rootView, id);
+            StatsProgressCircular statsCircularQ = (StatsProgressCircular) ViewBindings.findChildViewById(rootView, id);
             if (statsCircularQ == null) {
                 break missingId;
             }
 
             id = 2131298239;
-            StatsProgressCircular statsCircularR = (StatsProgressCircular) c_2.a(rootView, id);
+            StatsProgressCircular statsCircularR = (StatsProgressCircular) ViewBindings.findChildViewById(rootView, id);
             if (statsCircularR == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import java.util.logging.Logger;
  * Every member, the constructor included, logs at SEVERE and throws RuntimeException. No instance
  * can be built and no method returns.
  */
-public final class GameReportTurnoverTypesTableHeader5x5Binding implements h2.b_2 {
+public final class GameReportTurnoverTypesTableHeader5x5Binding implements androidx.viewbinding.ViewBinding {
   /**
    * Throws on every call, so no instance of this class can exist.
    */

@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rendanor.R;
 
-import app.viewbinding.b_2;
-import app.viewbinding.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.logging.Logger;
 
 /**
  * Binding for the half court timer layout, which exposes only one child, the timer image.
  */
-public final class HalfCourtTimerBinding implements b_2 {
+public final class HalfCourtTimerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -59,7 +59,7 @@ public final class HalfCourtTimerBinding implements b_2 {
     // With a single required child, no labeled block is needed. A missing timer_image throws at
     // once with its resource name.
     int id = R.id.timer_image;
-    ImageView timerImage = (ImageView) c_2.a(rootView, id);
+    ImageView timerImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (timerImage == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,7 +8,7 @@ import android.widget.TableRow;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.viewbinding.b_2;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.logging.Logger;
 
@@ -16,7 +16,7 @@ import java.util.logging.Logger;
  * Every member, constructor included, logs a severe message and throws RuntimeException. No
  * instance can be created, and bind() and inflate() never return normally.
  */
-public final class IndividualSeasonHighsReportTopHeaderBinding implements b_2 {
+public final class IndividualSeasonHighsReportTopHeaderBinding implements ViewBinding {
   /**
    * Private and throwing, so nothing, bind() included, can produce an object of this class.
    */

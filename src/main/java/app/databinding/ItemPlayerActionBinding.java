@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.Guideline;
 
 import java.util.logging.Logger;
 
-import binding.BindingViews;
-import binding.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one player action card. The two Guidelines are required like any other child,
  * so removing one from the layout makes bind throw.
  */
-public final class ItemPlayerActionBinding implements RootBinding {
+public final class ItemPlayerActionBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -92,7 +92,7 @@ public final class ItemPlayerActionBinding implements RootBinding {
     int id;
     missingId: {
       id = 2131296338;
-      TextView adBannerLabel = (TextView) BindingViews.findChildView(rootView, id);
+      TextView adBannerLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adBannerLabel == null) {
         break missingId;
       }
@@ -100,13 +100,13 @@ public final class ItemPlayerActionBinding implements RootBinding {
       id = 2131296653;
       // A view of another type under this id throws ClassCastException instead of the missing-view
       // error.
-      ImageView itemCard = (ImageView) BindingViews.findChildView(rootView, id);
+      ImageView itemCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemCard == null) {
         break missingId;
       }
 
       id = 2131296723;
-      ImageView iconView = (ImageView) BindingViews.findChildView(rootView, id);
+      ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
@@ -114,25 +114,25 @@ public final class ItemPlayerActionBinding implements RootBinding {
       id = 2131296836;
       // Guidelines are found through the same lookup as visible views, so each must keep its id
       // for bind to succeed.
-      Guideline actionEnd = (Guideline) BindingViews.findChildView(rootView, id);
+      Guideline actionEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (actionEnd == null) {
         break missingId;
       }
 
       id = 2131297678;
-      TextView titleLabel = (TextView) BindingViews.findChildView(rootView, id);
+      TextView titleLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleLabel == null) {
         break missingId;
       }
 
       id = 2131297829;
-      Guideline actionStart = (Guideline) BindingViews.findChildView(rootView, id);
+      Guideline actionStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (actionStart == null) {
         break missingId;
       }
 
       id = 2131298195;
-      TextView winLabel = (TextView) BindingViews.findChildView(rootView, id);
+      TextView winLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (winLabel == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import java.util.logging.Logger;
 /**
  * A classe ViewBinding gerada sobre a exibição item_player_global_stats.
  */
-public final class ItemPlayerGlobalStatsBinding implements h2.b_2 {
+public final class ItemPlayerGlobalStatsBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final CardView rootView;
 
@@ -132,74 +132,74 @@ public final class ItemPlayerGlobalStatsBinding implements h2.b_2 {
         // found.
         missingId: {
             id = 2131296381;
-            TextView detailsLabelText = (TextView) h2.c_2.a(rootView, id);
+            TextView detailsLabelText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (detailsLabelText == null) {
                 break missingId;
             }
 
             id = 2131297586;
-            TextView detailsSubLabelText = (TextView) h2.c_2.a(rootView, id);
+            TextView detailsSubLabelText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (detailsSubLabelText == null) {
                 break missingId;
             }
 
             id = 2131297590;
-            CircularImageView avatarImage = (CircularImageView) h2.c_2.a(rootView, id);
+            CircularImageView avatarImage = (CircularImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (avatarImage == null) {
                 break missingId;
             }
 
             id = 2131297591;
-            ConstraintLayout detailsView = (ConstraintLayout) h2.c_2.a(rootView, id);
+            ConstraintLayout detailsView = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (detailsView == null) {
                 break missingId;
             }
 
             id = 2131297592;
-            TextView eventText = (TextView) h2.c_2.a(rootView, id);
+            TextView eventText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (eventText == null) {
                 break missingId;
             }
 
             id = 2131297615;
-            ConstraintLayout eventView = (ConstraintLayout) h2.c_2.a(rootView, id);
+            ConstraintLayout eventView = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (eventView == null) {
                 break missingId;
             }
 
             id = 2131297636;
-            TextView leftTextView = (TextView) h2.c_2.a(rootView, id);
+            TextView leftTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (leftTextView == null) {
                 break missingId;
             }
 
             id = 2131297700;
-            TextView playerButton = (TextView) h2.c_2.a(rootView, id);
+            TextView playerButton = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (playerButton == null) {
                 break missingId;
             }
 
             id = 2131298058;
-            ImageView detailsValueIcon = (ImageView) h2.c_2.a(rootView, id);
+            ImageView detailsValueIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (detailsValueIcon == null) {
                 break missingId;
             }
 
             id = 2131298059;
             // divider stays a plain View, so any view type is accepted here.
-            View divider = h2.c_2.a(rootView, id);
+            View divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = 2131298084;
-            TextView rightTextView = (TextView) h2.c_2.a(rootView, id);
+            TextView rightTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (rightTextView == null) {
                 break missingId;
             }
 
             id = 2131298085;
-            ConstraintLayout statsLayout = (ConstraintLayout) h2.c_2.a(rootView, id);
+            ConstraintLayout statsLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (statsLayout == null) {
                 break missingId;
             }

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import app.viewbinding.b_2;
-import app.viewbinding.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.rendanor.presentation.views.atoms.CircularImageView;
 import com.rendanor.presentation.views.molecules.box_score_table.BoxScoreTableView;
@@ -22,7 +22,7 @@ import java.util.logging.Logger;
 /**
  * Holds typed references to the views of one inflated layout. Each field is set once by bind.
  */
-public final class LiveGameBoxScoreFragmentBinding implements b_2 {
+public final class LiveGameBoxScoreFragmentBinding implements ViewBinding {
     @NonNull
     public final CircularImageView avatar;
 
@@ -103,37 +103,37 @@ public final class LiveGameBoxScoreFragmentBinding implements b_2 {
         // the exception.
         missingId: {
             id = 2131296516;
-            CircularImageView avatar = (CircularImageView) c_2.a(rootView, id);
+            CircularImageView avatar = (CircularImageView) ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
             id = 2131297204;
-            MaterialButton buttonFirst = (MaterialButton) c_2.a(rootView, id);
+            MaterialButton buttonFirst = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (buttonFirst == null) {
                 break missingId;
             }
 
             id = 2131297205;
-            MaterialButtonToggleGroup buttonGroup = (MaterialButtonToggleGroup) c_2.a(rootView, id);
+            MaterialButtonToggleGroup buttonGroup = (MaterialButtonToggleGroup) ViewBindings.findChildViewById(rootView, id);
             if (buttonGroup == null) {
                 break missingId;
             }
 
             id = 2131297206;
-            MaterialButton buttonSecond = (MaterialButton) c_2.a(rootView, id);
+            MaterialButton buttonSecond = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (buttonSecond == null) {
                 break missingId;
             }
 
             id = 2131297207;
-            BoxScoreTableView boxScoreTable = (BoxScoreTableView) c_2.a(rootView, id);
+            BoxScoreTableView boxScoreTable = (BoxScoreTableView) ViewBindings.findChildViewById(rootView, id);
             if (boxScoreTable == null) {
                 break missingId;
             }
 
             id = 2131297216;
-            NestedScrollView nestedScroll = (NestedScrollView) c_2.a(rootView, id);
+            NestedScrollView nestedScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (nestedScroll == null) {
                 break missingId;
             }

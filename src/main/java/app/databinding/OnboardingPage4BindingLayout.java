@@ -13,7 +13,7 @@ import java.util.logging.Logger;
  * Every member, the constructor included, logs at SEVERE and throws RuntimeException. No instance
  * can be built and no method returns.
  */
-public final class OnboardingPage4BindingLayout implements h2.b_2 {
+public final class OnboardingPage4BindingLayout implements androidx.viewbinding.ViewBinding {
   /**
    * Throws on every call. The title, image and subtitle arguments are never stored.
    */

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.viewbinding.b_2;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.logging.Logger;
 
@@ -18,7 +18,7 @@ import java.util.logging.Logger;
  * Every member, including the constructor, logs at SEVERE and throws a RuntimeException carrying
  * the same message. So no instance is ever created, and neither overload inflates a layout.
  */
-public final class OnboardingPage6Binding implements b_2 {
+public final class OnboardingPage6Binding implements ViewBinding {
   /**
    * The LinearLayout, intro text, logo and title arguments are never stored or read.
    */

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.Guideline;
 import com.rendanor.R;
 import com.rendanor.presentation.views.atoms.CustomDialogHeader;
 
-import app.viewbinding.b_2;
-import app.viewbinding.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.logging.Logger;
 
@@ -22,7 +22,7 @@ import java.util.logging.Logger;
  * Binding for the personal fouls type continuation dialog layout. Once bind returns, every child
  * field is non-null, because bind throws rather than build a partial binding.
  */
-public final class PersonalFoulsTypeContinuationDialogBinding implements b_2 {
+public final class PersonalFoulsTypeContinuationDialogBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -100,49 +100,49 @@ public final class PersonalFoulsTypeContinuationDialogBinding implements b_2 {
     // null. Lookups run in this fixed order, so only the earliest missing child is named.
     missingId: {
       id = R.id.first_text;
-      TextView firstText = (TextView) c_2.a(rootView, id);
+      TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
       id = R.id.dialog_header;
-      CustomDialogHeader dialogHeader = (CustomDialogHeader) c_2.a(rootView, id);
+      CustomDialogHeader dialogHeader = (CustomDialogHeader) ViewBindings.findChildViewById(rootView, id);
       if (dialogHeader == null) {
         break missingId;
       }
 
       id = R.id.second_text;
-      TextView secondText = (TextView) c_2.a(rootView, id);
+      TextView secondText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
       id = R.id.start_guideline;
-      Guideline startGuideline = (Guideline) c_2.a(rootView, id);
+      Guideline startGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (startGuideline == null) {
         break missingId;
       }
 
       id = R.id.end_guideline;
-      Guideline endGuideline = (Guideline) c_2.a(rootView, id);
+      Guideline endGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (endGuideline == null) {
         break missingId;
       }
 
       id = R.id.third_text;
-      TextView thirdText = (TextView) c_2.a(rootView, id);
+      TextView thirdText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }
 
       id = R.id.fourth_text;
-      TextView fourthText = (TextView) c_2.a(rootView, id);
+      TextView fourthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fourthText == null) {
         break missingId;
       }
 
       id = R.id.fifth_text;
-      TextView fifthText = (TextView) c_2.a(rootView, id);
+      TextView fifthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fifthText == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import com.rendanor.R;
 import com.rendanor.presentation.views.molecules.player_lineup_view.PlayerLineupView;
 
-import app.viewbinding.b_2;
-import app.viewbinding.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.logging.Logger;
 
@@ -19,7 +19,7 @@ import java.util.logging.Logger;
  * Binding for the play to play action card. Its root is a plain View, so bind accepts a root of
  * any class.
  */
-public final class PlayToPlayActionCardBinding implements b_2 {
+public final class PlayToPlayActionCardBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -63,13 +63,13 @@ public final class PlayToPlayActionCardBinding implements b_2 {
     // action_score_text.
     missingId: {
       id = R.id.lineup_view;
-      PlayerLineupView lineupView = (PlayerLineupView) c_2.a(rootView, id);
+      PlayerLineupView lineupView = (PlayerLineupView) ViewBindings.findChildViewById(rootView, id);
       if (lineupView == null) {
         break missingId;
       }
 
       id = R.id.action_score_text;
-      TextView scoreText = (TextView) c_2.a(rootView, id);
+      TextView scoreText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scoreText == null) {
         break missingId;
       }

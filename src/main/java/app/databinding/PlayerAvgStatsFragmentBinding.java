@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import app.viewbinding.b_2;
-import app.viewbinding.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.rendanor.R;
 import com.rendanor.presentation.views.molecules.ads.NativeCardAdView;
@@ -25,7 +25,7 @@ import java.util.logging.Logger;
  * fifteen stat sections, a scroll view, a button and a native ad card, all under a
  * ConstraintLayout root. Only bind() builds an instance, so every field is non-null.
  */
-public final class PlayerAvgStatsFragmentBinding implements b_2 {
+public final class PlayerAvgStatsFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 
@@ -178,133 +178,133 @@ public final class PlayerAvgStatsFragmentBinding implements b_2 {
     // class differs from its cast throws ClassCastException instead of reaching the message below.
     missingId: {
       id = R.id.first_progress_circle;
-      StatsProgressCircular firstProgressCircle = (StatsProgressCircular) c_2.a(rootView, id);
+      StatsProgressCircular firstProgressCircle = (StatsProgressCircular) ViewBindings.findChildViewById(rootView, id);
       if (firstProgressCircle == null) {
         break missingId;
       }
 
       id = R.id.second_progress_circle;
-      StatsProgressCircular secondProgressCircle = (StatsProgressCircular) c_2.a(rootView, id);
+      StatsProgressCircular secondProgressCircle = (StatsProgressCircular) ViewBindings.findChildViewById(rootView, id);
       if (secondProgressCircle == null) {
         break missingId;
       }
 
       id = R.id.stat_section_1;
-      PlayerStatSection statSection1 = (PlayerStatSection) c_2.a(rootView, id);
+      PlayerStatSection statSection1 = (PlayerStatSection) ViewBindings.findChildViewById(rootView, id);
       if (statSection1 == null) {
         break missingId;
       }
 
       id = R.id.stat_section_2;
-      PlayerStatSection statSection2 = (PlayerStatSection) c_2.a(rootView, id);
+      PlayerStatSection statSection2 = (PlayerStatSection) ViewBindings.findChildViewById(rootView, id);
       if (statSection2 == null) {
         break missingId;
       }
 
       id = R.id.stat_section_3;
-      PlayerStatSection statSection3 = (PlayerStatSection) c_2.a(rootView, id);
+      PlayerStatSection statSection3 = (PlayerStatSection) ViewBindings.findChildViewById(rootView, id);
       if (statSection3 == null) {
         break missingId;
       }
 
       id = R.id.stat_section_4;
-      PlayerStatSection statSection4 = (PlayerStatSection) c_2.a(rootView, id);
+      PlayerStatSection statSection4 = (PlayerStatSection) ViewBindings.findChildViewById(rootView, id);
       if (statSection4 == null) {
         break missingId;
       }
 
       id = R.id.stat_section_5;
-      PlayerStatSection statSection5 = (PlayerStatSection) c_2.a(rootView, id);
+      PlayerStatSection statSection5 = (PlayerStatSection) ViewBindings.findChildViewById(rootView, id);
       if (statSection5 == null) {
         break missingId;
       }
 
       id = R.id.stat_section_6;
-      PlayerStatSection statSection6 = (PlayerStatSection) c_2.a(rootView, id);
+      PlayerStatSection statSection6 = (PlayerStatSection) ViewBindings.findChildViewById(rootView, id);
       if (statSection6 == null) {
         break missingId;
       }
 
       id = R.id.stat_section_7;
-      PlayerStatSection statSection7 = (PlayerStatSection) c_2.a(rootView, id);
+      PlayerStatSection statSection7 = (PlayerStatSection) ViewBindings.findChildViewById(rootView, id);
       if (statSection7 == null) {
         break missingId;
       }
 
       id = R.id.stat_section_8;
-      PlayerStatSection statSection8 = (PlayerStatSection) c_2.a(rootView, id);
+      PlayerStatSection statSection8 = (PlayerStatSection) ViewBindings.findChildViewById(rootView, id);
       if (statSection8 == null) {
         break missingId;
       }
 
       id = R.id.stat_section_9;
-      PlayerStatSection statSection9 = (PlayerStatSection) c_2.a(rootView, id);
+      PlayerStatSection statSection9 = (PlayerStatSection) ViewBindings.findChildViewById(rootView, id);
       if (statSection9 == null) {
         break missingId;
       }
 
       id = R.id.stat_section_10;
-      PlayerStatSection statSection10 = (PlayerStatSection) c_2.a(rootView, id);
+      PlayerStatSection statSection10 = (PlayerStatSection) ViewBindings.findChildViewById(rootView, id);
       if (statSection10 == null) {
         break missingId;
       }
 
       id = R.id.stat_section_11;
-      PlayerStatSection statSection11 = (PlayerStatSection) c_2.a(rootView, id);
+      PlayerStatSection statSection11 = (PlayerStatSection) ViewBindings.findChildViewById(rootView, id);
       if (statSection11 == null) {
         break missingId;
       }
 
       id = R.id.stat_section_12;
-      PlayerStatSection statSection12 = (PlayerStatSection) c_2.a(rootView, id);
+      PlayerStatSection statSection12 = (PlayerStatSection) ViewBindings.findChildViewById(rootView, id);
       if (statSection12 == null) {
         break missingId;
       }
 
       id = R.id.stat_section_13;
-      PlayerStatSection statSection13 = (PlayerStatSection) c_2.a(rootView, id);
+      PlayerStatSection statSection13 = (PlayerStatSection) ViewBindings.findChildViewById(rootView, id);
       if (statSection13 == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      NestedScrollView scrollView = (NestedScrollView) c_2.a(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.stat_section_14;
-      PlayerStatSection statSection14 = (PlayerStatSection) c_2.a(rootView, id);
+      PlayerStatSection statSection14 = (PlayerStatSection) ViewBindings.findChildViewById(rootView, id);
       if (statSection14 == null) {
         break missingId;
       }
 
       id = R.id.stat_section_15;
-      PlayerStatSection statSection15 = (PlayerStatSection) c_2.a(rootView, id);
+      PlayerStatSection statSection15 = (PlayerStatSection) ViewBindings.findChildViewById(rootView, id);
       if (statSection15 == null) {
         break missingId;
       }
 
       id = R.id.action_button;
-      Button actionButton = (Button) c_2.a(rootView, id);
+      Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.ad_view;
-      NativeCardAdView adView = (NativeCardAdView) c_2.a(rootView, id);
+      NativeCardAdView adView = (NativeCardAdView) ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }
 
       id = R.id.third_progress_circle;
-      StatsProgressCircular thirdProgressCircle = (StatsProgressCircular) c_2.a(rootView, id);
+      StatsProgressCircular thirdProgressCircle = (StatsProgressCircular) ViewBindings.findChildViewById(rootView, id);
       if (thirdProgressCircle == null) {
         break missingId;
       }
 
       id = R.id.fourth_progress_circle;
-      StatsProgressCircular fourthProgressCircle = (StatsProgressCircular) c_2.a(rootView, id);
+      StatsProgressCircular fourthProgressCircle = (StatsProgressCircular) ViewBindings.findChildViewById(rootView, id);
       if (fourthProgressCircle == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingViews;
-import binding.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import com.rendanor.R;
 
@@ -22,7 +22,7 @@ import java.util.logging.Logger;
  * Binds the player change action item, whose root must be a CardView. getRootCard() returns it
  * typed.
  */
-public final class PlayerChangeActionItemBinding implements RootBinding {
+public final class PlayerChangeActionItemBinding implements ViewBinding {
   @NonNull
   private final CardView rootCard;
 
@@ -82,19 +82,19 @@ public final class PlayerChangeActionItemBinding implements RootBinding {
       // The lookup depends only on the resource id check_box. The field name checkBox plays no
       // part in finding the view.
       id = R.id.check_box;
-      AppCompatCheckBox checkBox = (AppCompatCheckBox) BindingViews.findChild(rootView, id);
+      AppCompatCheckBox checkBox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.label;
-      TextView label = (TextView) BindingViews.findChild(rootView, id);
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = R.id.content;
-      ConstraintLayout content = (ConstraintLayout) BindingViews.findChild(rootView, id);
+      ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import com.github.mikephil.charting.charts.ScatterChart;
 
 import java.util.logging.Logger;
 
-import binding.BindingViews;
-import binding.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the six child views of one scatter-chart item. The constructor is private, so an instance
  * exists only through bind, and every field is non-null once bind returns.
  */
-public final class PlayersEfficiencyScatterChartItemBinding implements RootBinding {
+public final class PlayersEfficiencyScatterChartItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -97,37 +97,37 @@ public final class PlayersEfficiencyScatterChartItemBinding implements RootBindi
       id = 2131296501;
       // A view found under the id but of another type throws ClassCastException here rather than
       // being reported as missing.
-      TextView component1Label = (TextView) BindingViews.findChildView(rootView, id);
+      TextView component1Label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (component1Label == null) {
         break missingId;
       }
 
       id = 2131296747;
-      View divider = BindingViews.findChildView(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = 2131296748;
-      ScatterChart scatterChart = (ScatterChart) BindingViews.findChildView(rootView, id);
+      ScatterChart scatterChart = (ScatterChart) ViewBindings.findChildViewById(rootView, id);
       if (scatterChart == null) {
         break missingId;
       }
 
       id = 2131296749;
-      TextView subtitleLabel = (TextView) BindingViews.findChildView(rootView, id);
+      TextView subtitleLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleLabel == null) {
         break missingId;
       }
 
       id = 2131297970;
-      TextView titleLabel = (TextView) BindingViews.findChildView(rootView, id);
+      TextView titleLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleLabel == null) {
         break missingId;
       }
 
       id = 2131298214;
-      TextView top5PlayersLabel = (TextView) BindingViews.findChildView(rootView, id);
+      TextView top5PlayersLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (top5PlayersLabel == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingViews;
-import binding.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import com.rendanor.R;
 import com.rendanor.presentation.views.molecules.empty_view.EmptyView;
@@ -24,7 +24,7 @@ import java.util.logging.Logger;
  * Holds the views of the players global stats layout, found once by bind(). The root must be a
  * ConstraintLayout, and getRootLayout() is the accessor that returns it.
  */
-public final class PlayersGlobalStatsBinding implements RootBinding {
+public final class PlayersGlobalStatsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootLayout;
 
@@ -103,43 +103,43 @@ public final class PlayersGlobalStatsBinding implements RootBinding {
     // first missing view and later lookups are skipped.
     missingId: {
       id = R.id.emptyView;
-      EmptyView emptyView = (EmptyView) BindingViews.findChild(rootView, id);
+      EmptyView emptyView = (EmptyView) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) BindingViews.findChild(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.toggleGroup;
-      MaterialButtonToggleGroup toggleGroup = (MaterialButtonToggleGroup) BindingViews.findChild(rootView, id);
+      MaterialButtonToggleGroup toggleGroup = (MaterialButtonToggleGroup) ViewBindings.findChildViewById(rootView, id);
       if (toggleGroup == null) {
         break missingId;
       }
 
       id = R.id.firstButton;
-      MaterialButton firstButton = (MaterialButton) BindingViews.findChild(rootView, id);
+      MaterialButton firstButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = R.id.secondButton;
-      MaterialButton secondButton = (MaterialButton) BindingViews.findChild(rootView, id);
+      MaterialButton secondButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
       id = R.id.thirdButton;
-      MaterialButton thirdButton = (MaterialButton) BindingViews.findChild(rootView, id);
+      MaterialButton thirdButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (thirdButton == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) BindingViews.findChild(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import com.github.mikephil.charting.charts.LineChart;
 
 import app.R;
 
-import app.viewbinding.b_2;
-import app.viewbinding.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.logging.Logger;
 
@@ -22,7 +22,7 @@ import java.util.logging.Logger;
  * Holds the views of points_graph_fragment: a LineChart, a FloatingActionButton, and the root
  * ConstraintLayout exposed both as container and via getRootView.
  */
-public final class PointsGraphFragmentBinding implements b_2 {
+public final class PointsGraphFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -77,7 +77,7 @@ public final class PointsGraphFragmentBinding implements b_2 {
     // still in id for the message.
     missingId: {
       id = R.id.fragment_points_graph_chart;
-      LineChart chart = (LineChart) c_2.a(rootView, id);
+      LineChart chart = (LineChart) ViewBindings.findChildViewById(rootView, id);
       if (chart == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class PointsGraphFragmentBinding implements b_2 {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.fragment_points_graph_add_button;
-      FloatingActionButton addButton = (FloatingActionButton) c_2.a(rootView, id);
+      FloatingActionButton addButton = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (addButton == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import java.util.logging.Logger;
 /**
  * A classe ViewBinding gerada sobre o auxiliar de visualização PremiumBadge.
  */
-public final class PremiumBadgeBinding implements h2.b_2 {
+public final class PremiumBadgeBinding implements androidx.viewbinding.ViewBinding {
     private PremiumBadgeBinding(@NonNull ConstraintLayout rootView, @NonNull TextView badgeText) {
         Logger logger = Logger.getLogger("[R8]");
         logger.severe("Shaking error: Missing method in com.rendanor.databinding.PremiumBadgeBinding: void <init>(androidx.constraintlayout.widget.ConstraintLayout,android.widget.TextView)");

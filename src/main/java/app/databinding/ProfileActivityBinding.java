@@ -25,13 +25,13 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import java.util.logging.Logger;
 
-import app.viewbinding.b_2;
-import app.viewbinding.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout. All fields are non-null once built.
  */
-public final class ProfileActivityBinding implements b_2 {
+public final class ProfileActivityBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final CardView contentCard;
@@ -267,7 +267,7 @@ public final class ProfileActivityBinding implements b_2 {
     int id;
     missingId: {
       id = 2131296312;
-      CardView contentCard = (CardView) c_2.a(rootView, id);
+      CardView contentCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (contentCard == null) {
         break missingId;
       }
@@ -276,13 +276,13 @@ public final class ProfileActivityBinding implements b_2 {
       // The result is kept as a plain View with no cast, so any view type at this id is accepted.
       // The typed lookups elsewhere throw ClassCastException if the view found has a different
       // class.
-      View headerDivider = c_2.a(rootView, id);
+      View headerDivider = ViewBindings.findChildViewById(rootView, id);
       if (headerDivider == null) {
         break missingId;
       }
 
       id = 2131296314;
-      TextView bioText = (TextView) c_2.a(rootView, id);
+      TextView bioText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bioText == null) {
         break missingId;
       }
@@ -290,169 +290,169 @@ public final class ProfileActivityBinding implements b_2 {
       id = 2131296340;
       // This must be an ActivePremiumBadge and the one below a PremiumBadge. A view of the other
       // badge class at either id throws ClassCastException, not the missing-view error.
-      ActivePremiumBadge activeBadge = (ActivePremiumBadge) c_2.a(rootView, id);
+      ActivePremiumBadge activeBadge = (ActivePremiumBadge) ViewBindings.findChildViewById(rootView, id);
       if (activeBadge == null) {
         break missingId;
       }
 
       id = 2131296395;
-      TextView captionText = (TextView) c_2.a(rootView, id);
+      TextView captionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
       id = 2131296448;
-      CardView headerCard = (CardView) c_2.a(rootView, id);
+      CardView headerCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (headerCard == null) {
         break missingId;
       }
 
       id = 2131296451;
-      Button followButton = (Button) c_2.a(rootView, id);
+      Button followButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (followButton == null) {
         break missingId;
       }
 
       id = 2131296583;
-      TextView infoText = (TextView) c_2.a(rootView, id);
+      TextView infoText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (infoText == null) {
         break missingId;
       }
 
       id = 2131296652;
-      TextView followersText = (TextView) c_2.a(rootView, id);
+      TextView followersText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (followersText == null) {
         break missingId;
       }
 
       id = 2131296686;
-      ImageView closeIcon = (ImageView) c_2.a(rootView, id);
+      ImageView closeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
       id = 2131296687;
-      TextView levelText = (TextView) c_2.a(rootView, id);
+      TextView levelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (levelText == null) {
         break missingId;
       }
 
       id = 2131296753;
-      View dividerBottom = c_2.a(rootView, id);
+      View dividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (dividerBottom == null) {
         break missingId;
       }
 
       id = 2131296811;
-      View dividerEnd = c_2.a(rootView, id);
+      View dividerEnd = ViewBindings.findChildViewById(rootView, id);
       if (dividerEnd == null) {
         break missingId;
       }
 
       id = 2131296827;
-      View dividerFollow = c_2.a(rootView, id);
+      View dividerFollow = ViewBindings.findChildViewById(rootView, id);
       if (dividerFollow == null) {
         break missingId;
       }
 
       id = 2131296850;
-      TextView badgeText = (TextView) c_2.a(rootView, id);
+      TextView badgeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (badgeText == null) {
         break missingId;
       }
 
       id = 2131296853;
-      ImageView editIcon = (ImageView) c_2.a(rootView, id);
+      ImageView editIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (editIcon == null) {
         break missingId;
       }
 
       id = 2131296880;
-      View separatorOne = c_2.a(rootView, id);
+      View separatorOne = ViewBindings.findChildViewById(rootView, id);
       if (separatorOne == null) {
         break missingId;
       }
 
       id = 2131297008;
-      TextView editText = (TextView) c_2.a(rootView, id);
+      TextView editText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
       id = 2131297009;
-      ImageView iconImage = (ImageView) c_2.a(rootView, id);
+      ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = 2131297150;
-      ImageView shareIcon = (ImageView) c_2.a(rootView, id);
+      ImageView shareIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareIcon == null) {
         break missingId;
       }
 
       id = 2131297151;
-      TextView shareText = (TextView) c_2.a(rootView, id);
+      TextView shareText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shareText == null) {
         break missingId;
       }
 
       id = 2131297230;
-      ConstraintLayout contentLayout = (ConstraintLayout) c_2.a(rootView, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = 2131297248;
-      ImageView statusIcon = (ImageView) c_2.a(rootView, id);
+      ImageView statusIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (statusIcon == null) {
         break missingId;
       }
 
       id = 2131297373;
-      View separatorTwo = c_2.a(rootView, id);
+      View separatorTwo = ViewBindings.findChildViewById(rootView, id);
       if (separatorTwo == null) {
         break missingId;
       }
 
       id = 2131297387;
-      TextView labelText = (TextView) c_2.a(rootView, id);
+      TextView labelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = 2131297557;
-      ScrollView scrollView = (ScrollView) c_2.a(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = 2131297656;
-      PremiumBadge premiumBadge = (PremiumBadge) c_2.a(rootView, id);
+      PremiumBadge premiumBadge = (PremiumBadge) ViewBindings.findChildViewById(rootView, id);
       if (premiumBadge == null) {
         break missingId;
       }
 
       id = 2131297664;
-      CircularImageView avatarImage = (CircularImageView) c_2.a(rootView, id);
+      CircularImageView avatarImage = (CircularImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = 2131297665;
-      AppBarLayout appBar = (AppBarLayout) c_2.a(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = 2131297666;
-      LottieAnimationView loadingAnimation = (LottieAnimationView) c_2.a(rootView, id);
+      LottieAnimationView loadingAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (loadingAnimation == null) {
         break missingId;
       }
 
       id = 2131297667;
-      TextView titleText = (TextView) c_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
@@ -460,67 +460,67 @@ public final class ProfileActivityBinding implements b_2 {
       id = 2131297669;
       // A ProfileLetterCircularView is required here, separate from the CircularImageView above.
       // Each id must resolve to its own class.
-      ProfileLetterCircularView letterAvatar = (ProfileLetterCircularView) c_2.a(rootView, id);
+      ProfileLetterCircularView letterAvatar = (ProfileLetterCircularView) ViewBindings.findChildViewById(rootView, id);
       if (letterAvatar == null) {
         break missingId;
       }
 
       id = 2131297670;
-      TextView subtitleText = (TextView) c_2.a(rootView, id);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131297671;
-      MaterialToolbar toolbar = (MaterialToolbar) c_2.a(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = 2131297688;
-      TextView rankText = (TextView) c_2.a(rootView, id);
+      TextView rankText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rankText == null) {
         break missingId;
       }
 
       id = 2131297709;
-      ImageView pointsIcon = (ImageView) c_2.a(rootView, id);
+      ImageView pointsIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pointsIcon == null) {
         break missingId;
       }
 
       id = 2131297710;
-      TextView pointsText = (TextView) c_2.a(rootView, id);
+      TextView pointsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pointsText == null) {
         break missingId;
       }
 
       id = 2131297732;
-      TextView statusText = (TextView) c_2.a(rootView, id);
+      TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
       id = 2131297820;
-      View overlayView = c_2.a(rootView, id);
+      View overlayView = ViewBindings.findChildViewById(rootView, id);
       if (overlayView == null) {
         break missingId;
       }
 
       id = 2131297857;
-      View spacerTop = c_2.a(rootView, id);
+      View spacerTop = ViewBindings.findChildViewById(rootView, id);
       if (spacerTop == null) {
         break missingId;
       }
 
       id = 2131297901;
-      Button primaryButton = (Button) c_2.a(rootView, id);
+      Button primaryButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
       id = 2131297904;
-      View separatorThree = c_2.a(rootView, id);
+      View separatorThree = ViewBindings.findChildViewById(rootView, id);
       if (separatorThree == null) {
         break missingId;
       }
@@ -528,67 +528,67 @@ public final class ProfileActivityBinding implements b_2 {
       id = 2131297942;
       // A Space is required at this id. Any other widget there fails the cast, even though the
       // field is only used as a view.
-      Space spacer = (Space) c_2.a(rootView, id);
+      Space spacer = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spacer == null) {
         break missingId;
       }
 
       id = 2131298006;
-      TextView valueText = (TextView) c_2.a(rootView, id);
+      TextView valueText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
       id = 2131298009;
-      ImageView valueIcon = (ImageView) c_2.a(rootView, id);
+      ImageView valueIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (valueIcon == null) {
         break missingId;
       }
 
       id = 2131298145;
-      View footerDivider = c_2.a(rootView, id);
+      View footerDivider = ViewBindings.findChildViewById(rootView, id);
       if (footerDivider == null) {
         break missingId;
       }
 
       id = 2131298171;
-      View footerSeparator = c_2.a(rootView, id);
+      View footerSeparator = ViewBindings.findChildViewById(rootView, id);
       if (footerSeparator == null) {
         break missingId;
       }
 
       id = 2131298249;
-      Button secondaryButton = (Button) c_2.a(rootView, id);
+      Button secondaryButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
       id = 2131298292;
-      TextView footerText = (TextView) c_2.a(rootView, id);
+      TextView footerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
 
       id = 2131298293;
-      ConstraintLayout pointsLayout = (ConstraintLayout) c_2.a(rootView, id);
+      ConstraintLayout pointsLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (pointsLayout == null) {
         break missingId;
       }
 
       id = 2131298294;
-      TextView emptyText = (TextView) c_2.a(rootView, id);
+      TextView emptyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;
       }
 
       id = 2131298295;
-      TextView statusLabel = (TextView) c_2.a(rootView, id);
+      TextView statusLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusLabel == null) {
         break missingId;
       }
 
       id = 2131298331;
-      TextView footerCaption = (TextView) c_2.a(rootView, id);
+      TextView footerCaption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (footerCaption == null) {
         break missingId;
       }

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.viewbinding.b_2;
-import app.viewbinding.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.rendanor.R;
 import com.rendanor.presentation.views.molecules.shot_court_viewer.ShotCourtViewer;
@@ -23,7 +23,7 @@ import java.util.logging.Logger;
  * ConstraintLayout root. Only bind() builds an instance, so every field is non-null once an object
  * exists.
  */
-public final class RalvaRelSummaryViewBinding implements b_2 {
+public final class RalvaRelSummaryViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 
@@ -118,55 +118,55 @@ public final class RalvaRelSummaryViewBinding implements b_2 {
     // instead.
     missingId: {
       id = R.id.first_stat_section;
-      PlayerStatSection firstStatSection = (PlayerStatSection) c_2.a(rootView, id);
+      PlayerStatSection firstStatSection = (PlayerStatSection) ViewBindings.findChildViewById(rootView, id);
       if (firstStatSection == null) {
         break missingId;
       }
 
       id = R.id.first_progress_circle;
-      StatsProgressCircular firstProgressCircle = (StatsProgressCircular) c_2.a(rootView, id);
+      StatsProgressCircular firstProgressCircle = (StatsProgressCircular) ViewBindings.findChildViewById(rootView, id);
       if (firstProgressCircle == null) {
         break missingId;
       }
 
       id = R.id.second_stat_section;
-      PlayerStatSection secondStatSection = (PlayerStatSection) c_2.a(rootView, id);
+      PlayerStatSection secondStatSection = (PlayerStatSection) ViewBindings.findChildViewById(rootView, id);
       if (secondStatSection == null) {
         break missingId;
       }
 
       id = R.id.second_progress_circle;
-      StatsProgressCircular secondProgressCircle = (StatsProgressCircular) c_2.a(rootView, id);
+      StatsProgressCircular secondProgressCircle = (StatsProgressCircular) ViewBindings.findChildViewById(rootView, id);
       if (secondProgressCircle == null) {
         break missingId;
       }
 
       id = R.id.shot_court_viewer;
-      ShotCourtViewer shotCourtViewer = (ShotCourtViewer) c_2.a(rootView, id);
+      ShotCourtViewer shotCourtViewer = (ShotCourtViewer) ViewBindings.findChildViewById(rootView, id);
       if (shotCourtViewer == null) {
         break missingId;
       }
 
       id = R.id.third_stat_section;
-      PlayerStatSection thirdStatSection = (PlayerStatSection) c_2.a(rootView, id);
+      PlayerStatSection thirdStatSection = (PlayerStatSection) ViewBindings.findChildViewById(rootView, id);
       if (thirdStatSection == null) {
         break missingId;
       }
 
       id = R.id.third_progress_circle;
-      StatsProgressCircular thirdProgressCircle = (StatsProgressCircular) c_2.a(rootView, id);
+      StatsProgressCircular thirdProgressCircle = (StatsProgressCircular) ViewBindings.findChildViewById(rootView, id);
       if (thirdProgressCircle == null) {
         break missingId;
       }
 
       id = R.id.fourth_stat_section;
-      PlayerStatSection fourthStatSection = (PlayerStatSection) c_2.a(rootView, id);
+      PlayerStatSection fourthStatSection = (PlayerStatSection) ViewBindings.findChildViewById(rootView, id);
       if (fourthStatSection == null) {
         break missingId;
       }
 
       id = R.id.fourth_progress_circle;
-      StatsProgressCircular fourthProgressCircle = (StatsProgressCircular) c_2.a(rootView, id);
+      StatsProgressCircular fourthProgressCircle = (StatsProgressCircular) ViewBindings.findChildViewById(rootView, id);
       if (fourthProgressCircle == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ import java.util.logging.Logger;
 /**
  * A classe ViewBinding gerada sobre a exibição team_box_score_fragment.
  */
-public final class RalviRoFragmentBinding implements h2.b_2 {
+public final class RalviRoFragmentBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -120,43 +120,43 @@ public final class RalviRoFragmentBinding implements h2.b_2 {
         // id is reassigned before each lookup, so the break reports the view that failed.
         missingId: {
             id = 2131296515;
-            MaterialButton primaryButton = (MaterialButton) h2.c_2.a(rootView, id);
+            MaterialButton primaryButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (primaryButton == null) {
                 break missingId;
             }
 
             id = 2131296516;
-            CircularImageView avatarImage = (CircularImageView) h2.c_2.a(rootView, id);
+            CircularImageView avatarImage = (CircularImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (avatarImage == null) {
                 break missingId;
             }
 
             id = 2131296517;
-            MaterialButton secondaryButton = (MaterialButton) h2.c_2.a(rootView, id);
+            MaterialButton secondaryButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (secondaryButton == null) {
                 break missingId;
             }
 
             id = 2131298053;
-            BoxScoreTableView boxScoreTable = (BoxScoreTableView) h2.c_2.a(rootView, id);
+            BoxScoreTableView boxScoreTable = (BoxScoreTableView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (boxScoreTable == null) {
                 break missingId;
             }
 
             id = 2131298054;
-            FloatingActionButton actionButton = (FloatingActionButton) h2.c_2.a(rootView, id);
+            FloatingActionButton actionButton = (FloatingActionButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
 
             id = 2131298055;
-            MaterialButtonToggleGroup toggleGroup = (MaterialButtonToggleGroup) h2.c_2.a(rootView, id);
+            MaterialButtonToggleGroup toggleGroup = (MaterialButtonToggleGroup) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (toggleGroup == null) {
                 break missingId;
             }
 
             id = 2131298127;
-            NestedScrollView scrollView = (NestedScrollView) h2.c_2.a(rootView, id);
+            NestedScrollView scrollView = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }

@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 
 import java.util.logging.Logger;
 
-import app.viewbinding.b_2;
+import androidx.viewbinding.ViewBinding;
 
 // Every member was stripped by the shrinker; each one always fails.
-public final class RalviRoHeaderBinding implements b_2 {
+public final class RalviRoHeaderBinding implements ViewBinding {
 
   /**
    * The constructor always throws, so no instance can exist, and getRoot and getRootRow can never

@@ -9,15 +9,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.viewbinding.b_2;
-import app.viewbinding.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.logging.Logger;
 
 /**
  * Holds the two text views of one table layout. Instances come only from bind.
  */
-public final class ReportMinutesTableBinding implements b_2 {
+public final class ReportMinutesTableBinding implements ViewBinding {
     @NonNull
     public final TextView textFirst;
 
@@ -82,13 +82,13 @@ public final class ReportMinutesTableBinding implements b_2 {
             // id is updated before each lookup, so a break leaves it holding the id of the missing
             // view.
             id = 2131297301;
-            TextView textFirst = (TextView) c_2.a(rootView, id);
+            TextView textFirst = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textFirst == null) {
                 break missingId;
             }
 
             id = 2131297302;
-            TextView textSecond = (TextView) c_2.a(rootView, id);
+            TextView textSecond = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textSecond == null) {
                 break missingId;
             }

@@ -8,8 +8,8 @@ import android.widget.TableLayout;
 
 import androidx.annotation.NonNull;
 
-import binding.BindingViews;
-import binding.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import com.rendanor.R;
 
@@ -17,7 +17,7 @@ import com.rendanor.R;
  * Unlike the sibling bindings, the root is simply the view given to bind(), and getRoot() returns
  * it instead of throwing.
  */
-public final class ScrollTablesBinding implements RootBinding {
+public final class ScrollTablesBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -68,25 +68,25 @@ public final class ScrollTablesBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.scrollView;
-      HorizontalScrollView scrollView = (HorizontalScrollView) BindingViews.findChild(rootView, id);
+      HorizontalScrollView scrollView = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.table;
-      TableLayout table = (TableLayout) BindingViews.findChild(rootView, id);
+      TableLayout table = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (table == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      View separator = BindingViews.findChild(rootView, id);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.secondTable;
-      TableLayout secondTable = (TableLayout) BindingViews.findChild(rootView, id);
+      TableLayout secondTable = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (secondTable == null) {
         break missingId;
       }

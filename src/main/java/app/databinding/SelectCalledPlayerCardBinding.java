@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.cardview.widget.CardView;
 
-import app.viewbinding.b_2;
-import app.viewbinding.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.logging.Logger;
 
@@ -19,7 +19,7 @@ import java.util.logging.Logger;
  * Holds a CardView root with its check box and two labels. Every field is set once, and none is
  * null after bind returns.
  */
-public final class SelectCalledPlayerCardBinding implements b_2 {
+public final class SelectCalledPlayerCardBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -77,19 +77,19 @@ public final class SelectCalledPlayerCardBinding implements b_2 {
     // earliest one in this order is reported.
     missingId: {
       id = 2131297577;
-      AppCompatCheckBox checkBox = (AppCompatCheckBox) c_2.a(rootView, id);
+      AppCompatCheckBox checkBox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = 2131297586;
-      TextView firstLabel = (TextView) c_2.a(rootView, id);
+      TextView firstLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstLabel == null) {
         break missingId;
       }
 
       id = 2131297607;
-      TextView secondLabel = (TextView) c_2.a(rootView, id);
+      TextView secondLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondLabel == null) {
         break missingId;
       }

@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.rendanor.presentation.views.atoms.CustomDialogHeader;
 import com.shawnlin.numberpicker.NumberPicker;
 
-import app.viewbinding.b_2;
-import app.viewbinding.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.logging.Logger;
 
-public final class SelectOvertimeFragmentBinding implements b_2 {
+public final class SelectOvertimeFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -79,19 +79,19 @@ public final class SelectOvertimeFragmentBinding implements b_2 {
     // for the exception message.
     missingId: {
       id = 2131296668;
-      CustomDialogHeader header = (CustomDialogHeader) c_2.a(rootView, id);
+      CustomDialogHeader header = (CustomDialogHeader) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = 2131297840;
-      NumberPicker picker = (NumberPicker) c_2.a(rootView, id);
+      NumberPicker picker = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (picker == null) {
         break missingId;
       }
 
       id = 2131297968;
-      Button confirmButton = (Button) c_2.a(rootView, id);
+      Button confirmButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }

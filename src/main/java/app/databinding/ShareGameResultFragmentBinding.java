@@ -13,8 +13,8 @@ import com.rendanor.R;
 import com.rendanor.presentation.features.share_game_result.ShareGameResultImage;
 import com.rendanor.presentation.views.atoms.CustomDialogHeader;
 
-import app.viewbinding.b_2;
-import app.viewbinding.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.logging.Logger;
 
@@ -22,7 +22,7 @@ import java.util.logging.Logger;
  * Binding for the share game result fragment layout. bind yields either all four children or an
  * exception, never a binding with a null field.
  */
-public final class ShareGameResultFragmentBinding implements b_2 {
+public final class ShareGameResultFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -80,25 +80,25 @@ public final class ShareGameResultFragmentBinding implements b_2 {
     // a layout lacking both buttons reports only result_first_button.
     missingId: {
       id = R.id.dialog_header;
-      CustomDialogHeader dialogHeader = (CustomDialogHeader) c_2.a(rootView, id);
+      CustomDialogHeader dialogHeader = (CustomDialogHeader) ViewBindings.findChildViewById(rootView, id);
       if (dialogHeader == null) {
         break missingId;
       }
 
       id = R.id.result_first_button;
-      Button firstButton = (Button) c_2.a(rootView, id);
+      Button firstButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = R.id.result_second_button;
-      Button secondButton = (Button) c_2.a(rootView, id);
+      Button secondButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
       id = R.id.result_image;
-      ShareGameResultImage resultImage = (ShareGameResultImage) c_2.a(rootView, id);
+      ShareGameResultImage resultImage = (ShareGameResultImage) ViewBindings.findChildViewById(rootView, id);
       if (resultImage == null) {
         break missingId;
       }

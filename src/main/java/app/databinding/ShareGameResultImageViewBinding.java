@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.Guideline;
 import com.rendanor.R;
 import com.rendanor.presentation.features.share_game_result.ShareResultGameInfoView;
 
-import app.viewbinding.b_2;
-import app.viewbinding.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.logging.Logger;
 
-public final class ShareGameResultImageViewBinding implements b_2 {
+public final class ShareGameResultImageViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -92,25 +92,25 @@ public final class ShareGameResultImageViewBinding implements b_2 {
       id = R.id.top_view;
       // topView and dividerView are taken as plain Views, so any class under those IDs is
       // accepted. The other children are cast and throw ClassCastException on a type mismatch.
-      View topView = c_2.a(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.top_guideline;
-      Guideline topGuideline = (Guideline) c_2.a(rootView, id);
+      Guideline topGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (topGuideline == null) {
         break missingId;
       }
 
       id = R.id.image_view;
-      ImageView imageView = (ImageView) c_2.a(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.divider_view;
-      View dividerView = c_2.a(rootView, id);
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
@@ -118,25 +118,25 @@ public final class ShareGameResultImageViewBinding implements b_2 {
       // The field names startGuideline and endGuideline map to image_start_guideline and
       // image_end_guideline. Renaming either ID means updating these lookups.
       id = R.id.image_start_guideline;
-      Guideline startGuideline = (Guideline) c_2.a(rootView, id);
+      Guideline startGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (startGuideline == null) {
         break missingId;
       }
 
       id = R.id.image_end_guideline;
-      Guideline endGuideline = (Guideline) c_2.a(rootView, id);
+      Guideline endGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (endGuideline == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      TextView titleText = (TextView) c_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.game_info_view;
-      ShareResultGameInfoView gameInfoView = (ShareResultGameInfoView) c_2.a(rootView, id);
+      ShareResultGameInfoView gameInfoView = (ShareResultGameInfoView) ViewBindings.findChildViewById(rootView, id);
       if (gameInfoView == null) {
         break missingId;
       }

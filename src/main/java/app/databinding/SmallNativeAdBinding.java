@@ -18,14 +18,14 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import java.util.logging.Logger;
 
-import app.viewbinding.b_2;
-import app.viewbinding.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout. Every field is non-null once built, and the root card is
  * exposed both here and as cardContent.
  */
-public final class SmallNativeAdBinding implements b_2 {
+public final class SmallNativeAdBinding implements ViewBinding {
   private final CardView rootView;
 
   public final AppCompatButton callToAction;
@@ -124,49 +124,49 @@ public final class SmallNativeAdBinding implements b_2 {
     int id;
     missingId: {
       id = 2131296342;
-      ImageView iconImage = (ImageView) c_2.a(rootView, id);
+      ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = 2131296343;
-      TextView advertiserText = (TextView) c_2.a(rootView, id);
+      TextView advertiserText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (advertiserText == null) {
         break missingId;
       }
 
       id = 2131296344;
-      TextView bodyText = (TextView) c_2.a(rootView, id);
+      TextView bodyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bodyText == null) {
         break missingId;
       }
 
       id = 2131296345;
-      TextView headlineText = (TextView) c_2.a(rootView, id);
+      TextView headlineText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headlineText == null) {
         break missingId;
       }
 
       id = 2131296450;
-      ConstraintLayout contentLayout = (ConstraintLayout) c_2.a(rootView, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = 2131296587;
-      ConstraintLayout mediaLayout = (ConstraintLayout) c_2.a(rootView, id);
+      ConstraintLayout mediaLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (mediaLayout == null) {
         break missingId;
       }
 
       id = 2131296604;
-      AppCompatButton callToAction = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton callToAction = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (callToAction == null) {
         break missingId;
       }
 
       id = 2131297049;
-      LinearLayout footerLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout footerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
@@ -176,25 +176,25 @@ public final class SmallNativeAdBinding implements b_2 {
       CardView cardContent = (CardView) rootView;
 
       id = 2131297348;
-      ConstraintLayout adLayout = (ConstraintLayout) c_2.a(rootView, id);
+      ConstraintLayout adLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (adLayout == null) {
         break missingId;
       }
 
       id = 2131297349;
-      NativeAdView nativeAdView = (NativeAdView) c_2.a(rootView, id);
+      NativeAdView nativeAdView = (NativeAdView) ViewBindings.findChildViewById(rootView, id);
       if (nativeAdView == null) {
         break missingId;
       }
 
       id = 2131297689;
-      RatingBar ratingBar = (RatingBar) c_2.a(rootView, id);
+      RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = 2131297759;
-      LinearLayout ratingLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout ratingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ratingLayout == null) {
         break missingId;
       }

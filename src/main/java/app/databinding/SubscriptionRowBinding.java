@@ -13,14 +13,14 @@ import com.rendanor.presentation.views.atoms.badges.BestValueBadge;
 
 import java.util.logging.Logger;
 
-import binding.BindingViews;
-import binding.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one subscription row. The root is exposed twice, as rootView and as the
  * viewGroup field.
  */
-public final class SubscriptionRowBinding implements RootBinding {
+public final class SubscriptionRowBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -82,13 +82,13 @@ public final class SubscriptionRowBinding implements RootBinding {
       id = 2131298001;
       // A view of another type under this id throws ClassCastException rather than the
       // missing-view error.
-      BestValueBadge bestValueBadge = (BestValueBadge) BindingViews.findChildView(rootView, id);
+      BestValueBadge bestValueBadge = (BestValueBadge) ViewBindings.findChildViewById(rootView, id);
       if (bestValueBadge == null) {
         break missingId;
       }
 
       id = 2131298003;
-      TextView button = (TextView) BindingViews.findChildView(rootView, id);
+      TextView button = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
@@ -99,7 +99,7 @@ public final class SubscriptionRowBinding implements RootBinding {
       ConstraintLayout viewGroup = (ConstraintLayout) rootView;
 
       id = 2131298005;
-      TextView title = (TextView) BindingViews.findChildView(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

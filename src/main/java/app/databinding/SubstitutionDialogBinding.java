@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import binding.BindingViews;
-import binding.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import com.rendanor.R;
 import com.rendanor.presentation.views.atoms.CustomDialogHeader;
@@ -22,7 +22,7 @@ import java.util.logging.Logger;
  * Binds the substitution dialog layout. All eighteen shirts, the header, the separator and both
  * guidelines are required, and the root must be a ConstraintLayout.
  */
-public final class SubstitutionDialogBinding implements RootBinding {
+public final class SubstitutionDialogBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootLayout;
 
@@ -184,85 +184,85 @@ public final class SubstitutionDialogBinding implements RootBinding {
     // that view's id for the message below. Views after the first absent one are never looked up.
     missingId: {
       id = R.id.shirt1;
-      SelectableContinuationPlayerShirt shirt1 = (SelectableContinuationPlayerShirt) BindingViews.findChild(rootView, id);
+      SelectableContinuationPlayerShirt shirt1 = (SelectableContinuationPlayerShirt) ViewBindings.findChildViewById(rootView, id);
       if (shirt1 == null) {
         break missingId;
       }
 
       id = R.id.shirt2;
-      SelectableContinuationPlayerShirt shirt2 = (SelectableContinuationPlayerShirt) BindingViews.findChild(rootView, id);
+      SelectableContinuationPlayerShirt shirt2 = (SelectableContinuationPlayerShirt) ViewBindings.findChildViewById(rootView, id);
       if (shirt2 == null) {
         break missingId;
       }
 
       id = R.id.shirt3;
-      SelectableContinuationPlayerShirt shirt3 = (SelectableContinuationPlayerShirt) BindingViews.findChild(rootView, id);
+      SelectableContinuationPlayerShirt shirt3 = (SelectableContinuationPlayerShirt) ViewBindings.findChildViewById(rootView, id);
       if (shirt3 == null) {
         break missingId;
       }
 
       id = R.id.shirt4;
-      SelectableContinuationPlayerShirt shirt4 = (SelectableContinuationPlayerShirt) BindingViews.findChild(rootView, id);
+      SelectableContinuationPlayerShirt shirt4 = (SelectableContinuationPlayerShirt) ViewBindings.findChildViewById(rootView, id);
       if (shirt4 == null) {
         break missingId;
       }
 
       id = R.id.shirt5;
-      SelectableContinuationPlayerShirt shirt5 = (SelectableContinuationPlayerShirt) BindingViews.findChild(rootView, id);
+      SelectableContinuationPlayerShirt shirt5 = (SelectableContinuationPlayerShirt) ViewBindings.findChildViewById(rootView, id);
       if (shirt5 == null) {
         break missingId;
       }
 
       id = R.id.shirt6;
-      SelectableContinuationPlayerShirt shirt6 = (SelectableContinuationPlayerShirt) BindingViews.findChild(rootView, id);
+      SelectableContinuationPlayerShirt shirt6 = (SelectableContinuationPlayerShirt) ViewBindings.findChildViewById(rootView, id);
       if (shirt6 == null) {
         break missingId;
       }
 
       id = R.id.shirt7;
-      SelectableContinuationPlayerShirt shirt7 = (SelectableContinuationPlayerShirt) BindingViews.findChild(rootView, id);
+      SelectableContinuationPlayerShirt shirt7 = (SelectableContinuationPlayerShirt) ViewBindings.findChildViewById(rootView, id);
       if (shirt7 == null) {
         break missingId;
       }
 
       id = R.id.shirt8;
-      SelectableContinuationPlayerShirt shirt8 = (SelectableContinuationPlayerShirt) BindingViews.findChild(rootView, id);
+      SelectableContinuationPlayerShirt shirt8 = (SelectableContinuationPlayerShirt) ViewBindings.findChildViewById(rootView, id);
       if (shirt8 == null) {
         break missingId;
       }
 
       id = R.id.shirt9;
-      SelectableContinuationPlayerShirt shirt9 = (SelectableContinuationPlayerShirt) BindingViews.findChild(rootView, id);
+      SelectableContinuationPlayerShirt shirt9 = (SelectableContinuationPlayerShirt) ViewBindings.findChildViewById(rootView, id);
       if (shirt9 == null) {
         break missingId;
       }
 
       id = R.id.shirt10;
-      SelectableContinuationPlayerShirt shirt10 = (SelectableContinuationPlayerShirt) BindingViews.findChild(rootView, id);
+      SelectableContinuationPlayerShirt shirt10 = (SelectableContinuationPlayerShirt) ViewBindings.findChildViewById(rootView, id);
       if (shirt10 == null) {
         break missingId;
       }
 
       id = R.id.shirt11;
-      SelectableContinuationPlayerShirt shirt11 = (SelectableContinuationPlayerShirt) BindingViews.findChild(rootView, id);
+      SelectableContinuationPlayerShirt shirt11 = (SelectableContinuationPlayerShirt) ViewBindings.findChildViewById(rootView, id);
       if (shirt11 == null) {
         break missingId;
       }
 
       id = R.id.shirt12;
-      SelectableContinuationPlayerShirt shirt12 = (SelectableContinuationPlayerShirt) BindingViews.findChild(rootView, id);
+      SelectableContinuationPlayerShirt shirt12 = (SelectableContinuationPlayerShirt) ViewBindings.findChildViewById(rootView, id);
       if (shirt12 == null) {
         break missingId;
       }
 
       id = R.id.shirt13;
-      SelectableContinuationPlayerShirt shirt13 = (SelectableContinuationPlayerShirt) BindingViews.findChild(rootView, id);
+      SelectableContinuationPlayerShirt shirt13 = (SelectableContinuationPlayerShirt) ViewBindings.findChildViewById(rootView, id);
       if (shirt13 == null) {
         break missingId;
       }
 
       id = R.id.header;
-      CustomDialogHeader header = (CustomDialogHeader) BindingViews.findChild(rootView, id);
+      CustomDialogHeader header = (CustomDialogHeader) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -270,7 +270,7 @@ public final class SubstitutionDialogBinding implements RootBinding {
       // The separator is bound as a plain View with no cast, so any view type carrying this id
       // satisfies the lookup.
       id = R.id.separator;
-      View separator = BindingViews.findChild(rootView, id);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
@@ -278,43 +278,43 @@ public final class SubstitutionDialogBinding implements RootBinding {
       // The guidelines only position other views, yet they are required. Removing either from the
       // layout makes bind() throw.
       id = R.id.guidelineStart;
-      Guideline guidelineStart = (Guideline) BindingViews.findChild(rootView, id);
+      Guideline guidelineStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = R.id.guidelineEnd;
-      Guideline guidelineEnd = (Guideline) BindingViews.findChild(rootView, id);
+      Guideline guidelineEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       id = R.id.shirt14;
-      SelectableContinuationPlayerShirt shirt14 = (SelectableContinuationPlayerShirt) BindingViews.findChild(rootView, id);
+      SelectableContinuationPlayerShirt shirt14 = (SelectableContinuationPlayerShirt) ViewBindings.findChildViewById(rootView, id);
       if (shirt14 == null) {
         break missingId;
       }
 
       id = R.id.shirt15;
-      SelectableContinuationPlayerShirt shirt15 = (SelectableContinuationPlayerShirt) BindingViews.findChild(rootView, id);
+      SelectableContinuationPlayerShirt shirt15 = (SelectableContinuationPlayerShirt) ViewBindings.findChildViewById(rootView, id);
       if (shirt15 == null) {
         break missingId;
       }
 
       id = R.id.shirt16;
-      SelectableContinuationPlayerShirt shirt16 = (SelectableContinuationPlayerShirt) BindingViews.findChild(rootView, id);
+      SelectableContinuationPlayerShirt shirt16 = (SelectableContinuationPlayerShirt) ViewBindings.findChildViewById(rootView, id);
       if (shirt16 == null) {
         break missingId;
       }
 
       id = R.id.shirt17;
-      SelectableContinuationPlayerShirt shirt17 = (SelectableContinuationPlayerShirt) BindingViews.findChild(rootView, id);
+      SelectableContinuationPlayerShirt shirt17 = (SelectableContinuationPlayerShirt) ViewBindings.findChildViewById(rootView, id);
       if (shirt17 == null) {
         break missingId;
       }
 
       id = R.id.shirt18;
-      SelectableContinuationPlayerShirt shirt18 = (SelectableContinuationPlayerShirt) BindingViews.findChild(rootView, id);
+      SelectableContinuationPlayerShirt shirt18 = (SelectableContinuationPlayerShirt) ViewBindings.findChildViewById(rootView, id);
       if (shirt18 == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.R;
 
-import app.viewbinding.b_2;
-import app.viewbinding.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.logging.Logger;
 
@@ -20,7 +20,7 @@ import java.util.logging.Logger;
  * Holds the views of swap_players_action_view. The private root and the public layout field are
  * the same ConstraintLayout object.
  */
-public final class SwapPlayersActionViewBinding implements b_2 {
+public final class SwapPlayersActionViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -74,7 +74,7 @@ public final class SwapPlayersActionViewBinding implements b_2 {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.toolbar_image;
-      ImageView image = (ImageView) c_2.a(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.viewbinding.b_2;
-import app.viewbinding.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.logging.Logger;
 
@@ -19,7 +19,7 @@ import java.util.logging.Logger;
  * Holds typed references to the views of one layout whose root is a ConstraintLayout. Each field
  * is set once, by bind.
  */
-public final class TeamSeasonStatsTableBinding implements b_2 {
+public final class TeamSeasonStatsTableBinding implements ViewBinding {
     @NonNull
     public final TextView textFirst;
 
@@ -90,19 +90,19 @@ public final class TeamSeasonStatsTableBinding implements b_2 {
         int id;
         missingId: {
             id = 2131297473;
-            TextView textFirst = (TextView) c_2.a(rootView, id);
+            TextView textFirst = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textFirst == null) {
                 break missingId;
             }
 
             id = 2131297757;
-            TextView textSecond = (TextView) c_2.a(rootView, id);
+            TextView textSecond = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textSecond == null) {
                 break missingId;
             }
 
             id = 2131298100;
-            TextView textThird = (TextView) c_2.a(rootView, id);
+            TextView textThird = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textThird == null) {
                 break missingId;
             }
@@ -110,7 +110,7 @@ public final class TeamSeasonStatsTableBinding implements b_2 {
             id = 2131298107;
             // A view found under this id that is not a TableLayout throws ClassCastException
             // rather than the missing-view error.
-            TableLayout tableLayout = (TableLayout) c_2.a(rootView, id);
+            TableLayout tableLayout = (TableLayout) ViewBindings.findChildViewById(rootView, id);
             if (tableLayout == null) {
                 break missingId;
             }

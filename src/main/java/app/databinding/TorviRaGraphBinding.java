@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingViews;
-import binding.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import com.rendanor.R;
 import com.github.clans.fab.FloatingActionButton;
@@ -22,7 +22,7 @@ import java.util.logging.Logger;
  * com.github.clans.fab library, not Material's. The root must be a ConstraintLayout, reachable
  * through getRootLayout().
  */
-public final class TorviRaGraphBinding implements RootBinding {
+public final class TorviRaGraphBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootLayout;
 
@@ -76,13 +76,13 @@ public final class TorviRaGraphBinding implements RootBinding {
       // This id is a literal rather than an R.id constant, so it does not follow changes to the
       // layout's ids. A mismatch shows up only at runtime, as the missing-view exception below.
       id = 2131297639;
-      LineChart chart = (LineChart) BindingViews.findChild(rootView, id);
+      LineChart chart = (LineChart) ViewBindings.findChildViewById(rootView, id);
       if (chart == null) {
         break missingId;
       }
 
       id = R.id.actionButton;
-      FloatingActionButton actionButton = (FloatingActionButton) BindingViews.findChild(rootView, id);
+      FloatingActionButton actionButton = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }

@@ -25,7 +25,7 @@ import java.util.logging.Logger;
  * descriptionText, bottomGuideline and buttonLayout may be null; every other view field is
  * non-null.
  */
-public final class UpgradeDialogFragmentBinding implements h2.b_2 {
+public final class UpgradeDialogFragmentBinding implements androidx.viewbinding.ViewBinding {
   private final ConstraintLayout rootView;
 
   public final View backgroundView;
@@ -132,74 +132,74 @@ public final class UpgradeDialogFragmentBinding implements h2.b_2 {
     int id;
     missingId: {
       id = 2131296500;
-      View backgroundView = h2.c_2.a(rootView, id);
+      View backgroundView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (backgroundView == null) {
         break missingId;
       }
 
       id = 2131296592;
-      Button actionButton = (Button) h2.c_2.a(rootView, id);
+      Button actionButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       // Not null-checked, so a missing view leaves this field null instead of aborting.
-      Guideline guideline = (Guideline) h2.c_2.a(rootView, 2131296782);
+      Guideline guideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131296782);
 
       id = 2131297016;
-      TextView titleText = (TextView) h2.c_2.a(rootView, id);
+      TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      TextView subtitleText = (TextView) h2.c_2.a(rootView, 2131297017);
-      Guideline titleGuideline = (Guideline) h2.c_2.a(rootView, 2131297026);
-      Guideline subtitleGuideline = (Guideline) h2.c_2.a(rootView, 2131297027);
+      TextView subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131297017);
+      Guideline titleGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131297026);
+      Guideline subtitleGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131297027);
 
       id = 2131297144;
-      MaterialButton primaryButton = (MaterialButton) h2.c_2.a(rootView, id);
+      MaterialButton primaryButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
       id = 2131297381;
-      NoInternetConnectionView noInternetView = (NoInternetConnectionView) h2.c_2.a(rootView, id);
+      NoInternetConnectionView noInternetView = (NoInternetConnectionView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (noInternetView == null) {
         break missingId;
       }
 
-      TextView descriptionText = (TextView) h2.c_2.a(rootView, 2131297658);
+      TextView descriptionText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131297658);
 
       id = 2131297676;
-      PromoCodeAppliedLabel promoCodeLabel = (PromoCodeAppliedLabel) h2.c_2.a(rootView, id);
+      PromoCodeAppliedLabel promoCodeLabel = (PromoCodeAppliedLabel) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (promoCodeLabel == null) {
         break missingId;
       }
 
-      Guideline bottomGuideline = (Guideline) h2.c_2.a(rootView, 2131297967);
+      Guideline bottomGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131297967);
 
       id = 2131298007;
-      RecyclerView contentList = (RecyclerView) h2.c_2.a(rootView, id);
+      RecyclerView contentList = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (contentList == null) {
         break missingId;
       }
 
       id = 2131298130;
-      MaterialButton secondaryButton = (MaterialButton) h2.c_2.a(rootView, id);
+      MaterialButton secondaryButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
       id = 2131298131;
-      CircularImageView circularImage = (CircularImageView) h2.c_2.a(rootView, id);
+      CircularImageView circularImage = (CircularImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (circularImage == null) {
         break missingId;
       }
 
-      LinearLayout buttonLayout = (LinearLayout) h2.c_2.a(rootView, 2131298279);
+      LinearLayout buttonLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131298279);
 
       id = 2131298282;
-      MaterialButtonToggleGroup buttonToggleGroup = (MaterialButtonToggleGroup) h2.c_2.a(rootView, id);
+      MaterialButtonToggleGroup buttonToggleGroup = (MaterialButtonToggleGroup) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (buttonToggleGroup == null) {
         break missingId;
       }
