@@ -27,17 +27,17 @@ public final class ChangeQuarterDialogFragmentBinding implements ViewBinding {
   public final CustomDialogHeader dialogHeader;
 
   @NonNull
-  public final NumberPicker torreTor;
+  public final NumberPicker quarterPicker;
 
   @NonNull
   public final Button updateQuarter;
 
   private ChangeQuarterDialogFragmentBinding(@NonNull ConstraintLayout rootView,
-      @NonNull CustomDialogHeader dialogHeader, @NonNull NumberPicker torreTor,
+      @NonNull CustomDialogHeader dialogHeader, @NonNull NumberPicker quarterPicker,
       @NonNull Button updateQuarter) {
     this.rootView = rootView;
     this.dialogHeader = dialogHeader;
-    this.torreTor = torreTor;
+    this.quarterPicker = quarterPicker;
     this.updateQuarter = updateQuarter;
   }
 
@@ -77,8 +77,8 @@ public final class ChangeQuarterDialogFragmentBinding implements ViewBinding {
       }
 
       id = R.id.quarter_picker;
-      NumberPicker torreTor = ViewBindings.findChildViewById(rootView, id);
-      if (torreTor == null) {
+      NumberPicker quarterPicker = ViewBindings.findChildViewById(rootView, id);
+      if (quarterPicker == null) {
         break missingId;
       }
 
@@ -90,7 +90,7 @@ public final class ChangeQuarterDialogFragmentBinding implements ViewBinding {
 
       // Throws ClassCastException if the layout root is not a ConstraintLayout.
       return new ChangeQuarterDialogFragmentBinding((ConstraintLayout) rootView, dialogHeader,
-          torreTor, updateQuarter);
+          quarterPicker, updateQuarter);
     }
     // id still holds the failed lookup, e.g. "com.rendanor:id/quarter_picker".
     String missingId = rootView.getResources().getResourceName(id);

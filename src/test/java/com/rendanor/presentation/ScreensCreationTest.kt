@@ -175,7 +175,7 @@ class ScreensCreationTest {
             TrackingCourtActivity::class.java to "app.di.dialog.StreamGameConfigDialog app.fouls.FoulsDialogFragment " +
                 "app.gametime.dialogs.TimeAdjustDialog app.gametime.dialogs.GameActionDialog app.logs.InteractivePlayToPlayDialogFragment " +
                 "app.minutes.ui.MinutesDialogFragment app.timeout.TimeOutSelectionDialogFragment " +
-                "app.timeout.TimeOutSummaryDialogFragment app.torretor.TorreTorDialog app.tracking.injection.SubstitutionDialogFragment " +
+                "app.timeout.TimeOutSummaryDialogFragment app.torretor.QuarterPickerDialog app.tracking.injection.SubstitutionDialogFragment " +
                 "app.live.follow.FollowLiveGameDialog app.ui.PlayerActionsDialogFragment app.zenveza.ZenveZaDialogFragment " +
                 "com.rendanor.presentation.features.game_settings.GameSettingsDialog melrolix.MelroLixFragment " +
                 "com.rendanor.presentation.features.tracking_court.game_dialogs.drag_and_drop_tutorial.DragAndDropTutorialDialog " +
@@ -183,7 +183,7 @@ class ScreensCreationTest {
                 "com.rendanor.presentation.features.interactive_play_to_play.InteractivePlayToPlayDialogFragment " +
                 "com.rendanor.presentation.features.interactive_play_to_play.change_player_action.SelectPlayerToChangeActionDialogFragment " +
                 "share.result.ShareGameResultDialogFragment taldetia.TaldeTiaDialog ui.changeplayer.ChangePlayerDialogFragment " +
-                "ui.quarter.TorreTorDialogFragment ralvarel.fragment.RalvaRelFragment",
+                "ui.quarter.QuarterPickerDialogFragment ralvarel.fragment.RalvaRelFragment",
             LiveGameStatsActivity::class.java to "jalribex.LiveRalvaRelFragment app.branovan.BranoVanFragment " +
                 "com.rendanor.presentation.features.live_stats.fragments.LiveGameShotsFragment " +
                 "com.rendanor.presentation.features.live_stats.fragments.boxscore.LiveGameBoxscoreFragment " +
@@ -287,7 +287,7 @@ class ScreensCreationTest {
                 taldetia.TaldeTiaDialog.newInstance(game.homeTeamStats, game.awayTeamStats, GameModeType.FIVE_VS_FIVE, true, false, TeamTaldeTia())
             },
             "team.stats.TeamStatsFragment" to { team.stats.TeamStatsFragment.newInstance("Home - Away") },
-            "ui.quarter.TorreTorDialogFragment" to { ui.quarter.TorreTorDialogFragment.newInstance(1, 4) },
+            "ui.quarter.QuarterPickerDialogFragment" to { ui.quarter.QuarterPickerDialogFragment.newInstance(1, 4) },
         )
     }
 

@@ -109,9 +109,9 @@ import app.views.atoms.RoundedRectangle;
 import app.stats.dialog.GameTeamStatsDialog;
 import app.minutes.ui.MinutesDialogFragment;
 import app.fouls.FoulsDialogFragment;
-import app.torretor.TorreTorDialog;
+import app.torretor.QuarterPickerDialog;
 import app.gametime.dialogs.TimeAdjustDialog;
-import ui.quarter.TorreTorDialogFragment;
+import ui.quarter.QuarterPickerDialogFragment;
 import app.timeout.TimeOutSummaryDialogFragment;
 import app.timeout.TimeOutSelectionDialogFragment;
 import app.di.dialog.StreamGameConfigDialog;
@@ -139,8 +139,8 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
         MetricListener,
         GameQuarterTimer.GameQuarterTimerListener,
         TimeAdjustDialog.OnTimeUpdatedListener,
-        TorreTorDialogFragment.OnQuarterUpdatedListener,
-        TorreTorDialog.OnQuarterUpdatedListener,
+        QuarterPickerDialogFragment.OnQuarterUpdatedListener,
+        QuarterPickerDialog.OnQuarterUpdatedListener,
         OnResetListener,
         OnDismissListener,
         OnToggleListener,
@@ -236,8 +236,8 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
     MinutesDialogFragment minutesDialog;
     FoulsDialogFragment foulsDialog;
     TimeAdjustDialog timeAdjustDialog;
-    TorreTorDialogFragment torreTorDialog;
-    TorreTorDialog overtimeDialog;
+    QuarterPickerDialogFragment quarterPickerDialog;
+    QuarterPickerDialog overtimeDialog;
     TimeOutSummaryDialogFragment timeOutSummaryDialog;
     TimeOutSelectionDialogFragment homeTimeOutSelectionDialog, awayTimeOutSelectionDialog;
 
@@ -313,7 +313,7 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
     }
 
     private Unit showSelectOvertimeDialog() {
-        overtimeDialog = TorreTorDialog.Companion.newInstance();
+        overtimeDialog = QuarterPickerDialog.Companion.newInstance();
         overtimeDialog.setListener(this);
         if (!overtimeDialog.isAdded()) {
             overtimeDialog.show(this.getSupportFragmentManager(), SELECT_OVERTIME_DIALOG_FRAGMENT);
@@ -715,11 +715,11 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
                 // The clock is paused before the quarter can be changed.
                 restartTimer(gameTimer.timeRemaining);
                 int maxQuarters = gameState.getNumQuarters();
-                torreTorDialog = TorreTorDialogFragment.Companion.newInstance(gameTimer.getCurrentQuarter(), maxQuarters);
-                torreTorDialog.setListener(TrackingCourtActivity.this);
+                quarterPickerDialog = QuarterPickerDialogFragment.Companion.newInstance(gameTimer.getCurrentQuarter(), maxQuarters);
+                quarterPickerDialog.setListener(TrackingCourtActivity.this);
                 // This reuses the change-time tag for the quarter picker.
-                if (!torreTorDialog.isAdded())
-                    torreTorDialog.show(getSupportFragmentManager(), "CHANGE_TIME_DIALOG_FRAGMENT");
+                if (!quarterPickerDialog.isAdded())
+                    quarterPickerDialog.show(getSupportFragmentManager(), "CHANGE_TIME_DIALOG_FRAGMENT");
             }
         };
     }

@@ -14,7 +14,7 @@ import app.databinding.ChangeQuarterDialogFragmentBinding
 /**
  * Lets the user pick a quarter from 1 to maxQuarter. The value is reported only on confirm.
  */
-class TorreTorDialogFragment : DialogFragment() {
+class QuarterPickerDialogFragment : DialogFragment() {
 
     private var listener: OnQuarterUpdatedListener? = null
 
@@ -32,8 +32,8 @@ class TorreTorDialogFragment : DialogFragment() {
         fun newInstance(
             currentQuarter: Int,
             maxQuarter: Int
-        ): TorreTorDialogFragment {
-            return TorreTorDialogFragment().apply {
+        ): QuarterPickerDialogFragment {
+            return QuarterPickerDialogFragment().apply {
                 val bundle = Bundle()
                 bundle.putInt("CURRENT_QUARTER", currentQuarter)
                 bundle.putInt("MAX_QUARTER", maxQuarter)

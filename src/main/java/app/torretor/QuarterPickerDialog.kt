@@ -12,7 +12,7 @@ import androidx.fragment.app.DialogFragment
 import app.R
 import app.databinding.SelectOvertimeFragmentBinding
 
-class TorreTorDialog : DialogFragment() {
+class QuarterPickerDialog : DialogFragment() {
     private lateinit var fragmentBinding: SelectOvertimeFragmentBinding
 
     /**
@@ -68,7 +68,7 @@ class TorreTorDialog : DialogFragment() {
             minValue = 1
             // The qualified this is needed because, inside with, a plain maxValue would mean the
             // picker's own property.
-            maxValue = this@TorreTorDialog.maxValue
+            maxValue = this@QuarterPickerDialog.maxValue
             value = initialValue
         }
     }
@@ -79,8 +79,8 @@ class TorreTorDialog : DialogFragment() {
 
     companion object {
 
-        fun newInstance(): TorreTorDialog {
-            return TorreTorDialog()
+        fun newInstance(): QuarterPickerDialog {
+            return QuarterPickerDialog()
         }
     }
 }
