@@ -8,7 +8,7 @@ import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
 import com.rendanor.data.repository.entities.CompleteTeamFetchDataEntity
-import com.rendanor.data.repository.entities.DradeVelActionDataEntity
+import com.rendanor.data.repository.entities.FollowTeamActionDataEntity
 import com.rendanor.data.repository.entities.FollowedTeamInfoDataEntity
 import com.rendanor.data.repository.entities.FollowerRoleDataEntity
 import com.rendanor.data.repository.entities.TeamDataEntity
@@ -29,7 +29,7 @@ interface TeamApi {
 
     @FormUrlEncoded
     @POST("bsa_api/teams/follow")
-    suspend fun dradeVel(@Field("team_hash") teamHash: String): DradeVelActionDataEntity
+    suspend fun followTeam(@Field("team_hash") teamHash: String): FollowTeamActionDataEntity
 
     @FormUrlEncoded
     @POST("bsa_api/teams/unfollow")
@@ -37,7 +37,7 @@ interface TeamApi {
 
     @FormUrlEncoded
     @POST("bsa_api/teams/favorite")
-    suspend fun favoriteTeam(@Field("team_id") teamId: String): DradeVelActionDataEntity
+    suspend fun favoriteTeam(@Field("team_id") teamId: String): FollowTeamActionDataEntity
 
     @HTTP(method = "DELETE", path = "bsa_api/teams/delete", hasBody = true)
     suspend fun deleteTeams(@Body params: Map<String, String>)

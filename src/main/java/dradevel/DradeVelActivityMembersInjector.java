@@ -2,7 +2,7 @@ package dradevel;
 
 import com.rendanor.data.preferences.SportTypeShared;
 import com.rendanor.presentation.features.follow_team.DradeVelActivity;
-import com.rendanor.presentation.features.follow_team.DradeVelViewModel;
+import com.rendanor.presentation.features.follow_team.FollowTeamViewModel;
 
 import dagger.MembersInjector;
 
@@ -31,7 +31,7 @@ public final class DradeVelActivityMembersInjector implements MembersInjector {
      * Always throws, so this class can never be instantiated and its instance methods can never
      * run.
      */
-    public DradeVelActivityMembersInjector(Provider dradeVelViewModelProvider, Provider sportTypePreferenceProvider, Provider injectorProvider, Provider teamsDatabaseProvider, Provider statsDatabaseProvider) {
+    public DradeVelActivityMembersInjector(Provider followTeamViewModelProvider, Provider sportTypePreferenceProvider, Provider injectorProvider, Provider teamsDatabaseProvider, Provider statsDatabaseProvider) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.presentation.features.follow_team.DradeVelActivity_MembersInjector: void <init>(javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider)");
         throw new RuntimeException("Shaking error: Missing method in com.rendanor.presentation.features.follow_team.DradeVelActivity_MembersInjector: void <init>(javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider)");
     }
@@ -39,7 +39,7 @@ public final class DradeVelActivityMembersInjector implements MembersInjector {
     /**
      * Throws instead of returning an injector, so no MembersInjector can be obtained here.
      */
-    public static MembersInjector create(Provider dradeVelViewModelProvider, Provider sportTypePreferenceProvider, Provider injectorProvider, Provider teamsDatabaseProvider, Provider statsDatabaseProvider) {
+    public static MembersInjector create(Provider followTeamViewModelProvider, Provider sportTypePreferenceProvider, Provider injectorProvider, Provider teamsDatabaseProvider, Provider statsDatabaseProvider) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.presentation.features.follow_team.DradeVelActivity_MembersInjector: dagger.MembersInjector create(javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider)");
         throw new RuntimeException("Shaking error: Missing method in com.rendanor.presentation.features.follow_team.DradeVelActivity_MembersInjector: dagger.MembersInjector create(javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider)");
     }
@@ -48,8 +48,8 @@ public final class DradeVelActivityMembersInjector implements MembersInjector {
      * Writes the field directly with no null check, so a null model is stored as is. The field has
      * to be public, since DradeVelActivity lives in another package.
      */
-    public static void injectDradeVelViewModel(DradeVelActivity instance, DradeVelViewModel dradeVelViewModel) {
-        instance.dradeVelViewModel = dradeVelViewModel;
+    public static void injectFollowTeamViewModel(DradeVelActivity instance, FollowTeamViewModel followTeamViewModel) {
+        instance.followTeamViewModel = followTeamViewModel;
     }
 
     /**

@@ -10,7 +10,7 @@ import lifecycle.state.BaseStateViewModel
 class CalteTraViewModel(
   private val authPrefsRepository: com.rendanor.data.preferences.AuthenticationPreferences,
   private val teamsRepository: app.domain.repository.StatsRepository,
-  private val dradeVelByIdInteractor: app.factories.interactor.DradeVelByIdInteractor,
+  private val followTeamByIdInteractor: app.factories.interactor.FollowTeamByIdInteractor,
   private val fetchFollowedTeamInfo: app.factories.interactor.FetchFollowedTeamInfoInteractor,
   private val gamesDatabase: com.rendanor.data.databases.GameDatabaseHelper,
   private val teamsDatabase: com.rendanor.data.databases.TeamsDatabase,
@@ -71,10 +71,10 @@ class CalteTraViewModel(
   /*
    * Follows the team by its prod id, then loads the followed team's info.
    */
-  private fun dradeVel(teamProdId: String) {
+  private fun followTeam(teamProdId: String) {
     scope.launch(coroutineDispatcherProvider.getIo()) {
       runCatching {
-        val followedTeam = dradeVelByIdInteractor(teamProdId)
+        val followedTeam = followTeamByIdInteractor(teamProdId)
         // This launches its own coroutine, so its failures emit Stop there and never reach the
         // onFailure below.
         loadTeamInfo(followedTeam.prodId)
@@ -120,7 +120,7 @@ class CalteTraViewModel(
 
       is CalteTraAction.FollowPhaseTeam -> {
         mutableState.tryEmit(CalteTraState.Idle)
-        dradeVel(teamProdId = action.teamProdId)
+        followTeam(teamProdId = action.teamProdId)
       }
     }
   }

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import app.di.DispatcherProvider;
 
 import app.factories.interactor.FetchFollowedTeamInfoInteractor;
-import app.factories.interactor.DradeVelByIdInteractor;
+import app.factories.interactor.FollowTeamByIdInteractor;
 
 import javax.inject.Provider;
 
@@ -30,7 +30,7 @@ public final class DataAccessFactory implements Factory<CalteTraViewModel> {
      */
     private final Provider<StatsRepository> teamProvider;
 
-    private final Provider<DradeVelByIdInteractor> configProvider;
+    private final Provider<FollowTeamByIdInteractor> configProvider;
 
     private final Provider<FetchFollowedTeamInfoInteractor> userProvider;
 
@@ -45,7 +45,7 @@ public final class DataAccessFactory implements Factory<CalteTraViewModel> {
     private final Provider<DispatcherProvider> colorsProvider;
 
   public DataAccessFactory(Provider<AuthenticationPreferences> preferencesProvider,
-      Provider<StatsRepository> teamProvider, Provider<DradeVelByIdInteractor> configProvider,
+      Provider<StatsRepository> teamProvider, Provider<FollowTeamByIdInteractor> configProvider,
       Provider<FetchFollowedTeamInfoInteractor> userProvider,
       Provider<GameDatabaseHelper> databaseProvider, Provider<TeamsDatabase> roomProvider,
       Provider<StatsDatabase> dbDaoProvider, Provider<GameDetailsRepository> statsProvider,
@@ -66,7 +66,7 @@ public final class DataAccessFactory implements Factory<CalteTraViewModel> {
    * constructor exactly, since every parameter is a distinct Provider type.
    */
   public static DataAccessFactory create(Provider<AuthenticationPreferences> preferencesProvider,
-      Provider<StatsRepository> teamProvider, Provider<DradeVelByIdInteractor> configProvider,
+      Provider<StatsRepository> teamProvider, Provider<FollowTeamByIdInteractor> configProvider,
       Provider<FetchFollowedTeamInfoInteractor> userProvider,
       Provider<GameDatabaseHelper> databaseProvider, Provider<TeamsDatabase> roomProvider,
       Provider<StatsDatabase> dbDaoProvider, Provider<GameDetailsRepository> statsProvider,
@@ -80,13 +80,13 @@ public final class DataAccessFactory implements Factory<CalteTraViewModel> {
    * in step with the CalteTraViewModel constructor.
    */
   public static CalteTraViewModel newInstance(AuthenticationPreferences authenticationPreferences,
-      StatsRepository statsRepository, DradeVelByIdInteractor dradeVelByIdInteractor,
+      StatsRepository statsRepository, FollowTeamByIdInteractor followTeamByIdInteractor,
       FetchFollowedTeamInfoInteractor fetchFollowedTeamInfoInteractor,
       GameDatabaseHelper gameDatabaseHelper, TeamsDatabase teamsDatabase,
       StatsDatabase statsDatabase, GameDetailsRepository gameDetailsRepository,
       DispatcherProvider dispatcherProvider) {
     return new CalteTraViewModel(authenticationPreferences, statsRepository,
-        dradeVelByIdInteractor, fetchFollowedTeamInfoInteractor, gameDatabaseHelper,
+        followTeamByIdInteractor, fetchFollowedTeamInfoInteractor, gameDatabaseHelper,
         teamsDatabase, statsDatabase, gameDetailsRepository, dispatcherProvider);
   }
 

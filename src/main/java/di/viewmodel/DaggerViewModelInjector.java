@@ -2,7 +2,7 @@ package di.viewmodel;
 
 import com.rendanor.presentation.libraries.iapBilling.BillingViewModel;
 import com.rendanor.di.application.DataModule;
-import com.rendanor.presentation.features.follow_team.DradeVelViewModel;
+import com.rendanor.presentation.features.follow_team.FollowTeamViewModel;
 import com.rendanor.presentation.features.game_stats.GameStatsViewModel;
 import com.rendanor.presentation.features.home.dashboard.DashboardViewModel;
 import com.rendanor.presentation.features.manage_followers.ManageFollowersViewModel;
@@ -293,10 +293,10 @@ public final class DaggerViewModelInjector {
         }
 
         /**
-         * Logs and throws for any DradeVelViewModel argument.
+         * Logs and throws for any FollowTeamViewModel argument.
          */
         @Override
-        public void injectDradeVelViewModel(DradeVelViewModel viewModel) {
+        public void injectFollowTeamViewModel(FollowTeamViewModel viewModel) {
             Logger.getLogger("[R8]")
                     .severe("Shaking error: Missing method in com.rendanor.di.viewmodel.DaggerViewModelInjector$ViewModelInjectorImpl: void inject(com.rendanor.presentation.features.follow_team.DradeVelViewModel)");
             throw new RuntimeException("Shaking error: Missing method in com.rendanor.di.viewmodel.DaggerViewModelInjector$ViewModelInjectorImpl: void inject(com.rendanor.presentation.features.follow_team.DradeVelViewModel)");

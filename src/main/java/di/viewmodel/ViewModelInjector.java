@@ -2,7 +2,7 @@ package di.viewmodel;
 
 import com.rendanor.presentation.libraries.iapBilling.BillingViewModel;
 import com.rendanor.di.application.DataModule;
-import com.rendanor.presentation.features.follow_team.DradeVelViewModel;
+import com.rendanor.presentation.features.follow_team.FollowTeamViewModel;
 import com.rendanor.presentation.features.game_stats.GameStatsViewModel;
 import com.rendanor.presentation.features.home.dashboard.DashboardViewModel;
 import com.rendanor.presentation.features.manage_followers.ManageFollowersViewModel;
@@ -214,7 +214,7 @@ public interface ViewModelInjector {
     /**
      * Injects Follow Team viewModel
      */
-    void injectDradeVelViewModel(DradeVelViewModel dradeVelViewModel);
+    void injectFollowTeamViewModel(FollowTeamViewModel followTeamViewModel);
 
     /**
      * Injects BackUp viewModel

@@ -5,10 +5,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Supplies a new DradeVelByIdInteractor on every get(). Nothing is cached here, so each call
+ * Supplies a new FollowTeamByIdInteractor on every get(). Nothing is cached here, so each call
  * builds a separate instance.
  */
-public final class GetTeamsInteractorFactory implements Factory<DradeVelByIdInteractor> {
+public final class GetTeamsInteractorFactory implements Factory<FollowTeamByIdInteractor> {
   private final Provider<StatsRepository> repositoryProvider;
 
   public GetTeamsInteractorFactory(Provider<StatsRepository> repositoryProvider) {
@@ -22,12 +22,12 @@ public final class GetTeamsInteractorFactory implements Factory<DradeVelByIdInte
   /**
    * Lets callers that already hold a StatsRepository build the interactor without a provider.
    */
-  public static DradeVelByIdInteractor newInstance(StatsRepository teamsRepository) {
-    return new DradeVelByIdInteractor(teamsRepository);
+  public static FollowTeamByIdInteractor newInstance(StatsRepository teamsRepository) {
+    return new FollowTeamByIdInteractor(teamsRepository);
   }
 
   @Override
-  public DradeVelByIdInteractor get() {
+  public FollowTeamByIdInteractor get() {
     // The repository is fetched on each call, so whether instances share one depends on how the
     // provider is scoped.
     return newInstance(this.repositoryProvider.get());

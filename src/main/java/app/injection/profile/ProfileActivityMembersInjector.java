@@ -2,7 +2,7 @@ package app.injection.profile;
 
 import app.backup.BackUpViewModel;
 
-import com.rendanor.presentation.features.follow_team.DradeVelViewModel;
+import com.rendanor.presentation.features.follow_team.FollowTeamViewModel;
 import com.rendanor.presentation.features.profile.ProfileActivity;
 import com.rendanor.presentation.features.restore.ProfileViewModel;
 
@@ -27,7 +27,7 @@ public final class ProfileActivityMembersInjector implements MembersInjector {
   })
   public ProfileActivityMembersInjector(Provider factoryProvider,
       Provider profileViewModelProvider,
-      Provider dradeVelViewModelProvider,
+      Provider followTeamViewModelProvider,
       Provider restoreExternalInteractorProvider,
       Provider backUpViewModelProvider,
       Provider editAccountPresenterViewProvider,
@@ -40,7 +40,7 @@ public final class ProfileActivityMembersInjector implements MembersInjector {
   public static MembersInjector create(
       Provider factoryProvider,
       Provider profileViewModelProvider,
-      Provider dradeVelViewModelProvider,
+      Provider followTeamViewModelProvider,
       Provider restoreExternalInteractorProvider,
       Provider backUpViewModelProvider,
       Provider editAccountPresenterViewProvider,
@@ -59,9 +59,9 @@ public final class ProfileActivityMembersInjector implements MembersInjector {
     instance.backUpViewModel = backUpViewModel;
   }
 
-  public static void injectDradeVelViewModel(ProfileActivity instance,
-      DradeVelViewModel viewModel) {
-    instance.dradeVelViewModel = viewModel;
+  public static void injectFollowTeamViewModel(ProfileActivity instance,
+      FollowTeamViewModel viewModel) {
+    instance.followTeamViewModel = viewModel;
   }
 
   public static void injectProfileViewModel(ProfileActivity instance,

@@ -70,7 +70,7 @@ public final class ProfileActivityBinding implements ViewBinding {
   public final View firstDivider;
 
   @NonNull
-  public final TextView dradeVelLabel;
+  public final TextView followTeamLabel;
 
   @NonNull
   public final ImageView followedTeamIcon;
@@ -163,7 +163,7 @@ public final class ProfileActivityBinding implements ViewBinding {
       @NonNull TextView automaticBackup, @NonNull CardView backOptionsCard,
       @NonNull Button backupBtn, @NonNull TextView contactSupportLabel,
       @NonNull TextView deleteAccountLabel, @NonNull View fifthDivider, @NonNull View firstDivider,
-      @NonNull TextView dradeVelLabel, @NonNull ImageView followedTeamIcon,
+      @NonNull TextView followTeamLabel, @NonNull ImageView followedTeamIcon,
       @NonNull View fourthDivider, @NonNull ConstraintLayout loginContainer,
       @NonNull TextView noProfileCta, @NonNull ScrollView playerAvgStatsScroll,
       @NonNull PremiumBadge premiumBadge, @NonNull CircularImageView profileAccountSecondary,
@@ -188,7 +188,7 @@ public final class ProfileActivityBinding implements ViewBinding {
     this.deleteAccountLabel = deleteAccountLabel;
     this.fifthDivider = fifthDivider;
     this.firstDivider = firstDivider;
-    this.dradeVelLabel = dradeVelLabel;
+    this.followTeamLabel = followTeamLabel;
     this.followedTeamIcon = followedTeamIcon;
     this.fourthDivider = fourthDivider;
     this.loginContainer = loginContainer;
@@ -322,8 +322,8 @@ public final class ProfileActivityBinding implements ViewBinding {
 
       id = R.id.follow_team_label;
       // follow_team_label sorts before followed_team_icon, so it is checked and reported first.
-      TextView dradeVelLabel = ViewBindings.findChildViewById(rootView, id);
-      if (dradeVelLabel == null) {
+      TextView followTeamLabel = ViewBindings.findChildViewById(rootView, id);
+      if (followTeamLabel == null) {
         break missingId;
       }
 
@@ -497,7 +497,7 @@ public final class ProfileActivityBinding implements ViewBinding {
       // is reported ahead of a wrong root type.
       return new ProfileActivityBinding((ConstraintLayout) rootView, accountCard, accountDivider,
           accountLabel, activePremiumBadge, automaticBackup, backOptionsCard, backupBtn,
-          contactSupportLabel, deleteAccountLabel, fifthDivider, firstDivider, dradeVelLabel,
+          contactSupportLabel, deleteAccountLabel, fifthDivider, firstDivider, followTeamLabel,
           followedTeamIcon, fourthDivider, loginContainer, noProfileCta, playerAvgStatsScroll,
           premiumBadge, profileAccountSecondary, profileBackupLottieAnimation, profileEmail,
           profileInitialLetterView, profileName, profileToolbar, rateAppLabel, redeemPromoCodeIcon,

@@ -11,7 +11,7 @@ import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
  * The short link is built asynchronously, so the chooser opens from a callback and the context
  * must still be able to start an activity then.
  */
-fun shareDradeVelIntent(context: Context, teamProdId: String, teamName: String, teamHash: String) {
+fun shareFollowTeamIntent(context: Context, teamProdId: String, teamName: String, teamHash: String) {
     FirebaseDynamicLinks
         .getInstance()
         .createDynamicLink()
@@ -48,7 +48,7 @@ private fun shareTeamIntentChooser(context: Context, teamName: String, teamProdI
     val shareTeamIntent = Intent().apply {
         action = Intent.ACTION_SEND
         type = "text/plain"
-        putExtra(Intent.EXTRA_TEXT, generateDradeVelShortMessage(context, teamName, teamProdId, dynamicLink))
+        putExtra(Intent.EXTRA_TEXT, generateFollowTeamShortMessage(context, teamName, teamProdId, dynamicLink))
         addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
     }
 
@@ -56,7 +56,7 @@ private fun shareTeamIntentChooser(context: Context, teamName: String, teamProdI
     context.startActivity(Intent.createChooser(shareTeamIntent, context.getString(R.string.follow_team_chooser_title)))
 }
 
-private fun generateDradeVelShortMessage(context: Context, teamName: String, teamProdId: String, link: String): String {
+private fun generateFollowTeamShortMessage(context: Context, teamName: String, teamProdId: String, link: String): String {
     // Argument order is team name, team id, link, and the string resource's placeholders must
     // match it.
     return context.getString(R.string.follow_team_message_short).format(teamName, teamProdId, link)

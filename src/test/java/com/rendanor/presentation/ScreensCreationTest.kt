@@ -196,7 +196,7 @@ class ScreensCreationTest {
                 "com.rendanor.presentation.features.new_game.share_live_game.ShareLiveGameIdDialog " +
                 "com.rendanor.presentation.features.new_game.team_selection.TeamSelectionDialogFragment",
             ProfileActivity::class.java to "app.presentation.redeempromocode.RedeemPromoCodeDialog " +
-                "app.presentation.usertype.UserTypeSurveyDialogFragment com.rendanor.presentation.features.follow_team.DradeVelDialog",
+                "app.presentation.usertype.UserTypeSurveyDialogFragment com.rendanor.presentation.features.follow_team.FollowTeamDialog",
             ConfigureTeamActivity::class.java to "app.taldetia.TaldeTiaDialog",
         ).flatMap { (host, names) -> names.split(" ").map { it to host } }.toMap()
     }

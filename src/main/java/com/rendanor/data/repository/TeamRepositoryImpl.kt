@@ -55,7 +55,7 @@ class TeamRepositoryImpl (
         .backupTeams(teamId)
         .map { it.toTeamDomainInfo() }
     override suspend fun fetchSeasonStats(teamId: String): TeamDomainInfo {
-        val response = teamsService.dradeVel(teamId)
+        val response = teamsService.followTeam(teamId)
         return response.team.toTeamDomainInfo()
     }
     /**

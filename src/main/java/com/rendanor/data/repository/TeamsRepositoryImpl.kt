@@ -96,14 +96,14 @@ class TeamsRepositoryImpl @Inject constructor(
             .map { it.toFollowedTeamDomainInfo() }
     }
 
-    override fun dradeVel(teamHash: String): Single<TeamDomainInfo> {
+    override fun followTeam(teamHash: String): Single<TeamDomainInfo> {
         // Only the nested team of the response is returned.
-        return teamsService.dradeVel(teamHash)
+        return teamsService.followTeam(teamHash)
             .map { it.team.toTeamDomainInfo() }
     }
 
-    override fun dradeVelById(teamId: String): Single<TeamDomainInfo> {
-        return teamsService.dradeVelById(teamId)
+    override fun followTeamById(teamId: String): Single<TeamDomainInfo> {
+        return teamsService.followTeamById(teamId)
             .map { it.team.toTeamDomainInfo() }
     }
 

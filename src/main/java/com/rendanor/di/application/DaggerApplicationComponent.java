@@ -713,17 +713,17 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class DradeVelDialogSubcomponentFactory implements com.rendanor.di.fragment.FragmentInjector_ContributeDradeVelDialogFragmentInjector.DradeVelDialogSubcomponent.Factory {
+    private static final class FollowTeamDialogSubcomponentFactory implements com.rendanor.di.fragment.FragmentInjector_ContributeFollowTeamDialogFragmentInjector.FollowTeamDialogSubcomponent.Factory {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private DradeVelDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private FollowTeamDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public com.rendanor.di.fragment.FragmentInjector_ContributeDradeVelDialogFragmentInjector.DradeVelDialogSubcomponent create(com.rendanor.presentation.features.follow_team.DradeVelDialog arg0) {
+        public com.rendanor.di.fragment.FragmentInjector_ContributeFollowTeamDialogFragmentInjector.FollowTeamDialogSubcomponent create(com.rendanor.presentation.features.follow_team.FollowTeamDialog arg0) {
             Preconditions.checkNotNull(arg0);
-            return new DradeVelDialogSubcomponentImpl(applicationComponentImpl, arg0);
+            return new FollowTeamDialogSubcomponentImpl(applicationComponentImpl, arg0);
         }
     }
 
@@ -2402,7 +2402,7 @@ public final class DaggerApplicationComponent {
         }
 
         private com.rendanor.presentation.features.follow_team.DradeVelActivity injectDradeVelActivity(com.rendanor.presentation.features.follow_team.DradeVelActivity instance) {
-            com.rendanor.presentation.features.follow_team.DradeVelActivity_MembersInjector.injectDradeVelViewModel(instance, applicationComponentImpl.dradeVelViewModel());
+            com.rendanor.presentation.features.follow_team.DradeVelActivity_MembersInjector.injectFollowTeamViewModel(instance, applicationComponentImpl.followTeamViewModel());
             com.rendanor.presentation.features.follow_team.DradeVelActivity_MembersInjector.injectTeamPreferences(instance, applicationComponentImpl.teamPreferencesProvider.get());
             app.base.BaseActivityMembersInjector.injectComposeViewModelFactory(instance, applicationComponentImpl.composeViewModelFactory());
             app.base.BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
@@ -2411,22 +2411,22 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class DradeVelDialogSubcomponentImpl implements com.rendanor.di.fragment.FragmentInjector_ContributeDradeVelDialogFragmentInjector.DradeVelDialogSubcomponent {
+    private static final class FollowTeamDialogSubcomponentImpl implements com.rendanor.di.fragment.FragmentInjector_ContributeFollowTeamDialogFragmentInjector.FollowTeamDialogSubcomponent {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final DradeVelDialogSubcomponentImpl dradeVelDialogSubcomponentImpl = this;
+        private final FollowTeamDialogSubcomponentImpl followTeamDialogSubcomponentImpl = this;
 
-        private DradeVelDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.follow_team.DradeVelDialog arg0Param) {
+        private FollowTeamDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.follow_team.FollowTeamDialog arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public void inject(com.rendanor.presentation.features.follow_team.DradeVelDialog arg0) {
-            injectDradeVelDialog(arg0);
+        public void inject(com.rendanor.presentation.features.follow_team.FollowTeamDialog arg0) {
+            injectFollowTeamDialog(arg0);
         }
 
-        private com.rendanor.presentation.features.follow_team.DradeVelDialog injectDradeVelDialog(com.rendanor.presentation.features.follow_team.DradeVelDialog instance) {
-            com.rendanor.presentation.features.follow_team.DradeVelDialog_MembersInjector.injectDradeVelViewModel(instance, applicationComponentImpl.dradeVelViewModel());
+        private com.rendanor.presentation.features.follow_team.FollowTeamDialog injectFollowTeamDialog(com.rendanor.presentation.features.follow_team.FollowTeamDialog instance) {
+            com.rendanor.presentation.features.follow_team.FollowTeamDialog_MembersInjector.injectFollowTeamViewModel(instance, applicationComponentImpl.followTeamViewModel());
             app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
             return instance;
         }
@@ -3021,7 +3021,7 @@ public final class DaggerApplicationComponent {
         private com.rendanor.presentation.features.profile.ProfileActivity injectProfileActivity(com.rendanor.presentation.features.profile.ProfileActivity instance) {
             com.rendanor.presentation.features.profile.ProfileActivity_MembersInjector.injectProfileViewModel(instance, applicationComponentImpl.profileViewModel());
             com.rendanor.presentation.features.profile.ProfileActivity_MembersInjector.injectBackUpViewModel(instance, applicationComponentImpl.backUpViewModel());
-            com.rendanor.presentation.features.profile.ProfileActivity_MembersInjector.injectDradeVelViewModel(instance, applicationComponentImpl.dradeVelViewModel());
+            com.rendanor.presentation.features.profile.ProfileActivity_MembersInjector.injectFollowTeamViewModel(instance, applicationComponentImpl.followTeamViewModel());
             app.base.BaseBillingActivityMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
             app.base.BaseActivityMembersInjector.injectComposeViewModelFactory(instance, applicationComponentImpl.composeViewModelFactory());
             app.base.BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
@@ -3609,7 +3609,7 @@ public final class DaggerApplicationComponent {
 
         private Provider<DradeVelActivitySubcomponentFactory> dradeVelActivitySubcomponentFactoryProvider;
 
-        private Provider<DradeVelDialogSubcomponentFactory> dradeVelDialogSubcomponentFactoryProvider;
+        private Provider<FollowTeamDialogSubcomponentFactory> followTeamDialogSubcomponentFactoryProvider;
 
         private Provider<GameStatsActivitySubcomponentFactory> gameStatsActivitySubcomponentFactoryProvider;
 
@@ -3876,7 +3876,7 @@ public final class DaggerApplicationComponent {
             this.editPlayerMinutesDialogSubcomponentFactoryProvider = new SwitchingProvider<EditPlayerMinutesDialogSubcomponentFactory>(applicationComponentImpl, 37);
             this.prilaFenOnGameDialogSubcomponentFactoryProvider = new SwitchingProvider<PrilaFenOnGameDialogSubcomponentFactory>(applicationComponentImpl, 38);
             this.dradeVelActivitySubcomponentFactoryProvider = new SwitchingProvider<DradeVelActivitySubcomponentFactory>(applicationComponentImpl, 39);
-            this.dradeVelDialogSubcomponentFactoryProvider = new SwitchingProvider<DradeVelDialogSubcomponentFactory>(applicationComponentImpl, 40);
+            this.followTeamDialogSubcomponentFactoryProvider = new SwitchingProvider<FollowTeamDialogSubcomponentFactory>(applicationComponentImpl, 40);
             this.gameStatsActivitySubcomponentFactoryProvider = new SwitchingProvider<GameStatsActivitySubcomponentFactory>(applicationComponentImpl, 41);
             this.gameAdvancedStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<GameAdvancedStatsFragmentSubcomponentFactory>(applicationComponentImpl, 42);
             this.playersGlobalStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<PlayersGlobalStatsFragmentSubcomponentFactory>(applicationComponentImpl, 43);
@@ -4034,7 +4034,7 @@ public final class DaggerApplicationComponent {
                     .put(com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog.class, (Provider) editPlayerMinutesDialogSubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog.class, (Provider) prilaFenOnGameDialogSubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.follow_team.DradeVelActivity.class, (Provider) dradeVelActivitySubcomponentFactoryProvider)
-                    .put(com.rendanor.presentation.features.follow_team.DradeVelDialog.class, (Provider) dradeVelDialogSubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.follow_team.FollowTeamDialog.class, (Provider) followTeamDialogSubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.game_stats.GameStatsActivity.class, (Provider) gameStatsActivitySubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.game_stats.game_advanced_stats.GameAdvancedStatsFragment.class, (Provider) gameAdvancedStatsFragmentSubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.global_stats.PlayersGlobalStatsFragment.class, (Provider) playersGlobalStatsFragmentSubcomponentFactoryProvider)
@@ -4171,8 +4171,8 @@ public final class DaggerApplicationComponent {
             return new com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameViewModel(contextProvider.get(), provideIoSchedulerProvider.get(), provideMainThreadSchedulerProvider.get());
         }
 
-        private com.rendanor.presentation.features.follow_team.DradeVelViewModel dradeVelViewModel() {
-            return new com.rendanor.presentation.features.follow_team.DradeVelViewModel(factoriesDradeVelByIdInteractor(), factoriesDradeVelInteractor(), factoriesFetchFollowedTeamInfoInteractor(), gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsRepositoryProvider.get(), dispatcherProviderProvider.get());
+        private com.rendanor.presentation.features.follow_team.FollowTeamViewModel followTeamViewModel() {
+            return new com.rendanor.presentation.features.follow_team.FollowTeamViewModel(factoriesFollowTeamByIdInteractor(), factoriesFollowTeamInteractor(), factoriesFetchFollowedTeamInfoInteractor(), gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsRepositoryProvider.get(), dispatcherProviderProvider.get());
         }
 
         private app.boxscore2.BoxScoreViewModel boxscore2BoxScoreViewModel() {
@@ -4247,12 +4247,12 @@ public final class DaggerApplicationComponent {
             return new com.rendanor.presentation.features.game_stats.GameStatsViewModel(authenticationPreferencesProvider.get(), gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), competitionRepositoryProvider.get(), dispatcherProviderProvider.get());
         }
 
-        private app.factories.interactor.DradeVelByIdInteractor factoriesDradeVelByIdInteractor() {
-            return new app.factories.interactor.DradeVelByIdInteractor(statsRepositoryProvider.get());
+        private app.factories.interactor.FollowTeamByIdInteractor factoriesFollowTeamByIdInteractor() {
+            return new app.factories.interactor.FollowTeamByIdInteractor(statsRepositoryProvider.get());
         }
 
-        private app.factories.interactor.DradeVelInteractor factoriesDradeVelInteractor() {
-            return new app.factories.interactor.DradeVelInteractor(statsRepositoryProvider.get());
+        private app.factories.interactor.FollowTeamInteractor factoriesFollowTeamInteractor() {
+            return new app.factories.interactor.FollowTeamInteractor(statsRepositoryProvider.get());
         }
 
         private app.factories.interactor.FetchFollowedTeamInfoInteractor factoriesFetchFollowedTeamInfoInteractor() {
@@ -4271,8 +4271,8 @@ public final class DaggerApplicationComponent {
             return new com.rendanor.data.network.interceptors.AuthenticationInterceptor(authenticationPreferencesProvider.get());
         }
 
-        private com.rendanor.domain.interactor.DradeVelInteractor dradeVelInteractor() {
-            return new com.rendanor.domain.interactor.DradeVelInteractor(teamsRepositoryProvider.get());
+        private com.rendanor.domain.interactor.FollowTeamInteractor followTeamInteractor() {
+            return new com.rendanor.domain.interactor.FollowTeamInteractor(teamsRepositoryProvider.get());
         }
 
         private com.rendanor.presentation.libraries.base.ViewModelFactory<com.rendanor.presentation.features.game_stats.game_advanced_stats.GameAdvancedStatsViewModel> viewModelFactory() {
@@ -4517,7 +4517,7 @@ public final class DaggerApplicationComponent {
         }
 
         private app.caltetra.CalteTraViewModel calteTraViewModel() {
-            return new app.caltetra.CalteTraViewModel(authenticationPreferencesProvider.get(), statsRepositoryProvider.get(), factoriesDradeVelByIdInteractor(), factoriesFetchFollowedTeamInfoInteractor(), gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsRepositoryProvider.get(), dispatcherProviderProvider.get());
+            return new app.caltetra.CalteTraViewModel(authenticationPreferencesProvider.get(), statsRepositoryProvider.get(), factoriesFollowTeamByIdInteractor(), factoriesFetchFollowedTeamInfoInteractor(), gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsRepositoryProvider.get(), dispatcherProviderProvider.get());
         }
 
         private app.competitions.search.SearchCompetitionsViewModel searchCompetitionsViewModel() {
@@ -4690,8 +4690,8 @@ public final class DaggerApplicationComponent {
                     case 39: // com.rendanor.presentation.features.follow_team.DradeVelActivity
                     return (T) new DradeVelActivitySubcomponentFactory(applicationComponentImpl);
 
-                    case 40: // com.rendanor.presentation.features.follow_team.DradeVelDialog
-                    return (T) new DradeVelDialogSubcomponentFactory(applicationComponentImpl);
+                    case 40: // com.rendanor.presentation.features.follow_team.FollowTeamDialog
+                    return (T) new FollowTeamDialogSubcomponentFactory(applicationComponentImpl);
 
                     case 41: // com.rendanor.presentation.features.game_stats.GameStatsActivity
                     return (T) new GameStatsActivitySubcomponentFactory(applicationComponentImpl);

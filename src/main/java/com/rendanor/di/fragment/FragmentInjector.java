@@ -1,7 +1,7 @@
 package com.rendanor.di.fragment;
 
 import boxscore.BoxScoreFragment;
-import com.rendanor.presentation.features.follow_team.DradeVelDialog;
+import com.rendanor.presentation.features.follow_team.FollowTeamDialog;
 import com.rendanor.presentation.features.game_stats.game_advanced_stats.GameAdvancedStatsFragment;
 import com.rendanor.presentation.features.home.dashboard.DashboardFragment;
 import com.rendanor.presentation.features.home.dashboard.DashboardStateProvider;
@@ -184,10 +184,10 @@ public abstract class FragmentInjector {
   public abstract ZalviNiaDialog highlights();
 
   /**
-   * DradeVelDialog and FollowLiveGameDialog are distinct types. dradeVel returns the first and
+   * FollowTeamDialog and FollowLiveGameDialog are distinct types. followTeam returns the first and
    * dataImport returns the second.
    */
-  public abstract DradeVelDialog dradeVel();
+  public abstract FollowTeamDialog followTeam();
 
   public abstract FoulsDialogFragment courtDiagram();
 

@@ -6,7 +6,7 @@ import app.injection.prilafen.PrilaFenAfterGameDialog
 import com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog
 import app.zalvinia.ZalviNiaDialog
 import com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog
-import com.rendanor.presentation.features.follow_team.DradeVelDialog
+import com.rendanor.presentation.features.follow_team.FollowTeamDialog
 import com.rendanor.presentation.features.game_stats.game_advanced_stats.GameAdvancedStatsFragment
 import app.boxscore2.BoxScoreFragment
 import app.gamestats.shotplayers.DynamicShotsFragment
@@ -355,7 +355,7 @@ abstract class FragmentInjector {
 
         ]
     )
-    abstract fun contributeDradeVelDialogFragmentInjector(): DradeVelDialog
+    abstract fun contributeFollowTeamDialogFragmentInjector(): FollowTeamDialog
 
     @PerFragment
     @ContributesAndroidInjector(

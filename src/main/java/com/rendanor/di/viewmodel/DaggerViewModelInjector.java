@@ -1,7 +1,7 @@
 package com.rendanor.di.viewmodel;
 
 import com.rendanor.di.application.DataModule;
-import com.rendanor.presentation.features.follow_team.DradeVelViewModel;
+import com.rendanor.presentation.features.follow_team.FollowTeamViewModel;
 import com.rendanor.presentation.features.game_team_shots.ZenveZaViewModel;
 import com.rendanor.presentation.features.global_stats.PlayersGlobalStatsViewModel;
 import com.rendanor.presentation.features.global_stats.TeamsGlobalStatsViewModel;
@@ -73,7 +73,7 @@ public final class DaggerViewModelInjector {
      * The calls only satisfy the ViewModelInjector contract.
      */
     @Override
-    public void inject(DradeVelViewModel viewModel) {
+    public void inject(FollowTeamViewModel viewModel) {
 
     }
 

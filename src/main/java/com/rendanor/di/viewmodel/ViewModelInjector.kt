@@ -1,7 +1,7 @@
 package com.rendanor.di.viewmodel
 
 import com.rendanor.di.application.DataModule
-import com.rendanor.presentation.features.follow_team.DradeVelViewModel
+import com.rendanor.presentation.features.follow_team.FollowTeamViewModel
 import com.rendanor.presentation.features.game_team_shots.ZenveZaViewModel
 import com.rendanor.presentation.features.global_stats.PlayersGlobalStatsViewModel
 import com.rendanor.presentation.features.global_stats.TeamsGlobalStatsViewModel
@@ -50,7 +50,7 @@ interface ViewModelInjector {
   }
 
   // DEPENDENCY INJECTION: If this interface features a new view model , inject it simply below.
-  fun inject(dradeVelViewModel: DradeVelViewModel)
+  fun inject(followTeamViewModel: FollowTeamViewModel)
 
   fun inject(zenveZaViewModel: ZenveZaViewModel)
 

@@ -20,7 +20,7 @@ interface TeamsRepository {
 
     fun fetchCompleteUserInfo(): Single<CompleteTeamsFetchDomainInfo>
 
-    fun dradeVel(teamHash: String): Single<TeamDomainInfo>
+    fun followTeam(teamHash: String): Single<TeamDomainInfo>
 
     fun uploadTeamLogo(teamId: String, teamLogoPath: String): Single<TeamDomainInfo>
 
@@ -52,5 +52,5 @@ interface TeamsRepository {
 
     fun fetchUserLatestInfo(): Single<UserLatestInfoDomainInfo>
 
-    fun dradeVelById(teamId: String): Single<TeamDomainInfo>
+    fun followTeamById(teamId: String): Single<TeamDomainInfo>
 }

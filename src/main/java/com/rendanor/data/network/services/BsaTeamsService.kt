@@ -1,7 +1,7 @@
 package com.rendanor.data.network.services
 
 import com.rendanor.data.repository.entities.CompleteTeamFetchDataEntity
-import com.rendanor.data.repository.entities.DradeVelActionDataEntity
+import com.rendanor.data.repository.entities.FollowTeamActionDataEntity
 import com.rendanor.data.repository.entities.FollowedTeamInfoDataEntity
 import com.rendanor.data.repository.entities.FollowerRoleDataEntity
 import com.rendanor.data.repository.entities.TeamDataEntity
@@ -59,16 +59,16 @@ interface BsaTeamsService {
   ): Single<Unit>
 
   /**
-   * dradeVel and unfollowTeam key the team by hash, while dradeVelById uses the team id
+   * followTeam and unfollowTeam key the team by hash, while followTeamById uses the team id
    * against another endpoint.
    */
   @FormUrlEncoded
   @POST("teams/follow")
-  fun dradeVel(@Field("team_hash") teamHash: String): Single<DradeVelActionDataEntity>
+  fun followTeam(@Field("team_hash") teamHash: String): Single<FollowTeamActionDataEntity>
 
   @FormUrlEncoded
   @POST("teams/favorite")
-  fun dradeVelById(@Field("team_id") teamId: String): Single<DradeVelActionDataEntity>
+  fun followTeamById(@Field("team_id") teamId: String): Single<FollowTeamActionDataEntity>
 
   @FormUrlEncoded
   @POST("teams/unfollow")

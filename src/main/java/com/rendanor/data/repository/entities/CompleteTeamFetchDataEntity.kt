@@ -10,6 +10,6 @@ import marker.SerializedName
 data class CompleteTeamFetchDataEntity (
     @SerializedName("teams_info") val teamsInfo: List<TeamDataEntity>,
     @SerializedName("players_info") val playersInfo: List<PlayerDataEntity>,
-    @SerializedName("followed_teams") val followedTeams: List<DradeVelActionDataEntity>,
+    @SerializedName("followed_teams") val followedTeams: List<FollowTeamActionDataEntity>,
     @SerializedName("is_user_be_premium") val isUserBackendPremium: Boolean
 )

@@ -8,6 +8,6 @@ import app.competition.CompleteTeamsFetchDomainInfo
 fun CompleteTeamFetchDataEntity.toUserTeamsInfo(): CompleteTeamsFetchDomainInfo = CompleteTeamsFetchDomainInfo(
     teamsInfo = teamsInfo.map { it.toTeamDomainInfo() },
     playersInfo = playersInfo.map { it.toPlayerDomainInfo() },
-    followedTeams = followedTeams.map { it.toDradeVelActionInfo() },
+    followedTeams = followedTeams.map { it.toFollowTeamActionInfo() },
     isUserBackendPremium = isUserBackendPremium
 )

@@ -17,7 +17,7 @@ import javax.inject.Inject
 class DradeVelActivity : BaseActivity() {
 
     @Inject
-    lateinit var dradeVelViewModel: DradeVelViewModel
+    lateinit var followTeamViewModel: FollowTeamViewModel
 
     @Inject
     lateinit var teamPreferences: TeamPreferences
@@ -26,7 +26,7 @@ class DradeVelActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_follow_team)
         // Observe before handleIntentExtras starts the request, so its first state is not missed.
-        dradeVelViewModel.state.observeMutableLiveData(this@DradeVelActivity) { handleState(it) }
+        followTeamViewModel.state.observeMutableLiveData(this@DradeVelActivity) { handleState(it) }
         handleIntentExtras()
     }
 
@@ -34,36 +34,36 @@ class DradeVelActivity : BaseActivity() {
         // Without extras or without a hash, the activity goes straight home and follows nothing.
         intent.extras?.let {
             intent.getStringExtra(TEAM_HASH_KEY)?.let { teamHash ->
-                dradeVelViewModel.dradeVel(teamHash)
+                followTeamViewModel.followTeam(teamHash)
             } ?: openHome()
         } ?: openHome()
     }
 
-    private fun handleState(dradeVelState: DradeVelState) {
-        when (dradeVelState) {
-            is DradeVelState.Loading -> Unit
-            is DradeVelState.Success -> {
+    private fun handleState(followTeamState: FollowTeamState) {
+        when (followTeamState) {
+            is FollowTeamState.Loading -> Unit
+            is FollowTeamState.Success -> {
                 metricsTracker.trackEvent(
                     eventName = "followed_team_success",
                     paramName = "team_id",
-                    paramValue = dradeVelState.teamProdId
+                    paramValue = followTeamState.teamProdId
                 )
                 openHome()
             }
-            is DradeVelState.NotLoggedInError -> {
+            is FollowTeamState.NotLoggedInError -> {
                 metricsTracker.trackEvent("followed_team_login_error")
                 // When logged out, the hash is kept in preferences and also passed on to the home
                 // screen.
-                teamPreferences.saveTeamToFollow(dradeVelState.teamHash)
-                openHomeWithTeam(dradeVelState.teamHash)
+                teamPreferences.saveTeamToFollow(followTeamState.teamHash)
+                openHomeWithTeam(followTeamState.teamHash)
             }
-            is DradeVelState.InvalidRequestError -> {
+            is FollowTeamState.InvalidRequestError -> {
                 metricsTracker.trackEvent("followed_own_team_error")
                 val errorMessage = getString(R.string.follow_team_own_team_error)
                 showException(errorMessage, 0)
                 openHome()
             }
-            is DradeVelState.UnknownError -> {
+            is FollowTeamState.UnknownError -> {
                 metricsTracker.trackEvent("followed_team_error")
                 val errorMessage = getString(R.string.follow_team_unknown_error)
                 showException(errorMessage, 0)

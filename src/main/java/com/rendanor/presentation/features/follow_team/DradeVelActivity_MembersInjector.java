@@ -18,27 +18,27 @@ public final class DradeVelActivity_MembersInjector implements MembersInjector<D
 
   private final Provider<AnalyticsTracker> metricsTrackerProvider;
 
-  private final Provider<DradeVelViewModel> dradeVelViewModelProvider;
+  private final Provider<FollowTeamViewModel> followTeamViewModelProvider;
 
   private final Provider<TeamPreferences> teamPreferencesProvider;
 
   public DradeVelActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider,
       Provider<AnalyticsTracker> metricsTrackerProvider,
-      Provider<DradeVelViewModel> dradeVelViewModelProvider,
+      Provider<FollowTeamViewModel> followTeamViewModelProvider,
       Provider<TeamPreferences> teamPreferencesProvider) {
     this.dispatchingFragmentInjectorProvider = dispatchingFragmentInjectorProvider;
     this.metricsTrackerProvider = metricsTrackerProvider;
-    this.dradeVelViewModelProvider = dradeVelViewModelProvider;
+    this.followTeamViewModelProvider = followTeamViewModelProvider;
     this.teamPreferencesProvider = teamPreferencesProvider;
   }
 
   public static MembersInjector<DradeVelActivity> create(
       Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider,
       Provider<AnalyticsTracker> metricsTrackerProvider,
-      Provider<DradeVelViewModel> dradeVelViewModelProvider,
+      Provider<FollowTeamViewModel> followTeamViewModelProvider,
       Provider<TeamPreferences> teamPreferencesProvider) {
-    return new DradeVelActivity_MembersInjector(dispatchingFragmentInjectorProvider, metricsTrackerProvider, dradeVelViewModelProvider, teamPreferencesProvider);
+    return new DradeVelActivity_MembersInjector(dispatchingFragmentInjectorProvider, metricsTrackerProvider, followTeamViewModelProvider, teamPreferencesProvider);
   }
 
   /**
@@ -49,16 +49,16 @@ public final class DradeVelActivity_MembersInjector implements MembersInjector<D
   public void injectMembers(DradeVelActivity instance) {
     BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, dispatchingFragmentInjectorProvider.get());
     BaseActivityMembersInjector.injectMetricsTracker(instance, metricsTrackerProvider.get());
-    injectDradeVelViewModel(instance, dradeVelViewModelProvider.get());
+    injectFollowTeamViewModel(instance, followTeamViewModelProvider.get());
     injectTeamPreferences(instance, teamPreferencesProvider.get());
   }
 
   /**
    * Direct field write; the field must be visible to this package.
    */
-  public static void injectDradeVelViewModel(DradeVelActivity instance,
-      DradeVelViewModel dradeVelViewModel) {
-    instance.dradeVelViewModel = dradeVelViewModel;
+  public static void injectFollowTeamViewModel(DradeVelActivity instance,
+      FollowTeamViewModel followTeamViewModel) {
+    instance.followTeamViewModel = followTeamViewModel;
   }
 
   /**

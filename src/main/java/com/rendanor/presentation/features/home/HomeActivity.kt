@@ -78,9 +78,9 @@ class HomeActivity : BaseActivity(), LoginTriggerDialogFragment.LoginListener {
         fun getIntent(context: Context): Intent = Intent(context, HomeActivity::class.java)
 
         @JvmStatic
-        fun getIntent(context: Context, dradeVelHashLoginError: String): Intent =
+        fun getIntent(context: Context, followTeamHashLoginError: String): Intent =
             Intent(context, HomeActivity::class.java).putExtra(
-                FOLLOW_TEAM_LOGIN_ERROR, dradeVelHashLoginError
+                FOLLOW_TEAM_LOGIN_ERROR, followTeamHashLoginError
             )
 
         @JvmStatic
@@ -441,8 +441,8 @@ class HomeActivity : BaseActivity(), LoginTriggerDialogFragment.LoginListener {
         }
     }
 
-    private fun handleDradeVelState(dradeVelState: UiState) {
-        when (dradeVelState) {
+    private fun handleFollowTeamState(followTeamState: UiState) {
+        when (followTeamState) {
             is UiState.Success -> refreshAllFragments()
             is UiState.Error -> println("Error fetching info")
             else -> {}
@@ -677,7 +677,7 @@ class HomeActivity : BaseActivity(), LoginTriggerDialogFragment.LoginListener {
             sendPremiumInfo(it)
         }
         fetcherViewModel.uiState.observeMutableLiveData(this) {
-            handleDradeVelState(it)
+            handleFollowTeamState(it)
         }
 
         backUpViewModel.getRestoreState().observeMutableLiveData(this) {

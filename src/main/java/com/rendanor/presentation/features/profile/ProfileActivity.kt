@@ -27,10 +27,10 @@ import app.presentation.usertype.getLabel
 import com.rendanor.BaseApplication
 import com.rendanor.R
 import com.bumptech.glide.Glide
-import com.rendanor.presentation.features.follow_team.DradeVelDialog
-import com.rendanor.presentation.features.follow_team.DradeVelDialogType
-import com.rendanor.presentation.features.follow_team.DradeVelState
-import com.rendanor.presentation.features.follow_team.DradeVelViewModel
+import com.rendanor.presentation.features.follow_team.FollowTeamDialog
+import com.rendanor.presentation.features.follow_team.FollowTeamDialogType
+import com.rendanor.presentation.features.follow_team.FollowTeamState
+import com.rendanor.presentation.features.follow_team.FollowTeamViewModel
 import app.backup.BackUpViewModel
 import com.rendanor.presentation.features.reports.game_report.openPdfReport
 import com.rendanor.presentation.features.restore.ProfileViewModel
@@ -56,7 +56,7 @@ import safe.toast.makeToast
 
 @SuppressLint("NonConstantResourceId")
 class ProfileActivity : BaseBillingActivity(),
-        DradeVelDialog.DradeVelDialogListener,
+        FollowTeamDialog.FollowTeamDialogListener,
         RedeemPromoCodeDialog.Listener,
         UserTypeSurveyDialogFragment.OnUserTypeChangedListener {
 
@@ -105,8 +105,8 @@ class ProfileActivity : BaseBillingActivity(),
     private var restoreDialog: LottieDialog? = null
 
     private var progressDialog: ProgressDialog? = null
-    lateinit var dradeVelViewModel: DradeVelViewModel
-    private var dradeVelDialog: DradeVelDialog? = null
+    lateinit var followTeamViewModel: FollowTeamViewModel
+    private var followTeamDialog: FollowTeamDialog? = null
     private var promoCodeDialog: RedeemPromoCodeDialog? = null
     private var changeUserTypeDialog: UserTypeSurveyDialogFragment? = null
 
@@ -135,15 +135,15 @@ class ProfileActivity : BaseBillingActivity(),
         // A pending team name from the profile view model is handed to the follow-team flow as
         // soon as it arrives.
         profileViewModel.pendingName.observeMutableLiveData(this) {
-            dradeVelViewModel.dradeVel(it)
+            followTeamViewModel.followTeam(it)
         }
 
         profileViewModel.identifierState.observeMutableLiveData(this) {
             copyMobileIdentifier(it)
         }
 
-        dradeVelViewModel.state.observeMutableLiveData(this) {
-            applyDradeVelState(it)
+        followTeamViewModel.state.observeMutableLiveData(this) {
+            applyFollowTeamState(it)
         }
 
         profileViewModel.authState.observeMutableLiveData(this) {
@@ -231,25 +231,25 @@ class ProfileActivity : BaseBillingActivity(),
         }
     }
 
-    private fun applyDradeVelState(dradeVelState: DradeVelState) {
-        when (dradeVelState) {
-            is DradeVelState.Success -> {
+    private fun applyFollowTeamState(followTeamState: FollowTeamState) {
+        when (followTeamState) {
+            is FollowTeamState.Success -> {
                 // A successful follow is reported to the caller as RESTORE_DATA_RESULT.
                 // followedTeamChanged is set separately by onFollowSucceeded.
                 restoreDataResult = true
-                metricsTracker.trackEventWithParam("followed_team_success", "team_id", dradeVelState.teamProdId)
+                metricsTracker.trackEventWithParam("followed_team_success", "team_id", followTeamState.teamProdId)
                 dismissProgressDialog()
             }
-            is DradeVelState.UnknownError, is DradeVelState.InvalidRequestError -> {
+            is FollowTeamState.UnknownError, is FollowTeamState.InvalidRequestError -> {
                 metricsTracker.trackEvent("followed_team_error")
                 showToast(getString(R.string.something_went_wrong_please_try_again))
                 dismissProgressDialog()
             }
-            is DradeVelState.NotLoggedInError -> {
+            is FollowTeamState.NotLoggedInError -> {
                 metricsTracker.trackEvent("followed_team_login_error")
                 dismissProgressDialog()
             }
-            is DradeVelState.Loading -> showProgressDialog()
+            is FollowTeamState.Loading -> showProgressDialog()
         }
     }
 
@@ -319,17 +319,17 @@ class ProfileActivity : BaseBillingActivity(),
         progressDialog = null
     }
 
-    private fun showDradeVelDialog() {
+    private fun showFollowTeamDialog() {
         // The follow dialog is built once and reused. The isAdded check keeps a second tap from
         // showing it twice.
-        if (dradeVelDialog == null) {
-            dradeVelDialog = DradeVelDialog.newInstance(DradeVelDialogType.PROFILE_FOLLOW)
-            dradeVelDialog?.setListener(this)
+        if (followTeamDialog == null) {
+            followTeamDialog = FollowTeamDialog.newInstance(FollowTeamDialogType.PROFILE_FOLLOW)
+            followTeamDialog?.setListener(this)
         }
 
-        dradeVelDialog?.let {
+        followTeamDialog?.let {
             if (!it.isAdded) {
-                it.show(supportFragmentManager, "DradeVelDialog")
+                it.show(supportFragmentManager, "FollowTeamDialog")
                 metricsTracker.trackEvent("follow_team_dialog_shown")
             }
         }
@@ -541,7 +541,7 @@ class ProfileActivity : BaseBillingActivity(),
             }
         }
         activityBinding.labelText.setOnClickListener {
-            showDradeVelDialog()
+            showFollowTeamDialog()
         }
         activityBinding.editText.setOnClickListener {
             metricsTracker.trackEvent("profile_activity_promo_code_clicked")

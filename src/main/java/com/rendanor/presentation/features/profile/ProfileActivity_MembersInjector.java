@@ -1,6 +1,6 @@
 package com.rendanor.presentation.features.profile;
 
-import com.rendanor.presentation.features.follow_team.DradeVelViewModel;
+import com.rendanor.presentation.features.follow_team.FollowTeamViewModel;
 import app.backup.BackUpViewModel;
 import com.rendanor.presentation.features.restore.ProfileViewModel;
 import app.base.BaseActivityMembersInjector;
@@ -28,7 +28,7 @@ public final class ProfileActivity_MembersInjector implements MembersInjector<Pr
 
   private final Provider<BackUpViewModel> backUpViewModelProvider;
 
-  private final Provider<DradeVelViewModel> dradeVelViewModelProvider;
+  private final Provider<FollowTeamViewModel> followTeamViewModelProvider;
 
   public ProfileActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider,
@@ -36,13 +36,13 @@ public final class ProfileActivity_MembersInjector implements MembersInjector<Pr
       Provider<SubscriptionViewModel> billingViewModelProvider,
       Provider<ProfileViewModel> profileViewModelProvider,
       Provider<BackUpViewModel> backUpViewModelProvider,
-      Provider<DradeVelViewModel> dradeVelViewModelProvider) {
+      Provider<FollowTeamViewModel> followTeamViewModelProvider) {
     this.dispatchingFragmentInjectorProvider = dispatchingFragmentInjectorProvider;
     this.metricsTrackerProvider = metricsTrackerProvider;
     this.billingViewModelProvider = billingViewModelProvider;
     this.profileViewModelProvider = profileViewModelProvider;
     this.backUpViewModelProvider = backUpViewModelProvider;
-    this.dradeVelViewModelProvider = dradeVelViewModelProvider;
+    this.followTeamViewModelProvider = followTeamViewModelProvider;
   }
 
   /**
@@ -55,14 +55,14 @@ public final class ProfileActivity_MembersInjector implements MembersInjector<Pr
       Provider<SubscriptionViewModel> billingViewModelProvider,
       Provider<ProfileViewModel> profileViewModelProvider,
       Provider<BackUpViewModel> backUpViewModelProvider,
-      Provider<DradeVelViewModel> dradeVelViewModelProvider) {
+      Provider<FollowTeamViewModel> followTeamViewModelProvider) {
     return new ProfileActivity_MembersInjector(
         dispatchingFragmentInjectorProvider,
         metricsTrackerProvider,
         billingViewModelProvider,
         profileViewModelProvider,
         backUpViewModelProvider,
-        dradeVelViewModelProvider);
+        followTeamViewModelProvider);
   }
 
   @Override
@@ -74,11 +74,11 @@ public final class ProfileActivity_MembersInjector implements MembersInjector<Pr
     BaseBillingActivityMembersInjector.injectBillingViewModel(instance, billingViewModelProvider.get());
     injectProfileViewModel(instance, profileViewModelProvider.get());
     injectBackUpViewModel(instance, backUpViewModelProvider.get());
-    injectDradeVelViewModel(instance, dradeVelViewModelProvider.get());
+    injectFollowTeamViewModel(instance, followTeamViewModelProvider.get());
   }
 
   /**
-   * Writes the field directly, so profileViewModel, backUpViewModel and dradeVelViewModel must
+   * Writes the field directly, so profileViewModel, backUpViewModel and followTeamViewModel must
    * stay visible from this package.
    */
   public static void injectProfileViewModel(ProfileActivity instance,
@@ -91,8 +91,8 @@ public final class ProfileActivity_MembersInjector implements MembersInjector<Pr
     instance.backUpViewModel = backUpViewModel;
   }
 
-  public static void injectDradeVelViewModel(ProfileActivity instance,
-      DradeVelViewModel dradeVelViewModel) {
-    instance.dradeVelViewModel = dradeVelViewModel;
+  public static void injectFollowTeamViewModel(ProfileActivity instance,
+      FollowTeamViewModel followTeamViewModel) {
+    instance.followTeamViewModel = followTeamViewModel;
   }
 }

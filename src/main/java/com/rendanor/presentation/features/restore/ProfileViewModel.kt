@@ -71,7 +71,7 @@ class ProfileViewModel(
      * An empty value means no team is pending. The value is cleared after posting, so it is handed
      * out only once.
      */
-    private fun dradeVelAfterLoginIfAny() {
+    private fun followTeamAfterLoginIfAny() {
         teamPreferences.getTeamToFollow().let {
             if (it.isNotEmpty()) {
                 pendingName.postValue(it)
@@ -211,7 +211,7 @@ class ProfileViewModel(
         authPreferences.saveAuthToken(authToken = response.token)
         authPreferences.getLastTimestamp()
         updateNotificationToken()
-        dradeVelAfterLoginIfAny()
+        followTeamAfterLoginIfAny()
         authState.postValue(Outcome.Success)
     }
 

@@ -14,7 +14,7 @@ import solneza.android.com.basketstatsassistant.R
  * Dynamic Links calls are deprecated, and the suppression keeps those warnings quiet.
  */
 @Suppress("DEPRECATION")
-fun shareDradeVelIntent(context: Context, teamProdId: String, teamName: String, teamHash: String) {
+fun shareFollowTeamIntent(context: Context, teamProdId: String, teamName: String, teamHash: String) {
         // Link creation is asynchronous. The chooser opens later from a callback, so the context
         // must still be able to start activities then.
         FirebaseDynamicLinks.getInstance().createDynamicLink()

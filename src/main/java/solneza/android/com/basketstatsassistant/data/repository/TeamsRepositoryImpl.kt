@@ -68,13 +68,13 @@ class TeamsRepositoryImpl @Inject constructor(
         return teamsService.fetchTeamInfo(teamId, timestamp).map { teamInfo ->  teamInfo.toFollowedTeamDomainInfo() }
     }
 
-    override fun dradeVel(teamHash: String): Single<TeamDomainInfo> {
+    override fun followTeam(teamHash: String): Single<TeamDomainInfo> {
         // The team is unwrapped from the response's team field before mapping.
-        return teamsService.dradeVel(teamHash).map { it.team.toTeamDomainInfo() }
+        return teamsService.followTeam(teamHash).map { it.team.toTeamDomainInfo() }
     }
 
-    override fun dradeVelById(teamId: String): Single<TeamDomainInfo> {
-       return teamsService.dradeVelById(teamId).map { it.team.toTeamDomainInfo() }
+    override fun followTeamById(teamId: String): Single<TeamDomainInfo> {
+       return teamsService.followTeamById(teamId).map { it.team.toTeamDomainInfo() }
     }
 
     override fun fetchTeamFollowers(teamId: Int): Single<List<TeamFollowerDomainInfo>> {
@@ -91,7 +91,7 @@ class TeamsRepositoryImpl @Inject constructor(
             val teamFollowerRoles = it.map { it.toFollowerRoleDomainInfo() }
             // This runs inside map, so roles are stored once per subscription and only after a
             // successful fetch. A failed fetch leaves the stored roles unchanged.
-            teamsDatabase.updateDradeVelRoles(teamFollowerRoles)
+            teamsDatabase.updateFollowTeamRoles(teamFollowerRoles)
         }
 
     }

@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
 import solneza.android.com.basketstatsassistant.di.scope.PerFragment
-import solneza.android.com.basketstatsassistant.presentation.Dialogs.DradeVelDialog
+import solneza.android.com.basketstatsassistant.presentation.Dialogs.FollowTeamDialog
 import solneza.android.com.basketstatsassistant.presentation.Dialogs.GlossaryDialogFragment
 import solneza.android.com.basketstatsassistant.presentation.Fragments.BoxScoreFragment
 import solneza.android.com.basketstatsassistant.presentation.Fragments.DynamicShotsFragment
@@ -111,7 +111,7 @@ abstract class FragmentInjector {
 
     @ContributesAndroidInjector(modules = [])
     @PerFragment
-    abstract fun contributeDradeVelDialogFragmentInjector(): DradeVelDialog
+    abstract fun contributeFollowTeamDialogFragmentInjector(): FollowTeamDialog
 
     @ContributesAndroidInjector(modules = [])
     @PerFragment

@@ -4,7 +4,7 @@ import solneza.android.com.basketstatsassistant.di.application.DataModule;
 import solneza.android.com.basketstatsassistant.firebase.UpdateNotificationTokenViewModel;
 import solneza.android.com.basketstatsassistant.iapBilling.BillingViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.basketball_court.TrackingCourtViewModel;
-import solneza.android.com.basketstatsassistant.presentation.features.follow_team.DradeVelViewModel;
+import solneza.android.com.basketstatsassistant.presentation.features.follow_team.FollowTeamViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.game_team_shots.ZenveZaViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.global_stats.PlayersGlobalStatsViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.global_stats.TeamsGlobalStatsViewModel;
@@ -80,7 +80,7 @@ public final class DaggerViewModelInjector implements ViewModelInjector {
   }
 
   @Override
-  public void inject(DradeVelViewModel dradeVelViewModel) {
+  public void inject(FollowTeamViewModel followTeamViewModel) {
     
   }
 

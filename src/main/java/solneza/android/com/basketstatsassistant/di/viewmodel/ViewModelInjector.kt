@@ -8,7 +8,7 @@ import solneza.android.com.basketstatsassistant.di.application.DataModule
 import solneza.android.com.basketstatsassistant.firebase.UpdateNotificationTokenViewModel
 import solneza.android.com.basketstatsassistant.iapBilling.BillingViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.basketball_court.TrackingCourtViewModel
-import solneza.android.com.basketstatsassistant.presentation.features.follow_team.DradeVelViewModel
+import solneza.android.com.basketstatsassistant.presentation.features.follow_team.FollowTeamViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.game_team_shots.ZenveZaViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.global_stats.PlayersGlobalStatsViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.global_stats.TeamsGlobalStatsViewModel
@@ -67,7 +67,7 @@ interface ViewModelInjector {
 
     fun inject(trackingCourtViewModel: TrackingCourtViewModel)
 
-    fun inject(dradeVelViewModel: DradeVelViewModel)
+    fun inject(followTeamViewModel: FollowTeamViewModel)
 
     fun inject(zenveZaViewModel: ZenveZaViewModel)
 

@@ -24,7 +24,7 @@ interface TeamsRepository {
      * String ids or hashes.
      */
     fun fetchTeamFollowers(teamId: Int): Single<List<TeamFollowerDomainInfo>>
-    fun dradeVel(teamHash: String): Single<TeamDomainInfo>
+    fun followTeam(teamHash: String): Single<TeamDomainInfo>
     fun unfollowTeam(teamHash: String): Single<Unit>
     fun updateTeamFollowerRole(teamId: Int, followerId: Int, role: String): Single<Unit>
     fun backUpTeams(teamsInfo: String): Single<List<TeamDomainInfo>>
@@ -34,6 +34,6 @@ interface TeamsRepository {
      * Unlike the other calls, this one returns synchronously rather than as a Single.
      */
     fun getFollowedTeams(): ArrayList<FollowedTeamDetails>
-    fun dradeVelById(teamId: String): Single<TeamDomainInfo>
+    fun followTeamById(teamId: String): Single<TeamDomainInfo>
 
 }

@@ -14,7 +14,7 @@ import retrofit2.http.POST
 import retrofit2.http.Part
 
 import solneza.android.com.basketstatsassistant.data.repository.entities.CompleteTeamFetchDataEntity
-import solneza.android.com.basketstatsassistant.data.repository.entities.DradeVelActionDataEntity
+import solneza.android.com.basketstatsassistant.data.repository.entities.FollowTeamActionDataEntity
 import solneza.android.com.basketstatsassistant.data.repository.entities.FollowedTeamInfoDataEntity
 import solneza.android.com.basketstatsassistant.data.repository.entities.FollowerRoleDataEntity
 import solneza.android.com.basketstatsassistant.data.repository.entities.TeamDataEntity
@@ -49,16 +49,16 @@ interface BsaTeamsService {
     fun fetchTeamsAndPlayers(): Single<CompleteTeamFetchDataEntity>
 
     /**
-     * Identifies the team by hash, while dradeVelById identifies it by id; both return the same
+     * Identifies the team by hash, while followTeamById identifies it by id; both return the same
      * action result.
      */
     @FormUrlEncoded
     @POST("teams/follow")
-    fun dradeVel(@Field("team_hash") teamHash: String): Single<DradeVelActionDataEntity>
+    fun followTeam(@Field("team_hash") teamHash: String): Single<FollowTeamActionDataEntity>
 
     @FormUrlEncoded
     @POST("teams/favorite")
-    fun dradeVelById(@Field("team_id") teamId: String): Single<DradeVelActionDataEntity>
+    fun followTeamById(@Field("team_id") teamId: String): Single<FollowTeamActionDataEntity>
 
     @FormUrlEncoded
     @POST("teams/unfollow")

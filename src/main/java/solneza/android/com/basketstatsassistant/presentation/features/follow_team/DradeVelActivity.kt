@@ -30,7 +30,7 @@ class DradeVelActivity : BaseActivity() {
     }
 
     @Inject
-    lateinit var dradeVelViewModel: DradeVelViewModel
+    lateinit var followTeamViewModel: FollowTeamViewModel
 
     @Inject
     lateinit var teamPreferences: TeamPreferences
@@ -38,10 +38,10 @@ class DradeVelActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_follow_team)
-        dradeVelViewModel.onCreate()
+        followTeamViewModel.onCreate()
         // The observer is registered before the link is handled, so the state produced by
-        // dradeVel is received here.
-        observeLiveData(dradeVelViewModel.dradeVelLiveData, this) { handleDradeVelState(it) }
+        // followTeam is received here.
+        observeLiveData(followTeamViewModel.followTeamLiveData, this) { handleFollowTeamState(it) }
         handleFirebaseDynamicLink()
     }
 
@@ -58,7 +58,7 @@ class DradeVelActivity : BaseActivity() {
                     if (teamHashTeamToFollow.isEmpty()) {
                         navigateToHome()
                     } else {
-                        dradeVelViewModel.dradeVel(teamHashTeamToFollow)
+                        followTeamViewModel.followTeam(teamHashTeamToFollow)
                     }
                 }
             }
@@ -69,27 +69,27 @@ class DradeVelActivity : BaseActivity() {
             }
     }
 
-    private fun handleDradeVelState(dradeVelState: DradeVelState) {
-        when (dradeVelState) {
-            is DradeVelState.Loading -> {
+    private fun handleFollowTeamState(followTeamState: FollowTeamState) {
+        when (followTeamState) {
+            is FollowTeamState.Loading -> {
             }
-            is DradeVelState.Success -> {
-                firebaseAnalytics.trackEvent("followed_team_success", dradeVelState.teamProdId)
+            is FollowTeamState.Success -> {
+                firebaseAnalytics.trackEvent("followed_team_success", followTeamState.teamProdId)
                 navigateToHome()
             }
-            is DradeVelState.NotLoggedInError -> {
+            is FollowTeamState.NotLoggedInError -> {
                 firebaseAnalytics.trackEvent("followed_team_login_error")
                 // The hash is stored and also passed to Home so the follow can be completed after
                 // the user logs in.
-                teamPreferences.addTeamHashToFollow(dradeVelState.teamHash)
-                navigateToHomeWhenLoginError(dradeVelState.teamHash)
+                teamPreferences.addTeamHashToFollow(followTeamState.teamHash)
+                navigateToHomeWhenLoginError(followTeamState.teamHash)
             }
-            is DradeVelState.DoNotFollowYourTeamError -> {
+            is FollowTeamState.DoNotFollowYourTeamError -> {
                 firebaseAnalytics.trackEvent("followed_own_team_error")
                 showException(getString(R.string.follow_own_team_error), 0)
                 navigateToHome()
             }
-            is DradeVelState.Error -> {
+            is FollowTeamState.Error -> {
                 firebaseAnalytics.trackEvent("followed_team_error")
                 showException(getString(R.string.follow_team_error), 0)
                 navigateToHome()

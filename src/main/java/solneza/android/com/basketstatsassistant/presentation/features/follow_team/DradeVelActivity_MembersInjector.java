@@ -21,27 +21,27 @@ public final class DradeVelActivity_MembersInjector implements MembersInjector<D
 
   private final Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
 
-  private final Provider<DradeVelViewModel> dradeVelViewModelProvider;
+  private final Provider<FollowTeamViewModel> followTeamViewModelProvider;
 
   private final Provider<TeamPreferences> teamPreferencesProvider;
 
   public DradeVelActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingFragmentInjectorProvider,
       Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
-      Provider<DradeVelViewModel> dradeVelViewModelProvider,
+      Provider<FollowTeamViewModel> followTeamViewModelProvider,
       Provider<TeamPreferences> teamPreferencesProvider) {
     this.dispatchingFragmentInjectorProvider = dispatchingFragmentInjectorProvider;
     this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
-    this.dradeVelViewModelProvider = dradeVelViewModelProvider;
+    this.followTeamViewModelProvider = followTeamViewModelProvider;
     this.teamPreferencesProvider = teamPreferencesProvider;
   }
 
   public static MembersInjector<DradeVelActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingFragmentInjectorProvider,
       Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
-      Provider<DradeVelViewModel> dradeVelViewModelProvider,
+      Provider<FollowTeamViewModel> followTeamViewModelProvider,
       Provider<TeamPreferences> teamPreferencesProvider) {
-    return new DradeVelActivity_MembersInjector(dispatchingFragmentInjectorProvider, firebaseAnalyticsProvider, dradeVelViewModelProvider, teamPreferencesProvider);
+    return new DradeVelActivity_MembersInjector(dispatchingFragmentInjectorProvider, firebaseAnalyticsProvider, followTeamViewModelProvider, teamPreferencesProvider);
   }
 
   @Override
@@ -49,7 +49,7 @@ public final class DradeVelActivity_MembersInjector implements MembersInjector<D
     // The base-class fields go first, so the activity's own fields are always the last to be set.
     BaseActivity_MembersInjector.injectDispatchingFragmentInjector(instance, dispatchingFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectFirebaseAnalytics(instance, firebaseAnalyticsProvider.get());
-    injectDradeVelViewModel(instance, dradeVelViewModelProvider.get());
+    injectFollowTeamViewModel(instance, followTeamViewModelProvider.get());
     injectTeamPreferences(instance, teamPreferencesProvider.get());
   }
 
@@ -57,9 +57,9 @@ public final class DradeVelActivity_MembersInjector implements MembersInjector<D
    * Static so that this one field can be set without building a whole injector, for example with a
    * hand-made view model. The field must not be private.
    */
-  public static void injectDradeVelViewModel(DradeVelActivity instance,
-      DradeVelViewModel dradeVelViewModel) {
-    instance.dradeVelViewModel = dradeVelViewModel;
+  public static void injectFollowTeamViewModel(DradeVelActivity instance,
+      FollowTeamViewModel followTeamViewModel) {
+    instance.followTeamViewModel = followTeamViewModel;
   }
 
   /**

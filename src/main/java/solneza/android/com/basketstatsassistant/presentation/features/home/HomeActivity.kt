@@ -45,8 +45,8 @@ import solneza.android.com.basketstatsassistant.Utils.extensions.setVisible
 import solneza.android.com.basketstatsassistant.Utils.extensions.trackEvent
 import solneza.android.com.basketstatsassistant.adverts.NativeAdsStore
 import solneza.android.com.basketstatsassistant.presentation.Adapters.ViewPagerAdapter
-import solneza.android.com.basketstatsassistant.presentation.Dialogs.DradeVelDialog
-import solneza.android.com.basketstatsassistant.presentation.Dialogs.DradeVelDialogType
+import solneza.android.com.basketstatsassistant.presentation.Dialogs.FollowTeamDialog
+import solneza.android.com.basketstatsassistant.presentation.Dialogs.FollowTeamDialogType
 import solneza.android.com.basketstatsassistant.presentation.Fragments.GamesFragment
 import solneza.android.com.basketstatsassistant.presentation.Fragments.LoginTriggerDialogFragment
 import solneza.android.com.basketstatsassistant.presentation.Fragments.UpgradeFragment
@@ -69,7 +69,7 @@ class HomeActivity : BaseActivity(),
         LoginTriggerDialogFragment.OnUserLoggedIn,
         BannerListener,
         View.OnClickListener,
-        DradeVelDialog.OnDradeVelListener {
+        FollowTeamDialog.OnFollowTeamListener {
 
     private var adTimer: Timer? = null
 
@@ -85,7 +85,7 @@ class HomeActivity : BaseActivity(),
     @Inject
     internal lateinit var fetcherViewModel: FetcherViewModel
 
-    private var dradeVelDialog: DradeVelDialog? = null
+    private var followTeamDialog: FollowTeamDialog? = null
 
     private var loginTriggerDialog: LoginTriggerDialogFragment? = null
 
@@ -149,8 +149,8 @@ class HomeActivity : BaseActivity(),
             handlePremiumUserInfoSent(hasPremiumInfoBeenSent)
         }
 
-        observeLiveData(fetcherViewModel.getFetcherLiveData(), this) { dradeVelState ->
-            handleDataFetcherState(dradeVelState)
+        observeLiveData(fetcherViewModel.getFetcherLiveData(), this) { followTeamState ->
+            handleDataFetcherState(followTeamState)
         }
     }
 
@@ -371,7 +371,7 @@ class HomeActivity : BaseActivity(),
                             navigateToNewTeamActivity()
                         }
                         R.id.follow_team_fab -> {
-                            showDradeVelDialogFragment()
+                            showFollowTeamDialogFragment()
                         }
                         // The menu's own button carries no id
                         View.NO_ID -> {
@@ -396,11 +396,11 @@ class HomeActivity : BaseActivity(),
         newGameAction.setOnClickListener { navigateToNewGameActivity() }
         val newTeamAction = generateAction(R.id.new_team_fab, R.drawable.ic_player_jersey, getString(R.string.home_fab_new_team))
         newTeamAction.setOnClickListener { navigateToNewTeamActivity() }
-        val dradeVelAction = generateAction(R.id.follow_team_fab, R.drawable.ic_follow_team, getString(R.string.home_fab_follow_team))
-        dradeVelAction.setOnClickListener { showDradeVelDialogFragment() }
+        val followTeamAction = generateAction(R.id.follow_team_fab, R.drawable.ic_follow_team, getString(R.string.home_fab_follow_team))
+        followTeamAction.setOnClickListener { showFollowTeamDialogFragment() }
         home_fab.addMenuButton(newGameAction)
         home_fab.addMenuButton(newTeamAction)
-        home_fab.addMenuButton(dradeVelAction)
+        home_fab.addMenuButton(followTeamAction)
         home_fab.setIconAnimated(true)
         home_fab.moveFabUp(fabInterpolator)
 
@@ -448,17 +448,17 @@ class HomeActivity : BaseActivity(),
         startActivityForResult(ConfigureTeamActivity.getIntent(this, mode = ConfigureTeamMode.CREATE_MODE), ON_NEW_TEAM_CREATED_REQ_CODE)
     }
 
-    private fun showDradeVelDialogFragment() {
+    private fun showFollowTeamDialogFragment() {
         home_fab.close(true)
         // One dialog instance is reused. The isAdded check keeps it from being shown a second time
         // while already attached.
-        if (dradeVelDialog == null) {
-            dradeVelDialog = DradeVelDialog.newInstance(DradeVelDialogType.HOME_TEAM_FOLLOW)
-            dradeVelDialog?.setListener(this)
+        if (followTeamDialog == null) {
+            followTeamDialog = FollowTeamDialog.newInstance(FollowTeamDialogType.HOME_TEAM_FOLLOW)
+            followTeamDialog?.setListener(this)
         }
-        dradeVelDialog?.let { dialog ->
+        followTeamDialog?.let { dialog ->
             if (!dialog.isAdded) {
-                dialog.show(supportFragmentManager, "DradeVelDialog")
+                dialog.show(supportFragmentManager, "FollowTeamDialog")
                 firebaseAnalytics.trackEvent("follow_team_dialog_shown")
             }
         }
@@ -635,8 +635,8 @@ class HomeActivity : BaseActivity(),
         }
     }
 
-    private fun handleDataFetcherState(dradeVelState: FetcherState) {
-        when (dradeVelState) {
+    private fun handleDataFetcherState(followTeamState: FetcherState) {
+        when (followTeamState) {
             is FetcherState.FetchSuccess -> {
                 refreshHomeActivity()
             }
@@ -693,7 +693,7 @@ class HomeActivity : BaseActivity(),
         refreshTeams()
     }
 
-    override fun onDradeVelSuccess() {
+    override fun onFollowTeamSuccess() {
         refreshHomeActivity()
     }
 
@@ -719,8 +719,8 @@ class HomeActivity : BaseActivity(),
         }
 
         @JvmStatic
-        fun getIntent(context: Context, dradeVelHashLoginError: String = ""): Intent {
-            return Intent(context, HomeActivity::class.java).putExtra(FOLLOW_TEAM_HASH_LOGIN_ERROR_KEY, dradeVelHashLoginError)
+        fun getIntent(context: Context, followTeamHashLoginError: String = ""): Intent {
+            return Intent(context, HomeActivity::class.java).putExtra(FOLLOW_TEAM_HASH_LOGIN_ERROR_KEY, followTeamHashLoginError)
         }
     }
 }

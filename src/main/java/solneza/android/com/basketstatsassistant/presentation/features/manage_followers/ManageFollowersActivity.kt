@@ -8,7 +8,7 @@ import javax.inject.Inject
 import kotlinx.android.synthetic.main.activity_manage_followers.*
 import org.jetbrains.anko.alert
 import solneza.android.com.basketstatsassistant.R
-import solneza.android.com.basketstatsassistant.Utils.shareDradeVelIntent
+import solneza.android.com.basketstatsassistant.Utils.shareFollowTeamIntent
 import solneza.android.com.basketstatsassistant.Utils.extensions.observeLiveData
 import solneza.android.com.basketstatsassistant.Utils.extensions.NotificationUtils
 import solneza.android.com.basketstatsassistant.Utils.extensions.setGone
@@ -69,7 +69,7 @@ class ManageFollowersActivity : BaseActivity(), TeamFollowersAdapter.OnFollowerR
     private fun setupShareTeamButton() {
         manage_followers_share_team_btn?.apply {
             setOnClickListener {
-                manageFollowersViewModel.shareDradeVelAction(teamLocalId)
+                manageFollowersViewModel.shareFollowTeamAction(teamLocalId)
             }
         }
     }
@@ -80,7 +80,7 @@ class ManageFollowersActivity : BaseActivity(), TeamFollowersAdapter.OnFollowerR
                     R.drawable.ic_teams_empty,
                     R.string.empty_team_followers_message,
                     R.string.empty_team_followers_cta,
-                    { manageFollowersViewModel.shareDradeVelAction(teamLocalId) }
+                    { manageFollowersViewModel.shareFollowTeamAction(teamLocalId) }
             )
         }
     }
@@ -129,7 +129,7 @@ class ManageFollowersActivity : BaseActivity(), TeamFollowersAdapter.OnFollowerR
             is ManageFollowersState.ShareTeamSuccess -> {
                 // Uses the team data carried by the state, not the extras this screen was opened
                 // with.
-                shareDradeVelIntent(
+                shareFollowTeamIntent(
                         this,
                         state.teamInfo.prodId,
                         state.teamInfo.teamName,

@@ -68,7 +68,7 @@ class ManageFollowersViewModel @Inject constructor(
         addToCompositeDisposable(observableUpdateTeamFollowerRole)
     }
 
-    fun shareDradeVelAction(teamLocalId: String) {
+    fun shareFollowTeamAction(teamLocalId: String) {
         // The team is read before the login check. If it is null while logged in, nothing is
         // posted and the screen gets no new state.
         val team = teamsDatabase.getTeamInfo(teamLocalId)

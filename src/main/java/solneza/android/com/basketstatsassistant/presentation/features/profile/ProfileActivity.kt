@@ -29,22 +29,22 @@ import solneza.android.com.basketstatsassistant.Utils.extensions.setVisible
 import solneza.android.com.basketstatsassistant.Utils.extensions.trackEvent
 import solneza.android.com.basketstatsassistant.Utils.getLocale
 import solneza.android.com.basketstatsassistant.di.application.GlideApp
-import solneza.android.com.basketstatsassistant.presentation.Dialogs.DradeVelDialog
-import solneza.android.com.basketstatsassistant.presentation.Dialogs.DradeVelDialogType
+import solneza.android.com.basketstatsassistant.presentation.Dialogs.FollowTeamDialog
+import solneza.android.com.basketstatsassistant.presentation.Dialogs.FollowTeamDialogType
 import solneza.android.com.basketstatsassistant.presentation.Dialogs.LottieDialog
 import solneza.android.com.basketstatsassistant.presentation.base.BaseBillingActivity
-import solneza.android.com.basketstatsassistant.presentation.features.follow_team.DradeVelState
-import solneza.android.com.basketstatsassistant.presentation.features.follow_team.DradeVelViewModel
+import solneza.android.com.basketstatsassistant.presentation.features.follow_team.FollowTeamState
+import solneza.android.com.basketstatsassistant.presentation.features.follow_team.FollowTeamViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.home.BackUpViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.profile.tutorials.TutorialsActivity
 import solneza.android.com.basketstatsassistant.presentation.features.restore.BackUpState
 import solneza.android.com.basketstatsassistant.presentation.features.restore.ProfileViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.restore.RestoreState
 
-class ProfileActivity : BaseBillingActivity(), DradeVelDialog.OnDradeVelListener {
+class ProfileActivity : BaseBillingActivity(), FollowTeamDialog.OnFollowTeamListener {
 
     @Inject
-    lateinit var dradeVelViewModel: DradeVelViewModel
+    lateinit var followTeamViewModel: FollowTeamViewModel
 
     @Inject
     lateinit var backUpViewModel: BackUpViewModel
@@ -58,7 +58,7 @@ class ProfileActivity : BaseBillingActivity(), DradeVelDialog.OnDradeVelListener
 
     private var backupDialog: LottieDialog? = null
 
-    private var dradeVelDialog: ProgressDialog? = null
+    private var followTeamDialog: ProgressDialog? = null
 
     private var loggedInAccount: GoogleSignInAccount? = null
 
@@ -66,7 +66,7 @@ class ProfileActivity : BaseBillingActivity(), DradeVelDialog.OnDradeVelListener
 
     private var hasLoginStatusChanged = false
 
-    private var dradeVelByIdDialog: DradeVelDialog? = null
+    private var followTeamByIdDialog: FollowTeamDialog? = null
 
     private var hasFollowedATeamChanged = false
 
@@ -77,7 +77,7 @@ class ProfileActivity : BaseBillingActivity(), DradeVelDialog.OnDradeVelListener
         setContentView(R.layout.profile_activity)
         profileViewModel.onCreate()
         backUpViewModel.onCreate()
-        dradeVelViewModel.onCreate()
+        followTeamViewModel.onCreate()
         setupToolbar()
 
         setupGoogleSignOptions()
@@ -85,8 +85,8 @@ class ProfileActivity : BaseBillingActivity(), DradeVelDialog.OnDradeVelListener
 
         observeLiveData(backUpViewModel.backUpLiveData, this, ::handleBackUpState)
         observeLiveData(profileViewModel.restoreLiveData, this, ::handleRestoreState)
-        observeLiveData(profileViewModel.dradeVelHashLiveData, this, ::handleTeamToFollowAfterLogin)
-        observeLiveData(dradeVelViewModel.dradeVelLiveData, this, ::handleDradeVelState)
+        observeLiveData(profileViewModel.followTeamHashLiveData, this, ::handleTeamToFollowAfterLogin)
+        observeLiveData(followTeamViewModel.followTeamLiveData, this, ::handleFollowTeamState)
         observeLiveData(profileViewModel.loginLiveData, this, ::handleLoginState)
     }
 
@@ -212,7 +212,7 @@ class ProfileActivity : BaseBillingActivity(), DradeVelDialog.OnDradeVelListener
             }
         }
         follow_team_label.setOnClickListener {
-            showDradeVelByIdDialogFragment()
+            showFollowTeamByIdDialogFragment()
         }
         rate_app_label.setOnClickListener {
             firebaseAnalytics.trackEvent("profile_activity_rate_us_clicked")
@@ -340,25 +340,25 @@ class ProfileActivity : BaseBillingActivity(), DradeVelDialog.OnDradeVelListener
      * The hash comes from the profile view model and is passed unchanged to the follow-team flow.
      */
     private fun handleTeamToFollowAfterLogin(teamToFollowHash: String) {
-        dradeVelViewModel.dradeVel(teamToFollowHash)
+        followTeamViewModel.followTeam(teamToFollowHash)
     }
 
-    private fun handleDradeVelState(dradeVelState: DradeVelState) {
-        when (dradeVelState) {
-            is DradeVelState.Loading -> showFollowingTeamDialog()
-            is DradeVelState.Success -> {
+    private fun handleFollowTeamState(followTeamState: FollowTeamState) {
+        when (followTeamState) {
+            is FollowTeamState.Loading -> showFollowingTeamDialog()
+            is FollowTeamState.Success -> {
                 hasUserRestoredData = true
-                firebaseAnalytics.trackEvent("followed_team_success", dradeVelState.teamProdId)
-                dismissDradeVelDialog()
+                firebaseAnalytics.trackEvent("followed_team_success", followTeamState.teamProdId)
+                dismissFollowTeamDialog()
             }
-            is DradeVelState.NotLoggedInError -> {
+            is FollowTeamState.NotLoggedInError -> {
                 firebaseAnalytics.trackEvent("followed_team_login_error")
-                dismissDradeVelDialog()
+                dismissFollowTeamDialog()
             }
-            is DradeVelState.Error -> {
+            is FollowTeamState.Error -> {
                 firebaseAnalytics.trackEvent("followed_team_error")
                 showException(getString(R.string.follow_team_error))
-                dismissDradeVelDialog()
+                dismissFollowTeamDialog()
             }
         }
     }
@@ -454,13 +454,13 @@ class ProfileActivity : BaseBillingActivity(), DradeVelDialog.OnDradeVelListener
     }
 
     private fun showFollowingTeamDialog() {
-        dradeVelDialog = indeterminateProgressDialog(R.string.follow_team_dialog_msg, R.string.follow_team_dialog_title)
-        dradeVelDialog?.show()
+        followTeamDialog = indeterminateProgressDialog(R.string.follow_team_dialog_msg, R.string.follow_team_dialog_title)
+        followTeamDialog?.show()
     }
 
-    private fun dismissDradeVelDialog() {
-        dradeVelDialog?.dismiss()
-        dradeVelDialog = null
+    private fun dismissFollowTeamDialog() {
+        followTeamDialog?.dismiss()
+        followTeamDialog = null
     }
 
     private fun showBackupDialog() {
@@ -477,14 +477,14 @@ class ProfileActivity : BaseBillingActivity(), DradeVelDialog.OnDradeVelListener
      * The dialog instance is created once and reused. The isAdded check stops a second show, for
      * example from a double tap, while it is on screen.
      */
-    private fun showDradeVelByIdDialogFragment() {
-        if (dradeVelByIdDialog == null) {
-            dradeVelByIdDialog = DradeVelDialog.newInstance(DradeVelDialogType.PROFILE_FOLLOW)
-            dradeVelByIdDialog?.setListener(this)
+    private fun showFollowTeamByIdDialogFragment() {
+        if (followTeamByIdDialog == null) {
+            followTeamByIdDialog = FollowTeamDialog.newInstance(FollowTeamDialogType.PROFILE_FOLLOW)
+            followTeamByIdDialog?.setListener(this)
         }
-        dradeVelByIdDialog?.let {
+        followTeamByIdDialog?.let {
             if (!it.isAdded) {
-                it.show(supportFragmentManager, "DradeVelDialog")
+                it.show(supportFragmentManager, "FollowTeamDialog")
                 firebaseAnalytics.trackEvent("follow_team_dialog_shown")
             }
         }
@@ -509,10 +509,10 @@ class ProfileActivity : BaseBillingActivity(), DradeVelDialog.OnDradeVelListener
     }
 
     /**
-     * Called back by DradeVelDialog through the listener set when it is created. The flag is
+     * Called back by FollowTeamDialog through the listener set when it is created. The flag is
      * returned to the caller when the screen is closed.
      */
-    override fun onDradeVelSuccess() {
+    override fun onFollowTeamSuccess() {
         hasFollowedATeamChanged = true
     }
 }

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 import solneza.android.com.basketstatsassistant.iapBilling.BillingViewModel;
 import solneza.android.com.basketstatsassistant.presentation.base.BaseActivity_MembersInjector;
 import solneza.android.com.basketstatsassistant.presentation.base.BaseBillingActivity_MembersInjector;
-import solneza.android.com.basketstatsassistant.presentation.features.follow_team.DradeVelViewModel;
+import solneza.android.com.basketstatsassistant.presentation.features.follow_team.FollowTeamViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.home.BackUpViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.restore.ProfileViewModel;
 
@@ -36,7 +36,7 @@ public final class ProfileActivity_MembersInjector
 
   private final Provider<BackUpViewModel> backUpViewModelProvider;
 
-  private final Provider<DradeVelViewModel> dradeVelViewModelProvider;
+  private final Provider<FollowTeamViewModel> followTeamViewModelProvider;
 
   public ProfileActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingFragmentInjectorProvider,
@@ -44,13 +44,13 @@ public final class ProfileActivity_MembersInjector
       Provider<BillingViewModel> billingViewModelProvider,
       Provider<ProfileViewModel> profileViewModelProvider,
       Provider<BackUpViewModel> backUpViewModelProvider,
-      Provider<DradeVelViewModel> dradeVelViewModelProvider) {
+      Provider<FollowTeamViewModel> followTeamViewModelProvider) {
     this.dispatchingFragmentInjectorProvider = dispatchingFragmentInjectorProvider;
     this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
     this.billingViewModelProvider = billingViewModelProvider;
     this.profileViewModelProvider = profileViewModelProvider;
     this.backUpViewModelProvider = backUpViewModelProvider;
-    this.dradeVelViewModelProvider = dradeVelViewModelProvider;
+    this.followTeamViewModelProvider = followTeamViewModelProvider;
   }
 
   public static MembersInjector<ProfileActivity> create(
@@ -59,8 +59,8 @@ public final class ProfileActivity_MembersInjector
       Provider<BillingViewModel> billingViewModelProvider,
       Provider<ProfileViewModel> profileViewModelProvider,
       Provider<BackUpViewModel> backUpViewModelProvider,
-      Provider<DradeVelViewModel> dradeVelViewModelProvider) {
-    return new ProfileActivity_MembersInjector(dispatchingFragmentInjectorProvider, firebaseAnalyticsProvider, billingViewModelProvider, profileViewModelProvider, backUpViewModelProvider, dradeVelViewModelProvider);
+      Provider<FollowTeamViewModel> followTeamViewModelProvider) {
+    return new ProfileActivity_MembersInjector(dispatchingFragmentInjectorProvider, firebaseAnalyticsProvider, billingViewModelProvider, profileViewModelProvider, backUpViewModelProvider, followTeamViewModelProvider);
   }
 
   @Override
@@ -75,7 +75,7 @@ public final class ProfileActivity_MembersInjector
     // makes the three view models share state.
     injectProfileViewModel(instance, profileViewModelProvider.get());
     injectBackUpViewModel(instance, backUpViewModelProvider.get());
-    injectDradeVelViewModel(instance, dradeVelViewModelProvider.get());
+    injectFollowTeamViewModel(instance, followTeamViewModelProvider.get());
   }
 
   /**
@@ -92,8 +92,8 @@ public final class ProfileActivity_MembersInjector
     instance.backUpViewModel = backUpViewModel;
   }
 
-  public static void injectDradeVelViewModel(ProfileActivity instance,
-      DradeVelViewModel dradeVelViewModel) {
-    instance.dradeVelViewModel = dradeVelViewModel;
+  public static void injectFollowTeamViewModel(ProfileActivity instance,
+      FollowTeamViewModel followTeamViewModel) {
+    instance.followTeamViewModel = followTeamViewModel;
   }
 }

@@ -63,7 +63,7 @@ class ProfileViewModel @Inject constructor(
 
   val restoreLiveData = MutableLiveData<RestoreState>()
   val loginLiveData = MutableLiveData<LoginState>()
-  val dradeVelHashLiveData = MutableLiveData<String>()
+  val followTeamHashLiveData = MutableLiveData<String>()
 
   val gson = Gson()
 
@@ -152,7 +152,7 @@ class ProfileViewModel @Inject constructor(
     // An empty hash means no team is pending. The hash is posted once, then cleared so a later
     // login does not post it again.
     if (hashTeamToFollowAfterLogin.isNotEmpty()) {
-      dradeVelHashLiveData.postValue(hashTeamToFollowAfterLogin)
+      followTeamHashLiveData.postValue(hashTeamToFollowAfterLogin)
       teamPreferences.clearTeamsToFollowAfterLogin()
     }
   }

@@ -12,7 +12,7 @@ import solneza.android.com.basketstatsassistant.R
 import solneza.android.com.basketstatsassistant.Utils.getBottomEducationBalloon
 import solneza.android.com.basketstatsassistant.Utils.getTeamColorId
 import solneza.android.com.basketstatsassistant.Utils.getTintedShirtColor
-import solneza.android.com.basketstatsassistant.Utils.shareDradeVelIntent
+import solneza.android.com.basketstatsassistant.Utils.shareFollowTeamIntent
 import solneza.android.com.basketstatsassistant.Utils.extensions.getContrastColor
 import solneza.android.com.basketstatsassistant.Utils.extensions.observeLiveData
 import solneza.android.com.basketstatsassistant.Utils.extensions.setGone
@@ -125,7 +125,7 @@ class TeamStatsActivity : BaseActivity() {
             // starts, but the education is still dismissed and the event is tracked.
             if (authenticationPreferences.isUserLoggedIn()) {
                 teamInfo?.let {
-                    shareDradeVelIntent(this, it.prodId, it.teamName, it.teamHash)
+                    shareFollowTeamIntent(this, it.prodId, it.teamName, it.teamHash)
                 }
                 dismissShareTeamEducation()
                 firebaseAnalytics.trackEvent("team_stats_share")
