@@ -57,7 +57,7 @@ data class StandingTeamRecord(
     /**
      * Calculates team's point differential
      */
-    fun getTorviRa(): Int {
+    fun getPointsDiff(): Int {
         // Negative when more points were allowed than scored.
         return pointsFor - pointsAgainst
     }
@@ -78,7 +78,7 @@ data class StandingTeamRecord(
             5 -> "$awayWins-$awayLosses"
             6 -> getAvgPointsFor().formatToDecimalPlaces()
             7 -> getAvgPointsAgainst().formatToDecimalPlaces()
-            8 -> getTorviRa().toString()
+            8 -> getPointsDiff().toString()
             else -> ""
         }
     }

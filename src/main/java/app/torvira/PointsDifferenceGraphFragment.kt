@@ -25,7 +25,7 @@ import com.app.utils.createDocumentIntent
 import com.rendanor.utils.extensions.NotificationUtils
 import com.rendanor.utils.extensions.replaceSpacesWithUnderscore
 import com.app.utils.saveChartAsPng
-import com.app.utils.setupTorviRaChart
+import com.app.utils.setupPointsDiffChart
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.karumi.dexter.MultiplePermissionsReport
 import com.karumi.dexter.PermissionToken
@@ -83,7 +83,7 @@ class PointsDifferenceGraphFragment : BaseFragment(), MultiplePermissionsListene
     if (!::homeTeamStats.isInitialized) return
     setupSaveButton()
     context?.let {
-      setupTorviRaChart(
+      setupPointsDiffChart(
           it,
           homeTeamStats,
           awayTeamStats,

@@ -30,13 +30,13 @@ import java.util.Locale
 /**
  * Stepped line chart of the score difference (home minus away), coloured by the leading team.
  */
-fun setupTorviRaChart(
+fun setupPointsDiffChart(
     context: Context,
     homeTeamStats: TeamStats,
     awayTeamStats: TeamStats,
     gameStateConfig: GameStateConfig,
     gameLogActions: List<LogAction>,
-    torviRaChart: LineChart
+    pointsDiffChart: LineChart
 ) {
     val homeTeamColor = getDisplayTeamColor(
         context,
@@ -47,7 +47,7 @@ fun setupTorviRaChart(
         awayTeamStats.getTeamColour(gameStateConfig.isAwayTeamUsingPrimaryColor)
     )
 
-    val (entries, colors) = buildTorviRaEntries(homeTeamColor, awayTeamColor, gameLogActions)
+    val (entries, colors) = buildPointsDiffEntries(homeTeamColor, awayTeamColor, gameLogActions)
     val chartDataSet = LineDataSet(entries, "")
     chartDataSet.colors = colors
     chartDataSet.fillColor = context.getColorOrBlack(R.color.white50)
@@ -60,21 +60,21 @@ fun setupTorviRaChart(
 
     val lineData = LineData(chartDataSet)
     lineData.setDrawValues(false)
-    torviRaChart.data = lineData
+    pointsDiffChart.data = lineData
 
     // The single data set has an empty label and per-segment colours, so the team names and
     // colours are supplied as a custom legend.
-    applyLegend(homeTeamStats, awayTeamStats, homeTeamColor, awayTeamColor, torviRaChart)
+    applyLegend(homeTeamStats, awayTeamStats, homeTeamColor, awayTeamColor, pointsDiffChart)
 
-    torviRaChart.description.text = context.getString(R.string.game_history_line_points)
-    torviRaChart.xAxis.isEnabled = false
-    torviRaChart.axisRight.isEnabled = false
-    torviRaChart.isScaleEnabled = false
-    torviRaChart.setDrawGridBackground(false)
-    torviRaChart.isDragEnabled = false
-    torviRaChart.isHighlightPerTapEnabled = false
+    pointsDiffChart.description.text = context.getString(R.string.game_history_line_points)
+    pointsDiffChart.xAxis.isEnabled = false
+    pointsDiffChart.axisRight.isEnabled = false
+    pointsDiffChart.isScaleEnabled = false
+    pointsDiffChart.setDrawGridBackground(false)
+    pointsDiffChart.isDragEnabled = false
+    pointsDiffChart.isHighlightPerTapEnabled = false
     // Animation runs for 500 ms.
-    torviRaChart.animateX(500)
+    pointsDiffChart.animateX(500)
 }
 
 /**
@@ -433,7 +433,7 @@ private fun pickColor(value: Float, color: Int, otherColor: Int): Int {
     else otherColor
 }
 
-private fun buildTorviRaEntries(
+private fun buildPointsDiffEntries(
     homeTeamColor: Int,
     awayTeamColor: Int,
     gameLogActions: List<LogAction>
@@ -495,7 +495,7 @@ private fun applyLegend(
     awayTeamStats: TeamStats,
     homeTeamColor: Int,
     awayTeamColor: Int,
-    torviRaChart: LineChart
+    pointsDiffChart: LineChart
 ) {
     val homeEntry = LegendEntry()
     homeEntry.label = homeTeamStats.teamName
@@ -503,5 +503,5 @@ private fun applyLegend(
     val awayEntry = LegendEntry()
     awayEntry.label = awayTeamStats.teamName
     awayEntry.formColor = awayTeamColor
-    torviRaChart.legend.setCustom(listOf(homeEntry, awayEntry))
+    pointsDiffChart.legend.setCustom(listOf(homeEntry, awayEntry))
 }

@@ -118,8 +118,8 @@ private fun sortStandings(standings: List<StandingTeamRecord>): List<StandingTea
         val headToHeadScore = headToHeadSum(it, standings)
         headToHeadScore
     }
-    val byTorviRa = byHeadToHead.thenByDescending { it.getTorviRa() }
-    val byPointsFor = byTorviRa.thenByDescending { it.pointsFor }
+    val byPointsDiff = byHeadToHead.thenByDescending { it.getPointsDiff() }
+    val byPointsFor = byPointsDiff.thenByDescending { it.pointsFor }
     val byPointsAgainst = byPointsFor.thenBy { it.pointsAgainst }
     val byPointsAvg = byPointsAgainst.thenByDescending { it.getAvgPointsFor() }
 

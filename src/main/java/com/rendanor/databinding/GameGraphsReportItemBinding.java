@@ -24,7 +24,7 @@ public final class GameGraphsReportItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final LineChart gameTorviRaChart;
+  public final LineChart gamePointsDiffChart;
 
   @NonNull
   public final ShotCourtViewer gameShotCanvas;
@@ -33,10 +33,10 @@ public final class GameGraphsReportItemBinding implements ViewBinding {
   public final HorizontalBarChart reportTeamStatsGraph;
 
   private GameGraphsReportItemBinding(@NonNull ConstraintLayout rootView,
-      @NonNull LineChart gameTorviRaChart, @NonNull ShotCourtViewer gameShotCanvas,
+      @NonNull LineChart gamePointsDiffChart, @NonNull ShotCourtViewer gameShotCanvas,
       @NonNull HorizontalBarChart reportTeamStatsGraph) {
     this.rootView = rootView;
-    this.gameTorviRaChart = gameTorviRaChart;
+    this.gamePointsDiffChart = gamePointsDiffChart;
     this.gameShotCanvas = gameShotCanvas;
     this.reportTeamStatsGraph = reportTeamStatsGraph;
   }
@@ -76,8 +76,8 @@ public final class GameGraphsReportItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = solneza.android.com.mynbastats.R.id.game_points_diff_chart;
-      LineChart gameTorviRaChart = ViewBindings.findChildViewById(rootView, id);
-      if (gameTorviRaChart == null) {
+      LineChart gamePointsDiffChart = ViewBindings.findChildViewById(rootView, id);
+      if (gamePointsDiffChart == null) {
         break missingId;
       }
 
@@ -93,7 +93,7 @@ public final class GameGraphsReportItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new GameGraphsReportItemBinding((ConstraintLayout) rootView, gameTorviRaChart,
+      return new GameGraphsReportItemBinding((ConstraintLayout) rootView, gamePointsDiffChart,
           gameShotCanvas, reportTeamStatsGraph);
     }
     // id still holds the id that failed, because the block exits right after each assignment.

@@ -23,16 +23,16 @@ public final class TorviRaGraphFragmentBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final LineChart torviRaChart;
+  public final LineChart pointsDiffChart;
 
   @NonNull
   public final FloatingActionButton pointsDifferenceDownloadChart;
 
   private TorviRaGraphFragmentBinding(@NonNull ConstraintLayout rootView,
-      @NonNull LineChart torviRaChart,
+      @NonNull LineChart pointsDiffChart,
       @NonNull FloatingActionButton pointsDifferenceDownloadChart) {
     this.rootView = rootView;
-    this.torviRaChart = torviRaChart;
+    this.pointsDiffChart = pointsDiffChart;
     this.pointsDifferenceDownloadChart = pointsDifferenceDownloadChart;
   }
 
@@ -66,8 +66,8 @@ public final class TorviRaGraphFragmentBinding implements ViewBinding {
     // The chart is checked first, so it is the id named when both views are missing.
     missingId: {
       id = solneza.android.com.mynbastats.R.id.points_diff_chart;
-      LineChart torviRaChart = ViewBindings.findChildViewById(rootView, id);
-      if (torviRaChart == null) {
+      LineChart pointsDiffChart = ViewBindings.findChildViewById(rootView, id);
+      if (pointsDiffChart == null) {
         break missingId;
       }
 
@@ -79,7 +79,7 @@ public final class TorviRaGraphFragmentBinding implements ViewBinding {
 
       // The root is cast to ConstraintLayout only after both children are found. Another root type
       // throws ClassCastException here.
-      return new TorviRaGraphFragmentBinding((ConstraintLayout) rootView, torviRaChart,
+      return new TorviRaGraphFragmentBinding((ConstraintLayout) rootView, pointsDiffChart,
           pointsDifferenceDownloadChart);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -37,7 +37,7 @@ fun configureDiffPointsChart(
     homeTeamStats: TeamStats,
     awayTeamStats: TeamStats,
     gameLogActions: List<LogAction>,
-    torviRaChart: LineChart
+    pointsDiffChart: LineChart
 ) {
     val homeTeamColor: Int = getTeamColorForCharts(context, homeTeamStats.teamColour)
     val awayTeamColor: Int = getTeamColorForCharts(context, awayTeamStats.teamColour)
@@ -65,7 +65,7 @@ fun configureDiffPointsChart(
 
     // Zoom, drag, tap highlight and the x axis are turned off, so the chart only shows the trend
     // of the margin.
-    torviRaChart.run {
+    pointsDiffChart.run {
         this.data = data
 
         setUpPointsDifferenceLegend(
@@ -73,7 +73,7 @@ fun configureDiffPointsChart(
             awayTeamStats = awayTeamStats,
             homeTeamColor = homeTeamColor,
             awayTeamColor = awayTeamColor,
-            torviRaChart = this
+            pointsDiffChart = this
         )
 
         description.text = context.getString(R.string.points_average_difference_chart_description)
@@ -95,11 +95,11 @@ private fun setUpPointsDifferenceLegend(
     awayTeamStats: TeamStats,
     homeTeamColor: Int,
     awayTeamColor: Int,
-    torviRaChart: LineChart
+    pointsDiffChart: LineChart
 ) {
     // The single stepped dataset has no per-team label, so the legend is replaced with one swatch
     // per team in the colour used for that side's lead.
-    torviRaChart.legend.setCustom(
+    pointsDiffChart.legend.setCustom(
         listOf(
             LegendEntry().apply {
                 label = homeTeamStats.teamName

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import app.databinding.GameGraphsReportItemBinding
-import com.app.utils.setupTorviRaChart
+import com.app.utils.setupPointsDiffChart
 import com.app.utils.setupTeamStatsGraph
 import com.rendanor.presentation.models.LogAction
 import com.rendanor.presentation.models.GameStateConfig
@@ -95,13 +95,13 @@ class GameGraphsRow @JvmOverloads constructor(
             }
         }
 
-        setupTorviRaChart(
+        setupPointsDiffChart(
             context,
             homeTeamStats = homeTeamStats,
             awayTeamStats = awayTeamStats,
             gameStateConfig = gameStateConfig,
             gameLogActions = gameLogActions,
-            torviRaChart = binding.lineChart
+            pointsDiffChart = binding.lineChart
         )
         setupTeamStatsGraph(
             context,

@@ -28,7 +28,7 @@ import solneza.android.com.basketstatsassistant.presentation.Models.TeamStats
 private const val CHART_ANIM_DURATION = 500 // MS
 
 /**
- * This method will configure the [torviRaChart] liner chart to show information about the point difference between
+ * This method will configure the [pointsDiffChart] liner chart to show information about the point difference between
  * both teams.
  */
 fun configureDiffPointsChart(
@@ -36,13 +36,13 @@ fun configureDiffPointsChart(
         homeTeamName: String,
         awayTeamName: String,
         gameLogActions: List<LogAction>,
-        torviRaChart: LineChart
+        pointsDiffChart: LineChart
 ) {
     // Grap data and colors
     val (entries, colors) = getPointsDifferenceGameEntries(context, gameLogActions)
 
     // Set entries to dataset
-    val torviRaDataSet = LineDataSet(entries, "").apply {
+    val pointsDiffDataSet = LineDataSet(entries, "").apply {
         // One color per diff entry, so each step segment is tinted by the sign of the score
         // difference at that point.
         setColors(colors)
@@ -54,28 +54,28 @@ fun configureDiffPointsChart(
         // drawing a slope between scores.
         mode = LineDataSet.Mode.STEPPED
     }
-    val torviRaData = LineData(torviRaDataSet).apply {
+    val pointsDiffData = LineData(pointsDiffDataSet).apply {
         setDrawValues(false)
     }
 
     // Set everything to the chart
-    torviRaChart.data = torviRaData
+    pointsDiffChart.data = pointsDiffData
     // The dataset label is empty and its colors vary per segment, so a custom legend supplies one
     // swatch per team instead.
-    setUpPointsDifferenceLegend(context, homeTeamName, awayTeamName, torviRaChart)
+    setUpPointsDifferenceLegend(context, homeTeamName, awayTeamName, pointsDiffChart)
 
-    torviRaChart.description.text =
+    pointsDiffChart.description.text =
             context.getString(R.string.points_average_difference_chart_description)
 
     // Disable useless things in the chart
-    torviRaChart.xAxis.isEnabled = false
-    torviRaChart.axisRight.isEnabled = false
-    torviRaChart.setScaleEnabled(false)
-    torviRaChart.setDrawGridBackground(false)
-    torviRaChart.setDragEnabled(false)
-    torviRaChart.setHighlightPerTapEnabled(false)
+    pointsDiffChart.xAxis.isEnabled = false
+    pointsDiffChart.axisRight.isEnabled = false
+    pointsDiffChart.setScaleEnabled(false)
+    pointsDiffChart.setDrawGridBackground(false)
+    pointsDiffChart.setDragEnabled(false)
+    pointsDiffChart.setHighlightPerTapEnabled(false)
 
-    torviRaChart.animateX(CHART_ANIM_DURATION)
+    pointsDiffChart.animateX(CHART_ANIM_DURATION)
 
 }
 
@@ -83,7 +83,7 @@ private fun setUpPointsDifferenceLegend(
         context: Context,
         homeTeamName: String,
         awayTeamName: String,
-        torviRaChart: LineChart
+        pointsDiffChart: LineChart
 ) {
     val homeTeamEntryLegend = LegendEntry().apply {
         label = homeTeamName
@@ -95,7 +95,7 @@ private fun setUpPointsDifferenceLegend(
         // Primary marks the away side, which matches negative differences.
         formColor = context.getCompatColor(R.color.colorPrimary)
     }
-    torviRaChart.legend.setCustom(listOf(homeTeamEntryLegend, awayTeamEntryLegend))
+    pointsDiffChart.legend.setCustom(listOf(homeTeamEntryLegend, awayTeamEntryLegend))
 }
 
 
@@ -182,13 +182,13 @@ fun configureGamePointsChart(
     }
 
     // Configure chart data
-    val torviRaData = LineData(listOf(homeTeamDataSet, awayTeamDataSet)).apply {
+    val pointsDiffData = LineData(listOf(homeTeamDataSet, awayTeamDataSet)).apply {
         setDrawValues(false)
     }
 
     // Add data and general configuration to the chart
     gamePointsChart.apply {
-        data = torviRaData
+        data = pointsDiffData
         description.text = context.getString(R.string.game_points_description_points_chart)
 
         // Disable useless things in the chart
