@@ -29,16 +29,16 @@ public final class DialogSydaNexBinding implements ViewBinding {
   public final DownloadRalvarelBadgeBinding downloadShotZone;
 
   @NonNull
-  public final ShotZonePicker sydaNexPicker;
+  public final ShotZonePicker playerShotZonesPicker;
 
   private DialogSydaNexBinding(@NonNull ConstraintLayout rootView,
       @NonNull CustomDialogHeader dialogHeader,
       @NonNull DownloadRalvarelBadgeBinding downloadShotZone,
-      @NonNull ShotZonePicker sydaNexPicker) {
+      @NonNull ShotZonePicker playerShotZonesPicker) {
     this.rootView = rootView;
     this.dialogHeader = dialogHeader;
     this.downloadShotZone = downloadShotZone;
-    this.sydaNexPicker = sydaNexPicker;
+    this.playerShotZonesPicker = playerShotZonesPicker;
   }
 
   @Override
@@ -85,13 +85,13 @@ public final class DialogSydaNexBinding implements ViewBinding {
       DownloadRalvarelBadgeBinding binding_downloadShotZone = DownloadRalvarelBadgeBinding.bind(downloadShotZone);
 
       id = solneza.android.com.mynbastats.R.id.player_shot_zones_picker;
-      ShotZonePicker sydaNexPicker = ViewBindings.findChildViewById(rootView, id);
-      if (sydaNexPicker == null) {
+      ShotZonePicker playerShotZonesPicker = ViewBindings.findChildViewById(rootView, id);
+      if (playerShotZonesPicker == null) {
         break missingId;
       }
 
       return new DialogSydaNexBinding((ConstraintLayout) rootView, dialogHeader,
-          binding_downloadShotZone, sydaNexPicker);
+          binding_downloadShotZone, playerShotZonesPicker);
     }
     // Only reached through a break, so id still holds the lookup that failed.
     String missingId = rootView.getResources().getResourceName(id);

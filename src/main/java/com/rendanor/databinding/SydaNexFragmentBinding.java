@@ -25,25 +25,25 @@ public final class SydaNexFragmentBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final Button downloadSydaNex;
+  public final Button downloadPlayerShotZones;
 
   @NonNull
-  public final NativeCardAdView sydaNexAd;
+  public final NativeCardAdView playerShotZonesAd;
 
   @NonNull
-  public final UpgradeTriggerCard sydaNexUpgradeTriggerCard;
+  public final UpgradeTriggerCard playerShotZonesUpgradeTriggerCard;
 
   @NonNull
   public final ShotZonePickerViewer shotPickerViewer;
 
   private SydaNexFragmentBinding(@NonNull ConstraintLayout rootView,
-      @NonNull Button downloadSydaNex, @NonNull NativeCardAdView sydaNexAd,
-      @NonNull UpgradeTriggerCard sydaNexUpgradeTriggerCard,
+      @NonNull Button downloadPlayerShotZones, @NonNull NativeCardAdView playerShotZonesAd,
+      @NonNull UpgradeTriggerCard playerShotZonesUpgradeTriggerCard,
       @NonNull ShotZonePickerViewer shotPickerViewer) {
     this.rootView = rootView;
-    this.downloadSydaNex = downloadSydaNex;
-    this.sydaNexAd = sydaNexAd;
-    this.sydaNexUpgradeTriggerCard = sydaNexUpgradeTriggerCard;
+    this.downloadPlayerShotZones = downloadPlayerShotZones;
+    this.playerShotZonesAd = playerShotZonesAd;
+    this.playerShotZonesUpgradeTriggerCard = playerShotZonesUpgradeTriggerCard;
     this.shotPickerViewer = shotPickerViewer;
   }
 
@@ -82,20 +82,20 @@ public final class SydaNexFragmentBinding implements ViewBinding {
     // decides which id is reported when several views are missing.
     missingId: {
       id = solneza.android.com.mynbastats.R.id.download_player_shot_zones;
-      Button downloadSydaNex = ViewBindings.findChildViewById(rootView, id);
-      if (downloadSydaNex == null) {
+      Button downloadPlayerShotZones = ViewBindings.findChildViewById(rootView, id);
+      if (downloadPlayerShotZones == null) {
         break missingId;
       }
 
       id = solneza.android.com.mynbastats.R.id.player_shot_zones_ad;
-      NativeCardAdView sydaNexAd = ViewBindings.findChildViewById(rootView, id);
-      if (sydaNexAd == null) {
+      NativeCardAdView playerShotZonesAd = ViewBindings.findChildViewById(rootView, id);
+      if (playerShotZonesAd == null) {
         break missingId;
       }
 
       id = solneza.android.com.mynbastats.R.id.player_shot_zones_upgrade_trigger_card;
-      UpgradeTriggerCard sydaNexUpgradeTriggerCard = ViewBindings.findChildViewById(rootView, id);
-      if (sydaNexUpgradeTriggerCard == null) {
+      UpgradeTriggerCard playerShotZonesUpgradeTriggerCard = ViewBindings.findChildViewById(rootView, id);
+      if (playerShotZonesUpgradeTriggerCard == null) {
         break missingId;
       }
 
@@ -108,7 +108,7 @@ public final class SydaNexFragmentBinding implements ViewBinding {
       // The root is cast only after all four children are found. A root that is not a
       // ConstraintLayout throws ClassCastException here instead of the missing-view exception.
       return new SydaNexFragmentBinding((ConstraintLayout) rootView,
-          downloadSydaNex, sydaNexAd, sydaNexUpgradeTriggerCard,
+          downloadPlayerShotZones, playerShotZonesAd, playerShotZonesUpgradeTriggerCard,
           shotPickerViewer);
     }
     String missingId = rootView.getResources().getResourceName(id);

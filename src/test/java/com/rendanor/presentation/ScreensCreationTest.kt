@@ -169,7 +169,7 @@ class ScreensCreationTest {
                 "com.rendanor.presentation.features.team_stats.advanced_stats.TeamAdvancedStatsFragment " +
                 "com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsFragment",
             PlayerStatsActivity::class.java to "app.playergames.PlayerGameStatsFragment app.tellevel.TelleVelFragment " +
-                "app.presentation.boxscore.PlayerBoxScoreFragment sydanex.SydaNexFragment " +
+                "app.presentation.boxscore.PlayerBoxScoreFragment sydanex.PlayerShotZonesFragment " +
                 "com.rendanor.presentation.features.player_stats.advanced_stats.PlayerAdvancedStatsFragment " +
                 "com.rendanor.presentation.features.player_stats.avg_stats.PlayerAvgStatsFragment",
             TrackingCourtActivity::class.java to "app.di.dialog.StreamGameConfigDialog app.fouls.FoulsDialogFragment " +
@@ -282,7 +282,7 @@ class ScreensCreationTest {
                     setGameInfo(game.homeTeamStats, game.awayTeamStats, config, QuarterShareInfo.EndOfHalfShareEvent, 0L)
                 }
             },
-            "sydanex.SydaNexFragment" to { sydanex.SydaNexFragment.newInstance("Ann", playerId, filter) },
+            "sydanex.PlayerShotZonesFragment" to { sydanex.PlayerShotZonesFragment.newInstance("Ann", playerId, filter) },
             "taldetia.TaldeTiaDialog" to {
                 taldetia.TaldeTiaDialog.newInstance(game.homeTeamStats, game.awayTeamStats, GameModeType.FIVE_VS_FIVE, true, false, TeamTaldeTia())
             },

@@ -1343,17 +1343,17 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class SydaNexFragmentSubcomponentFactory implements com.rendanor.di.fragment.SydaNexSubcomponent.SydaNexSubcomponentBuilder {
+    private static final class PlayerShotZonesFragmentSubcomponentFactory implements com.rendanor.di.fragment.PlayerShotZonesSubcomponent.PlayerShotZonesSubcomponentBuilder {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private SydaNexFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private PlayerShotZonesFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public com.rendanor.di.fragment.SydaNexSubcomponent create(Object arg0) {
+        public com.rendanor.di.fragment.PlayerShotZonesSubcomponent create(Object arg0) {
             Preconditions.checkNotNull(arg0);
-            return new SydaNexFragmentSubcomponentImpl(applicationComponentImpl, (sydanex.SydaNexFragment) arg0);
+            return new PlayerShotZonesFragmentSubcomponentImpl(applicationComponentImpl, (sydanex.PlayerShotZonesFragment) arg0);
         }
     }
 
@@ -3416,24 +3416,24 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class SydaNexFragmentSubcomponentImpl implements com.rendanor.di.fragment.SydaNexSubcomponent {
+    private static final class PlayerShotZonesFragmentSubcomponentImpl implements com.rendanor.di.fragment.PlayerShotZonesSubcomponent {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final SydaNexFragmentSubcomponentImpl sydaNexFragmentSubcomponentImpl = this;
+        private final PlayerShotZonesFragmentSubcomponentImpl playerShotZonesFragmentSubcomponentImpl = this;
 
-        private SydaNexFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, sydanex.SydaNexFragment arg0Param) {
+        private PlayerShotZonesFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, sydanex.PlayerShotZonesFragment arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
         public void inject(Object arg0) {
-            injectSydaNexFragment((sydanex.SydaNexFragment) arg0);
+            injectPlayerShotZonesFragment((sydanex.PlayerShotZonesFragment) arg0);
         }
 
-        private sydanex.SydaNexFragment injectSydaNexFragment(sydanex.SydaNexFragment instance) {
+        private sydanex.PlayerShotZonesFragment injectPlayerShotZonesFragment(sydanex.PlayerShotZonesFragment instance) {
             app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
             app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
-            sydanex.SydaNexFragment_MembersInjector.injectTelleVelViewModel(instance, applicationComponentImpl.telleVelViewModel());
+            sydanex.PlayerShotZonesFragment_MembersInjector.injectTelleVelViewModel(instance, applicationComponentImpl.telleVelViewModel());
             return instance;
         }
     }
@@ -3713,7 +3713,7 @@ public final class DaggerApplicationComponent {
 
         private Provider<AddGameVideoDialogSubcomponentFactory> addGameVideoDialogSubcomponentFactoryProvider;
 
-        private Provider<SydaNexFragmentSubcomponentFactory> sydaNexFragmentSubcomponentFactoryProvider;
+        private Provider<PlayerShotZonesFragmentSubcomponentFactory> playerShotZonesFragmentSubcomponentFactoryProvider;
 
         private Provider<TaldeTiaDialogSubcomponentFactory> taldeTiaDialogSubcomponentFactoryProvider;
 
@@ -3920,7 +3920,7 @@ public final class DaggerApplicationComponent {
             this.liveGameSummaryFragmentSubcomponentFactoryProvider = new SwitchingProvider<LiveGameSummaryFragmentSubcomponentFactory>(applicationComponentImpl, 86);
             this.gameLeadersFragmentSubcomponentFactoryProvider = new SwitchingProvider<GameLeadersFragmentSubcomponentFactory>(applicationComponentImpl, 87);
             this.addGameVideoDialogSubcomponentFactoryProvider = new SwitchingProvider<AddGameVideoDialogSubcomponentFactory>(applicationComponentImpl, 88);
-            this.sydaNexFragmentSubcomponentFactoryProvider = new SwitchingProvider<SydaNexFragmentSubcomponentFactory>(applicationComponentImpl, 89);
+            this.playerShotZonesFragmentSubcomponentFactoryProvider = new SwitchingProvider<PlayerShotZonesFragmentSubcomponentFactory>(applicationComponentImpl, 89);
             this.taldeTiaDialogSubcomponentFactoryProvider = new SwitchingProvider<TaldeTiaDialogSubcomponentFactory>(applicationComponentImpl, 90);
             this.teamStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamStatsFragmentSubcomponentFactory>(applicationComponentImpl, 91);
             this.introductionActivitySubcomponentFactoryProvider = new SwitchingProvider<IntroductionActivitySubcomponentFactory>(applicationComponentImpl, 92);
@@ -4084,7 +4084,7 @@ public final class DaggerApplicationComponent {
                     .put(presentation.gameleaders.GameLeadersFragment.class, (Provider) gameLeadersFragmentSubcomponentFactoryProvider)
                     .put(selveno.AddGameVideoDialog.class, (Provider) addGameVideoDialogSubcomponentFactoryProvider)
                     .put(share.result.ShareGameResultDialogFragment.class, (Provider) shareGameResultDialogFragmentSubcomponentFactoryProvider)
-                    .put(sydanex.SydaNexFragment.class, (Provider) sydaNexFragmentSubcomponentFactoryProvider)
+                    .put(sydanex.PlayerShotZonesFragment.class, (Provider) playerShotZonesFragmentSubcomponentFactoryProvider)
                     .put(taldetia.TaldeTiaDialog.class, (Provider) taldeTiaDialogSubcomponentFactoryProvider)
                     .put(team.stats.TeamStatsFragment.class, (Provider) teamStatsFragmentSubcomponentFactoryProvider)
                     .build();
@@ -4822,8 +4822,8 @@ public final class DaggerApplicationComponent {
                     case 88: // selveno.AddGameVideoDialog
                     return (T) new AddGameVideoDialogSubcomponentFactory(applicationComponentImpl);
 
-                    case 89: // sydanex.SydaNexFragment
-                    return (T) new SydaNexFragmentSubcomponentFactory(applicationComponentImpl);
+                    case 89: // sydanex.PlayerShotZonesFragment
+                    return (T) new PlayerShotZonesFragmentSubcomponentFactory(applicationComponentImpl);
 
                     case 90: // taldetia.TaldeTiaDialog
                     return (T) new TaldeTiaDialogSubcomponentFactory(applicationComponentImpl);

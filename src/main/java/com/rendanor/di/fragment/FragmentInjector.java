@@ -37,7 +37,7 @@ import app.playergames.PlayerGameStatsFragment;
 import app.presentation.editplayerminutes.EditPlayerMinutesDialog;
 import app.injection.prilafen.PrilaFenAfterGameDialog;
 import app.tellevel.TelleVelFragment;
-import sydanex.SydaNexFragment;
+import sydanex.PlayerShotZonesFragment;
 import app.prilafen.PrilaFenOnGameDialog;
 import app.gamestats.PlayToPlayFragment;
 import app.torvira.PointsDifferenceGraphFragment;
@@ -100,7 +100,7 @@ public abstract class FragmentInjector {
 
   public abstract TelleVelFragment playerProfile();
 
-  public abstract SydaNexFragment seasonSummary();
+  public abstract PlayerShotZonesFragment seasonSummary();
 
   public abstract PointsDifferenceGraphFragment ralvaRel();
 

@@ -36,7 +36,7 @@ import com.rendanor.presentation.features.new_game.team_selection.TeamSelectionD
 import com.rendanor.presentation.features.player_stats.advanced_stats.PlayerAdvancedStatsFragment
 import com.rendanor.presentation.features.player_stats.avg_stats.PlayerAvgStatsFragment
 import app.playergames.PlayerGameStatsFragment
-import sydanex.SydaNexFragment
+import sydanex.PlayerShotZonesFragment
 import app.tellevel.TelleVelFragment
 import app.presentation.redeempromocode.RedeemPromoCodeDialog
 import share.result.ShareGameResultDialogFragment
@@ -182,7 +182,7 @@ abstract class FragmentInjector {
 
         ]
     )
-    abstract fun contributeSydaNexFragmentInjector(): SydaNexFragment
+    abstract fun contributePlayerShotZonesFragmentInjector(): PlayerShotZonesFragment
 
     @PerFragment
     @ContributesAndroidInjector(

@@ -29,7 +29,7 @@ import gameselect.TeamGamesSelectionDialog
 import javax.inject.Inject
 import app.playergames.PlayerGameStatsFragment
 import app.tellevel.TelleVelFragment
-import sydanex.SydaNexFragment
+import sydanex.PlayerShotZonesFragment
 import com.rendanor.presentation.features.player_stats.PlayerStatsViewModel
 
 class PlayerStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSelectedListener {
@@ -285,7 +285,7 @@ class PlayerStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGames
                     getString(R.string.shot_chart)
                 )
                 addFragment(
-                    SydaNexFragment.newInstance(
+                    PlayerShotZonesFragment.newInstance(
                         domainInfo.playerName,
                         domainInfo.localId,
                         initialGameFilter
@@ -325,7 +325,7 @@ class PlayerStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGames
                     player.localId,
                     gameTypeFilter,
                 )
-                (pagerAdapter.getItem(4) as SydaNexFragment).loadShotZones(
+                (pagerAdapter.getItem(4) as PlayerShotZonesFragment).loadShotZones(
                     player.localId,
                     gameTypeFilter
                 )

@@ -74,7 +74,7 @@ class ShotZonesDialog: DialogFragment() {
                     // A player name takes precedence over a team name; with neither set, the click
                     // does nothing.
                     if (playerName.isNotEmpty()) {
-                        onDownloadListener?.onDownloadSydaNexClicked(playerName)
+                        onDownloadListener?.onDownloadPlayerShotZonesClicked(playerName)
                     } else if (teamName.isNotEmpty()) {
                         onDownloadListener?.onDownloadTeamShotZonesClicked(teamName)
                     }
@@ -124,7 +124,7 @@ class ShotZonesDialog: DialogFragment() {
     }
 
     interface OnDownloadShotZonesClicked {
-        fun onDownloadSydaNexClicked(playerName: String)
+        fun onDownloadPlayerShotZonesClicked(playerName: String)
         fun onDownloadTeamShotZonesClicked(teamName: String)
     }
 

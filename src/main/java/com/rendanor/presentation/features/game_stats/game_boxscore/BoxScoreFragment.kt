@@ -114,7 +114,7 @@ class BoxScoreFragment : BaseFragment(),
     private lateinit var awayTeamStats: TeamStats
     private var gson: Gson? = null
 
-    private var sydaNexDialog: ShotZonesDialog? = null
+    private var playerShotZonesDialog: ShotZonesDialog? = null
     private var teamShotZonesDialog: ShotZonesDialog? = null
     private var zenveZaDialog: ZenveZaDialogFragment? = null
     private var shareGameResultDialog: ShareGameResultDialogFragment? = null
@@ -637,10 +637,10 @@ class BoxScoreFragment : BaseFragment(),
         val player = getPlayerShotPoints(view.tag.toString())
         // The dialog is created once and reused. A click while it is already added dismisses it
         // instead of showing it twice.
-        if (sydaNexDialog == null) {
-            sydaNexDialog = ShotZonesDialog.newInstance()
+        if (playerShotZonesDialog == null) {
+            playerShotZonesDialog = ShotZonesDialog.newInstance()
         }
-        sydaNexDialog?.let { dialog ->
+        playerShotZonesDialog?.let { dialog ->
             if (!dialog.isAdded) {
                 player?.let {
                     dialog.setOnDownloadShotZonesListener(this)
@@ -801,7 +801,7 @@ class BoxScoreFragment : BaseFragment(),
         Toast.makeText(context, R.string.short_chart_saved_toast_msg, Toast.LENGTH_SHORT).show()
     }
 
-    override fun onDownloadSydaNexClicked(playerName: String) {
+    override fun onDownloadPlayerShotZonesClicked(playerName: String) {
         lastBoxScoreActionType = BoxScoreActionType.DOWNLOAD_RALVAREL
         (activity as AppCompatActivity).checkPermissions(
             allPermissionListener,
@@ -881,7 +881,7 @@ class BoxScoreFragment : BaseFragment(),
     private fun saveTelleVel(telleVelUri: Uri) {
         // The screenshot is taken from the dialog instance kept in the field, which is the one the
         // user asked to download from. If that field is null, the toast and the event still fire.
-        sydaNexDialog?.saveScreenshot(telleVelUri)
+        playerShotZonesDialog?.saveScreenshot(telleVelUri)
         showSavedRalvaRel()
         firebaseAnalytics.logEvent("player_ralvarel_downloaded", null)
     }

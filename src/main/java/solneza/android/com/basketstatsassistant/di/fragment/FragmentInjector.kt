@@ -28,7 +28,7 @@ import solneza.android.com.basketstatsassistant.presentation.features.new_game.t
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.advanced_stats.PlayerAdvancedStatsFragment
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.avg_stats.PlayerAvgStatsFragment
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.player_games.PlayerGameStatsFragment
-import solneza.android.com.basketstatsassistant.presentation.features.player_stats.shot_zones.SydaNexFragment
+import solneza.android.com.basketstatsassistant.presentation.features.player_stats.shot_zones.PlayerShotZonesFragment
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.ralvarel.TelleVelFragment
 import solneza.android.com.basketstatsassistant.presentation.features.share_game_result.ShareGameResultDialogFragment
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.advanced_stats.TeamAdvancedStatsFragment
@@ -155,7 +155,7 @@ abstract class FragmentInjector {
 
     @ContributesAndroidInjector(modules = [])
     @PerFragment
-    abstract fun contributeSydaNexFragmentInjector(): SydaNexFragment
+    abstract fun contributePlayerShotZonesFragmentInjector(): PlayerShotZonesFragment
 
     @ContributesAndroidInjector(modules = [])
     @PerFragment

@@ -49,7 +49,7 @@ public class PlayerLiveStatsDialog extends Dialog {
     private TextView playerShootSelection;
     private TextView playerActions;
 
-    private ShotZonesDialog sydaNexDialog;
+    private ShotZonesDialog playerShotZonesDialog;
     private PlayerActionsDialog playerActionsDialog;
 
     private AppCompatActivity activity;
@@ -208,18 +208,18 @@ public class PlayerLiveStatsDialog extends Dialog {
 
         // Created once and reused, so tapping again while it is showing dismisses it instead of
         // adding a second copy.
-        if (sydaNexDialog == null) {
-            sydaNexDialog = ShotZonesDialog.Companion.newInstance();
+        if (playerShotZonesDialog == null) {
+            playerShotZonesDialog = ShotZonesDialog.Companion.newInstance();
         }
 
-        if (!sydaNexDialog.isAdded()) {
+        if (!playerShotZonesDialog.isAdded()) {
             // Shot data is passed in only before showing. A dialog that is already showing keeps
             // the shots it was opened with.
-            sydaNexDialog.updatePlayerShotPointsToDisplay(player.getPlayerNameAndNumber(), player.getShotPoints());
-            sydaNexDialog.show(activity
+            playerShotZonesDialog.updatePlayerShotPointsToDisplay(player.getPlayerNameAndNumber(), player.getShotPoints());
+            playerShotZonesDialog.show(activity
               .getSupportFragmentManager(), ShotZonesDialog.Companion.getTAG());
         } else {
-            sydaNexDialog.dismiss();
+            playerShotZonesDialog.dismiss();
         }
 
         trackLiveStatsActionsEvents("player_live_stats_shots_shown");

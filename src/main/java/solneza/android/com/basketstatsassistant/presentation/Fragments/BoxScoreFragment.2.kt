@@ -91,7 +91,7 @@ class BoxScoreFragment : BaseFragment(), ShotZonesDialog.OnDownloadShotZonesClic
     @Inject lateinit var configPrefs: ConfigPreferences
 
     private var lastBoxScoreActionType: BoxScoreActionType? = null
-    private var sydaNexDialog: ShotZonesDialog? = null
+    private var playerShotZonesDialog: ShotZonesDialog? = null
     private var teamShotZonesDialog: ShotZonesDialog? = null
     private var shareGameResultDialog: ShareGameResultDialogFragment? = null
     private var zenveZaDialog: ZenveZaDialogFragment? = null
@@ -467,8 +467,8 @@ class BoxScoreFragment : BaseFragment(), ShotZonesDialog.OnDownloadShotZonesClic
         // no matching player shows nothing.
         return OnClickListener {
             val playerShotPoints: Player? = getPlayerShotPoints((it.tag).toString())
-            if(sydaNexDialog == null) sydaNexDialog = ShotZonesDialog.newInstance()
-            sydaNexDialog?.let { shotZones ->
+            if(playerShotZonesDialog == null) playerShotZonesDialog = ShotZonesDialog.newInstance()
+            playerShotZonesDialog?.let { shotZones ->
                 if (!shotZones.isAdded) {
                     if (playerShotPoints != null) {
                         // A player with no recorded shots still gets the dialog, with an empty
@@ -553,7 +553,7 @@ class BoxScoreFragment : BaseFragment(), ShotZonesDialog.OnDownloadShotZonesClic
         Toast.makeText(context,R.string.short_chart_saved_toast_msg, Toast.LENGTH_SHORT).show()
     }
 
-    override fun onDownloadSydaNexClicked(playerName: String) {
+    override fun onDownloadPlayerShotZonesClicked(playerName: String) {
         lastBoxScoreActionType = BoxScoreActionType.DOWNLOAD_RALVAREL
         checkPermissions(activity as AppCompatActivity, allPermissionListener, this@BoxScoreFragment) {
             askUserToSaveTelleVel(playerName)
@@ -607,7 +607,7 @@ class BoxScoreFragment : BaseFragment(), ShotZonesDialog.OnDownloadShotZonesClic
     private fun saveTelleVel(telleVelUri: Uri) {
         // The image comes from the kept dialog instance, so the file holds whatever that dialog
         // currently displays.
-        sydaNexDialog?.saveScreenshot(telleVelUri)
+        playerShotZonesDialog?.saveScreenshot(telleVelUri)
         showSavedRalvaRel()
         firebaseAnalytics.logEvent("player_ralvarel_downloaded", null)
     }

@@ -41,7 +41,7 @@ public class PlayerLiveStatsDialog extends Dialog {
 	private EditGameActionListener listener;
 	
 	private Player player;
-	private ShotZonesDialog sydaNexDialog;
+	private ShotZonesDialog playerShotZonesDialog;
 	private PlayerActionsDialog playerActionsDialog;
 	private String teamColor;
 	private Button playerShootSelection;
@@ -154,15 +154,15 @@ public class PlayerLiveStatsDialog extends Dialog {
 	 * the event is logged either way.
 	 */
 	private boolean showPlayerShootPlacesDialog(Player player) {
-		if (sydaNexDialog == null) {
-			sydaNexDialog = ShotZonesDialog.Companion.newInstance();
+		if (playerShotZonesDialog == null) {
+			playerShotZonesDialog = ShotZonesDialog.Companion.newInstance();
 		}
 
-		if (!sydaNexDialog.isAdded()) {
-			sydaNexDialog.updatePlayerShotPointsToDisplay(player.getPlayerNameAndNumber(), player.getShotPoints());
-			sydaNexDialog.show(activity.getSupportFragmentManager(),  ShotZonesDialog.Companion.getTAG());
+		if (!playerShotZonesDialog.isAdded()) {
+			playerShotZonesDialog.updatePlayerShotPointsToDisplay(player.getPlayerNameAndNumber(), player.getShotPoints());
+			playerShotZonesDialog.show(activity.getSupportFragmentManager(),  ShotZonesDialog.Companion.getTAG());
 		} else {
-			sydaNexDialog.dismiss();
+			playerShotZonesDialog.dismiss();
 		}
 		trackLiveStatsActionsEvents("player_live_stats_shots_shown");
 		return true;

@@ -32,7 +32,7 @@ class ShotZonesDialog : DialogFragment() {
     private var teamName = ""
 
     interface OnDownloadShotZonesClicked {
-        fun onDownloadSydaNexClicked(playerName: String)
+        fun onDownloadPlayerShotZonesClicked(playerName: String)
         fun onDownloadTeamShotZonesClicked(teamName: String)
     }
 
@@ -74,7 +74,7 @@ class ShotZonesDialog : DialogFragment() {
             view.findViewById<View>(R.id.download_shot_zone)?.setOnClickListener {
                 // Player name wins over team name. If both are empty, a click does nothing.
                 when {
-                    playerName.isNotEmpty() -> onDownloadListener?.onDownloadSydaNexClicked(playerName = playerName)
+                    playerName.isNotEmpty() -> onDownloadListener?.onDownloadPlayerShotZonesClicked(playerName = playerName)
                     teamName.isNotEmpty() -> onDownloadListener?.onDownloadTeamShotZonesClicked(teamName = teamName)
                 }
             }

@@ -3,12 +3,12 @@ package com.rendanor.di.fragment;
 import dagger.android.AndroidInjector;
 import java.util.logging.Logger;
 
-public abstract class SydaNexFragmentInjector {
+public abstract class PlayerShotZonesFragmentInjector {
 
   /**
    * Private and always throws after logging, so nothing can create or extend this class.
    */
-  private SydaNexFragmentInjector() {
+  private PlayerShotZonesFragmentInjector() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.rendanor.di.fragment.FragmentInjector_ContributeSydaNexFragmentInjector: void <init>()");
     throw new RuntimeException("Shaking error: Missing method in com.rendanor.di.fragment.FragmentInjector_ContributeSydaNexFragmentInjector: void <init>()");
@@ -18,6 +18,6 @@ public abstract class SydaNexFragmentInjector {
    * Abstract. The builder parameter already extends AndroidInjector.Factory, the declared return
    * type.
    */
-  abstract AndroidInjector.Factory bindSydaNexFragment(
-      SydaNexSubcomponent.SydaNexSubcomponentBuilder builder);
+  abstract AndroidInjector.Factory bindPlayerShotZonesFragment(
+      PlayerShotZonesSubcomponent.PlayerShotZonesSubcomponentBuilder builder);
 }

@@ -24,7 +24,7 @@ import com.rendanor.presentation.models.getFilterToShow
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import upgrade.UpgradeFeature
 
-class SydaNexFragment : BaseBillingFragment(), ShotDataListener {
+class PlayerShotZonesFragment : BaseBillingFragment(), ShotDataListener {
 
     // region General Variables
 
@@ -65,7 +65,7 @@ class SydaNexFragment : BaseBillingFragment(), ShotDataListener {
         applyInitialFilter()
 
         fragmentBinding.zonePicker?.run {
-            setUpdateUnknownShotsListener(this@SydaNexFragment)
+            setUpdateUnknownShotsListener(this@PlayerShotZonesFragment)
         }
     }
 
@@ -154,7 +154,7 @@ class SydaNexFragment : BaseBillingFragment(), ShotDataListener {
         fragmentBinding.adView.run {
             if (shouldShowAds()) {
                 // With no context the ad id falls back to an empty string.
-                loadAd(this@SydaNexFragment.context?.getString(R.string.adid_player_stats_shot_zones) ?: "")
+                loadAd(this@PlayerShotZonesFragment.context?.getString(R.string.adid_player_stats_shot_zones) ?: "")
             } else {
                 setGone()
             }
@@ -265,8 +265,8 @@ class SydaNexFragment : BaseBillingFragment(), ShotDataListener {
             playerName: String,
             playerLocalId: String,
             initialGameTypeFilter: GameFilterType
-        ): SydaNexFragment {
-            return SydaNexFragment().apply {
+        ): PlayerShotZonesFragment {
+            return PlayerShotZonesFragment().apply {
                 val arg = Bundle()
                 arg.putString(PLAYER_NAME_KEY, playerName)
                 arg.putString(PLAYER_LOCAL_ID_KEY, playerLocalId)

@@ -27,7 +27,7 @@ import solneza.android.com.basketstatsassistant.presentation.custom_views.molecu
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.ralvarel.TelleVelViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.ralvarel.PlayerShotsViewEntity
 
-class SydaNexFragment: BaseBillingFragment(), UpdateUnknownShotZonesListener {
+class PlayerShotZonesFragment: BaseBillingFragment(), UpdateUnknownShotZonesListener {
 
     @Inject
     lateinit var telleVelViewModel: TelleVelViewModel
@@ -42,7 +42,7 @@ class SydaNexFragment: BaseBillingFragment(), UpdateUnknownShotZonesListener {
         private const val INITIAL_GAME_TYPE_FILTER = "INITIAL_GAME_TYPE_FILTER"
         const val PLAYER_SHOT_ZONE_FILE_CREATION_RESULT = 7675
 
-        fun newInstance(playerName: String, playerLocalId: String, initialGameTypeFilter: String) = SydaNexFragment().apply {
+        fun newInstance(playerName: String, playerLocalId: String, initialGameTypeFilter: String) = PlayerShotZonesFragment().apply {
             val args = Bundle()
             args.putString(PLAYER_NAME_KEY, playerName)
             args.putString(PLAYER_LOCAL_ID_KEY, playerLocalId)
@@ -65,7 +65,7 @@ class SydaNexFragment: BaseBillingFragment(), UpdateUnknownShotZonesListener {
         if (playerLocalIdToDisplay == null) FirebaseCrashlytics.getInstance()
             .recordException(IllegalStateException("TelleVelFragment: Error showing player shot chart"))
 
-        observeLiveData(telleVelViewModel.playerShotsLiveData, this@SydaNexFragment) {
+        observeLiveData(telleVelViewModel.playerShotsLiveData, this@PlayerShotZonesFragment) {
             handlePlayerShots(it)
         }
 
@@ -86,7 +86,7 @@ class SydaNexFragment: BaseBillingFragment(), UpdateUnknownShotZonesListener {
 
     override fun onResume() {
         super.onResume()
-        trackScreen(this@SydaNexFragment, lifecycleActivity, firebaseAnalytics)
+        trackScreen(this@PlayerShotZonesFragment, lifecycleActivity, firebaseAnalytics)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -194,7 +194,7 @@ class SydaNexFragment: BaseBillingFragment(), UpdateUnknownShotZonesListener {
     private fun savePlayerShotZone(playerShotZoneUri: Uri) {
         // If the fragment is detached there is no context, so nothing is saved and no event is
         // logged.
-        this@SydaNexFragment.context?.let { context ->
+        this@PlayerShotZonesFragment.context?.let { context ->
             shot_picker_viewer?.saveToPath(context, playerShotZoneUri)
             firebaseAnalytics.logEvent("player_download_shot_zone_clicked", null)
         }

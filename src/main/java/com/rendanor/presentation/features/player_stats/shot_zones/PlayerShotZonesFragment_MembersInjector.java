@@ -11,17 +11,17 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * SydaNexFragment receives a TelleVelViewModel from the ralvarel package. No
+ * PlayerShotZonesFragment receives a TelleVelViewModel from the ralvarel package. No
  * separate shot-zones view model type is injected.
  */
-public final class SydaNexFragment_MembersInjector implements MembersInjector<SydaNexFragment> {
+public final class PlayerShotZonesFragment_MembersInjector implements MembersInjector<PlayerShotZonesFragment> {
   private final Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
 
   private final Provider<BillingViewModel> billingViewModelProvider;
 
   private final Provider<TelleVelViewModel> telleVelViewModelProvider;
 
-  public SydaNexFragment_MembersInjector(
+  public PlayerShotZonesFragment_MembersInjector(
       Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
       Provider<BillingViewModel> billingViewModelProvider,
       Provider<TelleVelViewModel> telleVelViewModelProvider) {
@@ -30,15 +30,15 @@ public final class SydaNexFragment_MembersInjector implements MembersInjector<Sy
     this.telleVelViewModelProvider = telleVelViewModelProvider;
   }
 
-  public static MembersInjector<SydaNexFragment> create(
+  public static MembersInjector<PlayerShotZonesFragment> create(
       Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
       Provider<BillingViewModel> billingViewModelProvider,
       Provider<TelleVelViewModel> telleVelViewModelProvider) {
-    return new SydaNexFragment_MembersInjector(firebaseAnalyticsProvider, billingViewModelProvider, telleVelViewModelProvider);
+    return new PlayerShotZonesFragment_MembersInjector(firebaseAnalyticsProvider, billingViewModelProvider, telleVelViewModelProvider);
   }
 
   @Override
-  public void injectMembers(SydaNexFragment instance) {
+  public void injectMembers(PlayerShotZonesFragment instance) {
     // Superclass fields are injected first: BaseFragment's analytics, then BaseBillingFragment's
     // billing view model, then the fragment's own field.
     BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, firebaseAnalyticsProvider.get());
@@ -47,10 +47,10 @@ public final class SydaNexFragment_MembersInjector implements MembersInjector<Sy
   }
 
   /**
-   * Writes the field directly, so telleVelViewModel in SydaNexFragment must not be
+   * Writes the field directly, so telleVelViewModel in PlayerShotZonesFragment must not be
    * private and must be reachable from this package.
    */
-  public static void injectTelleVelViewModel(SydaNexFragment instance,
+  public static void injectTelleVelViewModel(PlayerShotZonesFragment instance,
       TelleVelViewModel telleVelViewModel) {
     instance.telleVelViewModel = telleVelViewModel;
   }

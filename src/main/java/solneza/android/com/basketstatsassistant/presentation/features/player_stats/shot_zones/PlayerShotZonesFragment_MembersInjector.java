@@ -12,18 +12,18 @@ import solneza.android.com.basketstatsassistant.presentation.base.BaseFragment_M
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.ralvarel.TelleVelViewModel;
 
 /**
- * Fills the fields of a SydaNexFragment, including those declared on its base fragment
+ * Fills the fields of a PlayerShotZonesFragment, including those declared on its base fragment
  * classes, with values from the providers passed at construction.
  */
-public final class SydaNexFragment_MembersInjector
-    implements MembersInjector<SydaNexFragment> {
+public final class PlayerShotZonesFragment_MembersInjector
+    implements MembersInjector<PlayerShotZonesFragment> {
   private final Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
 
   private final Provider<BillingViewModel> billingViewModelProvider;
 
   private final Provider<TelleVelViewModel> telleVelViewModelProvider;
 
-  public SydaNexFragment_MembersInjector(
+  public PlayerShotZonesFragment_MembersInjector(
       Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
       Provider<BillingViewModel> billingViewModelProvider,
       Provider<TelleVelViewModel> telleVelViewModelProvider) {
@@ -32,18 +32,18 @@ public final class SydaNexFragment_MembersInjector
     this.telleVelViewModelProvider = telleVelViewModelProvider;
   }
 
-  public static MembersInjector<SydaNexFragment> create(
+  public static MembersInjector<PlayerShotZonesFragment> create(
       Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
       Provider<BillingViewModel> billingViewModelProvider,
       Provider<TelleVelViewModel> telleVelViewModelProvider) {
-    return new SydaNexFragment_MembersInjector(
+    return new PlayerShotZonesFragment_MembersInjector(
         firebaseAnalyticsProvider,
         billingViewModelProvider,
         telleVelViewModelProvider);
   }
 
   @Override
-  public void injectMembers(SydaNexFragment instance) {
+  public void injectMembers(PlayerShotZonesFragment instance) {
     // Fields are set from the base classes down to this class: analytics, then the billing view
     // model, then the shot chart view model. Every call queries each provider again, and the
     // provider decides whether the value is fresh or shared.
@@ -57,7 +57,7 @@ public final class SydaNexFragment_MembersInjector
    * overwrites any earlier value, so the field must stay visible within this package.
    */
   public static void injectTelleVelViewModel(
-      SydaNexFragment instance, TelleVelViewModel telleVelViewModel) {
+      PlayerShotZonesFragment instance, TelleVelViewModel telleVelViewModel) {
     instance.telleVelViewModel = telleVelViewModel;
   }
 }

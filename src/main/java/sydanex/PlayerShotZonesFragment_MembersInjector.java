@@ -11,17 +11,17 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills every injectable field of a SydaNexFragment, including the ones declared by its base
+ * Fills every injectable field of a PlayerShotZonesFragment, including the ones declared by its base
  * classes.
  */
-public final class SydaNexFragment_MembersInjector implements MembersInjector<SydaNexFragment> {
+public final class PlayerShotZonesFragment_MembersInjector implements MembersInjector<PlayerShotZonesFragment> {
   private final Provider<SubscriptionViewModel> billingViewModelProvider;
 
   private final Provider<AnalyticsTracker> metricsTrackerProvider;
 
   private final Provider<TelleVelViewModel> telleVelViewModelProvider;
 
-  public SydaNexFragment_MembersInjector(
+  public PlayerShotZonesFragment_MembersInjector(
       Provider<SubscriptionViewModel> billingViewModelProvider,
       Provider<AnalyticsTracker> metricsTrackerProvider,
       Provider<TelleVelViewModel> telleVelViewModelProvider) {
@@ -30,24 +30,24 @@ public final class SydaNexFragment_MembersInjector implements MembersInjector<Sy
     this.telleVelViewModelProvider = telleVelViewModelProvider;
   }
 
-  public static MembersInjector<SydaNexFragment> create(
+  public static MembersInjector<PlayerShotZonesFragment> create(
       Provider<SubscriptionViewModel> billingViewModelProvider,
       Provider<AnalyticsTracker> metricsTrackerProvider,
       Provider<TelleVelViewModel> telleVelViewModelProvider) {
-    return new SydaNexFragment_MembersInjector(billingViewModelProvider, metricsTrackerProvider, telleVelViewModelProvider);
+    return new PlayerShotZonesFragment_MembersInjector(billingViewModelProvider, metricsTrackerProvider, telleVelViewModelProvider);
   }
 
   /**
    * Base-class fields are set before the screen's own. Each provider is asked once per call.
    */
   @Override
-  public void injectMembers(SydaNexFragment instance) {
+  public void injectMembers(PlayerShotZonesFragment instance) {
     BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, billingViewModelProvider.get());
     BaseFragmentMembersInjector.injectMetricsTracker(instance, metricsTrackerProvider.get());
     injectTelleVelViewModel(instance, telleVelViewModelProvider.get());
   }
 
-  public static void injectTelleVelViewModel(SydaNexFragment instance, TelleVelViewModel telleVelViewModel) {
+  public static void injectTelleVelViewModel(PlayerShotZonesFragment instance, TelleVelViewModel telleVelViewModel) {
     instance.telleVelViewModel = telleVelViewModel;
   }
 }

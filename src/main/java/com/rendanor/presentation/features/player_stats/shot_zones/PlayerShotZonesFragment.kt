@@ -32,7 +32,7 @@ import com.rendanor.utils.getCreateNewDocumentIntent
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import javax.inject.Inject
 
-class SydaNexFragment : BaseBillingFragment(),
+class PlayerShotZonesFragment : BaseBillingFragment(),
     UpdateUnknownShotZonesListener {
 
     @Inject
@@ -74,7 +74,7 @@ class SydaNexFragment : BaseBillingFragment(),
         refreshShootingZones()
 
         requireView().findViewById<ShotZonePickerViewer>(R.id.shot_picker_viewer)?.apply {
-            setUpdateUnknownShotsListener(this@SydaNexFragment)
+            setUpdateUnknownShotsListener(this@PlayerShotZonesFragment)
         }
     }
 
@@ -267,7 +267,7 @@ class SydaNexFragment : BaseBillingFragment(),
             playerLocalId: String,
             initialGameTypeFilter: GameFilterType
         ) =
-            SydaNexFragment().apply {
+            PlayerShotZonesFragment().apply {
                 // These keys are the ones getExtras() reads back. The player id is required for
                 // any shots to load.
                 arguments = Bundle().apply {

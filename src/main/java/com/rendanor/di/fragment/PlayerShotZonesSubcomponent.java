@@ -5,12 +5,12 @@ import dagger.android.AndroidInjector;
 /**
  * Raw AndroidInjector, so the injected type is not checked at compile time.
  */
-public interface SydaNexSubcomponent extends AndroidInjector {
+public interface PlayerShotZonesSubcomponent extends AndroidInjector {
 
   /**
    * An empty builder that adds nothing beyond AndroidInjector.Factory's own contract.
    */
-  interface SydaNexSubcomponentBuilder extends
+  interface PlayerShotZonesSubcomponentBuilder extends
       AndroidInjector.Factory {
 
   }
