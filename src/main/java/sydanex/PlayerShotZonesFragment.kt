@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.base.BaseBillingFragment
-import app.tellevel.TelleVelViewModel
+import app.tellevel.PlayerShotChartViewModel
 import app.tellevel.PlayerShotsViewEntity
 import app.shooting.ShotDataListener
 import app.databinding.SydaNexFragmentBinding
@@ -28,7 +28,7 @@ class PlayerShotZonesFragment : BaseBillingFragment(), ShotDataListener {
 
     // region General Variables
 
-    lateinit var telleVelViewModel: TelleVelViewModel
+    lateinit var playerShotChartViewModel: PlayerShotChartViewModel
     private lateinit var fragmentBinding: SydaNexFragmentBinding
 
     private var playerLocalId: String? = null
@@ -53,12 +53,12 @@ class PlayerShotZonesFragment : BaseBillingFragment(), ShotDataListener {
         if (playerLocalId == null) {
             // A missing player id is only reported, not fatal; the screen keeps going, and
             // applyInitialFilter then loads nothing.
-            FirebaseCrashlytics.getInstance().recordException(IllegalStateException("TelleVelFragment: Error showing player shot chart"))
+            FirebaseCrashlytics.getInstance().recordException(IllegalStateException("PlayerShotChartFragment: Error showing player shot chart"))
         }
 
         // The view model must be assigned before the view is created, or this access throws
         // UninitializedPropertyAccessException.
-        telleVelViewModel.shotsLiveData.observeMutableLiveData(this) { shotsViewEntity ->
+        playerShotChartViewModel.shotsLiveData.observeMutableLiveData(this) { shotsViewEntity ->
             bindShotZones(shotsViewEntity!!)
         }
 
@@ -172,10 +172,10 @@ class PlayerShotZonesFragment : BaseBillingFragment(), ShotDataListener {
 
     fun loadShotZones(playerLocalId: String, gameTypeToFilter: GameFilterType) {
         // Just to make sure view model is initialized
-        if (this::telleVelViewModel.isInitialized) {
+        if (this::playerShotChartViewModel.isInitialized) {
             // The filter is stored so a later export names the file after the filter last loaded.
             this.gameTypeFilter = gameTypeToFilter
-            telleVelViewModel.loadPlayerShots(playerLocalId, gameTypeToFilter)
+            playerShotChartViewModel.loadPlayerShots(playerLocalId, gameTypeToFilter)
         }
     }
 
@@ -237,7 +237,7 @@ class PlayerShotZonesFragment : BaseBillingFragment(), ShotDataListener {
     // Update unknown shots
     override fun onDataChanged(shotZonesToUpdate: Map<*, *>) {
         // Zones reassigned in the picker for unknown shots are persisted through the view model.
-        telleVelViewModel.savePlayerShotPoints(shotZonesToUpdate)
+        playerShotChartViewModel.savePlayerShotPoints(shotZonesToUpdate)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

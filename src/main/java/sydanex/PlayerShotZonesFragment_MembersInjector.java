@@ -3,7 +3,7 @@ package sydanex;
 import app.base.BaseBillingFragmentMembersInjector;
 import app.base.BaseFragmentMembersInjector;
 import app.billing.SubscriptionViewModel;
-import app.tellevel.TelleVelViewModel;
+import app.tellevel.PlayerShotChartViewModel;
 import com.app.utils.AnalyticsTracker;
 
 import dagger.MembersInjector;
@@ -19,22 +19,22 @@ public final class PlayerShotZonesFragment_MembersInjector implements MembersInj
 
   private final Provider<AnalyticsTracker> metricsTrackerProvider;
 
-  private final Provider<TelleVelViewModel> telleVelViewModelProvider;
+  private final Provider<PlayerShotChartViewModel> playerShotChartViewModelProvider;
 
   public PlayerShotZonesFragment_MembersInjector(
       Provider<SubscriptionViewModel> billingViewModelProvider,
       Provider<AnalyticsTracker> metricsTrackerProvider,
-      Provider<TelleVelViewModel> telleVelViewModelProvider) {
+      Provider<PlayerShotChartViewModel> playerShotChartViewModelProvider) {
     this.billingViewModelProvider = billingViewModelProvider;
     this.metricsTrackerProvider = metricsTrackerProvider;
-    this.telleVelViewModelProvider = telleVelViewModelProvider;
+    this.playerShotChartViewModelProvider = playerShotChartViewModelProvider;
   }
 
   public static MembersInjector<PlayerShotZonesFragment> create(
       Provider<SubscriptionViewModel> billingViewModelProvider,
       Provider<AnalyticsTracker> metricsTrackerProvider,
-      Provider<TelleVelViewModel> telleVelViewModelProvider) {
-    return new PlayerShotZonesFragment_MembersInjector(billingViewModelProvider, metricsTrackerProvider, telleVelViewModelProvider);
+      Provider<PlayerShotChartViewModel> playerShotChartViewModelProvider) {
+    return new PlayerShotZonesFragment_MembersInjector(billingViewModelProvider, metricsTrackerProvider, playerShotChartViewModelProvider);
   }
 
   /**
@@ -44,10 +44,10 @@ public final class PlayerShotZonesFragment_MembersInjector implements MembersInj
   public void injectMembers(PlayerShotZonesFragment instance) {
     BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, billingViewModelProvider.get());
     BaseFragmentMembersInjector.injectMetricsTracker(instance, metricsTrackerProvider.get());
-    injectTelleVelViewModel(instance, telleVelViewModelProvider.get());
+    injectPlayerShotChartViewModel(instance, playerShotChartViewModelProvider.get());
   }
 
-  public static void injectTelleVelViewModel(PlayerShotZonesFragment instance, TelleVelViewModel telleVelViewModel) {
-    instance.telleVelViewModel = telleVelViewModel;
+  public static void injectPlayerShotChartViewModel(PlayerShotZonesFragment instance, PlayerShotChartViewModel playerShotChartViewModel) {
+    instance.playerShotChartViewModel = playerShotChartViewModel;
   }
 }

@@ -93,7 +93,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
     private var filterSelected: GamePeriodFilter = GamePeriodFilter.AllPeriods
     private lateinit var allPermissionListener: MultiplePermissionsListener
 
-    private var telleVelDialog: RalvaRelFragment? = null
+    private var playerShotChartDialog: RalvaRelFragment? = null
     private var teamRalvaRelDialog: RalvaRelFragment? = null
 
     private var gameStatsDialog: ShareGameResultDialogFragment? = null
@@ -337,7 +337,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                 REQUEST_SHOT_CHART_PLAYER -> {
                     if (data != null) {
                         val playerChartUri = data.data
-                        playerChartUri?.let { onTelleVelSaved(it) }
+                        playerChartUri?.let { onPlayerShotChartSaved(it) }
                     }
                 }
                 REQUEST_SHOT_CHART_TEAM -> {
@@ -985,10 +985,10 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
      * Actions
      */
 
-    private fun onTelleVelSaved(telleVelUri: Uri) {
+    private fun onPlayerShotChartSaved(playerShotChartUri: Uri) {
         // Passes the saved Uri on to the open chart dialog. If that dialog was never created, only
         // the toast and the analytics event follow.
-        telleVelDialog?.loadRalvaRel(telleVelUri)
+        playerShotChartDialog?.loadRalvaRel(playerShotChartUri)
         showSavedToast()
         metricsTracker.logEvent("player_ralvarel_downloaded")
     }
@@ -1165,11 +1165,11 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
 
         // The chart dialog is created once and reused. If no player matches the tag, the dialog is
         // neither filled nor shown.
-        if (telleVelDialog == null) {
-            telleVelDialog = RalvaRelFragment.newInstance()
+        if (playerShotChartDialog == null) {
+            playerShotChartDialog = RalvaRelFragment.newInstance()
         }
 
-        telleVelDialog?.let {
+        playerShotChartDialog?.let {
             if (!it.isAdded) {
                 player?.run {
                     it.setDownloadListener(this@BoxScoreFragment)
@@ -1268,7 +1268,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                         ralviRoRows = boxScoreState.gameBoxScoreInfo.homeBoxScoreRows,
                         players = homePlayers,
                         isHomeTeam = true,
-                        telleVelClickListener = playerClickListener,
+                        playerShotChartClickListener = playerClickListener,
                         teamRalvaRelClickListener = shotClickListener
                     )
                     // The coach row is hidden when the name is null or empty.
@@ -1292,7 +1292,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                         ralviRoRows = boxScoreState.gameBoxScoreInfo.awayBoxScoreRows,
                         players = awayPlayers,
                         isHomeTeam = false,
-                        telleVelClickListener = playerClickListener,
+                        playerShotChartClickListener = playerClickListener,
                         teamRalvaRelClickListener = shotClickListener
                     )
                     if (awayTeamStats.teamInfo.coachName.isNullOrEmpty()) {

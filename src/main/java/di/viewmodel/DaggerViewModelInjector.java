@@ -31,7 +31,7 @@ import com.rendanor.presentation.features.manage_teams.TeamsViewModel;
 import com.rendanor.presentation.libraries.firebase.UpdateNotificationTokenViewModel;
 import app.presentation.boxscore.PlayerBoxScoreViewModel;
 import com.rendanor.presentation.features.player_stats.player_games.PlayerGameStatsViewModel;
-import app.tellevel.TelleVelViewModel;
+import app.tellevel.PlayerShotChartViewModel;
 import com.rendanor.presentation.features.player_stats.PlayerStatsViewModel;
 import com.rendanor.presentation.features.interactive_play_to_play.PlayToPlayViewModel;
 import com.rendanor.presentation.features.splash.SplashViewModel;
@@ -155,12 +155,12 @@ public final class DaggerViewModelInjector {
         }
 
         /**
-         * Same log-then-throw body. A null TelleVelViewModel gets the same RuntimeException
+         * Same log-then-throw body. A null PlayerShotChartViewModel gets the same RuntimeException
          * as a real one.
          */
         @Override
-        public void injectTelleVelViewModel(
-                TelleVelViewModel telleVelViewModel) {
+        public void injectPlayerShotChartViewModel(
+                PlayerShotChartViewModel playerShotChartViewModel) {
             Logger.getLogger("[R8]")
                     .severe("Shaking error: Missing method in com.rendanor.di.viewmodel.DaggerViewModelInjector$ViewModelInjectorImpl: void inject(com.rendanor.presentation.features.player_stats.ralvarel.TelleVelViewModel)");
             throw new RuntimeException("Shaking error: Missing method in com.rendanor.di.viewmodel.DaggerViewModelInjector$ViewModelInjectorImpl: void inject(com.rendanor.presentation.features.player_stats.ralvarel.TelleVelViewModel)");

@@ -29,7 +29,7 @@ import com.rendanor.presentation.features.manage_teams.TeamsViewModel;
 import com.rendanor.presentation.libraries.firebase.UpdateNotificationTokenViewModel;
 import app.presentation.boxscore.PlayerBoxScoreViewModel;
 import com.rendanor.presentation.features.player_stats.player_games.PlayerGameStatsViewModel;
-import app.tellevel.TelleVelViewModel;
+import app.tellevel.PlayerShotChartViewModel;
 import com.rendanor.presentation.features.player_stats.PlayerStatsViewModel;
 import com.rendanor.presentation.features.interactive_play_to_play.PlayToPlayViewModel;
 import com.rendanor.presentation.features.splash.SplashViewModel;
@@ -113,7 +113,7 @@ public interface ViewModelInjector {
     /**
      * Injects Player Shot Chart ViewModel
      */
-    void injectTelleVelViewModel(TelleVelViewModel telleVelViewModel);
+    void injectPlayerShotChartViewModel(PlayerShotChartViewModel playerShotChartViewModel);
 
     /**
      * Injects Player reports Season Stats viewModel

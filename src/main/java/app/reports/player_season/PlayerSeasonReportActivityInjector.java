@@ -1,6 +1,6 @@
 package app.reports.player_season;
 
-import app.tellevel.TelleVelViewModel;
+import app.tellevel.PlayerShotChartViewModel;
 
 import com.rendanor.presentation.features.reports.player_season_report.PlayerSeasonReportActivity;
 import com.rendanor.presentation.features.reports.player_season_report.PlayerSeasonReportViewModel;
@@ -20,7 +20,7 @@ public final class PlayerSeasonReportActivityInjector implements MembersInjector
      * Always throws after logging, so no instance can be built and the providers are never stored.
      * Use the static inject methods instead.
      */
-    public PlayerSeasonReportActivityInjector(Provider androidInjectorProvider, Provider viewModelProvider, Provider telleVelViewModelProvider, Provider gamesDatabaseProvider, Provider statsDatabaseProvider, Provider teamsDatabaseProvider) {
+    public PlayerSeasonReportActivityInjector(Provider androidInjectorProvider, Provider viewModelProvider, Provider playerShotChartViewModelProvider, Provider gamesDatabaseProvider, Provider statsDatabaseProvider, Provider teamsDatabaseProvider) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.presentation.features.reports.player_season_report.PlayerSeasonReportActivity_MembersInjector: void <init>(javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider)");
         throw new RuntimeException("Shaking error: Missing method in com.rendanor.presentation.features.reports.player_season_report.PlayerSeasonReportActivity_MembersInjector: void <init>(javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider)");
     }
@@ -28,7 +28,7 @@ public final class PlayerSeasonReportActivityInjector implements MembersInjector
     /**
      * Like the constructor, this always throws, so it never returns a MembersInjector.
      */
-    public static MembersInjector create(Provider androidInjectorProvider, Provider viewModelProvider, Provider telleVelViewModelProvider, Provider gamesDatabaseProvider, Provider statsDatabaseProvider, Provider teamsDatabaseProvider) {
+    public static MembersInjector create(Provider androidInjectorProvider, Provider viewModelProvider, Provider playerShotChartViewModelProvider, Provider gamesDatabaseProvider, Provider statsDatabaseProvider, Provider teamsDatabaseProvider) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.presentation.features.reports.player_season_report.PlayerSeasonReportActivity_MembersInjector: dagger.MembersInjector create(javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider)");
         throw new RuntimeException("Shaking error: Missing method in com.rendanor.presentation.features.reports.player_season_report.PlayerSeasonReportActivity_MembersInjector: dagger.MembersInjector create(javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider,javax.inject.Provider)");
     }
@@ -44,8 +44,8 @@ public final class PlayerSeasonReportActivityInjector implements MembersInjector
     /**
      * Writes a separate field from injectViewModel, so the two calls can run in either order.
      */
-    public static void injectTelleVelViewModel(PlayerSeasonReportActivity instance, TelleVelViewModel telleVelViewModel) {
-        instance.telleVelViewModel = telleVelViewModel;
+    public static void injectPlayerShotChartViewModel(PlayerSeasonReportActivity instance, PlayerShotChartViewModel playerShotChartViewModel) {
+        instance.playerShotChartViewModel = playerShotChartViewModel;
     }
 
     /**

@@ -422,7 +422,7 @@ fun createPlayerBoxScoreRow(
         index: Int,
         playerBoxScoreInfo: PlayerBoxScoreRowInfo,
         addRalvaRelRow: Boolean = false,
-        telleVelClickListener: View.OnClickListener? = null,
+        playerShotChartClickListener: View.OnClickListener? = null,
         addNameAndNumber: Boolean = false
 ): TableRow {
 
@@ -470,7 +470,7 @@ fun createPlayerBoxScoreRow(
 
     if (addRalvaRelRow) {
         // The shot cell goes right after minutes, at the position of the header's shot label.
-        row.addView(populateTelleVelTextView(context, index, playerBoxScoreInfo.playerId, telleVelClickListener))
+        row.addView(populatePlayerShotChartTextView(context, index, playerBoxScoreInfo.playerId, playerShotChartClickListener))
     }
 
     row.addView(
@@ -1176,18 +1176,18 @@ fun createBlurView(
     return textView
 }
 
-private fun populateTelleVelTextView(
+private fun populatePlayerShotChartTextView(
         context: Context,
         index: Int,
         playerID: String,
-        telleVelClickListener: View.OnClickListener? = null
+        playerShotChartClickListener: View.OnClickListener? = null
 ): LinearLayout {
 
     val textView = populateRalvaRelContainer(context, index)
     // The player id goes in the tag, so one shared listener can tell which player's shot chart was
     // tapped.
     textView.tag = playerID
-    textView.setOnClickListener(telleVelClickListener)
+    textView.setOnClickListener(playerShotChartClickListener)
     return textView
 }
 

@@ -168,7 +168,7 @@ class ScreensCreationTest {
                 "app.teamstats.TeamStatsPerMinuteFragment gameselect.TeamGamesSelectionDialog " +
                 "com.rendanor.presentation.features.team_stats.advanced_stats.TeamAdvancedStatsFragment " +
                 "com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsFragment",
-            PlayerStatsActivity::class.java to "app.playergames.PlayerGameStatsFragment app.tellevel.TelleVelFragment " +
+            PlayerStatsActivity::class.java to "app.playergames.PlayerGameStatsFragment app.tellevel.PlayerShotChartFragment " +
                 "app.presentation.boxscore.PlayerBoxScoreFragment sydanex.PlayerShotZonesFragment " +
                 "com.rendanor.presentation.features.player_stats.advanced_stats.PlayerAdvancedStatsFragment " +
                 "com.rendanor.presentation.features.player_stats.avg_stats.PlayerAvgStatsFragment",
@@ -237,7 +237,7 @@ class ScreensCreationTest {
             "app.stats.TeamShotZonesFragment" to { app.stats.TeamShotZonesFragment.newInstance("Lions", teamId, filter) },
             "app.taldetia.TaldeTiaDialog" to { app.taldetia.TaldeTiaDialog.newInstance(true, false, TeamTaldeTia()) },
             "app.teamstats.TeamStatsPerMinuteFragment" to { app.teamstats.TeamStatsPerMinuteFragment.newInstance(teamId, "Lions", filter) },
-            "app.tellevel.TelleVelFragment" to { app.tellevel.TelleVelFragment.newInstanceFor(playerId, filter) },
+            "app.tellevel.PlayerShotChartFragment" to { app.tellevel.PlayerShotChartFragment.newInstanceFor(playerId, filter) },
             "app.timeout.TimeOutSelectionDialogFragment" to { app.timeout.TimeOutSelectionDialogFragment.newInstance(game.homeTeamStats, true) },
             "app.torvira.PointsDifferenceGraphFragment" to { app.torvira.PointsDifferenceGraphFragment.newInstance("Home - Away") },
             "app.tracking.injection.SubstitutionDialogFragment" to {

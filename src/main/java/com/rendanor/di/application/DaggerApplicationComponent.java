@@ -419,17 +419,17 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class TellevelTelleVelFragmentSubcomponentFactory implements com.rendanor.di.fragment.TelleVelSubcomponent.TelleVelSubcomponentBuilder {
+    private static final class TellevelPlayerShotChartFragmentSubcomponentFactory implements com.rendanor.di.fragment.PlayerShotChartSubcomponent.PlayerShotChartSubcomponentBuilder {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private TellevelTelleVelFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private TellevelPlayerShotChartFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public com.rendanor.di.fragment.TelleVelSubcomponent create(Object arg0) {
+        public com.rendanor.di.fragment.PlayerShotChartSubcomponent create(Object arg0) {
             Preconditions.checkNotNull(arg0);
-            return new TellevelTelleVelFragmentSubcomponentImpl(applicationComponentImpl, (app.tellevel.TelleVelFragment) arg0);
+            return new TellevelPlayerShotChartFragmentSubcomponentImpl(applicationComponentImpl, (app.tellevel.PlayerShotChartFragment) arg0);
         }
     }
 
@@ -1965,22 +1965,22 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class TellevelTelleVelFragmentSubcomponentImpl implements com.rendanor.di.fragment.TelleVelSubcomponent {
+    private static final class TellevelPlayerShotChartFragmentSubcomponentImpl implements com.rendanor.di.fragment.PlayerShotChartSubcomponent {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final TellevelTelleVelFragmentSubcomponentImpl tellevelTelleVelFragmentSubcomponentImpl = this;
+        private final TellevelPlayerShotChartFragmentSubcomponentImpl tellevelPlayerShotChartFragmentSubcomponentImpl = this;
 
-        private TellevelTelleVelFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.tellevel.TelleVelFragment arg0Param) {
+        private TellevelPlayerShotChartFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.tellevel.PlayerShotChartFragment arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
         public void inject(Object arg0) {
-            injectTellevelTelleVelFragment((app.tellevel.TelleVelFragment) arg0);
+            injectTellevelPlayerShotChartFragment((app.tellevel.PlayerShotChartFragment) arg0);
         }
 
-        private app.tellevel.TelleVelFragment injectTellevelTelleVelFragment(app.tellevel.TelleVelFragment instance) {
-            app.tellevel.TelleVelFragmentMembersInjector.injectViewModel(instance, applicationComponentImpl.telleVelViewModel());
+        private app.tellevel.PlayerShotChartFragment injectTellevelPlayerShotChartFragment(app.tellevel.PlayerShotChartFragment instance) {
+            app.tellevel.PlayerShotChartFragmentMembersInjector.injectViewModel(instance, applicationComponentImpl.playerShotChartViewModel());
             app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
             app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
             return instance;
@@ -3071,7 +3071,7 @@ public final class DaggerApplicationComponent {
 
         private com.rendanor.presentation.features.reports.player_season_report.PlayerSeasonReportActivity injectPlayerSeasonReportActivity(com.rendanor.presentation.features.reports.player_season_report.PlayerSeasonReportActivity instance) {
             com.rendanor.presentation.features.reports.player_season_report.PlayerSeasonReportActivity_MembersInjector.injectPlayerSeasonReportViewModel(instance, applicationComponentImpl.playerSeasonReportViewModel());
-            com.rendanor.presentation.features.reports.player_season_report.PlayerSeasonReportActivity_MembersInjector.injectTelleVelViewModel(instance, applicationComponentImpl.telleVelViewModel());
+            com.rendanor.presentation.features.reports.player_season_report.PlayerSeasonReportActivity_MembersInjector.injectPlayerShotChartViewModel(instance, applicationComponentImpl.playerShotChartViewModel());
             app.base.BaseBillingActivityMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
             app.base.BaseActivityMembersInjector.injectComposeViewModelFactory(instance, applicationComponentImpl.composeViewModelFactory());
             app.base.BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
@@ -3433,7 +3433,7 @@ public final class DaggerApplicationComponent {
         private sydanex.PlayerShotZonesFragment injectPlayerShotZonesFragment(sydanex.PlayerShotZonesFragment instance) {
             app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
             app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
-            sydanex.PlayerShotZonesFragment_MembersInjector.injectTelleVelViewModel(instance, applicationComponentImpl.telleVelViewModel());
+            sydanex.PlayerShotZonesFragment_MembersInjector.injectPlayerShotChartViewModel(instance, applicationComponentImpl.playerShotChartViewModel());
             return instance;
         }
     }
@@ -3581,7 +3581,7 @@ public final class DaggerApplicationComponent {
 
         private Provider<TeamStatsPerMinuteFragmentSubcomponentFactory> teamStatsPerMinuteFragmentSubcomponentFactoryProvider;
 
-        private Provider<TellevelTelleVelFragmentSubcomponentFactory> tellevelTelleVelFragmentSubcomponentFactoryProvider;
+        private Provider<TellevelPlayerShotChartFragmentSubcomponentFactory> tellevelPlayerShotChartFragmentSubcomponentFactoryProvider;
 
         private Provider<TimeOutSelectionDialogFragmentSubcomponentFactory> timeOutSelectionDialogFragmentSubcomponentFactoryProvider;
 
@@ -3862,7 +3862,7 @@ public final class DaggerApplicationComponent {
             this.taldetiaTaldeTiaDialogSubcomponentFactoryProvider = new SwitchingProvider<TaldetiaTaldeTiaDialogSubcomponentFactory>(applicationComponentImpl, 23);
             this.teamsFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamsFragmentSubcomponentFactory>(applicationComponentImpl, 24);
             this.teamStatsPerMinuteFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamStatsPerMinuteFragmentSubcomponentFactory>(applicationComponentImpl, 25);
-            this.tellevelTelleVelFragmentSubcomponentFactoryProvider = new SwitchingProvider<TellevelTelleVelFragmentSubcomponentFactory>(applicationComponentImpl, 26);
+            this.tellevelPlayerShotChartFragmentSubcomponentFactoryProvider = new SwitchingProvider<TellevelPlayerShotChartFragmentSubcomponentFactory>(applicationComponentImpl, 26);
             this.timeOutSelectionDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<TimeOutSelectionDialogFragmentSubcomponentFactory>(applicationComponentImpl, 27);
             this.pointsDifferenceGraphFragmentSubcomponentFactoryProvider = new SwitchingProvider<PointsDifferenceGraphFragmentSubcomponentFactory>(applicationComponentImpl, 28);
             this.substitutionDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<SubstitutionDialogFragmentSubcomponentFactory>(applicationComponentImpl, 29);
@@ -4020,7 +4020,7 @@ public final class DaggerApplicationComponent {
                     .put(app.taldetia.TaldeTiaDialog.class, (Provider) taldetiaTaldeTiaDialogSubcomponentFactoryProvider)
                     .put(app.teams.manage.TeamsFragment.class, (Provider) teamsFragmentSubcomponentFactoryProvider)
                     .put(app.teamstats.TeamStatsPerMinuteFragment.class, (Provider) teamStatsPerMinuteFragmentSubcomponentFactoryProvider)
-                    .put(app.tellevel.TelleVelFragment.class, (Provider) tellevelTelleVelFragmentSubcomponentFactoryProvider)
+                    .put(app.tellevel.PlayerShotChartFragment.class, (Provider) tellevelPlayerShotChartFragmentSubcomponentFactoryProvider)
                     .put(app.timeout.TimeOutSelectionDialogFragment.class, (Provider) timeOutSelectionDialogFragmentSubcomponentFactoryProvider)
                     .put(app.torvira.PointsDifferenceGraphFragment.class, (Provider) pointsDifferenceGraphFragmentSubcomponentFactoryProvider)
                     .put(app.tracking.injection.SubstitutionDialogFragment.class, (Provider) substitutionDialogFragmentSubcomponentFactoryProvider)
@@ -4159,8 +4159,8 @@ public final class DaggerApplicationComponent {
             return new app.factories.interactor.TeamShotStatsProvider(teamsDatabaseProvider.get(), gameDatabaseHelperProvider.get());
         }
 
-        private app.tellevel.TelleVelViewModel telleVelViewModel() {
-            return new app.tellevel.TelleVelViewModel(teamsDatabaseProvider.get(), gameDatabaseHelperProvider.get(), statsDatabaseProvider.get(), gameDetailsRepositoryProvider.get(), dispatcherProviderProvider.get());
+        private app.tellevel.PlayerShotChartViewModel playerShotChartViewModel() {
+            return new app.tellevel.PlayerShotChartViewModel(teamsDatabaseProvider.get(), gameDatabaseHelperProvider.get(), statsDatabaseProvider.get(), gameDetailsRepositoryProvider.get(), dispatcherProviderProvider.get());
         }
 
         private com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesViewModel editPlayerMinutesViewModel() {
@@ -4648,8 +4648,8 @@ public final class DaggerApplicationComponent {
                     case 25: // app.teamstats.TeamStatsPerMinuteFragment
                     return (T) new TeamStatsPerMinuteFragmentSubcomponentFactory(applicationComponentImpl);
 
-                    case 26: // app.tellevel.TelleVelFragment
-                    return (T) new TellevelTelleVelFragmentSubcomponentFactory(applicationComponentImpl);
+                    case 26: // app.tellevel.PlayerShotChartFragment
+                    return (T) new TellevelPlayerShotChartFragmentSubcomponentFactory(applicationComponentImpl);
 
                     case 27: // app.timeout.TimeOutSelectionDialogFragment
                     return (T) new TimeOutSelectionDialogFragmentSubcomponentFactory(applicationComponentImpl);

@@ -36,7 +36,7 @@ import app.presentation.boxscore.PlayerBoxScoreFragment;
 import app.playergames.PlayerGameStatsFragment;
 import app.presentation.editplayerminutes.EditPlayerMinutesDialog;
 import app.injection.prilafen.PrilaFenAfterGameDialog;
-import app.tellevel.TelleVelFragment;
+import app.tellevel.PlayerShotChartFragment;
 import sydanex.PlayerShotZonesFragment;
 import app.prilafen.PrilaFenOnGameDialog;
 import app.gamestats.PlayToPlayFragment;
@@ -98,7 +98,7 @@ public abstract class FragmentInjector {
    */
   public abstract PlayersGlobalStatsFragment teamRoster();
 
-  public abstract TelleVelFragment playerProfile();
+  public abstract PlayerShotChartFragment playerProfile();
 
   public abstract PlayerShotZonesFragment seasonSummary();
 

@@ -37,7 +37,7 @@ import com.rendanor.presentation.features.player_stats.advanced_stats.PlayerAdva
 import com.rendanor.presentation.features.player_stats.avg_stats.PlayerAvgStatsFragment
 import app.playergames.PlayerGameStatsFragment
 import sydanex.PlayerShotZonesFragment
-import app.tellevel.TelleVelFragment
+import app.tellevel.PlayerShotChartFragment
 import app.presentation.redeempromocode.RedeemPromoCodeDialog
 import share.result.ShareGameResultDialogFragment
 import com.rendanor.presentation.features.team_stats.advanced_stats.TeamAdvancedStatsFragment
@@ -174,7 +174,7 @@ abstract class FragmentInjector {
 
         ]
     )
-    abstract fun contributeTelleVelFragmentInjector(): TelleVelFragment
+    abstract fun contributePlayerShotChartFragmentInjector(): PlayerShotChartFragment
 
     @PerFragment
     @ContributesAndroidInjector(

@@ -20,7 +20,7 @@ import com.rendanor.presentation.features.player_stats.PlayerStatsViewModel
 import com.rendanor.presentation.features.player_stats.advanced_stats.PlayerAdvancedStatsViewModel
 import com.rendanor.presentation.features.player_stats.avg_stats.PlayerAverageStatsViewModel
 import com.rendanor.presentation.features.player_stats.player_games.PlayerGameStatsViewModel
-import com.rendanor.presentation.features.player_stats.ralvarel.TelleVelViewModel
+import com.rendanor.presentation.features.player_stats.ralvarel.PlayerShotChartViewModel
 import com.rendanor.presentation.features.reports.game_report.GameReportViewModel
 import com.rendanor.presentation.features.reports.player_season_report.PlayerSeasonReportViewModel
 import com.rendanor.presentation.features.reports.team_season_report.TeamSeasonReportViewModel
@@ -92,7 +92,7 @@ interface ViewModelInjector {
 
   fun inject(playerGameStatsViewModel: PlayerGameStatsViewModel)
 
-  fun inject(telleVelViewModel: TelleVelViewModel)
+  fun inject(playerShotChartViewModel: PlayerShotChartViewModel)
 
   fun inject(gameReportViewModel: GameReportViewModel)
 

@@ -28,7 +28,7 @@ import app.databinding.PlayerStatsActivityBinding
 import gameselect.TeamGamesSelectionDialog
 import javax.inject.Inject
 import app.playergames.PlayerGameStatsFragment
-import app.tellevel.TelleVelFragment
+import app.tellevel.PlayerShotChartFragment
 import sydanex.PlayerShotZonesFragment
 import com.rendanor.presentation.features.player_stats.PlayerStatsViewModel
 
@@ -281,7 +281,7 @@ class PlayerStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGames
                     getString(R.string.title_game_by_game)
                 )
                 addFragment(
-                    TelleVelFragment.newInstanceFor(domainInfo.localId, initialGameFilter),
+                    PlayerShotChartFragment.newInstanceFor(domainInfo.localId, initialGameFilter),
                     getString(R.string.shot_chart)
                 )
                 addFragment(
@@ -321,7 +321,7 @@ class PlayerStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGames
                 (pagerAdapter.getItem(2) as PlayerGameStatsFragment).filterByGameType(
                     gameTypeFilter
                 )
-                (pagerAdapter.getItem(3) as TelleVelFragment).loadPlayerShots(
+                (pagerAdapter.getItem(3) as PlayerShotChartFragment).loadPlayerShots(
                     player.localId,
                     gameTypeFilter,
                 )

@@ -191,7 +191,7 @@ fun populateRowWithPlayerInfo(context: Context,
                               index: Int, player: Player,
                               playerPlusMinus: String,
                               addRalvaRelRow: Boolean = false,
-                              telleVelClickListener: View.OnClickListener? = null): TableRow {
+                              playerShotChartClickListener: View.OnClickListener? = null): TableRow {
     val tableRow = TableRow(context)
     val tableRowParams =
         TableRow.LayoutParams(
@@ -219,7 +219,7 @@ fun populateRowWithPlayerInfo(context: Context,
     // rows and the totals row built for the same table need the same addRalvaRelRow value.
     if (addRalvaRelRow) {
         // Player shot chart
-        tableRow.addView(populateTelleVelTextView(context, index, player.playerID, telleVelClickListener))
+        tableRow.addView(populatePlayerShotChartTextView(context, index, player.playerID, playerShotChartClickListener))
     }
     // Total points
     tableRow.addView(populateTextView(context, index, player.points.toString()))
@@ -414,14 +414,14 @@ fun populateTextView(context: Context, index: Int = 0, textToSet: String,
 /**
  * Shot chart cell for one player, tagged with the player ID and wired to the given listener.
  */
-private fun populateTelleVelTextView(context: Context, index: Int,
+private fun populatePlayerShotChartTextView(context: Context, index: Int,
                                             playerID: String,
-                                            telleVelClickListener: View.OnClickListener? = null): LinearLayout {
+                                            playerShotChartClickListener: View.OnClickListener? = null): LinearLayout {
     val result = populateRalvaRelContainer(context, index)
     // The player ID goes into the tag because a click listener receives only the view. One
     // listener can then serve every row and still tell which player was tapped.
     result.tag = playerID
-    result.setOnClickListener(telleVelClickListener)
+    result.setOnClickListener(playerShotChartClickListener)
     return result
 }
 

@@ -132,7 +132,7 @@ class BoxScoreFragment : BaseFragment(),
     private lateinit var gameConfig: GameConfig
     private var gameStateConfig: GameStateConfig? = null
     private lateinit var allPermissionListener: MultiplePermissionsListener
-    private lateinit var telleVelClickListener: View.OnClickListener
+    private lateinit var playerShotChartClickListener: View.OnClickListener
     private lateinit var teamRalvaRelClickListener: View.OnClickListener
     private var filterSelected: GamePeriodFilter = GamePeriodFilter.AllPeriods
     private var numQuarters = 4
@@ -154,7 +154,7 @@ class BoxScoreFragment : BaseFragment(),
         gson = Gson()
         delayHandler = Handler()
 
-        telleVelClickListener = getTelleVelOnClickListener()
+        playerShotChartClickListener = getPlayerShotChartOnClickListener()
         teamRalvaRelClickListener = getTeamRalvaRelOnClickListener()
 
         gameConfig = configPrefs.getGameConfig()
@@ -209,8 +209,8 @@ class BoxScoreFragment : BaseFragment(),
             when (requestCode) {
                 PLAYER_SHOT_CHART_FILE_CREATION_RESULT -> {
                     data?.data?.let {
-                        val telleVelUri = it
-                        saveTelleVel(telleVelUri)
+                        val playerShotChartUri = it
+                        savePlayerShotChart(playerShotChartUri)
                     }
                 }
                 TEAM_SHOT_CHART_FILE_CREATION_RESULT -> {
@@ -360,7 +360,7 @@ class BoxScoreFragment : BaseFragment(),
                         boxScoreRows = boxScoreState.gameBoxScoreInfo.homeBoxScoreRows,
                         players = homePlayers,
                         isMyTeam = true,
-                        telleVelClickListener = telleVelClickListener,
+                        playerShotChartClickListener = playerShotChartClickListener,
                         teamRalvaRelClickListener = teamRalvaRelClickListener
                     )
                     // The coach line is hidden when no coach name is set, and shown with the name
@@ -378,7 +378,7 @@ class BoxScoreFragment : BaseFragment(),
                         boxScoreRows = boxScoreState.gameBoxScoreInfo.awayBoxScoreRows,
                         players = awayPlayers,
                         isMyTeam = false,
-                        telleVelClickListener = telleVelClickListener,
+                        playerShotChartClickListener = playerShotChartClickListener,
                         teamRalvaRelClickListener = teamRalvaRelClickListener)
 
                     if (awayTeamStats.teamInfo.coachName.isNullOrEmpty()) {
@@ -633,7 +633,7 @@ class BoxScoreFragment : BaseFragment(),
         }
     }
 
-    private fun getTelleVelOnClickListener()  = View.OnClickListener { view ->
+    private fun getPlayerShotChartOnClickListener()  = View.OnClickListener { view ->
         val player = getPlayerShotPoints(view.tag.toString())
         // The dialog is created once and reused. A click while it is already added dismisses it
         // instead of showing it twice.
@@ -806,7 +806,7 @@ class BoxScoreFragment : BaseFragment(),
         (activity as AppCompatActivity).checkPermissions(
             allPermissionListener,
             this) {
-                askUserToSaveTelleVel(playerName)
+                askUserToSavePlayerShotChart(playerName)
         }
     }
 
@@ -819,7 +819,7 @@ class BoxScoreFragment : BaseFragment(),
         }
     }
 
-    private fun askUserToSaveTelleVel(playerName: String) {
+    private fun askUserToSavePlayerShotChart(playerName: String) {
         // Spaces become underscores, so a player named "Jo Smith" produces a file name starting
         // "Jo_Smith_".
         val fileName = ("${playerName}_${getSavedGameTitle()}").replaceSpacesForUnderscores()
@@ -878,10 +878,10 @@ class BoxScoreFragment : BaseFragment(),
             GAME_MAX_PREPS_FILE_CREATION_RESULT)
     }
 
-    private fun saveTelleVel(telleVelUri: Uri) {
+    private fun savePlayerShotChart(playerShotChartUri: Uri) {
         // The screenshot is taken from the dialog instance kept in the field, which is the one the
         // user asked to download from. If that field is null, the toast and the event still fire.
-        playerShotZonesDialog?.saveScreenshot(telleVelUri)
+        playerShotZonesDialog?.saveScreenshot(playerShotChartUri)
         showSavedRalvaRel()
         firebaseAnalytics.logEvent("player_ralvarel_downloaded", null)
     }

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import com.rendanor.BaseApplication
 import com.rendanor.R
-import com.rendanor.presentation.features.player_stats.ralvarel.TelleVelViewModel
+import com.rendanor.presentation.features.player_stats.ralvarel.PlayerShotChartViewModel
 import com.rendanor.presentation.features.player_stats.ralvarel.PlayerShotsViewEntity
 import com.rendanor.presentation.libraries.base.BaseBillingFragment
 import com.rendanor.presentation.models.GameFilterType
@@ -36,7 +36,7 @@ class PlayerShotZonesFragment : BaseBillingFragment(),
     UpdateUnknownShotZonesListener {
 
     @Inject
-    lateinit var telleVelViewModel: TelleVelViewModel
+    lateinit var playerShotChartViewModel: PlayerShotChartViewModel
 
     private var gameTypeToFilter: GameFilterType? = null
     private var playerLocalIdToDisplay: String? = null
@@ -59,17 +59,17 @@ class PlayerShotZonesFragment : BaseBillingFragment(),
 
         // This must run before refreshShootingZones(), which reads the id and filter that it sets.
         getExtras()
-        telleVelViewModel.onCreate()
+        playerShotChartViewModel.onCreate()
 
         // A missing id is only logged as a non-fatal and the screen keeps going;
         // refreshShootingZones() below then loads nothing, because it needs both an id and a
         // filter.
         playerLocalIdToDisplay
             ?: FirebaseCrashlytics.getInstance().recordException(
-                IllegalStateException("TelleVelFragment: Error showing player shot chart")
+                IllegalStateException("PlayerShotChartFragment: Error showing player shot chart")
             )
 
-        observeLiveData(telleVelViewModel.playerShotsLiveData, this) { handlePlayerShots(it) }
+        observeLiveData(playerShotChartViewModel.playerShotsLiveData, this) { handlePlayerShots(it) }
 
         refreshShootingZones()
 
@@ -115,11 +115,11 @@ class PlayerShotZonesFragment : BaseBillingFragment(),
     fun refreshShootingZones(playerLocalId: String, gameTypeToFilter: GameFilterType) {
         // This is public and can be called from outside before injection has set the view model.
         // In that case nothing is loaded and the stored filter stays unchanged.
-        if (::telleVelViewModel.isInitialized) {
+        if (::playerShotChartViewModel.isInitialized) {
             // The filter is kept so a later download names its file after the filter now shown,
             // not the initial one.
             this.gameTypeToFilter = gameTypeToFilter
-            telleVelViewModel.getAllPlayerShots(playerLocalId, gameTypeToFilter)
+            playerShotChartViewModel.getAllPlayerShots(playerLocalId, gameTypeToFilter)
         }
     }
 
@@ -204,7 +204,7 @@ class PlayerShotZonesFragment : BaseBillingFragment(),
      * Zones picked for shots with an unknown zone are passed to the view model.
      */
     override fun updateUnknownShotZonesListener(shotZonesToUpdate: Map<ShotPoint, ShotZone>) {
-        telleVelViewModel.updatePlayerUnknownZoneShotPoints(shotZonesToUpdate)
+        playerShotChartViewModel.updatePlayerUnknownZoneShotPoints(shotZonesToUpdate)
     }
 
     private fun isPremiumUser(): Boolean = (activity?.application as BaseApplication).isPremium()

@@ -1,6 +1,6 @@
 package com.rendanor.presentation.features.player_stats.shot_zones;
 
-import com.rendanor.presentation.features.player_stats.ralvarel.TelleVelViewModel;
+import com.rendanor.presentation.features.player_stats.ralvarel.PlayerShotChartViewModel;
 import com.rendanor.presentation.libraries.base.BaseBillingFragment_MembersInjector;
 import com.rendanor.presentation.libraries.base.BaseFragment_MembersInjector;
 import com.rendanor.presentation.libraries.iapBilling.BillingViewModel;
@@ -11,7 +11,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * PlayerShotZonesFragment receives a TelleVelViewModel from the ralvarel package. No
+ * PlayerShotZonesFragment receives a PlayerShotChartViewModel from the ralvarel package. No
  * separate shot-zones view model type is injected.
  */
 public final class PlayerShotZonesFragment_MembersInjector implements MembersInjector<PlayerShotZonesFragment> {
@@ -19,22 +19,22 @@ public final class PlayerShotZonesFragment_MembersInjector implements MembersInj
 
   private final Provider<BillingViewModel> billingViewModelProvider;
 
-  private final Provider<TelleVelViewModel> telleVelViewModelProvider;
+  private final Provider<PlayerShotChartViewModel> playerShotChartViewModelProvider;
 
   public PlayerShotZonesFragment_MembersInjector(
       Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
       Provider<BillingViewModel> billingViewModelProvider,
-      Provider<TelleVelViewModel> telleVelViewModelProvider) {
+      Provider<PlayerShotChartViewModel> playerShotChartViewModelProvider) {
     this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
     this.billingViewModelProvider = billingViewModelProvider;
-    this.telleVelViewModelProvider = telleVelViewModelProvider;
+    this.playerShotChartViewModelProvider = playerShotChartViewModelProvider;
   }
 
   public static MembersInjector<PlayerShotZonesFragment> create(
       Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
       Provider<BillingViewModel> billingViewModelProvider,
-      Provider<TelleVelViewModel> telleVelViewModelProvider) {
-    return new PlayerShotZonesFragment_MembersInjector(firebaseAnalyticsProvider, billingViewModelProvider, telleVelViewModelProvider);
+      Provider<PlayerShotChartViewModel> playerShotChartViewModelProvider) {
+    return new PlayerShotZonesFragment_MembersInjector(firebaseAnalyticsProvider, billingViewModelProvider, playerShotChartViewModelProvider);
   }
 
   @Override
@@ -43,15 +43,15 @@ public final class PlayerShotZonesFragment_MembersInjector implements MembersInj
     // billing view model, then the fragment's own field.
     BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, firebaseAnalyticsProvider.get());
     BaseBillingFragment_MembersInjector.injectBillingViewModel(instance, billingViewModelProvider.get());
-    injectTelleVelViewModel(instance, telleVelViewModelProvider.get());
+    injectPlayerShotChartViewModel(instance, playerShotChartViewModelProvider.get());
   }
 
   /**
-   * Writes the field directly, so telleVelViewModel in PlayerShotZonesFragment must not be
+   * Writes the field directly, so playerShotChartViewModel in PlayerShotZonesFragment must not be
    * private and must be reachable from this package.
    */
-  public static void injectTelleVelViewModel(PlayerShotZonesFragment instance,
-      TelleVelViewModel telleVelViewModel) {
-    instance.telleVelViewModel = telleVelViewModel;
+  public static void injectPlayerShotChartViewModel(PlayerShotZonesFragment instance,
+      PlayerShotChartViewModel playerShotChartViewModel) {
+    instance.playerShotChartViewModel = playerShotChartViewModel;
   }
 }

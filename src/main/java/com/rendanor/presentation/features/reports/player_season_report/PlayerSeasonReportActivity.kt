@@ -48,7 +48,7 @@ import app.databinding.ActivityPlayerSeasonReportBinding
 import animation.FabVisibilityHelper
 import javax.inject.Inject
 import app.report.LegendView
-import app.tellevel.TelleVelViewModel
+import app.tellevel.PlayerShotChartViewModel
 import app.tellevel.PlayerShotsViewEntity
 import app.reports.shotsummary.RalvaRelSummaryRow
 import app.competition.PlayerStatsInfo
@@ -61,7 +61,7 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
   lateinit var playerSeasonReportViewModel: PlayerSeasonReportViewModel
 
   @Inject
-  lateinit var telleVelViewModel: TelleVelViewModel
+  lateinit var playerShotChartViewModel: PlayerShotChartViewModel
 
   private val fabVisibilityHelper: FabVisibilityHelper = FabVisibilityHelper()
 
@@ -389,10 +389,10 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
     playerSeasonReportViewModel.canSave.observeMutableLiveData(this, ::setDownloadAvailable
     )
 
-    telleVelViewModel.shotsLiveData.observeMutableLiveData(this) { it?.let(::addShotsSummary)
+    playerShotChartViewModel.shotsLiveData.observeMutableLiveData(this) { it?.let(::addShotsSummary)
     }
 
-    telleVelViewModel.loadPlayerShots(playerLocalId, gameTypeFilter)
+    playerShotChartViewModel.loadPlayerShots(playerLocalId, gameTypeFilter)
 
     val application = application as BaseApplication
     playerSeasonReportViewModel.checkCanSave(application.isPremiumUser())

@@ -1,6 +1,6 @@
 package com.rendanor.presentation.features.reports.player_season_report;
 
-import app.tellevel.TelleVelViewModel;
+import app.tellevel.PlayerShotChartViewModel;
 import app.base.BaseActivityMembersInjector;
 import app.base.BaseBillingActivityMembersInjector;
 import app.billing.SubscriptionViewModel;
@@ -24,19 +24,19 @@ public final class PlayerSeasonReportActivity_MembersInjector implements Members
 
   private final Provider<PlayerSeasonReportViewModel> playerSeasonReportViewModelProvider;
 
-  private final Provider<TelleVelViewModel> telleVelViewModelProvider;
+  private final Provider<PlayerShotChartViewModel> playerShotChartViewModelProvider;
 
   public PlayerSeasonReportActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider,
       Provider<AnalyticsTracker> metricsTrackerProvider,
       Provider<SubscriptionViewModel> billingViewModelProvider,
       Provider<PlayerSeasonReportViewModel> playerSeasonReportViewModelProvider,
-      Provider<TelleVelViewModel> telleVelViewModelProvider) {
+      Provider<PlayerShotChartViewModel> playerShotChartViewModelProvider) {
     this.dispatchingFragmentInjectorProvider = dispatchingFragmentInjectorProvider;
     this.metricsTrackerProvider = metricsTrackerProvider;
     this.billingViewModelProvider = billingViewModelProvider;
     this.playerSeasonReportViewModelProvider = playerSeasonReportViewModelProvider;
-    this.telleVelViewModelProvider = telleVelViewModelProvider;
+    this.playerShotChartViewModelProvider = playerShotChartViewModelProvider;
   }
 
   public static MembersInjector<PlayerSeasonReportActivity> create(
@@ -44,8 +44,8 @@ public final class PlayerSeasonReportActivity_MembersInjector implements Members
       Provider<AnalyticsTracker> metricsTrackerProvider,
       Provider<SubscriptionViewModel> billingViewModelProvider,
       Provider<PlayerSeasonReportViewModel> playerSeasonReportViewModelProvider,
-      Provider<TelleVelViewModel> telleVelViewModelProvider) {
-    return new PlayerSeasonReportActivity_MembersInjector(dispatchingFragmentInjectorProvider, metricsTrackerProvider, billingViewModelProvider, playerSeasonReportViewModelProvider, telleVelViewModelProvider);
+      Provider<PlayerShotChartViewModel> playerShotChartViewModelProvider) {
+    return new PlayerSeasonReportActivity_MembersInjector(dispatchingFragmentInjectorProvider, metricsTrackerProvider, billingViewModelProvider, playerSeasonReportViewModelProvider, playerShotChartViewModelProvider);
   }
 
   /**
@@ -60,7 +60,7 @@ public final class PlayerSeasonReportActivity_MembersInjector implements Members
     // Both view models come straight from their providers as ready instances, not through a
     // factory as in the lineups report.
     injectPlayerSeasonReportViewModel(instance, playerSeasonReportViewModelProvider.get());
-    injectTelleVelViewModel(instance, telleVelViewModelProvider.get());
+    injectPlayerShotChartViewModel(instance, playerShotChartViewModelProvider.get());
   }
 
   /**
@@ -73,10 +73,10 @@ public final class PlayerSeasonReportActivity_MembersInjector implements Members
   }
 
   /**
-   * Same direct write as above; telleVelViewModel needs package visibility too.
+   * Same direct write as above; playerShotChartViewModel needs package visibility too.
    */
-  public static void injectTelleVelViewModel(PlayerSeasonReportActivity instance,
-      TelleVelViewModel telleVelViewModel) {
-    instance.telleVelViewModel = telleVelViewModel;
+  public static void injectPlayerShotChartViewModel(PlayerSeasonReportActivity instance,
+      PlayerShotChartViewModel playerShotChartViewModel) {
+    instance.playerShotChartViewModel = playerShotChartViewModel;
   }
 }

@@ -81,7 +81,7 @@ class BoxScoreTableView : LinearLayout {
         ralviRoRows: List<BoxScoreRowInfo>,
         players: List<Player>,
         isHomeTeam: Boolean,
-        telleVelClickListener: View.OnClickListener? = null,
+        playerShotChartClickListener: View.OnClickListener? = null,
         teamRalvaRelClickListener: View.OnClickListener? = null
     ) {
         val statColsTable = binding.table
@@ -108,7 +108,7 @@ class BoxScoreTableView : LinearLayout {
                             index,
                             player,
                             true,
-                            telleVelClickListener
+                            playerShotChartClickListener
                         )
                     )
                 }

@@ -29,7 +29,7 @@ import solneza.android.com.basketstatsassistant.presentation.features.player_sta
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.avg_stats.PlayerAvgStatsFragment
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.player_games.PlayerGameStatsFragment
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.shot_zones.PlayerShotZonesFragment
-import solneza.android.com.basketstatsassistant.presentation.features.player_stats.ralvarel.TelleVelFragment
+import solneza.android.com.basketstatsassistant.presentation.features.player_stats.ralvarel.PlayerShotChartFragment
 import solneza.android.com.basketstatsassistant.presentation.features.share_game_result.ShareGameResultDialogFragment
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.advanced_stats.TeamAdvancedStatsFragment
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.avg_stats.TeamAvgStatsFragment
@@ -143,7 +143,7 @@ abstract class FragmentInjector {
 
     @ContributesAndroidInjector(modules = [])
     @PerFragment
-    abstract fun contributeTelleVelFragmentInjector(): TelleVelFragment
+    abstract fun contributePlayerShotChartFragmentInjector(): PlayerShotChartFragment
 
     @ContributesAndroidInjector(modules = [])
     @PerFragment

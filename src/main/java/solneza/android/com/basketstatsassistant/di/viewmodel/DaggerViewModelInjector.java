@@ -23,7 +23,7 @@ import solneza.android.com.basketstatsassistant.presentation.features.player_sta
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.advanced_stats.PlayerAdvancedStatsViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.avg_stats.PlayerAverageStatsViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.player_games.PlayerGameStatsViewModel;
-import solneza.android.com.basketstatsassistant.presentation.features.player_stats.ralvarel.TelleVelViewModel;
+import solneza.android.com.basketstatsassistant.presentation.features.player_stats.ralvarel.PlayerShotChartViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.reports.game_report.GameReportViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.reports.player_season_report.PlayerSeasonReportViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.reports.team_season_report.TeamSeasonReportViewModel;
@@ -175,7 +175,7 @@ public final class DaggerViewModelInjector implements ViewModelInjector {
   }
 
   @Override
-  public void inject(TelleVelViewModel telleVelViewModel) {
+  public void inject(PlayerShotChartViewModel playerShotChartViewModel) {
     
   }
 

@@ -27,7 +27,7 @@ import solneza.android.com.basketstatsassistant.presentation.features.player_sta
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.advanced_stats.PlayerAdvancedStatsViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.avg_stats.PlayerAverageStatsViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.player_games.PlayerGameStatsViewModel
-import solneza.android.com.basketstatsassistant.presentation.features.player_stats.ralvarel.TelleVelViewModel
+import solneza.android.com.basketstatsassistant.presentation.features.player_stats.ralvarel.PlayerShotChartViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.reports.game_report.GameReportViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.reports.player_season_report.PlayerSeasonReportViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.reports.team_season_report.TeamSeasonReportViewModel
@@ -109,7 +109,7 @@ interface ViewModelInjector {
 
     fun inject(playerGameStatsViewModel: PlayerGameStatsViewModel)
 
-    fun inject(telleVelViewModel: TelleVelViewModel)
+    fun inject(playerShotChartViewModel: PlayerShotChartViewModel)
 
     fun inject(gameReportViewModel: GameReportViewModel)
 

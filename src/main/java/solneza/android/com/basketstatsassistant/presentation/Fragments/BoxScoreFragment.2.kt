@@ -112,7 +112,7 @@ class BoxScoreFragment : BaseFragment(), ShotZonesDialog.OnDownloadShotZonesClic
 
     private var gameStateConfig: GameStateConfig? = null
 
-    private var telleVelClickListener: OnClickListener? = null
+    private var playerShotChartClickListener: OnClickListener? = null
     private var teamRalvaRelClickListener: OnClickListener? = null
     private lateinit var gameDataListener: GameDataListener
 
@@ -133,7 +133,7 @@ class BoxScoreFragment : BaseFragment(), ShotZonesDialog.OnDownloadShotZonesClic
 
         // Both click listeners are created before any table is built, because each row is given
         // the listener value at build time; building rows first would hand them null listeners.
-        telleVelClickListener = getTelleVelOnClickListener()
+        playerShotChartClickListener = getPlayerShotChartOnClickListener()
         teamRalvaRelClickListener = getTeamRalvaRelOnClickListener()
 
         gameConfig = configPrefs.getGameConfig()
@@ -200,7 +200,7 @@ class BoxScoreFragment : BaseFragment(), ShotZonesDialog.OnDownloadShotZonesClic
             when (requestCode) {
                 PLAYER_SHOT_CHART_FILE_CREATION_RESULT -> {
                     val uri: Uri? = resultData?.data
-                    uri?.let { saveTelleVel(it) }
+                    uri?.let { savePlayerShotChart(it) }
                 }
                 TEAM_SHOT_CHART_FILE_CREATION_RESULT -> {
                     val uri: Uri? = resultData?.data
@@ -402,7 +402,7 @@ class BoxScoreFragment : BaseFragment(), ShotZonesDialog.OnDownloadShotZonesClic
 
             val playerPlusMinusDiff = getPlayerPlusMinus(playersPlusMinus, playerID)
 
-            tableLayout.addView(populateRowWithPlayerInfo(context, playerIndex, homePlayer, playerPlusMinusDiff, true, telleVelClickListener))
+            tableLayout.addView(populateRowWithPlayerInfo(context, playerIndex, homePlayer, playerPlusMinusDiff, true, playerShotChartClickListener))
         }
     }
 
@@ -461,7 +461,7 @@ class BoxScoreFragment : BaseFragment(), ShotZonesDialog.OnDownloadShotZonesClic
      * Function that returns the OnClickListener for the shot chart of each player displayed in the box score
      * Only one OnClickListener is needed to identify the shot chart click
      */
-    private fun getTelleVelOnClickListener(): OnClickListener {
+    private fun getPlayerShotChartOnClickListener(): OnClickListener {
         // One listener serves every player row; the clicked view's tag holds the player ID. The
         // dialog instance is reused, so a click while it is shown dismisses it instead. An ID with
         // no matching player shows nothing.
@@ -556,7 +556,7 @@ class BoxScoreFragment : BaseFragment(), ShotZonesDialog.OnDownloadShotZonesClic
     override fun onDownloadPlayerShotZonesClicked(playerName: String) {
         lastBoxScoreActionType = BoxScoreActionType.DOWNLOAD_RALVAREL
         checkPermissions(activity as AppCompatActivity, allPermissionListener, this@BoxScoreFragment) {
-            askUserToSaveTelleVel(playerName)
+            askUserToSavePlayerShotChart(playerName)
         }
     }
 
@@ -571,7 +571,7 @@ class BoxScoreFragment : BaseFragment(), ShotZonesDialog.OnDownloadShotZonesClic
      * Function that shows a dialog to the user to save the image on the device storage.
      * A custom name is added to the image, for the player name and the game to be saved
      */
-    private fun askUserToSaveTelleVel(playerNameAndNumber: String) {
+    private fun askUserToSavePlayerShotChart(playerNameAndNumber: String) {
         // Spaces are replaced across the whole name, the player part included, so "Ann Lee"
         // becomes "Ann_Lee".
         val fileName = "${playerNameAndNumber}_${getSavedGameTitle()}".replaceSpacesForUnderscores()
@@ -604,10 +604,10 @@ class BoxScoreFragment : BaseFragment(), ShotZonesDialog.OnDownloadShotZonesClic
     /**
      * Function that saves the shot chart of the selected player in the directory selected by the user
      */
-    private fun saveTelleVel(telleVelUri: Uri) {
+    private fun savePlayerShotChart(playerShotChartUri: Uri) {
         // The image comes from the kept dialog instance, so the file holds whatever that dialog
         // currently displays.
-        playerShotZonesDialog?.saveScreenshot(telleVelUri)
+        playerShotZonesDialog?.saveScreenshot(playerShotChartUri)
         showSavedRalvaRel()
         firebaseAnalytics.logEvent("player_ralvarel_downloaded", null)
     }

@@ -30,7 +30,7 @@ import solneza.android.com.basketstatsassistant.presentation.features.player_sta
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.avg_stats.PlayerAvgStatsFragment
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.player_games.PlayerGameStatsFragment
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.shot_zones.PlayerShotZonesFragment
-import solneza.android.com.basketstatsassistant.presentation.features.player_stats.ralvarel.TelleVelFragment
+import solneza.android.com.basketstatsassistant.presentation.features.player_stats.ralvarel.PlayerShotChartFragment
 import solneza.android.com.basketstatsassistant.presentation.features.reports.player_season_report.PlayerSeasonReportActivity
 
 class PlayerStatsActivity : BaseActivity() {
@@ -168,7 +168,7 @@ class PlayerStatsActivity : BaseActivity() {
             adapter.addFragment(PlayerAvgStatsFragment.newInstance(it.localId, gameTypeFilter), getString(R.string.team_stats_stats)) //0
             adapter.addFragment(PlayerAdvancedStatsFragment.newInstance(it.localId, it.playerName, gameTypeFilter), getString(R.string.advanced_stats_fragment_title))// 1
             adapter.addFragment(PlayerGameStatsFragment.newInstance(it.localId, gameTypeFilter), getString(R.string.team_stats_games))//2
-            adapter.addFragment(TelleVelFragment.newInstance(it.localId, gameTypeFilter), getString(R.string.team_stats_shot_chart))// 3
+            adapter.addFragment(PlayerShotChartFragment.newInstance(it.localId, gameTypeFilter), getString(R.string.team_stats_shot_chart))// 3
             adapter.addFragment(PlayerShotZonesFragment.newInstance(it.playerName, it.localId, gameTypeFilter), getString(R.string.shot_zones_stats))// 4
 
             player_info_view_pager.adapter = adapter
@@ -231,7 +231,7 @@ class PlayerStatsActivity : BaseActivity() {
                 (it.getItem(0) as PlayerAvgStatsFragment).refreshPlayerAvgStats(filter)
                 (it.getItem(1) as PlayerAdvancedStatsFragment).refreshPlayerAdvancedStats(filter)
                 (it.getItem(2) as PlayerGameStatsFragment).refreshPlayerGameStats(filter)
-                (it.getItem(3) as TelleVelFragment).refreshRalvaRel(playerInfo!!.localId, filter)
+                (it.getItem(3) as PlayerShotChartFragment).refreshRalvaRel(playerInfo!!.localId, filter)
                 (it.getItem(4) as PlayerShotZonesFragment).refreshShootingZones(playerInfo!!.localId, filter)
             }
         }

@@ -24,13 +24,13 @@ import solneza.android.com.basketstatsassistant.presentation.base.BaseBillingFra
 import solneza.android.com.basketstatsassistant.presentation.custom_views.atoms.UpgradeTriggerType
 import solneza.android.com.basketstatsassistant.presentation.custom_views.molecules.shot_zone_picker.ShotZone
 import solneza.android.com.basketstatsassistant.presentation.custom_views.molecules.shot_zone_picker.UpdateUnknownShotZonesListener
-import solneza.android.com.basketstatsassistant.presentation.features.player_stats.ralvarel.TelleVelViewModel
+import solneza.android.com.basketstatsassistant.presentation.features.player_stats.ralvarel.PlayerShotChartViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.ralvarel.PlayerShotsViewEntity
 
 class PlayerShotZonesFragment: BaseBillingFragment(), UpdateUnknownShotZonesListener {
 
     @Inject
-    lateinit var telleVelViewModel: TelleVelViewModel
+    lateinit var playerShotChartViewModel: PlayerShotChartViewModel
 
     private var playerLocalIdToDisplay: String? = null
     private lateinit var playerName: String
@@ -59,13 +59,13 @@ class PlayerShotZonesFragment: BaseBillingFragment(), UpdateUnknownShotZonesList
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         getExtras()
-        telleVelViewModel.onCreate()
+        playerShotChartViewModel.onCreate()
         // A missing player id is only reported: the fragment still observes the view model, but
         // refreshShootingZones() then loads nothing.
         if (playerLocalIdToDisplay == null) FirebaseCrashlytics.getInstance()
-            .recordException(IllegalStateException("TelleVelFragment: Error showing player shot chart"))
+            .recordException(IllegalStateException("PlayerShotChartFragment: Error showing player shot chart"))
 
-        observeLiveData(telleVelViewModel.playerShotsLiveData, this@PlayerShotZonesFragment) {
+        observeLiveData(playerShotChartViewModel.playerShotsLiveData, this@PlayerShotZonesFragment) {
             handlePlayerShots(it)
         }
 
@@ -100,8 +100,8 @@ class PlayerShotZonesFragment: BaseBillingFragment(), UpdateUnknownShotZonesList
 
     fun refreshShootingZones(playerLocalId: String, gameTypeToFilter: String) {
         // Skipped while the view model has not been injected yet
-        if (::telleVelViewModel.isInitialized) {
-            telleVelViewModel.getAllPlayerShots(playerLocalId, gameTypeToFilter)
+        if (::playerShotChartViewModel.isInitialized) {
+            playerShotChartViewModel.getAllPlayerShots(playerLocalId, gameTypeToFilter)
         }
     }
 
@@ -173,7 +173,7 @@ class PlayerShotZonesFragment: BaseBillingFragment(), UpdateUnknownShotZonesList
      * Zone assignments picked for shots with an unknown zone are passed on to the view model.
      */
     override fun updateUnknownShotZonesListener(shotZonesToUpdate: Map<ShotPoint, ShotZone>) {
-        telleVelViewModel.updatePlayerUnknownZoneShotPoints(shotZonesToUpdate)
+        playerShotChartViewModel.updatePlayerUnknownZoneShotPoints(shotZonesToUpdate)
     }
 
     private fun isPremiumUser(): Boolean {

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 import solneza.android.com.basketstatsassistant.iapBilling.BillingViewModel;
 import solneza.android.com.basketstatsassistant.presentation.base.BaseBillingFragment_MembersInjector;
 import solneza.android.com.basketstatsassistant.presentation.base.BaseFragment_MembersInjector;
-import solneza.android.com.basketstatsassistant.presentation.features.player_stats.ralvarel.TelleVelViewModel;
+import solneza.android.com.basketstatsassistant.presentation.features.player_stats.ralvarel.PlayerShotChartViewModel;
 
 /**
  * Fills the fields of a PlayerShotZonesFragment, including those declared on its base fragment
@@ -21,25 +21,25 @@ public final class PlayerShotZonesFragment_MembersInjector
 
   private final Provider<BillingViewModel> billingViewModelProvider;
 
-  private final Provider<TelleVelViewModel> telleVelViewModelProvider;
+  private final Provider<PlayerShotChartViewModel> playerShotChartViewModelProvider;
 
   public PlayerShotZonesFragment_MembersInjector(
       Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
       Provider<BillingViewModel> billingViewModelProvider,
-      Provider<TelleVelViewModel> telleVelViewModelProvider) {
+      Provider<PlayerShotChartViewModel> playerShotChartViewModelProvider) {
     this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
     this.billingViewModelProvider = billingViewModelProvider;
-    this.telleVelViewModelProvider = telleVelViewModelProvider;
+    this.playerShotChartViewModelProvider = playerShotChartViewModelProvider;
   }
 
   public static MembersInjector<PlayerShotZonesFragment> create(
       Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
       Provider<BillingViewModel> billingViewModelProvider,
-      Provider<TelleVelViewModel> telleVelViewModelProvider) {
+      Provider<PlayerShotChartViewModel> playerShotChartViewModelProvider) {
     return new PlayerShotZonesFragment_MembersInjector(
         firebaseAnalyticsProvider,
         billingViewModelProvider,
-        telleVelViewModelProvider);
+        playerShotChartViewModelProvider);
   }
 
   @Override
@@ -49,15 +49,15 @@ public final class PlayerShotZonesFragment_MembersInjector
     // provider decides whether the value is fresh or shared.
     BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, firebaseAnalyticsProvider.get());
     BaseBillingFragment_MembersInjector.injectBillingViewModel(instance, billingViewModelProvider.get());
-    injectTelleVelViewModel(instance, telleVelViewModelProvider.get());
+    injectPlayerShotChartViewModel(instance, playerShotChartViewModelProvider.get());
   }
 
   /**
    * This setter is static so other injectors can set the field without building an instance. It
    * overwrites any earlier value, so the field must stay visible within this package.
    */
-  public static void injectTelleVelViewModel(
-      PlayerShotZonesFragment instance, TelleVelViewModel telleVelViewModel) {
-    instance.telleVelViewModel = telleVelViewModel;
+  public static void injectPlayerShotChartViewModel(
+      PlayerShotZonesFragment instance, PlayerShotChartViewModel playerShotChartViewModel) {
+    instance.playerShotChartViewModel = playerShotChartViewModel;
   }
 }

@@ -55,7 +55,7 @@ import solneza.android.com.basketstatsassistant.presentation.Models.PlayerStatsS
 import solneza.android.com.basketstatsassistant.presentation.Models.SeasonHighRowInfo
 import solneza.android.com.basketstatsassistant.presentation.Models.SeasonOverallResultsInfo
 import solneza.android.com.basketstatsassistant.presentation.base.BaseBillingActivity
-import solneza.android.com.basketstatsassistant.presentation.features.player_stats.ralvarel.TelleVelViewModel
+import solneza.android.com.basketstatsassistant.presentation.features.player_stats.ralvarel.PlayerShotChartViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.ralvarel.PlayerShotsViewEntity
 import solneza.android.com.basketstatsassistant.presentation.features.reports.FooterReportPageEvent
 import solneza.android.com.basketstatsassistant.presentation.features.reports.LegendRow
@@ -80,7 +80,7 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
     lateinit var playerSeasonReportViewModel: PlayerSeasonReportViewModel
 
     @Inject
-    lateinit var telleVelViewModel: TelleVelViewModel
+    lateinit var playerShotChartViewModel: PlayerShotChartViewModel
 
     private val fabInterpolator = FastOutSlowInInterpolator()
 
@@ -104,9 +104,9 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
             seasonReportAvailabilityLiveData.observeLiveData(this@PlayerSeasonReportActivity, ::handleReportAvailability)
         }
 
-        with (telleVelViewModel) {
+        with (playerShotChartViewModel) {
             onCreate()
-            playerShotsLiveData.observeLiveData(this@PlayerSeasonReportActivity, ::addTelleVelSummaryRow)
+            playerShotsLiveData.observeLiveData(this@PlayerSeasonReportActivity, ::addPlayerShotChartSummaryRow)
             getAllPlayerShots(playerLocalId, gameTypeFilter)
         }
 
@@ -230,7 +230,7 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
         }
     }
 
-    private fun addTelleVelSummaryRow(
+    private fun addPlayerShotChartSummaryRow(
         playerShotsViewEntity: PlayerShotsViewEntity
     ) {
         val vRowShotCharts =

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 import solneza.android.com.basketstatsassistant.iapBilling.BillingViewModel;
 import solneza.android.com.basketstatsassistant.presentation.base.BaseActivity_MembersInjector;
 import solneza.android.com.basketstatsassistant.presentation.base.BaseBillingActivity_MembersInjector;
-import solneza.android.com.basketstatsassistant.presentation.features.player_stats.ralvarel.TelleVelViewModel;
+import solneza.android.com.basketstatsassistant.presentation.features.player_stats.ralvarel.PlayerShotChartViewModel;
 
 /**
  * Fills PlayerSeasonReportActivity's injected fields. It resolves two view models, the season
@@ -27,7 +27,7 @@ public final class PlayerSeasonReportActivity_MembersInjector implements Members
 
   private final Provider<PlayerSeasonReportViewModel> playerSeasonReportViewModelProvider;
 
-  private final Provider<TelleVelViewModel> telleVelViewModelProvider;
+  private final Provider<PlayerShotChartViewModel> playerShotChartViewModelProvider;
 
   /**
    * The providers are kept as given and none is called here. A provider failure only shows up when
@@ -38,12 +38,12 @@ public final class PlayerSeasonReportActivity_MembersInjector implements Members
       Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
       Provider<BillingViewModel> billingViewModelProvider,
       Provider<PlayerSeasonReportViewModel> playerSeasonReportViewModelProvider,
-      Provider<TelleVelViewModel> telleVelViewModelProvider) {
+      Provider<PlayerShotChartViewModel> playerShotChartViewModelProvider) {
     this.dispatchingFragmentInjectorProvider = dispatchingFragmentInjectorProvider;
     this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
     this.billingViewModelProvider = billingViewModelProvider;
     this.playerSeasonReportViewModelProvider = playerSeasonReportViewModelProvider;
-    this.telleVelViewModelProvider = telleVelViewModelProvider;
+    this.playerShotChartViewModelProvider = playerShotChartViewModelProvider;
   }
 
   /**
@@ -54,13 +54,13 @@ public final class PlayerSeasonReportActivity_MembersInjector implements Members
       Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
       Provider<BillingViewModel> billingViewModelProvider,
       Provider<PlayerSeasonReportViewModel> playerSeasonReportViewModelProvider,
-      Provider<TelleVelViewModel> telleVelViewModelProvider) {
+      Provider<PlayerShotChartViewModel> playerShotChartViewModelProvider) {
     return new PlayerSeasonReportActivity_MembersInjector(
         dispatchingFragmentInjectorProvider,
         firebaseAnalyticsProvider,
         billingViewModelProvider,
         playerSeasonReportViewModelProvider,
-        telleVelViewModelProvider);
+        playerShotChartViewModelProvider);
   }
 
   @Override
@@ -72,7 +72,7 @@ public final class PlayerSeasonReportActivity_MembersInjector implements Members
     BaseActivity_MembersInjector.injectFirebaseAnalytics(instance, firebaseAnalyticsProvider.get());
     BaseBillingActivity_MembersInjector.injectBillingViewModel(instance, billingViewModelProvider.get());
     injectPlayerSeasonReportViewModel(instance, playerSeasonReportViewModelProvider.get());
-    injectTelleVelViewModel(instance, telleVelViewModelProvider.get());
+    injectPlayerShotChartViewModel(instance, playerShotChartViewModelProvider.get());
   }
 
   /**
@@ -86,8 +86,8 @@ public final class PlayerSeasonReportActivity_MembersInjector implements Members
   /**
    * Same direct assignment, for the shot chart view model taken from the player_stats package.
    */
-  public static void injectTelleVelViewModel(PlayerSeasonReportActivity instance,
-      TelleVelViewModel telleVelViewModel) {
-    instance.telleVelViewModel = telleVelViewModel;
+  public static void injectPlayerShotChartViewModel(PlayerSeasonReportActivity instance,
+      PlayerShotChartViewModel playerShotChartViewModel) {
+    instance.playerShotChartViewModel = playerShotChartViewModel;
   }
 }

@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * This order differs from the other player-stats factories and must match in create() and
  * newInstance().
  */
-public final class TelleVelViewModel_Factory implements Factory<TelleVelViewModel> {
+public final class PlayerShotChartViewModel_Factory implements Factory<PlayerShotChartViewModel> {
   private final Provider<TeamsDatabase> teamsDatabaseProvider;
 
   private final Provider<GameDatabase> gamesDatabaseProvider;
@@ -29,7 +29,7 @@ public final class TelleVelViewModel_Factory implements Factory<TelleVelViewMode
 
   private final Provider<Scheduler> observeOnSchedulerProvider;
 
-  public TelleVelViewModel_Factory(Provider<TeamsDatabase> teamsDatabaseProvider,
+  public PlayerShotChartViewModel_Factory(Provider<TeamsDatabase> teamsDatabaseProvider,
       Provider<GameDatabase> gamesDatabaseProvider, Provider<StatsDatabase> statsDatabaseProvider,
       Provider<GameDetailsRepository> gameDetailsRepositoryProvider,
       Provider<Scheduler> subscribeOnSchedulerProvider,
@@ -43,30 +43,30 @@ public final class TelleVelViewModel_Factory implements Factory<TelleVelViewMode
   }
 
   /**
-   * Each call constructs a new TelleVelViewModel and asks all six providers again.
+   * Each call constructs a new PlayerShotChartViewModel and asks all six providers again.
    */
   @Override
-  public TelleVelViewModel get() {
+  public PlayerShotChartViewModel get() {
     return newInstance(teamsDatabaseProvider.get(), gamesDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsRepositoryProvider.get(), subscribeOnSchedulerProvider.get(), observeOnSchedulerProvider.get());
   }
 
-  public static TelleVelViewModel_Factory create(
+  public static PlayerShotChartViewModel_Factory create(
       Provider<TeamsDatabase> teamsDatabaseProvider, Provider<GameDatabase> gamesDatabaseProvider,
       Provider<StatsDatabase> statsDatabaseProvider,
       Provider<GameDetailsRepository> gameDetailsRepositoryProvider,
       Provider<Scheduler> subscribeOnSchedulerProvider,
       Provider<Scheduler> observeOnSchedulerProvider) {
-    return new TelleVelViewModel_Factory(teamsDatabaseProvider, gamesDatabaseProvider, statsDatabaseProvider, gameDetailsRepositoryProvider, subscribeOnSchedulerProvider, observeOnSchedulerProvider);
+    return new PlayerShotChartViewModel_Factory(teamsDatabaseProvider, gamesDatabaseProvider, statsDatabaseProvider, gameDetailsRepositoryProvider, subscribeOnSchedulerProvider, observeOnSchedulerProvider);
   }
 
   /**
    * Arguments are positional. The two Scheduler parameters can be swapped without a compile error,
    * so keep subscribeOn before observeOn.
    */
-  public static TelleVelViewModel newInstance(TeamsDatabase teamsDatabase,
+  public static PlayerShotChartViewModel newInstance(TeamsDatabase teamsDatabase,
       GameDatabase gamesDatabase, StatsDatabase statsDatabase,
       GameDetailsRepository gameDetailsRepository, Scheduler subscribeOnScheduler,
       Scheduler observeOnScheduler) {
-    return new TelleVelViewModel(teamsDatabase, gamesDatabase, statsDatabase, gameDetailsRepository, subscribeOnScheduler, observeOnScheduler);
+    return new PlayerShotChartViewModel(teamsDatabase, gamesDatabase, statsDatabase, gameDetailsRepository, subscribeOnScheduler, observeOnScheduler);
   }
 }

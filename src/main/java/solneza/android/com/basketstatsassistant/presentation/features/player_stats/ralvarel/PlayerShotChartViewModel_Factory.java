@@ -12,11 +12,11 @@ import solneza.android.com.basketstatsassistant.data.databases.TeamsDatabase;
 import solneza.android.com.basketstatsassistant.domain.repository.GameDetailsRepository;
 
 /**
- * Builds a TelleVelViewModel from six providers. Each get() always constructs a new view
+ * Builds a PlayerShotChartViewModel from six providers. Each get() always constructs a new view
  * model, so any reuse must come from whoever holds this factory.
  */
-public final class TelleVelViewModel_Factory
-    implements Factory<TelleVelViewModel> {
+public final class PlayerShotChartViewModel_Factory
+    implements Factory<PlayerShotChartViewModel> {
   private final Provider<TeamsDatabase> teamsDatabaseProvider;
 
   private final Provider<GameDatabase> gamesDatabaseProvider;
@@ -34,7 +34,7 @@ public final class TelleVelViewModel_Factory
 
   private final Provider<Scheduler> observeOnSchedulerProvider;
 
-  public TelleVelViewModel_Factory(
+  public PlayerShotChartViewModel_Factory(
       Provider<TeamsDatabase> teamsDatabaseProvider,
       Provider<GameDatabase> gamesDatabaseProvider,
       Provider<StatsDatabase> statsDatabaseProvider,
@@ -50,11 +50,11 @@ public final class TelleVelViewModel_Factory
   }
 
   @Override
-  public TelleVelViewModel get() {
+  public PlayerShotChartViewModel get() {
     return provideInstance(teamsDatabaseProvider, gamesDatabaseProvider, statsDatabaseProvider, gameDetailsRepositoryProvider, subscribeOnSchedulerProvider, observeOnSchedulerProvider);
   }
 
-  public static TelleVelViewModel provideInstance(
+  public static PlayerShotChartViewModel provideInstance(
       Provider<TeamsDatabase> teamsDatabaseProvider,
       Provider<GameDatabase> gamesDatabaseProvider,
       Provider<StatsDatabase> statsDatabaseProvider,
@@ -62,32 +62,32 @@ public final class TelleVelViewModel_Factory
       Provider<Scheduler> subscribeOnSchedulerProvider,
       Provider<Scheduler> observeOnSchedulerProvider) {
     // Providers are queried in constructor order: teams, games, stats, repository, subscribe
-    // scheduler, observe scheduler. That order must match the TelleVelViewModel
+    // scheduler, observe scheduler. That order must match the PlayerShotChartViewModel
     // constructor.
-    return new TelleVelViewModel(teamsDatabaseProvider.get(), gamesDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsRepositoryProvider.get(), subscribeOnSchedulerProvider.get(), observeOnSchedulerProvider.get());
+    return new PlayerShotChartViewModel(teamsDatabaseProvider.get(), gamesDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsRepositoryProvider.get(), subscribeOnSchedulerProvider.get(), observeOnSchedulerProvider.get());
   }
 
-  public static TelleVelViewModel_Factory create(
+  public static PlayerShotChartViewModel_Factory create(
       Provider<TeamsDatabase> teamsDatabaseProvider,
       Provider<GameDatabase> gamesDatabaseProvider,
       Provider<StatsDatabase> statsDatabaseProvider,
       Provider<GameDetailsRepository> gameDetailsRepositoryProvider,
       Provider<Scheduler> subscribeOnSchedulerProvider,
       Provider<Scheduler> observeOnSchedulerProvider) {
-    return new TelleVelViewModel_Factory(teamsDatabaseProvider, gamesDatabaseProvider, statsDatabaseProvider, gameDetailsRepositoryProvider, subscribeOnSchedulerProvider, observeOnSchedulerProvider);
+    return new PlayerShotChartViewModel_Factory(teamsDatabaseProvider, gamesDatabaseProvider, statsDatabaseProvider, gameDetailsRepositoryProvider, subscribeOnSchedulerProvider, observeOnSchedulerProvider);
   }
 
   /**
    * Takes instances that are already built instead of providers, and consults no provider. The
    * same argument order and scheduler caution apply.
    */
-  public static TelleVelViewModel newTelleVelViewModel(
+  public static PlayerShotChartViewModel newPlayerShotChartViewModel(
       TeamsDatabase teamsDatabase,
       GameDatabase gamesDatabase,
       StatsDatabase statsDatabase,
       GameDetailsRepository gameDetailsRepository,
       Scheduler subscribeOnScheduler,
       Scheduler observeOnScheduler) {
-    return new TelleVelViewModel(teamsDatabase, gamesDatabase, statsDatabase, gameDetailsRepository, subscribeOnScheduler, observeOnScheduler);
+    return new PlayerShotChartViewModel(teamsDatabase, gamesDatabase, statsDatabase, gameDetailsRepository, subscribeOnScheduler, observeOnScheduler);
   }
 }

@@ -10,11 +10,11 @@ import java.util.logging.Logger;
  * Every member here except injectViewModel logs at SEVERE and then always throws RuntimeException.
  * The injector cannot be built or used.
  */
-public final class TelleVelFragmentMembersInjector implements MembersInjector {
+public final class PlayerShotChartFragmentMembersInjector implements MembersInjector {
     /**
      * Always throws, so no instance of this class is ever created.
      */
-    public TelleVelFragmentMembersInjector(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
+    public PlayerShotChartFragmentMembersInjector(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.rendanor.presentation.features.player_stats.ralvarel.TelleVelFragment_MembersInjector: void <init>(javax.inject.Provider,javax.inject.Provider,javax.inject.Provider)");
         throw new RuntimeException("Shaking error: Missing method in com.rendanor.presentation.features.player_stats.ralvarel.TelleVelFragment_MembersInjector: void <init>(javax.inject.Provider,javax.inject.Provider,javax.inject.Provider)");
@@ -32,7 +32,7 @@ public final class TelleVelFragmentMembersInjector implements MembersInjector {
     /**
      * Both injectMembers overloads always throw, and no field of the fragment is set through them.
      */
-    public void injectMembers(TelleVelFragment instance) {
+    public void injectMembers(PlayerShotChartFragment instance) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.rendanor.presentation.features.player_stats.ralvarel.TelleVelFragment_MembersInjector: void injectMembers(com.rendanor.presentation.features.player_stats.ralvarel.TelleVelFragment)");
         throw new RuntimeException("Shaking error: Missing method in com.rendanor.presentation.features.player_stats.ralvarel.TelleVelFragment_MembersInjector: void injectMembers(com.rendanor.presentation.features.player_stats.ralvarel.TelleVelFragment)");
@@ -49,7 +49,7 @@ public final class TelleVelFragmentMembersInjector implements MembersInjector {
      * The only working member: it writes the field directly, so viewModel must stay visible to
      * this package. A null argument is stored as is.
      */
-    public static void injectViewModel(TelleVelFragment instance, TelleVelViewModel viewModel) {
-        instance.telleVelViewModel = viewModel;
+    public static void injectViewModel(PlayerShotChartFragment instance, PlayerShotChartViewModel viewModel) {
+        instance.playerShotChartViewModel = viewModel;
     }
 }

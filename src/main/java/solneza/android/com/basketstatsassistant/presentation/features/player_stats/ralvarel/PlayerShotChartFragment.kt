@@ -17,7 +17,7 @@ import solneza.android.com.basketstatsassistant.presentation.Models.ShotPoint
 import solneza.android.com.basketstatsassistant.presentation.base.BaseFragment
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.PlayerStatsActivity
 
-class TelleVelFragment: BaseFragment() {
+class PlayerShotChartFragment: BaseFragment() {
 
     companion object {
         private const val PLAYER_LOCAL_ID_KEY = "PLAYER_LOCAL_ID_KEY"
@@ -26,7 +26,7 @@ class TelleVelFragment: BaseFragment() {
          * Both values are read back in getExtras. When either is missing, the initial refresh in
          * onViewCreated is skipped.
          */
-        fun newInstance(playerLocalId: String, initialGameTypeFilter: String) = TelleVelFragment().apply {
+        fun newInstance(playerLocalId: String, initialGameTypeFilter: String) = PlayerShotChartFragment().apply {
             val args = Bundle(1)
             args.putString(PLAYER_LOCAL_ID_KEY, playerLocalId)
             args.putString(INITIAL_GAME_TYPE_FILTER, initialGameTypeFilter)
@@ -37,14 +37,14 @@ class TelleVelFragment: BaseFragment() {
          * With no arguments the player id stays null, so a non-fatal error is recorded and nothing
          * loads until refreshRalvaRel is called.
          */
-        fun newInstance() = TelleVelFragment()
+        fun newInstance() = PlayerShotChartFragment()
     }
 
     private var playerLocalIdToDisplay: String? = null
     private var gameTypeToFilter: String? = null
 
     @Inject
-    lateinit var telleVelViewModel: TelleVelViewModel
+    lateinit var playerShotChartViewModel: PlayerShotChartViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?):
             View? = inflater.inflate(R.layout.stats_shot_chart_fragment, null)
@@ -52,17 +52,17 @@ class TelleVelFragment: BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?){
         super.onViewCreated(view, savedInstanceState)
         getExtras()
-        telleVelViewModel.onCreate()
+        playerShotChartViewModel.onCreate()
         // A missing player id is only reported. The observer is still attached, so a later
         // refreshRalvaRel call can fill the chart.
         if (playerLocalIdToDisplay == null) {
             FirebaseCrashlytics.getInstance().recordException(
-                IllegalStateException("TelleVelFragment: Error showing player shot chart"))
+                IllegalStateException("PlayerShotChartFragment: Error showing player shot chart"))
         }
 
-        with(telleVelViewModel){
+        with(playerShotChartViewModel){
             // Observe before requesting data so the first posted result reaches this fragment.
-            observeLiveData(playerShotsLiveData, this@TelleVelFragment){
+            observeLiveData(playerShotsLiveData, this@PlayerShotChartFragment){
                 handlePlayerShots(it)
             }
         }
@@ -89,8 +89,8 @@ class TelleVelFragment: BaseFragment() {
      */
     fun refreshRalvaRel(playerLocalId: String, gameTypeToFilter: String){
         // The view model may not be injected yet when called from the activity
-        if (::telleVelViewModel.isInitialized) {
-            telleVelViewModel.getAllPlayerShots(playerLocalId, gameTypeToFilter)
+        if (::playerShotChartViewModel.isInitialized) {
+            playerShotChartViewModel.getAllPlayerShots(playerLocalId, gameTypeToFilter)
         }
     }
 

@@ -19,7 +19,7 @@ import com.app.utils.getSeasonPart
 import com.app.utils.normalizeTeamName
 import kotlinx.coroutines.launch
 
-class TelleVelViewModel(
+class PlayerShotChartViewModel(
     private val teamsDatabase: TeamsDatabase,
     private val gamesDatabase: GameDatabaseHelper,
     private val statsDatabase: StatsDatabase,

@@ -27,7 +27,7 @@ import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import javax.inject.Named
 
-class TelleVelViewModel @Inject constructor(
+class PlayerShotChartViewModel @Inject constructor(
         private val teamsDatabase: TeamsDatabase,
         private val gamesDatabase: GameDatabase,
         private val statsDatabase: StatsDatabase,

@@ -20,10 +20,10 @@ import java.util.logging.Logger
 private const val PLAYER_LOCAL_ID_KEY = "PLAYER_LOCAL_ID_KEY"
 private const val INITIAL_GAME_TYPE_FILTER = "INITIAL_GAME_TYPE_FILTER"
 
-class TelleVelFragment : BaseBillingFragment() {
+class PlayerShotChartFragment : BaseBillingFragment() {
 
     companion object {
-        fun newInstance(): TelleVelFragment {
+        fun newInstance(): PlayerShotChartFragment {
             Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.rendanor.presentation.features.player_stats.ralvarel.TelleVelFragment\$Companion: com.rendanor.presentation.features.player_stats.ralvarel.TelleVelFragment newInstance()")
             throw RuntimeException("Shaking error: Missing method in com.rendanor.presentation.features.player_stats.ralvarel.TelleVelFragment\$Companion: com.rendanor.presentation.features.player_stats.ralvarel.TelleVelFragment newInstance()")
@@ -36,8 +36,8 @@ class TelleVelFragment : BaseBillingFragment() {
         fun newInstanceFor(
             playerLocalId: String,
             initialGameTypeFilter: GameFilterType,
-        ): TelleVelFragment {
-            return TelleVelFragment().apply {
+        ): PlayerShotChartFragment {
+            return PlayerShotChartFragment().apply {
                 arguments =
                     Bundle().apply {
                         putString(PLAYER_LOCAL_ID_KEY, playerLocalId)
@@ -51,7 +51,7 @@ class TelleVelFragment : BaseBillingFragment() {
     /**
      * Must be assigned before onViewCreated, which reads shotsLiveData from it.
      */
-    lateinit var telleVelViewModel: TelleVelViewModel
+    lateinit var playerShotChartViewModel: PlayerShotChartViewModel
 
     private var playerLocalId: String? = null
     private var gameTypeFilter: GameFilterType? = null
@@ -75,9 +75,9 @@ class TelleVelFragment : BaseBillingFragment() {
     fun loadPlayerShots(playerLocalId: String, gameTypeToFilter: GameFilterType) {
         // Does nothing until the view model is assigned; the filter is stored only when a load
         // starts.
-        if (this::telleVelViewModel.isInitialized) {
+        if (this::playerShotChartViewModel.isInitialized) {
             gameTypeFilter = gameTypeToFilter
-            telleVelViewModel.loadPlayerShots(playerLocalId, gameTypeToFilter)
+            playerShotChartViewModel.loadPlayerShots(playerLocalId, gameTypeToFilter)
         }
     }
 
@@ -87,10 +87,10 @@ class TelleVelFragment : BaseBillingFragment() {
         readArguments()
         // A missing player id is reported but not fatal; no shots are loaded.
         if (playerLocalId == null) {
-            FirebaseCrashlytics.getInstance().recordException(IllegalStateException("TelleVelFragment: Error showing player shot chart"))
+            FirebaseCrashlytics.getInstance().recordException(IllegalStateException("PlayerShotChartFragment: Error showing player shot chart"))
         }
         // Observed before the first load so its result is bound.
-        telleVelViewModel.shotsLiveData.observeMutableLiveData(this) {
+        playerShotChartViewModel.shotsLiveData.observeMutableLiveData(this) {
             bindShots(it!!)
         }
         playerLocalId?.run {

@@ -5,12 +5,12 @@ import dagger.android.AndroidInjector;
 /**
  * Raw AndroidInjector, so the injected type is not checked at compile time.
  */
-public interface TelleVelSubcomponent extends AndroidInjector {
+public interface PlayerShotChartSubcomponent extends AndroidInjector {
 
   /**
    * An empty builder that adds nothing beyond AndroidInjector.Factory's own contract.
    */
-  interface TelleVelSubcomponentBuilder extends
+  interface PlayerShotChartSubcomponentBuilder extends
       AndroidInjector.Factory {
 
   }

@@ -33,7 +33,7 @@ import solneza.android.com.basketstatsassistant.presentation.custom_views.molecu
  * Builds one player's shot chart by adding up shots and totals over every game the player has
  * stats for, limited to games matching the type filter.
  */
-class TelleVelViewModel @Inject constructor(
+class PlayerShotChartViewModel @Inject constructor(
     private val teamsDatabase: TeamsDatabase,
     private val gamesDatabase: GameDatabase,
     private val statsDatabase: StatsDatabase,

@@ -19,7 +19,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 import javax.inject.Inject
 
-class TelleVelFragment : BaseFragment() {
+class PlayerShotChartFragment : BaseFragment() {
 
     companion object {
 
@@ -29,21 +29,21 @@ class TelleVelFragment : BaseFragment() {
         fun newInstance(
             playerLocalId: String,
             initialGameTypeFilter: GameFilterType,
-        ) = TelleVelFragment().apply {
+        ) = PlayerShotChartFragment().apply {
             arguments = bundleOf(
                 PLAYER_LOCAL_ID_KEY to playerLocalId,
                 INITIAL_GAME_TYPE_FILTER to initialGameTypeFilter
             )
         }
 
-        fun newInstance() = TelleVelFragment()
+        fun newInstance() = PlayerShotChartFragment()
     }
 
     private var playerLocalIdToDisplay: String? = null
     private var gameTypeToFilter: GameFilterType? = null
 
     @Inject
-    lateinit var telleVelViewModel: TelleVelViewModel
+    lateinit var playerShotChartViewModel: PlayerShotChartViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -59,17 +59,17 @@ class TelleVelFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         getExtras()
-        telleVelViewModel.onCreate()
+        playerShotChartViewModel.onCreate()
 
         // A missing id is reported as a non-fatal exception and the fragment keeps running. The
         // no-argument newInstance always leads here.
         if (playerLocalIdToDisplay == null) {
             // Can't show player shot chart without player info
             FirebaseCrashlytics.getInstance()
-                .recordException(IllegalStateException("TelleVelFragment: Error showing player shot chart"))
+                .recordException(IllegalStateException("PlayerShotChartFragment: Error showing player shot chart"))
         }
 
-        telleVelViewModel.playerShotsLiveData.observeLiveData(this, ::handlePlayerShots)
+        playerShotChartViewModel.playerShotsLiveData.observeLiveData(this, ::handlePlayerShots)
 
         // Loading starts only when both the player id and the filter are present. If either is
         // missing, the chart stays empty until refreshRalvaRel is called.
@@ -87,9 +87,9 @@ class TelleVelFragment : BaseFragment() {
 
     fun refreshRalvaRel(playerLocalId: String, gameTypeToFilter: GameFilterType) {
         // A call made before injection is dropped without storing the filter or loading anything.
-        if (::telleVelViewModel.isInitialized) {
+        if (::playerShotChartViewModel.isInitialized) {
             this.gameTypeToFilter = gameTypeToFilter
-            telleVelViewModel.getAllPlayerShots(playerLocalId, gameTypeToFilter)
+            playerShotChartViewModel.getAllPlayerShots(playerLocalId, gameTypeToFilter)
         }
     }
 
