@@ -1273,17 +1273,17 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class LiveRalvaRelFragmentSubcomponentFactory implements AndroidInjector.Factory<jalribex.LiveRalvaRelFragment> {
+    private static final class JalribexLiveGameShotsFragmentSubcomponentFactory implements AndroidInjector.Factory<jalribex.LiveGameShotsFragment> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private LiveRalvaRelFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private JalribexLiveGameShotsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public AndroidInjector<jalribex.LiveRalvaRelFragment> create(jalribex.LiveRalvaRelFragment arg0) {
+        public AndroidInjector<jalribex.LiveGameShotsFragment> create(jalribex.LiveGameShotsFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new LiveRalvaRelFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+            return new JalribexLiveGameShotsFragmentSubcomponentImpl(applicationComponentImpl, arg0);
         }
     }
 
@@ -3315,21 +3315,21 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class LiveRalvaRelFragmentSubcomponentImpl implements AndroidInjector<jalribex.LiveRalvaRelFragment> {
+    private static final class JalribexLiveGameShotsFragmentSubcomponentImpl implements AndroidInjector<jalribex.LiveGameShotsFragment> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final LiveRalvaRelFragmentSubcomponentImpl liveRalvaRelFragmentSubcomponentImpl = this;
+        private final JalribexLiveGameShotsFragmentSubcomponentImpl jalribexLiveGameShotsFragmentSubcomponentImpl = this;
 
-        private LiveRalvaRelFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, jalribex.LiveRalvaRelFragment arg0Param) {
+        private JalribexLiveGameShotsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, jalribex.LiveGameShotsFragment arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public void inject(jalribex.LiveRalvaRelFragment arg0) {
-            injectLiveRalvaRelFragment(arg0);
+        public void inject(jalribex.LiveGameShotsFragment arg0) {
+            injectJalribexLiveGameShotsFragment(arg0);
         }
 
-        private jalribex.LiveRalvaRelFragment injectLiveRalvaRelFragment(jalribex.LiveRalvaRelFragment instance) {
+        private jalribex.LiveGameShotsFragment injectJalribexLiveGameShotsFragment(jalribex.LiveGameShotsFragment instance) {
             app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
             return instance;
         }
@@ -3703,7 +3703,7 @@ public final class DaggerApplicationComponent {
 
         private Provider<GlossaryGlossaryDialogFragmentSubcomponentFactory> glossaryGlossaryDialogFragmentSubcomponentFactoryProvider;
 
-        private Provider<LiveRalvaRelFragmentSubcomponentFactory> liveRalvaRelFragmentSubcomponentFactoryProvider;
+        private Provider<JalribexLiveGameShotsFragmentSubcomponentFactory> jalribexLiveGameShotsFragmentSubcomponentFactoryProvider;
 
         private Provider<MelroLixFragmentSubcomponentFactory> melroLixFragmentSubcomponentFactoryProvider;
 
@@ -3915,7 +3915,7 @@ public final class DaggerApplicationComponent {
             this.gamesGamesFragmentSubcomponentFactoryProvider = new SwitchingProvider<GamesGamesFragmentSubcomponentFactory>(applicationComponentImpl, 81);
             this.teamGamesSelectionDialogSubcomponentFactoryProvider = new SwitchingProvider<TeamGamesSelectionDialogSubcomponentFactory>(applicationComponentImpl, 82);
             this.glossaryGlossaryDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<GlossaryGlossaryDialogFragmentSubcomponentFactory>(applicationComponentImpl, 83);
-            this.liveRalvaRelFragmentSubcomponentFactoryProvider = new SwitchingProvider<LiveRalvaRelFragmentSubcomponentFactory>(applicationComponentImpl, 84);
+            this.jalribexLiveGameShotsFragmentSubcomponentFactoryProvider = new SwitchingProvider<JalribexLiveGameShotsFragmentSubcomponentFactory>(applicationComponentImpl, 84);
             this.melroLixFragmentSubcomponentFactoryProvider = new SwitchingProvider<MelroLixFragmentSubcomponentFactory>(applicationComponentImpl, 85);
             this.liveGameSummaryFragmentSubcomponentFactoryProvider = new SwitchingProvider<LiveGameSummaryFragmentSubcomponentFactory>(applicationComponentImpl, 86);
             this.gameLeadersFragmentSubcomponentFactoryProvider = new SwitchingProvider<GameLeadersFragmentSubcomponentFactory>(applicationComponentImpl, 87);
@@ -4078,7 +4078,7 @@ public final class DaggerApplicationComponent {
                     .put(games.GamesFragment.class, (Provider) gamesGamesFragmentSubcomponentFactoryProvider)
                     .put(gameselect.TeamGamesSelectionDialog.class, (Provider) teamGamesSelectionDialogSubcomponentFactoryProvider)
                     .put(glossary.GlossaryDialogFragment.class, (Provider) glossaryGlossaryDialogFragmentSubcomponentFactoryProvider)
-                    .put(jalribex.LiveRalvaRelFragment.class, (Provider) liveRalvaRelFragmentSubcomponentFactoryProvider)
+                    .put(jalribex.LiveGameShotsFragment.class, (Provider) jalribexLiveGameShotsFragmentSubcomponentFactoryProvider)
                     .put(melrolix.MelroLixFragment.class, (Provider) melroLixFragmentSubcomponentFactoryProvider)
                     .put(presentation.features.live_stats.fragments.LiveGameSummaryFragment.class, (Provider) liveGameSummaryFragmentSubcomponentFactoryProvider)
                     .put(presentation.gameleaders.GameLeadersFragment.class, (Provider) gameLeadersFragmentSubcomponentFactoryProvider)
@@ -4807,8 +4807,8 @@ public final class DaggerApplicationComponent {
                     case 83: // glossary.GlossaryDialogFragment
                     return (T) new GlossaryGlossaryDialogFragmentSubcomponentFactory(applicationComponentImpl);
 
-                    case 84: // jalribex.LiveRalvaRelFragment
-                    return (T) new LiveRalvaRelFragmentSubcomponentFactory(applicationComponentImpl);
+                    case 84: // jalribex.LiveGameShotsFragment
+                    return (T) new JalribexLiveGameShotsFragmentSubcomponentFactory(applicationComponentImpl);
 
                     case 85: // melrolix.MelroLixFragment
                     return (T) new MelroLixFragmentSubcomponentFactory(applicationComponentImpl);

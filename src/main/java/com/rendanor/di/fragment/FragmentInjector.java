@@ -27,7 +27,7 @@ import app.logs.InteractivePlayToPlayDialogFragment;
 import java.util.logging.Logger;
 import liveboxscore.LiveBoxScoreFragment;
 import app.branovan.BranoVanFragment;
-import jalribex.LiveRalvaRelFragment;
+import jalribex.LiveGameShotsFragment;
 import livesummary.LiveGameSummaryFragment;
 import app.loginprompt.LoginTriggerDialogFragment;
 import app.minutes.ui.MinutesDialogFragment;
@@ -207,7 +207,7 @@ public abstract class FragmentInjector {
 
   public abstract BranoVanFragment chat();
 
-  public abstract LiveRalvaRelFragment streaming();
+  public abstract LiveGameShotsFragment streaming();
 
   public abstract LiveGameSummaryFragment share();
 
