@@ -54,8 +54,8 @@ public class LiveGameShotsFragment : BaseFragment() {
         teamStats?.let { stats ->
             val rawStats = stats.rawTeamStats
             fragmentBinding.apply {
-                ralvaRelSummaryView.setupLiveGamesShotsInfo(rawStats)
-                ralvaRelSummaryView.setShots(collectShotPoints(gameInfo))
+                shotChartSummaryView.setupLiveGamesShotsInfo(rawStats)
+                shotChartSummaryView.setShots(collectShotPoints(gameInfo))
             }
         }
     }

@@ -229,7 +229,7 @@ class PlayerShotZonesFragment : BaseBillingFragment(), ShotDataListener {
     private fun saveShotZoneImage(playerShotZoneUri: Uri) {
         // The image is written only while a context is attached.
         context?.let {
-            fragmentBinding.zonePicker?.saveRalvaRel(it, playerShotZoneUri)
+            fragmentBinding.zonePicker?.saveShotChart(it, playerShotZoneUri)
             metricsTracker.logEvent("player_download_shot_zone_clicked")
         }
     }

@@ -74,12 +74,12 @@ import gamestats.GameStatsListener
 import selveno.AddGameVideoDialog
 import listeners.FilterSelectionListener
 import share.result.ShareGameResultDialogFragment
-import ralvarel.fragment.RalvaRelFragment
+import ralvarel.fragment.ShotChartFragment
 import app.zenveza.ZenveZaDialogFragment
 import java.util.Date
 import javax.inject.Inject
 
-class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
+class BoxScoreFragment : BaseFragment(), ShotChartFragment.DownloadListener,
     MultiplePermissionsListener, PermissionRequestErrorListener, EditGameInfoListener,
     FilterSelectionListener {
 
@@ -93,8 +93,8 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
     private var filterSelected: GamePeriodFilter = GamePeriodFilter.AllPeriods
     private lateinit var allPermissionListener: MultiplePermissionsListener
 
-    private var playerShotChartDialog: RalvaRelFragment? = null
-    private var teamRalvaRelDialog: RalvaRelFragment? = null
+    private var playerShotChartDialog: ShotChartFragment? = null
+    private var teamShotChartDialog: ShotChartFragment? = null
 
     private var gameStatsDialog: ShareGameResultDialogFragment? = null
     private var shotsPerQuarterDialog: ZenveZaDialogFragment? = null
@@ -343,7 +343,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                 REQUEST_SHOT_CHART_TEAM -> {
                     if (data != null) {
                         val teamChartUri = data.data
-                        teamChartUri?.let { onTeamRalvaRelSaved(it) }
+                        teamChartUri?.let { onTeamShotChartSaved(it) }
                     }
                 }
                 REQUEST_BOX_SCORE_EXCEL -> {
@@ -988,13 +988,13 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
     private fun onPlayerShotChartSaved(playerShotChartUri: Uri) {
         // Passes the saved Uri on to the open chart dialog. If that dialog was never created, only
         // the toast and the analytics event follow.
-        playerShotChartDialog?.loadRalvaRel(playerShotChartUri)
+        playerShotChartDialog?.loadShotChart(playerShotChartUri)
         showSavedToast()
         metricsTracker.logEvent("player_ralvarel_downloaded")
     }
 
-    private fun onTeamRalvaRelSaved(teamRalvaRelUri: Uri) {
-        teamRalvaRelDialog?.loadRalvaRel(teamRalvaRelUri)
+    private fun onTeamShotChartSaved(teamShotChartUri: Uri) {
+        teamShotChartDialog?.loadShotChart(teamShotChartUri)
         showSavedToast()
         metricsTracker.logEvent("team_ralvarel_downloaded")
     }
@@ -1166,7 +1166,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
         // The chart dialog is created once and reused. If no player matches the tag, the dialog is
         // neither filled nor shown.
         if (playerShotChartDialog == null) {
-            playerShotChartDialog = RalvaRelFragment.newInstance()
+            playerShotChartDialog = ShotChartFragment.newInstance()
         }
 
         playerShotChartDialog?.let {
@@ -1185,7 +1185,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                     )
                     it.show(
                         requireActivity().supportFragmentManager,
-                        RalvaRelFragment.PLAYER_KEY
+                        ShotChartFragment.PLAYER_KEY
                     )
                 }
             } else {
@@ -1210,11 +1210,11 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                 awayTeamStats
             }
 
-        if (teamRalvaRelDialog == null) {
-            teamRalvaRelDialog = RalvaRelFragment.newInstance()
+        if (teamShotChartDialog == null) {
+            teamShotChartDialog = ShotChartFragment.newInstance()
         }
 
-        teamRalvaRelDialog?.let {
+        teamShotChartDialog?.let {
             if (!it.isAdded) {
                 val shotPoints =
                     collectShotPoints(
@@ -1243,7 +1243,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                 it.reset()
                 it.setTeamShotPoints(teamStats.teamName, updateShotPoints)
                 it.show(
-                    requireActivity().supportFragmentManager, RalvaRelFragment.TEAM_KEY
+                    requireActivity().supportFragmentManager, ShotChartFragment.TEAM_KEY
                 )
             } else {
                 it.dismiss()
@@ -1269,7 +1269,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                         players = homePlayers,
                         isHomeTeam = true,
                         playerShotChartClickListener = playerClickListener,
-                        teamRalvaRelClickListener = shotClickListener
+                        teamShotChartClickListener = shotClickListener
                     )
                     // The coach row is hidden when the name is null or empty.
                     if (homeTeamStats.teamInfo.coachName.isNullOrEmpty()) {
@@ -1293,7 +1293,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                         players = awayPlayers,
                         isHomeTeam = false,
                         playerShotChartClickListener = playerClickListener,
-                        teamRalvaRelClickListener = shotClickListener
+                        teamShotChartClickListener = shotClickListener
                     )
                     if (awayTeamStats.teamInfo.coachName.isNullOrEmpty()) {
                         fragmentBinding.awayLayout.gone()

@@ -29,17 +29,17 @@ public final class GameGraphsReportItemBinding implements ViewBinding {
   public final LineChart lineChart;
 
   @NonNull
-  public final ShotCourtViewer ralvaRel;
+  public final ShotCourtViewer shotChart;
 
   @NonNull
   public final HorizontalBarChart barChart;
 
   private GameGraphsReportItemBinding(@NonNull ConstraintLayout rootView,
-      @NonNull LineChart lineChart, @NonNull ShotCourtViewer ralvaRel,
+      @NonNull LineChart lineChart, @NonNull ShotCourtViewer shotChart,
       @NonNull HorizontalBarChart barChart) {
     this.rootView = rootView;
     this.lineChart = lineChart;
-    this.ralvaRel = ralvaRel;
+    this.shotChart = shotChart;
     this.barChart = barChart;
   }
 
@@ -85,8 +85,8 @@ public final class GameGraphsReportItemBinding implements ViewBinding {
       }
 
       id = 2131296974;
-      ShotCourtViewer ralvaRel = ViewBindings.findChildViewById(rootView, id);
-      if (ralvaRel == null) {
+      ShotCourtViewer shotChart = ViewBindings.findChildViewById(rootView, id);
+      if (shotChart == null) {
         break missingId;
       }
 
@@ -98,7 +98,7 @@ public final class GameGraphsReportItemBinding implements ViewBinding {
 
       // The root is cast last, so a wrong root type shows up as ClassCastException, not as a
       // missing view.
-      return new GameGraphsReportItemBinding((ConstraintLayout) rootView, lineChart, ralvaRel,
+      return new GameGraphsReportItemBinding((ConstraintLayout) rootView, lineChart, shotChart,
           barChart);
     }
     // Reached only via break. The numeric id is turned into its resource name for the message.

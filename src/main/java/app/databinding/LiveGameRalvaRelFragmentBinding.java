@@ -29,7 +29,7 @@ public final class LiveGameRalvaRelFragmentBinding implements ViewBinding {
   public final MaterialButton baselineButton;
 
   @NonNull
-  public final RalvaRelSummaryView ralvaRelSummaryView;
+  public final RalvaRelSummaryView shotChartSummaryView;
 
   @NonNull
   public final MaterialButtonToggleGroup clutchTimeButtonGroup;
@@ -46,11 +46,11 @@ public final class LiveGameRalvaRelFragmentBinding implements ViewBinding {
    */
   private LiveGameRalvaRelFragmentBinding(@NonNull ScrollView rootView,
       @NonNull MaterialButton baselineButton, @NonNull MaterialButtonToggleGroup clutchTimeButtonGroup,
-      @NonNull MaterialButton clutchTimeButton, @NonNull RalvaRelSummaryView ralvaRelSummaryView,
+      @NonNull MaterialButton clutchTimeButton, @NonNull RalvaRelSummaryView shotChartSummaryView,
       @NonNull ScrollView scroll) {
     this.rootView = rootView;
     this.baselineButton = baselineButton;
-    this.ralvaRelSummaryView = ralvaRelSummaryView;
+    this.shotChartSummaryView = shotChartSummaryView;
     this.clutchTimeButtonGroup = clutchTimeButtonGroup;
     this.scroll = scroll;
     this.clutchTimeButton = clutchTimeButton;
@@ -113,8 +113,8 @@ public final class LiveGameRalvaRelFragmentBinding implements ViewBinding {
       }
 
       id = 2131297215;
-      RalvaRelSummaryView ralvaRelSummaryView = ViewBindings.findChildViewById(rootView, id);
-      if (ralvaRelSummaryView == null) {
+      RalvaRelSummaryView shotChartSummaryView = ViewBindings.findChildViewById(rootView, id);
+      if (shotChartSummaryView == null) {
         break missingId;
       }
 
@@ -123,7 +123,7 @@ public final class LiveGameRalvaRelFragmentBinding implements ViewBinding {
       ScrollView scroll = (ScrollView) rootView;
 
       return new LiveGameRalvaRelFragmentBinding((ScrollView) rootView, baselineButton,
-          clutchTimeButtonGroup, clutchTimeButton, ralvaRelSummaryView, scroll);
+          clutchTimeButtonGroup, clutchTimeButton, shotChartSummaryView, scroll);
     }
     // Reached only through a break. id names the first absent view, resolved to its resource name.
     String missingId = rootView.getResources().getResourceName(id);

@@ -11,7 +11,7 @@ import app.R
 import app.base.BaseBillingFragment
 import app.databinding.TeamShotZonesFragmentBinding
 import app.shooting.ShotDataListener
-import app.ralvarel.di.TeamRalvaRelViewModel
+import app.ralvarel.di.TeamShotChartViewModel
 import app.ralvarel.di.TeamShotsViewEntity
 import com.rendanor.BaseApplication
 import com.rendanor.presentation.models.GameFilterType
@@ -33,7 +33,7 @@ internal class TeamShotZonesFragment : BaseBillingFragment(), ShotDataListener {
     private var teamLocalId: String? = null
     private var selectedTeam: TeamSide = TeamSide.MY_TEAM
     private var gameTypeFilter: GameFilterType? = null
-    lateinit var teamRalvaRelViewModel: TeamRalvaRelViewModel
+    lateinit var teamShotChartViewModel: TeamShotChartViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -177,9 +177,9 @@ internal class TeamShotZonesFragment : BaseBillingFragment(), ShotDataListener {
 
         // Before the view model is assigned, only selectedTeam changes; bindTeamShots reads it
         // when the next data arrives.
-        if (::teamRalvaRelViewModel.isInitialized) {
+        if (::teamShotChartViewModel.isInitialized) {
             teamLocalId?.let { teamLocalId ->
-                teamRalvaRelViewModel.getTeamShots(teamLocalId, gameTypeFilter)
+                teamShotChartViewModel.getTeamShots(teamLocalId, gameTypeFilter)
             }
             metricsTracker.logEventWithParam("team_shot_zones_filter_changed", "filter_name", selectedTeam.name)
         }
@@ -196,7 +196,7 @@ internal class TeamShotZonesFragment : BaseBillingFragment(), ShotDataListener {
 
     private fun saveDownloadedImage(teamShotZoneUri: Uri) {
         context?.let { context ->
-            fragmentBinding.shotZonePicker.saveRalvaRel(context, teamShotZoneUri)
+            fragmentBinding.shotZonePicker.saveShotChart(context, teamShotZoneUri)
             metricsTracker.logEvent("team_download_shot_zone_clicked")
         }
     }
@@ -217,12 +217,12 @@ internal class TeamShotZonesFragment : BaseBillingFragment(), ShotDataListener {
 
         // A missing team id is reported but not fatal; the load below is then skipped.
         if (teamLocalId == null) {
-            FirebaseCrashlytics.getInstance().recordException(IllegalStateException("TeamRalvaRelFragment: Error showing team shot chart"))
+            FirebaseCrashlytics.getInstance().recordException(IllegalStateException("TeamShotChartFragment: Error showing team shot chart"))
         }
 
-        // teamRalvaRelViewModel must be assigned before onViewCreated, since it is read here
+        // teamShotChartViewModel must be assigned before onViewCreated, since it is read here
         // without an isInitialized check.
-        teamRalvaRelViewModel.run {
+        teamShotChartViewModel.run {
             getTeamShotsLiveData().observeMutableLiveData(this@TeamShotZonesFragment) {
                 bindTeamShots(it)
             }
@@ -241,10 +241,10 @@ internal class TeamShotZonesFragment : BaseBillingFragment(), ShotDataListener {
     }
 
     fun applyGameFilter(teamLocalId: String, gameTypeToFilter: GameFilterType) {
-        if (::teamRalvaRelViewModel.isInitialized) {
+        if (::teamShotChartViewModel.isInitialized) {
             // The filter is stored so later team toggles reload with it.
             gameTypeFilter = gameTypeToFilter
-            teamRalvaRelViewModel.getTeamShots(teamLocalId, gameTypeToFilter)
+            teamShotChartViewModel.getTeamShots(teamLocalId, gameTypeToFilter)
         }
     }
 
@@ -252,7 +252,7 @@ internal class TeamShotZonesFragment : BaseBillingFragment(), ShotDataListener {
      * Edits made in the picker are passed back to the view model.
      */
     override fun onDataChanged(shotZonesToUpdate: Map<*, *>) {
-        teamRalvaRelViewModel.updateShotPoints(shotZonesToUpdate)
+        teamShotChartViewModel.updateShotPoints(shotZonesToUpdate)
     }
 
     /**

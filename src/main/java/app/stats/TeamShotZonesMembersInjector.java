@@ -2,7 +2,7 @@ package app.stats;
 
 import dagger.MembersInjector;
 
-import app.ralvarel.di.TeamRalvaRelViewModel;
+import app.ralvarel.di.TeamShotChartViewModel;
 
 import java.util.logging.Logger;
 
@@ -40,8 +40,8 @@ public final class TeamShotZonesMembersInjector
      * fragment field, with no null check.
      */
     public static void setPresenter(TeamShotZonesFragment instance,
-        TeamRalvaRelViewModel presenter) {
-        instance.teamRalvaRelViewModel = presenter;
+        TeamShotChartViewModel presenter) {
+        instance.teamShotChartViewModel = presenter;
     }
 
     /**

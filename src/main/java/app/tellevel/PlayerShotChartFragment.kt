@@ -100,10 +100,10 @@ class PlayerShotChartFragment : BaseBillingFragment() {
 
     private fun bindShots(shotsViewEntity: PlayerShotsViewEntity) {
         fragmentBinding.summaryView.setupWithPlayerShotsInfo(shotsViewEntity)
-        updateRalvaRel(shotsViewEntity.playerShots, shotsViewEntity.isPremiumOrUncategorized)
+        updateShotChart(shotsViewEntity.playerShots, shotsViewEntity.isPremiumOrUncategorized)
     }
 
-    private fun updateRalvaRel(playerShots: ArrayList<ShotPoint>, isPremiumCategoryTeam: Boolean) {
+    private fun updateShotChart(playerShots: ArrayList<ShotPoint>, isPremiumCategoryTeam: Boolean) {
         (activity as? PlayerStatsActivity)?.let {
             fragmentBinding.summaryView.setShots(playerShots)
             fragmentBinding.summaryView.setBlurTextUserPremiumStatus(isPremiumUser() || isPremiumCategoryTeam)

@@ -3,7 +3,7 @@ package app.ui;
 import app.logs.PlayToPlayListener;
 import app.views.atoms.ViewSize;
 
-import ralvarel.fragment.RalvaRelFragment;
+import ralvarel.fragment.ShotChartFragment;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -42,7 +42,7 @@ public class PlayerStatsDialog extends Dialog {
     private AppCompatActivity activity;
     private AnalyticsTracker listener;
     private PlayToPlayListener statsTracker;
-    private RalvaRelFragment shotsDialog;
+    private ShotChartFragment shotsDialog;
     private PlayerActionsDialogFragment actionsDialog;
 
     // views
@@ -192,10 +192,10 @@ public class PlayerStatsDialog extends Dialog {
      */
     private boolean showShots(Player player) {
         if (shotsDialog == null)
-            shotsDialog = RalvaRelFragment.Companion.newInstance();
+            shotsDialog = ShotChartFragment.Companion.newInstance();
         if (!shotsDialog.isAdded()) {
             shotsDialog.setPlayerShotPoints(player.getPlayerNameAndNumber(), player.getShotPoints());
-            shotsDialog.show(activity.getSupportFragmentManager(), RalvaRelFragment.Companion.getCLASS_NAME());
+            shotsDialog.show(activity.getSupportFragmentManager(), ShotChartFragment.Companion.getCLASS_NAME());
         } else {
             shotsDialog.dismiss();
         }

@@ -37,7 +37,7 @@ import com.rendanor.presentation.features.interactive_play_to_play.PlayToPlayVie
 import com.rendanor.presentation.features.splash.SplashViewModel;
 import app.ralviro.RalviRoViewModel;
 import app.injection2.TeamSelectionViewModel;
-import app.ralvarel.di.TeamRalvaRelViewModel;
+import app.ralvarel.di.TeamShotChartViewModel;
 import features.teamstats.TeamStatsViewModel;
 
 import java.util.logging.Logger;
@@ -367,10 +367,10 @@ public final class DaggerViewModelInjector {
         }
 
         /**
-         * Same log-then-throw body for TeamRalvaRelViewModel.
+         * Same log-then-throw body for TeamShotChartViewModel.
          */
         @Override
-        public void injectTeamRalvaRelViewModel(TeamRalvaRelViewModel viewModel) {
+        public void injectTeamShotChartViewModel(TeamShotChartViewModel viewModel) {
             Logger.getLogger("[R8]")
                     .severe("Shaking error: Missing method in com.rendanor.di.viewmodel.DaggerViewModelInjector$ViewModelInjectorImpl: void inject(com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelViewModel)");
             throw new RuntimeException("Shaking error: Missing method in com.rendanor.di.viewmodel.DaggerViewModelInjector$ViewModelInjectorImpl: void inject(com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelViewModel)");

@@ -35,7 +35,7 @@ import com.rendanor.presentation.features.interactive_play_to_play.PlayToPlayVie
 import com.rendanor.presentation.features.splash.SplashViewModel;
 import app.ralviro.RalviRoViewModel;
 import app.injection2.TeamSelectionViewModel;
-import app.ralvarel.di.TeamRalvaRelViewModel;
+import app.ralvarel.di.TeamShotChartViewModel;
 import features.teamstats.TeamStatsViewModel;
 
 /**
@@ -162,7 +162,7 @@ public interface ViewModelInjector {
     /**
      * Injects Team Shot chart ViewModel
      */
-    void injectTeamRalvaRelViewModel(TeamRalvaRelViewModel viewModel);
+    void injectTeamShotChartViewModel(TeamShotChartViewModel viewModel);
 
     /**
      * Injects Team reports Season Stats viewModel

@@ -233,7 +233,7 @@ class DynamicShotsFragment : BaseFragment(),
     // Starts with every home player selected, matching setupPlayerList. The set ignores
     // duplicates.
     selectedPlayerIds.addAll(homePlayers.map { it.playerID })
-    updateRalvaRel(allShotPoints())
+    updateShotChart(allShotPoints())
   }
 
   override fun onAttach(context: Context) {
@@ -265,10 +265,10 @@ class DynamicShotsFragment : BaseFragment(),
 
   override fun onPlayerChecked(playerClicked: Player, isChecked: Boolean) {
     togglePlayerSelection(playerClicked, isChecked)
-    updateRalvaRel(selectedShotPoints())
+    updateShotChart(selectedShotPoints())
   }
 
-  private fun updateRalvaRel(list: ArrayList<ShotPoint>) {
+  private fun updateShotChart(list: ArrayList<ShotPoint>) {
     fragmentBinding.shotCourtViewer?.setShotPointsToShow(list)
   }
 
@@ -346,7 +346,7 @@ class DynamicShotsFragment : BaseFragment(),
     // every shot of that team.
     selectedPlayerIds.clear()
     selectedPlayerIds.addAll(players.map { it.playerID })
-    updateRalvaRel(allShotPoints())
+    updateShotChart(allShotPoints())
   }
 
   private fun setupDownloadButton() {
@@ -387,13 +387,13 @@ class DynamicShotsFragment : BaseFragment(),
     }
   }
 
-  private fun shareChart(ralvaRelUri: Uri) {
+  private fun shareChart(shotChartUri: Uri) {
     fragmentBinding.fabButton.setIndeterminate(true)
     context?.let { ctx ->
-      fragmentBinding.shotCourtViewer.saveRalvaRel(ctx, ralvaRelUri)
+      fragmentBinding.shotCourtViewer.saveShotChart(ctx, shotChartUri)
     }
     // The progress state ends and the success message shows after a fixed 750 ms. Nothing here
-    // waits on saveRalvaRel.
+    // waits on saveShotChart.
     Handler().postDelayed(
       {
         if (isAdded) onShareFinished()

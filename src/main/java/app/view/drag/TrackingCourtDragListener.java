@@ -29,7 +29,7 @@ import app.dialogs.BlockDecisionListener;
 import app.dialogs.BlockPlayerDialog;
 import app.dialogs.StatsDecisionListener;
 import app.dialogs.TeamStatsDialog;
-import ralvarel.fragment.RalvaRelFragment;
+import ralvarel.fragment.ShotChartFragment;
 import app.shooting.ShotOutcome;
 import app.shooting.ShotPickerMode;
 import app.tracking.dialogs.ContinuationDialog;
@@ -102,7 +102,7 @@ public class TrackingCourtDragListener implements View.OnDragListener, PlayToPla
     private TurnoverTypeContinuationDialog turnoverDialog;
 
     private SelectShotZoneDialog shotSelectionDialog;
-    private RalvaRelFragment ralvaRelDialog;
+    private ShotChartFragment shotChartDialog;
 
     private OnResetListener personalFoulListener;
     private OnDismissListener turnoverListener;
@@ -637,30 +637,30 @@ public class TrackingCourtDragListener implements View.OnDragListener, PlayToPla
      */
     @Override
     public void onTimerChanged(boolean isHome, long timeRemaining) {
-        if (ralvaRelDialog == null) {
-            ralvaRelDialog = RalvaRelFragment.Companion.newInstance();
+        if (shotChartDialog == null) {
+            shotChartDialog = ShotChartFragment.Companion.newInstance();
         }
-        if (!ralvaRelDialog.isAdded()) {
+        if (!shotChartDialog.isAdded()) {
             ArrayList<ShotPoint> shotPointArray =
                     isHome ? game.getHomeTeamStats().getShotPointById(timeRemaining) :
                             game.getAwayTeamStats().getShotPointById(timeRemaining);
-            ralvaRelDialog.setPlayerShotPoints(isHome ? game.getHomeTeamName() : game.getAwayTeamName(), shotPointArray);
-            ralvaRelDialog.show(activity.getSupportFragmentManager(), RalvaRelFragment.Companion.getCLASS_NAME());
+            shotChartDialog.setPlayerShotPoints(isHome ? game.getHomeTeamName() : game.getAwayTeamName(), shotPointArray);
+            shotChartDialog.show(activity.getSupportFragmentManager(), ShotChartFragment.Companion.getCLASS_NAME());
         } else {
-            ralvaRelDialog.dismiss();
+            shotChartDialog.dismiss();
         }
     }
 
     @Override
     public void onPlayerPointsChanged(Player player, long timeRemaining) {
-        if (ralvaRelDialog == null) {
-            ralvaRelDialog = RalvaRelFragment.Companion.newInstance();
+        if (shotChartDialog == null) {
+            shotChartDialog = ShotChartFragment.Companion.newInstance();
         }
-        if (!ralvaRelDialog.isAdded()) {
-            ralvaRelDialog.setPlayerShotPoints(player.getPlayerNameAndNumber(), player.getShotPointById(timeRemaining));
-            ralvaRelDialog.show(activity.getSupportFragmentManager(), RalvaRelFragment.Companion.getCLASS_NAME());
+        if (!shotChartDialog.isAdded()) {
+            shotChartDialog.setPlayerShotPoints(player.getPlayerNameAndNumber(), player.getShotPointById(timeRemaining));
+            shotChartDialog.show(activity.getSupportFragmentManager(), ShotChartFragment.Companion.getCLASS_NAME());
         } else {
-            ralvaRelDialog.dismiss();
+            shotChartDialog.dismiss();
         }
     }
 

@@ -971,7 +971,7 @@ fun createBaseRow(context: Context): TableRow {
 }
 
 private fun createClickableLayout(context: Context, index: Int, textToSet: String, listener: OnClickListener?): LinearLayout {
-    return createRalvaRelLayout(context, index).apply {
+    return createShotChartLayout(context, index).apply {
         // The tag holds the value passed in, which the caller sets to a player id, and the click
         // listener reads it back from the view.
         tag = textToSet
@@ -979,8 +979,8 @@ private fun createClickableLayout(context: Context, index: Int, textToSet: Strin
     }
 }
 
-private fun createTeamRalvaRelLayout(context: Context, index: Int, ownTeam: Boolean, listener: OnClickListener?): LinearLayout {
-    return createRalvaRelLayout(context, index).apply {
+private fun createTeamShotChartLayout(context: Context, index: Int, ownTeam: Boolean, listener: OnClickListener?): LinearLayout {
+    return createShotChartLayout(context, index).apply {
         // These two fixed tags let the listener tell the two team totals apart.
         tag = if (ownTeam) "_MY_TEAM" else "_OPPONENTS"
         setOnClickListener(listener)
@@ -991,7 +991,7 @@ private fun createTeamRalvaRelLayout(context: Context, index: Int, ownTeam: Bool
  * This builds a vertical, weighted cell holding one "shot chart" label. The row background goes on
  * the outer layout so it matches the neighbouring cells, and the bottom padding is zero.
  */
-private fun createRalvaRelLayout(context: Context, index: Int): LinearLayout {
+private fun createShotChartLayout(context: Context, index: Int): LinearLayout {
     val padding = context.resources.getDimensionPixelSize(R.dimen.activity_boxscore_padding_small)
     val topPadding = context.resources.getDimensionPixelSize(R.dimen.activity_boxscore_padding_medium)
     val topDetailsPadding = context.resources.getDimensionPixelSize(R.dimen.activity_boxscore_header_padding)
@@ -1001,7 +1001,7 @@ private fun createRalvaRelLayout(context: Context, index: Int): LinearLayout {
             gravity = Gravity.CENTER_VERTICAL
         }
     }
-    val ralvaRelTextView = TextView(context).apply {
+    val shotChartTextView = TextView(context).apply {
         setText(R.string.activity_boxscore_shot_chart)
         setTextColor(context.getColorOrBlack(R.color.color_black))
         setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.select_txt_size))
@@ -1016,7 +1016,7 @@ private fun createRalvaRelLayout(context: Context, index: Int): LinearLayout {
     }
     layout.setPadding(padding, topDetailsPadding, padding, 0)
     return layout.apply {
-        addView(ralvaRelTextView)
+        addView(shotChartTextView)
     }
 }
 
@@ -1140,7 +1140,7 @@ fun createRalviRoRow(context: Context, ralviRoInfo: RalviRoRowInfo, players: Lis
         if (showShotCharts) {
             // Team shot-chart cells carry a fixed tag for own team or opponents instead of a
             // player id, so the shared listener can tell team taps from player taps.
-            addView(createTeamRalvaRelLayout(context, players.size, isFavoriteTeam, clickListener))
+            addView(createTeamShotChartLayout(context, players.size, isFavoriteTeam, clickListener))
         }
         with(ralviRoInfo.ralviRoStats) {
             addView(createCellTextView(context, index, points.toString(), isOpponentsTeamScore = true))

@@ -24,30 +24,30 @@ public final class LiveGameRalvaRelFragmentBinding implements ViewBinding {
   private final ScrollView rootView;
 
   @NonNull
-  public final MaterialButton liveGameRalvaRelAwayTeam;
+  public final MaterialButton liveGameShotChartAwayTeam;
 
   @NonNull
-  public final MaterialButtonToggleGroup liveGameRalvaRelFilterGroup;
+  public final MaterialButtonToggleGroup liveGameShotChartFilterGroup;
 
   @NonNull
-  public final MaterialButton liveGameRalvaRelHomeTeam;
+  public final MaterialButton liveGameShotChartHomeTeam;
 
   @NonNull
-  public final RalvaRelSummaryView liveGameRalvaRelView;
+  public final RalvaRelSummaryView liveGameShotChartView;
 
   @NonNull
   public final ScrollView ralvaRelScroll;
 
   private LiveGameRalvaRelFragmentBinding(@NonNull ScrollView rootView,
-      @NonNull MaterialButton liveGameRalvaRelAwayTeam,
-      @NonNull MaterialButtonToggleGroup liveGameRalvaRelFilterGroup,
-      @NonNull MaterialButton liveGameRalvaRelHomeTeam,
-      @NonNull RalvaRelSummaryView liveGameRalvaRelView, @NonNull ScrollView ralvaRelScroll) {
+      @NonNull MaterialButton liveGameShotChartAwayTeam,
+      @NonNull MaterialButtonToggleGroup liveGameShotChartFilterGroup,
+      @NonNull MaterialButton liveGameShotChartHomeTeam,
+      @NonNull RalvaRelSummaryView liveGameShotChartView, @NonNull ScrollView ralvaRelScroll) {
     this.rootView = rootView;
-    this.liveGameRalvaRelAwayTeam = liveGameRalvaRelAwayTeam;
-    this.liveGameRalvaRelFilterGroup = liveGameRalvaRelFilterGroup;
-    this.liveGameRalvaRelHomeTeam = liveGameRalvaRelHomeTeam;
-    this.liveGameRalvaRelView = liveGameRalvaRelView;
+    this.liveGameShotChartAwayTeam = liveGameShotChartAwayTeam;
+    this.liveGameShotChartFilterGroup = liveGameShotChartFilterGroup;
+    this.liveGameShotChartHomeTeam = liveGameShotChartHomeTeam;
+    this.liveGameShotChartView = liveGameShotChartView;
     this.ralvaRelScroll = ralvaRelScroll;
   }
 
@@ -87,26 +87,26 @@ public final class LiveGameRalvaRelFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.live_game_shot_chart_away_team;
-      MaterialButton liveGameRalvaRelAwayTeam = ViewBindings.findChildViewById(rootView, id);
-      if (liveGameRalvaRelAwayTeam == null) {
+      MaterialButton liveGameShotChartAwayTeam = ViewBindings.findChildViewById(rootView, id);
+      if (liveGameShotChartAwayTeam == null) {
         break missingId;
       }
 
       id = R.id.live_game_shot_chart_filter_group;
-      MaterialButtonToggleGroup liveGameRalvaRelFilterGroup = ViewBindings.findChildViewById(rootView, id);
-      if (liveGameRalvaRelFilterGroup == null) {
+      MaterialButtonToggleGroup liveGameShotChartFilterGroup = ViewBindings.findChildViewById(rootView, id);
+      if (liveGameShotChartFilterGroup == null) {
         break missingId;
       }
 
       id = R.id.live_game_shot_chart_home_team;
-      MaterialButton liveGameRalvaRelHomeTeam = ViewBindings.findChildViewById(rootView, id);
-      if (liveGameRalvaRelHomeTeam == null) {
+      MaterialButton liveGameShotChartHomeTeam = ViewBindings.findChildViewById(rootView, id);
+      if (liveGameShotChartHomeTeam == null) {
         break missingId;
       }
 
       id = R.id.live_game_shot_chart_view;
-      RalvaRelSummaryView liveGameRalvaRelView = ViewBindings.findChildViewById(rootView, id);
-      if (liveGameRalvaRelView == null) {
+      RalvaRelSummaryView liveGameShotChartView = ViewBindings.findChildViewById(rootView, id);
+      if (liveGameShotChartView == null) {
         break missingId;
       }
 
@@ -115,8 +115,8 @@ public final class LiveGameRalvaRelFragmentBinding implements ViewBinding {
       ScrollView ralvaRelScroll = (ScrollView) rootView;
 
       return new LiveGameRalvaRelFragmentBinding((ScrollView) rootView,
-          liveGameRalvaRelAwayTeam, liveGameRalvaRelFilterGroup, liveGameRalvaRelHomeTeam,
-          liveGameRalvaRelView, ralvaRelScroll);
+          liveGameShotChartAwayTeam, liveGameShotChartFilterGroup, liveGameShotChartHomeTeam,
+          liveGameShotChartView, ralvaRelScroll);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

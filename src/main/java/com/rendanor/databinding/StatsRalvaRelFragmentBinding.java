@@ -24,13 +24,13 @@ public final class StatsRalvaRelFragmentBinding implements ViewBinding {
   public final ScrollView ralvaRelScroll;
 
   @NonNull
-  public final RalvaRelSummaryView ralvaRelSummaryView;
+  public final RalvaRelSummaryView shotChartSummaryView;
 
   private StatsRalvaRelFragmentBinding(@NonNull ScrollView rootView,
-      @NonNull ScrollView ralvaRelScroll, @NonNull RalvaRelSummaryView ralvaRelSummaryView) {
+      @NonNull ScrollView ralvaRelScroll, @NonNull RalvaRelSummaryView shotChartSummaryView) {
     this.rootView = rootView;
     this.ralvaRelScroll = ralvaRelScroll;
-    this.ralvaRelSummaryView = ralvaRelSummaryView;
+    this.shotChartSummaryView = shotChartSummaryView;
   }
 
   @Override
@@ -67,13 +67,13 @@ public final class StatsRalvaRelFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = solneza.android.com.mynbastats.R.id.shot_chart_summary_view;
-      RalvaRelSummaryView ralvaRelSummaryView = ViewBindings.findChildViewById(rootView, id);
-      if (ralvaRelSummaryView == null) {
+      RalvaRelSummaryView shotChartSummaryView = ViewBindings.findChildViewById(rootView, id);
+      if (shotChartSummaryView == null) {
         break missingId;
       }
 
       return new StatsRalvaRelFragmentBinding((ScrollView) rootView, ralvaRelScroll,
-          ralvaRelSummaryView);
+          shotChartSummaryView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -311,7 +311,7 @@ fun createGameBoxScoreHeaderRow(
     val row = createGenericTableRow(context)
 
     // Header cell order here must match createPlayerBoxScoreRow and createRalviRoRow. Both
-    // flags correspond to their addNameAndNumber and addRalvaRelRow parameters.
+    // flags correspond to their addNameAndNumber and addShotChartRow parameters.
     if (addNameAndNumberLabels) {
         row.addView(createBoxScoreHeaderTextView(context, R.string.boxscore_player_number))
         row.addView(createBoxScoreHeaderTextView(context, R.string.game_report_player_header))
@@ -421,7 +421,7 @@ fun createPlayerBoxScoreRow(
         context: Context,
         index: Int,
         playerBoxScoreInfo: PlayerBoxScoreRowInfo,
-        addRalvaRelRow: Boolean = false,
+        addShotChartRow: Boolean = false,
         playerShotChartClickListener: View.OnClickListener? = null,
         addNameAndNumber: Boolean = false
 ): TableRow {
@@ -468,7 +468,7 @@ fun createPlayerBoxScoreRow(
             )
     )
 
-    if (addRalvaRelRow) {
+    if (addShotChartRow) {
         // The shot cell goes right after minutes, at the position of the header's shot label.
         row.addView(populatePlayerShotChartTextView(context, index, playerBoxScoreInfo.playerId, playerShotChartClickListener))
     }
@@ -733,8 +733,8 @@ fun createRalviRoRow(
         ralviRoInfo: RalviRoRowInfo,
         players: List<Player>,
         isHomeTeam: Boolean,
-        addRalvaRelRow: Boolean = false,
-        teamRalvaRelClickListener: View.OnClickListener? = null,
+        addShotChartRow: Boolean = false,
+        teamShotChartClickListener: View.OnClickListener? = null,
         addNameAndNumber: Boolean = false
 ): TableRow {
 
@@ -769,8 +769,8 @@ fun createRalviRoRow(
 
     // Placed right after minutes, at the same position as the player row's shot cell and the
     // header's shot label. All three must use the same flag.
-    if (addRalvaRelRow) {
-        row.addView(populateTeamRalvaRelTextView(context, players.size, isHomeTeam, teamRalvaRelClickListener))
+    if (addShotChartRow) {
+        row.addView(populateTeamShotChartTextView(context, players.size, isHomeTeam, teamShotChartClickListener))
     }
 
 
@@ -1183,7 +1183,7 @@ private fun populatePlayerShotChartTextView(
         playerShotChartClickListener: View.OnClickListener? = null
 ): LinearLayout {
 
-    val textView = populateRalvaRelContainer(context, index)
+    val textView = populateShotChartContainer(context, index)
     // The player id goes in the tag, so one shared listener can tell which player's shot chart was
     // tapped.
     textView.tag = playerID
@@ -1191,14 +1191,14 @@ private fun populatePlayerShotChartTextView(
     return textView
 }
 
-private fun populateTeamRalvaRelTextView(
+private fun populateTeamShotChartTextView(
         context: Context,
         index: Int,
         isMyTeam: Boolean,
-        teamRalvaRelClickListener: View.OnClickListener? = null
+        teamShotChartClickListener: View.OnClickListener? = null
 ): LinearLayout {
 
-    val textView = populateRalvaRelContainer(context, index)
+    val textView = populateShotChartContainer(context, index)
     if (isMyTeam) {
         // The tag tells a shared listener which team was tapped. createRalviRoRow passes
         // isHomeTeam here, so the home team maps to "_MY_TEAM".
@@ -1206,11 +1206,11 @@ private fun populateTeamRalvaRelTextView(
     } else {
         textView.tag = "_OPPONENTS"
     }
-    textView.setOnClickListener(teamRalvaRelClickListener)
+    textView.setOnClickListener(teamShotChartClickListener)
     return textView
 }
 
-private fun populateRalvaRelContainer(context: Context, index: Int): LinearLayout {
+private fun populateShotChartContainer(context: Context, index: Int): LinearLayout {
     val padding = context.resources.getDimensionPixelSize(R.dimen.box_score_default_margin)
     val paddingTop = context.resources.getDimensionPixelSize(R.dimen.box_score_shots_margin_top)
     val paddingTopContainer = context.resources.getDimensionPixelSize(R.dimen.box_score_shots_container_margin_top)

@@ -45,17 +45,17 @@ class GameGraphsRow @JvmOverloads constructor(
         val screenHeight = displayMetrics.heightPixels
         // The court height is 52% of the screen height, e.g. 1920 px gives 998.4.
         val height = screenHeight * 0.52f
-        binding.ralvaRel.courtHeight = height
+        binding.shotChart.courtHeight = height
         // Shot points are applied again on every global layout pass. The listener is never
         // removed, so it keeps firing for the life of the view.
-        binding.ralvaRel.viewTreeObserver
+        binding.shotChart.viewTreeObserver
             .addOnGlobalLayoutListener {
-                updateRalvaRel()
+                updateShotChart()
             }
     }
-    private fun updateRalvaRel() {
+    private fun updateShotChart() {
         teamShotPoints?.let {
-            binding.ralvaRel.setShotPointsToShow(it)
+            binding.shotChart.setShotPointsToShow(it)
         }
     }
 

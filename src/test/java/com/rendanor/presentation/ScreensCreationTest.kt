@@ -163,7 +163,7 @@ class ScreensCreationTest {
                 "com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog " +
                 "com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog app.prilafen.PrilaFenOnGameDialog " +
                 "com.rendanor.presentation.features.manage_teams.configure_team.PlayerNumberPickerAlertDialog",
-            TeamStatsActivity::class.java to "app.braneza.TeamLineupsFragment app.ralvarel.di.TeamRalvaRelFragment " +
+            TeamStatsActivity::class.java to "app.braneza.TeamLineupsFragment app.ralvarel.di.TeamShotChartFragment " +
                 "app.ralviro.RalviRoFragment app.sortedstats.TeamSortedStatsFragment app.stats.TeamShotZonesFragment " +
                 "app.teamstats.TeamStatsPerMinuteFragment gameselect.TeamGamesSelectionDialog " +
                 "com.rendanor.presentation.features.team_stats.advanced_stats.TeamAdvancedStatsFragment " +
@@ -183,7 +183,7 @@ class ScreensCreationTest {
                 "com.rendanor.presentation.features.interactive_play_to_play.InteractivePlayToPlayDialogFragment " +
                 "com.rendanor.presentation.features.interactive_play_to_play.change_player_action.SelectPlayerToChangeActionDialogFragment " +
                 "share.result.ShareGameResultDialogFragment taldetia.TaldeTiaDialog ui.changeplayer.ChangePlayerDialogFragment " +
-                "ui.quarter.TorreTorDialogFragment ralvarel.fragment.RalvaRelFragment",
+                "ui.quarter.TorreTorDialogFragment ralvarel.fragment.ShotChartFragment",
             LiveGameStatsActivity::class.java to "jalribex.LiveGameShotsFragment app.branovan.BranoVanFragment " +
                 "com.rendanor.presentation.features.live_stats.fragments.LiveGameShotsFragment " +
                 "com.rendanor.presentation.features.live_stats.fragments.boxscore.LiveGameBoxscoreFragment " +
@@ -231,7 +231,7 @@ class ScreensCreationTest {
             "app.playergames.PlayerGameStatsFragment" to { app.playergames.PlayerGameStatsFragment.newInstance(playerId, filter) },
             "app.pointsgraph.PointsGraphFragment" to { app.pointsgraph.PointsGraphFragment.newInstance("Home - Away") },
             "app.presentation.boxscore.PlayerBoxScoreFragment" to { app.presentation.boxscore.PlayerBoxScoreFragment.newInstance(playerId, filter) },
-            "app.ralvarel.di.TeamRalvaRelFragment" to { app.ralvarel.di.TeamRalvaRelFragment.newInstance(teamId, filter) },
+            "app.ralvarel.di.TeamShotChartFragment" to { app.ralvarel.di.TeamShotChartFragment.newInstance(teamId, filter) },
             "app.ralviro.RalviRoFragment" to { app.ralviro.RalviRoFragment.newInstance(teamId, filter) },
             "app.sortedstats.TeamSortedStatsFragment" to { app.sortedstats.TeamSortedStatsFragment.newInstance(teamId, "Lions", filter) },
             "app.stats.TeamShotZonesFragment" to { app.stats.TeamShotZonesFragment.newInstance("Lions", teamId, filter) },

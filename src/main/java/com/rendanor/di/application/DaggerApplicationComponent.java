@@ -335,17 +335,17 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class DiTeamRalvaRelFragmentSubcomponentFactory implements com.rendanor.di.fragment.TeamRalvaRelSubcomponent.TeamRalvaRelSubcomponentBuilder {
+    private static final class DiTeamShotChartFragmentSubcomponentFactory implements com.rendanor.di.fragment.TeamShotChartSubcomponent.TeamShotChartSubcomponentBuilder {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private DiTeamRalvaRelFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private DiTeamShotChartFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public com.rendanor.di.fragment.TeamRalvaRelSubcomponent create(Object arg0) {
+        public com.rendanor.di.fragment.TeamShotChartSubcomponent create(Object arg0) {
             Preconditions.checkNotNull(arg0);
-            return new DiTeamRalvaRelFragmentSubcomponentImpl(applicationComponentImpl, (app.ralvarel.di.TeamRalvaRelFragment) arg0);
+            return new DiTeamShotChartFragmentSubcomponentImpl(applicationComponentImpl, (app.ralvarel.di.TeamShotChartFragment) arg0);
         }
     }
 
@@ -1832,22 +1832,22 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class DiTeamRalvaRelFragmentSubcomponentImpl implements com.rendanor.di.fragment.TeamRalvaRelSubcomponent {
+    private static final class DiTeamShotChartFragmentSubcomponentImpl implements com.rendanor.di.fragment.TeamShotChartSubcomponent {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final DiTeamRalvaRelFragmentSubcomponentImpl diTeamRalvaRelFragmentSubcomponentImpl = this;
+        private final DiTeamShotChartFragmentSubcomponentImpl diTeamShotChartFragmentSubcomponentImpl = this;
 
-        private DiTeamRalvaRelFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.ralvarel.di.TeamRalvaRelFragment arg0Param) {
+        private DiTeamShotChartFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.ralvarel.di.TeamShotChartFragment arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
         public void inject(Object arg0) {
-            injectDiTeamRalvaRelFragment((app.ralvarel.di.TeamRalvaRelFragment) arg0);
+            injectDiTeamShotChartFragment((app.ralvarel.di.TeamShotChartFragment) arg0);
         }
 
-        private app.ralvarel.di.TeamRalvaRelFragment injectDiTeamRalvaRelFragment(app.ralvarel.di.TeamRalvaRelFragment instance) {
-            app.ralvarel.di.TeamRalvaRelFragmentMembersInjector.injectViewModel(instance, applicationComponentImpl.teamRalvaRelViewModel());
+        private app.ralvarel.di.TeamShotChartFragment injectDiTeamShotChartFragment(app.ralvarel.di.TeamShotChartFragment instance) {
+            app.ralvarel.di.TeamShotChartFragmentMembersInjector.injectViewModel(instance, applicationComponentImpl.teamShotChartViewModel());
             app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
             app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
             return instance;
@@ -1893,7 +1893,7 @@ public final class DaggerApplicationComponent {
         private app.stats.TeamShotZonesFragment injectStatsTeamShotZonesFragment(app.stats.TeamShotZonesFragment instance) {
             app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
             app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
-            app.stats.TeamShotZonesMembersInjector.setPresenter(instance, applicationComponentImpl.teamRalvaRelViewModel());
+            app.stats.TeamShotZonesMembersInjector.setPresenter(instance, applicationComponentImpl.teamShotChartViewModel());
             return instance;
         }
     }
@@ -3119,7 +3119,7 @@ public final class DaggerApplicationComponent {
 
         private com.rendanor.presentation.features.reports.team_season_report.TeamSeasonReportActivity injectTeamSeasonReportActivity(com.rendanor.presentation.features.reports.team_season_report.TeamSeasonReportActivity instance) {
             com.rendanor.presentation.features.reports.team_season_report.TeamSeasonReportActivity_MembersInjector.injectTeamSeasonReportViewModel(instance, applicationComponentImpl.teamSeasonReportViewModel());
-            com.rendanor.presentation.features.reports.team_season_report.TeamSeasonReportActivity_MembersInjector.injectTeamRalvaRelViewModel(instance, applicationComponentImpl.teamRalvaRelViewModel());
+            com.rendanor.presentation.features.reports.team_season_report.TeamSeasonReportActivity_MembersInjector.injectTeamShotChartViewModel(instance, applicationComponentImpl.teamShotChartViewModel());
             app.base.BaseBillingActivityMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
             app.base.BaseActivityMembersInjector.injectComposeViewModelFactory(instance, applicationComponentImpl.composeViewModelFactory());
             app.base.BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
@@ -3569,7 +3569,7 @@ public final class DaggerApplicationComponent {
 
         private Provider<PrilafenPrilaFenOnGameDialogSubcomponentFactory> prilafenPrilaFenOnGameDialogSubcomponentFactoryProvider;
 
-        private Provider<DiTeamRalvaRelFragmentSubcomponentFactory> diTeamRalvaRelFragmentSubcomponentFactoryProvider;
+        private Provider<DiTeamShotChartFragmentSubcomponentFactory> diTeamShotChartFragmentSubcomponentFactoryProvider;
 
         private Provider<TeamSortedStatsFragmentSubcomponentFactory> teamSortedStatsFragmentSubcomponentFactoryProvider;
 
@@ -3856,7 +3856,7 @@ public final class DaggerApplicationComponent {
             this.pointsGraphFragmentSubcomponentFactoryProvider = new SwitchingProvider<PointsGraphFragmentSubcomponentFactory>(applicationComponentImpl, 17);
             this.playerBoxScoreFragmentSubcomponentFactoryProvider = new SwitchingProvider<PlayerBoxScoreFragmentSubcomponentFactory>(applicationComponentImpl, 18);
             this.prilafenPrilaFenOnGameDialogSubcomponentFactoryProvider = new SwitchingProvider<PrilafenPrilaFenOnGameDialogSubcomponentFactory>(applicationComponentImpl, 19);
-            this.diTeamRalvaRelFragmentSubcomponentFactoryProvider = new SwitchingProvider<DiTeamRalvaRelFragmentSubcomponentFactory>(applicationComponentImpl, 20);
+            this.diTeamShotChartFragmentSubcomponentFactoryProvider = new SwitchingProvider<DiTeamShotChartFragmentSubcomponentFactory>(applicationComponentImpl, 20);
             this.teamSortedStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamSortedStatsFragmentSubcomponentFactory>(applicationComponentImpl, 21);
             this.statsTeamShotZonesFragmentSubcomponentFactoryProvider = new SwitchingProvider<StatsTeamShotZonesFragmentSubcomponentFactory>(applicationComponentImpl, 22);
             this.taldetiaTaldeTiaDialogSubcomponentFactoryProvider = new SwitchingProvider<TaldetiaTaldeTiaDialogSubcomponentFactory>(applicationComponentImpl, 23);
@@ -4013,7 +4013,7 @@ public final class DaggerApplicationComponent {
                     .put(app.presentation.redeempromocode.RedeemPromoCodeDialog.class, (Provider) redeemPromoCodeDialogSubcomponentFactoryProvider)
                     .put(app.presentation.usertype.UserTypeSurveyDialogFragment.class, (Provider) userTypeSurveyDialogFragmentSubcomponentFactoryProvider)
                     .put(app.prilafen.PrilaFenOnGameDialog.class, (Provider) prilafenPrilaFenOnGameDialogSubcomponentFactoryProvider)
-                    .put(app.ralvarel.di.TeamRalvaRelFragment.class, (Provider) diTeamRalvaRelFragmentSubcomponentFactoryProvider)
+                    .put(app.ralvarel.di.TeamShotChartFragment.class, (Provider) diTeamShotChartFragmentSubcomponentFactoryProvider)
                     .put(app.ralviro.RalviRoFragment.class, (Provider) ralviRoFragmentSubcomponentFactoryProvider)
                     .put(app.sortedstats.TeamSortedStatsFragment.class, (Provider) teamSortedStatsFragmentSubcomponentFactoryProvider)
                     .put(app.stats.TeamShotZonesFragment.class, (Provider) statsTeamShotZonesFragmentSubcomponentFactoryProvider)
@@ -4147,8 +4147,8 @@ public final class DaggerApplicationComponent {
             return new app.playergames.PlayerGamesViewModel(gameDatabaseHelperProvider.get(), statsDatabaseProvider.get(), teamsDatabaseProvider.get(), dispatcherProviderProvider.get());
         }
 
-        private app.ralvarel.di.TeamRalvaRelViewModel teamRalvaRelViewModel() {
-            return new app.ralvarel.di.TeamRalvaRelViewModel(gameDetailsRepositoryProvider.get(), teamShotStatsProvider(), dispatcherProviderProvider.get());
+        private app.ralvarel.di.TeamShotChartViewModel teamShotChartViewModel() {
+            return new app.ralvarel.di.TeamShotChartViewModel(gameDetailsRepositoryProvider.get(), teamShotStatsProvider(), dispatcherProviderProvider.get());
         }
 
         private com.rendanor.data.repository.GameDetailsRepositoryImpl gameDetailsRepositoryImpl() {
@@ -4630,8 +4630,8 @@ public final class DaggerApplicationComponent {
                     case 19: // app.prilafen.PrilaFenOnGameDialog
                     return (T) new PrilafenPrilaFenOnGameDialogSubcomponentFactory(applicationComponentImpl);
 
-                    case 20: // app.ralvarel.di.TeamRalvaRelFragment
-                    return (T) new DiTeamRalvaRelFragmentSubcomponentFactory(applicationComponentImpl);
+                    case 20: // app.ralvarel.di.TeamShotChartFragment
+                    return (T) new DiTeamShotChartFragmentSubcomponentFactory(applicationComponentImpl);
 
                     case 21: // app.sortedstats.TeamSortedStatsFragment
                     return (T) new TeamSortedStatsFragmentSubcomponentFactory(applicationComponentImpl);

@@ -53,7 +53,7 @@ import app.braneza.TeamLineupsFragment;
 import app.zalvinia.ZalviNiaDialog;
 import app.teams.manage.TeamsFragment;
 import app.injection2.TeamSelectionDialogFragment;
-import app.ralvarel.di.TeamRalvaRelFragment;
+import app.ralvarel.di.TeamShotChartFragment;
 import app.stats.TeamShotZonesFragment;
 import app.sortedstats.TeamSortedStatsFragment;
 import team.stats.TeamStatsFragment;
@@ -151,7 +151,7 @@ public abstract class FragmentInjector {
 
   public abstract BoxScoreFragment reportGenerator();
 
-  public abstract TeamRalvaRelFragment analytics();
+  public abstract TeamShotChartFragment analytics();
 
   public abstract ConfigureTeamPlaysDialog preferences();
 

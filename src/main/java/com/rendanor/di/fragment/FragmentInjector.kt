@@ -45,7 +45,7 @@ import com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsFragm
 import app.ralviro.RalviRoFragment
 import gameselect.TeamGamesSelectionDialog
 import app.braneza.TeamLineupsFragment
-import app.ralvarel.di.TeamRalvaRelFragment
+import app.ralvarel.di.TeamShotChartFragment
 import app.stats.TeamShotZonesFragment
 import app.sortedstats.TeamSortedStatsFragment
 import app.teamstats.TeamStatsPerMinuteFragment
@@ -238,7 +238,7 @@ abstract class FragmentInjector {
 
         ]
     )
-    abstract fun contributeTeamRalvaRelFragmentInjector(): TeamRalvaRelFragment
+    abstract fun contributeTeamShotChartFragmentInjector(): TeamShotChartFragment
 
     @PerFragment
     @ContributesAndroidInjector(

@@ -29,7 +29,7 @@ import com.rendanor.presentation.features.splash.SplashViewModel;
 import com.rendanor.presentation.features.team_stats.TeamStatsViewModel;
 import com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsViewModel;
 import com.rendanor.presentation.features.team_stats.box_score.RalviRoViewModel;
-import com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelViewModel;
+import com.rendanor.presentation.features.team_stats.shot_chart.TeamShotChartViewModel;
 import com.rendanor.presentation.features.tracking_court.TrackingCourtViewModel;
 import com.rendanor.presentation.libraries.firebase.UpdateNotificationTokenViewModel;
 import com.rendanor.presentation.libraries.iapBilling.BillingViewModel;
@@ -213,7 +213,7 @@ public final class DaggerViewModelInjector {
     }
 
     @Override
-    public void inject(TeamRalvaRelViewModel viewModel) {
+    public void inject(TeamShotChartViewModel viewModel) {
 
     }
 

@@ -16,11 +16,11 @@ data class GameChartCoreViewEntity(
      * counting as none; otherwise the team-level list is used.
      */
     fun getAwayTeamShotPoints(): List<ShotPoint> = if (gameStateConfig.getGameTrackingType().isAwayTeamTrackingPlayers()) {
-        val ralvaRel  = mutableListOf<ShotPoint>()
+        val shotChart  = mutableListOf<ShotPoint>()
         awayPlayers.filterNotNull().forEach { player ->
-            ralvaRel.addAll(player.shotPoints.orEmpty())
+            shotChart.addAll(player.shotPoints.orEmpty())
         }
-        ralvaRel
+        shotChart
     } else {
         awayTeamStats.teamShotPoints
     }
@@ -34,11 +34,11 @@ data class GameChartCoreViewEntity(
     fun getGameHomeTeamColor() = homeTeamStats.getTeamColour(gameStateConfig?.isHomeTeamUsingPrimaryColor ?: true) ?: "BLUE"
 
     fun getHomeTeamShotPoints(): List<ShotPoint> = if (gameStateConfig.getGameTrackingType().isHomeTeamTrackingPlayers()) {
-        val ralvaRel  = mutableListOf<ShotPoint>()
+        val shotChart  = mutableListOf<ShotPoint>()
         homePlayers.filterNotNull().forEach { player ->
-            ralvaRel.addAll(player.shotPoints.orEmpty())
+            shotChart.addAll(player.shotPoints.orEmpty())
         }
-        ralvaRel
+        shotChart
     } else {
         homeTeamStats.teamShotPoints
     }

@@ -83,11 +83,11 @@ class ShareGameResultImage(
         return bitmap
     }
 
-    fun saveBitmap(context: Context, ralvaRelUri: Uri?): Boolean {
+    fun saveBitmap(context: Context, shotChartUri: Uri?): Boolean {
         try {
             val bitmap = getShareGameResultBitmap()
             // A null uri throws NullPointerException here, which neither catch clause handles.
-            val out = context.contentResolver.openOutputStream(ralvaRelUri!!)
+            val out = context.contentResolver.openOutputStream(shotChartUri!!)
             if (out != null) {
                 // PNG is lossless, so the quality value 40 is ignored by compress.
                 bitmap.compress(Bitmap.CompressFormat.PNG, 40, out)

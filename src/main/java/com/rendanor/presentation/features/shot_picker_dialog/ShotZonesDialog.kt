@@ -117,9 +117,9 @@ class ShotZonesDialog: DialogFragment() {
 
     // Uses the view directly, so call it only after onCreateView and before the view is destroyed;
     // without a context it does nothing.
-    fun saveScreenshot(ralvaRelUri: Uri?) {
+    fun saveScreenshot(shotChartUri: Uri?) {
         context?.let {
-            view!!.findViewById<ShotZonePicker>(R.id.player_shot_zones_picker)?.saveToPath(it, ralvaRelUri)
+            view!!.findViewById<ShotZonePicker>(R.id.player_shot_zones_picker)?.saveToPath(it, shotChartUri)
         }
     }
 

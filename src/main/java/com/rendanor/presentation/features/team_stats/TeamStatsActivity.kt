@@ -11,7 +11,7 @@ import app.base.ViewPagerAdapter
 import app.databinding.TeamStatsActivityBinding
 import app.features.globalstats.PlayersGlobalStatsFragment
 import app.braneza.TeamLineupsFragment
-import app.ralvarel.di.TeamRalvaRelFragment
+import app.ralvarel.di.TeamShotChartFragment
 import app.sortedstats.TeamSortedStatsFragment
 import app.stats.TeamShotZonesFragment
 import app.ralviro.RalviRoFragment
@@ -253,7 +253,7 @@ class TeamStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSe
             (pagerAdapter.getItem(2) as TeamAdvancedStatsFragment).filterGames(filter)
             (pagerAdapter.getItem(3) as GamesFragment).filterByGameType(filter)
             (pagerAdapter.getItem(4) as TeamSortedStatsFragment).updateGameTypeFilter(filter)
-            (pagerAdapter.getItem(5) as TeamRalvaRelFragment).loadTeamShots(teamLocalId, filter)
+            (pagerAdapter.getItem(5) as TeamShotChartFragment).loadTeamShots(teamLocalId, filter)
             (pagerAdapter.getItem(6) as TeamShotZonesFragment)
                 .applyGameFilter(teamLocalId, filter)
             (pagerAdapter.getItem(7) as TeamLineupsFragment).filterByGameType(filter)
@@ -375,7 +375,7 @@ class TeamStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSe
                 getString(R.string.team_stats_tab_sorted_stats).capitalize(),
             )
             addFragment(
-                TeamRalvaRelFragment.newInstance(teamInfo.localId, initialGameFilter),
+                TeamShotChartFragment.newInstance(teamInfo.localId, initialGameFilter),
                 getString(R.string.sidebar_shot_chart).capitalize(),
             )
             addFragment(

@@ -190,7 +190,7 @@ fun populateRowWithPlayerTotal(context: Context, index: Int, playerAvgStats: Pla
 fun populateRowWithPlayerInfo(context: Context,
                               index: Int, player: Player,
                               playerPlusMinus: String,
-                              addRalvaRelRow: Boolean = false,
+                              addShotChartRow: Boolean = false,
                               playerShotChartClickListener: View.OnClickListener? = null): TableRow {
     val tableRow = TableRow(context)
     val tableRowParams =
@@ -216,8 +216,8 @@ fun populateRowWithPlayerInfo(context: Context,
         if (player.msPlayerHasPlayed > 0)
             formatMsToMinutes(player.msPlayerHasPlayed) else "00:00"))
     // The shot chart cell goes right after minutes and shifts every later column by one. Header
-    // rows and the totals row built for the same table need the same addRalvaRelRow value.
-    if (addRalvaRelRow) {
+    // rows and the totals row built for the same table need the same addShotChartRow value.
+    if (addShotChartRow) {
         // Player shot chart
         tableRow.addView(populatePlayerShotChartTextView(context, index, player.playerID, playerShotChartClickListener))
     }
@@ -282,8 +282,8 @@ fun populateRowWithTotals(context: Context,
                           teamStats: TeamStats,
                           players: List<Player>,
                           isMyTeam: Boolean,
-                          addRalvaRelRow: Boolean = false,
-                          teamRalvaRelClickListener: View.OnClickListener? = null): TableRow {
+                          addShotChartRow: Boolean = false,
+                          teamShotChartClickListener: View.OnClickListener? = null): TableRow {
     // players.size is used as the stripe index. If player rows are indexed from 0, the total row
     // keeps the even/odd pattern going: with 5 players it gets index 5 and the odd background.
     val index = players.size
@@ -293,7 +293,7 @@ fun populateRowWithTotals(context: Context,
     val layoutParams = TableRow.LayoutParams()
     // The label spans three columns, so the first stat cell sits under points, the same as the
     // number, name and minutes cells of a player row. When a shot chart cell is added, it follows
-    // the label just as it follows minutes in player rows. addRalvaRelRow must therefore match
+    // the label just as it follows minutes in player rows. addShotChartRow must therefore match
     // between player rows and this row, or every later column is off by one.
     layoutParams.span = 3
     totalTextView.layoutParams = layoutParams
@@ -301,9 +301,9 @@ fun populateRowWithTotals(context: Context,
     val totalShotsMade = teamStats.fieldGoalsMade + teamStats.threePointersMade
     val totalShotsAttempted = teamStats.fieldGoalsAttempted + teamStats.threePointersAttempted
     val totalRowAverage = calculateShotsAverage(totalShotsMade, totalShotsAttempted).formatToOneDecimalPlace()
-    if (addRalvaRelRow) {
+    if (addShotChartRow) {
         // Team total shot chart
-        totalTableRow.addView(populateTeamRalvaRelTextView(context, players.size, isMyTeam, teamRalvaRelClickListener))
+        totalTableRow.addView(populateTeamShotChartTextView(context, players.size, isMyTeam, teamShotChartClickListener))
     }
     // Total points
     totalTableRow.addView(populateTextView(context, index, teamStats.teamPoints.toString(), bold = true))
@@ -417,7 +417,7 @@ fun populateTextView(context: Context, index: Int = 0, textToSet: String,
 private fun populatePlayerShotChartTextView(context: Context, index: Int,
                                             playerID: String,
                                             playerShotChartClickListener: View.OnClickListener? = null): LinearLayout {
-    val result = populateRalvaRelContainer(context, index)
+    val result = populateShotChartContainer(context, index)
     // The player ID goes into the tag because a click listener receives only the view. One
     // listener can then serve every row and still tell which player was tapped.
     result.tag = playerID
@@ -428,10 +428,10 @@ private fun populatePlayerShotChartTextView(context: Context, index: Int,
 /**
  * Shot chart cell for a whole team, tagged by side and wired to the given listener.
  */
-private fun populateTeamRalvaRelTextView(context: Context,
+private fun populateTeamShotChartTextView(context: Context,
                                            index: Int, isMyTeam: Boolean,
-                                           teamRalvaRelClickListener: View.OnClickListener? = null): LinearLayout {
-    val result = populateRalvaRelContainer(context, index)
+                                           teamShotChartClickListener: View.OnClickListener? = null): LinearLayout {
+    val result = populateShotChartContainer(context, index)
     if (isMyTeam) {
         // A click listener gets only the view, so this tag is all that tells the two teams' chart
         // cells apart. These strings must match whatever reads the tag.
@@ -439,7 +439,7 @@ private fun populateTeamRalvaRelTextView(context: Context,
     } else {
         result.tag = "_OPPONENTS"
     }
-    result.setOnClickListener(teamRalvaRelClickListener)
+    result.setOnClickListener(teamShotChartClickListener)
     return result
 }
 
@@ -447,7 +447,7 @@ private fun populateTeamRalvaRelTextView(context: Context,
  * Builds the tappable shot chart cell: a striped container holding a white label on its own
  * background, so the row stripe still shows around the button.
  */
-private fun populateRalvaRelContainer(context: Context, index: Int): LinearLayout {
+private fun populateShotChartContainer(context: Context, index: Int): LinearLayout {
     val margin = context.resources.getDimensionPixelSize(R.dimen.box_score_default_margin)
     val marginTopShot = context.resources.getDimensionPixelSize(R.dimen.box_score_shots_margin_top)
     val marginTopContainer = context.resources.getDimensionPixelSize(R.dimen.box_score_shots_container_margin_top)

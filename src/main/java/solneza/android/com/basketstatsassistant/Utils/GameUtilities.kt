@@ -152,12 +152,12 @@ fun ArrayList<ShotPoint>.getShotPointById(actionID: Long): ArrayList<ShotPoint> 
             it != null && it.actionID == actionID
         })
 
-fun Chart<*>.saveChart(context: Context, ralvaRelUri: Uri?) {
+fun Chart<*>.saveChart(context: Context, shotChartUri: Uri?) {
     try {
         val bitmap = this.chartBitmap
-        // ralvaRelUri must be non-null. The !! throws NullPointerException, which neither catch
+        // shotChartUri must be non-null. The !! throws NullPointerException, which neither catch
         // below handles.
-        val output = context.contentResolver.openOutputStream(ralvaRelUri!!)
+        val output = context.contentResolver.openOutputStream(shotChartUri!!)
         // PNG is lossless, so Bitmap.compress ignores the quality value 40.
         bitmap.compress(Bitmap.CompressFormat.PNG, 40, output)
         output!!.close()

@@ -133,7 +133,7 @@ class BoxScoreFragment : BaseFragment(),
     private var gameStateConfig: GameStateConfig? = null
     private lateinit var allPermissionListener: MultiplePermissionsListener
     private lateinit var playerShotChartClickListener: View.OnClickListener
-    private lateinit var teamRalvaRelClickListener: View.OnClickListener
+    private lateinit var teamShotChartClickListener: View.OnClickListener
     private var filterSelected: GamePeriodFilter = GamePeriodFilter.AllPeriods
     private var numQuarters = 4
     private var lastBoxScoreActionType: BoxScoreActionType? = null
@@ -155,7 +155,7 @@ class BoxScoreFragment : BaseFragment(),
         delayHandler = Handler()
 
         playerShotChartClickListener = getPlayerShotChartOnClickListener()
-        teamRalvaRelClickListener = getTeamRalvaRelOnClickListener()
+        teamShotChartClickListener = getTeamShotChartOnClickListener()
 
         gameConfig = configPrefs.getGameConfig()
 
@@ -216,7 +216,7 @@ class BoxScoreFragment : BaseFragment(),
                 TEAM_SHOT_CHART_FILE_CREATION_RESULT -> {
                     data?.data?.let {
                         val ts = it
-                        saveTeamRalvaRel(ts)
+                        saveTeamShotChart(ts)
                     }
                 }
                 GAME_EXCEL_REPORT_FILE_CREATION_RESULT -> {
@@ -361,7 +361,7 @@ class BoxScoreFragment : BaseFragment(),
                         players = homePlayers,
                         isMyTeam = true,
                         playerShotChartClickListener = playerShotChartClickListener,
-                        teamRalvaRelClickListener = teamRalvaRelClickListener
+                        teamShotChartClickListener = teamShotChartClickListener
                     )
                     // The coach line is hidden when no coach name is set, and shown with the name
                     // otherwise.
@@ -379,7 +379,7 @@ class BoxScoreFragment : BaseFragment(),
                         players = awayPlayers,
                         isMyTeam = false,
                         playerShotChartClickListener = playerShotChartClickListener,
-                        teamRalvaRelClickListener = teamRalvaRelClickListener)
+                        teamShotChartClickListener = teamShotChartClickListener)
 
                     if (awayTeamStats.teamInfo.coachName.isNullOrEmpty()) {
                         away_team_coach_container?.setGone()
@@ -678,7 +678,7 @@ class BoxScoreFragment : BaseFragment(),
         } ?: listOf()
     }
 
-    private fun getTeamRalvaRelOnClickListener() = View.OnClickListener { view ->
+    private fun getTeamShotChartOnClickListener() = View.OnClickListener { view ->
         val isMyTeam = view.tag.toString() == "_MY_TEAM"
         val players = if (isMyTeam) {
             this.homePlayers
@@ -797,7 +797,7 @@ class BoxScoreFragment : BaseFragment(),
         excelCreatorHelper.createStatsExcelFile(excelReportUri)
     }
 
-    private fun showSavedRalvaRel() {
+    private fun showSavedShotChart() {
         Toast.makeText(context, R.string.short_chart_saved_toast_msg, Toast.LENGTH_SHORT).show()
     }
 
@@ -815,7 +815,7 @@ class BoxScoreFragment : BaseFragment(),
         (activity as AppCompatActivity).checkPermissions(
             allPermissionListener,
             this) {
-                askUserToSaveTeamRalvaRel(teamName)
+                askUserToSaveTeamShotChart(teamName)
         }
     }
 
@@ -829,7 +829,7 @@ class BoxScoreFragment : BaseFragment(),
             PLAYER_SHOT_CHART_FILE_CREATION_RESULT)
     }
 
-    private fun askUserToSaveTeamRalvaRel(teamName: String) {
+    private fun askUserToSaveTeamShotChart(teamName: String) {
         val teamFileName = ("${teamName}_${getSavedGameTitle()}").replaceSpacesForUnderscores()
         startActivityForResult(
             getCreateNewDocumentIntent(
@@ -882,13 +882,13 @@ class BoxScoreFragment : BaseFragment(),
         // The screenshot is taken from the dialog instance kept in the field, which is the one the
         // user asked to download from. If that field is null, the toast and the event still fire.
         playerShotZonesDialog?.saveScreenshot(playerShotChartUri)
-        showSavedRalvaRel()
+        showSavedShotChart()
         firebaseAnalytics.logEvent("player_ralvarel_downloaded", null)
     }
 
-    private fun saveTeamRalvaRel(teamRalvaRelUri: Uri) {
-        teamShotZonesDialog?.saveScreenshot(teamRalvaRelUri)
-        showSavedRalvaRel()
+    private fun saveTeamShotChart(teamShotChartUri: Uri) {
+        teamShotZonesDialog?.saveScreenshot(teamShotChartUri)
+        showSavedShotChart()
         firebaseAnalytics.logEvent("team_ralvarel_downloaded", null)
     }
 

@@ -171,7 +171,7 @@ class GameDynamicShotsFragment : BaseFragment(),
         // Uri triggers a save.
         if (resultCode == Activity.RESULT_OK && requestCode == DYNAMIC_SHOT_CHART_FILE_CREATION_RESULT && data != null) {
             data.data?.let { uri ->
-                saveRalvaRelWithLoadingState(uri)
+                saveShotChartWithLoadingState(uri)
             }
         }
     }
@@ -297,25 +297,25 @@ class GameDynamicShotsFragment : BaseFragment(),
     }
 
     fun askUserWhereToSaveFile() {
-        startActivityForResult(getCreateNewDocumentIntent(getRalvaRelFilename(), "image/png"), DYNAMIC_SHOT_CHART_FILE_CREATION_RESULT)
+        startActivityForResult(getCreateNewDocumentIntent(getShotChartFilename(), "image/png"), DYNAMIC_SHOT_CHART_FILE_CREATION_RESULT)
     }
 
-    private fun saveRalvaRelWithLoadingState(ralvaRelUri: Uri) {
+    private fun saveShotChartWithLoadingState(shotChartUri: Uri) {
         requireView().findViewById<FloatingActionButton>(R.id.dynamic_shots_download).setIndeterminate(true)
         context?.let { context ->
-            requireView().findViewById<ShotCourtViewer>(R.id.dynamic_court_canvas).saveToPath(context, ralvaRelUri)
+            requireView().findViewById<ShotCourtViewer>(R.id.dynamic_court_canvas).saveToPath(context, shotChartUri)
         }
         // The spinner and the saved notification follow a fixed 750 ms delay posted on this
         // thread's looper, not the end of saveToPath.
         Handler().postDelayed({
             view?.let { view ->
                 view.findViewById<FloatingActionButton>(R.id.dynamic_shots_download)?.setIndeterminate(false)
-                showRalvaRelSaved()
+                showShotChartSaved()
             }
         }, 750)
     }
 
-    private fun getRalvaRelFilename(): String {
+    private fun getShotChartFilename(): String {
         // With no selection the name is the game title alone. Otherwise it is "<player
         // names>_<title>", with spaces replaced in both parts.
         return if (playerIdsSelected.isEmpty())
@@ -324,7 +324,7 @@ class GameDynamicShotsFragment : BaseFragment(),
             "${getPlayerNames().replaceSpacesForUnderscores()}_${gameTitle.replaceSpacesForUnderscores()}"
     }
 
-    private fun showRalvaRelSaved() {
+    private fun showShotChartSaved() {
         with(NotificationUtils) {
             showNotificationView(getString(R.string.short_chart_saved_toast_msg), 0)
         }

@@ -52,7 +52,7 @@ class LiveGameShotsFragment : BaseFragment() {
 
     private fun setUpHomeAwayTeamFilter() =
         with(fragmentBinding) {
-            liveGameRalvaRelFilterGroup.setupFilter { onLiveStatsTeamChanged(it) }
+            liveGameShotChartFilterGroup.setupFilter { onLiveStatsTeamChanged(it) }
         }
 
     private fun onLiveStatsTeamChanged(checkedId: Int) {
@@ -69,7 +69,7 @@ class LiveGameShotsFragment : BaseFragment() {
             val teamStats = if (showHomeTeamStats) gameInfo.homeTeamStats else gameInfo.awayTeamStats
             // With no stats for the selected team, the chart keeps what it last showed.
             teamStats?.let {
-                with(fragmentBinding.liveGameRalvaRelView) {
+                with(fragmentBinding.liveGameShotChartView) {
                     setupLiveGamesShotsInfo(teamStats.rawTeamStats)
                     setShots(getTeamShots(gameInfo))
                 }

@@ -53,7 +53,7 @@ class PlayerShotChartFragment : BaseFragment() {
 
     /**
      * getExtras runs on every view creation, so gameTypeToFilter is reset from the arguments each
-     * time and a filter set later through refreshRalvaRel does not survive the view being
+     * time and a filter set later through refreshShotChart does not survive the view being
      * recreated.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -72,10 +72,10 @@ class PlayerShotChartFragment : BaseFragment() {
         playerShotChartViewModel.playerShotsLiveData.observeLiveData(this, ::handlePlayerShots)
 
         // Loading starts only when both the player id and the filter are present. If either is
-        // missing, the chart stays empty until refreshRalvaRel is called.
+        // missing, the chart stays empty until refreshShotChart is called.
         playerLocalIdToDisplay?.let { playerLocalId ->
             gameTypeToFilter?.let { gameType ->
-                refreshRalvaRel(playerLocalId, gameType)
+                refreshShotChart(playerLocalId, gameType)
             }
         }
     }
@@ -85,7 +85,7 @@ class PlayerShotChartFragment : BaseFragment() {
         trackScreen(this, activity, firebaseAnalytics)
     }
 
-    fun refreshRalvaRel(playerLocalId: String, gameTypeToFilter: GameFilterType) {
+    fun refreshShotChart(playerLocalId: String, gameTypeToFilter: GameFilterType) {
         // A call made before injection is dropped without storing the filter or loading anything.
         if (::playerShotChartViewModel.isInitialized) {
             this.gameTypeToFilter = gameTypeToFilter

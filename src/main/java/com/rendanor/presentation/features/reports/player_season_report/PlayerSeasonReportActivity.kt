@@ -50,7 +50,7 @@ import javax.inject.Inject
 import app.report.LegendView
 import app.tellevel.PlayerShotChartViewModel
 import app.tellevel.PlayerShotsViewEntity
-import app.reports.shotsummary.RalvaRelSummaryRow
+import app.reports.shotsummary.ShotChartSummaryRow
 import app.competition.PlayerStatsInfo
 import toast.makeToast
 
@@ -89,15 +89,15 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
   }
 
   private fun addShotsSummary(playerShotsViewEntity: PlayerShotsViewEntity) {
-    val ralvaRelSummaryRow = RalvaRelSummaryRow(this)
+    val shotChartSummaryRow = ShotChartSummaryRow(this)
 
-    ralvaRelSummaryRow.bindShotsViewEntity(
+    shotChartSummaryRow.bindShotsViewEntity(
       shotsViewEntity = playerShotsViewEntity,
       teamName = playerReportHeaderInfo?.teamName ?: ""
     )
     // Inserted at index 0 so the summary sits above the stats tables even if they were added
     // first, and so bindSummaryRow can find it there.
-    activityBinding.contentLayout.addView(ralvaRelSummaryRow, 0)
+    activityBinding.contentLayout.addView(shotChartSummaryRow, 0)
 
     bindSummaryRow()
   }
@@ -335,13 +335,13 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
   /**
    * The summary row and the season results arrive from two separate loads in either order, so this
    * is called after each one; whichever arrives second fills the row. It binds nothing until both
-   * the results and a RalvaRelSummaryRow at index 0 exist.
+   * the results and a ShotChartSummaryRow at index 0 exist.
    */
   private fun bindSummaryRow() {
     seasonOverallResultsInfo?.let { resultsInfo ->
       if (activityBinding.contentLayout.childCount > 0) {
         val viewRes = activityBinding.contentLayout.getChildAt(0)
-        if (viewRes is RalvaRelSummaryRow) {
+        if (viewRes is ShotChartSummaryRow) {
           viewRes.bindPlayerResults(
             overallResultsInfo = resultsInfo,
             playerHeaderInfo = playerReportHeaderInfo

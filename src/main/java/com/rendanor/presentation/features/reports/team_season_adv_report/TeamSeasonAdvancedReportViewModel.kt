@@ -227,7 +227,7 @@ class TeamSeasonAdvancedReportViewModel(
           buildFullComparison(teamSeasonOverallResults)
         )
 
-        val efficiencyCharts = buildRalvaRelData(teamSeasonResult)
+        val efficiencyCharts = buildShotChartData(teamSeasonResult)
         val playersBarCharts = buildTeamRows(teamStatsInfoList)
         val playersEfficiencyCharts = buildTeamChartData(teamStatsInfoList)
 
@@ -352,7 +352,7 @@ class TeamSeasonAdvancedReportViewModel(
   /**
    * Each pair's first value is the label. The three lists line up by index with the input pairs.
    */
-  private fun buildRalvaRelData(pairs: List<Pair<String, TeamAverageStats>>) =
+  private fun buildShotChartData(pairs: List<Pair<String, TeamAverageStats>>) =
     TeamEfficiencyChartsInfo(
       offensiveRatingEntries = pairs.map { PlayerStatItem(it.first, it.second.offensiveRating) },
       defensiveRatingEntries = pairs.map { PlayerStatItem(it.first, it.second.defensiveRating) },

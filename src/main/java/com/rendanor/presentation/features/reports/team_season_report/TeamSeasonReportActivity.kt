@@ -46,11 +46,11 @@ import java.io.OutputStream
 import javax.inject.Inject
 import app.report.LegendView
 import app.reports.shotsummary.PlayerBoxScoreRow
-import app.reports.shotsummary.RalvaRelSummaryRow
+import app.reports.shotsummary.ShotChartSummaryRow
 import app.reports.shotsummary.TeamResultsBoxScoreRow
 import app.reports.shotsummary.TeamSeasonStatsRow
 import L4.SeasonHighsRow
-import app.ralvarel.di.TeamRalvaRelViewModel
+import app.ralvarel.di.TeamShotChartViewModel
 import app.ralvarel.di.TeamShotsViewEntity
 import app.competition.TeamSeasonReportStatsInfo
 import app.competition.PlayerStatsInfo
@@ -67,7 +67,7 @@ class TeamSeasonReportActivity :
     lateinit var teamSeasonReportViewModel: TeamSeasonReportViewModel
 
     @Inject
-    lateinit var teamRalvaRelViewModel: TeamRalvaRelViewModel
+    lateinit var teamShotChartViewModel: TeamShotChartViewModel
 
     private lateinit var activityBinding: ActivityTeamSeasonReportBinding
 
@@ -101,7 +101,7 @@ class TeamSeasonReportActivity :
         observeState()
         // Shots and season stats load independently, so their results can arrive in either order.
         // See addTeamShotsView and bindOverallResults for how either order is handled.
-        teamRalvaRelViewModel.getTeamShots(teamLocalId, gameTypeFilter)
+        teamShotChartViewModel.getTeamShots(teamLocalId, gameTypeFilter)
         (application as BaseApplication).apply {
             // Export permission is decided from the premium flag at launch. Its outcome comes back
             // through the canExport observer.
@@ -178,7 +178,7 @@ class TeamSeasonReportActivity :
             // states.
             setReportDownloadVisible(it)
         }
-        teamRalvaRelViewModel.getTeamShotsLiveData().observeMutableLiveData(this) {
+        teamShotChartViewModel.getTeamShotsLiveData().observeMutableLiveData(this) {
             addTeamShotsView(it)
         }
     }
@@ -333,13 +333,13 @@ class TeamSeasonReportActivity :
     }
 
     private fun addTeamShotsView(teamShotsViewEntity: TeamShotsViewEntity) {
-        val ralvaRel = RalvaRelSummaryRow(this).apply {
+        val shotChart = ShotChartSummaryRow(this).apply {
             setupWithTeamShotsInfo(teamShotsViewEntity)
         }
         // Index 0 keeps the shot chart above every other row, whether team shots arrive before or
         // after the season stats. bindOverallResults also relies on finding it at this position.
-        activityBinding.bottomBar.addView(ralvaRel, 0)
-        seasonOverallResults?.let { ralvaRel.bindOverallResults(it) }
+        activityBinding.bottomBar.addView(shotChart, 0)
+        seasonOverallResults?.let { shotChart.bindOverallResults(it) }
     }
 
     private fun addIndividualSeasonHighs(individualSeasonHighsRows: List<SeasonHighRowInfo>) {
@@ -730,7 +730,7 @@ class TeamSeasonReportActivity :
             // addTeamShotsView binds the stored results once the shot chart is added.
             if (activityBinding.bottomBar.childCount > 0) {
                 val shotView = activityBinding.bottomBar.getChildAt(0)
-                if (shotView is RalvaRelSummaryRow) {
+                if (shotView is ShotChartSummaryRow) {
                     shotView.bindOverallResults(it)
                 }
             }

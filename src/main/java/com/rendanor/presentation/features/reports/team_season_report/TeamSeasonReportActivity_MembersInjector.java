@@ -1,6 +1,6 @@
 package com.rendanor.presentation.features.reports.team_season_report;
 
-import app.ralvarel.di.TeamRalvaRelViewModel;
+import app.ralvarel.di.TeamShotChartViewModel;
 import app.base.BaseActivityMembersInjector;
 import app.base.BaseBillingActivityMembersInjector;
 import app.billing.SubscriptionViewModel;
@@ -25,19 +25,19 @@ public final class TeamSeasonReportActivity_MembersInjector implements MembersIn
 
   private final Provider<TeamSeasonReportViewModel> teamSeasonReportViewModelProvider;
 
-  private final Provider<TeamRalvaRelViewModel> teamRalvaRelViewModelProvider;
+  private final Provider<TeamShotChartViewModel> teamShotChartViewModelProvider;
 
   public TeamSeasonReportActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> dispatchingFragmentInjectorProvider,
       Provider<AnalyticsTracker> metricsTrackerProvider,
       Provider<SubscriptionViewModel> billingViewModelProvider,
       Provider<TeamSeasonReportViewModel> teamSeasonReportViewModelProvider,
-      Provider<TeamRalvaRelViewModel> teamRalvaRelViewModelProvider) {
+      Provider<TeamShotChartViewModel> teamShotChartViewModelProvider) {
     this.dispatchingFragmentInjectorProvider = dispatchingFragmentInjectorProvider;
     this.metricsTrackerProvider = metricsTrackerProvider;
     this.billingViewModelProvider = billingViewModelProvider;
     this.teamSeasonReportViewModelProvider = teamSeasonReportViewModelProvider;
-    this.teamRalvaRelViewModelProvider = teamRalvaRelViewModelProvider;
+    this.teamShotChartViewModelProvider = teamShotChartViewModelProvider;
   }
 
   public static MembersInjector<TeamSeasonReportActivity> create(
@@ -45,8 +45,8 @@ public final class TeamSeasonReportActivity_MembersInjector implements MembersIn
       Provider<AnalyticsTracker> metricsTrackerProvider,
       Provider<SubscriptionViewModel> billingViewModelProvider,
       Provider<TeamSeasonReportViewModel> teamSeasonReportViewModelProvider,
-      Provider<TeamRalvaRelViewModel> teamRalvaRelViewModelProvider) {
-    return new TeamSeasonReportActivity_MembersInjector(dispatchingFragmentInjectorProvider, metricsTrackerProvider, billingViewModelProvider, teamSeasonReportViewModelProvider, teamRalvaRelViewModelProvider);
+      Provider<TeamShotChartViewModel> teamShotChartViewModelProvider) {
+    return new TeamSeasonReportActivity_MembersInjector(dispatchingFragmentInjectorProvider, metricsTrackerProvider, billingViewModelProvider, teamSeasonReportViewModelProvider, teamShotChartViewModelProvider);
   }
 
   /**
@@ -61,7 +61,7 @@ public final class TeamSeasonReportActivity_MembersInjector implements MembersIn
     // Both view models arrive as ready instances from their providers rather than through a
     // factory.
     injectTeamSeasonReportViewModel(instance, teamSeasonReportViewModelProvider.get());
-    injectTeamRalvaRelViewModel(instance, teamRalvaRelViewModelProvider.get());
+    injectTeamShotChartViewModel(instance, teamShotChartViewModelProvider.get());
   }
 
   /**
@@ -74,10 +74,10 @@ public final class TeamSeasonReportActivity_MembersInjector implements MembersIn
   }
 
   /**
-   * Same direct assignment; teamRalvaRelViewModel is under the same visibility rule.
+   * Same direct assignment; teamShotChartViewModel is under the same visibility rule.
    */
-  public static void injectTeamRalvaRelViewModel(TeamSeasonReportActivity instance,
-      TeamRalvaRelViewModel teamRalvaRelViewModel) {
-    instance.teamRalvaRelViewModel = teamRalvaRelViewModel;
+  public static void injectTeamShotChartViewModel(TeamSeasonReportActivity instance,
+      TeamShotChartViewModel teamShotChartViewModel) {
+    instance.teamShotChartViewModel = teamShotChartViewModel;
   }
 }

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import com.rendanor.BaseApplication
 import com.rendanor.R
-import com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelViewModel
+import com.rendanor.presentation.features.team_stats.shot_chart.TeamShotChartViewModel
 import com.rendanor.presentation.features.team_stats.shot_chart.TeamShotsViewEntity
 import com.rendanor.presentation.libraries.base.BaseBillingFragment
 import com.rendanor.presentation.models.GameFilterType
@@ -39,7 +39,7 @@ import javax.inject.Inject
 class TeamShotZonesFragment : BaseBillingFragment(), UpdateUnknownShotZonesListener {
 
     @Inject
-    lateinit var teamRalvaRelViewModel: TeamRalvaRelViewModel
+    lateinit var teamShotChartViewModel: TeamShotChartViewModel
 
     private var teamLocalIdToDisplay: String? = null
     private var gameTypeToFilter: GameFilterType? = null
@@ -51,14 +51,14 @@ class TeamShotZonesFragment : BaseBillingFragment(), UpdateUnknownShotZonesListe
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         getExtras()
-        teamRalvaRelViewModel.onCreate()
+        teamShotChartViewModel.onCreate()
         // A missing team id is only reported to Crashlytics. The screen still shows, but the
         // initial fetch below is skipped.
         if (teamLocalIdToDisplay == null) {
-            val exception = IllegalStateException("TeamRalvaRelFragment: Error showing team shot chart")
+            val exception = IllegalStateException("TeamShotChartFragment: Error showing team shot chart")
             FirebaseCrashlytics.getInstance().recordException(exception)
         }
-        teamRalvaRelViewModel.teamShotsLiveData.observeLiveData(this) { teamShots ->
+        teamShotChartViewModel.teamShotsLiveData.observeLiveData(this) { teamShots ->
             handleTeamShots(teamShots)
         }
         val teamId = this.teamLocalIdToDisplay
@@ -106,11 +106,11 @@ class TeamShotZonesFragment : BaseBillingFragment(), UpdateUnknownShotZonesListe
 
     fun refreshShootingZones(teamLocalId: String, gameTypeToFilter: GameFilterType) {
         // Skipped until the view model has been injected
-        if (this::teamRalvaRelViewModel.isInitialized) {
+        if (this::teamShotChartViewModel.isInitialized) {
             // The filter is stored before fetching so a later download names the file after the
             // filter currently shown.
             this.gameTypeToFilter = gameTypeToFilter
-            teamRalvaRelViewModel.getTeamShots(teamLocalId, gameTypeToFilter)
+            teamShotChartViewModel.getTeamShots(teamLocalId, gameTypeToFilter)
         }
     }
 
@@ -190,7 +190,7 @@ class TeamShotZonesFragment : BaseBillingFragment(), UpdateUnknownShotZonesListe
      * Zones the viewer resolved for unknown shots are handed to the view model to persist.
      */
     override fun updateUnknownShotZonesListener(shotZonesToUpdate: Map<ShotPoint, ShotZone>) {
-        teamRalvaRelViewModel.updateTeamUnknownZoneShotPoints(shotZonesToUpdate)
+        teamShotChartViewModel.updateTeamUnknownZoneShotPoints(shotZonesToUpdate)
     }
 
     private fun isPremiumUser(): Boolean {

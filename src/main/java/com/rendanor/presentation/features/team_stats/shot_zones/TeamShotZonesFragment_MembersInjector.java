@@ -1,6 +1,6 @@
 package com.rendanor.presentation.features.team_stats.shot_zones;
 
-import com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelViewModel;
+import com.rendanor.presentation.features.team_stats.shot_chart.TeamShotChartViewModel;
 import com.rendanor.presentation.libraries.base.BaseBillingFragment_MembersInjector;
 import com.rendanor.presentation.libraries.base.BaseFragment_MembersInjector;
 import com.rendanor.presentation.libraries.iapBilling.BillingViewModel;
@@ -11,7 +11,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * This fragment receives TeamRalvaRelViewModel from the shot_chart package, so both screens
+ * This fragment receives TeamShotChartViewModel from the shot_chart package, so both screens
  * depend on the same view model type.
  */
 public final class TeamShotZonesFragment_MembersInjector implements MembersInjector<TeamShotZonesFragment> {
@@ -19,21 +19,21 @@ public final class TeamShotZonesFragment_MembersInjector implements MembersInjec
 
   private final Provider<BillingViewModel> billingViewModelProvider;
 
-  private final Provider<TeamRalvaRelViewModel> teamRalvaRelViewModelProvider;
+  private final Provider<TeamShotChartViewModel> teamShotChartViewModelProvider;
 
   public TeamShotZonesFragment_MembersInjector(Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
       Provider<BillingViewModel> billingViewModelProvider,
-      Provider<TeamRalvaRelViewModel> teamRalvaRelViewModelProvider) {
+      Provider<TeamShotChartViewModel> teamShotChartViewModelProvider) {
     this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
     this.billingViewModelProvider = billingViewModelProvider;
-    this.teamRalvaRelViewModelProvider = teamRalvaRelViewModelProvider;
+    this.teamShotChartViewModelProvider = teamShotChartViewModelProvider;
   }
 
   public static MembersInjector<TeamShotZonesFragment> create(
       Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
       Provider<BillingViewModel> billingViewModelProvider,
-      Provider<TeamRalvaRelViewModel> teamRalvaRelViewModelProvider) {
-    return new TeamShotZonesFragment_MembersInjector(firebaseAnalyticsProvider, billingViewModelProvider, teamRalvaRelViewModelProvider);
+      Provider<TeamShotChartViewModel> teamShotChartViewModelProvider) {
+    return new TeamShotZonesFragment_MembersInjector(firebaseAnalyticsProvider, billingViewModelProvider, teamShotChartViewModelProvider);
   }
 
   @Override
@@ -44,12 +44,12 @@ public final class TeamShotZonesFragment_MembersInjector implements MembersInjec
     BaseBillingFragment_MembersInjector.injectBillingViewModel(instance, billingViewModelProvider.get());
     // The view model is requested from its provider on every injection, so a second injection may
     // replace the instance the fragment already holds.
-    injectTeamRalvaRelViewModel(instance, teamRalvaRelViewModelProvider.get());
+    injectTeamShotChartViewModel(instance, teamShotChartViewModelProvider.get());
   }
 
-  public static void injectTeamRalvaRelViewModel(TeamShotZonesFragment instance,
-      TeamRalvaRelViewModel teamRalvaRelViewModel) {
+  public static void injectTeamShotChartViewModel(TeamShotZonesFragment instance,
+      TeamShotChartViewModel teamShotChartViewModel) {
     // Assigns the field directly, so it must stay non-private and visible to this package.
-    instance.teamRalvaRelViewModel = teamRalvaRelViewModel;
+    instance.teamShotChartViewModel = teamShotChartViewModel;
   }
 }

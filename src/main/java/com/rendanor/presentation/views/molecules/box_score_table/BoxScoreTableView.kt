@@ -82,7 +82,7 @@ class BoxScoreTableView : LinearLayout {
         players: List<Player>,
         isHomeTeam: Boolean,
         playerShotChartClickListener: View.OnClickListener? = null,
-        teamRalvaRelClickListener: View.OnClickListener? = null
+        teamShotChartClickListener: View.OnClickListener? = null
     ) {
         val statColsTable = binding.table
         statColsTable.addView(createPairHeaderRow(context))
@@ -120,7 +120,7 @@ class BoxScoreTableView : LinearLayout {
                     if (row is RalviRoRowInfo) {
                         statColsTable.addView(createSpanTitleRow(context, players))
                         playerBoxScoreTable.addView(
-                            createRalviRoRow(context, row, players, isHomeTeam, true, teamRalvaRelClickListener)
+                            createRalviRoRow(context, row, players, isHomeTeam, true, teamShotChartClickListener)
                         )
                     }
                 }

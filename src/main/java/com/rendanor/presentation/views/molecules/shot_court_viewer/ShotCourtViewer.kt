@@ -125,13 +125,13 @@ class ShotCourtViewer : View {
         return shotPickerBitmap
     }
 
-    fun saveRalvaRel(context: Context, ralvaRelUri: Uri?): Boolean {
+    fun saveShotChart(context: Context, shotChartUri: Uri?): Boolean {
 
         return try {
             val bitmap = getShotPickerBitmap()
             val contentResolver = context.contentResolver
             // A null uri throws NullPointerException, which neither catch below handles.
-            val outputStream: OutputStream? = contentResolver.openOutputStream(ralvaRelUri!!)
+            val outputStream: OutputStream? = contentResolver.openOutputStream(shotChartUri!!)
 
             // If the resolver returns no stream, nothing is written and the method still returns
             // true. PNG is lossless, so the quality value 40 is ignored.

@@ -386,12 +386,12 @@ class ShotZonePicker @JvmOverloads constructor(
         lastTouchPoint = null
     }
 
-    fun saveRalvaRel(context: Context, ralvaRelUri: Uri?): Boolean {
+    fun saveShotChart(context: Context, shotChartUri: Uri?): Boolean {
         try {
             val chartBitmap = getShotPickerBitmap()
             // The URI must be non-null. A null URI throws from the !! and is not caught by the
             // handlers below.
-            context.contentResolver.openOutputStream(ralvaRelUri!!)?.let { outputStream: OutputStream ->
+            context.contentResolver.openOutputStream(shotChartUri!!)?.let { outputStream: OutputStream ->
                 chartBitmap.compress(Bitmap.CompressFormat.PNG, 40, outputStream)
                 outputStream.close()
             }

@@ -181,14 +181,14 @@ class ShotZonePickerViewer : ConstraintLayout {
 
     }
 
-    fun saveRalvaRel(context: Context, ralvaRelUri: Uri?): Boolean {
+    fun saveShotChart(context: Context, shotChartUri: Uri?): Boolean {
 
         return try {
             val bitmap = getShotPickerBitmap()
             val contentResolver = context.contentResolver
             // A null uri throws NullPointerException, which is not caught here. If the resolver
             // returns no stream, the method still returns true.
-            val outputStream: OutputStream? = contentResolver.openOutputStream(ralvaRelUri!!)
+            val outputStream: OutputStream? = contentResolver.openOutputStream(shotChartUri!!)
 
             outputStream?.also { stream ->
                 bitmap.compress(Bitmap.CompressFormat.PNG, 40, stream)

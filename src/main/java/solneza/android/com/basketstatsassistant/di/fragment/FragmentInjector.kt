@@ -34,7 +34,7 @@ import solneza.android.com.basketstatsassistant.presentation.features.share_game
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.advanced_stats.TeamAdvancedStatsFragment
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.avg_stats.TeamAvgStatsFragment
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.box_score.RalviRoFragment
-import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_chart.TeamRalvaRelFragment
+import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_chart.TeamShotChartFragment
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_zones.TeamShotZonesFragment
 
 /**
@@ -123,7 +123,7 @@ abstract class FragmentInjector {
 
     @ContributesAndroidInjector(modules = [])
     @PerFragment
-    abstract fun contributeTeamRalvaRelFragmentInjector(): TeamRalvaRelFragment
+    abstract fun contributeTeamShotChartFragmentInjector(): TeamShotChartFragment
 
     @ContributesAndroidInjector(modules = [])
     @PerFragment

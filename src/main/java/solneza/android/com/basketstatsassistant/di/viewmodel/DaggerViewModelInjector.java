@@ -32,7 +32,7 @@ import solneza.android.com.basketstatsassistant.presentation.features.splash.Spl
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.TeamStatsViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.avg_stats.TeamAvgStatsViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.box_score.RalviRoViewModel;
-import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_chart.TeamRalvaRelViewModel;
+import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_chart.TeamShotChartViewModel;
 
 /**
  * Injector for the view models listed below. No inject method here sets anything on the instance
@@ -220,7 +220,7 @@ public final class DaggerViewModelInjector implements ViewModelInjector {
   }
 
   @Override
-  public void inject(TeamRalvaRelViewModel teamRalvaRelViewModel) {
+  public void inject(TeamShotChartViewModel teamShotChartViewModel) {
     
   }
 

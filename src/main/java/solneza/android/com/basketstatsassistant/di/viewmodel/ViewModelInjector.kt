@@ -36,7 +36,7 @@ import solneza.android.com.basketstatsassistant.presentation.features.splash.Spl
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.TeamStatsViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.avg_stats.TeamAvgStatsViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.box_score.RalviRoViewModel
-import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_chart.TeamRalvaRelViewModel
+import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_chart.TeamShotChartViewModel
 
 /**
  * This is a standalone component, separate from the dagger.android injectors. Its Singleton
@@ -127,5 +127,5 @@ interface ViewModelInjector {
 
     fun inject(ralviRoViewModel: RalviRoViewModel)
 
-    fun inject(teamRalvaRelViewModel: TeamRalvaRelViewModel)
+    fun inject(teamShotChartViewModel: TeamShotChartViewModel)
 }

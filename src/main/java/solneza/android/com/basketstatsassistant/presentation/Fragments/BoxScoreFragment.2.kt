@@ -113,7 +113,7 @@ class BoxScoreFragment : BaseFragment(), ShotZonesDialog.OnDownloadShotZonesClic
     private var gameStateConfig: GameStateConfig? = null
 
     private var playerShotChartClickListener: OnClickListener? = null
-    private var teamRalvaRelClickListener: OnClickListener? = null
+    private var teamShotChartClickListener: OnClickListener? = null
     private lateinit var gameDataListener: GameDataListener
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -134,7 +134,7 @@ class BoxScoreFragment : BaseFragment(), ShotZonesDialog.OnDownloadShotZonesClic
         // Both click listeners are created before any table is built, because each row is given
         // the listener value at build time; building rows first would hand them null listeners.
         playerShotChartClickListener = getPlayerShotChartOnClickListener()
-        teamRalvaRelClickListener = getTeamRalvaRelOnClickListener()
+        teamShotChartClickListener = getTeamShotChartOnClickListener()
 
         gameConfig = configPrefs.getGameConfig()
 
@@ -204,7 +204,7 @@ class BoxScoreFragment : BaseFragment(), ShotZonesDialog.OnDownloadShotZonesClic
                 }
                 TEAM_SHOT_CHART_FILE_CREATION_RESULT -> {
                     val uri: Uri? = resultData?.data
-                    uri?.let { saveTeamRalvaRel(it) }
+                    uri?.let { saveTeamShotChart(it) }
                 }
                 GAME_EXCEL_REPORT_FILE_CREATION_RESULT -> {
                     val uri: Uri? = resultData?.data
@@ -356,7 +356,7 @@ class BoxScoreFragment : BaseFragment(), ShotZonesDialog.OnDownloadShotZonesClic
         homePlayers.filterNotNull().sortedBy { it.playerNumber }.forEachIndexed{ playerIndex, player ->
             generateTeamTableRows(playerIndex, player, requireView().findViewById(R.id.my_team_stats_table))
         }
-        context?.let { requireView().findViewById<TableLayout>(R.id.my_team_stats_table).addView(populateRowWithTotals(it, homeTeamStats, homePlayers, true, true, teamRalvaRelClickListener)) }
+        context?.let { requireView().findViewById<TableLayout>(R.id.my_team_stats_table).addView(populateRowWithTotals(it, homeTeamStats, homePlayers, true, true, teamShotChartClickListener)) }
         val homeCoachName: String? = homeTeamStats.teamInfo.coachName
         // Only a null or empty coach name hides the container; a name made of spaces is still
         // shown.
@@ -378,7 +378,7 @@ class BoxScoreFragment : BaseFragment(), ShotZonesDialog.OnDownloadShotZonesClic
             generateTeamTableRows(playerIndex, player, requireView().findViewById(R.id.opp_team_stats_table))
         }
 
-        context?.let { requireView().findViewById<TableLayout>(R.id.opp_team_stats_table).addView(populateRowWithTotals(it, awayTeamStats, awayPlayers, false, true, teamRalvaRelClickListener)) }
+        context?.let { requireView().findViewById<TableLayout>(R.id.opp_team_stats_table).addView(populateRowWithTotals(it, awayTeamStats, awayPlayers, false, true, teamShotChartClickListener)) }
 
         val awayCoachName: String? = awayTeamStats.teamInfo.coachName
 
@@ -487,7 +487,7 @@ class BoxScoreFragment : BaseFragment(), ShotZonesDialog.OnDownloadShotZonesClic
         }
     }
 
-    private fun getTeamRalvaRelOnClickListener(): OnClickListener {
+    private fun getTeamShotChartOnClickListener(): OnClickListener {
         return OnClickListener {
             // Only the exact tag "_MY_TEAM" selects the home team; any other tag falls through to
             // the away team.
@@ -549,7 +549,7 @@ class BoxScoreFragment : BaseFragment(), ShotZonesDialog.OnDownloadShotZonesClic
         gameExcelFile.createStatsExcelFile(it)
     }
 
-    private fun showSavedRalvaRel() {
+    private fun showSavedShotChart() {
         Toast.makeText(context,R.string.short_chart_saved_toast_msg, Toast.LENGTH_SHORT).show()
     }
 
@@ -563,7 +563,7 @@ class BoxScoreFragment : BaseFragment(), ShotZonesDialog.OnDownloadShotZonesClic
     override fun onDownloadTeamShotZonesClicked(teamName: String) {
         lastBoxScoreActionType = BoxScoreActionType.DOWNLOAD_RALVAREL
         checkPermissions(activity as AppCompatActivity, allPermissionListener, this@BoxScoreFragment) {
-            askUserToSaveTeamRalvaRel(teamName)
+            askUserToSaveTeamShotChart(teamName)
         }
     }
 
@@ -578,7 +578,7 @@ class BoxScoreFragment : BaseFragment(), ShotZonesDialog.OnDownloadShotZonesClic
         startActivityForResult(getCreateNewDocumentIntent(fileName, "image/png"), PLAYER_SHOT_CHART_FILE_CREATION_RESULT)
     }
 
-    private fun askUserToSaveTeamRalvaRel(teamName: String) {
+    private fun askUserToSaveTeamShotChart(teamName: String) {
         val fileName = "${teamName}_${getSavedGameTitle()}".replaceSpacesForUnderscores()
         startActivityForResult(getCreateNewDocumentIntent(fileName, "image/png"), TEAM_SHOT_CHART_FILE_CREATION_RESULT)
     }
@@ -608,16 +608,16 @@ class BoxScoreFragment : BaseFragment(), ShotZonesDialog.OnDownloadShotZonesClic
         // The image comes from the kept dialog instance, so the file holds whatever that dialog
         // currently displays.
         playerShotZonesDialog?.saveScreenshot(playerShotChartUri)
-        showSavedRalvaRel()
+        showSavedShotChart()
         firebaseAnalytics.logEvent("player_ralvarel_downloaded", null)
     }
 
     /**
      * Function that saves the shot chart of the selected team in the directory selected by the user
      */
-    private fun saveTeamRalvaRel(teamRalvaRelUri: Uri) {
-        teamShotZonesDialog?.saveScreenshot(teamRalvaRelUri)
-        showSavedRalvaRel()
+    private fun saveTeamShotChart(teamShotChartUri: Uri) {
+        teamShotZonesDialog?.saveScreenshot(teamShotChartUri)
+        showSavedShotChart()
         firebaseAnalytics.logEvent("team_ralvarel_downloaded", null)
     }
 

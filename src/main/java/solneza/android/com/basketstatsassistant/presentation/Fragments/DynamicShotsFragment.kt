@@ -163,7 +163,7 @@ class DynamicShotsFragment : BaseFragment(), DynamicShotPlayersAdapter.OnShotPla
         // URI saves nothing.
         if (resultCode == Activity.RESULT_OK && requestCode == DYNAMIC_SHOT_CHART_FILE_CREATION_RESULT) {
             data?.data?.let {
-                saveRalvaRelWithLoadingState(it)
+                saveShotChartWithLoadingState(it)
             }
         }
     }
@@ -288,15 +288,15 @@ class DynamicShotsFragment : BaseFragment(), DynamicShotPlayersAdapter.OnShotPla
      */
     internal fun askUserWhereToSaveFile() =
         startActivityForResult(
-            getCreateNewDocumentIntent(getRalvaRelFilename(), "image/png"),
+            getCreateNewDocumentIntent(getShotChartFilename(), "image/png"),
             DYNAMIC_SHOT_CHART_FILE_CREATION_RESULT
         )
 
-    private fun saveRalvaRelWithLoadingState(ralvaRelUri: Uri) {
+    private fun saveShotChartWithLoadingState(shotChartUri: Uri) {
         dynamic_shots_download.isIndeterminate =
             true
         context?.let {
-            dynamic_court_canvas.saveToPath(it, ralvaRelUri)
+            dynamic_court_canvas.saveToPath(it, shotChartUri)
         }
 
         // The spinner stops and the notice shows after a fixed 750 ms, not when saveToPath signals
@@ -304,7 +304,7 @@ class DynamicShotsFragment : BaseFragment(), DynamicShotPlayersAdapter.OnShotPla
         Handler().postDelayed({
             // Safe call, because the view may be gone when the delay ends.
             dynamic_shots_download?.isIndeterminate = false
-            if (isAdded) showRalvaRelSaved()
+            if (isAdded) showShotChartSaved()
         }, 750)
     }
 
@@ -312,14 +312,14 @@ class DynamicShotsFragment : BaseFragment(), DynamicShotPlayersAdapter.OnShotPla
      * The name is the selected players joined by "_", then "_", then the title. HashSet order
      * decides the name order, so it may differ from the order the players were ticked.
      */
-    private fun getRalvaRelFilename(): String =
+    private fun getShotChartFilename(): String =
         if (playerIdsSelected.isEmpty()) {
             "${gameTitle.replaceSpacesForUnderscores()}"
         } else {
             "${playerNames.replaceSpacesForUnderscores()}_${gameTitle.replaceSpacesForUnderscores()}"
         }
 
-    private fun showRalvaRelSaved() {
+    private fun showShotChartSaved() {
         val message =
             getString(R.string.short_chart_saved_toast_msg)
         NotificationUtils.showNotificationView(

@@ -231,7 +231,7 @@ class PlayerStatsActivity : BaseActivity() {
                 (it.getItem(0) as PlayerAvgStatsFragment).refreshPlayerAvgStats(filter)
                 (it.getItem(1) as PlayerAdvancedStatsFragment).refreshPlayerAdvancedStats(filter)
                 (it.getItem(2) as PlayerGameStatsFragment).refreshPlayerGameStats(filter)
-                (it.getItem(3) as PlayerShotChartFragment).refreshRalvaRel(playerInfo!!.localId, filter)
+                (it.getItem(3) as PlayerShotChartFragment).refreshShotChart(playerInfo!!.localId, filter)
                 (it.getItem(4) as PlayerShotZonesFragment).refreshShootingZones(playerInfo!!.localId, filter)
             }
         }

@@ -95,10 +95,10 @@ class ShareGameResultImage @JvmOverloads constructor(context: Context, attrs: At
   /**
    * Returns true when the PNG was written, and false on a missing target or an I/O failure.
    */
-  fun saveToPath(context: Context, ralvaRelUri: Uri?): Boolean {
+  fun saveToPath(context: Context, shotChartUri: Uri?): Boolean {
     return try {
       val bitmap: Bitmap = getShareGameResultBitmap()
-      val out: OutputStream? = ralvaRelUri?.let { context.contentResolver.openOutputStream(it) } ?: return false
+      val out: OutputStream? = shotChartUri?.let { context.contentResolver.openOutputStream(it) } ?: return false
       // PNG is lossless, so Android ignores the quality value of 40.
       bitmap.compress(Bitmap.CompressFormat.PNG, 40, out)
       out?.close()

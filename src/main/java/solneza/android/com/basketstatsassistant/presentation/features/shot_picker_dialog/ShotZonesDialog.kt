@@ -118,11 +118,11 @@ class ShotZonesDialog : DialogFragment() {
     /**
      * This does nothing if the fragment is detached or its view is not created yet.
      */
-    fun saveScreenshot(ralvaRelUri: Uri) {
+    fun saveScreenshot(shotChartUri: Uri) {
         context?.let {
             view?.findViewById<ShotZonePicker>(R.id.player_shot_zones_picker)?.saveToPath(
                     it,
-                    ralvaRelUri
+                    shotChartUri
             )
         }
     }

@@ -34,7 +34,7 @@ import solneza.android.com.basketstatsassistant.presentation.features.reports.te
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.advanced_stats.TeamAdvancedStatsFragment
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.avg_stats.TeamAvgStatsFragment
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.box_score.RalviRoFragment
-import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_chart.TeamRalvaRelFragment
+import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_chart.TeamShotChartFragment
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_zones.TeamShotZonesFragment
 
 class TeamStatsActivity : BaseActivity() {
@@ -239,7 +239,7 @@ class TeamStatsActivity : BaseActivity() {
         )
 
         this.pagerAdapter?.addFragment(
-            TeamRalvaRelFragment.newInstance(
+            TeamShotChartFragment.newInstance(
                 teamLocalId = teamInfo.localId,
                 year = fragmentYear
             ),
@@ -344,7 +344,7 @@ class TeamStatsActivity : BaseActivity() {
             (pagerAdapter.getItem(1) as TeamAvgStatsFragment).refreshAvgStats(filter)
             (pagerAdapter.getItem(2) as TeamAdvancedStatsFragment).refreshAdvancedStats(filter)
             (pagerAdapter.getItem(3) as GamesFragment).refreshGames(filter)
-            (pagerAdapter.getItem(4) as TeamRalvaRelFragment).refreshRalvaRel(
+            (pagerAdapter.getItem(4) as TeamShotChartFragment).refreshShotChart(
                 teamLocalId,
                 filter
             )

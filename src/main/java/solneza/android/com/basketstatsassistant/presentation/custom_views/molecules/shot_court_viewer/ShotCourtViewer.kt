@@ -175,11 +175,11 @@ class ShotCourtViewer @JvmOverloads constructor(
      * Returns false on FileNotFoundException or IOException, and when there is no uri or no
      * stream.
      */
-    fun saveToPath(context: Context, ralvaRelUri : Uri?) : Boolean {
+    fun saveToPath(context: Context, shotChartUri : Uri?) : Boolean {
         return try {
             val shotPickerBitmap = getShotPickerBitmap()
             val contentResolver = context.contentResolver
-            val stream = ralvaRelUri?.let { contentResolver.openOutputStream(it) } ?: return false
+            val stream = shotChartUri?.let { contentResolver.openOutputStream(it) } ?: return false
             // PNG is lossless, so the quality value 40 is ignored.
             shotPickerBitmap.compress(Bitmap.CompressFormat.PNG, 40, stream)
             stream!!.close()

@@ -625,14 +625,14 @@ class ShotZonePicker @JvmOverloads constructor(
      * Saves shot picker as shot chart
      *
      * @param context used to open the output stream for the uri
-     * @param ralvaRelUri to save shot chart bitmap
+     * @param shotChartUri to save shot chart bitmap
      */
-    fun saveToPath(context: Context, ralvaRelUri: Uri?): Boolean {
+    fun saveToPath(context: Context, shotChartUri: Uri?): Boolean {
         try {
             val shots = getShotPickerBitmap()
 
             val contentResolver = context.contentResolver
-            val stream = contentResolver.openOutputStream(ralvaRelUri!!)
+            val stream = contentResolver.openOutputStream(shotChartUri!!)
             // PNG is lossless, so Bitmap.compress ignores the quality value of 40.
             shots.compress(
                 Bitmap.CompressFormat.PNG,

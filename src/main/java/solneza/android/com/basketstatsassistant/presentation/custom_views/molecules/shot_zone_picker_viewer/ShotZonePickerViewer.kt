@@ -288,11 +288,11 @@ class ShotZonePickerViewer @JvmOverloads constructor(
     /**
      * Returns false when the stream cannot be opened or written.
      */
-    fun saveToPath(context: Context, ralvaRelUri: Uri?): Boolean {
+    fun saveToPath(context: Context, shotChartUri: Uri?): Boolean {
         return try {
             val bitmap = getShotPickerBitmap()
 
-            val out: OutputStream? = ralvaRelUri?.let { context.contentResolver.openOutputStream(it) } ?: return false
+            val out: OutputStream? = shotChartUri?.let { context.contentResolver.openOutputStream(it) } ?: return false
             // PNG is lossless, so the quality value of 40 has no effect.
             bitmap.compress(Bitmap.CompressFormat.PNG, 40, out)
             out!!.close()

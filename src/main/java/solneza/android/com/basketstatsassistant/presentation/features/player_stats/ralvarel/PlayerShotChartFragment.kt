@@ -35,7 +35,7 @@ class PlayerShotChartFragment: BaseFragment() {
 
         /**
          * With no arguments the player id stays null, so a non-fatal error is recorded and nothing
-         * loads until refreshRalvaRel is called.
+         * loads until refreshShotChart is called.
          */
         fun newInstance() = PlayerShotChartFragment()
     }
@@ -54,7 +54,7 @@ class PlayerShotChartFragment: BaseFragment() {
         getExtras()
         playerShotChartViewModel.onCreate()
         // A missing player id is only reported. The observer is still attached, so a later
-        // refreshRalvaRel call can fill the chart.
+        // refreshShotChart call can fill the chart.
         if (playerLocalIdToDisplay == null) {
             FirebaseCrashlytics.getInstance().recordException(
                 IllegalStateException("PlayerShotChartFragment: Error showing player shot chart"))
@@ -72,7 +72,7 @@ class PlayerShotChartFragment: BaseFragment() {
             gameTypeToFilter?.let{
                 // Loads only when both the player id and the game type filter came in as
                 // arguments.
-                refreshRalvaRel(playerLocalId, it)
+                refreshShotChart(playerLocalId, it)
             }
         }
     }
@@ -87,7 +87,7 @@ class PlayerShotChartFragment: BaseFragment() {
      * Can be called by the activity before injection has happened. In that case the call does
      * nothing and no load is queued.
      */
-    fun refreshRalvaRel(playerLocalId: String, gameTypeToFilter: String){
+    fun refreshShotChart(playerLocalId: String, gameTypeToFilter: String){
         // The view model may not be injected yet when called from the activity
         if (::playerShotChartViewModel.isInitialized) {
             playerShotChartViewModel.getAllPlayerShots(playerLocalId, gameTypeToFilter)

@@ -63,7 +63,7 @@ import solneza.android.com.basketstatsassistant.presentation.features.reports.ga
 import solneza.android.com.basketstatsassistant.presentation.features.reports.game_report.addGenericRowToPdf
 import solneza.android.com.basketstatsassistant.presentation.features.reports.player_season_report.rows.PlayerResultsBoxScore
 import solneza.android.com.basketstatsassistant.presentation.features.reports.player_season_report.rows.SeasonHighsRow
-import solneza.android.com.basketstatsassistant.presentation.features.reports.team_season_report.rows.RalvaRelSummaryRow
+import solneza.android.com.basketstatsassistant.presentation.features.reports.team_season_report.rows.ShotChartSummaryRow
 
 class PlayerSeasonReportActivity : BaseBillingActivity(),
     MultiplePermissionsListener,
@@ -219,7 +219,7 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
         overallResultsInfo?.let { safeOverallResults ->
             if (player_stats_container.childCount > 0) {
                 player_stats_container.getChildAt(0).let { safeView ->
-                    if (safeView is RalvaRelSummaryRow) {
+                    if (safeView is ShotChartSummaryRow) {
                         safeView.updateOverallHeaderStats(
                             safeOverallResults,
                             playerReportHeaderInfo
@@ -234,7 +234,7 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
         playerShotsViewEntity: PlayerShotsViewEntity
     ) {
         val vRowShotCharts =
-            RalvaRelSummaryRow(this)
+            ShotChartSummaryRow(this)
         vRowShotCharts.setupWithPlayerShotsInfo(
             playerShotsViewEntity, playerReportHeaderInfo?.teamName ?: ""
         )

@@ -56,11 +56,11 @@ import solneza.android.com.basketstatsassistant.presentation.features.reports.Le
 import solneza.android.com.basketstatsassistant.presentation.features.reports.game_report.addGenericRowToPdf
 import solneza.android.com.basketstatsassistant.presentation.features.reports.game_report.openPdfReport
 import solneza.android.com.basketstatsassistant.presentation.features.reports.player_season_report.rows.SeasonHighsRow
-import solneza.android.com.basketstatsassistant.presentation.features.reports.team_season_report.rows.RalvaRelSummaryRow
+import solneza.android.com.basketstatsassistant.presentation.features.reports.team_season_report.rows.ShotChartSummaryRow
 import solneza.android.com.basketstatsassistant.presentation.features.reports.team_season_report.rows.TeamPlayersBoxScore
 import solneza.android.com.basketstatsassistant.presentation.features.reports.team_season_report.rows.TeamResultsBoxScore
 import solneza.android.com.basketstatsassistant.presentation.features.reports.team_season_report.rows.TeamSeasonStatsRow
-import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_chart.TeamRalvaRelViewModel
+import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_chart.TeamShotChartViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_chart.TeamShotsViewEntity
 
 class TeamSeasonReportActivity : BaseBillingActivity(), MultiplePermissionsListener, PermissionRequestErrorListener {
@@ -70,7 +70,7 @@ class TeamSeasonReportActivity : BaseBillingActivity(), MultiplePermissionsListe
     lateinit var teamSeasonReportViewModel: TeamSeasonReportViewModel
 
     @Inject
-    lateinit var teamRalvaRelViewModel: TeamRalvaRelViewModel
+    lateinit var teamShotChartViewModel: TeamShotChartViewModel
 
     private lateinit var teamLocalId: String
 
@@ -114,13 +114,13 @@ class TeamSeasonReportActivity : BaseBillingActivity(), MultiplePermissionsListe
 
         // The shot chart data and the season stats load independently; either observer may fire
         // first.
-        teamRalvaRelViewModel.onCreate()
-        observeLiveData(teamRalvaRelViewModel.teamShotsLiveData, this) { teamShotsViewEntity ->
+        teamShotChartViewModel.onCreate()
+        observeLiveData(teamShotChartViewModel.teamShotsLiveData, this) { teamShotsViewEntity ->
             teamShotsViewEntity?.run {
-                addTeamRalvaRelSummaryRow(teamShotsViewEntity)
+                addTeamShotChartSummaryRow(teamShotsViewEntity)
             }
         }
-        teamRalvaRelViewModel.getTeamShots(teamLocalId, gameTypeFilter)
+        teamShotChartViewModel.getTeamShots(teamLocalId, gameTypeFilter)
 
         // isPremium() comes from BaseApplication and decides whether the upgrade overlay or the
         // download FAB is shown.
@@ -243,16 +243,16 @@ class TeamSeasonReportActivity : BaseBillingActivity(), MultiplePermissionsListe
     }
 
     /**
-     * Only acts when the first child is already the RalvaRelSummaryRow. If the shot data has not
+     * Only acts when the first child is already the ShotChartSummaryRow. If the shot data has not
      * arrived yet, the overall results are kept and applied when that row is added.
      */
     private fun updateSeasonOverallStats(seasonOverallResultsInfo: SeasonOverallResultsInfo?) {
         this.seasonOverallResultsInfo = seasonOverallResultsInfo
         seasonOverallResultsInfo?.let {
             if (team_stats_container.childCount > 0) {
-                val ralvaRelRow = team_stats_container.getChildAt(0)
-                with (ralvaRelRow) {
-                    if (this is RalvaRelSummaryRow) {
+                val shotChartRow = team_stats_container.getChildAt(0)
+                with (shotChartRow) {
+                    if (this is ShotChartSummaryRow) {
                         updateOverallHeaderStats(seasonOverallResultsInfo)
                     }
                 }
@@ -264,11 +264,11 @@ class TeamSeasonReportActivity : BaseBillingActivity(), MultiplePermissionsListe
      * Always inserted at index 0, so the shot chart heads the screen and the PDF whether its data
      * arrives before or after the season stats.
      */
-    private fun addTeamRalvaRelSummaryRow(teamShotsInfo: TeamShotsViewEntity) {
-        val teamRalvaRelSummaryRow = RalvaRelSummaryRow(this)
-        teamRalvaRelSummaryRow.setupWithTeamShotsInfo(teamShotsInfo)
-        seasonOverallResultsInfo?.let { teamRalvaRelSummaryRow.updateOverallHeaderStats(it) }
-        team_stats_container.addView(teamRalvaRelSummaryRow, 0)
+    private fun addTeamShotChartSummaryRow(teamShotsInfo: TeamShotsViewEntity) {
+        val teamShotChartSummaryRow = ShotChartSummaryRow(this)
+        teamShotChartSummaryRow.setupWithTeamShotsInfo(teamShotsInfo)
+        seasonOverallResultsInfo?.let { teamShotChartSummaryRow.updateOverallHeaderStats(it) }
+        team_stats_container.addView(teamShotChartSummaryRow, 0)
     }
 
     private fun createTeamPlayersBoxScore(playersBoxScoreRows: List<PlayerStatsInfo>, teamSeasonStats: TeamSeasonReportStatsInfo) {

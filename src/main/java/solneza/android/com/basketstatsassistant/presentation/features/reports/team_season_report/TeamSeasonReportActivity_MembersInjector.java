@@ -12,7 +12,7 @@ import javax.inject.Provider;
 import solneza.android.com.basketstatsassistant.iapBilling.BillingViewModel;
 import solneza.android.com.basketstatsassistant.presentation.base.BaseActivity_MembersInjector;
 import solneza.android.com.basketstatsassistant.presentation.base.BaseBillingActivity_MembersInjector;
-import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_chart.TeamRalvaRelViewModel;
+import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_chart.TeamShotChartViewModel;
 
 /**
  * Sets the fields of TeamSeasonReportActivity and of its base activities. It keeps providers
@@ -27,19 +27,19 @@ public final class TeamSeasonReportActivity_MembersInjector implements MembersIn
 
   private final Provider<TeamSeasonReportViewModel> teamSeasonReportViewModelProvider;
 
-  private final Provider<TeamRalvaRelViewModel> teamRalvaRelViewModelProvider;
+  private final Provider<TeamShotChartViewModel> teamShotChartViewModelProvider;
 
   public TeamSeasonReportActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingFragmentInjectorProvider,
       Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
       Provider<BillingViewModel> billingViewModelProvider,
       Provider<TeamSeasonReportViewModel> teamSeasonReportViewModelProvider,
-      Provider<TeamRalvaRelViewModel> teamRalvaRelViewModelProvider) {
+      Provider<TeamShotChartViewModel> teamShotChartViewModelProvider) {
     this.dispatchingFragmentInjectorProvider = dispatchingFragmentInjectorProvider;
     this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
     this.billingViewModelProvider = billingViewModelProvider;
     this.teamSeasonReportViewModelProvider = teamSeasonReportViewModelProvider;
-    this.teamRalvaRelViewModelProvider = teamRalvaRelViewModelProvider;
+    this.teamShotChartViewModelProvider = teamShotChartViewModelProvider;
   }
 
   public static MembersInjector<TeamSeasonReportActivity> create(
@@ -47,8 +47,8 @@ public final class TeamSeasonReportActivity_MembersInjector implements MembersIn
       Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
       Provider<BillingViewModel> billingViewModelProvider,
       Provider<TeamSeasonReportViewModel> teamSeasonReportViewModelProvider,
-      Provider<TeamRalvaRelViewModel> teamRalvaRelViewModelProvider) {
-    return new TeamSeasonReportActivity_MembersInjector(dispatchingFragmentInjectorProvider, firebaseAnalyticsProvider, billingViewModelProvider, teamSeasonReportViewModelProvider, teamRalvaRelViewModelProvider);
+      Provider<TeamShotChartViewModel> teamShotChartViewModelProvider) {
+    return new TeamSeasonReportActivity_MembersInjector(dispatchingFragmentInjectorProvider, firebaseAnalyticsProvider, billingViewModelProvider, teamSeasonReportViewModelProvider, teamShotChartViewModelProvider);
   }
 
   /**
@@ -64,7 +64,7 @@ public final class TeamSeasonReportActivity_MembersInjector implements MembersIn
     BaseActivity_MembersInjector.injectFirebaseAnalytics(instance, firebaseAnalyticsProvider.get());
     BaseBillingActivity_MembersInjector.injectBillingViewModel(instance, billingViewModelProvider.get());
     injectTeamSeasonReportViewModel(instance, teamSeasonReportViewModelProvider.get());
-    injectTeamRalvaRelViewModel(instance, teamRalvaRelViewModelProvider.get());
+    injectTeamShotChartViewModel(instance, teamShotChartViewModelProvider.get());
   }
 
   /**
@@ -76,8 +76,8 @@ public final class TeamSeasonReportActivity_MembersInjector implements MembersIn
     instance.teamSeasonReportViewModel = teamSeasonReportViewModel;
   }
 
-  public static void injectTeamRalvaRelViewModel(TeamSeasonReportActivity instance,
-      TeamRalvaRelViewModel teamRalvaRelViewModel) {
-    instance.teamRalvaRelViewModel = teamRalvaRelViewModel;
+  public static void injectTeamShotChartViewModel(TeamSeasonReportActivity instance,
+      TeamShotChartViewModel teamShotChartViewModel) {
+    instance.teamShotChartViewModel = teamShotChartViewModel;
   }
 }

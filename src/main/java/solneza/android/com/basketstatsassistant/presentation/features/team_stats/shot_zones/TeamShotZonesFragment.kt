@@ -31,7 +31,7 @@ import solneza.android.com.basketstatsassistant.presentation.custom_views.atoms.
 import solneza.android.com.basketstatsassistant.presentation.custom_views.molecules.shot_zone_picker.ShotZone
 import solneza.android.com.basketstatsassistant.presentation.custom_views.molecules.shot_zone_picker.UpdateUnknownShotZonesListener
 import solneza.android.com.basketstatsassistant.presentation.custom_views.molecules.shot_zone_picker_viewer.ShotZonePickerViewer
-import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_chart.TeamRalvaRelViewModel
+import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_chart.TeamShotChartViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_chart.TeamShotsViewEntity
 
 class TeamShotZonesFragment : BaseBillingFragment(), UpdateUnknownShotZonesListener {
@@ -63,7 +63,7 @@ class TeamShotZonesFragment : BaseBillingFragment(), UpdateUnknownShotZonesListe
     }
 
     @Inject
-    lateinit var teamRalvaRelViewModel: TeamRalvaRelViewModel
+    lateinit var teamShotChartViewModel: TeamShotChartViewModel
 
     private lateinit var teamName: String
     private var teamLocalIdToDisplay: String? = null
@@ -76,17 +76,17 @@ class TeamShotZonesFragment : BaseBillingFragment(), UpdateUnknownShotZonesListe
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         getExtras()
-        teamRalvaRelViewModel.onCreate()
+        teamShotChartViewModel.onCreate()
 
         // A missing team id is only reported as a non-fatal; the screen still loads, but no shots
         // are requested below.
         if (teamLocalIdToDisplay == null) {
             FirebaseCrashlytics.getInstance().recordException(
-                IllegalStateException("TeamRalvaRelFragment: Error showing team shot chart")
+                IllegalStateException("TeamShotChartFragment: Error showing team shot chart")
             )
         }
 
-        observeLiveData(teamRalvaRelViewModel.teamShotsLiveData, this) {
+        observeLiveData(teamShotChartViewModel.teamShotsLiveData, this) {
             handleTeamShots(it)
         }
 
@@ -121,8 +121,8 @@ class TeamShotZonesFragment : BaseBillingFragment(), UpdateUnknownShotZonesListe
     fun refreshShootingZones(teamLocalId: String, gameTypeToFilter: String) {
         // This is public and guarded, so a call made before injection is skipped instead of
         // throwing.
-        if (this::teamRalvaRelViewModel.isInitialized) {
-            teamRalvaRelViewModel.getTeamShots(teamLocalId, gameTypeToFilter)
+        if (this::teamShotChartViewModel.isInitialized) {
+            teamShotChartViewModel.getTeamShots(teamLocalId, gameTypeToFilter)
         }
     }
 
@@ -197,7 +197,7 @@ class TeamShotZonesFragment : BaseBillingFragment(), UpdateUnknownShotZonesListe
      * store.
      */
     override fun updateUnknownShotZonesListener(shotZonesToUpdate: Map<ShotPoint, ShotZone>) {
-        teamRalvaRelViewModel.updateTeamUnknownZoneShotPoints(shotZonesToUpdate)
+        teamShotChartViewModel.updateTeamUnknownZoneShotPoints(shotZonesToUpdate)
     }
 
     private fun isPremiumUser(): Boolean {

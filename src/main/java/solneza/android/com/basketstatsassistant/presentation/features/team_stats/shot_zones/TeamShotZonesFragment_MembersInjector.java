@@ -9,28 +9,28 @@ import javax.inject.Provider;
 import solneza.android.com.basketstatsassistant.iapBilling.BillingViewModel;
 import solneza.android.com.basketstatsassistant.presentation.base.BaseBillingFragment_MembersInjector;
 import solneza.android.com.basketstatsassistant.presentation.base.BaseFragment_MembersInjector;
-import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_chart.TeamRalvaRelViewModel;
+import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_chart.TeamShotChartViewModel;
 
 public final class TeamShotZonesFragment_MembersInjector implements MembersInjector<TeamShotZonesFragment> {
   private final Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
 
   private final Provider<BillingViewModel> billingViewModelProvider;
 
-  private final Provider<TeamRalvaRelViewModel> teamRalvaRelViewModelProvider;
+  private final Provider<TeamShotChartViewModel> teamShotChartViewModelProvider;
 
   public TeamShotZonesFragment_MembersInjector(Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
       Provider<BillingViewModel> billingViewModelProvider,
-      Provider<TeamRalvaRelViewModel> teamRalvaRelViewModelProvider) {
+      Provider<TeamShotChartViewModel> teamShotChartViewModelProvider) {
     this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
     this.billingViewModelProvider = billingViewModelProvider;
-    this.teamRalvaRelViewModelProvider = teamRalvaRelViewModelProvider;
+    this.teamShotChartViewModelProvider = teamShotChartViewModelProvider;
   }
 
   public static MembersInjector<TeamShotZonesFragment> create(
       Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
       Provider<BillingViewModel> billingViewModelProvider,
-      Provider<TeamRalvaRelViewModel> teamRalvaRelViewModelProvider) {
-    return new TeamShotZonesFragment_MembersInjector(firebaseAnalyticsProvider, billingViewModelProvider, teamRalvaRelViewModelProvider);
+      Provider<TeamShotChartViewModel> teamShotChartViewModelProvider) {
+    return new TeamShotZonesFragment_MembersInjector(firebaseAnalyticsProvider, billingViewModelProvider, teamShotChartViewModelProvider);
   }
 
   @Override
@@ -39,15 +39,15 @@ public final class TeamShotZonesFragment_MembersInjector implements MembersInjec
     // class's own. Dropping either base call would leave that inherited member unset.
     BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, firebaseAnalyticsProvider.get());
     BaseBillingFragment_MembersInjector.injectBillingViewModel(instance, billingViewModelProvider.get());
-    // This screen takes a TeamRalvaRelViewModel too. It shares the shot chart screen's instance
+    // This screen takes a TeamShotChartViewModel too. It shares the shot chart screen's instance
     // only if this provider returns the same object; an unscoped provider gives it a fresh one.
-    injectTeamRalvaRelViewModel(instance, teamRalvaRelViewModelProvider.get());
+    injectTeamShotChartViewModel(instance, teamShotChartViewModelProvider.get());
   }
 
-  public static void injectTeamRalvaRelViewModel(TeamShotZonesFragment instance,
-      TeamRalvaRelViewModel teamRalvaRelViewModel) {
-    // Assigns the field directly, so teamRalvaRelViewModel must stay non-private and visible
+  public static void injectTeamShotChartViewModel(TeamShotZonesFragment instance,
+      TeamShotChartViewModel teamShotChartViewModel) {
+    // Assigns the field directly, so teamShotChartViewModel must stay non-private and visible
     // within this package.
-    instance.teamRalvaRelViewModel = teamRalvaRelViewModel;
+    instance.teamShotChartViewModel = teamShotChartViewModel;
   }
 }

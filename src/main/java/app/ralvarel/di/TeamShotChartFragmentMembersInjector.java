@@ -10,8 +10,8 @@ import java.util.logging.Logger;
  * Every member except injectViewModel logs a severe message to the "[R8]" logger and then throws
  * RuntimeException. Constructing or creating this injector therefore never returns an instance.
  */
-public final class TeamRalvaRelFragmentMembersInjector implements MembersInjector {
-  public TeamRalvaRelFragmentMembersInjector(
+public final class TeamShotChartFragmentMembersInjector implements MembersInjector {
+  public TeamShotChartFragmentMembersInjector(
       Provider viewModelProvider,
       Provider gameDetailsProvider,
       Provider dispatcherProvider) {
@@ -36,7 +36,7 @@ public final class TeamRalvaRelFragmentMembersInjector implements MembersInjecto
   /**
    * It logs before throwing, so the message is recorded even if a caller catches the exception.
    */
-  public void injectMembers(TeamRalvaRelFragment instance) {
+  public void injectMembers(TeamShotChartFragment instance) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelFragment_MembersInjector: void injectMembers(com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelFragment)");
     throw new RuntimeException("Shaking error: Missing method in com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelFragment_MembersInjector: void injectMembers(com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelFragment)");
   }
@@ -45,9 +45,9 @@ public final class TeamRalvaRelFragmentMembersInjector implements MembersInjecto
    * This is the only member that completes normally. It assigns the field directly with no null
    * check, so a null viewModel leaves the fragment holding null.
    */
-  public static void injectViewModel(TeamRalvaRelFragment instance,
-      TeamRalvaRelViewModel viewModel) {
-    instance.teamRalvaRelViewModel = viewModel;
+  public static void injectViewModel(TeamShotChartFragment instance,
+      TeamShotChartViewModel viewModel) {
+    instance.teamShotChartViewModel = viewModel;
   }
 
 }

@@ -21,7 +21,7 @@ import solneza.android.com.basketstatsassistant.presentation.Models.ShotPoint
 import solneza.android.com.basketstatsassistant.presentation.base.BaseViewModel
 import solneza.android.com.basketstatsassistant.presentation.custom_views.molecules.shot_zone_picker.ShotZone
 
-class TeamRalvaRelViewModel @Inject constructor(private val teamsDatabase: TeamsDatabase,
+class TeamShotChartViewModel @Inject constructor(private val teamsDatabase: TeamsDatabase,
                              private val gamesDatabase: GameDatabase,
                              private val gameDetailsRepository: GameDetailsRepository,
                              @param:Named("SCHEDULERS_IO") val subscribeOnScheduler:Scheduler,

@@ -22,7 +22,7 @@ import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import javax.inject.Named
 
-class TeamRalvaRelViewModel @Inject constructor(
+class TeamShotChartViewModel @Inject constructor(
     private val teamsDatabase: TeamsDatabase,
     private val gamesDatabase: GameDatabase,
     private val gameDetailsRepository: GameDetailsRepository,

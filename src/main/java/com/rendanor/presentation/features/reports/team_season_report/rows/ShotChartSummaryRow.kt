@@ -22,7 +22,7 @@ import com.rendanor.utils.extensions.setVisible
 import com.rendanor.utils.extensions.toSafePlayerNumber
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
-class RalvaRelSummaryRow @JvmOverloads constructor(
+class ShotChartSummaryRow @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
@@ -234,7 +234,7 @@ class RalvaRelSummaryRow @JvmOverloads constructor(
             } catch (exception: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(
                     IllegalArgumentException(
-                        "RalvaRelSummaryRow error -> ${exception.message}"
+                        "ShotChartSummaryRow error -> ${exception.message}"
                     )
                 )
             }

@@ -5,12 +5,12 @@ import dagger.android.AndroidInjector;
 /**
  * Raw AndroidInjector, so the injected type is not checked at compile time.
  */
-public interface TeamRalvaRelSubcomponent extends AndroidInjector {
+public interface TeamShotChartSubcomponent extends AndroidInjector {
 
   /**
    * An empty builder that adds nothing beyond AndroidInjector.Factory's own contract.
    */
-  interface TeamRalvaRelSubcomponentBuilder extends AndroidInjector.Factory {
+  interface TeamShotChartSubcomponentBuilder extends AndroidInjector.Factory {
 
   }
 }

@@ -12,10 +12,10 @@ import java.util.logging.Logger;
 
 /**
  * Every member logs a severe message to the "[R8]" logger and throws RuntimeException. No path
- * here yields a TeamRalvaRelViewModel, so callers cannot rely on this factory to build one.
+ * here yields a TeamShotChartViewModel, so callers cannot rely on this factory to build one.
  */
-public final class TeamRalvaRelViewModelFactory implements Factory {
-  public TeamRalvaRelViewModelFactory(
+public final class TeamShotChartViewModelFactory implements Factory {
+  public TeamShotChartViewModelFactory(
       Provider gameDetailsRepositoryProvider,
       Provider teamShotStatsProvider,
       Provider dispatcherProvider) {
@@ -27,7 +27,7 @@ public final class TeamRalvaRelViewModelFactory implements Factory {
    * getViewModel and get() behave the same: they log and then throw, however the providers were
    * supplied.
    */
-  public TeamRalvaRelViewModel getViewModel() {
+  public TeamShotChartViewModel getViewModel() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelViewModel_Factory: com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelViewModel get()");
     throw new RuntimeException("Shaking error: Missing method in com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelViewModel_Factory: com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelViewModel get()");
   }
@@ -42,7 +42,7 @@ public final class TeamRalvaRelViewModelFactory implements Factory {
    * Being static, this throws before any instance exists, so a caught exception leaves nothing to
    * reuse.
    */
-  public static TeamRalvaRelViewModelFactory create(
+  public static TeamShotChartViewModelFactory create(
       Provider gameDetailsRepositoryProvider,
       Provider teamShotStatsProvider,
       Provider dispatcherProvider) {
@@ -54,7 +54,7 @@ public final class TeamRalvaRelViewModelFactory implements Factory {
    * The arguments are never read, so non-null dependencies produce the same exception as null
    * ones.
    */
-  public static TeamRalvaRelViewModel newInstance(GameDetailsRepository gameDetailsRepository,
+  public static TeamShotChartViewModel newInstance(GameDetailsRepository gameDetailsRepository,
       GetTeamShotsInteractor getTeamShotsInteractor, CoroutineDispatcherProvider dispatcherProvider) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelViewModel_Factory: com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelViewModel newInstance(com.rendanor.domain.repository.GameDetailsRepository,com.rendanor.domain.interactor.GetTeamShotsInteractor,com.rendanor.di.coroutines.dispatcher.CoroutineDispatcherProvider)");
     throw new RuntimeException("Shaking error: Missing method in com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelViewModel_Factory: com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelViewModel newInstance(com.rendanor.domain.repository.GameDetailsRepository,com.rendanor.domain.interactor.GetTeamShotsInteractor,com.rendanor.di.coroutines.dispatcher.CoroutineDispatcherProvider)");

@@ -20,7 +20,7 @@ import solneza.android.com.basketstatsassistant.presentation.features.player_sta
 import solneza.android.com.basketstatsassistant.presentation.features.reports.game_report.views.ReportRow
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_chart.TeamShotsViewEntity
 
-class RalvaRelSummaryRow @JvmOverloads constructor(
+class ShotChartSummaryRow @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : ReportRow(context, attrs, defStyleAttr) {
 
@@ -206,7 +206,7 @@ class RalvaRelSummaryRow @JvmOverloads constructor(
             } catch (e: Exception) {
                 // A failure while drawing is recorded to Crashlytics and not rethrown, so the row
                 // still shows without the chart.
-                FirebaseCrashlytics.getInstance().recordException(IllegalArgumentException("RalvaRelSummaryRow error -> ${e.message}"))
+                FirebaseCrashlytics.getInstance().recordException(IllegalArgumentException("ShotChartSummaryRow error -> ${e.message}"))
             }
         }
     }

@@ -17,7 +17,7 @@ import app.views.atoms.ViewSize
 import com.rendanor.R
 import com.rendanor.utils.extensions.setVisible
 
-class RalvaRelFragment : DialogFragment() {
+class ShotChartFragment : DialogFragment() {
 
     companion object {
         /**
@@ -28,7 +28,7 @@ class RalvaRelFragment : DialogFragment() {
         val TEAM_KEY = "TEAM_$CLASS_NAME"
         val PLAYER_KEY = "PLAYER_$CLASS_NAME"
 
-        fun newInstance() = RalvaRelFragment()
+        fun newInstance() = ShotChartFragment()
     }
 
     private var playerName = ""
@@ -106,9 +106,9 @@ class RalvaRelFragment : DialogFragment() {
      * onCreateView must have run first, or the lateinit binding throws. This does nothing while
      * detached from a context.
      */
-    fun loadRalvaRel(ralvaRelUri: Uri?) {
+    fun loadShotChart(shotChartUri: Uri?) {
         context?.let {
-            fragmentBinding.shotZonePicker.saveRalvaRel(it, ralvaRelUri)
+            fragmentBinding.shotZonePicker.saveShotChart(it, shotChartUri)
         }
     }
 

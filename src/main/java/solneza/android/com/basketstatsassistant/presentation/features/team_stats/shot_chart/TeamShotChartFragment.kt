@@ -21,12 +21,12 @@ import solneza.android.com.basketstatsassistant.presentation.features.team_stats
 /**
  * Shows all shots of one team, pooled across its players, for the selected game type filter.
  */
-class TeamRalvaRelFragment : BaseFragment() {
+class TeamShotChartFragment : BaseFragment() {
     private var teamLocalIdToDisplay: String? = null
     private var gameTypeToFilter: String? = null
 
     @Inject
-    lateinit var teamRalvaRelViewModel: TeamRalvaRelViewModel
+    lateinit var teamShotChartViewModel: TeamShotChartViewModel
 
     companion object {
         private const val TEAM_LOCAL_ID_KEY = "TEAM_LOCAL_ID_KEY"
@@ -36,22 +36,22 @@ class TeamRalvaRelFragment : BaseFragment() {
          * Both arguments are needed for the chart to load in onViewCreated.
          */
         fun newInstance(teamLocalId: String, initialGameFilter: String):
-                TeamRalvaRelFragment {
+                TeamShotChartFragment {
             val args = Bundle().apply {
                 putString(TEAM_LOCAL_ID_KEY, teamLocalId)
                 putString(INITIAL_GAME_TYPE_FILTER, initialGameFilter)
             }
-            return TeamRalvaRelFragment().apply {
+            return TeamShotChartFragment().apply {
                 arguments = args
             }
         }
 
         /**
          * This fragment has no arguments, so nothing loads at start. The chart fills only when
-         * refreshRalvaRel is called, and the missing team id is reported to Crashlytics.
+         * refreshShotChart is called, and the missing team id is reported to Crashlytics.
          */
         fun newInstance():
-                TeamRalvaRelFragment = TeamRalvaRelFragment()
+                TeamShotChartFragment = TeamShotChartFragment()
     }
 
 
@@ -66,17 +66,17 @@ class TeamRalvaRelFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         getExtras()
-        teamRalvaRelViewModel.onCreate()
+        teamShotChartViewModel.onCreate()
         // A missing team id is only reported. The fragment keeps running and just shows no initial
         // data.
         if (teamLocalIdToDisplay == null) FirebaseCrashlytics.getInstance()
-            .recordException(IllegalStateException("TeamRalvaRelFragment: Error showing team shot chart"))
-        observeLiveData(teamRalvaRelViewModel.teamShotsLiveData, this) { shotsViewEntity ->
+            .recordException(IllegalStateException("TeamShotChartFragment: Error showing team shot chart"))
+        observeLiveData(teamShotChartViewModel.teamShotsLiveData, this) { shotsViewEntity ->
             handleTeamShots(shotsViewEntity)
         }
         // The first load happens only when both the team id and the filter came in the arguments.
         if (teamLocalIdToDisplay!=null && gameTypeToFilter!=null){
-            refreshRalvaRel(teamLocalIdToDisplay!!, gameTypeToFilter!!)
+            refreshShotChart(teamLocalIdToDisplay!!, gameTypeToFilter!!)
         }
 
     }
@@ -90,10 +90,10 @@ class TeamRalvaRelFragment : BaseFragment() {
         )
     }
 
-    fun refreshRalvaRel(teamLocalId: String, gameTypeToFilter: String) {
+    fun refreshShotChart(teamLocalId: String, gameTypeToFilter: String) {
         // May be called before injection has happened
-        if (::teamRalvaRelViewModel.isInitialized) {
-            teamRalvaRelViewModel.getTeamShots(teamLocalId, gameTypeToFilter)
+        if (::teamShotChartViewModel.isInitialized) {
+            teamShotChartViewModel.getTeamShots(teamLocalId, gameTypeToFilter)
         }
     }
 

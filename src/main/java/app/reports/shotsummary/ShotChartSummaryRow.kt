@@ -19,7 +19,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import game.report.views.ReportRow
 
 /** View Templates for Shot Chart Display Rows **/
-class RalvaRelSummaryRow @JvmOverloads constructor(
+class ShotChartSummaryRow @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
@@ -66,7 +66,7 @@ class RalvaRelSummaryRow @JvmOverloads constructor(
                     binding.shotCourtViewer.setShotPointsToShow(it)
                 } catch (e: Exception) {
                     FirebaseCrashlytics.getInstance().recordException(
-                        IllegalArgumentException("RalvaRelSummaryRow error -> ${e.message}")
+                        IllegalArgumentException("ShotChartSummaryRow error -> ${e.message}")
                     )
                 }
             }

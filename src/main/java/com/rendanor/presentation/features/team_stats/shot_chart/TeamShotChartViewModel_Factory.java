@@ -11,10 +11,10 @@ import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 /**
- * Builds TeamRalvaRelViewModel from five providers. Each get() asks every provider again rather
+ * Builds TeamShotChartViewModel from five providers. Each get() asks every provider again rather
  * than caching the results here.
  */
-public final class TeamRalvaRelViewModel_Factory implements Factory<TeamRalvaRelViewModel> {
+public final class TeamShotChartViewModel_Factory implements Factory<TeamShotChartViewModel> {
   private final Provider<TeamsDatabase> teamsDatabaseProvider;
 
   private final Provider<GameDatabase> gamesDatabaseProvider;
@@ -30,7 +30,7 @@ public final class TeamRalvaRelViewModel_Factory implements Factory<TeamRalvaRel
 
   private final Provider<Scheduler> observeOnSchedulerProvider;
 
-  public TeamRalvaRelViewModel_Factory(Provider<TeamsDatabase> teamsDatabaseProvider,
+  public TeamShotChartViewModel_Factory(Provider<TeamsDatabase> teamsDatabaseProvider,
       Provider<GameDatabase> gamesDatabaseProvider,
       Provider<GameDetailsRepository> gameDetailsRepositoryProvider,
       Provider<Scheduler> subscribeOnSchedulerProvider,
@@ -43,27 +43,27 @@ public final class TeamRalvaRelViewModel_Factory implements Factory<TeamRalvaRel
   }
 
   @Override
-  public TeamRalvaRelViewModel get() {
+  public TeamShotChartViewModel get() {
     // The argument order must match newInstance: teams, games, repository, subscribe scheduler,
     // observe scheduler.
     return newInstance(teamsDatabaseProvider.get(), gamesDatabaseProvider.get(), gameDetailsRepositoryProvider.get(), subscribeOnSchedulerProvider.get(), observeOnSchedulerProvider.get());
   }
 
-  public static TeamRalvaRelViewModel_Factory create(
+  public static TeamShotChartViewModel_Factory create(
       Provider<TeamsDatabase> teamsDatabaseProvider, Provider<GameDatabase> gamesDatabaseProvider,
       Provider<GameDetailsRepository> gameDetailsRepositoryProvider,
       Provider<Scheduler> subscribeOnSchedulerProvider,
       Provider<Scheduler> observeOnSchedulerProvider) {
-    return new TeamRalvaRelViewModel_Factory(teamsDatabaseProvider, gamesDatabaseProvider, gameDetailsRepositoryProvider, subscribeOnSchedulerProvider, observeOnSchedulerProvider);
+    return new TeamShotChartViewModel_Factory(teamsDatabaseProvider, gamesDatabaseProvider, gameDetailsRepositoryProvider, subscribeOnSchedulerProvider, observeOnSchedulerProvider);
   }
 
   /**
    * A static entry point that builds the view model directly from ready values, with no providers
    * involved.
    */
-  public static TeamRalvaRelViewModel newInstance(TeamsDatabase teamsDatabase,
+  public static TeamShotChartViewModel newInstance(TeamsDatabase teamsDatabase,
       GameDatabase gamesDatabase, GameDetailsRepository gameDetailsRepository,
       Scheduler subscribeScheduler, Scheduler observeScheduler) {
-    return new TeamRalvaRelViewModel(teamsDatabase, gamesDatabase, gameDetailsRepository, subscribeScheduler, observeScheduler);
+    return new TeamShotChartViewModel(teamsDatabase, gamesDatabase, gameDetailsRepository, subscribeScheduler, observeScheduler);
   }
 }

@@ -9,7 +9,7 @@ import app.factories.interactor.TeamShotStatsProvider
 import kotlinx.coroutines.launch
 import app.domain.repository.GameDetailsRepository
 
-class TeamRalvaRelViewModel(
+class TeamShotChartViewModel(
     private val gameDetailsRepository: GameDetailsRepository,
     private val getTeamShotsInteractor: TeamShotStatsProvider,
     private val coroutineDispatcherProvider: DispatcherProvider,

@@ -10,7 +10,7 @@ import solneza.android.com.basketstatsassistant.data.databases.GameDatabase;
 import solneza.android.com.basketstatsassistant.data.databases.TeamsDatabase;
 import solneza.android.com.basketstatsassistant.domain.repository.GameDetailsRepository;
 
-public final class TeamRalvaRelViewModel_Factory implements Factory<TeamRalvaRelViewModel> {
+public final class TeamShotChartViewModel_Factory implements Factory<TeamShotChartViewModel> {
   private final Provider<TeamsDatabase> teamsDatabaseProvider;
 
   private final Provider<GameDatabase> gamesDatabaseProvider;
@@ -21,7 +21,7 @@ public final class TeamRalvaRelViewModel_Factory implements Factory<TeamRalvaRel
 
   private final Provider<Scheduler> observeOnSchedulerProvider;
 
-  public TeamRalvaRelViewModel_Factory(Provider<TeamsDatabase> teamsDatabaseProvider,
+  public TeamShotChartViewModel_Factory(Provider<TeamsDatabase> teamsDatabaseProvider,
       Provider<GameDatabase> gamesDatabaseProvider,
       Provider<GameDetailsRepository> gameDetailsRepositoryProvider,
       Provider<Scheduler> subscribeOnSchedulerProvider,
@@ -34,12 +34,12 @@ public final class TeamRalvaRelViewModel_Factory implements Factory<TeamRalvaRel
   }
 
   @Override
-  public TeamRalvaRelViewModel get() {
+  public TeamShotChartViewModel get() {
     // Builds a new view model on every call; nothing is cached here.
     return provideInstance(teamsDatabaseProvider, gamesDatabaseProvider, gameDetailsRepositoryProvider, subscribeOnSchedulerProvider, observeOnSchedulerProvider);
   }
 
-  public static TeamRalvaRelViewModel provideInstance(
+  public static TeamShotChartViewModel provideInstance(
       Provider<TeamsDatabase> teamsDatabaseProvider, Provider<GameDatabase> gamesDatabaseProvider,
       Provider<GameDetailsRepository> gameDetailsRepositoryProvider,
       Provider<Scheduler> subscribeOnSchedulerProvider,
@@ -48,24 +48,24 @@ public final class TeamRalvaRelViewModel_Factory implements Factory<TeamRalvaRel
     // or schedulers depends only on how those providers are scoped. Arguments follow the
     // constructor's order. The two Scheduler providers are told apart only by position, so
     // swapping them would silently swap the subscribe and observe schedulers.
-    return new TeamRalvaRelViewModel(teamsDatabaseProvider.get(), gamesDatabaseProvider.get(), gameDetailsRepositoryProvider.get(), subscribeOnSchedulerProvider.get(), observeOnSchedulerProvider.get());
+    return new TeamShotChartViewModel(teamsDatabaseProvider.get(), gamesDatabaseProvider.get(), gameDetailsRepositoryProvider.get(), subscribeOnSchedulerProvider.get(), observeOnSchedulerProvider.get());
   }
 
-  public static TeamRalvaRelViewModel_Factory create(
+  public static TeamShotChartViewModel_Factory create(
       Provider<TeamsDatabase> teamsDatabaseProvider, Provider<GameDatabase> gamesDatabaseProvider,
       Provider<GameDetailsRepository> gameDetailsRepositoryProvider,
       Provider<Scheduler> subscribeOnSchedulerProvider,
       Provider<Scheduler> observeOnSchedulerProvider) {
-    return new TeamRalvaRelViewModel_Factory(teamsDatabaseProvider, gamesDatabaseProvider, gameDetailsRepositoryProvider, subscribeOnSchedulerProvider, observeOnSchedulerProvider);
+    return new TeamShotChartViewModel_Factory(teamsDatabaseProvider, gamesDatabaseProvider, gameDetailsRepositoryProvider, subscribeOnSchedulerProvider, observeOnSchedulerProvider);
   }
 
   /**
    * Takes ready instances instead of providers, for callers that already hold the dependencies. It
    * follows the same argument order as provideInstance.
    */
-  public static TeamRalvaRelViewModel newTeamRalvaRelViewModel(TeamsDatabase teamsDatabase,
+  public static TeamShotChartViewModel newTeamShotChartViewModel(TeamsDatabase teamsDatabase,
       GameDatabase gamesDatabase, GameDetailsRepository gameDetailsRepository,
       Scheduler subscribeOnScheduler, Scheduler observeOnScheduler) {
-    return new TeamRalvaRelViewModel(teamsDatabase, gamesDatabase, gameDetailsRepository, subscribeOnScheduler, observeOnScheduler);
+    return new TeamShotChartViewModel(teamsDatabase, gamesDatabase, gameDetailsRepository, subscribeOnScheduler, observeOnScheduler);
   }
 }

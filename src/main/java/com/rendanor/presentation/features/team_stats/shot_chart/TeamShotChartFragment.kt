@@ -17,13 +17,13 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 import javax.inject.Inject
 
-class TeamRalvaRelFragment : BaseFragment() {
+class TeamShotChartFragment : BaseFragment() {
 
     private var teamLocalIdToDisplay: String? = null
     private var gameTypeToFilter: GameFilterType? = null
 
     @Inject
-    lateinit var teamRalvaRelViewModel: TeamRalvaRelViewModel
+    lateinit var teamShotChartViewModel: TeamShotChartViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -38,19 +38,19 @@ class TeamRalvaRelFragment : BaseFragment() {
         // Must run first, because the null check and the initial refresh below read the fields it
         // sets.
         getExtras()
-        teamRalvaRelViewModel.onCreate()
+        teamShotChartViewModel.onCreate()
         // A missing team id is only reported; the screen still observes shots but never requests
         // them.
         if (this.teamLocalIdToDisplay == null) {
             FirebaseCrashlytics.getInstance()
-                .recordException(IllegalStateException("TeamRalvaRelFragment: Error showing team shot chart"))
+                .recordException(IllegalStateException("TeamShotChartFragment: Error showing team shot chart"))
         }
-        teamRalvaRelViewModel.teamShotsLiveData.observeLiveData(this, ::handleTeamShots)
+        teamShotChartViewModel.teamShotsLiveData.observeLiveData(this, ::handleTeamShots)
 
         // The initial load happens only when both the id and the filter came from arguments.
         this.teamLocalIdToDisplay?.let {
             this.gameTypeToFilter?.let { gameFilter ->
-                refreshRalvaRel(it, gameFilter)
+                refreshShotChart(it, gameFilter)
             }
         }
     }
@@ -60,20 +60,20 @@ class TeamRalvaRelFragment : BaseFragment() {
         trackScreen(this, activity, firebaseAnalytics)
     }
 
-    fun refreshRalvaRel(teamLocalId: String, gameTypeToFilter: GameFilterType) {
+    fun refreshShotChart(teamLocalId: String, gameTypeToFilter: GameFilterType) {
         // Skips the request until the view model has been injected
-        if (::teamRalvaRelViewModel.isInitialized) {
+        if (::teamShotChartViewModel.isInitialized) {
             // The stored filter changes only when a request is actually sent.
             this.gameTypeToFilter = gameTypeToFilter
-            teamRalvaRelViewModel.getTeamShots(teamLocalId, gameTypeToFilter)
+            teamShotChartViewModel.getTeamShots(teamLocalId, gameTypeToFilter)
         }
     }
 
     private fun getExtras() {
         arguments?.run {
-            this@TeamRalvaRelFragment.teamLocalIdToDisplay =
+            this@TeamShotChartFragment.teamLocalIdToDisplay =
                 getString(TEAM_LOCAL_ID_KEY, null)
-            this@TeamRalvaRelFragment.gameTypeToFilter =
+            this@TeamShotChartFragment.gameTypeToFilter =
                 this.getParcelable(INITIAL_GAME_TYPE_FILTER)
         }
     }
@@ -118,7 +118,7 @@ class TeamRalvaRelFragment : BaseFragment() {
         fun newInstance(
             teamLocalId: String,
             initialGameFilter: GameFilterType
-        ): TeamRalvaRelFragment {
+        ): TeamShotChartFragment {
             val bundle = Bundle()
             bundle.putString(
                 TEAM_LOCAL_ID_KEY,
@@ -128,14 +128,14 @@ class TeamRalvaRelFragment : BaseFragment() {
                 INITIAL_GAME_TYPE_FILTER,
                 initialGameFilter
             )
-            return TeamRalvaRelFragment().apply { arguments = bundle }
+            return TeamShotChartFragment().apply { arguments = bundle }
         }
 
         /**
-         * Without arguments there is no initial load; the caller must call refreshRalvaRel.
+         * Without arguments there is no initial load; the caller must call refreshShotChart.
          */
-        fun newInstance(): TeamRalvaRelFragment {
-            return TeamRalvaRelFragment()
+        fun newInstance(): TeamShotChartFragment {
+            return TeamShotChartFragment()
         }
     }
 

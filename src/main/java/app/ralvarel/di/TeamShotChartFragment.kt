@@ -14,12 +14,12 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.databinding.StatsRalvaRelBinding
 
 /**
- * teamRalvaRelViewModel is set from outside and must be assigned before onViewCreated, which
+ * teamShotChartViewModel is set from outside and must be assigned before onViewCreated, which
  * reads it without an isInitialized check.
  */
-class TeamRalvaRelFragment : BaseBillingFragment() {
+class TeamShotChartFragment : BaseBillingFragment() {
 
-    lateinit var teamRalvaRelViewModel: TeamRalvaRelViewModel
+    lateinit var teamShotChartViewModel: TeamShotChartViewModel
 
     private lateinit var fragmentBinding: StatsRalvaRelBinding
 
@@ -51,10 +51,10 @@ class TeamRalvaRelFragment : BaseBillingFragment() {
         // A missing team id is recorded but not fatal. The observer is still registered, and no
         // load starts.
         if (teamLocalId == null) {
-            FirebaseCrashlytics.getInstance().recordException(IllegalStateException("TeamRalvaRelFragment: Error showing team shot chart"))
+            FirebaseCrashlytics.getInstance().recordException(IllegalStateException("TeamShotChartFragment: Error showing team shot chart"))
         }
 
-        teamRalvaRelViewModel.getTeamShotsLiveData().observeMutableLiveData(this@TeamRalvaRelFragment) { teamShots ->
+        teamShotChartViewModel.getTeamShotsLiveData().observeMutableLiveData(this@TeamShotChartFragment) { teamShots ->
             bindTeamShots(teamShots)
         }
 
@@ -86,13 +86,13 @@ class TeamRalvaRelFragment : BaseBillingFragment() {
 
     private fun bindTeamShots(teamShotsViewEntity: TeamShotsViewEntity) {
         fragmentBinding.summaryView.setupWithTeamShotsInfo(teamShotsViewEntity)
-        updateRalvaRel(flattenShots(teamShotsViewEntity.teamShots), teamShotsViewEntity.isPremiumOrNoCategory())
+        updateShotChart(flattenShots(teamShotsViewEntity.teamShots), teamShotsViewEntity.isPremiumOrNoCategory())
     }
 
     private val isUserPremium
         get() = (activity?.application as BaseApplication).isPremiumUser()
 
-    private fun updateRalvaRel(teamShots: ArrayList<ShotPoint>, isPremiumCategoryTeam: Boolean) {
+    private fun updateShotChart(teamShots: ArrayList<ShotPoint>, isPremiumCategoryTeam: Boolean) {
         val shots = mutableListOf<ShotPoint>().apply { addAll(teamShots) }
         // Shots are drawn only under TeamStatsActivity. Other hosts get the summary info alone.
         if (activity is TeamStatsActivity) {
@@ -104,10 +104,10 @@ class TeamRalvaRelFragment : BaseBillingFragment() {
     fun loadTeamShots(teamLocalId: String, gameTypeToFilter: GameFilterType) {
         // Calls made before the view model is set are ignored, and initialGameType stays
         // unchanged.
-        if (this::teamRalvaRelViewModel.isInitialized) {
+        if (this::teamShotChartViewModel.isInitialized) {
             // Keeps initialGameType in step with the last requested filter.
             initialGameType = gameTypeToFilter
-            teamRalvaRelViewModel.getTeamShots(teamLocalId, gameTypeToFilter)
+            teamShotChartViewModel.getTeamShots(teamLocalId, gameTypeToFilter)
         }
     }
 
@@ -116,7 +116,7 @@ class TeamRalvaRelFragment : BaseBillingFragment() {
         private const val INITIAL_GAME_TYPE_FILTER = "INITIAL_GAME_TYPE_FILTER"
 
         fun newInstance(teamLocalId: String, initialGameFilter: GameFilterType) =
-            TeamRalvaRelFragment().apply {
+            TeamShotChartFragment().apply {
                 arguments = Bundle().apply {
                     putString(TEAM_LOCAL_ID_KEY, teamLocalId)
                     putParcelable(INITIAL_GAME_TYPE_FILTER, initialGameFilter)
