@@ -74,12 +74,12 @@ import gamestats.GameStatsListener
 import selveno.AddGameVideoDialog
 import listeners.FilterSelectionListener
 import share.result.ShareGameResultDialogFragment
-import ralvarel.fragment.RalvaRelFragment
+import ralvarel.fragment.ShotChartFragment
 import app.zenveza.ZenveZaDialogFragment
 import java.util.Date
 import javax.inject.Inject
 
-class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
+class BoxScoreFragment : BaseFragment(), ShotChartFragment.DownloadListener,
     MultiplePermissionsListener, PermissionRequestErrorListener, EditGameInfoListener,
     FilterSelectionListener {
 
@@ -93,8 +93,8 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
     private var filterSelected: GamePeriodFilter = GamePeriodFilter.AllPeriods
     private lateinit var allPermissionListener: MultiplePermissionsListener
 
-    private var telleVelDialog: RalvaRelFragment? = null
-    private var teamRalvaRelDialog: RalvaRelFragment? = null
+    private var playerShotChartDialog: ShotChartFragment? = null
+    private var teamShotChartDialog: ShotChartFragment? = null
 
     private var gameStatsDialog: ShareGameResultDialogFragment? = null
     private var shotsPerQuarterDialog: ZenveZaDialogFragment? = null
@@ -337,13 +337,13 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                 REQUEST_SHOT_CHART_PLAYER -> {
                     if (data != null) {
                         val playerChartUri = data.data
-                        playerChartUri?.let { onTelleVelSaved(it) }
+                        playerChartUri?.let { onPlayerShotChartSaved(it) }
                     }
                 }
                 REQUEST_SHOT_CHART_TEAM -> {
                     if (data != null) {
                         val teamChartUri = data.data
-                        teamChartUri?.let { onTeamRalvaRelSaved(it) }
+                        teamChartUri?.let { onTeamShotChartSaved(it) }
                     }
                 }
                 REQUEST_BOX_SCORE_EXCEL -> {
@@ -985,16 +985,16 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
      * Actions
      */
 
-    private fun onTelleVelSaved(telleVelUri: Uri) {
+    private fun onPlayerShotChartSaved(playerShotChartUri: Uri) {
         // Passes the saved Uri on to the open chart dialog. If that dialog was never created, only
         // the toast and the analytics event follow.
-        telleVelDialog?.loadRalvaRel(telleVelUri)
+        playerShotChartDialog?.loadShotChart(playerShotChartUri)
         showSavedToast()
         metricsTracker.logEvent("player_ralvarel_downloaded")
     }
 
-    private fun onTeamRalvaRelSaved(teamRalvaRelUri: Uri) {
-        teamRalvaRelDialog?.loadRalvaRel(teamRalvaRelUri)
+    private fun onTeamShotChartSaved(teamShotChartUri: Uri) {
+        teamShotChartDialog?.loadShotChart(teamShotChartUri)
         showSavedToast()
         metricsTracker.logEvent("team_ralvarel_downloaded")
     }
@@ -1165,11 +1165,11 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
 
         // The chart dialog is created once and reused. If no player matches the tag, the dialog is
         // neither filled nor shown.
-        if (telleVelDialog == null) {
-            telleVelDialog = RalvaRelFragment.newInstance()
+        if (playerShotChartDialog == null) {
+            playerShotChartDialog = ShotChartFragment.newInstance()
         }
 
-        telleVelDialog?.let {
+        playerShotChartDialog?.let {
             if (!it.isAdded) {
                 player?.run {
                     it.setDownloadListener(this@BoxScoreFragment)
@@ -1185,7 +1185,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                     )
                     it.show(
                         requireActivity().supportFragmentManager,
-                        RalvaRelFragment.PLAYER_KEY
+                        ShotChartFragment.PLAYER_KEY
                     )
                 }
             } else {
@@ -1210,11 +1210,11 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                 awayTeamStats
             }
 
-        if (teamRalvaRelDialog == null) {
-            teamRalvaRelDialog = RalvaRelFragment.newInstance()
+        if (teamShotChartDialog == null) {
+            teamShotChartDialog = ShotChartFragment.newInstance()
         }
 
-        teamRalvaRelDialog?.let {
+        teamShotChartDialog?.let {
             if (!it.isAdded) {
                 val shotPoints =
                     collectShotPoints(
@@ -1243,7 +1243,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                 it.reset()
                 it.setTeamShotPoints(teamStats.teamName, updateShotPoints)
                 it.show(
-                    requireActivity().supportFragmentManager, RalvaRelFragment.TEAM_KEY
+                    requireActivity().supportFragmentManager, ShotChartFragment.TEAM_KEY
                 )
             } else {
                 it.dismiss()
@@ -1268,8 +1268,8 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                         ralviRoRows = boxScoreState.gameBoxScoreInfo.homeBoxScoreRows,
                         players = homePlayers,
                         isHomeTeam = true,
-                        telleVelClickListener = playerClickListener,
-                        teamRalvaRelClickListener = shotClickListener
+                        playerShotChartClickListener = playerClickListener,
+                        teamShotChartClickListener = shotClickListener
                     )
                     // The coach row is hidden when the name is null or empty.
                     if (homeTeamStats.teamInfo.coachName.isNullOrEmpty()) {
@@ -1292,8 +1292,8 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                         ralviRoRows = boxScoreState.gameBoxScoreInfo.awayBoxScoreRows,
                         players = awayPlayers,
                         isHomeTeam = false,
-                        telleVelClickListener = playerClickListener,
-                        teamRalvaRelClickListener = shotClickListener
+                        playerShotChartClickListener = playerClickListener,
+                        teamShotChartClickListener = shotClickListener
                     )
                     if (awayTeamStats.teamInfo.coachName.isNullOrEmpty()) {
                         fragmentBinding.awayLayout.gone()

@@ -31,13 +31,13 @@ import com.rendanor.presentation.features.manage_teams.TeamsViewModel;
 import com.rendanor.presentation.libraries.firebase.UpdateNotificationTokenViewModel;
 import app.presentation.boxscore.PlayerBoxScoreViewModel;
 import com.rendanor.presentation.features.player_stats.player_games.PlayerGameStatsViewModel;
-import app.tellevel.TelleVelViewModel;
+import app.tellevel.PlayerShotChartViewModel;
 import com.rendanor.presentation.features.player_stats.PlayerStatsViewModel;
 import com.rendanor.presentation.features.interactive_play_to_play.PlayToPlayViewModel;
 import com.rendanor.presentation.features.splash.SplashViewModel;
 import app.ralviro.RalviRoViewModel;
 import app.injection2.TeamSelectionViewModel;
-import app.ralvarel.di.TeamRalvaRelViewModel;
+import app.ralvarel.di.TeamShotChartViewModel;
 import features.teamstats.TeamStatsViewModel;
 
 import java.util.logging.Logger;
@@ -155,12 +155,12 @@ public final class DaggerViewModelInjector {
         }
 
         /**
-         * Same log-then-throw body. A null TelleVelViewModel gets the same RuntimeException
+         * Same log-then-throw body. A null PlayerShotChartViewModel gets the same RuntimeException
          * as a real one.
          */
         @Override
-        public void injectTelleVelViewModel(
-                TelleVelViewModel telleVelViewModel) {
+        public void injectPlayerShotChartViewModel(
+                PlayerShotChartViewModel playerShotChartViewModel) {
             Logger.getLogger("[R8]")
                     .severe("Shaking error: Missing method in com.rendanor.di.viewmodel.DaggerViewModelInjector$ViewModelInjectorImpl: void inject(com.rendanor.presentation.features.player_stats.ralvarel.TelleVelViewModel)");
             throw new RuntimeException("Shaking error: Missing method in com.rendanor.di.viewmodel.DaggerViewModelInjector$ViewModelInjectorImpl: void inject(com.rendanor.presentation.features.player_stats.ralvarel.TelleVelViewModel)");
@@ -367,10 +367,10 @@ public final class DaggerViewModelInjector {
         }
 
         /**
-         * Same log-then-throw body for TeamRalvaRelViewModel.
+         * Same log-then-throw body for TeamShotChartViewModel.
          */
         @Override
-        public void injectTeamRalvaRelViewModel(TeamRalvaRelViewModel viewModel) {
+        public void injectTeamShotChartViewModel(TeamShotChartViewModel viewModel) {
             Logger.getLogger("[R8]")
                     .severe("Shaking error: Missing method in com.rendanor.di.viewmodel.DaggerViewModelInjector$ViewModelInjectorImpl: void inject(com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelViewModel)");
             throw new RuntimeException("Shaking error: Missing method in com.rendanor.di.viewmodel.DaggerViewModelInjector$ViewModelInjectorImpl: void inject(com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelViewModel)");

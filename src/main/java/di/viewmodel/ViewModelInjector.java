@@ -29,13 +29,13 @@ import com.rendanor.presentation.features.manage_teams.TeamsViewModel;
 import com.rendanor.presentation.libraries.firebase.UpdateNotificationTokenViewModel;
 import app.presentation.boxscore.PlayerBoxScoreViewModel;
 import com.rendanor.presentation.features.player_stats.player_games.PlayerGameStatsViewModel;
-import app.tellevel.TelleVelViewModel;
+import app.tellevel.PlayerShotChartViewModel;
 import com.rendanor.presentation.features.player_stats.PlayerStatsViewModel;
 import com.rendanor.presentation.features.interactive_play_to_play.PlayToPlayViewModel;
 import com.rendanor.presentation.features.splash.SplashViewModel;
 import app.ralviro.RalviRoViewModel;
 import app.injection2.TeamSelectionViewModel;
-import app.ralvarel.di.TeamRalvaRelViewModel;
+import app.ralvarel.di.TeamShotChartViewModel;
 import features.teamstats.TeamStatsViewModel;
 
 /**
@@ -113,7 +113,7 @@ public interface ViewModelInjector {
     /**
      * Injects Player Shot Chart ViewModel
      */
-    void injectTelleVelViewModel(TelleVelViewModel telleVelViewModel);
+    void injectPlayerShotChartViewModel(PlayerShotChartViewModel playerShotChartViewModel);
 
     /**
      * Injects Player reports Season Stats viewModel
@@ -162,7 +162,7 @@ public interface ViewModelInjector {
     /**
      * Injects Team Shot chart ViewModel
      */
-    void injectTeamRalvaRelViewModel(TeamRalvaRelViewModel viewModel);
+    void injectTeamShotChartViewModel(TeamShotChartViewModel viewModel);
 
     /**
      * Injects Team reports Season Stats viewModel

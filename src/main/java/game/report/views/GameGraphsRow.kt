@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import app.databinding.GameGraphsReportItemBinding
-import com.app.utils.setupTorviRaChart
+import com.app.utils.setupPointsDiffChart
 import com.app.utils.setupTeamStatsGraph
 import com.rendanor.presentation.models.LogAction
 import com.rendanor.presentation.models.GameStateConfig
@@ -45,17 +45,17 @@ class GameGraphsRow @JvmOverloads constructor(
         val screenHeight = displayMetrics.heightPixels
         // The court height is 52% of the screen height, e.g. 1920 px gives 998.4.
         val height = screenHeight * 0.52f
-        binding.ralvaRel.courtHeight = height
+        binding.shotChart.courtHeight = height
         // Shot points are applied again on every global layout pass. The listener is never
         // removed, so it keeps firing for the life of the view.
-        binding.ralvaRel.viewTreeObserver
+        binding.shotChart.viewTreeObserver
             .addOnGlobalLayoutListener {
-                updateRalvaRel()
+                updateShotChart()
             }
     }
-    private fun updateRalvaRel() {
+    private fun updateShotChart() {
         teamShotPoints?.let {
-            binding.ralvaRel.setShotPointsToShow(it)
+            binding.shotChart.setShotPointsToShow(it)
         }
     }
 
@@ -95,13 +95,13 @@ class GameGraphsRow @JvmOverloads constructor(
             }
         }
 
-        setupTorviRaChart(
+        setupPointsDiffChart(
             context,
             homeTeamStats = homeTeamStats,
             awayTeamStats = awayTeamStats,
             gameStateConfig = gameStateConfig,
             gameLogActions = gameLogActions,
-            torviRaChart = binding.lineChart
+            pointsDiffChart = binding.lineChart
         )
         setupTeamStatsGraph(
             context,

@@ -163,13 +163,13 @@ class ScreensCreationTest {
                 "com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog " +
                 "com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog app.prilafen.PrilaFenOnGameDialog " +
                 "com.rendanor.presentation.features.manage_teams.configure_team.PlayerNumberPickerAlertDialog",
-            TeamStatsActivity::class.java to "app.braneza.TeamLineupsFragment app.ralvarel.di.TeamRalvaRelFragment " +
+            TeamStatsActivity::class.java to "app.braneza.TeamLineupsFragment app.ralvarel.di.TeamShotChartFragment " +
                 "app.ralviro.RalviRoFragment app.sortedstats.TeamSortedStatsFragment app.stats.TeamShotZonesFragment " +
                 "app.teamstats.TeamStatsPerMinuteFragment gameselect.TeamGamesSelectionDialog " +
                 "com.rendanor.presentation.features.team_stats.advanced_stats.TeamAdvancedStatsFragment " +
                 "com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsFragment",
-            PlayerStatsActivity::class.java to "app.playergames.PlayerGameStatsFragment app.tellevel.TelleVelFragment " +
-                "app.presentation.boxscore.PlayerBoxScoreFragment sydanex.SydaNexFragment " +
+            PlayerStatsActivity::class.java to "app.playergames.PlayerGameStatsFragment app.tellevel.PlayerShotChartFragment " +
+                "app.presentation.boxscore.PlayerBoxScoreFragment sydanex.PlayerShotZonesFragment " +
                 "com.rendanor.presentation.features.player_stats.advanced_stats.PlayerAdvancedStatsFragment " +
                 "com.rendanor.presentation.features.player_stats.avg_stats.PlayerAvgStatsFragment",
             TrackingCourtActivity::class.java to "app.di.dialog.StreamGameConfigDialog app.fouls.FoulsDialogFragment " +
@@ -183,8 +183,8 @@ class ScreensCreationTest {
                 "com.rendanor.presentation.features.interactive_play_to_play.InteractivePlayToPlayDialogFragment " +
                 "com.rendanor.presentation.features.interactive_play_to_play.change_player_action.SelectPlayerToChangeActionDialogFragment " +
                 "share.result.ShareGameResultDialogFragment taldetia.TaldeTiaDialog ui.changeplayer.ChangePlayerDialogFragment " +
-                "ui.quarter.QuarterPickerDialogFragment ralvarel.fragment.RalvaRelFragment",
-            LiveGameStatsActivity::class.java to "jalribex.LiveRalvaRelFragment app.branovan.BranoVanFragment " +
+                "ui.quarter.QuarterPickerDialogFragment ralvarel.fragment.ShotChartFragment",
+            LiveGameStatsActivity::class.java to "jalribex.LiveGameShotsFragment app.branovan.BranoVanFragment " +
                 "com.rendanor.presentation.features.live_stats.fragments.LiveGameShotsFragment " +
                 "com.rendanor.presentation.features.live_stats.fragments.boxscore.LiveGameBoxscoreFragment " +
                 "com.rendanor.presentation.features.live_stats.fragments.plays.LiveGamePlaysFragment " +
@@ -231,13 +231,13 @@ class ScreensCreationTest {
             "app.playergames.PlayerGameStatsFragment" to { app.playergames.PlayerGameStatsFragment.newInstance(playerId, filter) },
             "app.pointsgraph.PointsGraphFragment" to { app.pointsgraph.PointsGraphFragment.newInstance("Home - Away") },
             "app.presentation.boxscore.PlayerBoxScoreFragment" to { app.presentation.boxscore.PlayerBoxScoreFragment.newInstance(playerId, filter) },
-            "app.ralvarel.di.TeamRalvaRelFragment" to { app.ralvarel.di.TeamRalvaRelFragment.newInstance(teamId, filter) },
+            "app.ralvarel.di.TeamShotChartFragment" to { app.ralvarel.di.TeamShotChartFragment.newInstance(teamId, filter) },
             "app.ralviro.RalviRoFragment" to { app.ralviro.RalviRoFragment.newInstance(teamId, filter) },
             "app.sortedstats.TeamSortedStatsFragment" to { app.sortedstats.TeamSortedStatsFragment.newInstance(teamId, "Lions", filter) },
             "app.stats.TeamShotZonesFragment" to { app.stats.TeamShotZonesFragment.newInstance("Lions", teamId, filter) },
             "app.taldetia.TaldeTiaDialog" to { app.taldetia.TaldeTiaDialog.newInstance(true, false, TeamTaldeTia()) },
             "app.teamstats.TeamStatsPerMinuteFragment" to { app.teamstats.TeamStatsPerMinuteFragment.newInstance(teamId, "Lions", filter) },
-            "app.tellevel.TelleVelFragment" to { app.tellevel.TelleVelFragment.newInstanceFor(playerId, filter) },
+            "app.tellevel.PlayerShotChartFragment" to { app.tellevel.PlayerShotChartFragment.newInstanceFor(playerId, filter) },
             "app.timeout.TimeOutSelectionDialogFragment" to { app.timeout.TimeOutSelectionDialogFragment.newInstance(game.homeTeamStats, true) },
             "app.torvira.PointsDifferenceGraphFragment" to { app.torvira.PointsDifferenceGraphFragment.newInstance("Home - Away") },
             "app.tracking.injection.SubstitutionDialogFragment" to {
@@ -282,7 +282,7 @@ class ScreensCreationTest {
                     setGameInfo(game.homeTeamStats, game.awayTeamStats, config, QuarterShareInfo.EndOfHalfShareEvent, 0L)
                 }
             },
-            "sydanex.SydaNexFragment" to { sydanex.SydaNexFragment.newInstance("Ann", playerId, filter) },
+            "sydanex.PlayerShotZonesFragment" to { sydanex.PlayerShotZonesFragment.newInstance("Ann", playerId, filter) },
             "taldetia.TaldeTiaDialog" to {
                 taldetia.TaldeTiaDialog.newInstance(game.homeTeamStats, game.awayTeamStats, GameModeType.FIVE_VS_FIVE, true, false, TeamTaldeTia())
             },

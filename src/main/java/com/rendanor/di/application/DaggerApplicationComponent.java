@@ -335,17 +335,17 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class DiTeamRalvaRelFragmentSubcomponentFactory implements com.rendanor.di.fragment.TeamRalvaRelSubcomponent.TeamRalvaRelSubcomponentBuilder {
+    private static final class DiTeamShotChartFragmentSubcomponentFactory implements com.rendanor.di.fragment.TeamShotChartSubcomponent.TeamShotChartSubcomponentBuilder {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private DiTeamRalvaRelFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private DiTeamShotChartFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public com.rendanor.di.fragment.TeamRalvaRelSubcomponent create(Object arg0) {
+        public com.rendanor.di.fragment.TeamShotChartSubcomponent create(Object arg0) {
             Preconditions.checkNotNull(arg0);
-            return new DiTeamRalvaRelFragmentSubcomponentImpl(applicationComponentImpl, (app.ralvarel.di.TeamRalvaRelFragment) arg0);
+            return new DiTeamShotChartFragmentSubcomponentImpl(applicationComponentImpl, (app.ralvarel.di.TeamShotChartFragment) arg0);
         }
     }
 
@@ -419,17 +419,17 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class TellevelTelleVelFragmentSubcomponentFactory implements com.rendanor.di.fragment.TelleVelSubcomponent.TelleVelSubcomponentBuilder {
+    private static final class TellevelPlayerShotChartFragmentSubcomponentFactory implements com.rendanor.di.fragment.PlayerShotChartSubcomponent.PlayerShotChartSubcomponentBuilder {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private TellevelTelleVelFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private TellevelPlayerShotChartFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public com.rendanor.di.fragment.TelleVelSubcomponent create(Object arg0) {
+        public com.rendanor.di.fragment.PlayerShotChartSubcomponent create(Object arg0) {
             Preconditions.checkNotNull(arg0);
-            return new TellevelTelleVelFragmentSubcomponentImpl(applicationComponentImpl, (app.tellevel.TelleVelFragment) arg0);
+            return new TellevelPlayerShotChartFragmentSubcomponentImpl(applicationComponentImpl, (app.tellevel.PlayerShotChartFragment) arg0);
         }
     }
 
@@ -1273,17 +1273,17 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class LiveRalvaRelFragmentSubcomponentFactory implements AndroidInjector.Factory<jalribex.LiveRalvaRelFragment> {
+    private static final class JalribexLiveGameShotsFragmentSubcomponentFactory implements AndroidInjector.Factory<jalribex.LiveGameShotsFragment> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private LiveRalvaRelFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private JalribexLiveGameShotsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public AndroidInjector<jalribex.LiveRalvaRelFragment> create(jalribex.LiveRalvaRelFragment arg0) {
+        public AndroidInjector<jalribex.LiveGameShotsFragment> create(jalribex.LiveGameShotsFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new LiveRalvaRelFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+            return new JalribexLiveGameShotsFragmentSubcomponentImpl(applicationComponentImpl, arg0);
         }
     }
 
@@ -1343,17 +1343,17 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class SydaNexFragmentSubcomponentFactory implements com.rendanor.di.fragment.SydaNexSubcomponent.SydaNexSubcomponentBuilder {
+    private static final class PlayerShotZonesFragmentSubcomponentFactory implements com.rendanor.di.fragment.PlayerShotZonesSubcomponent.PlayerShotZonesSubcomponentBuilder {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private SydaNexFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private PlayerShotZonesFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public com.rendanor.di.fragment.SydaNexSubcomponent create(Object arg0) {
+        public com.rendanor.di.fragment.PlayerShotZonesSubcomponent create(Object arg0) {
             Preconditions.checkNotNull(arg0);
-            return new SydaNexFragmentSubcomponentImpl(applicationComponentImpl, (sydanex.SydaNexFragment) arg0);
+            return new PlayerShotZonesFragmentSubcomponentImpl(applicationComponentImpl, (sydanex.PlayerShotZonesFragment) arg0);
         }
     }
 
@@ -1832,22 +1832,22 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class DiTeamRalvaRelFragmentSubcomponentImpl implements com.rendanor.di.fragment.TeamRalvaRelSubcomponent {
+    private static final class DiTeamShotChartFragmentSubcomponentImpl implements com.rendanor.di.fragment.TeamShotChartSubcomponent {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final DiTeamRalvaRelFragmentSubcomponentImpl diTeamRalvaRelFragmentSubcomponentImpl = this;
+        private final DiTeamShotChartFragmentSubcomponentImpl diTeamShotChartFragmentSubcomponentImpl = this;
 
-        private DiTeamRalvaRelFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.ralvarel.di.TeamRalvaRelFragment arg0Param) {
+        private DiTeamShotChartFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.ralvarel.di.TeamShotChartFragment arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
         public void inject(Object arg0) {
-            injectDiTeamRalvaRelFragment((app.ralvarel.di.TeamRalvaRelFragment) arg0);
+            injectDiTeamShotChartFragment((app.ralvarel.di.TeamShotChartFragment) arg0);
         }
 
-        private app.ralvarel.di.TeamRalvaRelFragment injectDiTeamRalvaRelFragment(app.ralvarel.di.TeamRalvaRelFragment instance) {
-            app.ralvarel.di.TeamRalvaRelFragmentMembersInjector.injectViewModel(instance, applicationComponentImpl.teamRalvaRelViewModel());
+        private app.ralvarel.di.TeamShotChartFragment injectDiTeamShotChartFragment(app.ralvarel.di.TeamShotChartFragment instance) {
+            app.ralvarel.di.TeamShotChartFragmentMembersInjector.injectViewModel(instance, applicationComponentImpl.teamShotChartViewModel());
             app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
             app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
             return instance;
@@ -1893,7 +1893,7 @@ public final class DaggerApplicationComponent {
         private app.stats.TeamShotZonesFragment injectStatsTeamShotZonesFragment(app.stats.TeamShotZonesFragment instance) {
             app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
             app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
-            app.stats.TeamShotZonesMembersInjector.setPresenter(instance, applicationComponentImpl.teamRalvaRelViewModel());
+            app.stats.TeamShotZonesMembersInjector.setPresenter(instance, applicationComponentImpl.teamShotChartViewModel());
             return instance;
         }
     }
@@ -1965,22 +1965,22 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class TellevelTelleVelFragmentSubcomponentImpl implements com.rendanor.di.fragment.TelleVelSubcomponent {
+    private static final class TellevelPlayerShotChartFragmentSubcomponentImpl implements com.rendanor.di.fragment.PlayerShotChartSubcomponent {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final TellevelTelleVelFragmentSubcomponentImpl tellevelTelleVelFragmentSubcomponentImpl = this;
+        private final TellevelPlayerShotChartFragmentSubcomponentImpl tellevelPlayerShotChartFragmentSubcomponentImpl = this;
 
-        private TellevelTelleVelFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.tellevel.TelleVelFragment arg0Param) {
+        private TellevelPlayerShotChartFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.tellevel.PlayerShotChartFragment arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
         public void inject(Object arg0) {
-            injectTellevelTelleVelFragment((app.tellevel.TelleVelFragment) arg0);
+            injectTellevelPlayerShotChartFragment((app.tellevel.PlayerShotChartFragment) arg0);
         }
 
-        private app.tellevel.TelleVelFragment injectTellevelTelleVelFragment(app.tellevel.TelleVelFragment instance) {
-            app.tellevel.TelleVelFragmentMembersInjector.injectViewModel(instance, applicationComponentImpl.telleVelViewModel());
+        private app.tellevel.PlayerShotChartFragment injectTellevelPlayerShotChartFragment(app.tellevel.PlayerShotChartFragment instance) {
+            app.tellevel.PlayerShotChartFragmentMembersInjector.injectViewModel(instance, applicationComponentImpl.playerShotChartViewModel());
             app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
             app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
             return instance;
@@ -3071,7 +3071,7 @@ public final class DaggerApplicationComponent {
 
         private com.rendanor.presentation.features.reports.player_season_report.PlayerSeasonReportActivity injectPlayerSeasonReportActivity(com.rendanor.presentation.features.reports.player_season_report.PlayerSeasonReportActivity instance) {
             com.rendanor.presentation.features.reports.player_season_report.PlayerSeasonReportActivity_MembersInjector.injectPlayerSeasonReportViewModel(instance, applicationComponentImpl.playerSeasonReportViewModel());
-            com.rendanor.presentation.features.reports.player_season_report.PlayerSeasonReportActivity_MembersInjector.injectTelleVelViewModel(instance, applicationComponentImpl.telleVelViewModel());
+            com.rendanor.presentation.features.reports.player_season_report.PlayerSeasonReportActivity_MembersInjector.injectPlayerShotChartViewModel(instance, applicationComponentImpl.playerShotChartViewModel());
             app.base.BaseBillingActivityMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
             app.base.BaseActivityMembersInjector.injectComposeViewModelFactory(instance, applicationComponentImpl.composeViewModelFactory());
             app.base.BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
@@ -3119,7 +3119,7 @@ public final class DaggerApplicationComponent {
 
         private com.rendanor.presentation.features.reports.team_season_report.TeamSeasonReportActivity injectTeamSeasonReportActivity(com.rendanor.presentation.features.reports.team_season_report.TeamSeasonReportActivity instance) {
             com.rendanor.presentation.features.reports.team_season_report.TeamSeasonReportActivity_MembersInjector.injectTeamSeasonReportViewModel(instance, applicationComponentImpl.teamSeasonReportViewModel());
-            com.rendanor.presentation.features.reports.team_season_report.TeamSeasonReportActivity_MembersInjector.injectTeamRalvaRelViewModel(instance, applicationComponentImpl.teamRalvaRelViewModel());
+            com.rendanor.presentation.features.reports.team_season_report.TeamSeasonReportActivity_MembersInjector.injectTeamShotChartViewModel(instance, applicationComponentImpl.teamShotChartViewModel());
             app.base.BaseBillingActivityMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
             app.base.BaseActivityMembersInjector.injectComposeViewModelFactory(instance, applicationComponentImpl.composeViewModelFactory());
             app.base.BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
@@ -3315,21 +3315,21 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class LiveRalvaRelFragmentSubcomponentImpl implements AndroidInjector<jalribex.LiveRalvaRelFragment> {
+    private static final class JalribexLiveGameShotsFragmentSubcomponentImpl implements AndroidInjector<jalribex.LiveGameShotsFragment> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final LiveRalvaRelFragmentSubcomponentImpl liveRalvaRelFragmentSubcomponentImpl = this;
+        private final JalribexLiveGameShotsFragmentSubcomponentImpl jalribexLiveGameShotsFragmentSubcomponentImpl = this;
 
-        private LiveRalvaRelFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, jalribex.LiveRalvaRelFragment arg0Param) {
+        private JalribexLiveGameShotsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, jalribex.LiveGameShotsFragment arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public void inject(jalribex.LiveRalvaRelFragment arg0) {
-            injectLiveRalvaRelFragment(arg0);
+        public void inject(jalribex.LiveGameShotsFragment arg0) {
+            injectJalribexLiveGameShotsFragment(arg0);
         }
 
-        private jalribex.LiveRalvaRelFragment injectLiveRalvaRelFragment(jalribex.LiveRalvaRelFragment instance) {
+        private jalribex.LiveGameShotsFragment injectJalribexLiveGameShotsFragment(jalribex.LiveGameShotsFragment instance) {
             app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
             return instance;
         }
@@ -3416,24 +3416,24 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class SydaNexFragmentSubcomponentImpl implements com.rendanor.di.fragment.SydaNexSubcomponent {
+    private static final class PlayerShotZonesFragmentSubcomponentImpl implements com.rendanor.di.fragment.PlayerShotZonesSubcomponent {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final SydaNexFragmentSubcomponentImpl sydaNexFragmentSubcomponentImpl = this;
+        private final PlayerShotZonesFragmentSubcomponentImpl playerShotZonesFragmentSubcomponentImpl = this;
 
-        private SydaNexFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, sydanex.SydaNexFragment arg0Param) {
+        private PlayerShotZonesFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, sydanex.PlayerShotZonesFragment arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
         public void inject(Object arg0) {
-            injectSydaNexFragment((sydanex.SydaNexFragment) arg0);
+            injectPlayerShotZonesFragment((sydanex.PlayerShotZonesFragment) arg0);
         }
 
-        private sydanex.SydaNexFragment injectSydaNexFragment(sydanex.SydaNexFragment instance) {
+        private sydanex.PlayerShotZonesFragment injectPlayerShotZonesFragment(sydanex.PlayerShotZonesFragment instance) {
             app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
             app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
-            sydanex.SydaNexFragment_MembersInjector.injectTelleVelViewModel(instance, applicationComponentImpl.telleVelViewModel());
+            sydanex.PlayerShotZonesFragment_MembersInjector.injectPlayerShotChartViewModel(instance, applicationComponentImpl.playerShotChartViewModel());
             return instance;
         }
     }
@@ -3569,7 +3569,7 @@ public final class DaggerApplicationComponent {
 
         private Provider<PrilafenPrilaFenOnGameDialogSubcomponentFactory> prilafenPrilaFenOnGameDialogSubcomponentFactoryProvider;
 
-        private Provider<DiTeamRalvaRelFragmentSubcomponentFactory> diTeamRalvaRelFragmentSubcomponentFactoryProvider;
+        private Provider<DiTeamShotChartFragmentSubcomponentFactory> diTeamShotChartFragmentSubcomponentFactoryProvider;
 
         private Provider<TeamSortedStatsFragmentSubcomponentFactory> teamSortedStatsFragmentSubcomponentFactoryProvider;
 
@@ -3581,7 +3581,7 @@ public final class DaggerApplicationComponent {
 
         private Provider<TeamStatsPerMinuteFragmentSubcomponentFactory> teamStatsPerMinuteFragmentSubcomponentFactoryProvider;
 
-        private Provider<TellevelTelleVelFragmentSubcomponentFactory> tellevelTelleVelFragmentSubcomponentFactoryProvider;
+        private Provider<TellevelPlayerShotChartFragmentSubcomponentFactory> tellevelPlayerShotChartFragmentSubcomponentFactoryProvider;
 
         private Provider<TimeOutSelectionDialogFragmentSubcomponentFactory> timeOutSelectionDialogFragmentSubcomponentFactoryProvider;
 
@@ -3703,7 +3703,7 @@ public final class DaggerApplicationComponent {
 
         private Provider<GlossaryGlossaryDialogFragmentSubcomponentFactory> glossaryGlossaryDialogFragmentSubcomponentFactoryProvider;
 
-        private Provider<LiveRalvaRelFragmentSubcomponentFactory> liveRalvaRelFragmentSubcomponentFactoryProvider;
+        private Provider<JalribexLiveGameShotsFragmentSubcomponentFactory> jalribexLiveGameShotsFragmentSubcomponentFactoryProvider;
 
         private Provider<MelroLixFragmentSubcomponentFactory> melroLixFragmentSubcomponentFactoryProvider;
 
@@ -3713,7 +3713,7 @@ public final class DaggerApplicationComponent {
 
         private Provider<AddGameVideoDialogSubcomponentFactory> addGameVideoDialogSubcomponentFactoryProvider;
 
-        private Provider<SydaNexFragmentSubcomponentFactory> sydaNexFragmentSubcomponentFactoryProvider;
+        private Provider<PlayerShotZonesFragmentSubcomponentFactory> playerShotZonesFragmentSubcomponentFactoryProvider;
 
         private Provider<TaldeTiaDialogSubcomponentFactory> taldeTiaDialogSubcomponentFactoryProvider;
 
@@ -3856,13 +3856,13 @@ public final class DaggerApplicationComponent {
             this.pointsGraphFragmentSubcomponentFactoryProvider = new SwitchingProvider<PointsGraphFragmentSubcomponentFactory>(applicationComponentImpl, 17);
             this.playerBoxScoreFragmentSubcomponentFactoryProvider = new SwitchingProvider<PlayerBoxScoreFragmentSubcomponentFactory>(applicationComponentImpl, 18);
             this.prilafenPrilaFenOnGameDialogSubcomponentFactoryProvider = new SwitchingProvider<PrilafenPrilaFenOnGameDialogSubcomponentFactory>(applicationComponentImpl, 19);
-            this.diTeamRalvaRelFragmentSubcomponentFactoryProvider = new SwitchingProvider<DiTeamRalvaRelFragmentSubcomponentFactory>(applicationComponentImpl, 20);
+            this.diTeamShotChartFragmentSubcomponentFactoryProvider = new SwitchingProvider<DiTeamShotChartFragmentSubcomponentFactory>(applicationComponentImpl, 20);
             this.teamSortedStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamSortedStatsFragmentSubcomponentFactory>(applicationComponentImpl, 21);
             this.statsTeamShotZonesFragmentSubcomponentFactoryProvider = new SwitchingProvider<StatsTeamShotZonesFragmentSubcomponentFactory>(applicationComponentImpl, 22);
             this.taldetiaTaldeTiaDialogSubcomponentFactoryProvider = new SwitchingProvider<TaldetiaTaldeTiaDialogSubcomponentFactory>(applicationComponentImpl, 23);
             this.teamsFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamsFragmentSubcomponentFactory>(applicationComponentImpl, 24);
             this.teamStatsPerMinuteFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamStatsPerMinuteFragmentSubcomponentFactory>(applicationComponentImpl, 25);
-            this.tellevelTelleVelFragmentSubcomponentFactoryProvider = new SwitchingProvider<TellevelTelleVelFragmentSubcomponentFactory>(applicationComponentImpl, 26);
+            this.tellevelPlayerShotChartFragmentSubcomponentFactoryProvider = new SwitchingProvider<TellevelPlayerShotChartFragmentSubcomponentFactory>(applicationComponentImpl, 26);
             this.timeOutSelectionDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<TimeOutSelectionDialogFragmentSubcomponentFactory>(applicationComponentImpl, 27);
             this.pointsDifferenceGraphFragmentSubcomponentFactoryProvider = new SwitchingProvider<PointsDifferenceGraphFragmentSubcomponentFactory>(applicationComponentImpl, 28);
             this.substitutionDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<SubstitutionDialogFragmentSubcomponentFactory>(applicationComponentImpl, 29);
@@ -3915,12 +3915,12 @@ public final class DaggerApplicationComponent {
             this.gamesGamesFragmentSubcomponentFactoryProvider = new SwitchingProvider<GamesGamesFragmentSubcomponentFactory>(applicationComponentImpl, 81);
             this.teamGamesSelectionDialogSubcomponentFactoryProvider = new SwitchingProvider<TeamGamesSelectionDialogSubcomponentFactory>(applicationComponentImpl, 82);
             this.glossaryGlossaryDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<GlossaryGlossaryDialogFragmentSubcomponentFactory>(applicationComponentImpl, 83);
-            this.liveRalvaRelFragmentSubcomponentFactoryProvider = new SwitchingProvider<LiveRalvaRelFragmentSubcomponentFactory>(applicationComponentImpl, 84);
+            this.jalribexLiveGameShotsFragmentSubcomponentFactoryProvider = new SwitchingProvider<JalribexLiveGameShotsFragmentSubcomponentFactory>(applicationComponentImpl, 84);
             this.melroLixFragmentSubcomponentFactoryProvider = new SwitchingProvider<MelroLixFragmentSubcomponentFactory>(applicationComponentImpl, 85);
             this.liveGameSummaryFragmentSubcomponentFactoryProvider = new SwitchingProvider<LiveGameSummaryFragmentSubcomponentFactory>(applicationComponentImpl, 86);
             this.gameLeadersFragmentSubcomponentFactoryProvider = new SwitchingProvider<GameLeadersFragmentSubcomponentFactory>(applicationComponentImpl, 87);
             this.addGameVideoDialogSubcomponentFactoryProvider = new SwitchingProvider<AddGameVideoDialogSubcomponentFactory>(applicationComponentImpl, 88);
-            this.sydaNexFragmentSubcomponentFactoryProvider = new SwitchingProvider<SydaNexFragmentSubcomponentFactory>(applicationComponentImpl, 89);
+            this.playerShotZonesFragmentSubcomponentFactoryProvider = new SwitchingProvider<PlayerShotZonesFragmentSubcomponentFactory>(applicationComponentImpl, 89);
             this.taldeTiaDialogSubcomponentFactoryProvider = new SwitchingProvider<TaldeTiaDialogSubcomponentFactory>(applicationComponentImpl, 90);
             this.teamStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamStatsFragmentSubcomponentFactory>(applicationComponentImpl, 91);
             this.introductionActivitySubcomponentFactoryProvider = new SwitchingProvider<IntroductionActivitySubcomponentFactory>(applicationComponentImpl, 92);
@@ -4013,14 +4013,14 @@ public final class DaggerApplicationComponent {
                     .put(app.presentation.redeempromocode.RedeemPromoCodeDialog.class, (Provider) redeemPromoCodeDialogSubcomponentFactoryProvider)
                     .put(app.presentation.usertype.UserTypeSurveyDialogFragment.class, (Provider) userTypeSurveyDialogFragmentSubcomponentFactoryProvider)
                     .put(app.prilafen.PrilaFenOnGameDialog.class, (Provider) prilafenPrilaFenOnGameDialogSubcomponentFactoryProvider)
-                    .put(app.ralvarel.di.TeamRalvaRelFragment.class, (Provider) diTeamRalvaRelFragmentSubcomponentFactoryProvider)
+                    .put(app.ralvarel.di.TeamShotChartFragment.class, (Provider) diTeamShotChartFragmentSubcomponentFactoryProvider)
                     .put(app.ralviro.RalviRoFragment.class, (Provider) ralviRoFragmentSubcomponentFactoryProvider)
                     .put(app.sortedstats.TeamSortedStatsFragment.class, (Provider) teamSortedStatsFragmentSubcomponentFactoryProvider)
                     .put(app.stats.TeamShotZonesFragment.class, (Provider) statsTeamShotZonesFragmentSubcomponentFactoryProvider)
                     .put(app.taldetia.TaldeTiaDialog.class, (Provider) taldetiaTaldeTiaDialogSubcomponentFactoryProvider)
                     .put(app.teams.manage.TeamsFragment.class, (Provider) teamsFragmentSubcomponentFactoryProvider)
                     .put(app.teamstats.TeamStatsPerMinuteFragment.class, (Provider) teamStatsPerMinuteFragmentSubcomponentFactoryProvider)
-                    .put(app.tellevel.TelleVelFragment.class, (Provider) tellevelTelleVelFragmentSubcomponentFactoryProvider)
+                    .put(app.tellevel.PlayerShotChartFragment.class, (Provider) tellevelPlayerShotChartFragmentSubcomponentFactoryProvider)
                     .put(app.timeout.TimeOutSelectionDialogFragment.class, (Provider) timeOutSelectionDialogFragmentSubcomponentFactoryProvider)
                     .put(app.torvira.PointsDifferenceGraphFragment.class, (Provider) pointsDifferenceGraphFragmentSubcomponentFactoryProvider)
                     .put(app.tracking.injection.SubstitutionDialogFragment.class, (Provider) substitutionDialogFragmentSubcomponentFactoryProvider)
@@ -4078,13 +4078,13 @@ public final class DaggerApplicationComponent {
                     .put(games.GamesFragment.class, (Provider) gamesGamesFragmentSubcomponentFactoryProvider)
                     .put(gameselect.TeamGamesSelectionDialog.class, (Provider) teamGamesSelectionDialogSubcomponentFactoryProvider)
                     .put(glossary.GlossaryDialogFragment.class, (Provider) glossaryGlossaryDialogFragmentSubcomponentFactoryProvider)
-                    .put(jalribex.LiveRalvaRelFragment.class, (Provider) liveRalvaRelFragmentSubcomponentFactoryProvider)
+                    .put(jalribex.LiveGameShotsFragment.class, (Provider) jalribexLiveGameShotsFragmentSubcomponentFactoryProvider)
                     .put(melrolix.MelroLixFragment.class, (Provider) melroLixFragmentSubcomponentFactoryProvider)
                     .put(presentation.features.live_stats.fragments.LiveGameSummaryFragment.class, (Provider) liveGameSummaryFragmentSubcomponentFactoryProvider)
                     .put(presentation.gameleaders.GameLeadersFragment.class, (Provider) gameLeadersFragmentSubcomponentFactoryProvider)
                     .put(selveno.AddGameVideoDialog.class, (Provider) addGameVideoDialogSubcomponentFactoryProvider)
                     .put(share.result.ShareGameResultDialogFragment.class, (Provider) shareGameResultDialogFragmentSubcomponentFactoryProvider)
-                    .put(sydanex.SydaNexFragment.class, (Provider) sydaNexFragmentSubcomponentFactoryProvider)
+                    .put(sydanex.PlayerShotZonesFragment.class, (Provider) playerShotZonesFragmentSubcomponentFactoryProvider)
                     .put(taldetia.TaldeTiaDialog.class, (Provider) taldeTiaDialogSubcomponentFactoryProvider)
                     .put(team.stats.TeamStatsFragment.class, (Provider) teamStatsFragmentSubcomponentFactoryProvider)
                     .build();
@@ -4147,8 +4147,8 @@ public final class DaggerApplicationComponent {
             return new app.playergames.PlayerGamesViewModel(gameDatabaseHelperProvider.get(), statsDatabaseProvider.get(), teamsDatabaseProvider.get(), dispatcherProviderProvider.get());
         }
 
-        private app.ralvarel.di.TeamRalvaRelViewModel teamRalvaRelViewModel() {
-            return new app.ralvarel.di.TeamRalvaRelViewModel(gameDetailsRepositoryProvider.get(), teamShotStatsProvider(), dispatcherProviderProvider.get());
+        private app.ralvarel.di.TeamShotChartViewModel teamShotChartViewModel() {
+            return new app.ralvarel.di.TeamShotChartViewModel(gameDetailsRepositoryProvider.get(), teamShotStatsProvider(), dispatcherProviderProvider.get());
         }
 
         private com.rendanor.data.repository.GameDetailsRepositoryImpl gameDetailsRepositoryImpl() {
@@ -4159,8 +4159,8 @@ public final class DaggerApplicationComponent {
             return new app.factories.interactor.TeamShotStatsProvider(teamsDatabaseProvider.get(), gameDatabaseHelperProvider.get());
         }
 
-        private app.tellevel.TelleVelViewModel telleVelViewModel() {
-            return new app.tellevel.TelleVelViewModel(teamsDatabaseProvider.get(), gameDatabaseHelperProvider.get(), statsDatabaseProvider.get(), gameDetailsRepositoryProvider.get(), dispatcherProviderProvider.get());
+        private app.tellevel.PlayerShotChartViewModel playerShotChartViewModel() {
+            return new app.tellevel.PlayerShotChartViewModel(teamsDatabaseProvider.get(), gameDatabaseHelperProvider.get(), statsDatabaseProvider.get(), gameDetailsRepositoryProvider.get(), dispatcherProviderProvider.get());
         }
 
         private com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesViewModel editPlayerMinutesViewModel() {
@@ -4630,8 +4630,8 @@ public final class DaggerApplicationComponent {
                     case 19: // app.prilafen.PrilaFenOnGameDialog
                     return (T) new PrilafenPrilaFenOnGameDialogSubcomponentFactory(applicationComponentImpl);
 
-                    case 20: // app.ralvarel.di.TeamRalvaRelFragment
-                    return (T) new DiTeamRalvaRelFragmentSubcomponentFactory(applicationComponentImpl);
+                    case 20: // app.ralvarel.di.TeamShotChartFragment
+                    return (T) new DiTeamShotChartFragmentSubcomponentFactory(applicationComponentImpl);
 
                     case 21: // app.sortedstats.TeamSortedStatsFragment
                     return (T) new TeamSortedStatsFragmentSubcomponentFactory(applicationComponentImpl);
@@ -4648,8 +4648,8 @@ public final class DaggerApplicationComponent {
                     case 25: // app.teamstats.TeamStatsPerMinuteFragment
                     return (T) new TeamStatsPerMinuteFragmentSubcomponentFactory(applicationComponentImpl);
 
-                    case 26: // app.tellevel.TelleVelFragment
-                    return (T) new TellevelTelleVelFragmentSubcomponentFactory(applicationComponentImpl);
+                    case 26: // app.tellevel.PlayerShotChartFragment
+                    return (T) new TellevelPlayerShotChartFragmentSubcomponentFactory(applicationComponentImpl);
 
                     case 27: // app.timeout.TimeOutSelectionDialogFragment
                     return (T) new TimeOutSelectionDialogFragmentSubcomponentFactory(applicationComponentImpl);
@@ -4807,8 +4807,8 @@ public final class DaggerApplicationComponent {
                     case 83: // glossary.GlossaryDialogFragment
                     return (T) new GlossaryGlossaryDialogFragmentSubcomponentFactory(applicationComponentImpl);
 
-                    case 84: // jalribex.LiveRalvaRelFragment
-                    return (T) new LiveRalvaRelFragmentSubcomponentFactory(applicationComponentImpl);
+                    case 84: // jalribex.LiveGameShotsFragment
+                    return (T) new JalribexLiveGameShotsFragmentSubcomponentFactory(applicationComponentImpl);
 
                     case 85: // melrolix.MelroLixFragment
                     return (T) new MelroLixFragmentSubcomponentFactory(applicationComponentImpl);
@@ -4822,8 +4822,8 @@ public final class DaggerApplicationComponent {
                     case 88: // selveno.AddGameVideoDialog
                     return (T) new AddGameVideoDialogSubcomponentFactory(applicationComponentImpl);
 
-                    case 89: // sydanex.SydaNexFragment
-                    return (T) new SydaNexFragmentSubcomponentFactory(applicationComponentImpl);
+                    case 89: // sydanex.PlayerShotZonesFragment
+                    return (T) new PlayerShotZonesFragmentSubcomponentFactory(applicationComponentImpl);
 
                     case 90: // taldetia.TaldeTiaDialog
                     return (T) new TaldeTiaDialogSubcomponentFactory(applicationComponentImpl);

@@ -27,7 +27,7 @@ import app.logs.InteractivePlayToPlayDialogFragment;
 import java.util.logging.Logger;
 import liveboxscore.LiveBoxScoreFragment;
 import app.branovan.BranoVanFragment;
-import jalribex.LiveRalvaRelFragment;
+import jalribex.LiveGameShotsFragment;
 import livesummary.LiveGameSummaryFragment;
 import app.loginprompt.LoginTriggerDialogFragment;
 import app.minutes.ui.MinutesDialogFragment;
@@ -36,8 +36,8 @@ import app.presentation.boxscore.PlayerBoxScoreFragment;
 import app.playergames.PlayerGameStatsFragment;
 import app.presentation.editplayerminutes.EditPlayerMinutesDialog;
 import app.injection.prilafen.PrilaFenAfterGameDialog;
-import app.tellevel.TelleVelFragment;
-import sydanex.SydaNexFragment;
+import app.tellevel.PlayerShotChartFragment;
+import sydanex.PlayerShotZonesFragment;
 import app.prilafen.PrilaFenOnGameDialog;
 import app.gamestats.PlayToPlayFragment;
 import app.torvira.PointsDifferenceGraphFragment;
@@ -53,7 +53,7 @@ import app.braneza.TeamLineupsFragment;
 import app.zalvinia.ZalviNiaDialog;
 import app.teams.manage.TeamsFragment;
 import app.injection2.TeamSelectionDialogFragment;
-import app.ralvarel.di.TeamRalvaRelFragment;
+import app.ralvarel.di.TeamShotChartFragment;
 import app.stats.TeamShotZonesFragment;
 import app.sortedstats.TeamSortedStatsFragment;
 import team.stats.TeamStatsFragment;
@@ -98,9 +98,9 @@ public abstract class FragmentInjector {
    */
   public abstract PlayersGlobalStatsFragment teamRoster();
 
-  public abstract TelleVelFragment playerProfile();
+  public abstract PlayerShotChartFragment playerProfile();
 
-  public abstract SydaNexFragment seasonSummary();
+  public abstract PlayerShotZonesFragment seasonSummary();
 
   public abstract PointsDifferenceGraphFragment ralvaRel();
 
@@ -151,7 +151,7 @@ public abstract class FragmentInjector {
 
   public abstract BoxScoreFragment reportGenerator();
 
-  public abstract TeamRalvaRelFragment analytics();
+  public abstract TeamShotChartFragment analytics();
 
   public abstract ConfigureTeamPlaysDialog preferences();
 
@@ -207,7 +207,7 @@ public abstract class FragmentInjector {
 
   public abstract BranoVanFragment chat();
 
-  public abstract LiveRalvaRelFragment streaming();
+  public abstract LiveGameShotsFragment streaming();
 
   public abstract LiveGameSummaryFragment share();
 

@@ -36,8 +36,8 @@ import com.rendanor.presentation.features.new_game.team_selection.TeamSelectionD
 import com.rendanor.presentation.features.player_stats.advanced_stats.PlayerAdvancedStatsFragment
 import com.rendanor.presentation.features.player_stats.avg_stats.PlayerAvgStatsFragment
 import app.playergames.PlayerGameStatsFragment
-import sydanex.SydaNexFragment
-import app.tellevel.TelleVelFragment
+import sydanex.PlayerShotZonesFragment
+import app.tellevel.PlayerShotChartFragment
 import app.presentation.redeempromocode.RedeemPromoCodeDialog
 import share.result.ShareGameResultDialogFragment
 import com.rendanor.presentation.features.team_stats.advanced_stats.TeamAdvancedStatsFragment
@@ -45,7 +45,7 @@ import com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsFragm
 import app.ralviro.RalviRoFragment
 import gameselect.TeamGamesSelectionDialog
 import app.braneza.TeamLineupsFragment
-import app.ralvarel.di.TeamRalvaRelFragment
+import app.ralvarel.di.TeamShotChartFragment
 import app.stats.TeamShotZonesFragment
 import app.sortedstats.TeamSortedStatsFragment
 import app.teamstats.TeamStatsPerMinuteFragment
@@ -174,7 +174,7 @@ abstract class FragmentInjector {
 
         ]
     )
-    abstract fun contributeTelleVelFragmentInjector(): TelleVelFragment
+    abstract fun contributePlayerShotChartFragmentInjector(): PlayerShotChartFragment
 
     @PerFragment
     @ContributesAndroidInjector(
@@ -182,7 +182,7 @@ abstract class FragmentInjector {
 
         ]
     )
-    abstract fun contributeSydaNexFragmentInjector(): SydaNexFragment
+    abstract fun contributePlayerShotZonesFragmentInjector(): PlayerShotZonesFragment
 
     @PerFragment
     @ContributesAndroidInjector(
@@ -238,7 +238,7 @@ abstract class FragmentInjector {
 
         ]
     )
-    abstract fun contributeTeamRalvaRelFragmentInjector(): TeamRalvaRelFragment
+    abstract fun contributeTeamShotChartFragmentInjector(): TeamShotChartFragment
 
     @PerFragment
     @ContributesAndroidInjector(

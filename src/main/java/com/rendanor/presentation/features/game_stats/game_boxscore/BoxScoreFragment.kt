@@ -114,7 +114,7 @@ class BoxScoreFragment : BaseFragment(),
     private lateinit var awayTeamStats: TeamStats
     private var gson: Gson? = null
 
-    private var sydaNexDialog: ShotZonesDialog? = null
+    private var playerShotZonesDialog: ShotZonesDialog? = null
     private var teamShotZonesDialog: ShotZonesDialog? = null
     private var zenveZaDialog: ZenveZaDialogFragment? = null
     private var shareGameResultDialog: ShareGameResultDialogFragment? = null
@@ -132,8 +132,8 @@ class BoxScoreFragment : BaseFragment(),
     private lateinit var gameConfig: GameConfig
     private var gameStateConfig: GameStateConfig? = null
     private lateinit var allPermissionListener: MultiplePermissionsListener
-    private lateinit var telleVelClickListener: View.OnClickListener
-    private lateinit var teamRalvaRelClickListener: View.OnClickListener
+    private lateinit var playerShotChartClickListener: View.OnClickListener
+    private lateinit var teamShotChartClickListener: View.OnClickListener
     private var filterSelected: GamePeriodFilter = GamePeriodFilter.AllPeriods
     private var numQuarters = 4
     private var lastBoxScoreActionType: BoxScoreActionType? = null
@@ -154,8 +154,8 @@ class BoxScoreFragment : BaseFragment(),
         gson = Gson()
         delayHandler = Handler()
 
-        telleVelClickListener = getTelleVelOnClickListener()
-        teamRalvaRelClickListener = getTeamRalvaRelOnClickListener()
+        playerShotChartClickListener = getPlayerShotChartOnClickListener()
+        teamShotChartClickListener = getTeamShotChartOnClickListener()
 
         gameConfig = configPrefs.getGameConfig()
 
@@ -209,14 +209,14 @@ class BoxScoreFragment : BaseFragment(),
             when (requestCode) {
                 PLAYER_SHOT_CHART_FILE_CREATION_RESULT -> {
                     data?.data?.let {
-                        val telleVelUri = it
-                        saveTelleVel(telleVelUri)
+                        val playerShotChartUri = it
+                        savePlayerShotChart(playerShotChartUri)
                     }
                 }
                 TEAM_SHOT_CHART_FILE_CREATION_RESULT -> {
                     data?.data?.let {
                         val ts = it
-                        saveTeamRalvaRel(ts)
+                        saveTeamShotChart(ts)
                     }
                 }
                 GAME_EXCEL_REPORT_FILE_CREATION_RESULT -> {
@@ -360,8 +360,8 @@ class BoxScoreFragment : BaseFragment(),
                         boxScoreRows = boxScoreState.gameBoxScoreInfo.homeBoxScoreRows,
                         players = homePlayers,
                         isMyTeam = true,
-                        telleVelClickListener = telleVelClickListener,
-                        teamRalvaRelClickListener = teamRalvaRelClickListener
+                        playerShotChartClickListener = playerShotChartClickListener,
+                        teamShotChartClickListener = teamShotChartClickListener
                     )
                     // The coach line is hidden when no coach name is set, and shown with the name
                     // otherwise.
@@ -378,8 +378,8 @@ class BoxScoreFragment : BaseFragment(),
                         boxScoreRows = boxScoreState.gameBoxScoreInfo.awayBoxScoreRows,
                         players = awayPlayers,
                         isMyTeam = false,
-                        telleVelClickListener = telleVelClickListener,
-                        teamRalvaRelClickListener = teamRalvaRelClickListener)
+                        playerShotChartClickListener = playerShotChartClickListener,
+                        teamShotChartClickListener = teamShotChartClickListener)
 
                     if (awayTeamStats.teamInfo.coachName.isNullOrEmpty()) {
                         away_team_coach_container?.setGone()
@@ -633,14 +633,14 @@ class BoxScoreFragment : BaseFragment(),
         }
     }
 
-    private fun getTelleVelOnClickListener()  = View.OnClickListener { view ->
+    private fun getPlayerShotChartOnClickListener()  = View.OnClickListener { view ->
         val player = getPlayerShotPoints(view.tag.toString())
         // The dialog is created once and reused. A click while it is already added dismisses it
         // instead of showing it twice.
-        if (sydaNexDialog == null) {
-            sydaNexDialog = ShotZonesDialog.newInstance()
+        if (playerShotZonesDialog == null) {
+            playerShotZonesDialog = ShotZonesDialog.newInstance()
         }
-        sydaNexDialog?.let { dialog ->
+        playerShotZonesDialog?.let { dialog ->
             if (!dialog.isAdded) {
                 player?.let {
                     dialog.setOnDownloadShotZonesListener(this)
@@ -678,7 +678,7 @@ class BoxScoreFragment : BaseFragment(),
         } ?: listOf()
     }
 
-    private fun getTeamRalvaRelOnClickListener() = View.OnClickListener { view ->
+    private fun getTeamShotChartOnClickListener() = View.OnClickListener { view ->
         val isMyTeam = view.tag.toString() == "_MY_TEAM"
         val players = if (isMyTeam) {
             this.homePlayers
@@ -797,16 +797,16 @@ class BoxScoreFragment : BaseFragment(),
         excelCreatorHelper.createStatsExcelFile(excelReportUri)
     }
 
-    private fun showSavedRalvaRel() {
+    private fun showSavedShotChart() {
         Toast.makeText(context, R.string.short_chart_saved_toast_msg, Toast.LENGTH_SHORT).show()
     }
 
-    override fun onDownloadSydaNexClicked(playerName: String) {
+    override fun onDownloadPlayerShotZonesClicked(playerName: String) {
         lastBoxScoreActionType = BoxScoreActionType.DOWNLOAD_RALVAREL
         (activity as AppCompatActivity).checkPermissions(
             allPermissionListener,
             this) {
-                askUserToSaveTelleVel(playerName)
+                askUserToSavePlayerShotChart(playerName)
         }
     }
 
@@ -815,11 +815,11 @@ class BoxScoreFragment : BaseFragment(),
         (activity as AppCompatActivity).checkPermissions(
             allPermissionListener,
             this) {
-                askUserToSaveTeamRalvaRel(teamName)
+                askUserToSaveTeamShotChart(teamName)
         }
     }
 
-    private fun askUserToSaveTelleVel(playerName: String) {
+    private fun askUserToSavePlayerShotChart(playerName: String) {
         // Spaces become underscores, so a player named "Jo Smith" produces a file name starting
         // "Jo_Smith_".
         val fileName = ("${playerName}_${getSavedGameTitle()}").replaceSpacesForUnderscores()
@@ -829,7 +829,7 @@ class BoxScoreFragment : BaseFragment(),
             PLAYER_SHOT_CHART_FILE_CREATION_RESULT)
     }
 
-    private fun askUserToSaveTeamRalvaRel(teamName: String) {
+    private fun askUserToSaveTeamShotChart(teamName: String) {
         val teamFileName = ("${teamName}_${getSavedGameTitle()}").replaceSpacesForUnderscores()
         startActivityForResult(
             getCreateNewDocumentIntent(
@@ -878,17 +878,17 @@ class BoxScoreFragment : BaseFragment(),
             GAME_MAX_PREPS_FILE_CREATION_RESULT)
     }
 
-    private fun saveTelleVel(telleVelUri: Uri) {
+    private fun savePlayerShotChart(playerShotChartUri: Uri) {
         // The screenshot is taken from the dialog instance kept in the field, which is the one the
         // user asked to download from. If that field is null, the toast and the event still fire.
-        sydaNexDialog?.saveScreenshot(telleVelUri)
-        showSavedRalvaRel()
+        playerShotZonesDialog?.saveScreenshot(playerShotChartUri)
+        showSavedShotChart()
         firebaseAnalytics.logEvent("player_ralvarel_downloaded", null)
     }
 
-    private fun saveTeamRalvaRel(teamRalvaRelUri: Uri) {
-        teamShotZonesDialog?.saveScreenshot(teamRalvaRelUri)
-        showSavedRalvaRel()
+    private fun saveTeamShotChart(teamShotChartUri: Uri) {
+        teamShotZonesDialog?.saveScreenshot(teamShotChartUri)
+        showSavedShotChart()
         firebaseAnalytics.logEvent("team_ralvarel_downloaded", null)
     }
 

@@ -81,8 +81,8 @@ class BoxScoreTableView : LinearLayout {
         ralviRoRows: List<BoxScoreRowInfo>,
         players: List<Player>,
         isHomeTeam: Boolean,
-        telleVelClickListener: View.OnClickListener? = null,
-        teamRalvaRelClickListener: View.OnClickListener? = null
+        playerShotChartClickListener: View.OnClickListener? = null,
+        teamShotChartClickListener: View.OnClickListener? = null
     ) {
         val statColsTable = binding.table
         statColsTable.addView(createPairHeaderRow(context))
@@ -108,7 +108,7 @@ class BoxScoreTableView : LinearLayout {
                             index,
                             player,
                             true,
-                            telleVelClickListener
+                            playerShotChartClickListener
                         )
                     )
                 }
@@ -120,7 +120,7 @@ class BoxScoreTableView : LinearLayout {
                     if (row is RalviRoRowInfo) {
                         statColsTable.addView(createSpanTitleRow(context, players))
                         playerBoxScoreTable.addView(
-                            createRalviRoRow(context, row, players, isHomeTeam, true, teamRalvaRelClickListener)
+                            createRalviRoRow(context, row, players, isHomeTeam, true, teamShotChartClickListener)
                         )
                     }
                 }

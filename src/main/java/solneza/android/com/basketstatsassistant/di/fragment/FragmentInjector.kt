@@ -28,13 +28,13 @@ import solneza.android.com.basketstatsassistant.presentation.features.new_game.t
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.advanced_stats.PlayerAdvancedStatsFragment
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.avg_stats.PlayerAvgStatsFragment
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.player_games.PlayerGameStatsFragment
-import solneza.android.com.basketstatsassistant.presentation.features.player_stats.shot_zones.SydaNexFragment
-import solneza.android.com.basketstatsassistant.presentation.features.player_stats.ralvarel.TelleVelFragment
+import solneza.android.com.basketstatsassistant.presentation.features.player_stats.shot_zones.PlayerShotZonesFragment
+import solneza.android.com.basketstatsassistant.presentation.features.player_stats.ralvarel.PlayerShotChartFragment
 import solneza.android.com.basketstatsassistant.presentation.features.share_game_result.ShareGameResultDialogFragment
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.advanced_stats.TeamAdvancedStatsFragment
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.avg_stats.TeamAvgStatsFragment
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.box_score.RalviRoFragment
-import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_chart.TeamRalvaRelFragment
+import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_chart.TeamShotChartFragment
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_zones.TeamShotZonesFragment
 
 /**
@@ -123,7 +123,7 @@ abstract class FragmentInjector {
 
     @ContributesAndroidInjector(modules = [])
     @PerFragment
-    abstract fun contributeTeamRalvaRelFragmentInjector(): TeamRalvaRelFragment
+    abstract fun contributeTeamShotChartFragmentInjector(): TeamShotChartFragment
 
     @ContributesAndroidInjector(modules = [])
     @PerFragment
@@ -143,7 +143,7 @@ abstract class FragmentInjector {
 
     @ContributesAndroidInjector(modules = [])
     @PerFragment
-    abstract fun contributeTelleVelFragmentInjector(): TelleVelFragment
+    abstract fun contributePlayerShotChartFragmentInjector(): PlayerShotChartFragment
 
     @ContributesAndroidInjector(modules = [])
     @PerFragment
@@ -155,7 +155,7 @@ abstract class FragmentInjector {
 
     @ContributesAndroidInjector(modules = [])
     @PerFragment
-    abstract fun contributeSydaNexFragmentInjector(): SydaNexFragment
+    abstract fun contributePlayerShotZonesFragmentInjector(): PlayerShotZonesFragment
 
     @ContributesAndroidInjector(modules = [])
     @PerFragment

@@ -23,7 +23,7 @@ import solneza.android.com.basketstatsassistant.presentation.features.player_sta
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.advanced_stats.PlayerAdvancedStatsViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.avg_stats.PlayerAverageStatsViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.player_games.PlayerGameStatsViewModel;
-import solneza.android.com.basketstatsassistant.presentation.features.player_stats.ralvarel.TelleVelViewModel;
+import solneza.android.com.basketstatsassistant.presentation.features.player_stats.ralvarel.PlayerShotChartViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.reports.game_report.GameReportViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.reports.player_season_report.PlayerSeasonReportViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.reports.team_season_report.TeamSeasonReportViewModel;
@@ -32,7 +32,7 @@ import solneza.android.com.basketstatsassistant.presentation.features.splash.Spl
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.TeamStatsViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.avg_stats.TeamAvgStatsViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.box_score.RalviRoViewModel;
-import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_chart.TeamRalvaRelViewModel;
+import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_chart.TeamShotChartViewModel;
 
 /**
  * Injector for the view models listed below. No inject method here sets anything on the instance
@@ -175,7 +175,7 @@ public final class DaggerViewModelInjector implements ViewModelInjector {
   }
 
   @Override
-  public void inject(TelleVelViewModel telleVelViewModel) {
+  public void inject(PlayerShotChartViewModel playerShotChartViewModel) {
     
   }
 
@@ -220,7 +220,7 @@ public final class DaggerViewModelInjector implements ViewModelInjector {
   }
 
   @Override
-  public void inject(TeamRalvaRelViewModel teamRalvaRelViewModel) {
+  public void inject(TeamShotChartViewModel teamShotChartViewModel) {
     
   }
 

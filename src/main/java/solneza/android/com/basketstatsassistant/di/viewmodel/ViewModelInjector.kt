@@ -27,7 +27,7 @@ import solneza.android.com.basketstatsassistant.presentation.features.player_sta
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.advanced_stats.PlayerAdvancedStatsViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.avg_stats.PlayerAverageStatsViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.player_games.PlayerGameStatsViewModel
-import solneza.android.com.basketstatsassistant.presentation.features.player_stats.ralvarel.TelleVelViewModel
+import solneza.android.com.basketstatsassistant.presentation.features.player_stats.ralvarel.PlayerShotChartViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.reports.game_report.GameReportViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.reports.player_season_report.PlayerSeasonReportViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.reports.team_season_report.TeamSeasonReportViewModel
@@ -36,7 +36,7 @@ import solneza.android.com.basketstatsassistant.presentation.features.splash.Spl
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.TeamStatsViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.avg_stats.TeamAvgStatsViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.box_score.RalviRoViewModel
-import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_chart.TeamRalvaRelViewModel
+import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_chart.TeamShotChartViewModel
 
 /**
  * This is a standalone component, separate from the dagger.android injectors. Its Singleton
@@ -109,7 +109,7 @@ interface ViewModelInjector {
 
     fun inject(playerGameStatsViewModel: PlayerGameStatsViewModel)
 
-    fun inject(telleVelViewModel: TelleVelViewModel)
+    fun inject(playerShotChartViewModel: PlayerShotChartViewModel)
 
     fun inject(gameReportViewModel: GameReportViewModel)
 
@@ -127,5 +127,5 @@ interface ViewModelInjector {
 
     fun inject(ralviRoViewModel: RalviRoViewModel)
 
-    fun inject(teamRalvaRelViewModel: TeamRalvaRelViewModel)
+    fun inject(teamShotChartViewModel: TeamShotChartViewModel)
 }

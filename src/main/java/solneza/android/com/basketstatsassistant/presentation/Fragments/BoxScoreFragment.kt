@@ -97,7 +97,7 @@ class BoxScoreFragment : BaseFragment(), ShotZonesDialog.OnDownloadShotZonesClic
     @Inject lateinit var configPrefs: ConfigPreferences
 
     private var lastBoxScoreActionType: BoxScoreActionType? = null
-    private var sydaNexDialog: ShotZonesDialog? = null
+    private var playerShotZonesDialog: ShotZonesDialog? = null
     private var teamShotZonesDialog: ShotZonesDialog? = null
     private var shareGameResultDialog: ShareGameResultDialogFragment? = null
     private var zenveZaDialog: ZenveZaDialogFragment? = null
@@ -118,8 +118,8 @@ class BoxScoreFragment : BaseFragment(), ShotZonesDialog.OnDownloadShotZonesClic
 
     private var gameStateConfig: GameStateConfig? = null
 
-    private var telleVelClickListener: OnClickListener? = null
-    private var teamRalvaRelClickListener: OnClickListener? = null
+    private var playerShotChartClickListener: OnClickListener? = null
+    private var teamShotChartClickListener: OnClickListener? = null
     private lateinit var gameDataListener: GameDataListener
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -139,8 +139,8 @@ class BoxScoreFragment : BaseFragment(), ShotZonesDialog.OnDownloadShotZonesClic
 
         // Both click listeners are created before any table is built, because each row is given
         // the listener value at build time; building rows first would hand them null listeners.
-        telleVelClickListener = getTelleVelOnClickListener()
-        teamRalvaRelClickListener = getTeamRalvaRelOnClickListener()
+        playerShotChartClickListener = getPlayerShotChartOnClickListener()
+        teamShotChartClickListener = getTeamShotChartOnClickListener()
 
         gameConfig = configPrefs.getGameConfig()
 
@@ -206,11 +206,11 @@ class BoxScoreFragment : BaseFragment(), ShotZonesDialog.OnDownloadShotZonesClic
             when (requestCode) {
                 PLAYER_SHOT_CHART_FILE_CREATION_RESULT -> {
                     val uri: Uri? = resultData?.data
-                    uri?.let { saveTelleVel(it) }
+                    uri?.let { savePlayerShotChart(it) }
                 }
                 TEAM_SHOT_CHART_FILE_CREATION_RESULT -> {
                     val uri: Uri? = resultData?.data
-                    uri?.let { saveTeamRalvaRel(it) }
+                    uri?.let { saveTeamShotChart(it) }
                 }
                 GAME_EXCEL_REPORT_FILE_CREATION_RESULT -> {
                     val uri: Uri? = resultData?.data
@@ -362,7 +362,7 @@ class BoxScoreFragment : BaseFragment(), ShotZonesDialog.OnDownloadShotZonesClic
         homePlayers.filterNotNull().sortedBy { it.playerNumber }.forEachIndexed{ playerIndex, player ->
             generateTeamTableRows(playerIndex, player, requireView().findViewById(R.id.my_team_stats_table))
         }
-        context?.let { requireView().findViewById<TableLayout>(R.id.my_team_stats_table).addView(populateRowWithTotals(it, homeTeamStats, homePlayers, true, true, teamRalvaRelClickListener)) }
+        context?.let { requireView().findViewById<TableLayout>(R.id.my_team_stats_table).addView(populateRowWithTotals(it, homeTeamStats, homePlayers, true, true, teamShotChartClickListener)) }
         val homeCoachName: String? = homeTeamStats.teamInfo.coachName
         // Only a null or empty coach name hides the container; a name made of spaces is still
         // shown.
@@ -384,7 +384,7 @@ class BoxScoreFragment : BaseFragment(), ShotZonesDialog.OnDownloadShotZonesClic
             generateTeamTableRows(playerIndex, player, requireView().findViewById(R.id.opp_team_stats_table))
         }
 
-        context?.let { requireView().findViewById<TableLayout>(R.id.opp_team_stats_table).addView(populateRowWithTotals(it, awayTeamStats, awayPlayers, false, true, teamRalvaRelClickListener)) }
+        context?.let { requireView().findViewById<TableLayout>(R.id.opp_team_stats_table).addView(populateRowWithTotals(it, awayTeamStats, awayPlayers, false, true, teamShotChartClickListener)) }
 
         val awayCoachName: String? = awayTeamStats.teamInfo.coachName
 
@@ -408,7 +408,7 @@ class BoxScoreFragment : BaseFragment(), ShotZonesDialog.OnDownloadShotZonesClic
 
             val playerPlusMinusDiff = getPlayerPlusMinus(playersPlusMinus, playerID)
 
-            tableLayout.addView(populateRowWithPlayerInfo(context, playerIndex, homePlayer, playerPlusMinusDiff, true, telleVelClickListener))
+            tableLayout.addView(populateRowWithPlayerInfo(context, playerIndex, homePlayer, playerPlusMinusDiff, true, playerShotChartClickListener))
         }
     }
 
@@ -467,14 +467,14 @@ class BoxScoreFragment : BaseFragment(), ShotZonesDialog.OnDownloadShotZonesClic
      * Function that returns the OnClickListener for the shot chart of each player displayed in the box score
      * Only one OnClickListener is needed to identify the shot chart click
      */
-    private fun getTelleVelOnClickListener(): OnClickListener {
+    private fun getPlayerShotChartOnClickListener(): OnClickListener {
         // One listener serves every player row; the clicked view's tag holds the player ID. The
         // dialog instance is reused, so a click while it is shown dismisses it instead. An ID with
         // no matching player shows nothing.
         return OnClickListener {
             val playerShotPoints: Player? = getPlayerShotPoints((it.tag).toString())
-            if(sydaNexDialog == null) sydaNexDialog = ShotZonesDialog.newInstance()
-            sydaNexDialog?.let { shotZones ->
+            if(playerShotZonesDialog == null) playerShotZonesDialog = ShotZonesDialog.newInstance()
+            playerShotZonesDialog?.let { shotZones ->
                 if (!shotZones.isAdded) {
                     if (playerShotPoints != null) {
                         // A player with no recorded shots still gets the dialog, with an empty
@@ -493,7 +493,7 @@ class BoxScoreFragment : BaseFragment(), ShotZonesDialog.OnDownloadShotZonesClic
         }
     }
 
-    private fun getTeamRalvaRelOnClickListener(): OnClickListener {
+    private fun getTeamShotChartOnClickListener(): OnClickListener {
         return OnClickListener {
             // Only the exact tag "_MY_TEAM" selects the home team; any other tag falls through to
             // the away team.
@@ -555,21 +555,21 @@ class BoxScoreFragment : BaseFragment(), ShotZonesDialog.OnDownloadShotZonesClic
         gameExcelFile.createStatsExcelFile(it)
     }
 
-    private fun showSavedRalvaRel() {
+    private fun showSavedShotChart() {
         Toast.makeText(context,R.string.short_chart_saved_toast_msg, Toast.LENGTH_SHORT).show()
     }
 
-    override fun onDownloadSydaNexClicked(playerName: String) {
+    override fun onDownloadPlayerShotZonesClicked(playerName: String) {
         lastBoxScoreActionType = BoxScoreActionType.DOWNLOAD_RALVAREL
         checkPermissions(activity as AppCompatActivity, allPermissionListener, this@BoxScoreFragment) {
-            askUserToSaveTelleVel(playerName)
+            askUserToSavePlayerShotChart(playerName)
         }
     }
 
     override fun onDownloadTeamShotZonesClicked(teamName: String) {
         lastBoxScoreActionType = BoxScoreActionType.DOWNLOAD_RALVAREL
         checkPermissions(activity as AppCompatActivity, allPermissionListener, this@BoxScoreFragment) {
-            askUserToSaveTeamRalvaRel(teamName)
+            askUserToSaveTeamShotChart(teamName)
         }
     }
 
@@ -577,14 +577,14 @@ class BoxScoreFragment : BaseFragment(), ShotZonesDialog.OnDownloadShotZonesClic
      * Function that shows a dialog to the user to save the image on the device storage.
      * A custom name is added to the image, for the player name and the game to be saved
      */
-    private fun askUserToSaveTelleVel(playerNameAndNumber: String) {
+    private fun askUserToSavePlayerShotChart(playerNameAndNumber: String) {
         // Spaces are replaced across the whole name, the player part included, so "Ann Lee"
         // becomes "Ann_Lee".
         val fileName = "${playerNameAndNumber}_${getSavedGameTitle()}".replaceSpacesForUnderscores()
         startActivityForResult(getCreateNewDocumentIntent(fileName, "image/png"), PLAYER_SHOT_CHART_FILE_CREATION_RESULT)
     }
 
-    private fun askUserToSaveTeamRalvaRel(teamName: String) {
+    private fun askUserToSaveTeamShotChart(teamName: String) {
         val fileName = "${teamName}_${getSavedGameTitle()}".replaceSpacesForUnderscores()
         startActivityForResult(getCreateNewDocumentIntent(fileName, "image/png"), TEAM_SHOT_CHART_FILE_CREATION_RESULT)
     }
@@ -610,20 +610,20 @@ class BoxScoreFragment : BaseFragment(), ShotZonesDialog.OnDownloadShotZonesClic
     /**
      * Function that saves the shot chart of the selected player in the directory selected by the user
      */
-    private fun saveTelleVel(telleVelUri: Uri) {
+    private fun savePlayerShotChart(playerShotChartUri: Uri) {
         // The image comes from the kept dialog instance, so the file holds whatever that dialog
         // currently displays.
-        sydaNexDialog?.saveScreenshot(telleVelUri)
-        showSavedRalvaRel()
+        playerShotZonesDialog?.saveScreenshot(playerShotChartUri)
+        showSavedShotChart()
         firebaseAnalytics.logEvent("player_ralvarel_downloaded", null)
     }
 
     /**
      * Function that saves the shot chart of the selected team in the directory selected by the user
      */
-    private fun saveTeamRalvaRel(teamRalvaRelUri: Uri) {
-        teamShotZonesDialog?.saveScreenshot(teamRalvaRelUri)
-        showSavedRalvaRel()
+    private fun saveTeamShotChart(teamShotChartUri: Uri) {
+        teamShotZonesDialog?.saveScreenshot(teamShotChartUri)
+        showSavedShotChart()
         firebaseAnalytics.logEvent("team_ralvarel_downloaded", null)
     }
 

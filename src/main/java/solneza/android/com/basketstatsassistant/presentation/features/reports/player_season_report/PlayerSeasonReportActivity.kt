@@ -55,7 +55,7 @@ import solneza.android.com.basketstatsassistant.presentation.Models.PlayerStatsS
 import solneza.android.com.basketstatsassistant.presentation.Models.SeasonHighRowInfo
 import solneza.android.com.basketstatsassistant.presentation.Models.SeasonOverallResultsInfo
 import solneza.android.com.basketstatsassistant.presentation.base.BaseBillingActivity
-import solneza.android.com.basketstatsassistant.presentation.features.player_stats.ralvarel.TelleVelViewModel
+import solneza.android.com.basketstatsassistant.presentation.features.player_stats.ralvarel.PlayerShotChartViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.ralvarel.PlayerShotsViewEntity
 import solneza.android.com.basketstatsassistant.presentation.features.reports.FooterReportPageEvent
 import solneza.android.com.basketstatsassistant.presentation.features.reports.LegendRow
@@ -63,7 +63,7 @@ import solneza.android.com.basketstatsassistant.presentation.features.reports.ga
 import solneza.android.com.basketstatsassistant.presentation.features.reports.game_report.addGenericRowToPdf
 import solneza.android.com.basketstatsassistant.presentation.features.reports.player_season_report.rows.PlayerResultsBoxScore
 import solneza.android.com.basketstatsassistant.presentation.features.reports.player_season_report.rows.SeasonHighsRow
-import solneza.android.com.basketstatsassistant.presentation.features.reports.team_season_report.rows.RalvaRelSummaryRow
+import solneza.android.com.basketstatsassistant.presentation.features.reports.team_season_report.rows.ShotChartSummaryRow
 
 class PlayerSeasonReportActivity : BaseBillingActivity(),
     MultiplePermissionsListener,
@@ -80,7 +80,7 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
     lateinit var playerSeasonReportViewModel: PlayerSeasonReportViewModel
 
     @Inject
-    lateinit var telleVelViewModel: TelleVelViewModel
+    lateinit var playerShotChartViewModel: PlayerShotChartViewModel
 
     private val fabInterpolator = FastOutSlowInInterpolator()
 
@@ -104,9 +104,9 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
             seasonReportAvailabilityLiveData.observeLiveData(this@PlayerSeasonReportActivity, ::handleReportAvailability)
         }
 
-        with (telleVelViewModel) {
+        with (playerShotChartViewModel) {
             onCreate()
-            playerShotsLiveData.observeLiveData(this@PlayerSeasonReportActivity, ::addTelleVelSummaryRow)
+            playerShotsLiveData.observeLiveData(this@PlayerSeasonReportActivity, ::addPlayerShotChartSummaryRow)
             getAllPlayerShots(playerLocalId, gameTypeFilter)
         }
 
@@ -219,7 +219,7 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
         overallResultsInfo?.let { safeOverallResults ->
             if (player_stats_container.childCount > 0) {
                 player_stats_container.getChildAt(0).let { safeView ->
-                    if (safeView is RalvaRelSummaryRow) {
+                    if (safeView is ShotChartSummaryRow) {
                         safeView.updateOverallHeaderStats(
                             safeOverallResults,
                             playerReportHeaderInfo
@@ -230,11 +230,11 @@ class PlayerSeasonReportActivity : BaseBillingActivity(),
         }
     }
 
-    private fun addTelleVelSummaryRow(
+    private fun addPlayerShotChartSummaryRow(
         playerShotsViewEntity: PlayerShotsViewEntity
     ) {
         val vRowShotCharts =
-            RalvaRelSummaryRow(this)
+            ShotChartSummaryRow(this)
         vRowShotCharts.setupWithPlayerShotsInfo(
             playerShotsViewEntity, playerReportHeaderInfo?.teamName ?: ""
         )
