@@ -67,7 +67,7 @@ import com.karumi.dexter.listener.multi.MultiplePermissionsListener
 import app.databinding.BoxScoreFragmentBinding
 import app.editgameinfo.EditGameInfoListener
 import com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog
-import app.injection.prilafen.PrilaFenAfterGameDialog
+import app.injection.prilafen.EditPlayersAfterGameDialog
 import app.zalvinia.ZalviNiaDialog
 import gamestats.BoxScoreListener
 import gamestats.GameStatsListener
@@ -98,7 +98,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
 
     private var gameStatsDialog: ShareGameResultDialogFragment? = null
     private var shotsPerQuarterDialog: ZenveZaDialogFragment? = null
-    private var prilaFenDialog: PrilaFenAfterGameDialog? = null
+    private var editPlayersDialog: EditPlayersAfterGameDialog? = null
     private var editPlayerMinutesDialog: EditPlayerMinutesDialog? = null
     private var zalviNiaDialog: ZalviNiaDialog? = null
     private var addVideoDialog: AddGameVideoDialog? = null
@@ -736,7 +736,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                 when (which) {
                     // These indices follow the order of the item array above, so reordering the
                     // items means renumbering these branches.
-                    0 -> showPrilaFenDialog()
+                    0 -> showEditPlayersDialog()
                     1 -> showEditPlayerMinutesDialog()
                     2 -> showZalviNiaDialog()
                     else -> {
@@ -931,12 +931,12 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
         }
     }
 
-    private fun showPrilaFenDialog() {
-        if (prilaFenDialog == null) {
-            prilaFenDialog = PrilaFenAfterGameDialog.newInstance()
-            prilaFenDialog!!.setListener(this)
+    private fun showEditPlayersDialog() {
+        if (editPlayersDialog == null) {
+            editPlayersDialog = EditPlayersAfterGameDialog.newInstance()
+            editPlayersDialog!!.setListener(this)
         }
-        prilaFenDialog?.let {
+        editPlayersDialog?.let {
             context?.apply {
                 val homeTeamColor = resolveTeamColor(
                     this,

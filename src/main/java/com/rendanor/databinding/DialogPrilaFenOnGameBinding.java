@@ -34,13 +34,13 @@ public final class DialogPrilaFenOnGameBinding implements ViewBinding {
   public final CustomDialogHeader dialogHeader;
 
   @NonNull
-  public final LinearLayoutCompat prilaFenOnGameBtnContainer;
+  public final LinearLayoutCompat editPlayersOnGameBtnContainer;
 
   @NonNull
-  public final FullScreenProgressBar prilaFenOnGameLoader;
+  public final FullScreenProgressBar editPlayersOnGameLoader;
 
   @NonNull
-  public final RecyclerView prilaFenOnGameRecycler;
+  public final RecyclerView editPlayersOnGameRecycler;
 
   @NonNull
   public final TextView noPlayersToEditInfoEmptyText;
@@ -53,16 +53,16 @@ public final class DialogPrilaFenOnGameBinding implements ViewBinding {
    */
   private DialogPrilaFenOnGameBinding(@NonNull ConstraintLayout rootView,
       @NonNull Button addPlayerBtn, @NonNull CustomDialogHeader dialogHeader,
-      @NonNull LinearLayoutCompat prilaFenOnGameBtnContainer,
-      @NonNull FullScreenProgressBar prilaFenOnGameLoader,
-      @NonNull RecyclerView prilaFenOnGameRecycler,
+      @NonNull LinearLayoutCompat editPlayersOnGameBtnContainer,
+      @NonNull FullScreenProgressBar editPlayersOnGameLoader,
+      @NonNull RecyclerView editPlayersOnGameRecycler,
       @NonNull TextView noPlayersToEditInfoEmptyText, @NonNull Button saveGamePlayersInfo) {
     this.rootView = rootView;
     this.addPlayerBtn = addPlayerBtn;
     this.dialogHeader = dialogHeader;
-    this.prilaFenOnGameBtnContainer = prilaFenOnGameBtnContainer;
-    this.prilaFenOnGameLoader = prilaFenOnGameLoader;
-    this.prilaFenOnGameRecycler = prilaFenOnGameRecycler;
+    this.editPlayersOnGameBtnContainer = editPlayersOnGameBtnContainer;
+    this.editPlayersOnGameLoader = editPlayersOnGameLoader;
+    this.editPlayersOnGameRecycler = editPlayersOnGameRecycler;
     this.noPlayersToEditInfoEmptyText = noPlayersToEditInfoEmptyText;
     this.saveGamePlayersInfo = saveGamePlayersInfo;
   }
@@ -118,20 +118,20 @@ public final class DialogPrilaFenOnGameBinding implements ViewBinding {
       }
 
       id = R.id.edit_players_on_game_btn_container;
-      LinearLayoutCompat prilaFenOnGameBtnContainer = ViewBindings.findChildViewById(rootView, id);
-      if (prilaFenOnGameBtnContainer == null) {
+      LinearLayoutCompat editPlayersOnGameBtnContainer = ViewBindings.findChildViewById(rootView, id);
+      if (editPlayersOnGameBtnContainer == null) {
         break missingId;
       }
 
       id = solneza.android.com.mynbastats.R.id.edit_players_on_game_loader;
-      FullScreenProgressBar prilaFenOnGameLoader = ViewBindings.findChildViewById(rootView, id);
-      if (prilaFenOnGameLoader == null) {
+      FullScreenProgressBar editPlayersOnGameLoader = ViewBindings.findChildViewById(rootView, id);
+      if (editPlayersOnGameLoader == null) {
         break missingId;
       }
 
       id = solneza.android.com.mynbastats.R.id.edit_players_on_game_recycler;
-      RecyclerView prilaFenOnGameRecycler = ViewBindings.findChildViewById(rootView, id);
-      if (prilaFenOnGameRecycler == null) {
+      RecyclerView editPlayersOnGameRecycler = ViewBindings.findChildViewById(rootView, id);
+      if (editPlayersOnGameRecycler == null) {
         break missingId;
       }
 
@@ -150,8 +150,8 @@ public final class DialogPrilaFenOnGameBinding implements ViewBinding {
       // This cast runs only after every child is found. A root that is not a ConstraintLayout
       // fails here with ClassCastException, not with the missing-view error.
       return new DialogPrilaFenOnGameBinding((ConstraintLayout) rootView, addPlayerBtn,
-          dialogHeader, prilaFenOnGameBtnContainer, prilaFenOnGameLoader,
-          prilaFenOnGameRecycler, noPlayersToEditInfoEmptyText, saveGamePlayersInfo);
+          dialogHeader, editPlayersOnGameBtnContainer, editPlayersOnGameLoader,
+          editPlayersOnGameRecycler, noPlayersToEditInfoEmptyText, saveGamePlayersInfo);
     }
     // id still holds the id of the lookup that failed.
     String missingId = rootView.getResources().getResourceName(id);

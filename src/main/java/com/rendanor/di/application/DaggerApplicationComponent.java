@@ -181,17 +181,17 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class PrilaFenAfterGameDialogSubcomponentFactory implements com.rendanor.di.fragment.PrilaFenAfterGameDialogSubcomponent.PrilaFenAfterGameDialogSubcomponentBuilder {
+    private static final class EditPlayersAfterGameDialogSubcomponentFactory implements com.rendanor.di.fragment.EditPlayersAfterGameDialogSubcomponent.EditPlayersAfterGameDialogSubcomponentBuilder {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private PrilaFenAfterGameDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private EditPlayersAfterGameDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public com.rendanor.di.fragment.PrilaFenAfterGameDialogSubcomponent create(Object arg0) {
+        public com.rendanor.di.fragment.EditPlayersAfterGameDialogSubcomponent create(Object arg0) {
             Preconditions.checkNotNull(arg0);
-            return new PrilaFenAfterGameDialogSubcomponentImpl(applicationComponentImpl, (app.injection.prilafen.PrilaFenAfterGameDialog) arg0);
+            return new EditPlayersAfterGameDialogSubcomponentImpl(applicationComponentImpl, (app.injection.prilafen.EditPlayersAfterGameDialog) arg0);
         }
     }
 
@@ -321,17 +321,17 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class PrilafenPrilaFenOnGameDialogSubcomponentFactory implements com.rendanor.di.fragment.PrilaFenOnGameDialogSubcomponent.PrilaFenOnGameDialogSubcomponentBuilder {
+    private static final class PrilafenEditPlayersOnGameDialogSubcomponentFactory implements com.rendanor.di.fragment.EditPlayersOnGameDialogSubcomponent.EditPlayersOnGameDialogSubcomponentBuilder {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private PrilafenPrilaFenOnGameDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private PrilafenEditPlayersOnGameDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public com.rendanor.di.fragment.PrilaFenOnGameDialogSubcomponent create(Object arg0) {
+        public com.rendanor.di.fragment.EditPlayersOnGameDialogSubcomponent create(Object arg0) {
             Preconditions.checkNotNull(arg0);
-            return new PrilafenPrilaFenOnGameDialogSubcomponentImpl(applicationComponentImpl, (app.prilafen.PrilaFenOnGameDialog) arg0);
+            return new PrilafenEditPlayersOnGameDialogSubcomponentImpl(applicationComponentImpl, (app.prilafen.EditPlayersOnGameDialog) arg0);
         }
     }
 
@@ -685,17 +685,17 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class PrilaFenOnGameDialogSubcomponentFactory implements com.rendanor.di.fragment.FragmentInjector_ContributePrilaFenOnGameDialogInjector.PrilaFenOnGameDialogSubcomponent.Factory {
+    private static final class EditPlayersOnGameDialogSubcomponentFactory implements com.rendanor.di.fragment.FragmentInjector_ContributeEditPlayersOnGameDialogInjector.EditPlayersOnGameDialogSubcomponent.Factory {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private PrilaFenOnGameDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private EditPlayersOnGameDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public com.rendanor.di.fragment.FragmentInjector_ContributePrilaFenOnGameDialogInjector.PrilaFenOnGameDialogSubcomponent create(com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog arg0) {
+        public com.rendanor.di.fragment.FragmentInjector_ContributeEditPlayersOnGameDialogInjector.EditPlayersOnGameDialogSubcomponent create(com.rendanor.presentation.features.edit_game_players.EditPlayersOnGameDialog arg0) {
             Preconditions.checkNotNull(arg0);
-            return new PrilaFenOnGameDialogSubcomponentImpl(applicationComponentImpl, arg0);
+            return new EditPlayersOnGameDialogSubcomponentImpl(applicationComponentImpl, arg0);
         }
     }
 
@@ -1603,22 +1603,22 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class PrilaFenAfterGameDialogSubcomponentImpl implements com.rendanor.di.fragment.PrilaFenAfterGameDialogSubcomponent {
+    private static final class EditPlayersAfterGameDialogSubcomponentImpl implements com.rendanor.di.fragment.EditPlayersAfterGameDialogSubcomponent {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final PrilaFenAfterGameDialogSubcomponentImpl prilaFenAfterGameDialogSubcomponentImpl = this;
+        private final EditPlayersAfterGameDialogSubcomponentImpl editPlayersAfterGameDialogSubcomponentImpl = this;
 
-        private PrilaFenAfterGameDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.injection.prilafen.PrilaFenAfterGameDialog arg0Param) {
+        private EditPlayersAfterGameDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.injection.prilafen.EditPlayersAfterGameDialog arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
         public void inject(Object arg0) {
-            injectPrilaFenAfterGameDialog((app.injection.prilafen.PrilaFenAfterGameDialog) arg0);
+            injectEditPlayersAfterGameDialog((app.injection.prilafen.EditPlayersAfterGameDialog) arg0);
         }
 
-        private app.injection.prilafen.PrilaFenAfterGameDialog injectPrilaFenAfterGameDialog(app.injection.prilafen.PrilaFenAfterGameDialog instance) {
-            app.injection.prilafen.PrilaFenAfterGameDialogMembersInjector.injectViewModel(instance, applicationComponentImpl.editGameViewModel());
+        private app.injection.prilafen.EditPlayersAfterGameDialog injectEditPlayersAfterGameDialog(app.injection.prilafen.EditPlayersAfterGameDialog instance) {
+            app.injection.prilafen.EditPlayersAfterGameDialogMembersInjector.injectViewModel(instance, applicationComponentImpl.editGameViewModel());
             app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
             return instance;
         }
@@ -1811,23 +1811,23 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class PrilafenPrilaFenOnGameDialogSubcomponentImpl implements com.rendanor.di.fragment.PrilaFenOnGameDialogSubcomponent {
+    private static final class PrilafenEditPlayersOnGameDialogSubcomponentImpl implements com.rendanor.di.fragment.EditPlayersOnGameDialogSubcomponent {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final PrilafenPrilaFenOnGameDialogSubcomponentImpl prilafenPrilaFenOnGameDialogSubcomponentImpl = this;
+        private final PrilafenEditPlayersOnGameDialogSubcomponentImpl prilafenEditPlayersOnGameDialogSubcomponentImpl = this;
 
-        private PrilafenPrilaFenOnGameDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.prilafen.PrilaFenOnGameDialog arg0Param) {
+        private PrilafenEditPlayersOnGameDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.prilafen.EditPlayersOnGameDialog arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
         public void inject(Object arg0) {
-            injectPrilafenPrilaFenOnGameDialog((app.prilafen.PrilaFenOnGameDialog) arg0);
+            injectPrilafenEditPlayersOnGameDialog((app.prilafen.EditPlayersOnGameDialog) arg0);
         }
 
-        private app.prilafen.PrilaFenOnGameDialog injectPrilafenPrilaFenOnGameDialog(app.prilafen.PrilaFenOnGameDialog instance) {
+        private app.prilafen.EditPlayersOnGameDialog injectPrilafenEditPlayersOnGameDialog(app.prilafen.EditPlayersOnGameDialog instance) {
             app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
-            app.prilafen.PrilaFenOnGameDialogMembersInjector.injectViewModel(instance, applicationComponentImpl.prilaFenOnGameViewModel2());
+            app.prilafen.EditPlayersOnGameDialogMembersInjector.injectViewModel(instance, applicationComponentImpl.editPlayersOnGameViewModel2());
             return instance;
         }
     }
@@ -2366,22 +2366,22 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class PrilaFenOnGameDialogSubcomponentImpl implements com.rendanor.di.fragment.FragmentInjector_ContributePrilaFenOnGameDialogInjector.PrilaFenOnGameDialogSubcomponent {
+    private static final class EditPlayersOnGameDialogSubcomponentImpl implements com.rendanor.di.fragment.FragmentInjector_ContributeEditPlayersOnGameDialogInjector.EditPlayersOnGameDialogSubcomponent {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final PrilaFenOnGameDialogSubcomponentImpl prilaFenOnGameDialogSubcomponentImpl = this;
+        private final EditPlayersOnGameDialogSubcomponentImpl editPlayersOnGameDialogSubcomponentImpl = this;
 
-        private PrilaFenOnGameDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog arg0Param) {
+        private EditPlayersOnGameDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.edit_game_players.EditPlayersOnGameDialog arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public void inject(com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog arg0) {
-            injectPrilaFenOnGameDialog(arg0);
+        public void inject(com.rendanor.presentation.features.edit_game_players.EditPlayersOnGameDialog arg0) {
+            injectEditPlayersOnGameDialog(arg0);
         }
 
-        private com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog injectPrilaFenOnGameDialog(com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog instance) {
-            com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog_MembersInjector.injectPrilaFenOnGameViewModel(instance, applicationComponentImpl.prilaFenOnGameViewModel());
+        private com.rendanor.presentation.features.edit_game_players.EditPlayersOnGameDialog injectEditPlayersOnGameDialog(com.rendanor.presentation.features.edit_game_players.EditPlayersOnGameDialog instance) {
+            com.rendanor.presentation.features.edit_game_players.EditPlayersOnGameDialog_MembersInjector.injectEditPlayersOnGameViewModel(instance, applicationComponentImpl.editPlayersOnGameViewModel());
             com.rendanor.presentation.libraries.base.BaseDialogFragment_MembersInjector.injectFirebaseAnalytics(instance, applicationComponentImpl.firebaseAnalyticsProvider.get());
             return instance;
         }
@@ -3547,7 +3547,7 @@ public final class DaggerApplicationComponent {
 
         private Provider<GameTaldeTiaFragmentSubcomponentFactory> gameTaldeTiaFragmentSubcomponentFactoryProvider;
 
-        private Provider<PrilaFenAfterGameDialogSubcomponentFactory> prilaFenAfterGameDialogSubcomponentFactoryProvider;
+        private Provider<EditPlayersAfterGameDialogSubcomponentFactory> editPlayersAfterGameDialogSubcomponentFactoryProvider;
 
         private Provider<Injection2TeamSelectionDialogFragmentSubcomponentFactory> injection2TeamSelectionDialogFragmentSubcomponentFactoryProvider;
 
@@ -3567,7 +3567,7 @@ public final class DaggerApplicationComponent {
 
         private Provider<PlayerBoxScoreFragmentSubcomponentFactory> playerBoxScoreFragmentSubcomponentFactoryProvider;
 
-        private Provider<PrilafenPrilaFenOnGameDialogSubcomponentFactory> prilafenPrilaFenOnGameDialogSubcomponentFactoryProvider;
+        private Provider<PrilafenEditPlayersOnGameDialogSubcomponentFactory> prilafenEditPlayersOnGameDialogSubcomponentFactoryProvider;
 
         private Provider<DiTeamRalvaRelFragmentSubcomponentFactory> diTeamRalvaRelFragmentSubcomponentFactoryProvider;
 
@@ -3605,7 +3605,7 @@ public final class DaggerApplicationComponent {
 
         private Provider<EditPlayerMinutesDialogSubcomponentFactory> editPlayerMinutesDialogSubcomponentFactoryProvider;
 
-        private Provider<PrilaFenOnGameDialogSubcomponentFactory> prilaFenOnGameDialogSubcomponentFactoryProvider;
+        private Provider<EditPlayersOnGameDialogSubcomponentFactory> editPlayersOnGameDialogSubcomponentFactoryProvider;
 
         private Provider<DradeVelActivitySubcomponentFactory> dradeVelActivitySubcomponentFactoryProvider;
 
@@ -3845,7 +3845,7 @@ public final class DaggerApplicationComponent {
             this.foulsDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<FoulsDialogFragmentSubcomponentFactory>(applicationComponentImpl, 6);
             this.dynamicShotsFragmentSubcomponentFactoryProvider = new SwitchingProvider<DynamicShotsFragmentSubcomponentFactory>(applicationComponentImpl, 7);
             this.gameTaldeTiaFragmentSubcomponentFactoryProvider = new SwitchingProvider<GameTaldeTiaFragmentSubcomponentFactory>(applicationComponentImpl, 8);
-            this.prilaFenAfterGameDialogSubcomponentFactoryProvider = new SwitchingProvider<PrilaFenAfterGameDialogSubcomponentFactory>(applicationComponentImpl, 9);
+            this.editPlayersAfterGameDialogSubcomponentFactoryProvider = new SwitchingProvider<EditPlayersAfterGameDialogSubcomponentFactory>(applicationComponentImpl, 9);
             this.injection2TeamSelectionDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<Injection2TeamSelectionDialogFragmentSubcomponentFactory>(applicationComponentImpl, 10);
             this.followLiveGameDialogSubcomponentFactoryProvider = new SwitchingProvider<FollowLiveGameDialogSubcomponentFactory>(applicationComponentImpl, 11);
             this.loginTriggerDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<LoginTriggerDialogFragmentSubcomponentFactory>(applicationComponentImpl, 12);
@@ -3855,7 +3855,7 @@ public final class DaggerApplicationComponent {
             this.playergamesPlayerGameStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<PlayergamesPlayerGameStatsFragmentSubcomponentFactory>(applicationComponentImpl, 16);
             this.pointsGraphFragmentSubcomponentFactoryProvider = new SwitchingProvider<PointsGraphFragmentSubcomponentFactory>(applicationComponentImpl, 17);
             this.playerBoxScoreFragmentSubcomponentFactoryProvider = new SwitchingProvider<PlayerBoxScoreFragmentSubcomponentFactory>(applicationComponentImpl, 18);
-            this.prilafenPrilaFenOnGameDialogSubcomponentFactoryProvider = new SwitchingProvider<PrilafenPrilaFenOnGameDialogSubcomponentFactory>(applicationComponentImpl, 19);
+            this.prilafenEditPlayersOnGameDialogSubcomponentFactoryProvider = new SwitchingProvider<PrilafenEditPlayersOnGameDialogSubcomponentFactory>(applicationComponentImpl, 19);
             this.diTeamRalvaRelFragmentSubcomponentFactoryProvider = new SwitchingProvider<DiTeamRalvaRelFragmentSubcomponentFactory>(applicationComponentImpl, 20);
             this.teamSortedStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamSortedStatsFragmentSubcomponentFactory>(applicationComponentImpl, 21);
             this.statsTeamShotZonesFragmentSubcomponentFactoryProvider = new SwitchingProvider<StatsTeamShotZonesFragmentSubcomponentFactory>(applicationComponentImpl, 22);
@@ -3874,7 +3874,7 @@ public final class DaggerApplicationComponent {
             this.obvoRoActivitySubcomponentFactoryProvider = new SwitchingProvider<ObvoRoActivitySubcomponentFactory>(applicationComponentImpl, 35);
             this.boxScoreActivitySubcomponentFactoryProvider = new SwitchingProvider<BoxScoreActivitySubcomponentFactory>(applicationComponentImpl, 36);
             this.editPlayerMinutesDialogSubcomponentFactoryProvider = new SwitchingProvider<EditPlayerMinutesDialogSubcomponentFactory>(applicationComponentImpl, 37);
-            this.prilaFenOnGameDialogSubcomponentFactoryProvider = new SwitchingProvider<PrilaFenOnGameDialogSubcomponentFactory>(applicationComponentImpl, 38);
+            this.editPlayersOnGameDialogSubcomponentFactoryProvider = new SwitchingProvider<EditPlayersOnGameDialogSubcomponentFactory>(applicationComponentImpl, 38);
             this.dradeVelActivitySubcomponentFactoryProvider = new SwitchingProvider<DradeVelActivitySubcomponentFactory>(applicationComponentImpl, 39);
             this.dradeVelDialogSubcomponentFactoryProvider = new SwitchingProvider<DradeVelDialogSubcomponentFactory>(applicationComponentImpl, 40);
             this.gameStatsActivitySubcomponentFactoryProvider = new SwitchingProvider<GameStatsActivitySubcomponentFactory>(applicationComponentImpl, 41);
@@ -4000,7 +4000,7 @@ public final class DaggerApplicationComponent {
                     .put(app.gamestats.PlayToPlayFragment.class, (Provider) playToPlayFragmentSubcomponentFactoryProvider)
                     .put(app.gamestats.shotplayers.DynamicShotsFragment.class, (Provider) dynamicShotsFragmentSubcomponentFactoryProvider)
                     .put(app.gamestats.taldetia.GameTaldeTiaFragment.class, (Provider) gameTaldeTiaFragmentSubcomponentFactoryProvider)
-                    .put(app.injection.prilafen.PrilaFenAfterGameDialog.class, (Provider) prilaFenAfterGameDialogSubcomponentFactoryProvider)
+                    .put(app.injection.prilafen.EditPlayersAfterGameDialog.class, (Provider) editPlayersAfterGameDialogSubcomponentFactoryProvider)
                     .put(app.injection2.TeamSelectionDialogFragment.class, (Provider) injection2TeamSelectionDialogFragmentSubcomponentFactoryProvider)
                     .put(app.live.follow.FollowLiveGameDialog.class, (Provider) followLiveGameDialogSubcomponentFactoryProvider)
                     .put(app.loginprompt.LoginTriggerDialogFragment.class, (Provider) loginTriggerDialogFragmentSubcomponentFactoryProvider)
@@ -4012,7 +4012,7 @@ public final class DaggerApplicationComponent {
                     .put(app.presentation.boxscore.PlayerBoxScoreFragment.class, (Provider) playerBoxScoreFragmentSubcomponentFactoryProvider)
                     .put(app.presentation.redeempromocode.RedeemPromoCodeDialog.class, (Provider) redeemPromoCodeDialogSubcomponentFactoryProvider)
                     .put(app.presentation.usertype.UserTypeSurveyDialogFragment.class, (Provider) userTypeSurveyDialogFragmentSubcomponentFactoryProvider)
-                    .put(app.prilafen.PrilaFenOnGameDialog.class, (Provider) prilafenPrilaFenOnGameDialogSubcomponentFactoryProvider)
+                    .put(app.prilafen.EditPlayersOnGameDialog.class, (Provider) prilafenEditPlayersOnGameDialogSubcomponentFactoryProvider)
                     .put(app.ralvarel.di.TeamRalvaRelFragment.class, (Provider) diTeamRalvaRelFragmentSubcomponentFactoryProvider)
                     .put(app.ralviro.RalviRoFragment.class, (Provider) ralviRoFragmentSubcomponentFactoryProvider)
                     .put(app.sortedstats.TeamSortedStatsFragment.class, (Provider) teamSortedStatsFragmentSubcomponentFactoryProvider)
@@ -4032,7 +4032,7 @@ public final class DaggerApplicationComponent {
                     .put(com.rendanor.presentation.compose.screens.followed_competitions.ObvoRoActivity.class, (Provider) obvoRoActivitySubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.box_score.BoxScoreActivity.class, (Provider) boxScoreActivitySubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog.class, (Provider) editPlayerMinutesDialogSubcomponentFactoryProvider)
-                    .put(com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog.class, (Provider) prilaFenOnGameDialogSubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.edit_game_players.EditPlayersOnGameDialog.class, (Provider) editPlayersOnGameDialogSubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.follow_team.DradeVelActivity.class, (Provider) dradeVelActivitySubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.follow_team.DradeVelDialog.class, (Provider) dradeVelDialogSubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.game_stats.GameStatsActivity.class, (Provider) gameStatsActivitySubcomponentFactoryProvider)
@@ -4167,8 +4167,8 @@ public final class DaggerApplicationComponent {
             return new com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesViewModel(gameDatabaseProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsDatabaseProvider.get(), provideIoSchedulerProvider.get(), provideMainThreadSchedulerProvider.get());
         }
 
-        private com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameViewModel prilaFenOnGameViewModel() {
-            return new com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameViewModel(contextProvider.get(), provideIoSchedulerProvider.get(), provideMainThreadSchedulerProvider.get());
+        private com.rendanor.presentation.features.edit_game_players.EditPlayersOnGameViewModel editPlayersOnGameViewModel() {
+            return new com.rendanor.presentation.features.edit_game_players.EditPlayersOnGameViewModel(contextProvider.get(), provideIoSchedulerProvider.get(), provideMainThreadSchedulerProvider.get());
         }
 
         private com.rendanor.presentation.features.follow_team.DradeVelViewModel dradeVelViewModel() {
@@ -4195,8 +4195,8 @@ public final class DaggerApplicationComponent {
             return new app.presentation.boxscore.PlayerBoxScoreViewModel(gameDatabaseHelperProvider.get(), statsDatabaseProvider.get(), teamsDatabaseProvider.get(), dispatcherProviderProvider.get());
         }
 
-        private app.prilafen.PrilaFenOnGameViewModel prilaFenOnGameViewModel2() {
-            return new app.prilafen.PrilaFenOnGameViewModel(contextProvider.get(), dispatcherProviderProvider.get());
+        private app.prilafen.EditPlayersOnGameViewModel editPlayersOnGameViewModel2() {
+            return new app.prilafen.EditPlayersOnGameViewModel(contextProvider.get(), dispatcherProviderProvider.get());
         }
 
         private app.tracking.injection.SubstitutionViewModel substitutionViewModel() {
@@ -4597,8 +4597,8 @@ public final class DaggerApplicationComponent {
                     case 8: // app.gamestats.taldetia.GameTaldeTiaFragment
                     return (T) new GameTaldeTiaFragmentSubcomponentFactory(applicationComponentImpl);
 
-                    case 9: // app.injection.prilafen.PrilaFenAfterGameDialog
-                    return (T) new PrilaFenAfterGameDialogSubcomponentFactory(applicationComponentImpl);
+                    case 9: // app.injection.prilafen.EditPlayersAfterGameDialog
+                    return (T) new EditPlayersAfterGameDialogSubcomponentFactory(applicationComponentImpl);
 
                     case 10: // app.injection2.TeamSelectionDialogFragment
                     return (T) new Injection2TeamSelectionDialogFragmentSubcomponentFactory(applicationComponentImpl);
@@ -4627,8 +4627,8 @@ public final class DaggerApplicationComponent {
                     case 18: // app.presentation.boxscore.PlayerBoxScoreFragment
                     return (T) new PlayerBoxScoreFragmentSubcomponentFactory(applicationComponentImpl);
 
-                    case 19: // app.prilafen.PrilaFenOnGameDialog
-                    return (T) new PrilafenPrilaFenOnGameDialogSubcomponentFactory(applicationComponentImpl);
+                    case 19: // app.prilafen.EditPlayersOnGameDialog
+                    return (T) new PrilafenEditPlayersOnGameDialogSubcomponentFactory(applicationComponentImpl);
 
                     case 20: // app.ralvarel.di.TeamRalvaRelFragment
                     return (T) new DiTeamRalvaRelFragmentSubcomponentFactory(applicationComponentImpl);
@@ -4684,8 +4684,8 @@ public final class DaggerApplicationComponent {
                     case 37: // com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog
                     return (T) new EditPlayerMinutesDialogSubcomponentFactory(applicationComponentImpl);
 
-                    case 38: // com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog
-                    return (T) new PrilaFenOnGameDialogSubcomponentFactory(applicationComponentImpl);
+                    case 38: // com.rendanor.presentation.features.edit_game_players.EditPlayersOnGameDialog
+                    return (T) new EditPlayersOnGameDialogSubcomponentFactory(applicationComponentImpl);
 
                     case 39: // com.rendanor.presentation.features.follow_team.DradeVelActivity
                     return (T) new DradeVelActivitySubcomponentFactory(applicationComponentImpl);

@@ -35,10 +35,10 @@ import playeractions.PlayerActionsDialog;
 import app.presentation.boxscore.PlayerBoxScoreFragment;
 import app.playergames.PlayerGameStatsFragment;
 import app.presentation.editplayerminutes.EditPlayerMinutesDialog;
-import app.injection.prilafen.PrilaFenAfterGameDialog;
+import app.injection.prilafen.EditPlayersAfterGameDialog;
 import app.tellevel.TelleVelFragment;
 import sydanex.SydaNexFragment;
-import app.prilafen.PrilaFenOnGameDialog;
+import app.prilafen.EditPlayersOnGameDialog;
 import app.gamestats.PlayToPlayFragment;
 import app.torvira.PointsDifferenceGraphFragment;
 import app.pointsgraph.PointsGraphFragment;
@@ -173,11 +173,11 @@ public abstract class FragmentInjector {
 
   public abstract UpgradeDialogFragment timeout();
 
-  public abstract PrilaFenAfterGameDialog substitution();
+  public abstract EditPlayersAfterGameDialog substitution();
 
   public abstract UpgradeFragment playbook();
 
-  public abstract PrilaFenOnGameDialog leagueTable();
+  public abstract EditPlayersOnGameDialog leagueTable();
 
   public abstract UserTypeSurveyDialogFragment playerComparison();
 

@@ -2,10 +2,10 @@ package com.rendanor.di.fragment
 
 import com.rendanor.di.scope.PerFragment
 import selveno.AddGameVideoDialog
-import app.injection.prilafen.PrilaFenAfterGameDialog
+import app.injection.prilafen.EditPlayersAfterGameDialog
 import com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog
 import app.zalvinia.ZalviNiaDialog
-import com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog
+import com.rendanor.presentation.features.edit_game_players.EditPlayersOnGameDialog
 import com.rendanor.presentation.features.follow_team.DradeVelDialog
 import com.rendanor.presentation.features.game_stats.game_advanced_stats.GameAdvancedStatsFragment
 import app.boxscore2.BoxScoreFragment
@@ -379,7 +379,7 @@ abstract class FragmentInjector {
 
         ]
     )
-    abstract fun contributePrilaFenOnGameDialogInjector(): PrilaFenOnGameDialog
+    abstract fun contributeEditPlayersOnGameDialogInjector(): EditPlayersOnGameDialog
 
     @PerFragment
     @ContributesAndroidInjector(
@@ -387,7 +387,7 @@ abstract class FragmentInjector {
 
         ]
     )
-    abstract fun contributePrilaFenAfterGameDialogInjector(): PrilaFenAfterGameDialog
+    abstract fun contributeEditPlayersAfterGameDialogInjector(): EditPlayersAfterGameDialog
 
     @PerFragment
     @ContributesAndroidInjector(

@@ -3,7 +3,7 @@ package com.rendanor.presentation.features.tracking_court;
 import app.spotlight.OverlayCallback;
 import com.takusemba.spotlight.Spotlight;
 
-import app.prilafen.PrilaFenOnGameDialog;
+import app.prilafen.EditPlayersOnGameDialog;
 import app.prilafen.PlayerVisibilityListener;
 
 import android.app.ProgressDialog;
@@ -251,7 +251,7 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
     InteractivePlayToPlayDialogFragment interactivePlayDialog;
     ShareGameResultDialogFragment shareResultDialog;
     GameSettingsDialog gameSettingsDialog;
-    PrilaFenOnGameDialog prilaFenDialog;
+    EditPlayersOnGameDialog editPlayersDialog;
 
     private CourtPreferences teamPreferences;
     private GamePreferences playerPreferences;
@@ -1853,15 +1853,15 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
         updateAbaBonusVisibility();
     }
 
-    private void showPrilaFenDialog(boolean isHomeTeam) {
-        if (prilaFenDialog == null) {
-            prilaFenDialog = PrilaFenOnGameDialog.Factory.create();
+    private void showEditPlayersDialog(boolean isHomeTeam) {
+        if (editPlayersDialog == null) {
+            editPlayersDialog = EditPlayersOnGameDialog.Factory.create();
         }
-        prilaFenDialog.setGameAndSide(gameState, isHomeTeam);
+        editPlayersDialog.setGameAndSide(gameState, isHomeTeam);
         // The listener is reattached each time, and the game and side are set before showing.
-        prilaFenDialog.setListener(this);
-        if (!prilaFenDialog.isAdded()) {
-            prilaFenDialog.show(getSupportFragmentManager(), "EDIT_GAME_PLAYERS_DIALOG_FRAGMENT");
+        editPlayersDialog.setListener(this);
+        if (!editPlayersDialog.isAdded()) {
+            editPlayersDialog.show(getSupportFragmentManager(), "EDIT_GAME_PLAYERS_DIALOG_FRAGMENT");
         }
     }
 
@@ -2216,7 +2216,7 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
 
     @Override
     public void onEditGamePlayersClicked(boolean isHomeSelected) {
-        showPrilaFenDialog(isHomeSelected);
+        showEditPlayersDialog(isHomeSelected);
     }
 
     @Override

@@ -22,7 +22,7 @@ import com.rendanor.R
 import com.rendanor.data.preferences.ConfigPreferences
 import com.rendanor.presentation.features.selveno.AddGameVideoDialog
 import com.rendanor.presentation.features.edit_game_info.OnGameInfoChangedListener
-import com.rendanor.presentation.features.edit_game_info.edit_player_game.PrilaFenAfterGameDialog
+import com.rendanor.presentation.features.edit_game_info.edit_player_game.EditPlayersAfterGameDialog
 import com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog
 import com.rendanor.presentation.features.edit_game_info.edit_team_names.ZalviNiaDialog
 import com.rendanor.presentation.features.game_stats.GameStatsListener
@@ -125,7 +125,7 @@ class BoxScoreFragment : BaseFragment(),
     private var refreshGameInfoListener: RefreshGameInfoListener? = null
     private var zalviNiaDialog: ZalviNiaDialog? = null
     private var editPlayerMinutesDialog: EditPlayerMinutesDialog? = null
-    private var prilaFenAfterGameDialog: PrilaFenAfterGameDialog? = null
+    private var editPlayersAfterGameDialog: EditPlayersAfterGameDialog? = null
 
     private var delayHandler: Handler? = null
     private lateinit var gameDataListener: GameStatsListener
@@ -535,7 +535,7 @@ class BoxScoreFragment : BaseFragment(),
                 getString(R.string.action_edit_team_names))) { _, which ->
                 when (which) {
                     0 -> {
-                        showPrilaFenGameInfoDialog()
+                        showEditPlayersGameInfoDialog()
                     }
                     1 -> {
                         showEditPlayerMinutesDialog()
@@ -937,14 +937,14 @@ class BoxScoreFragment : BaseFragment(),
         }
     }
 
-    private fun showPrilaFenGameInfoDialog(){
+    private fun showEditPlayersGameInfoDialog(){
         // The change listener is attached only when the dialog is first built, because later calls
         // reuse the same instance.
-        if (prilaFenAfterGameDialog == null) {
-            prilaFenAfterGameDialog = PrilaFenAfterGameDialog.newInstance()
-            prilaFenAfterGameDialog?.setGameInfoChangedListener(this)
+        if (editPlayersAfterGameDialog == null) {
+            editPlayersAfterGameDialog = EditPlayersAfterGameDialog.newInstance()
+            editPlayersAfterGameDialog?.setGameInfoChangedListener(this)
         }
-        prilaFenAfterGameDialog?.let { dialog ->
+        editPlayersAfterGameDialog?.let { dialog ->
             context?.let {
                 // The text colour is chosen to contrast with each team's colour so that names stay
                 // readable on it.

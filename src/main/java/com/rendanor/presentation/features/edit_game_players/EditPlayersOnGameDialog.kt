@@ -27,14 +27,14 @@ import com.rendanor.utils.extensions.setVisible
 import com.rendanor.utils.extensions.trackEvent
 import javax.inject.Inject
 
-class PrilaFenOnGameDialog : BaseDialogFragment(),
+class EditPlayersOnGameDialog : BaseDialogFragment(),
 	EditPlayerOnGameAdapter.OnPlayerOnGameInfoChangedListener,
 	NumberPicker.OnValueChangeListener {
 	companion object {
 		const val TAG = "EDIT_GAME_PLAYERS_DIALOG_FRAGMENT"
 
-		fun newInstance(): PrilaFenOnGameDialog {
-			return PrilaFenOnGameDialog()
+		fun newInstance(): EditPlayersOnGameDialog {
+			return EditPlayersOnGameDialog()
 		}
 	}
 
@@ -55,10 +55,10 @@ class PrilaFenOnGameDialog : BaseDialogFragment(),
 	private var lastPlayerIdThatChangedNumber: String = ""
 	private var lastPlayerToChangeNumberIsHome: Boolean = true
 
-	private lateinit var prilaFenOnGameAdapter: EditPlayerOnGameAdapter
+	private lateinit var editPlayersOnGameAdapter: EditPlayerOnGameAdapter
 
 	@Inject
-	lateinit var prilaFenOnGameViewModel: PrilaFenOnGameViewModel
+	lateinit var editPlayersOnGameViewModel: EditPlayersOnGameViewModel
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
@@ -91,12 +91,12 @@ class PrilaFenOnGameDialog : BaseDialogFragment(),
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 
-		// game is set only through setupPrilaFenOnGameInfo. If that has not run before the view
+		// game is set only through setupEditPlayersOnGameInfo. If that has not run before the view
 		// exists, nothing is wired here: no observer, no adapter and no buttons.
 		if (::game.isInitialized) {
-			prilaFenOnGameViewModel.onCreate()
+			editPlayersOnGameViewModel.onCreate()
 
-			prilaFenOnGameViewModel.prilaFenLiveData.observeLiveData(
+			editPlayersOnGameViewModel.editPlayersLiveData.observeLiveData(
 				this,
 				this::handleEditPlayerGameStatus
 			)
@@ -105,7 +105,7 @@ class PrilaFenOnGameDialog : BaseDialogFragment(),
 			// refresh on this lateinit field.
 			createPlayersAdapter()
 
-			prilaFenOnGameViewModel.getGamePlayersToEdit(game, isEditingHomeTeam)
+			editPlayersOnGameViewModel.getGamePlayersToEdit(game, isEditingHomeTeam)
 
 			requireView().findViewById<Button>(R.id.save_game_players_info)
 				?.setOnClickListener {
@@ -113,14 +113,14 @@ class PrilaFenOnGameDialog : BaseDialogFragment(),
 
 					// The listener is told which team changed right after savePlayers is called,
 					// before the dialog closes.
-					prilaFenOnGameViewModel.savePlayers(game, isEditingHomeTeam, playersToEdit)
+					editPlayersOnGameViewModel.savePlayers(game, isEditingHomeTeam, playersToEdit)
 					playersDataChangedListener?.onPlayersDataChanged(isEditingHomeTeam)
 					dismiss()
 				}
 
 			requireView().findViewById<Button>(R.id.add_player_btn)
 				?.setOnClickListener {
-					prilaFenOnGameViewModel.addPlayer(
+					editPlayersOnGameViewModel.addPlayer(
 						playersToEdit, isEditingHomeTeam
 					)
 				}
@@ -129,7 +129,7 @@ class PrilaFenOnGameDialog : BaseDialogFragment(),
 
 	private fun createPlayersAdapter() {
 		activity?.let { activity ->
-			prilaFenOnGameAdapter = EditPlayerOnGameAdapter(
+			editPlayersOnGameAdapter = EditPlayerOnGameAdapter(
 				playersToEdit,
 				Typeface.createFromAsset(activity.assets, "fonts/TeamNumbers.ttf")
 			)
@@ -139,9 +139,9 @@ class PrilaFenOnGameDialog : BaseDialogFragment(),
 					layoutManager = GridLayoutManager(activity, 2)
 				}
 			requireView().findViewById<RecyclerView?>(R.id.edit_players_on_game_recycler)
-				?.apply { adapter = prilaFenOnGameAdapter }
+				?.apply { adapter = editPlayersOnGameAdapter }
 
-			prilaFenOnGameAdapter.setListener(this)
+			editPlayersOnGameAdapter.setListener(this)
 		}
 	}
 
@@ -178,26 +178,26 @@ class PrilaFenOnGameDialog : BaseDialogFragment(),
 		}
 	}
 
-	fun setupPrilaFenOnGameInfo(game: Game, isEditingHomeTeam: Boolean) {
+	fun setupEditPlayersOnGameInfo(game: Game, isEditingHomeTeam: Boolean) {
 		this.game = game
 		this.isEditingHomeTeam = isEditingHomeTeam
 	}
 
-	private fun handleEditPlayerGameStatus(prilaFenOnGameState: PrilaFenOnGameState) {
-		when (prilaFenOnGameState) {
-			is PrilaFenOnGameState.Loading -> {
+	private fun handleEditPlayerGameStatus(editPlayersOnGameState: EditPlayersOnGameState) {
+		when (editPlayersOnGameState) {
+			is EditPlayersOnGameState.Loading -> {
 				requireView().findViewById<FullScreenProgressBar?>(R.id.edit_players_on_game_loader)
 					?.setVisible()
 			}
-			is PrilaFenOnGameState.FetchGamePlayersSuccess -> {
-				displayPlayersToEdit(prilaFenOnGameState.players)
+			is EditPlayersOnGameState.FetchGamePlayersSuccess -> {
+				displayPlayersToEdit(editPlayersOnGameState.players)
 			}
-			is PrilaFenOnGameState.NewPlayerAdded -> {
-				displayPlayersToEdit(prilaFenOnGameState.players)
+			is EditPlayersOnGameState.NewPlayerAdded -> {
+				displayPlayersToEdit(editPlayersOnGameState.players)
 				requireView().findViewById<RecyclerView?>(R.id.edit_players_on_game_recycler)
 					?.scrollToPosition(0)
 			}
-			is PrilaFenOnGameState.FetchGamePlayersError -> {
+			is EditPlayersOnGameState.FetchGamePlayersError -> {
 				// A fetch error closes the dialog after hiding the loader, with no message shown.
 				requireView().findViewById<FullScreenProgressBar?>(R.id.edit_players_on_game_loader)
 					?.setGone()
@@ -210,7 +210,7 @@ class PrilaFenOnGameDialog : BaseDialogFragment(),
 		requireView().findViewById<FullScreenProgressBar?>(R.id.edit_players_on_game_loader)
 			?.setGone()
 		playersToEdit = players.toMutableList()
-		prilaFenOnGameAdapter.refresh(playersToEdit)
+		editPlayersOnGameAdapter.refresh(playersToEdit)
 		handleEmptyViewVisibility()
 	}
 
@@ -242,7 +242,7 @@ class PrilaFenOnGameDialog : BaseDialogFragment(),
 		isHomeTeam: Boolean,
 		playerName: String
 	) {
-		prilaFenOnGameViewModel.changePlayerName(
+		editPlayersOnGameViewModel.changePlayerName(
 			game,
 			playerId,
 			isHomeTeam,
@@ -279,12 +279,12 @@ class PrilaFenOnGameDialog : BaseDialogFragment(),
 		if (currentPlayerNumberSelected >= 0) {
 			// The new number goes to both the adapter and the view model, so the row and the
 			// stored data stay in step.
-			prilaFenOnGameAdapter.changePlayerNumber(
+			editPlayersOnGameAdapter.changePlayerNumber(
 				lastPlayerIdThatChangedNumber,
 				currentPlayerNumberSelected
 			)
 
-			prilaFenOnGameViewModel.changePlayerNumber(
+			editPlayersOnGameViewModel.changePlayerNumber(
 				game,
 				lastPlayerIdThatChangedNumber,
 				lastPlayerToChangeNumberIsHome,

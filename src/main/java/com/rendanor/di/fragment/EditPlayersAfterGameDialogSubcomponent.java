@@ -5,12 +5,12 @@ import dagger.android.AndroidInjector;
 /**
  * Raw AndroidInjector, so the injected type is not checked at compile time.
  */
-public interface PrilaFenAfterGameDialogSubcomponent extends AndroidInjector {
+public interface EditPlayersAfterGameDialogSubcomponent extends AndroidInjector {
 
   /**
    * An empty builder that adds nothing beyond AndroidInjector.Factory's own contract.
    */
-  interface PrilaFenAfterGameDialogSubcomponentBuilder extends
+  interface EditPlayersAfterGameDialogSubcomponentBuilder extends
       AndroidInjector.Factory {
 
   }

@@ -19,13 +19,13 @@ import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import javax.inject.Named
 
-class PrilaFenOnGameViewModel @Inject constructor(
+class EditPlayersOnGameViewModel @Inject constructor(
         @ApplicationContext val context: Context,
         @Named("SCHEDULERS_IO") val subscribeOnScheduler: Scheduler,
         @Named("SCHEDULERS_MAIN_THREAD") val observeOnScheduler: Scheduler
 ) : BaseViewModel() {
 
-    val prilaFenLiveData = MutableLiveData<PrilaFenOnGameState>()
+    val editPlayersLiveData = MutableLiveData<EditPlayersOnGameState>()
 
     override fun onBind(d: CompositeDisposable) {
     }
@@ -51,15 +51,15 @@ class PrilaFenOnGameViewModel @Inject constructor(
                 .observeOn(observeOnScheduler)
                 .doOnSubscribe {
                     // postValue is used because these callbacks may run off the main thread.
-                    prilaFenLiveData.postValue(PrilaFenOnGameState.Loading)
+                    editPlayersLiveData.postValue(EditPlayersOnGameState.Loading)
                 }
                 .subscribe(
                         {
-                            prilaFenLiveData.postValue(PrilaFenOnGameState.FetchGamePlayersSuccess(it))
+                            editPlayersLiveData.postValue(EditPlayersOnGameState.FetchGamePlayersSuccess(it))
                         },
                         {
                             it.printStackTrace()
-                            prilaFenLiveData.postValue(PrilaFenOnGameState.FetchGamePlayersError)
+                            editPlayersLiveData.postValue(EditPlayersOnGameState.FetchGamePlayersError)
                         }
                 )
         disposable.addToCompositeDisposable()
@@ -132,15 +132,15 @@ class PrilaFenOnGameViewModel @Inject constructor(
         }.subscribeOn(subscribeOnScheduler)
                 .observeOn(observeOnScheduler)
                 .doOnSubscribe {
-                    prilaFenLiveData.postValue(PrilaFenOnGameState.Loading)
+                    editPlayersLiveData.postValue(EditPlayersOnGameState.Loading)
                 }
                 .subscribe(
                         {
-                            prilaFenLiveData.postValue(PrilaFenOnGameState.NewPlayerAdded(it))
+                            editPlayersLiveData.postValue(EditPlayersOnGameState.NewPlayerAdded(it))
                         },
                         {
                             it.printStackTrace()
-                            prilaFenLiveData.postValue(PrilaFenOnGameState.FetchGamePlayersError)
+                            editPlayersLiveData.postValue(EditPlayersOnGameState.FetchGamePlayersError)
                         }
                 )
         disposable.addToCompositeDisposable()

@@ -14,11 +14,11 @@ import javax.inject.Provider;
  * No method here yields a view model: the constructor, create, newInstance and both getters always
  * log at SEVERE and throw RuntimeException.
  */
-public final class PrilaFenOnGameViewModelFactory implements Factory {
+public final class EditPlayersOnGameViewModelFactory implements Factory {
     /**
      * Always throws, so the Factory contract cannot be met through an instance.
      */
-    public PrilaFenOnGameViewModelFactory(
+    public EditPlayersOnGameViewModelFactory(
             Provider contextProvider,
             Provider coroutineDispatcherProvider) {
         Logger.getLogger("[R8]")
@@ -30,7 +30,7 @@ public final class PrilaFenOnGameViewModelFactory implements Factory {
     /**
      * Always throws instead of returning a factory.
      */
-    public static PrilaFenOnGameViewModelFactory create(
+    public static EditPlayersOnGameViewModelFactory create(
             Provider contextProvider,
             Provider coroutineDispatcherProvider) {
         Logger.getLogger("[R8]")
@@ -42,7 +42,7 @@ public final class PrilaFenOnGameViewModelFactory implements Factory {
     /**
      * Always throws; both arguments are ignored.
      */
-    public static PrilaFenOnGameViewModel newInstance(Context context, CoroutineDispatcherProvider coroutineDispatcherProvider) {
+    public static EditPlayersOnGameViewModel newInstance(Context context, CoroutineDispatcherProvider coroutineDispatcherProvider) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameViewModel_Factory: com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameViewModel newInstance(android.content.Context,com.rendanor.di.coroutines.dispatcher.CoroutineDispatcherProvider)");
         throw new RuntimeException(
@@ -52,7 +52,7 @@ public final class PrilaFenOnGameViewModelFactory implements Factory {
     /**
      * Always throws.
      */
-    public PrilaFenOnGameViewModel getViewModel() {
+    public EditPlayersOnGameViewModel getViewModel() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameViewModel_Factory: com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameViewModel get()");
         throw new RuntimeException(

@@ -9,9 +9,9 @@ import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new PrilaFenOnGameViewModel from a context and two schedulers.
+ * Each get() builds a new EditPlayersOnGameViewModel from a context and two schedulers.
  */
-public final class PrilaFenOnGameViewModel_Factory implements Factory<PrilaFenOnGameViewModel> {
+public final class EditPlayersOnGameViewModel_Factory implements Factory<EditPlayersOnGameViewModel> {
   private final Provider<Context> contextProvider;
 
   /**
@@ -22,7 +22,7 @@ public final class PrilaFenOnGameViewModel_Factory implements Factory<PrilaFenOn
 
   private final Provider<Scheduler> observeOnSchedulerProvider;
 
-  public PrilaFenOnGameViewModel_Factory(Provider<Context> contextProvider,
+  public EditPlayersOnGameViewModel_Factory(Provider<Context> contextProvider,
       Provider<Scheduler> subscribeOnSchedulerProvider,
       Provider<Scheduler> observeOnSchedulerProvider) {
     this.contextProvider = contextProvider;
@@ -31,18 +31,18 @@ public final class PrilaFenOnGameViewModel_Factory implements Factory<PrilaFenOn
   }
 
   @Override
-  public PrilaFenOnGameViewModel get() {
+  public EditPlayersOnGameViewModel get() {
     return newInstance(contextProvider.get(), subscribeOnSchedulerProvider.get(), observeOnSchedulerProvider.get());
   }
 
-  public static PrilaFenOnGameViewModel_Factory create(Provider<Context> contextProvider,
+  public static EditPlayersOnGameViewModel_Factory create(Provider<Context> contextProvider,
       Provider<Scheduler> subscribeOnSchedulerProvider,
       Provider<Scheduler> observeOnSchedulerProvider) {
-    return new PrilaFenOnGameViewModel_Factory(contextProvider, subscribeOnSchedulerProvider, observeOnSchedulerProvider);
+    return new EditPlayersOnGameViewModel_Factory(contextProvider, subscribeOnSchedulerProvider, observeOnSchedulerProvider);
   }
 
-  public static PrilaFenOnGameViewModel newInstance(Context context,
+  public static EditPlayersOnGameViewModel newInstance(Context context,
       Scheduler subscribeOnScheduler, Scheduler observeOnScheduler) {
-    return new PrilaFenOnGameViewModel(context, subscribeOnScheduler, observeOnScheduler);
+    return new EditPlayersOnGameViewModel(context, subscribeOnScheduler, observeOnScheduler);
   }
 }

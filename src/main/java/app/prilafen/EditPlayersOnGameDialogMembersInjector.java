@@ -10,11 +10,11 @@ import javax.inject.Provider;
  * Only injectViewModel works; the constructor, create and both injectMembers overloads always log
  * at SEVERE and throw RuntimeException.
  */
-public final class PrilaFenOnGameDialogMembersInjector implements MembersInjector {
+public final class EditPlayersOnGameDialogMembersInjector implements MembersInjector {
     /**
      * Always throws, so this injector cannot be instantiated.
      */
-    public PrilaFenOnGameDialogMembersInjector(
+    public EditPlayersOnGameDialogMembersInjector(
             Provider viewModelProvider,
             Provider factoryProvider) {
         Logger.getLogger("[R8]")
@@ -34,17 +34,17 @@ public final class PrilaFenOnGameDialogMembersInjector implements MembersInjecto
     }
 
     /**
-     * Writes the field directly, so PrilaFenOnGameDialog.prilaFenOnGameViewModel must stay
+     * Writes the field directly, so EditPlayersOnGameDialog.editPlayersOnGameViewModel must stay
      * non-private and visible from this package. A null viewModel is stored as is.
      */
-    public static void injectViewModel(PrilaFenOnGameDialog instance, PrilaFenOnGameViewModel viewModel) {
-        instance.prilaFenOnGameViewModel = viewModel;
+    public static void injectViewModel(EditPlayersOnGameDialog instance, EditPlayersOnGameViewModel viewModel) {
+        instance.editPlayersOnGameViewModel = viewModel;
     }
 
     /**
      * Always throws; call injectViewModel to populate the dialog.
      */
-    public void injectMembers(PrilaFenOnGameDialog instance) {
+    public void injectMembers(EditPlayersOnGameDialog instance) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog_MembersInjector: void injectMembers(com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog)");
         throw new RuntimeException("Shaking error: Missing method in com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog_MembersInjector: void injectMembers(com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog)");

@@ -16,10 +16,10 @@ import app.injection.prilafen.PlayerGameInfoViewEntity
  * Holds the list it is given by reference. setPlayers empties and refills that same list, and rows
  * edit the shared entity objects in place.
  */
-class PrilaFenOnGameAdapter(
+class EditPlayersOnGameAdapter(
   private val players: MutableList<PlayerGameInfoViewEntity>,
   private val shirtTypeface: Typeface
-) : RecyclerView.Adapter<PrilaFenOnGameAdapter.PlayerViewHolder>() {
+) : RecyclerView.Adapter<EditPlayersOnGameAdapter.PlayerViewHolder>() {
 
   private var listener: PlayerEditListener? = null
 

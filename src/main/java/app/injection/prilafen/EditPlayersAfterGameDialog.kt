@@ -29,14 +29,14 @@ import com.rendanor.utils.extensions.showTwoButtonDialog
  * Created without arguments; game data and the listener are supplied afterwards through
  * setGameData and setListener.
  */
-class PrilaFenAfterGameDialog : BaseDialogFragment(),
+class EditPlayersAfterGameDialog : BaseDialogFragment(),
     PlayerAdapter.PlayerActionListener, NumberPicker.OnValueChangeListener {
 
     companion object {
-        fun newInstance(): PrilaFenAfterGameDialog {
-            val prilaFenAfterGameDialog =
-                PrilaFenAfterGameDialog()
-            return prilaFenAfterGameDialog
+        fun newInstance(): EditPlayersAfterGameDialog {
+            val editPlayersAfterGameDialog =
+                EditPlayersAfterGameDialog()
+            return editPlayersAfterGameDialog
         }
     }
 
@@ -96,7 +96,7 @@ class PrilaFenAfterGameDialog : BaseDialogFragment(),
         // Everything in this block depends on setGameData having run before the view is created;
         // otherwise neither the player list nor the save-status observer is set up.
         if (::gameInfoData.isInitialized) {
-            editGameInfoViewModel.status.observeMutableLiveData(this@PrilaFenAfterGameDialog) { state ->
+            editGameInfoViewModel.status.observeMutableLiveData(this@EditPlayersAfterGameDialog) { state ->
                 state.handleState(
                 )
             }
@@ -131,7 +131,7 @@ class PrilaFenAfterGameDialog : BaseDialogFragment(),
                     context.assets, "fonts/TeamNumbers.ttf"
                 )
                 editPlayerGameAdapter = PlayerAdapter(players, typeface)
-                editPlayerGameAdapter.setListener(this@PrilaFenAfterGameDialog)
+                editPlayerGameAdapter.setListener(this@EditPlayersAfterGameDialog)
 
                 fragmentBinding.apply {
                     editGamePlayersInfoRecycler.layoutManager = GridLayoutManager(context, 2)
@@ -257,7 +257,7 @@ class PrilaFenAfterGameDialog : BaseDialogFragment(),
         val player = findPlayer(playerId, isHomeTeam)
         player?.let {
             numberPickerDialog = PlayerNumberPickerAlertDialog.Factory.apply {
-                valueChangeListener = this@PrilaFenAfterGameDialog
+                valueChangeListener = this@EditPlayersAfterGameDialog
                 currentValue = player.playerNumber
             }
 

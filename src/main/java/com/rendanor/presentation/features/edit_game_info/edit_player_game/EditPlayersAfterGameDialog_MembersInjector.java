@@ -11,28 +11,28 @@ import javax.inject.Provider;
  * Fills the analytics and view model fields of an existing dialog. This dialog receives the view
  * model itself, not a factory for one, so each injection asks the provider for a view model.
  */
-public final class PrilaFenAfterGameDialog_MembersInjector
-    implements MembersInjector<PrilaFenAfterGameDialog> {
+public final class EditPlayersAfterGameDialog_MembersInjector
+    implements MembersInjector<EditPlayersAfterGameDialog> {
   private final Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
 
-  private final Provider<PrilaFenAfterGameViewModel> editGameInfoViewModelProvider;
+  private final Provider<EditPlayersAfterGameViewModel> editGameInfoViewModelProvider;
 
-  public PrilaFenAfterGameDialog_MembersInjector(
+  public EditPlayersAfterGameDialog_MembersInjector(
       Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
-      Provider<PrilaFenAfterGameViewModel> editGameInfoViewModelProvider) {
+      Provider<EditPlayersAfterGameViewModel> editGameInfoViewModelProvider) {
     this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
     this.editGameInfoViewModelProvider = editGameInfoViewModelProvider;
   }
 
-  public static MembersInjector<PrilaFenAfterGameDialog> create(
+  public static MembersInjector<EditPlayersAfterGameDialog> create(
       Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
-      Provider<PrilaFenAfterGameViewModel> editGameInfoViewModelProvider) {
-    return new PrilaFenAfterGameDialog_MembersInjector(
+      Provider<EditPlayersAfterGameViewModel> editGameInfoViewModelProvider) {
+    return new EditPlayersAfterGameDialog_MembersInjector(
         firebaseAnalyticsProvider, editGameInfoViewModelProvider);
   }
 
   @Override
-  public void injectMembers(PrilaFenAfterGameDialog instance) {
+  public void injectMembers(EditPlayersAfterGameDialog instance) {
     BaseDialogFragment_MembersInjector.injectFirebaseAnalytics(
         instance, firebaseAnalyticsProvider.get());
     // Runs after the base-class field is set, so the superclass part is filled first.
@@ -43,8 +43,8 @@ public final class PrilaFenAfterGameDialog_MembersInjector
    * Direct field write. editGameInfoViewModel must stay non-private and visible to this package.
    */
   public static void injectEditGameInfoViewModel(
-      PrilaFenAfterGameDialog instance,
-      PrilaFenAfterGameViewModel editGameInfoViewModel) {
+      EditPlayersAfterGameDialog instance,
+      EditPlayersAfterGameViewModel editGameInfoViewModel) {
     instance.editGameInfoViewModel = editGameInfoViewModel;
   }
 }

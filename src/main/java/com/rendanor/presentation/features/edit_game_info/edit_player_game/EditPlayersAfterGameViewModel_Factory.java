@@ -14,8 +14,8 @@ import javax.inject.Provider;
 /**
  * Each get() builds a new view model from four databases and two RxJava schedulers.
  */
-public final class PrilaFenAfterGameViewModel_Factory
-    implements Factory<PrilaFenAfterGameViewModel> {
+public final class EditPlayersAfterGameViewModel_Factory
+    implements Factory<EditPlayersAfterGameViewModel> {
   private final Provider<GameDatabase> gamesDatabaseProvider;
 
   private final Provider<TeamsDatabase> teamsDatabaseProvider;
@@ -33,7 +33,7 @@ public final class PrilaFenAfterGameViewModel_Factory
 
   private final Provider<Scheduler> observeOnSchedulerProvider;
 
-  public PrilaFenAfterGameViewModel_Factory(
+  public EditPlayersAfterGameViewModel_Factory(
       Provider<GameDatabase> gamesDatabaseProvider,
       Provider<TeamsDatabase> teamsDatabaseProvider,
       Provider<StatsDatabase> statsDatabaseProvider,
@@ -49,7 +49,7 @@ public final class PrilaFenAfterGameViewModel_Factory
   }
 
   @Override
-  public PrilaFenAfterGameViewModel get() {
+  public EditPlayersAfterGameViewModel get() {
     // Each provider is asked once per get(), in constructor order. The subscribe-on scheduler must
     // come before the observe-on scheduler.
     return newInstance(
@@ -61,14 +61,14 @@ public final class PrilaFenAfterGameViewModel_Factory
         observeOnSchedulerProvider.get());
   }
 
-  public static PrilaFenAfterGameViewModel_Factory create(
+  public static EditPlayersAfterGameViewModel_Factory create(
       Provider<GameDatabase> gamesDatabaseProvider,
       Provider<TeamsDatabase> teamsDatabaseProvider,
       Provider<StatsDatabase> statsDatabaseProvider,
       Provider<GameDetailsDatabase> gameDetailsDatabaseProvider,
       Provider<Scheduler> subscribeOnSchedulerProvider,
       Provider<Scheduler> observeOnSchedulerProvider) {
-    return new PrilaFenAfterGameViewModel_Factory(
+    return new EditPlayersAfterGameViewModel_Factory(
         gamesDatabaseProvider,
         teamsDatabaseProvider,
         statsDatabaseProvider,
@@ -81,14 +81,14 @@ public final class PrilaFenAfterGameViewModel_Factory
    * Takes ready instances and skips the providers. The two Scheduler parameters follow the same
    * order as the fields: subscribe-on first, then observe-on.
    */
-  public static PrilaFenAfterGameViewModel newInstance(
+  public static EditPlayersAfterGameViewModel newInstance(
       GameDatabase gamesDatabase,
       TeamsDatabase teamsDatabase,
       StatsDatabase statsDatabase,
       GameDetailsDatabase gameDetailsDatabase,
       Scheduler subscribeOnScheduler,
       Scheduler observeOnScheduler) {
-    return new PrilaFenAfterGameViewModel(
+    return new EditPlayersAfterGameViewModel(
         gamesDatabase,
         teamsDatabase,
         statsDatabase,

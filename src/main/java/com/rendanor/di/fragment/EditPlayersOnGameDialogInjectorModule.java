@@ -4,13 +4,13 @@ import dagger.android.AndroidInjector;
 
 import java.util.logging.Logger;
 
-public abstract class PrilaFenOnGameDialogInjectorModule {
+public abstract class EditPlayersOnGameDialogInjectorModule {
 
     /**
      * Private and always throwing after a SEVERE log, so no instance of this module can ever
      * exist.
      */
-    private PrilaFenOnGameDialogInjectorModule() {
+    private EditPlayersOnGameDialogInjectorModule() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.rendanor.di.fragment.FragmentInjector_ContributePrilaFenOnGameDialogInjector: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in com.rendanor.di.fragment.FragmentInjector_ContributePrilaFenOnGameDialogInjector: void <init>()");
@@ -21,6 +21,6 @@ public abstract class PrilaFenOnGameDialogInjectorModule {
      * AndroidInjector.Factory.
      */
     abstract AndroidInjector.Factory<?>
-    bindPrilaFenOnGameDialog(PrilaFenOnGameDialogSubcomponent.PrilaFenOnGameDialogSubcomponentBuilder
+    bindEditPlayersOnGameDialog(EditPlayersOnGameDialogSubcomponent.EditPlayersOnGameDialogSubcomponentBuilder
                                   builder);
 }

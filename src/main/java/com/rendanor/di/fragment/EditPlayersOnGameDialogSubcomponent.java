@@ -5,9 +5,9 @@ import dagger.android.AndroidInjector;
 /**
  * Raw AndroidInjector fixes no injected type, and the nested builder adds no members.
  */
-public interface PrilaFenOnGameDialogSubcomponent
+public interface EditPlayersOnGameDialogSubcomponent
         extends AndroidInjector {
-    interface PrilaFenOnGameDialogSubcomponentBuilder
+    interface EditPlayersOnGameDialogSubcomponentBuilder
            extends AndroidInjector.Factory {
     }
 }

@@ -2,18 +2,18 @@ package app.prilafen
 
 import app.injection.prilafen.PlayerGameInfoViewEntity
 
-sealed class PrilaFenOnGameState {
-    object Loading : PrilaFenOnGameState()
+sealed class EditPlayersOnGameState {
+    object Loading : EditPlayersOnGameState()
 
     data class FetchGamePlayersSuccess(val players: MutableList<PlayerGameInfoViewEntity>) :
-        PrilaFenOnGameState()
+        EditPlayersOnGameState()
 
     /**
      * Same payload as FetchGamePlayersSuccess, kept as its own state so observers can tell an
      * added player from a fresh load.
      */
     data class NewPlayerAdded(val players: MutableList<PlayerGameInfoViewEntity>) :
-        PrilaFenOnGameState()
+        EditPlayersOnGameState()
 
-    object Error : PrilaFenOnGameState()
+    object Error : EditPlayersOnGameState()
 }

@@ -12,18 +12,18 @@ import com.rendanor.presentation.models.BasketballGame
 import com.rendanor.presentation.models.Player
 import kotlinx.coroutines.launch
 
-class PrilaFenOnGameViewModel(
+class EditPlayersOnGameViewModel(
     val context: Context,
     private val coroutineDispatcherProvider: DispatcherProvider
 ) : RestoreAwareViewModel() {
-    val state = MutableLiveData<PrilaFenOnGameState>()
+    val state = MutableLiveData<EditPlayersOnGameState>()
 
     fun addDefaultPlayer(
         playersToEdit: MutableList<PlayerGameInfoViewEntity>,
         isHome: Boolean,
     ) {
         viewModelScope.launch(coroutineDispatcherProvider.io) {
-            state.postValue(PrilaFenOnGameState.Loading)
+            state.postValue(EditPlayersOnGameState.Loading)
             runCatching {
                 // The suffix is the count before insertion, so three players give suffix 4.
                 // syncPlayers later rebuilds the same id from the list size.
@@ -47,10 +47,10 @@ class PrilaFenOnGameViewModel(
                 // This is the caller's own list, mutated in place with the new entry at index 0.
                 playersToEdit
             }.onSuccess {
-                state.postValue(PrilaFenOnGameState.NewPlayerAdded(it))
+                state.postValue(EditPlayersOnGameState.NewPlayerAdded(it))
             }.onFailure {
                 it.printStackTrace()
-                state.postValue(PrilaFenOnGameState.Error)
+                state.postValue(EditPlayersOnGameState.Error)
             }
         }
     }
@@ -85,7 +85,7 @@ class PrilaFenOnGameViewModel(
 
     fun fetchCalledUpPlayers(game: BasketballGame, isHome: Boolean) {
         viewModelScope.launch(coroutineDispatcherProvider.io) {
-            state.postValue(PrilaFenOnGameState.Loading)
+            state.postValue(EditPlayersOnGameState.Loading)
             runCatching {
                 val calledUpPlayers = if (isHome) {
                     game.calledUpHomePlayers
@@ -113,10 +113,10 @@ class PrilaFenOnGameViewModel(
                     )
                 }.toMutableList()
             }.onSuccess {
-                state.postValue(PrilaFenOnGameState.FetchGamePlayersSuccess(it))
+                state.postValue(EditPlayersOnGameState.FetchGamePlayersSuccess(it))
             }.onFailure {
                 it.printStackTrace()
-                state.postValue(PrilaFenOnGameState.Error)
+                state.postValue(EditPlayersOnGameState.Error)
             }
         }
     }

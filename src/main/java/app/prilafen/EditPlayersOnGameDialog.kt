@@ -22,18 +22,18 @@ import app.databinding.DialogPrilaFenOnGameBinding
 import app.injection.prilafen.PlayerGameInfoViewEntity
 import javax.inject.Inject
 
-class PrilaFenOnGameDialog :
+class EditPlayersOnGameDialog :
   BaseDialogFragment(),
-  PrilaFenOnGameAdapter.PlayerEditListener,
+  EditPlayersOnGameAdapter.PlayerEditListener,
   NumberPicker.OnValueChangeListener {
 
   @Inject
-  lateinit var prilaFenOnGameViewModel: PrilaFenOnGameViewModel
+  lateinit var editPlayersOnGameViewModel: EditPlayersOnGameViewModel
 
   private lateinit var fragmentBinding: DialogPrilaFenOnGameBinding
   private lateinit var game: BasketballGame
 
-  private lateinit var prilaFenOnGameAdapter: PrilaFenOnGameAdapter
+  private lateinit var editPlayersOnGameAdapter: EditPlayersOnGameAdapter
   private var numberPickerDialog: PlayerNumberPickerAlertDialog? = null
   private var listener: PlayerVisibilityListener? = null
   private var isEditingHomeTeam: Boolean = true
@@ -102,18 +102,18 @@ class PrilaFenOnGameDialog :
     // game comes only from setGameAndSide. If it was never set, nothing is observed or fetched and
     // the view stays empty.
     if (!::game.isInitialized) return
-    prilaFenOnGameViewModel.state.observeMutableLiveData(this) {
+    editPlayersOnGameViewModel.state.observeMutableLiveData(this) {
       handleState(it)
     }
     setupRecycler()
-    prilaFenOnGameViewModel.fetchCalledUpPlayers(
+    editPlayersOnGameViewModel.fetchCalledUpPlayers(
       game,
       isEditingHomeTeam
     )
 
     fragmentBinding.saveButton.setOnClickListener {
       metricsTracker.logEvent(eventName)
-      prilaFenOnGameViewModel.syncPlayers(
+      editPlayersOnGameViewModel.syncPlayers(
         game,
         isEditingHomeTeam,
         players
@@ -123,7 +123,7 @@ class PrilaFenOnGameDialog :
     }
 
     fragmentBinding.cancelButton.setOnClickListener {
-      prilaFenOnGameViewModel.addDefaultPlayer(
+      editPlayersOnGameViewModel.addDefaultPlayer(
         players,
         isEditingHomeTeam
       )
@@ -136,7 +136,7 @@ class PrilaFenOnGameDialog :
         it.assets,
         "fonts/TeamNumbers.ttf"
       )
-      prilaFenOnGameAdapter = PrilaFenOnGameAdapter(
+      editPlayersOnGameAdapter = EditPlayersOnGameAdapter(
         players,
         typeface
       )
@@ -144,8 +144,8 @@ class PrilaFenOnGameDialog :
         it,
         2
       )
-      fragmentBinding.playerList.adapter = prilaFenOnGameAdapter
-      prilaFenOnGameAdapter.setListener(this)
+      fragmentBinding.playerList.adapter = editPlayersOnGameAdapter
+      editPlayersOnGameAdapter.setListener(this)
     }
   }
 
@@ -155,23 +155,23 @@ class PrilaFenOnGameDialog :
     // The entity objects are shared with the adapter, so edits made in the rows land in this list,
     // which is what save sends.
     this.players = players
-    prilaFenOnGameAdapter.setPlayers(this.players)
+    editPlayersOnGameAdapter.setPlayers(this.players)
     updateEmptyState()
   }
 
-  private fun handleState(state: PrilaFenOnGameState) {
+  private fun handleState(state: EditPlayersOnGameState) {
     when (state) {
-      is PrilaFenOnGameState.Loading -> fragmentBinding.progressBar.setVisible()
-      is PrilaFenOnGameState.FetchGamePlayersSuccess -> {
+      is EditPlayersOnGameState.Loading -> fragmentBinding.progressBar.setVisible()
+      is EditPlayersOnGameState.FetchGamePlayersSuccess -> {
         showPlayers(state.players)
       }
 
-      is PrilaFenOnGameState.NewPlayerAdded -> {
+      is EditPlayersOnGameState.NewPlayerAdded -> {
         showPlayers(state.players)
         fragmentBinding.playerList.scrollToPosition(0)
       }
 
-      is PrilaFenOnGameState.Error -> {
+      is EditPlayersOnGameState.Error -> {
         fragmentBinding.progressBar.setGone()
         dismiss()
       }
@@ -201,7 +201,7 @@ class PrilaFenOnGameDialog :
     isHomeTeam: Boolean,
     playerName: String
   ) {
-    prilaFenOnGameViewModel.renamePlayer(
+    editPlayersOnGameViewModel.renamePlayer(
       game,
       playerId,
       isHomeTeam,
@@ -228,11 +228,11 @@ class PrilaFenOnGameDialog :
     val playerNumber = playerNumberPicker?.value ?: -1
     if (playerNumber >= 0) {
       // The row is updated locally first, then the view model is given the same number.
-      prilaFenOnGameAdapter.updatePlayerNumber(
+      editPlayersOnGameAdapter.updatePlayerNumber(
         selectedPlayerId,
         playerNumber
       )
-      prilaFenOnGameViewModel.updatePlayerNumber(
+      editPlayersOnGameViewModel.updatePlayerNumber(
         game,
         selectedPlayerId,
         selectedPlayerIsHome,
@@ -248,7 +248,7 @@ class PrilaFenOnGameDialog :
     } ?: return
     numberPickerDialog = PlayerNumberPickerAlertDialog.Factory.apply {
       valueChangeListener =
-        this@PrilaFenOnGameDialog
+        this@EditPlayersOnGameDialog
     }
     numberPickerDialog?.currentValue = player.playerNumber
     numberPickerDialog?.takeIf { dialog -> !dialog.isAdded }?.show(
@@ -258,8 +258,8 @@ class PrilaFenOnGameDialog :
   }
 
   companion object Factory {
-    fun create(): PrilaFenOnGameDialog {
-      return PrilaFenOnGameDialog()
+    fun create(): EditPlayersOnGameDialog {
+      return EditPlayersOnGameDialog()
     }
   }
 

@@ -22,12 +22,12 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class PrilaFenAfterGameViewModelFactory implements Factory {
+public final class EditPlayersAfterGameViewModelFactory implements Factory {
   @java.lang.SuppressWarnings({
       "unchecked",
       "rawtypes"
   })
-  public PrilaFenAfterGameViewModelFactory(Provider gameDatabaseHelperProvider,
+  public EditPlayersAfterGameViewModelFactory(Provider gameDatabaseHelperProvider,
       Provider teamsDatabaseProvider, Provider statsDatabaseProvider,
       Provider gameDetailsDatabaseProvider,
       Provider dispatcherProvider) {
@@ -38,7 +38,7 @@ public final class PrilaFenAfterGameViewModelFactory implements Factory {
 
   // Gives the same failure as the constructor, so switching between create and new changes nothing
   // for callers.
-  public static PrilaFenAfterGameViewModelFactory create(
+  public static EditPlayersAfterGameViewModelFactory create(
       Provider gameDatabaseHelperProvider,
       Provider teamsDatabaseProvider, Provider statsDatabaseProvider,
       Provider gameDetailsDatabaseProvider,

@@ -3,16 +3,16 @@ package com.rendanor.presentation.features.edit_game_players
 import com.rendanor.presentation.features.edit_game_info.edit_player_game.PlayerGameInfoViewEntity
 
 /**
- * States sent through prilaFenLiveData. Only FetchGamePlayersError makes the dialog close
+ * States sent through editPlayersLiveData. Only FetchGamePlayersError makes the dialog close
  * itself.
  */
-sealed class PrilaFenOnGameState {
-	object Loading : PrilaFenOnGameState()
+sealed class EditPlayersOnGameState {
+	object Loading : EditPlayersOnGameState()
 	data class FetchGamePlayersSuccess(val players: List<PlayerGameInfoViewEntity>) :
-		PrilaFenOnGameState()
+		EditPlayersOnGameState()
 
 	data class NewPlayerAdded(val players: List<PlayerGameInfoViewEntity>) :
-		PrilaFenOnGameState()
+		EditPlayersOnGameState()
 
-	object FetchGamePlayersError : PrilaFenOnGameState()
+	object FetchGamePlayersError : EditPlayersOnGameState()
 }

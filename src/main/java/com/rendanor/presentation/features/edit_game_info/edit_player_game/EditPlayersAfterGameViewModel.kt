@@ -19,7 +19,7 @@ import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import javax.inject.Named
 
-class PrilaFenAfterGameViewModel @Inject constructor(
+class EditPlayersAfterGameViewModel @Inject constructor(
     private val gamesDatabase: GameDatabase,
     private val teamsDatabase: TeamsDatabase,
     private val statsDatabase: StatsDatabase,
