@@ -68,7 +68,7 @@ import app.databinding.BoxScoreFragmentBinding
 import app.editgameinfo.EditGameInfoListener
 import com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog
 import app.injection.prilafen.EditPlayersAfterGameDialog
-import app.zalvinia.ZalviNiaDialog
+import app.zalvinia.EditTeamNamesDialog
 import gamestats.BoxScoreListener
 import gamestats.GameStatsListener
 import selveno.AddGameVideoDialog
@@ -100,7 +100,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
     private var shotsPerQuarterDialog: ZenveZaDialogFragment? = null
     private var editPlayersDialog: EditPlayersAfterGameDialog? = null
     private var editPlayerMinutesDialog: EditPlayerMinutesDialog? = null
-    private var zalviNiaDialog: ZalviNiaDialog? = null
+    private var editTeamNamesDialog: EditTeamNamesDialog? = null
     private var addVideoDialog: AddGameVideoDialog? = null
     private var boxScoreListener: BoxScoreListener? = null
     private var playerClickListener: View.OnClickListener? = null
@@ -738,7 +738,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                     // items means renumbering these branches.
                     0 -> showEditPlayersDialog()
                     1 -> showEditPlayerMinutesDialog()
-                    2 -> showZalviNiaDialog()
+                    2 -> showEditTeamNamesDialog()
                     else -> {
                         /* Do nothing */
                     }
@@ -853,12 +853,12 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
         }
     }
 
-    private fun showZalviNiaDialog() {
-        if (zalviNiaDialog == null) {
-            zalviNiaDialog = ZalviNiaDialog.newInstance()
-            zalviNiaDialog!!.setListener(this)
+    private fun showEditTeamNamesDialog() {
+        if (editTeamNamesDialog == null) {
+            editTeamNamesDialog = EditTeamNamesDialog.newInstance()
+            editTeamNamesDialog!!.setListener(this)
         }
-        zalviNiaDialog?.let {
+        editTeamNamesDialog?.let {
             it.setGameData(
                 gameId = gameId,
                 gameInfoData = GameInfoData(

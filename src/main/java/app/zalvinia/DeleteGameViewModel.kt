@@ -16,7 +16,7 @@ import com.rendanor.presentation.models.GameInfoData
 import com.rendanor.presentation.models.GameStateConfig
 import kotlinx.coroutines.launch
 
-class ZalviNiaViewModel(
+class EditTeamNamesViewModel(
     private val gamesDatabase: GameDatabaseHelper,
     private val teamsDatabase: TeamsDatabase,
     private val statsDatabase: StatsDatabase,
@@ -26,7 +26,7 @@ class ZalviNiaViewModel(
     private val coroutineDispatcherProvider: DispatcherProvider
 ) : RestoreAwareViewModel() {
 
-    val resultLiveData: MutableLiveData<ZalviNiaState> = MutableLiveData()
+    val resultLiveData: MutableLiveData<EditTeamNamesState> = MutableLiveData()
 
     /**
      * Remote deletion is skipped when there is no auth token. Any error is printed and dropped, so
@@ -53,7 +53,7 @@ class ZalviNiaViewModel(
     ) {
         viewModelScope.launch(coroutineDispatcherProvider.io) {
             // Loading is posted before any database work, so observers see it ahead of the result.
-            resultLiveData.postValue(ZalviNiaState.Loading)
+            resultLiveData.postValue(EditTeamNamesState.Loading)
             runCatching {
                 val gameEditor = GameEditor()
                 // A null gameStateConfig is saved as a default GameStateConfig().
@@ -75,12 +75,12 @@ class ZalviNiaViewModel(
                 gamesDatabase.deleteGame(oldGameId)
                 statsDatabase.deleteByGameId(oldGameId)
             }.onSuccess {
-                resultLiveData.postValue(ZalviNiaState.EditingTeamNamesSuccess(newGameId))
+                resultLiveData.postValue(EditTeamNamesState.EditingTeamNamesSuccess(newGameId))
             }.onFailure { e ->
                 e.printStackTrace()
                 // Any failure, in saving or in deleting, ends in Dismissed instead of a success
                 // state.
-                resultLiveData.postValue(ZalviNiaState.Dismissed)
+                resultLiveData.postValue(EditTeamNamesState.Dismissed)
             }
         }
     }

@@ -31,7 +31,7 @@ public final class DialogZalviNiaBinding implements ViewBinding {
   public final CustomDialogHeader dialogHeader;
 
   @NonNull
-  public final FullScreenProgressBar zalviNiaLoader;
+  public final FullScreenProgressBar editTeamNamesLoader;
 
   @NonNull
   public final TextInputLayout homeTeamNameTil;
@@ -41,12 +41,12 @@ public final class DialogZalviNiaBinding implements ViewBinding {
 
   private DialogZalviNiaBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextInputLayout awayTeamNameTil, @NonNull CustomDialogHeader dialogHeader,
-      @NonNull FullScreenProgressBar zalviNiaLoader, @NonNull TextInputLayout homeTeamNameTil,
+      @NonNull FullScreenProgressBar editTeamNamesLoader, @NonNull TextInputLayout homeTeamNameTil,
       @NonNull Button saveTeamNamesBtn) {
     this.rootView = rootView;
     this.awayTeamNameTil = awayTeamNameTil;
     this.dialogHeader = dialogHeader;
-    this.zalviNiaLoader = zalviNiaLoader;
+    this.editTeamNamesLoader = editTeamNamesLoader;
     this.homeTeamNameTil = homeTeamNameTil;
     this.saveTeamNamesBtn = saveTeamNamesBtn;
   }
@@ -101,8 +101,8 @@ public final class DialogZalviNiaBinding implements ViewBinding {
       }
 
       id = solneza.android.com.mynbastats.R.id.edit_team_names_loader;
-      FullScreenProgressBar zalviNiaLoader = ViewBindings.findChildViewById(rootView, id);
-      if (zalviNiaLoader == null) {
+      FullScreenProgressBar editTeamNamesLoader = ViewBindings.findChildViewById(rootView, id);
+      if (editTeamNamesLoader == null) {
         break missingId;
       }
 
@@ -121,7 +121,7 @@ public final class DialogZalviNiaBinding implements ViewBinding {
       // Fails with ClassCastException if the root is not a ConstraintLayout, even though every
       // child was found.
       return new DialogZalviNiaBinding((ConstraintLayout) rootView, awayTeamNameTil,
-          dialogHeader, zalviNiaLoader, homeTeamNameTil, saveTeamNamesBtn);
+          dialogHeader, editTeamNamesLoader, homeTeamNameTil, saveTeamNamesBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

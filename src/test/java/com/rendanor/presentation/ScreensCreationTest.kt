@@ -159,7 +159,7 @@ class ScreensCreationTest {
                 "app.pointsgraph.PointsGraphFragment app.torvira.PointsDifferenceGraphFragment " +
                 "com.rendanor.presentation.features.game_stats.game_advanced_stats.GameAdvancedStatsFragment " +
                 "presentation.gameleaders.GameLeadersFragment team.stats.TeamStatsFragment glossary.GlossaryDialogFragment " +
-                "app.injection.prilafen.EditPlayersAfterGameDialog app.zalvinia.ZalviNiaDialog selveno.AddGameVideoDialog " +
+                "app.injection.prilafen.EditPlayersAfterGameDialog app.zalvinia.EditTeamNamesDialog selveno.AddGameVideoDialog " +
                 "com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog " +
                 "com.rendanor.presentation.features.edit_game_players.EditPlayersOnGameDialog app.prilafen.EditPlayersOnGameDialog " +
                 "com.rendanor.presentation.features.manage_teams.configure_team.PlayerNumberPickerAlertDialog",

@@ -517,17 +517,17 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class ZalviNiaDialogSubcomponentFactory implements com.rendanor.di.fragment.ZalviNiaDialogSubcomponent.ZalviNiaDialogSubcomponentBuilder {
+    private static final class EditTeamNamesDialogSubcomponentFactory implements com.rendanor.di.fragment.EditTeamNamesDialogSubcomponent.EditTeamNamesDialogSubcomponentBuilder {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private ZalviNiaDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private EditTeamNamesDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public com.rendanor.di.fragment.ZalviNiaDialogSubcomponent create(Object arg0) {
+        public com.rendanor.di.fragment.EditTeamNamesDialogSubcomponent create(Object arg0) {
             Preconditions.checkNotNull(arg0);
-            return new ZalviNiaDialogSubcomponentImpl(applicationComponentImpl, (app.zalvinia.ZalviNiaDialog) arg0);
+            return new EditTeamNamesDialogSubcomponentImpl(applicationComponentImpl, (app.zalvinia.EditTeamNamesDialog) arg0);
         }
     }
 
@@ -2110,22 +2110,22 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class ZalviNiaDialogSubcomponentImpl implements com.rendanor.di.fragment.ZalviNiaDialogSubcomponent {
+    private static final class EditTeamNamesDialogSubcomponentImpl implements com.rendanor.di.fragment.EditTeamNamesDialogSubcomponent {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final ZalviNiaDialogSubcomponentImpl zalviNiaDialogSubcomponentImpl = this;
+        private final EditTeamNamesDialogSubcomponentImpl editTeamNamesDialogSubcomponentImpl = this;
 
-        private ZalviNiaDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.zalvinia.ZalviNiaDialog arg0Param) {
+        private EditTeamNamesDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.zalvinia.EditTeamNamesDialog arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
         public void inject(Object arg0) {
-            injectZalviNiaDialog((app.zalvinia.ZalviNiaDialog) arg0);
+            injectEditTeamNamesDialog((app.zalvinia.EditTeamNamesDialog) arg0);
         }
 
-        private app.zalvinia.ZalviNiaDialog injectZalviNiaDialog(app.zalvinia.ZalviNiaDialog instance) {
-            instance.setZalviNiaViewModel(applicationComponentImpl.zalviNiaViewModel());
+        private app.zalvinia.EditTeamNamesDialog injectEditTeamNamesDialog(app.zalvinia.EditTeamNamesDialog instance) {
+            instance.setEditTeamNamesViewModel(applicationComponentImpl.editTeamNamesViewModel());
             app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
             return instance;
         }
@@ -3595,7 +3595,7 @@ public final class DaggerApplicationComponent {
 
         private Provider<UpgradeFragmentSubcomponentFactory> upgradeFragmentSubcomponentFactoryProvider;
 
-        private Provider<ZalviNiaDialogSubcomponentFactory> zalviNiaDialogSubcomponentFactoryProvider;
+        private Provider<EditTeamNamesDialogSubcomponentFactory> editTeamNamesDialogSubcomponentFactoryProvider;
 
         private Provider<ZenveZaDialogFragmentSubcomponentFactory> zenveZaDialogFragmentSubcomponentFactoryProvider;
 
@@ -3869,7 +3869,7 @@ public final class DaggerApplicationComponent {
             this.playerActionsDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<PlayerActionsDialogFragmentSubcomponentFactory>(applicationComponentImpl, 30);
             this.upgradeUpgradeDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<UpgradeUpgradeDialogFragmentSubcomponentFactory>(applicationComponentImpl, 31);
             this.upgradeFragmentSubcomponentFactoryProvider = new SwitchingProvider<UpgradeFragmentSubcomponentFactory>(applicationComponentImpl, 32);
-            this.zalviNiaDialogSubcomponentFactoryProvider = new SwitchingProvider<ZalviNiaDialogSubcomponentFactory>(applicationComponentImpl, 33);
+            this.editTeamNamesDialogSubcomponentFactoryProvider = new SwitchingProvider<EditTeamNamesDialogSubcomponentFactory>(applicationComponentImpl, 33);
             this.zenveZaDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<ZenveZaDialogFragmentSubcomponentFactory>(applicationComponentImpl, 34);
             this.obvoRoActivitySubcomponentFactoryProvider = new SwitchingProvider<ObvoRoActivitySubcomponentFactory>(applicationComponentImpl, 35);
             this.boxScoreActivitySubcomponentFactoryProvider = new SwitchingProvider<BoxScoreActivitySubcomponentFactory>(applicationComponentImpl, 36);
@@ -4027,7 +4027,7 @@ public final class DaggerApplicationComponent {
                     .put(app.ui.PlayerActionsDialogFragment.class, (Provider) playerActionsDialogFragmentSubcomponentFactoryProvider)
                     .put(app.upgrade.UpgradeDialogFragment.class, (Provider) upgradeUpgradeDialogFragmentSubcomponentFactoryProvider)
                     .put(app.upgrade.UpgradeFragment.class, (Provider) upgradeFragmentSubcomponentFactoryProvider)
-                    .put(app.zalvinia.ZalviNiaDialog.class, (Provider) zalviNiaDialogSubcomponentFactoryProvider)
+                    .put(app.zalvinia.EditTeamNamesDialog.class, (Provider) editTeamNamesDialogSubcomponentFactoryProvider)
                     .put(app.zenveza.ZenveZaDialogFragment.class, (Provider) zenveZaDialogFragmentSubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.compose.screens.followed_competitions.ObvoRoActivity.class, (Provider) obvoRoActivitySubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.box_score.BoxScoreActivity.class, (Provider) boxScoreActivitySubcomponentFactoryProvider)
@@ -4135,8 +4135,8 @@ public final class DaggerApplicationComponent {
             return new app.injection.prilafen.EditGameViewModel(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsDatabaseProvider.get(), dispatcherProviderProvider.get());
         }
 
-        private app.zalvinia.ZalviNiaViewModel zalviNiaViewModel() {
-            return new app.zalvinia.ZalviNiaViewModel(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsDatabaseProvider.get(), new app.factories.interactor.DeleteGameInteractor(gamesRepositoryImpl(), gameDetailsRepositoryProvider.get()), authenticationPreferencesProvider.get(), dispatcherProviderProvider.get());
+        private app.zalvinia.EditTeamNamesViewModel editTeamNamesViewModel() {
+            return new app.zalvinia.EditTeamNamesViewModel(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsDatabaseProvider.get(), new app.factories.interactor.DeleteGameInteractor(gamesRepositoryImpl(), gameDetailsRepositoryProvider.get()), authenticationPreferencesProvider.get(), dispatcherProviderProvider.get());
         }
 
         private app.injection2.TeamSelectionViewModel teamSelectionViewModel() {
@@ -4669,8 +4669,8 @@ public final class DaggerApplicationComponent {
                     case 32: // app.upgrade.UpgradeFragment
                     return (T) new UpgradeFragmentSubcomponentFactory(applicationComponentImpl);
 
-                    case 33: // app.zalvinia.ZalviNiaDialog
-                    return (T) new ZalviNiaDialogSubcomponentFactory(applicationComponentImpl);
+                    case 33: // app.zalvinia.EditTeamNamesDialog
+                    return (T) new EditTeamNamesDialogSubcomponentFactory(applicationComponentImpl);
 
                     case 34: // app.zenveza.ZenveZaDialogFragment
                     return (T) new ZenveZaDialogFragmentSubcomponentFactory(applicationComponentImpl);

@@ -50,7 +50,7 @@ import app.tracking.injection.SubstitutionDialogFragment;
 import app.ralviro.RalviRoFragment;
 import gameselect.TeamGamesSelectionDialog;
 import app.braneza.TeamLineupsFragment;
-import app.zalvinia.ZalviNiaDialog;
+import app.zalvinia.EditTeamNamesDialog;
 import app.teams.manage.TeamsFragment;
 import app.injection2.TeamSelectionDialogFragment;
 import app.ralvarel.di.TeamRalvaRelFragment;
@@ -181,7 +181,7 @@ public abstract class FragmentInjector {
 
   public abstract UserTypeSurveyDialogFragment playerComparison();
 
-  public abstract ZalviNiaDialog highlights();
+  public abstract EditTeamNamesDialog highlights();
 
   /**
    * DradeVelDialog and FollowLiveGameDialog are distinct types. dradeVel returns the first and

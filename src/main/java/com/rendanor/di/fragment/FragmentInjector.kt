@@ -4,7 +4,7 @@ import com.rendanor.di.scope.PerFragment
 import selveno.AddGameVideoDialog
 import app.injection.prilafen.EditPlayersAfterGameDialog
 import com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog
-import app.zalvinia.ZalviNiaDialog
+import app.zalvinia.EditTeamNamesDialog
 import com.rendanor.presentation.features.edit_game_players.EditPlayersOnGameDialog
 import com.rendanor.presentation.features.follow_team.DradeVelDialog
 import com.rendanor.presentation.features.game_stats.game_advanced_stats.GameAdvancedStatsFragment
@@ -363,7 +363,7 @@ abstract class FragmentInjector {
 
         ]
     )
-    abstract fun contributeZalviNiaDialogInjector(): ZalviNiaDialog
+    abstract fun contributeEditTeamNamesDialogInjector(): EditTeamNamesDialog
 
     @PerFragment
     @ContributesAndroidInjector(

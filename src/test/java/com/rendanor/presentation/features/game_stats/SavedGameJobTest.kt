@@ -21,7 +21,7 @@ import app.databinding.DialogZalviNiaBinding
 import app.databinding.PointsGraphFragmentBinding
 import app.databinding.SavedGameItemBinding
 import app.pointsgraph.PointsGraphFragment
-import app.zalvinia.ZalviNiaDialog
+import app.zalvinia.EditTeamNamesDialog
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.rendanor.R
@@ -125,7 +125,7 @@ class SavedGameJobTest {
         // The team names: the game is stored again under its new title
         BoxScoreFragmentBinding.bind(fragment<BoxScoreFragment>(stats.supportFragmentManager).requireView()).footerButton.performClick()
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2)
-        val teamNames = DialogZalviNiaBinding.bind(fragment<ZalviNiaDialog>(stats.supportFragmentManager).requireView())
+        val teamNames = DialogZalviNiaBinding.bind(fragment<EditTeamNamesDialog>(stats.supportFragmentManager).requireView())
         teamNames.secondNameLayout.editText!!.setText("Lions")
         teamNames.nameLayout.editText!!.setText("Tigers")
         teamNames.saveButton.performClick()

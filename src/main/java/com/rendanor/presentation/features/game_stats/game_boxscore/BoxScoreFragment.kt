@@ -24,7 +24,7 @@ import com.rendanor.presentation.features.selveno.AddGameVideoDialog
 import com.rendanor.presentation.features.edit_game_info.OnGameInfoChangedListener
 import com.rendanor.presentation.features.edit_game_info.edit_player_game.EditPlayersAfterGameDialog
 import com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog
-import com.rendanor.presentation.features.edit_game_info.edit_team_names.ZalviNiaDialog
+import com.rendanor.presentation.features.edit_game_info.edit_team_names.EditTeamNamesDialog
 import com.rendanor.presentation.features.game_stats.GameStatsListener
 import com.rendanor.presentation.features.game_stats.RefreshGameInfoListener
 import com.rendanor.presentation.features.game_team_shots.ZenveZaDialogFragment
@@ -123,7 +123,7 @@ class BoxScoreFragment : BaseFragment(),
     private var isGameViewOnly = false
     private var showFabAndReport = false
     private var refreshGameInfoListener: RefreshGameInfoListener? = null
-    private var zalviNiaDialog: ZalviNiaDialog? = null
+    private var editTeamNamesDialog: EditTeamNamesDialog? = null
     private var editPlayerMinutesDialog: EditPlayerMinutesDialog? = null
     private var editPlayersAfterGameDialog: EditPlayersAfterGameDialog? = null
 
@@ -541,7 +541,7 @@ class BoxScoreFragment : BaseFragment(),
                         showEditPlayerMinutesDialog()
                     }
                     2 -> {
-                        showZalviNiaDialog()
+                        showEditTeamNamesDialog()
                     }
                 }
             }
@@ -1011,12 +1011,12 @@ class BoxScoreFragment : BaseFragment(),
         }
     }
 
-    private fun showZalviNiaDialog(){
-        if (zalviNiaDialog == null) {
-            zalviNiaDialog = ZalviNiaDialog.newInstance()
-            zalviNiaDialog?.setGameInfoChangedListener(this)
+    private fun showEditTeamNamesDialog(){
+        if (editTeamNamesDialog == null) {
+            editTeamNamesDialog = EditTeamNamesDialog.newInstance()
+            editTeamNamesDialog?.setGameInfoChangedListener(this)
         }
-        zalviNiaDialog?.let { dialog ->
+        editTeamNamesDialog?.let { dialog ->
             val gameInfoData = GameInfoData(
                 homeTeamStats = homeTeamStats,
                 homeTeamPlayers = homePlayers,

@@ -14,10 +14,10 @@ import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 /**
- * Builds an ZalviNiaViewModel from eight providers. Each get() resolves all eight and
+ * Builds an EditTeamNamesViewModel from eight providers. Each get() resolves all eight and
  * constructs a new view model.
  */
-public final class ZalviNiaViewModel_Factory implements Factory<ZalviNiaViewModel> {
+public final class EditTeamNamesViewModel_Factory implements Factory<EditTeamNamesViewModel> {
   private final Provider<GameDatabase> gamesDatabaseProvider;
 
   private final Provider<TeamsDatabase> teamsDatabaseProvider;
@@ -38,7 +38,7 @@ public final class ZalviNiaViewModel_Factory implements Factory<ZalviNiaViewMode
 
   private final Provider<Scheduler> observeOnSchedulerProvider;
 
-  public ZalviNiaViewModel_Factory(Provider<GameDatabase> gamesDatabaseProvider,
+  public EditTeamNamesViewModel_Factory(Provider<GameDatabase> gamesDatabaseProvider,
       Provider<TeamsDatabase> teamsDatabaseProvider, Provider<StatsDatabase> statsDatabaseProvider,
       Provider<GameDetailsDatabase> gameDetailsDatabaseProvider,
       Provider<DeleteGameInteractor> deleteGameInteractorProvider,
@@ -60,11 +60,11 @@ public final class ZalviNiaViewModel_Factory implements Factory<ZalviNiaViewMode
    * the same type, so a swap there compiles without error; any other swap fails to compile.
    */
   @Override
-  public ZalviNiaViewModel get() {
+  public EditTeamNamesViewModel get() {
     return newInstance(gamesDatabaseProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsDatabaseProvider.get(), deleteGameInteractorProvider.get(), authenticationPreferencesProvider.get(), subscribeOnSchedulerProvider.get(), observeOnSchedulerProvider.get());
   }
 
-  public static ZalviNiaViewModel_Factory create(
+  public static EditTeamNamesViewModel_Factory create(
       Provider<GameDatabase> gamesDatabaseProvider, Provider<TeamsDatabase> teamsDatabaseProvider,
       Provider<StatsDatabase> statsDatabaseProvider,
       Provider<GameDetailsDatabase> gameDetailsDatabaseProvider,
@@ -72,18 +72,18 @@ public final class ZalviNiaViewModel_Factory implements Factory<ZalviNiaViewMode
       Provider<AuthenticationPreferences> authenticationPreferencesProvider,
       Provider<Scheduler> subscribeOnSchedulerProvider,
       Provider<Scheduler> observeOnSchedulerProvider) {
-    return new ZalviNiaViewModel_Factory(gamesDatabaseProvider, teamsDatabaseProvider, statsDatabaseProvider, gameDetailsDatabaseProvider, deleteGameInteractorProvider, authenticationPreferencesProvider, subscribeOnSchedulerProvider, observeOnSchedulerProvider);
+    return new EditTeamNamesViewModel_Factory(gamesDatabaseProvider, teamsDatabaseProvider, statsDatabaseProvider, gameDetailsDatabaseProvider, deleteGameInteractorProvider, authenticationPreferencesProvider, subscribeOnSchedulerProvider, observeOnSchedulerProvider);
   }
 
   /**
    * Constructs the view model directly without consulting any provider, for callers that already
    * hold every dependency. Each call returns a new object.
    */
-  public static ZalviNiaViewModel newInstance(GameDatabase gamesDatabase,
+  public static EditTeamNamesViewModel newInstance(GameDatabase gamesDatabase,
       TeamsDatabase teamsDatabase, StatsDatabase statsDatabase,
       GameDetailsDatabase gameDetailsDatabase, DeleteGameInteractor deleteGameInteractor,
       AuthenticationPreferences authenticationPreferences, Scheduler subscribeOnScheduler,
       Scheduler observeOnScheduler) {
-    return new ZalviNiaViewModel(gamesDatabase, teamsDatabase, statsDatabase, gameDetailsDatabase, deleteGameInteractor, authenticationPreferences, subscribeOnScheduler, observeOnScheduler);
+    return new EditTeamNamesViewModel(gamesDatabase, teamsDatabase, statsDatabase, gameDetailsDatabase, deleteGameInteractor, authenticationPreferences, subscribeOnScheduler, observeOnScheduler);
   }
 }

@@ -21,16 +21,16 @@ import com.rendanor.utils.extensions.setVisible
  * After newInstance, callers must call setGameData before the view is created; the graph's
  * injector sets the view model when the dialog attaches.
  */
-class ZalviNiaDialog(): BaseDialogFragment() {
+class EditTeamNamesDialog(): BaseDialogFragment() {
 
     companion object {
-        fun newInstance(): ZalviNiaDialog {
-            return ZalviNiaDialog()
+        fun newInstance(): EditTeamNamesDialog {
+            return EditTeamNamesDialog()
         }
     }
 
     private lateinit var fragmentBinding: DialogZalviNiaBinding
-    private lateinit var zalviNiaViewModel: ZalviNiaViewModel
+    private lateinit var editTeamNamesViewModel: EditTeamNamesViewModel
     private lateinit var gameId: String
     private lateinit var gameInfoData: GameInfoData
     private var gameDate: Long = 0
@@ -70,7 +70,7 @@ class ZalviNiaDialog(): BaseDialogFragment() {
             return
         }
 
-        getZalviNiaViewModel().resultLiveData.observeMutableLiveData(this) { renderState(it) }
+        getEditTeamNamesViewModel().resultLiveData.observeMutableLiveData(this) { renderState(it) }
 
         with(fragmentBinding) {
             // The home team name goes in secondNameLayout and the away team name in nameLayout;
@@ -81,12 +81,12 @@ class ZalviNiaDialog(): BaseDialogFragment() {
         }
     }
 
-    private fun renderState(state: ZalviNiaState) {
+    private fun renderState(state: EditTeamNamesState) {
         // The loader shown on Loading stays visible until success or Dismissed hides it.
         when (state) {
-            is ZalviNiaState.Loading -> fragmentBinding.progressBar.setVisible()
-            is ZalviNiaState.EditingTeamNamesSuccess -> onGameIdSaved(state.newGameId)
-            is ZalviNiaState.Dismissed -> {
+            is EditTeamNamesState.Loading -> fragmentBinding.progressBar.setVisible()
+            is EditTeamNamesState.EditingTeamNamesSuccess -> onGameIdSaved(state.newGameId)
+            is EditTeamNamesState.Dismissed -> {
                 fragmentBinding.progressBar.setGone()
                 dismiss()
             }
@@ -120,25 +120,25 @@ class ZalviNiaDialog(): BaseDialogFragment() {
         gameInfoData.awayTeamStats.teamName = awayTeamName
 
         // The outcome comes back through resultLiveData as a state handled by renderState.
-        getZalviNiaViewModel().deleteGame(gameId, gameInfoData, gameDate)
+        getEditTeamNamesViewModel().deleteGame(gameId, gameInfoData, gameDate)
     }
 
     /**
-     * Sets the [ZalviNiaViewModel]
+     * Sets the [EditTeamNamesViewModel]
      *
-     * @param zalviNiaViewModel the [ZalviNiaViewModel]
+     * @param editTeamNamesViewModel the [EditTeamNamesViewModel]
      */
-    fun setZalviNiaViewModel(zalviNiaViewModel: ZalviNiaViewModel) {
-        this.zalviNiaViewModel = zalviNiaViewModel
+    fun setEditTeamNamesViewModel(editTeamNamesViewModel: EditTeamNamesViewModel) {
+        this.editTeamNamesViewModel = editTeamNamesViewModel
     }
 
     /**
-     * Gets the [ZalviNiaViewModel]
+     * Gets the [EditTeamNamesViewModel]
      *
-     * @return the [ZalviNiaViewModel]
+     * @return the [EditTeamNamesViewModel]
      */
-    fun getZalviNiaViewModel(): ZalviNiaViewModel {
-        return zalviNiaViewModel
+    fun getEditTeamNamesViewModel(): EditTeamNamesViewModel {
+        return editTeamNamesViewModel
     }
 
     fun setListener(listener: EditGameInfoListener) {

@@ -22,15 +22,15 @@ import com.rendanor.utils.extensions.trackEvent
 import com.google.android.material.textfield.TextInputLayout
 import javax.inject.Inject
 
-class ZalviNiaDialog : BaseDialogFragment() {
+class EditTeamNamesDialog : BaseDialogFragment() {
 
     companion object {
         const val TAG = "EDIT_TEAM_NAMES_DIALOG_FRAGMENT"
-        fun newInstance() = ZalviNiaDialog()
+        fun newInstance() = EditTeamNamesDialog()
     }
 
     @Inject
-    lateinit var zalviNiaViewModel: ZalviNiaViewModel
+    lateinit var editTeamNamesViewModel: EditTeamNamesViewModel
 
     private lateinit var gameInfoData: GameInfoData
 
@@ -71,8 +71,8 @@ class ZalviNiaDialog : BaseDialogFragment() {
         // setupDialogInfo must run before the view is created. These fields are not kept in saved
         // state, so a recreated dialog skips all wiring and its save button does nothing.
         if (this::gameInfoData.isInitialized) {
-            zalviNiaViewModel.onCreate()
-            zalviNiaViewModel.zalviNiaLiveData.observeLiveData(this) { handleTeamNamesEditedStatus(it) }
+            editTeamNamesViewModel.onCreate()
+            editTeamNamesViewModel.editTeamNamesLiveData.observeLiveData(this) { handleTeamNamesEditedStatus(it) }
 
             requireView().findViewById<TextInputLayout>(R.id.home_team_name_til)?.apply {
                 this.editText?.setText(gameInfoData.homeTeamStats.teamName)
@@ -102,7 +102,7 @@ class ZalviNiaDialog : BaseDialogFragment() {
             gameInfoData.homeTeamStats.teamName = homeTeamName
             gameInfoData.awayTeamStats.teamName = awayTeamName
 
-            zalviNiaViewModel.saveTeamNames(gameId, gameInfoData, gameDate)
+            editTeamNamesViewModel.saveTeamNames(gameId, gameInfoData, gameDate)
         }
     }
 
@@ -116,15 +116,15 @@ class ZalviNiaDialog : BaseDialogFragment() {
         this.gameDate = gameDate
     }
 
-    private fun handleTeamNamesEditedStatus(state: ZalviNiaState) {
+    private fun handleTeamNamesEditedStatus(state: EditTeamNamesState) {
         when (state) {
-            is ZalviNiaState.Loading ->
+            is EditTeamNamesState.Loading ->
                 requireView().findViewById<FullScreenProgressBar>(R.id.edit_team_names_loader)?.apply {
                     setVisible()
                 }
-            is ZalviNiaState.EditingTeamNamesSuccess ->
+            is EditTeamNamesState.EditingTeamNamesSuccess ->
                 refreshGameInformation(state.newGameId)
-            is ZalviNiaState.EditingTeamNamesError -> {
+            is EditTeamNamesState.EditingTeamNamesError -> {
                 // A failure only hides the loader and closes the dialog; the listener is not
                 // called.
                 requireView().findViewById<FullScreenProgressBar>(R.id.edit_team_names_loader)?.apply {

@@ -5,9 +5,9 @@ import dagger.android.AndroidInjector;
 /**
  * Raw AndroidInjector fixes no injected type; the nested builder adds no members.
  */
-public interface ZalviNiaDialogSubcomponent
+public interface EditTeamNamesDialogSubcomponent
         extends AndroidInjector {
-    interface ZalviNiaDialogSubcomponentBuilder
+    interface EditTeamNamesDialogSubcomponentBuilder
            extends AndroidInjector.Factory {
     }
 }

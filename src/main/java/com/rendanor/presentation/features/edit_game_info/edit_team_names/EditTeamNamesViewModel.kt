@@ -19,7 +19,7 @@ import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import javax.inject.Named
 
-class ZalviNiaViewModel @Inject constructor(
+class EditTeamNamesViewModel @Inject constructor(
     private val gamesDatabase: GameDatabase,
     private val teamsDatabase: TeamsDatabase,
     private val statsDatabase: StatsDatabase,
@@ -30,7 +30,7 @@ class ZalviNiaViewModel @Inject constructor(
     @Named("SCHEDULERS_MAIN_THREAD") val observeOnScheduler: Scheduler
 ) : BaseViewModel() {
 
-    val zalviNiaLiveData = MutableLiveData<ZalviNiaState>()
+    val editTeamNamesLiveData = MutableLiveData<EditTeamNamesState>()
 
     override fun onBind(d: CompositeDisposable) {
     }
@@ -64,12 +64,12 @@ class ZalviNiaViewModel @Inject constructor(
             }
             .subscribeOn(subscribeOnScheduler)
             .observeOn(observeOnScheduler)
-            .doOnSubscribe { zalviNiaLiveData.postValue(ZalviNiaState.Loading) }
+            .doOnSubscribe { editTeamNamesLiveData.postValue(EditTeamNamesState.Loading) }
             .subscribe(
-                { zalviNiaLiveData.postValue(ZalviNiaState.EditingTeamNamesSuccess(newGameId)) },
+                { editTeamNamesLiveData.postValue(EditTeamNamesState.EditingTeamNamesSuccess(newGameId)) },
                 { e ->
                     e.printStackTrace()
-                    zalviNiaLiveData.postValue(ZalviNiaState.EditingTeamNamesError)
+                    editTeamNamesLiveData.postValue(EditTeamNamesState.EditingTeamNamesError)
                 }
             )
         // Tracked with the view model's other subscriptions.

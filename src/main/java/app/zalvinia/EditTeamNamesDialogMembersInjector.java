@@ -10,8 +10,8 @@ import javax.inject.Provider;
  * Only the static injectViewModel works here. The constructor, create and both inject methods
  * always log at SEVERE and throw RuntimeException.
  */
-public final class ZalviNiaDialogMembersInjector implements MembersInjector {
-    public ZalviNiaDialogMembersInjector(Provider provider, Provider provider2) {
+public final class EditTeamNamesDialogMembersInjector implements MembersInjector {
+    public EditTeamNamesDialogMembersInjector(Provider provider, Provider provider2) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.presentation.features.edit_game_info.edit_team_names.ZalviNiaDialog_MembersInjector: void <init>(javax.inject.Provider,javax.inject.Provider)");
         throw new RuntimeException("Shaking error: Missing method in com.rendanor.presentation.features.edit_game_info.edit_team_names.ZalviNiaDialog_MembersInjector: void <init>(javax.inject.Provider,javax.inject.Provider)");
     }
@@ -26,14 +26,14 @@ public final class ZalviNiaDialogMembersInjector implements MembersInjector {
      * makes impossible to obtain. It assigns the field directly with no null check, so passing
      * null leaves the dialog without a view model.
      */
-    public static void injectViewModel(ZalviNiaDialog zalviNiaDialog, ZalviNiaViewModel zalviNiaViewModel) {
-        zalviNiaDialog.zalviNiaViewModel = zalviNiaViewModel;
+    public static void injectViewModel(EditTeamNamesDialog editTeamNamesDialog, EditTeamNamesViewModel editTeamNamesViewModel) {
+        editTeamNamesDialog.editTeamNamesViewModel = editTeamNamesViewModel;
     }
 
     /**
      * This always throws, so it cannot be used to inject a dialog. Use injectViewModel instead.
      */
-    public void injectDialogMembers(ZalviNiaDialog zalviNiaDialog) {
+    public void injectDialogMembers(EditTeamNamesDialog editTeamNamesDialog) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.presentation.features.edit_game_info.edit_team_names.ZalviNiaDialog_MembersInjector: void injectMembers(com.rendanor.presentation.features.edit_game_info.edit_team_names.ZalviNiaDialog)");
         throw new RuntimeException("Shaking error: Missing method in com.rendanor.presentation.features.edit_game_info.edit_team_names.ZalviNiaDialog_MembersInjector: void injectMembers(com.rendanor.presentation.features.edit_game_info.edit_team_names.ZalviNiaDialog)");
     }
