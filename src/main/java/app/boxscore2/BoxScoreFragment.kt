@@ -75,7 +75,7 @@ import selveno.AddGameVideoDialog
 import listeners.FilterSelectionListener
 import share.result.ShareGameResultDialogFragment
 import ralvarel.fragment.RalvaRelFragment
-import app.zenveza.ZenveZaDialogFragment
+import app.zenveza.GameTeamShotsDialogFragment
 import java.util.Date
 import javax.inject.Inject
 
@@ -97,7 +97,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
     private var teamRalvaRelDialog: RalvaRelFragment? = null
 
     private var gameStatsDialog: ShareGameResultDialogFragment? = null
-    private var shotsPerQuarterDialog: ZenveZaDialogFragment? = null
+    private var shotsPerQuarterDialog: GameTeamShotsDialogFragment? = null
     private var editPlayersDialog: EditPlayersAfterGameDialog? = null
     private var editPlayerMinutesDialog: EditPlayerMinutesDialog? = null
     private var editTeamNamesDialog: EditTeamNamesDialog? = null
@@ -798,7 +798,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
         // The dialog is created once per fragment and reused. Its data is refreshed on every open,
         // so the shots reflect the current lists.
         if (shotsPerQuarterDialog == null) {
-            shotsPerQuarterDialog = ZenveZaDialogFragment.newInstance(true, numQuarters)
+            shotsPerQuarterDialog = GameTeamShotsDialogFragment.newInstance(true, numQuarters)
         }
         shotsPerQuarterDialog?.let {
             it.setTeamShots(
@@ -814,7 +814,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
             if (!it.isAdded) {
                 it.show(
                     requireActivity().supportFragmentManager,
-                    ZenveZaDialogFragment.TAG
+                    GameTeamShotsDialogFragment.TAG
                 )
             } else {
                 it.dismiss()

@@ -22,7 +22,7 @@ import com.rendanor.presentation.features.tracking_court.TrackingCourtViewModel;
 import dagger.internal.Preconditions;
 
 import com.rendanor.presentation.features.home.fetcher.FetcherViewModel;
-import app.zenveza.ZenveZaViewModel;
+import app.zenveza.GameTeamShotsViewModel;
 import app.features.globalstats.PlayersGlobalStatsViewModel;
 import app.features.globalstats.TeamsGlobalStatsViewModel;
 import com.rendanor.presentation.features.home.BackUpViewModel;
@@ -251,10 +251,10 @@ public final class DaggerViewModelInjector {
         }
 
         /**
-         * Same log-then-throw body for ZenveZaViewModel.
+         * Same log-then-throw body for GameTeamShotsViewModel.
          */
         @Override
-        public void injectZenveZaViewModel(ZenveZaViewModel viewModel) {
+        public void injectGameTeamShotsViewModel(GameTeamShotsViewModel viewModel) {
             Logger.getLogger("[R8]")
                     .severe("Shaking error: Missing method in com.rendanor.di.viewmodel.DaggerViewModelInjector$ViewModelInjectorImpl: void inject(com.rendanor.presentation.features.game_team_shots.ZenveZaViewModel)");
             throw new RuntimeException("Shaking error: Missing method in com.rendanor.di.viewmodel.DaggerViewModelInjector$ViewModelInjectorImpl: void inject(com.rendanor.presentation.features.game_team_shots.ZenveZaViewModel)");

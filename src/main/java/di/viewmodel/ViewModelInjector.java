@@ -20,7 +20,7 @@ import com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsViewM
 import com.rendanor.presentation.features.tracking_court.TrackingCourtViewModel;
 
 import com.rendanor.presentation.features.home.fetcher.FetcherViewModel;
-import app.zenveza.ZenveZaViewModel;
+import app.zenveza.GameTeamShotsViewModel;
 import app.features.globalstats.PlayersGlobalStatsViewModel;
 import app.features.globalstats.TeamsGlobalStatsViewModel;
 import com.rendanor.presentation.features.home.BackUpViewModel;
@@ -204,7 +204,7 @@ public interface ViewModelInjector {
     /**
      * Injects Game Team Shots viewModel
      */
-    void injectZenveZaViewModel(ZenveZaViewModel zenveZaViewModel);
+    void injectGameTeamShotsViewModel(GameTeamShotsViewModel gameTeamShotsViewModel);
 
     /**
      * Injects Tracking Court viewModel

@@ -40,13 +40,13 @@ public final class DialogZenveZaBinding implements ViewBinding {
   public final GameShotDataLabel freeThrowsPointsLabel;
 
   @NonNull
-  public final MaterialButtonToggleGroup zenveZaFilter;
+  public final MaterialButtonToggleGroup gameTeamShotsFilter;
 
   @NonNull
-  public final LinearLayoutCompat zenveZaLabelsContainer;
+  public final LinearLayoutCompat gameTeamShotsLabelsContainer;
 
   @NonNull
-  public final ShotZonePickerViewer zenveZaPicker;
+  public final ShotZonePickerViewer gameTeamShotsPicker;
 
   @NonNull
   public final MaterialButton homeTeamShotsOption;
@@ -70,9 +70,9 @@ public final class DialogZenveZaBinding implements ViewBinding {
       @NonNull MaterialButton awayTeamShotsOption, @NonNull CustomDialogHeader dialogHeader,
       @NonNull GameShotDataLabel fastBreakPointsLabel,
       @NonNull GameShotDataLabel freeThrowsPointsLabel,
-      @NonNull MaterialButtonToggleGroup zenveZaFilter,
-      @NonNull LinearLayoutCompat zenveZaLabelsContainer,
-      @NonNull ShotZonePickerViewer zenveZaPicker,
+      @NonNull MaterialButtonToggleGroup gameTeamShotsFilter,
+      @NonNull LinearLayoutCompat gameTeamShotsLabelsContainer,
+      @NonNull ShotZonePickerViewer gameTeamShotsPicker,
       @NonNull MaterialButton homeTeamShotsOption, @NonNull GameShotDataLabel paintPointsLabel,
       @NonNull ConstraintLayout teamShotsInfoContainer,
       @NonNull GamePeriodFilterView teamShotsPeriodFilter,
@@ -83,9 +83,9 @@ public final class DialogZenveZaBinding implements ViewBinding {
     this.dialogHeader = dialogHeader;
     this.fastBreakPointsLabel = fastBreakPointsLabel;
     this.freeThrowsPointsLabel = freeThrowsPointsLabel;
-    this.zenveZaFilter = zenveZaFilter;
-    this.zenveZaLabelsContainer = zenveZaLabelsContainer;
-    this.zenveZaPicker = zenveZaPicker;
+    this.gameTeamShotsFilter = gameTeamShotsFilter;
+    this.gameTeamShotsLabelsContainer = gameTeamShotsLabelsContainer;
+    this.gameTeamShotsPicker = gameTeamShotsPicker;
     this.homeTeamShotsOption = homeTeamShotsOption;
     this.paintPointsLabel = paintPointsLabel;
     this.teamShotsInfoContainer = teamShotsInfoContainer;
@@ -162,20 +162,20 @@ public final class DialogZenveZaBinding implements ViewBinding {
       }
 
       id = solneza.android.com.mynbastats.R.id.game_team_shots_filter;
-      MaterialButtonToggleGroup zenveZaFilter = ViewBindings.findChildViewById(rootView, id);
-      if (zenveZaFilter == null) {
+      MaterialButtonToggleGroup gameTeamShotsFilter = ViewBindings.findChildViewById(rootView, id);
+      if (gameTeamShotsFilter == null) {
         break missingId;
       }
 
       id = R.id.game_team_shots_labels_container;
-      LinearLayoutCompat zenveZaLabelsContainer = ViewBindings.findChildViewById(rootView, id);
-      if (zenveZaLabelsContainer == null) {
+      LinearLayoutCompat gameTeamShotsLabelsContainer = ViewBindings.findChildViewById(rootView, id);
+      if (gameTeamShotsLabelsContainer == null) {
         break missingId;
       }
 
       id = solneza.android.com.mynbastats.R.id.game_team_shots_picker;
-      ShotZonePickerViewer zenveZaPicker = ViewBindings.findChildViewById(rootView, id);
-      if (zenveZaPicker == null) {
+      ShotZonePickerViewer gameTeamShotsPicker = ViewBindings.findChildViewById(rootView, id);
+      if (gameTeamShotsPicker == null) {
         break missingId;
       }
 
@@ -218,8 +218,8 @@ public final class DialogZenveZaBinding implements ViewBinding {
       // rootView must be a ConstraintLayout. Otherwise this cast throws ClassCastException, and it
       // does so only after every child lookup has succeeded.
       return new DialogZenveZaBinding((ConstraintLayout) rootView, awayTeamShotsOption,
-          dialogHeader, fastBreakPointsLabel, freeThrowsPointsLabel, zenveZaFilter,
-          zenveZaLabelsContainer, zenveZaPicker, homeTeamShotsOption, paintPointsLabel,
+          dialogHeader, fastBreakPointsLabel, freeThrowsPointsLabel, gameTeamShotsFilter,
+          gameTeamShotsLabelsContainer, gameTeamShotsPicker, homeTeamShotsOption, paintPointsLabel,
           teamShotsInfoContainer, teamShotsPeriodFilter, threePointersPointsLabel,
           twoPointersPointsLabel);
     }

@@ -176,7 +176,7 @@ class ScreensCreationTest {
                 "app.gametime.dialogs.TimeAdjustDialog app.gametime.dialogs.GameActionDialog app.logs.InteractivePlayToPlayDialogFragment " +
                 "app.minutes.ui.MinutesDialogFragment app.timeout.TimeOutSelectionDialogFragment " +
                 "app.timeout.TimeOutSummaryDialogFragment app.torretor.TorreTorDialog app.tracking.injection.SubstitutionDialogFragment " +
-                "app.live.follow.FollowLiveGameDialog app.ui.PlayerActionsDialogFragment app.zenveza.ZenveZaDialogFragment " +
+                "app.live.follow.FollowLiveGameDialog app.ui.PlayerActionsDialogFragment app.zenveza.GameTeamShotsDialogFragment " +
                 "com.rendanor.presentation.features.game_settings.GameSettingsDialog melrolix.MelroLixFragment " +
                 "com.rendanor.presentation.features.tracking_court.game_dialogs.drag_and_drop_tutorial.DragAndDropTutorialDialog " +
                 "com.rendanor.presentation.features.tracking_court.game_dialogs.game_legend.GameLegendDialog " +
@@ -256,7 +256,7 @@ class ScreensCreationTest {
                         awayTeamStats = game.awayTeamStats, awayPlayers = game.calledUpAwayPlayers, gameStateConfig = config), 0L)
                 }
             },
-            "app.zenveza.ZenveZaDialogFragment" to { app.zenveza.ZenveZaDialogFragment.newInstance(true, 4) },
+            "app.zenveza.GameTeamShotsDialogFragment" to { app.zenveza.GameTeamShotsDialogFragment.newInstance(true, 4) },
             "com.rendanor.presentation.features.game_settings.GameSettingsDialog" to { GameSettingsDialog.newInstance(GameConfig(), game) },
             "com.rendanor.presentation.features.new_game.add_referees.AddRefereesDialogFragment" to { AddRefereesDialogFragment.newInstance("") },
             "com.rendanor.presentation.features.new_game.share_live_game.ShareLiveGameIdDialog" to { ShareLiveGameIdDialog.newInstance(LIVE_GAME) },

@@ -531,17 +531,17 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class ZenveZaDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<app.zenveza.ZenveZaDialogFragment> {
+    private static final class GameTeamShotsDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<app.zenveza.GameTeamShotsDialogFragment> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private ZenveZaDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private GameTeamShotsDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public AndroidInjector<app.zenveza.ZenveZaDialogFragment> create(app.zenveza.ZenveZaDialogFragment arg0) {
+        public AndroidInjector<app.zenveza.GameTeamShotsDialogFragment> create(app.zenveza.GameTeamShotsDialogFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new ZenveZaDialogFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+            return new GameTeamShotsDialogFragmentSubcomponentImpl(applicationComponentImpl, arg0);
         }
     }
 
@@ -2131,23 +2131,23 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class ZenveZaDialogFragmentSubcomponentImpl implements AndroidInjector<app.zenveza.ZenveZaDialogFragment> {
+    private static final class GameTeamShotsDialogFragmentSubcomponentImpl implements AndroidInjector<app.zenveza.GameTeamShotsDialogFragment> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final ZenveZaDialogFragmentSubcomponentImpl zenveZaDialogFragmentSubcomponentImpl = this;
+        private final GameTeamShotsDialogFragmentSubcomponentImpl gameTeamShotsDialogFragmentSubcomponentImpl = this;
 
-        private ZenveZaDialogFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.zenveza.ZenveZaDialogFragment arg0Param) {
+        private GameTeamShotsDialogFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.zenveza.GameTeamShotsDialogFragment arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public void inject(app.zenveza.ZenveZaDialogFragment arg0) {
-            injectZenveZaDialogFragment(arg0);
+        public void inject(app.zenveza.GameTeamShotsDialogFragment arg0) {
+            injectGameTeamShotsDialogFragment(arg0);
         }
 
-        private app.zenveza.ZenveZaDialogFragment injectZenveZaDialogFragment(app.zenveza.ZenveZaDialogFragment instance) {
+        private app.zenveza.GameTeamShotsDialogFragment injectGameTeamShotsDialogFragment(app.zenveza.GameTeamShotsDialogFragment instance) {
             app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
-            app.zenveza.ZenveZaDialogFragment_MembersInjector.injectZenveZaViewModel(instance, applicationComponentImpl.zenveZaViewModel());
+            app.zenveza.GameTeamShotsDialogFragment_MembersInjector.injectGameTeamShotsViewModel(instance, applicationComponentImpl.gameTeamShotsViewModel());
             return instance;
         }
     }
@@ -3597,7 +3597,7 @@ public final class DaggerApplicationComponent {
 
         private Provider<EditTeamNamesDialogSubcomponentFactory> editTeamNamesDialogSubcomponentFactoryProvider;
 
-        private Provider<ZenveZaDialogFragmentSubcomponentFactory> zenveZaDialogFragmentSubcomponentFactoryProvider;
+        private Provider<GameTeamShotsDialogFragmentSubcomponentFactory> gameTeamShotsDialogFragmentSubcomponentFactoryProvider;
 
         private Provider<ObvoRoActivitySubcomponentFactory> obvoRoActivitySubcomponentFactoryProvider;
 
@@ -3870,7 +3870,7 @@ public final class DaggerApplicationComponent {
             this.upgradeUpgradeDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<UpgradeUpgradeDialogFragmentSubcomponentFactory>(applicationComponentImpl, 31);
             this.upgradeFragmentSubcomponentFactoryProvider = new SwitchingProvider<UpgradeFragmentSubcomponentFactory>(applicationComponentImpl, 32);
             this.editTeamNamesDialogSubcomponentFactoryProvider = new SwitchingProvider<EditTeamNamesDialogSubcomponentFactory>(applicationComponentImpl, 33);
-            this.zenveZaDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<ZenveZaDialogFragmentSubcomponentFactory>(applicationComponentImpl, 34);
+            this.gameTeamShotsDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<GameTeamShotsDialogFragmentSubcomponentFactory>(applicationComponentImpl, 34);
             this.obvoRoActivitySubcomponentFactoryProvider = new SwitchingProvider<ObvoRoActivitySubcomponentFactory>(applicationComponentImpl, 35);
             this.boxScoreActivitySubcomponentFactoryProvider = new SwitchingProvider<BoxScoreActivitySubcomponentFactory>(applicationComponentImpl, 36);
             this.editPlayerMinutesDialogSubcomponentFactoryProvider = new SwitchingProvider<EditPlayerMinutesDialogSubcomponentFactory>(applicationComponentImpl, 37);
@@ -4028,7 +4028,7 @@ public final class DaggerApplicationComponent {
                     .put(app.upgrade.UpgradeDialogFragment.class, (Provider) upgradeUpgradeDialogFragmentSubcomponentFactoryProvider)
                     .put(app.upgrade.UpgradeFragment.class, (Provider) upgradeFragmentSubcomponentFactoryProvider)
                     .put(app.zalvinia.EditTeamNamesDialog.class, (Provider) editTeamNamesDialogSubcomponentFactoryProvider)
-                    .put(app.zenveza.ZenveZaDialogFragment.class, (Provider) zenveZaDialogFragmentSubcomponentFactoryProvider)
+                    .put(app.zenveza.GameTeamShotsDialogFragment.class, (Provider) gameTeamShotsDialogFragmentSubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.compose.screens.followed_competitions.ObvoRoActivity.class, (Provider) obvoRoActivitySubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.box_score.BoxScoreActivity.class, (Provider) boxScoreActivitySubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog.class, (Provider) editPlayerMinutesDialogSubcomponentFactoryProvider)
@@ -4183,8 +4183,8 @@ public final class DaggerApplicationComponent {
             return new app.teams.manage.TeamManagementViewModel(teamsDatabaseProvider.get(), authenticationPreferencesProvider.get(), new app.factories.interactor.TeamFetchUseCase(statsRepositoryProvider.get()), new app.factories.interactor.RemoveTeamInteractor(statsRepositoryProvider.get()), new app.factories.interactor.GetFollowedCategoryNamesInteractor(competitionManagerRepositoryImpl()), dispatcherProviderProvider.get());
         }
 
-        private app.zenveza.ZenveZaViewModel zenveZaViewModel() {
-            return new app.zenveza.ZenveZaViewModel(dispatcherProviderProvider.get());
+        private app.zenveza.GameTeamShotsViewModel gameTeamShotsViewModel() {
+            return new app.zenveza.GameTeamShotsViewModel(dispatcherProviderProvider.get());
         }
 
         private app.logs.ActionLogViewModel actionLogViewModel() {
@@ -4672,8 +4672,8 @@ public final class DaggerApplicationComponent {
                     case 33: // app.zalvinia.EditTeamNamesDialog
                     return (T) new EditTeamNamesDialogSubcomponentFactory(applicationComponentImpl);
 
-                    case 34: // app.zenveza.ZenveZaDialogFragment
-                    return (T) new ZenveZaDialogFragmentSubcomponentFactory(applicationComponentImpl);
+                    case 34: // app.zenveza.GameTeamShotsDialogFragment
+                    return (T) new GameTeamShotsDialogFragmentSubcomponentFactory(applicationComponentImpl);
 
                     case 35: // com.rendanor.presentation.compose.screens.followed_competitions.ObvoRoActivity
                     return (T) new ObvoRoActivitySubcomponentFactory(applicationComponentImpl);

@@ -17,7 +17,7 @@ import app.fouls.FoulsDialogFragment;
 import app.gamestats.taldetia.GameTaldeTiaFragment;
 import presentation.gameleaders.GameLeadersFragment;
 import games.GamesFragment;
-import app.zenveza.ZenveZaDialogFragment;
+import app.zenveza.GameTeamShotsDialogFragment;
 import app.newgame.gametype.GameTypeSelectionDialog;
 import selveno.AddGameVideoDialog;
 import app.features.globalstats.PlayersGlobalStatsFragment;
@@ -197,7 +197,7 @@ public abstract class FragmentInjector {
 
   public abstract GameLeadersFragment teamRating();
 
-  public abstract ZenveZaDialogFragment seasonArchive();
+  public abstract GameTeamShotsDialogFragment seasonArchive();
 
   public abstract GameTypeSelectionDialog calendar();
 

@@ -15,7 +15,7 @@ import app.gamestats.PlayToPlayFragment
 import app.pointsgraph.PointsGraphFragment
 import app.torvira.PointsDifferenceGraphFragment
 import team.stats.TeamStatsFragment
-import app.zenveza.ZenveZaDialogFragment
+import app.zenveza.GameTeamShotsDialogFragment
 import com.rendanor.presentation.features.global_stats.PlayersGlobalStatsFragment
 import com.rendanor.presentation.features.global_stats.TeamsGlobalStatsFragment
 import com.rendanor.presentation.features.glossary_legend.GlossaryDialogFragment
@@ -448,7 +448,7 @@ abstract class FragmentInjector {
 
         ]
     )
-    abstract fun contributeZenveZaDialogFragmentInjector(): ZenveZaDialogFragment
+    abstract fun contributeGameTeamShotsDialogFragmentInjector(): GameTeamShotsDialogFragment
 
     @PerFragment
     @ContributesAndroidInjector(

@@ -2,7 +2,7 @@ package com.rendanor.di.viewmodel;
 
 import com.rendanor.di.application.DataModule;
 import com.rendanor.presentation.features.follow_team.DradeVelViewModel;
-import com.rendanor.presentation.features.game_team_shots.ZenveZaViewModel;
+import com.rendanor.presentation.features.game_team_shots.GameTeamShotsViewModel;
 import com.rendanor.presentation.features.global_stats.PlayersGlobalStatsViewModel;
 import com.rendanor.presentation.features.global_stats.TeamsGlobalStatsViewModel;
 import com.rendanor.presentation.features.home.BackUpViewModel;
@@ -78,7 +78,7 @@ public final class DaggerViewModelInjector {
     }
 
     @Override
-    public void inject(ZenveZaViewModel viewModel) {
+    public void inject(GameTeamShotsViewModel viewModel) {
 
     }
 

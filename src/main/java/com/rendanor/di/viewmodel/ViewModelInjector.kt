@@ -2,7 +2,7 @@ package com.rendanor.di.viewmodel
 
 import com.rendanor.di.application.DataModule
 import com.rendanor.presentation.features.follow_team.DradeVelViewModel
-import com.rendanor.presentation.features.game_team_shots.ZenveZaViewModel
+import com.rendanor.presentation.features.game_team_shots.GameTeamShotsViewModel
 import com.rendanor.presentation.features.global_stats.PlayersGlobalStatsViewModel
 import com.rendanor.presentation.features.global_stats.TeamsGlobalStatsViewModel
 import com.rendanor.presentation.features.home.BackUpViewModel
@@ -52,7 +52,7 @@ interface ViewModelInjector {
   // DEPENDENCY INJECTION: If this interface features a new view model , inject it simply below.
   fun inject(dradeVelViewModel: DradeVelViewModel)
 
-  fun inject(zenveZaViewModel: ZenveZaViewModel)
+  fun inject(gameTeamShotsViewModel: GameTeamShotsViewModel)
 
   fun inject(playersGlobalStatsViewModel: PlayersGlobalStatsViewModel)
 

@@ -120,7 +120,7 @@ import com.rendanor.presentation.features.tracking_court.game_dialogs.drag_and_d
 import melrolix.MelroLixFragment;
 import app.logs.InteractivePlayToPlayDialogFragment;
 import com.rendanor.presentation.features.game_settings.GameSettingsDialog;
-import app.zenveza.ZenveZaDialogFragment;
+import app.zenveza.GameTeamShotsDialogFragment;
 import app.tracking.injection.SubstitutionDialogFragment;
 import share.result.ShareGameResultDialogFragment;
 import com.rendanor.presentation.features.game_settings.GameSettingsListener;
@@ -219,7 +219,7 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
     private ImageView offReboundIcon, defReboundIcon, assistIcon, stealIcon, turnoverIcon, blockIcon, abaBonusIcon, personalFoulIcon, cancelActionIcon;
     private ImageView saveGameButton, endGameButton, settingsButton, tutorialButton, statsButton, interactivePlaysButton,
             playerMinutesButton, playerFoulsButton, openBoxScoreButton, taldeTiaButton, teamTimeOutsButton,
-            melroLixButton, zenveZaButton, liveStreamingButton;
+            melroLixButton, gameTeamShotsButton, liveStreamingButton;
     private View centerInfoView;
     private OvertimeStartWidget overtimeStartWidget;
     private TimerWarningCrouton timerWarningCrouton;
@@ -246,7 +246,7 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
     MelroLixFragment melroLixDialog;
     TaldeTiaDialog taldeTiaDialog;
     SubstitutionDialogFragment substitutionDialog;
-    ZenveZaDialogFragment zenveZaDialog;
+    GameTeamShotsDialogFragment gameTeamShotsDialog;
     StreamGameConfigDialog streamGameDialog;
     InteractivePlayToPlayDialogFragment interactivePlayDialog;
     ShareGameResultDialogFragment shareResultDialog;
@@ -436,16 +436,16 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
         showMelroLixDialog();
     }
 
-    private void showZenveZaDialog() {
-        if (zenveZaDialog == null) {
-            zenveZaDialog = ZenveZaDialogFragment.Companion.newInstance(gameState.isMyTeamPlayingAtHome(), gameState.getNumQuarters());
+    private void showGameTeamShotsDialog() {
+        if (gameTeamShotsDialog == null) {
+            gameTeamShotsDialog = GameTeamShotsDialogFragment.Companion.newInstance(gameState.isMyTeamPlayingAtHome(), gameState.getNumQuarters());
         }
-        zenveZaDialog.setTeamShots(
+        gameTeamShotsDialog.setTeamShots(
                 gameState.getHomeTeamShotPoints(), gameState.getHomeTeamStats(), gameState.isHomeTeamPremium(),
                 gameState.getAwayTeamShotPoints(), gameState.getAwayTeamStats(), gameState.isAwayTeamPremium(), gameState.getGameModeType()
         );
-        if (!zenveZaDialog.isAdded()) {
-            zenveZaDialog.show(getSupportFragmentManager(), ZenveZaDialogFragment.Companion.getTag());
+        if (!gameTeamShotsDialog.isAdded()) {
+            gameTeamShotsDialog.show(getSupportFragmentManager(), GameTeamShotsDialogFragment.Companion.getTag());
         }
     }
 
@@ -472,9 +472,9 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
         }
     }
 
-    private void onZenveZaClicked(View view) {
+    private void onGameTeamShotsClicked(View view) {
         analyticsLogger.logEvent("game_team_shots_dialog_clicked");
-        showZenveZaDialog();
+        showGameTeamShotsDialog();
     }
 
     private void refreshGameUi() {
@@ -1427,8 +1427,8 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
         teamTimeOutsButton.setOnClickListener(view -> onTeamTimeOutsClicked(view));
         melroLixButton = (ImageView) findViewById(R.id.iv_score_run_dialog);
         melroLixButton.setOnClickListener(view -> onMelroLixDialogClicked(view));
-        zenveZaButton = (ImageView) findViewById(R.id.iv_game_shot_selection);
-        zenveZaButton.setOnClickListener(view -> onZenveZaClicked(view));
+        gameTeamShotsButton = (ImageView) findViewById(R.id.iv_game_shot_selection);
+        gameTeamShotsButton.setOnClickListener(view -> onGameTeamShotsClicked(view));
         liveStreamingButton = (ImageView) findViewById(R.id.iv_game_live_streaming);
         liveStreamingButton.setOnClickListener(view -> onLiveStreamingClicked(view));
         overtimeStartWidget = (OvertimeStartWidget) findViewById(R.id.overtime_start_widget);

@@ -27,7 +27,7 @@ import com.rendanor.presentation.features.edit_game_info.edit_player_minutes.Edi
 import com.rendanor.presentation.features.edit_game_info.edit_team_names.EditTeamNamesDialog
 import com.rendanor.presentation.features.game_stats.GameStatsListener
 import com.rendanor.presentation.features.game_stats.RefreshGameInfoListener
-import com.rendanor.presentation.features.game_team_shots.ZenveZaDialogFragment
+import com.rendanor.presentation.features.game_team_shots.GameTeamShotsDialogFragment
 import com.rendanor.presentation.features.reports.game_report.GameReportActivity
 import com.rendanor.presentation.features.reports.game_report.openPdfReport
 import com.rendanor.presentation.features.share_game_result.ShareGameResultDialogFragment
@@ -116,7 +116,7 @@ class BoxScoreFragment : BaseFragment(),
 
     private var sydaNexDialog: ShotZonesDialog? = null
     private var teamShotZonesDialog: ShotZonesDialog? = null
-    private var zenveZaDialog: ZenveZaDialogFragment? = null
+    private var gameTeamShotsDialog: GameTeamShotsDialogFragment? = null
     private var shareGameResultDialog: ShareGameResultDialogFragment? = null
     private var addGameVideoDialog: AddGameVideoDialog? = null
     private var gameDate = 0L
@@ -403,7 +403,7 @@ class BoxScoreFragment : BaseFragment(),
         }
 
         shots_per_quarter_btn.setOnClickListener {
-            showZenveZaDialog()
+            showGameTeamShotsDialog()
         }
 
         edit_game_data_btn.setOnClickListener {
@@ -912,15 +912,15 @@ class BoxScoreFragment : BaseFragment(),
         }
     }
 
-    private fun showZenveZaDialog() {
-        if (zenveZaDialog == null) {
+    private fun showGameTeamShotsDialog() {
+        if (gameTeamShotsDialog == null) {
             // numQuarters is fixed when this dialog is first created. Later calls only refresh the
             // shot lists and the stats.
-            zenveZaDialog = ZenveZaDialogFragment.newInstance(isHomeTeamView = true, numQuarters = numQuarters)
+            gameTeamShotsDialog = GameTeamShotsDialogFragment.newInstance(isHomeTeamView = true, numQuarters = numQuarters)
         }
-        zenveZaDialog?.let { dialog ->
-            dialog.setZenveZa(
-                zenveZa = getTeamShots(true, homePlayers),
+        gameTeamShotsDialog?.let { dialog ->
+            dialog.setGameTeamShots(
+                gameTeamShots = getTeamShots(true, homePlayers),
                 myTeamStats = homeTeamStats,
                 isMyTeamPremium = homeTeamStats.isTeamPremium,
                 oppTeamShots = getTeamShots(false, awayPlayers),
@@ -930,7 +930,7 @@ class BoxScoreFragment : BaseFragment(),
             if (!dialog.isAdded) {
                 dialog.show(
                     requireActivity().supportFragmentManager,
-                    ZenveZaDialogFragment.TAG)
+                    GameTeamShotsDialogFragment.TAG)
             } else {
                 dialog.dismiss()
             }

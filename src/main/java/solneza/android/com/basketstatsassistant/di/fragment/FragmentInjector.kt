@@ -17,7 +17,7 @@ import solneza.android.com.basketstatsassistant.presentation.Fragments.PointsGra
 import solneza.android.com.basketstatsassistant.presentation.Fragments.TeamStatsFragment
 import solneza.android.com.basketstatsassistant.presentation.Fragments.UpgradeDialogFragment
 import solneza.android.com.basketstatsassistant.presentation.Fragments.UpgradeFragment
-import solneza.android.com.basketstatsassistant.presentation.features.game_team_shots.ZenveZaDialogFragment
+import solneza.android.com.basketstatsassistant.presentation.features.game_team_shots.GameTeamShotsDialogFragment
 import solneza.android.com.basketstatsassistant.presentation.features.global_stats.PlayersGlobalStatsFragment
 import solneza.android.com.basketstatsassistant.presentation.features.global_stats.TeamsGlobalStatsFragment
 import solneza.android.com.basketstatsassistant.presentation.features.home.dashboard.DashboardFragment
@@ -92,7 +92,7 @@ abstract class FragmentInjector {
      */
     @ContributesAndroidInjector(modules = [])
     @PerFragment
-    abstract fun contributeZenveZaDialogFragmentInjector(): ZenveZaDialogFragment
+    abstract fun contributeGameTeamShotsDialogFragmentInjector(): GameTeamShotsDialogFragment
 
     @ContributesAndroidInjector(modules = [])
     @PerFragment

@@ -5,7 +5,7 @@ import solneza.android.com.basketstatsassistant.firebase.UpdateNotificationToken
 import solneza.android.com.basketstatsassistant.iapBilling.BillingViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.basketball_court.TrackingCourtViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.follow_team.DradeVelViewModel;
-import solneza.android.com.basketstatsassistant.presentation.features.game_team_shots.ZenveZaViewModel;
+import solneza.android.com.basketstatsassistant.presentation.features.game_team_shots.GameTeamShotsViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.global_stats.PlayersGlobalStatsViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.global_stats.TeamsGlobalStatsViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.home.BackUpViewModel;
@@ -85,7 +85,7 @@ public final class DaggerViewModelInjector implements ViewModelInjector {
   }
 
   @Override
-  public void inject(ZenveZaViewModel zenveZaViewModel) {
+  public void inject(GameTeamShotsViewModel gameTeamShotsViewModel) {
     
   }
 

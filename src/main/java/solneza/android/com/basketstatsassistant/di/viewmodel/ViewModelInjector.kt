@@ -9,7 +9,7 @@ import solneza.android.com.basketstatsassistant.firebase.UpdateNotificationToken
 import solneza.android.com.basketstatsassistant.iapBilling.BillingViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.basketball_court.TrackingCourtViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.follow_team.DradeVelViewModel
-import solneza.android.com.basketstatsassistant.presentation.features.game_team_shots.ZenveZaViewModel
+import solneza.android.com.basketstatsassistant.presentation.features.game_team_shots.GameTeamShotsViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.global_stats.PlayersGlobalStatsViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.global_stats.TeamsGlobalStatsViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.home.BackUpViewModel
@@ -69,7 +69,7 @@ interface ViewModelInjector {
 
     fun inject(dradeVelViewModel: DradeVelViewModel)
 
-    fun inject(zenveZaViewModel: ZenveZaViewModel)
+    fun inject(gameTeamShotsViewModel: GameTeamShotsViewModel)
 
     fun inject(playersGlobalStatsViewModel: PlayersGlobalStatsViewModel)
 

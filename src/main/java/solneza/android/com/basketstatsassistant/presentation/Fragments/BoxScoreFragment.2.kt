@@ -71,7 +71,7 @@ import solneza.android.com.basketstatsassistant.presentation.Models.ShotPoint
 import solneza.android.com.basketstatsassistant.presentation.Models.TeamStats
 import solneza.android.com.basketstatsassistant.presentation.base.BaseFragment
 import solneza.android.com.basketstatsassistant.presentation.features.export_csv.CsvStatsGenerator
-import solneza.android.com.basketstatsassistant.presentation.features.game_team_shots.ZenveZaDialogFragment
+import solneza.android.com.basketstatsassistant.presentation.features.game_team_shots.GameTeamShotsDialogFragment
 import solneza.android.com.basketstatsassistant.presentation.features.reports.game_report.GameReportActivity
 import solneza.android.com.basketstatsassistant.presentation.features.share_game_result.ShareGameResultDialogFragment
 import solneza.android.com.basketstatsassistant.presentation.features.shot_picker_dialog.ShotZonesDialog
@@ -94,7 +94,7 @@ class BoxScoreFragment : BaseFragment(), ShotZonesDialog.OnDownloadShotZonesClic
     private var sydaNexDialog: ShotZonesDialog? = null
     private var teamShotZonesDialog: ShotZonesDialog? = null
     private var shareGameResultDialog: ShareGameResultDialogFragment? = null
-    private var zenveZaDialog: ZenveZaDialogFragment? = null
+    private var gameTeamShotsDialog: GameTeamShotsDialogFragment? = null
     private lateinit var allPermissionListener: MultiplePermissionsListener
     private var gameIdToShow: String = ""
     private var gameDate: String = ""
@@ -246,7 +246,7 @@ class BoxScoreFragment : BaseFragment(), ShotZonesDialog.OnDownloadShotZonesClic
     private fun setUpShareAndExportButtons() {
         requireView().findViewById<Button>(R.id.share_game_result_btn).setOnClickListener{ showShareGameResultDialog() }
         requireView().findViewById<Button>(R.id.export_data_btn).setOnClickListener { showExportDataAlert() }
-        requireView().findViewById<Button>(R.id.shots_per_quarter_btn).setOnClickListener { showZenveZaDialog() }
+        requireView().findViewById<Button>(R.id.shots_per_quarter_btn).setOnClickListener { showGameTeamShotsDialog() }
 
         // The share and export row is shown only when showFabAndReport is set.
         if (showFabAndReport) requireView().findViewById<LinearLayout>(R.id.share_game_data_container)?.let { setVisible(it) }
@@ -630,14 +630,14 @@ class BoxScoreFragment : BaseFragment(), ShotZonesDialog.OnDownloadShotZonesClic
         }
     }
 
-    private fun showZenveZaDialog() {
+    private fun showGameTeamShotsDialog() {
         val numberOfQuarters = gameStateConfig?.maxQuarters ?: gameConfig.numQuarters
         // numberOfQuarters is fixed when the dialog is first created; later taps reuse that
         // instance and only refresh the shot data.
-        if (zenveZaDialog == null) zenveZaDialog = ZenveZaDialogFragment.newInstance(true, numberOfQuarters)
-        zenveZaDialog?.let { dialog ->
-            dialog.setZenveZa(getTeamShots(homePlayers), homeTeamStats, homeTeamStats.isTeamPremium(), getTeamShots(awayPlayers), awayTeamStats, awayTeamStats.isTeamPremium())
-            if (!dialog.isAdded) dialog.show(requireActivity().supportFragmentManager, ZenveZaDialogFragment.TAG)
+        if (gameTeamShotsDialog == null) gameTeamShotsDialog = GameTeamShotsDialogFragment.newInstance(true, numberOfQuarters)
+        gameTeamShotsDialog?.let { dialog ->
+            dialog.setGameTeamShots(getTeamShots(homePlayers), homeTeamStats, homeTeamStats.isTeamPremium(), getTeamShots(awayPlayers), awayTeamStats, awayTeamStats.isTeamPremium())
+            if (!dialog.isAdded) dialog.show(requireActivity().supportFragmentManager, GameTeamShotsDialogFragment.TAG)
             else dialog.dismiss()
         }
     }

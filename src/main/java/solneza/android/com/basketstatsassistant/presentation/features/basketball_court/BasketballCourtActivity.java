@@ -115,7 +115,7 @@ import solneza.android.com.basketstatsassistant.presentation.Models.ShareResults
 import solneza.android.com.basketstatsassistant.presentation.Models.StartersPerQuarter;
 import solneza.android.com.basketstatsassistant.presentation.Models.Timer;
 import solneza.android.com.basketstatsassistant.presentation.features.box_score.BoxScoreActivity;
-import solneza.android.com.basketstatsassistant.presentation.features.game_team_shots.ZenveZaDialogFragment;
+import solneza.android.com.basketstatsassistant.presentation.features.game_team_shots.GameTeamShotsDialogFragment;
 import solneza.android.com.basketstatsassistant.presentation.features.home.HomeActivity;
 import solneza.android.com.basketstatsassistant.presentation.features.interactive_play_to_play.InteractivePlayToPlayDialogFragment;
 import solneza.android.com.basketstatsassistant.presentation.features.reports.game_report.GameReportHelperKt;
@@ -247,7 +247,7 @@ public class BasketballCourtActivity extends DaggerAppCompatActivity implements 
     SelectTimeOutsDialog homeTimeOutSelectionDialog, awayTimeOutSelectionDialog;
     MelroLixDialog melroLixDialog;
     ShareGameResultDialogFragment shareGameResultDialog;
-    ZenveZaDialogFragment teamShotsDialog;
+    GameTeamShotsDialogFragment teamShotsDialog;
     SelectOvertimeDialog selectOvertimeDialog;
     GameTimeOutsDialog timeOutsDialog;
 
@@ -1908,14 +1908,14 @@ public class BasketballCourtActivity extends DaggerAppCompatActivity implements 
 
     private void showTeamShotsDialog() {
         if (teamShotsDialog == null) {
-            teamShotsDialog = ZenveZaDialogFragment.Companion.newInstance(game.isMyTeamPlayingAtHome(), game.getNumQuarters());
+            teamShotsDialog = GameTeamShotsDialogFragment.Companion.newInstance(game.isMyTeamPlayingAtHome(), game.getNumQuarters());
         }
-        teamShotsDialog.setZenveZa(
+        teamShotsDialog.setGameTeamShots(
                 game.getHomeTeamShotPoints(), game.getHomeTeamStats(), game.isHomeTeamPremium(),
                 game.getAwayTeamShotPoints(), game.getAwayTeamStats(), game.isAwayTeamPremium()
         );
         if (!teamShotsDialog.isAdded()) {
-            teamShotsDialog.show(getSupportFragmentManager(), ZenveZaDialogFragment.Companion.getTAG());
+            teamShotsDialog.show(getSupportFragmentManager(), GameTeamShotsDialogFragment.Companion.getTAG());
         }
     }
 

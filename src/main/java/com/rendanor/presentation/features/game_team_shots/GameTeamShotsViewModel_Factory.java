@@ -7,34 +7,34 @@ import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 /**
- * Builds ZenveZaViewModel from a subscribe-on and an observe-on RxJava Scheduler.
+ * Builds GameTeamShotsViewModel from a subscribe-on and an observe-on RxJava Scheduler.
  */
-public final class ZenveZaViewModel_Factory implements Factory<ZenveZaViewModel> {
+public final class GameTeamShotsViewModel_Factory implements Factory<GameTeamShotsViewModel> {
   private final Provider<Scheduler> subscribeOnSchedulerProvider;
 
   private final Provider<Scheduler> observeOnSchedulerProvider;
 
-  public ZenveZaViewModel_Factory(Provider<Scheduler> subscribeOnSchedulerProvider,
+  public GameTeamShotsViewModel_Factory(Provider<Scheduler> subscribeOnSchedulerProvider,
       Provider<Scheduler> observeOnSchedulerProvider) {
     this.subscribeOnSchedulerProvider = subscribeOnSchedulerProvider;
     this.observeOnSchedulerProvider = observeOnSchedulerProvider;
   }
 
   @Override
-  public ZenveZaViewModel get() {
+  public GameTeamShotsViewModel get() {
     // Argument order must match the constructor. Both are plain Schedulers, so a swap would still
     // compile. Each call yields a new instance.
     return newInstance(subscribeOnSchedulerProvider.get(), observeOnSchedulerProvider.get());
   }
 
-  public static ZenveZaViewModel_Factory create(
+  public static GameTeamShotsViewModel_Factory create(
       Provider<Scheduler> subscribeOnSchedulerProvider,
       Provider<Scheduler> observeOnSchedulerProvider) {
-    return new ZenveZaViewModel_Factory(subscribeOnSchedulerProvider, observeOnSchedulerProvider);
+    return new GameTeamShotsViewModel_Factory(subscribeOnSchedulerProvider, observeOnSchedulerProvider);
   }
 
-  public static ZenveZaViewModel newInstance(Scheduler subscribeOnScheduler,
+  public static GameTeamShotsViewModel newInstance(Scheduler subscribeOnScheduler,
       Scheduler observeOnScheduler) {
-    return new ZenveZaViewModel(subscribeOnScheduler, observeOnScheduler);
+    return new GameTeamShotsViewModel(subscribeOnScheduler, observeOnScheduler);
   }
 }

@@ -7,7 +7,7 @@ import solneza.android.com.basketstatsassistant.presentation.Models.ShotStatsSum
  * Shot points and every per-type summary are derived from the same period-filtered actions, so all
  * fields describe one filter.
  */
-data class ZenveZaInfo(
+data class GameTeamShotsInfo(
         val shotPoints: List<ShotPoint>,
         val freeThrowShotStats: ShotStatsSummary,
         val twoPointerShotStats: ShotStatsSummary,

@@ -8,7 +8,7 @@ import com.rendanor.presentation.models.StartersVsBenchPoints
  * Every stat here is built from the same period-filtered actions, so the figures agree with one
  * another and with shotPoints.
  */
-data class ZenveZaInfo(
+data class GameTeamShotsInfo(
         val shotPoints: List<ShotPoint>,
         val freeThrowShotStats: ShotStatsSummary,
         val twoPointerShotStats: ShotStatsSummary,

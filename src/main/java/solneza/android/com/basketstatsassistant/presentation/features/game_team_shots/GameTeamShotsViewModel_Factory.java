@@ -7,10 +7,10 @@ import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 /**
- * Builds a new ZenveZaViewModel on every get(), because provideInstance always calls new.
+ * Builds a new GameTeamShotsViewModel on every get(), because provideInstance always calls new.
  * Nothing here keeps the result.
  */
-public final class ZenveZaViewModel_Factory implements Factory<ZenveZaViewModel> {
+public final class GameTeamShotsViewModel_Factory implements Factory<GameTeamShotsViewModel> {
   private final Provider<Scheduler> subscribeOnSchedulerProvider;
 
   private final Provider<Scheduler> observeOnSchedulerProvider;
@@ -19,34 +19,34 @@ public final class ZenveZaViewModel_Factory implements Factory<ZenveZaViewModel>
    * Both providers have the same type, so swapping these arguments still compiles but swaps the
    * subscribe and observe schedulers.
    */
-  public ZenveZaViewModel_Factory(Provider<Scheduler> subscribeOnSchedulerProvider,
+  public GameTeamShotsViewModel_Factory(Provider<Scheduler> subscribeOnSchedulerProvider,
       Provider<Scheduler> observeOnSchedulerProvider) {
     this.subscribeOnSchedulerProvider = subscribeOnSchedulerProvider;
     this.observeOnSchedulerProvider = observeOnSchedulerProvider;
   }
 
   @Override
-  public ZenveZaViewModel get() {
+  public GameTeamShotsViewModel get() {
     return provideInstance(subscribeOnSchedulerProvider, observeOnSchedulerProvider);
   }
 
-  public static ZenveZaViewModel provideInstance(
+  public static GameTeamShotsViewModel provideInstance(
       Provider<Scheduler> subscribeOnSchedulerProvider,
       Provider<Scheduler> observeOnSchedulerProvider) {
-    return new ZenveZaViewModel(subscribeOnSchedulerProvider.get(), observeOnSchedulerProvider.get());
+    return new GameTeamShotsViewModel(subscribeOnSchedulerProvider.get(), observeOnSchedulerProvider.get());
   }
 
-  public static ZenveZaViewModel_Factory create(
+  public static GameTeamShotsViewModel_Factory create(
       Provider<Scheduler> subscribeOnSchedulerProvider,
       Provider<Scheduler> observeOnSchedulerProvider) {
-    return new ZenveZaViewModel_Factory(subscribeOnSchedulerProvider, observeOnSchedulerProvider);
+    return new GameTeamShotsViewModel_Factory(subscribeOnSchedulerProvider, observeOnSchedulerProvider);
   }
 
   /**
    * Builds the view model from values already in hand, without going through any provider.
    */
-  public static ZenveZaViewModel newZenveZaViewModel(Scheduler subscribeOnScheduler,
+  public static GameTeamShotsViewModel newGameTeamShotsViewModel(Scheduler subscribeOnScheduler,
       Scheduler observeOnScheduler) {
-    return new ZenveZaViewModel(subscribeOnScheduler, observeOnScheduler);
+    return new GameTeamShotsViewModel(subscribeOnScheduler, observeOnScheduler);
   }
 }

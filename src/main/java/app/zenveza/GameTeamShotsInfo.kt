@@ -7,7 +7,7 @@ import com.rendanor.presentation.models.StartersVsBenchPoints
 /**
  * All fields come from the same period-filtered actions, so every figure describes one selection.
  */
-data class ZenveZaInfo(
+data class GameTeamShotsInfo(
     val shotPoints: List<ShotPoint>,
     val freeThrowShotStats: ShotStatsSummary,
     val twoPointerShotStats: ShotStatsSummary,

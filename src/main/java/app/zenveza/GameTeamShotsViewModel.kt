@@ -19,11 +19,11 @@ import com.rendanor.presentation.views.molecules.play_to_play_filter.GamePeriodF
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class ZenveZaViewModel @Inject constructor(
+class GameTeamShotsViewModel @Inject constructor(
     private val coroutineDispatcherProvider: DispatcherProvider
 ): RestoreAwareViewModel() {
 
-    val state = MutableLiveData<ZenveZaState>()
+    val state = MutableLiveData<GameTeamShotsState>()
 
     fun loadTeamShots(
         teamStats: TeamStats,
@@ -49,9 +49,9 @@ class ZenveZaViewModel @Inject constructor(
                     // Any exception while building is only printed and mapped to Idle, so the
                     // screen never gets partial data.
                     it.printStackTrace()
-                    state.postValue(ZenveZaState.Idle)
+                    state.postValue(GameTeamShotsState.Idle)
                 }
-                .onSuccess { state.postValue(ZenveZaState.Success(it)) }
+                .onSuccess { state.postValue(GameTeamShotsState.Success(it)) }
         }
     }
 
@@ -61,7 +61,7 @@ class ZenveZaViewModel @Inject constructor(
         period: Int,
         filter: GamePeriodFilter,
         gameModeType: GameModeType
-    ): ZenveZaInfo {
+    ): GameTeamShotsInfo {
 
         val startersPerQuarter = teamStats.startersPerQuarter
 
@@ -78,7 +78,7 @@ class ZenveZaViewModel @Inject constructor(
 
         // Paint stats come from zoneShotStats, the only summary that also takes the filtered shot
         // points.
-        return ZenveZaInfo(
+        return GameTeamShotsInfo(
             filteredShotPoints,
             filteredActions.freeThrowStats(gameModeType),
             filteredActions.twoPointerStats(gameModeType),

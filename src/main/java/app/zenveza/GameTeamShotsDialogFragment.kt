@@ -24,9 +24,9 @@ import com.rendanor.utils.extensions.observeMutableLiveData
 import com.rendanor.utils.extensions.showSimpleDialog
 import javax.inject.Inject
 
-class ZenveZaDialogFragment : BaseDialogFragment(), FilterSelectionListener {
+class GameTeamShotsDialogFragment : BaseDialogFragment(), FilterSelectionListener {
     @Inject
-    lateinit var zenveZaViewModel: ZenveZaViewModel
+    lateinit var gameTeamShotsViewModel: GameTeamShotsViewModel
     lateinit var fragmentBinding: ZenveZaDialogBinding
     private lateinit var homeTeamShots: List<ShotPoint>
     private lateinit var homeTeamStats: TeamStats
@@ -83,7 +83,7 @@ class ZenveZaDialogFragment : BaseDialogFragment(), FilterSelectionListener {
         // The resource is read as a plain float, so no unit conversion applies.
         resources.getValue(R.dimen.court_scale_factor, typedValue, true)
         val courtRatio = typedValue.float
-        zenveZaViewModel.state.observeMutableLiveData(this) {
+        gameTeamShotsViewModel.state.observeMutableLiveData(this) {
             handleGameShotsState(it)
         }
         // Court height scales with the screen, e.g. 2000 px × 0.5 = 1000 px.
@@ -106,7 +106,7 @@ class ZenveZaDialogFragment : BaseDialogFragment(), FilterSelectionListener {
         if (::homeTeamShots.isInitialized && ::awayTeamShots.isInitialized) {
             val shots = if (isHomeTeamSelected) homeTeamShots else awayTeamShots
             val stats = if (isHomeTeamSelected) homeTeamStats else awayTeamStats
-            zenveZaViewModel.loadTeamShots(
+            gameTeamShotsViewModel.loadTeamShots(
                 stats,
                 shots,
                 quarters,
@@ -116,10 +116,10 @@ class ZenveZaDialogFragment : BaseDialogFragment(), FilterSelectionListener {
         }
     }
 
-    private fun handleGameShotsState(gameShotsState: ZenveZaState) {
+    private fun handleGameShotsState(gameShotsState: GameTeamShotsState) {
         when (gameShotsState) {
-            is ZenveZaState.Idle -> {}
-            is ZenveZaState.Success -> {
+            is GameTeamShotsState.Idle -> {}
+            is GameTeamShotsState.Success -> {
                 showShotZones(gameShotsState.gameShotsInfo)
             }
         }
@@ -156,7 +156,7 @@ class ZenveZaDialogFragment : BaseDialogFragment(), FilterSelectionListener {
         }
     }
 
-    private fun showShotZones(gameShotsInfo: ZenveZaInfo) {
+    private fun showShotZones(gameShotsInfo: GameTeamShotsInfo) {
         val hasAccess = hasPremiumAccess()
         fragmentBinding.shotZonePicker?.bindZoneLabels(
             hasAccess,
@@ -177,7 +177,7 @@ class ZenveZaDialogFragment : BaseDialogFragment(), FilterSelectionListener {
     }
 
     @Suppress("DEPRECATION")
-    private fun showShotLabels(gameShotsInfo: ZenveZaInfo) {
+    private fun showShotLabels(gameShotsInfo: GameTeamShotsInfo) {
         fragmentBinding.fourthLabel.bindShotStats(
             getString(R.string.three_pointer_shot),
             gameShotsInfo.threePointerShotStats
@@ -236,8 +236,8 @@ class ZenveZaDialogFragment : BaseDialogFragment(), FilterSelectionListener {
          * The side and quarter count go in the arguments so they survive recreation; team shots
          * must be supplied with setTeamShots.
          */
-        fun newInstance(isMyTeamPlayingAtHome: Boolean, quarters: Int): ZenveZaDialogFragment {
-            val fragment = ZenveZaDialogFragment()
+        fun newInstance(isMyTeamPlayingAtHome: Boolean, quarters: Int): GameTeamShotsDialogFragment {
+            val fragment = GameTeamShotsDialogFragment()
             val args = Bundle()
             args.putBoolean(IS_MY_TEAM_PLAYING_AT_HOME_KEY, isMyTeamPlayingAtHome)
             args.putInt(GAME_QUARTERS_KEY, quarters)

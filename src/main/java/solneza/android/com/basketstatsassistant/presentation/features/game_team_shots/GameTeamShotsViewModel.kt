@@ -17,11 +17,11 @@ import solneza.android.com.basketstatsassistant.presentation.base.BaseViewModel
 import solneza.android.com.basketstatsassistant.presentation.custom_views.molecules.play_to_play_filter.GamePeriodFilter
 import io.reactivex.Single
 
-class ZenveZaViewModel @Inject constructor(@Named("SCHEDULERS_IO") val subscribeOnScheduler: Scheduler,
+class GameTeamShotsViewModel @Inject constructor(@Named("SCHEDULERS_IO") val subscribeOnScheduler: Scheduler,
                                                  @Named("SCHEDULERS_MAIN_THREAD") val observeOnScheduler: Scheduler)
     : BaseViewModel() {
 
-    val teamShotsInfoLiveData = MutableLiveData<ZenveZaState>()
+    val teamShotsInfoLiveData = MutableLiveData<GameTeamShotsState>()
 
     fun calculateTeamShots(teamStats: TeamStats, teamShotPoints: List<ShotPoint>,
                            gameQuarters: Int, filterSelected: GamePeriodFilter) {
@@ -34,9 +34,9 @@ class ZenveZaViewModel @Inject constructor(@Named("SCHEDULERS_IO") val subscribe
         .subscribeOn(subscribeOnScheduler)
         .observeOn(observeOnScheduler)
         .subscribe ({
-            teamShotsInfoLiveData.postValue(ZenveZaState.Success(it))
+            teamShotsInfoLiveData.postValue(GameTeamShotsState.Success(it))
         }, {
-            teamShotsInfoLiveData.postValue(ZenveZaState.Error)
+            teamShotsInfoLiveData.postValue(GameTeamShotsState.Error)
         })
 
         // Registered with the base view model's disposables. Earlier subscriptions stay active
@@ -45,7 +45,7 @@ class ZenveZaViewModel @Inject constructor(@Named("SCHEDULERS_IO") val subscribe
     }
 
     private fun calculateShotStats(teamStats: TeamStats, teamShotPoints: List<ShotPoint>,
-                                   gameQuarters: Int, filterSelected: GamePeriodFilter): ZenveZaInfo {
+                                   gameQuarters: Int, filterSelected: GamePeriodFilter): GameTeamShotsInfo {
         val teamActions = teamStats.teamActions
 
         val filteredGameActions = getFilteredGameActions(teamActions, filterSelected, gameQuarters)
@@ -58,7 +58,7 @@ class ZenveZaViewModel @Inject constructor(@Named("SCHEDULERS_IO") val subscribe
 
         // Paint stats also take the filtered shot points, so they stay consistent with the points
         // shown.
-        return ZenveZaInfo(
+        return GameTeamShotsInfo(
                 shotPoints = filteredShotPoints,
                 freeThrowShotStats = getFreeThrowShotStats(filteredGameActions),
                 twoPointerShotStats = getTwoPointerShotStats(filteredGameActions),

@@ -29,11 +29,11 @@ import com.google.android.material.button.MaterialButtonToggleGroup
 import javax.inject.Inject
 
 @Suppress("DEPRECATION")
-class ZenveZaDialogFragment : BaseDialogFragment(),
+class GameTeamShotsDialogFragment : BaseDialogFragment(),
     GamePeriodFilterListener {
 
     @Inject
-    lateinit var zenveZaViewModel: ZenveZaViewModel
+    lateinit var gameTeamShotsViewModel: GameTeamShotsViewModel
 
     private var homeTeamShots: List<ShotPoint>? = null
     private var homeTeamStats: TeamStats? = null
@@ -53,9 +53,9 @@ class ZenveZaDialogFragment : BaseDialogFragment(),
         fun newInstance(
             isMyTeamPlayingAtHome: Boolean,
             gameQuarters: Int
-        ): ZenveZaDialogFragment {
+        ): GameTeamShotsDialogFragment {
 
-            val dialog = ZenveZaDialogFragment()
+            val dialog = GameTeamShotsDialogFragment()
             val args = Bundle()
             args.putBoolean(IS_MY_TEAM_PLAYING_AT_HOME_KEY, isMyTeamPlayingAtHome)
             args.putInt(GAME_QUARTERS_KEY, gameQuarters)
@@ -119,10 +119,10 @@ class ZenveZaDialogFragment : BaseDialogFragment(),
         resources.getValue(R.dimen.game_team_shot_viewer_size, typedValue, true)
         val ratio = typedValue.float
 
-        zenveZaViewModel.apply {
+        gameTeamShotsViewModel.apply {
             onCreate()
-            observeLiveData(teamShotsInfoLiveData, this@ZenveZaDialogFragment,
-                ::handleZenveZaInfo
+            observeLiveData(teamShotsInfoLiveData, this@GameTeamShotsDialogFragment,
+                ::handleGameTeamShotsInfo
             )
         }
 
@@ -145,7 +145,7 @@ class ZenveZaDialogFragment : BaseDialogFragment(),
             ?.setUpGamePeriodFilter(gameQuarters, showQuarterTimeFilterAction = true, gamePeriodFilterListener = this)
     }
 
-    fun setZenveZa(
+    fun setGameTeamShots(
         homeShots: List<ShotPoint>,
         homeTeamStats: TeamStats,
         isHomeTeamPremium: Boolean,
@@ -170,7 +170,7 @@ class ZenveZaDialogFragment : BaseDialogFragment(),
      * isHomeTeamSelected.
      */
     private fun calculateGameShots(isHomeTeamSelected: Boolean) {
-        // Nothing is computed until setZenveZa has supplied both shot lists. That call sets
+        // Nothing is computed until setGameTeamShots has supplied both shot lists. That call sets
         // the stats and gameModeType together with the lists, which is what keeps the !! reads
         // below non-null.
         homeTeamShots?.let { homeShots ->
@@ -178,7 +178,7 @@ class ZenveZaDialogFragment : BaseDialogFragment(),
                 val shots = if (isHomeTeamSelected) homeShots else awayShots
                 val teamStats = if (isHomeTeamSelected) homeTeamStats!!
                 else awayTeamStats!!
-                zenveZaViewModel.calculateTeamShots(teamStats, shots, gameQuarters, filterSelected, gameModeType!!)
+                gameTeamShotsViewModel.calculateTeamShots(teamStats, shots, gameQuarters, filterSelected, gameModeType!!)
             }
         }
     }
@@ -204,14 +204,14 @@ class ZenveZaDialogFragment : BaseDialogFragment(),
         }
     }
 
-    private fun handleZenveZaInfo(gameShotsState: ZenveZaState) {
+    private fun handleGameTeamShotsInfo(gameShotsState: GameTeamShotsState) {
         when (gameShotsState) {
-            is ZenveZaState.Error -> { }
-            is ZenveZaState.Success -> setGameShotsInfo(gameShotsState.gameShotsInfo)
+            is GameTeamShotsState.Error -> { }
+            is GameTeamShotsState.Success -> setGameShotsInfo(gameShotsState.gameShotsInfo)
         }
     }
 
-    private fun setGameShotsInfo(gameShotsInfo: ZenveZaInfo) {
+    private fun setGameShotsInfo(gameShotsInfo: GameTeamShotsInfo) {
         val canSeeGameShotsZones = isUserPremiumToSeeTeamShots()
         val gameShotsViewer = requireView().findViewById<ShotZonePickerViewer>(R.id.game_team_shots_picker)
 
@@ -227,7 +227,7 @@ class ZenveZaDialogFragment : BaseDialogFragment(),
         settingShotsDataLabelInfo(gameShotsInfo)
     }
 
-    private fun settingShotsDataLabelInfo(gameShotsInfo: ZenveZaInfo) {
+    private fun settingShotsDataLabelInfo(gameShotsInfo: GameTeamShotsInfo) {
         requireView().findViewById<GameShotDataLabel>(R.id.three_pointers_points_label)
             .setGameShotDataLabelInfo(getString(R.string.avg_three_pointers), gameShotsInfo.threePointerShotStats)
 

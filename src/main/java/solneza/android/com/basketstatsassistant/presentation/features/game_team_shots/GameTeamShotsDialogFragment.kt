@@ -32,10 +32,10 @@ import solneza.android.com.basketstatsassistant.presentation.custom_views.molecu
 import solneza.android.com.basketstatsassistant.presentation.custom_views.molecules.play_to_play_filter.GamePeriodFilterView
 import solneza.android.com.basketstatsassistant.presentation.custom_views.molecules.shot_zone_picker_viewer.ShotZonePickerViewer
 
-class ZenveZaDialogFragment : BaseDialogFragment(), GamePeriodFilterListener {
+class GameTeamShotsDialogFragment : BaseDialogFragment(), GamePeriodFilterListener {
 
     @Inject
-    lateinit var zenveZaViewModel: ZenveZaViewModel
+    lateinit var gameTeamShotsViewModel: GameTeamShotsViewModel
 
     private var homeTeamShots: List<ShotPoint>? = null
     private lateinit var homeTeamStats: TeamStats
@@ -106,10 +106,10 @@ class ZenveZaDialogFragment : BaseDialogFragment(), GamePeriodFilterListener {
             it.float
         }
 
-        zenveZaViewModel.onCreate()
+        gameTeamShotsViewModel.onCreate()
         // Observed before the first calculation is triggered below, so its result reaches
-        // handleZenveZaInfo.
-        observeLiveData(zenveZaViewModel.teamShotsInfoLiveData, this@ZenveZaDialogFragment) { handleZenveZaInfo(it) }
+        // handleGameTeamShotsInfo.
+        observeLiveData(gameTeamShotsViewModel.teamShotsInfoLiveData, this@GameTeamShotsDialogFragment) { handleGameTeamShotsInfo(it) }
 
         view?.findViewById<ShotZonePickerViewer?>(R.id.game_team_shots_picker)?.setCourtHeight(resources.displayMetrics.heightPixels * courtHeightPercent)
 
@@ -125,14 +125,14 @@ class ZenveZaDialogFragment : BaseDialogFragment(), GamePeriodFilterListener {
     }
 
     private fun setupGamePeriodFilter() {
-        view?.findViewById<GamePeriodFilterView?>(R.id.team_shots_period_filter)?.setUpGamePeriodFilter(gameQuarters, true, this@ZenveZaDialogFragment)
+        view?.findViewById<GamePeriodFilterView?>(R.id.team_shots_period_filter)?.setUpGamePeriodFilter(gameQuarters, true, this@GameTeamShotsDialogFragment)
     }
 
     /**
      * Shots and stats are held only in fields, not in the arguments, so this must be called on
      * each instance before a team or period selection can compute anything.
      */
-    fun setZenveZa(homeShots: List<ShotPoint>,
+    fun setGameTeamShots(homeShots: List<ShotPoint>,
                          homeTeamStats: TeamStats,
                          isHomeTeamPremium: Boolean,
                          awayShots: List<ShotPoint>,
@@ -147,13 +147,13 @@ class ZenveZaDialogFragment : BaseDialogFragment(), GamePeriodFilterListener {
     }
 
     private fun calculateGameShots(isHomeTeamSelected: Boolean) {
-        // Nothing is computed until both shot lists are set. Because setZenveZa assigns them
+        // Nothing is computed until both shot lists are set. Because setGameTeamShots assigns them
         // together with the lateinit stats, the stats are only read once they hold a value.
-        this@ZenveZaDialogFragment.homeTeamShots?.let { homeTeamShots ->
-            this@ZenveZaDialogFragment.awayTeamShots?.let { awayTeamShots ->
+        this@GameTeamShotsDialogFragment.homeTeamShots?.let { homeTeamShots ->
+            this@GameTeamShotsDialogFragment.awayTeamShots?.let { awayTeamShots ->
                 val selectedTeamShots = if (isHomeTeamSelected) homeTeamShots else awayTeamShots
                 val selectedTeamStats = if (isHomeTeamSelected) homeTeamStats else awayTeamStats
-                zenveZaViewModel.calculateTeamShots(selectedTeamStats, selectedTeamShots, gameQuarters, filterSelected)
+                gameTeamShotsViewModel.calculateTeamShots(selectedTeamStats, selectedTeamShots, gameQuarters, filterSelected)
             }
         }
     }
@@ -182,18 +182,18 @@ class ZenveZaDialogFragment : BaseDialogFragment(), GamePeriodFilterListener {
         }
     }
 
-    private fun handleZenveZaInfo(gameShotsState: ZenveZaState) {
+    private fun handleGameTeamShotsInfo(gameShotsState: GameTeamShotsState) {
         when (gameShotsState) {
-            is ZenveZaState.Success -> {
+            is GameTeamShotsState.Success -> {
                 setGameShotsInfo(gameShotsState.gameShotsInfo)
             }
-            is ZenveZaState.Error -> {
+            is GameTeamShotsState.Error -> {
                 // Errors are not shown
             }
         }
     }
 
-    private fun setGameShotsInfo(gameShotsInfo: ZenveZaInfo) {
+    private fun setGameShotsInfo(gameShotsInfo: GameTeamShotsInfo) {
         val userPremiumToSeeTeamShots = isUserPremiumToSeeTeamShots()
 
         view?.findViewById<ShotZonePickerViewer?>(R.id.game_team_shots_picker)?.setShotsPoints(
@@ -211,7 +211,7 @@ class ZenveZaDialogFragment : BaseDialogFragment(), GamePeriodFilterListener {
         settingShotsDataLabelInfo(gameShotsInfo)
     }
 
-    private fun settingShotsDataLabelInfo(gameShotsInfo: ZenveZaInfo) {
+    private fun settingShotsDataLabelInfo(gameShotsInfo: GameTeamShotsInfo) {
         // Set the three pointers info
         view!!.findViewById<GameShotDataLabel>(R.id.three_pointers_points_label).run {
             setGameShotDataLabelInfo(
@@ -271,9 +271,9 @@ class ZenveZaDialogFragment : BaseDialogFragment(), GamePeriodFilterListener {
         val TAG: String = javaClass.canonicalName
 
         // Only the home flag and quarter count go into the arguments. The shot data is passed
-        // afterwards through setZenveZa.
-        fun newInstance(isMyTeamPlayingAtHome: Boolean, gameQuarters: Int): ZenveZaDialogFragment {
-            return ZenveZaDialogFragment().apply {
+        // afterwards through setGameTeamShots.
+        fun newInstance(isMyTeamPlayingAtHome: Boolean, gameQuarters: Int): GameTeamShotsDialogFragment {
+            return GameTeamShotsDialogFragment().apply {
                 arguments = Bundle().apply {
                     putBoolean(IS_MY_TEAM_PLAYING_AT_HOME_KEY, isMyTeamPlayingAtHome)
                     putInt(GAME_QUARTERS_KEY, gameQuarters)

@@ -1,9 +1,9 @@
 package solneza.android.com.basketstatsassistant.presentation.features.game_team_shots
 
-sealed class ZenveZaState {
+sealed class GameTeamShotsState {
     /**
      * Carries no detail: any exception thrown while calculating maps to this single value.
      */
-    object Error: ZenveZaState()
-    data class Success(val gameShotsInfo: ZenveZaInfo): ZenveZaState()
+    object Error: GameTeamShotsState()
+    data class Success(val gameShotsInfo: GameTeamShotsInfo): GameTeamShotsState()
 }

@@ -20,14 +20,14 @@ import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import javax.inject.Named
 
-class ZenveZaViewModel @Inject constructor(@param:Named("SCHEDULERS_IO") val subscribeOnScheduler: Scheduler,
+class GameTeamShotsViewModel @Inject constructor(@param:Named("SCHEDULERS_IO") val subscribeOnScheduler: Scheduler,
                                                  @param:Named("SCHEDULERS_MAIN_THREAD") val observeOnScheduler: Scheduler) : BaseViewModel() {
 
     /**
      * postValue keeps only the latest pending value, so rapid recalculations may skip intermediate
      * states.
      */
-    val teamShotsInfoLiveData = MutableLiveData<ZenveZaState>()
+    val teamShotsInfoLiveData = MutableLiveData<GameTeamShotsState>()
 
     fun calculateTeamShots(teamStats: TeamStats,
                            teamShotPoints: List<ShotPoint>,
@@ -41,10 +41,10 @@ class ZenveZaViewModel @Inject constructor(@param:Named("SCHEDULERS_IO") val sub
                 .subscribeOn(subscribeOnScheduler)
                 .observeOn(observeOnScheduler)
                 .subscribe({
-                    teamShotsInfoLiveData.postValue(ZenveZaState.Success(it))
+                    teamShotsInfoLiveData.postValue(GameTeamShotsState.Success(it))
                 }, {
                     // Any exception thrown while calculating becomes this single Error state.
-                    teamShotsInfoLiveData.postValue(ZenveZaState.Error)
+                    teamShotsInfoLiveData.postValue(GameTeamShotsState.Error)
                 })).addToCompositeDisposable()
     }
 
@@ -52,7 +52,7 @@ class ZenveZaViewModel @Inject constructor(@param:Named("SCHEDULERS_IO") val sub
                                    teamShotPoints: List<ShotPoint>,
                                    gameQuarters: Int,
                                    filterSelected: GamePeriodFilter,
-                                   gameModeType: GameModeType): ZenveZaInfo {
+                                   gameModeType: GameModeType): GameTeamShotsInfo {
 
         // Starters come from every quarter's lineup, whatever period is selected.
         val gameStarterIds = teamStats.startersPerQuarter.getGameStarterIds()
@@ -70,7 +70,7 @@ class ZenveZaViewModel @Inject constructor(@param:Named("SCHEDULERS_IO") val sub
                             .contains(it.actionID)
                 }
         // Paint stats also take the filtered shots, so shot location follows the same period.
-        return ZenveZaInfo(
+        return GameTeamShotsInfo(
                 shotPoints,
                 filteredGameActions.getFreeThrowShotStats(gameModeType),
                 filteredGameActions.getTwoPointerShotStats(gameModeType),

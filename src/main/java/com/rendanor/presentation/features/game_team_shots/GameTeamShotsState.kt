@@ -4,9 +4,9 @@ package com.rendanor.presentation.features.game_team_shots
  * Success carries the computed stats; Error carries no cause, so observers can only show a generic
  * failure.
  */
-sealed class ZenveZaState {
+sealed class GameTeamShotsState {
 
-    data class Success(val gameShotsInfo: ZenveZaInfo) : ZenveZaState()
+    data class Success(val gameShotsInfo: GameTeamShotsInfo) : GameTeamShotsState()
 
-    object Error : ZenveZaState()
+    object Error : GameTeamShotsState()
 }
