@@ -38,7 +38,7 @@ object AlterTableMigrations {
 
     fun getShotsRejectedSql() = "ALTER TABLE player_stats ADD COLUMN shots_rejected INTEGER DEFAULT 0"
 
-    fun getTaldeTiaSql() = "ALTER TABLE team_info ADD COLUMN custom_plays TEXT"
+    fun getCustomPlaysSql() = "ALTER TABLE team_info ADD COLUMN custom_plays TEXT"
 
     fun getSecondaryTeamColourSql() = "ALTER TABLE team_info ADD COLUMN secondary_team_colour TEXT"
 

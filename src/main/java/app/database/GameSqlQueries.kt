@@ -347,7 +347,7 @@ fun buildInsertTeamInfo(
     teamNumbers: String,
     teamSeason: String,
     remoteTeamLogo: String,
-    taldeTia: String,
+    customPlays: String,
     teamStatsId: String
 ) = """
 INSERT OR REPLACE INTO team_info(
@@ -355,7 +355,7 @@ INSERT OR REPLACE INTO team_info(
     team_numbers, team_season, remote_team_logo, custom_plays, team_stats_id
 ) VALUES(
     '${sqlText(teamName)}','${sqlText(teamColour)}', '${sqlText(secondaryTeamColour)}','${sqlText(coachName)}','$teamNumPlayers','${sqlText(teamNames)}',
-    '${sqlText(teamNumbers)}', '${sqlText(teamSeason)}','${sqlText(remoteTeamLogo)}','${sqlText(taldeTia)}', '${sqlText(teamStatsId)}'
+    '${sqlText(teamNumbers)}', '${sqlText(teamSeason)}','${sqlText(remoteTeamLogo)}','${sqlText(customPlays)}', '${sqlText(teamStatsId)}'
 );  
 """.trimIndent()
 

@@ -120,9 +120,9 @@ fun createCellTextView(context: Context, index: Int = 0, textToSet: String, isFi
     }
 }
 
-fun createTaldeTiaRow(context: Context, index: Int, taldeTiaValues: List<String>): TableRow {
+fun createCustomPlaysRow(context: Context, index: Int, customPlaysValues: List<String>): TableRow {
     return createBaseRow(context).apply {
-        taldeTiaValues.forEach { item ->
+        customPlaysValues.forEach { item ->
             addView(createCellTextView(context, index, item))
         }
     }

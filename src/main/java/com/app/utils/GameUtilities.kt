@@ -40,7 +40,7 @@ import com.rendanor.presentation.models.Point
 import com.rendanor.presentation.models.SeasonOverallResultsInfo
 import com.rendanor.presentation.models.ShotPoint
 import com.rendanor.presentation.models.StartersPerQuarter
-import com.rendanor.presentation.models.TeamTaldeTia
+import com.rendanor.presentation.models.TeamCustomPlays
 import com.rendanor.presentation.models.TeamInfo
 import com.rendanor.presentation.models.TeamInfo2
 import com.rendanor.presentation.models.TeamStats
@@ -1464,28 +1464,28 @@ fun getCurrentDateFormatted(): String {
     return sdf.format(Date())
 }
 
-fun parseTeamTaldeTia(jsonData: String?): TeamTaldeTia {
+fun parseTeamCustomPlays(jsonData: String?): TeamCustomPlays {
     // Null or empty input gives an empty set of plays. Malformed JSON throws.
     return if (jsonData != null && jsonData.isNotEmpty()) {
         Gson().fromJson(
             jsonData,
-            TeamTaldeTia::class.java
+            TeamCustomPlays::class.java
         )
     } else {
-        TeamTaldeTia()
+        TeamCustomPlays()
     }
 }
 
-fun parseTeamTaldeTiaOrDefault(jsonData: String?, context: Context): TeamTaldeTia {
+fun parseTeamCustomPlaysOrDefault(jsonData: String?, context: Context): TeamCustomPlays {
     // Null or empty input gives the default plays, with ids 4–6 for player plays and 1–3 for
     // quarter plays.
     return if (jsonData != null && jsonData.isNotEmpty()) {
         Gson().fromJson(
             jsonData,
-            TeamTaldeTia::class.java
+            TeamCustomPlays::class.java
         )
     } else {
-        TeamTaldeTia(
+        TeamCustomPlays(
             getDefaultPlayerPlays(context),
             getDefaultQuarterPlays(context)
         )

@@ -14,11 +14,11 @@ import com.rendanor.utils.extensions.formatToDecimalPlaces
  */
 fun getDefensivePlayRows(
     teamStats: TeamStats,
-    taldeTia: List<TeamInfo2>,
+    customPlays: List<TeamInfo2>,
     gameModeType: GameModeType,
 ): List<List<String>> {
     val rows = mutableListOf<List<String>>()
-    taldeTia.sortedBy { it.name }.forEach { customPlay ->
+    customPlays.sortedBy { it.name }.forEach { customPlay ->
         val row = mutableListOf<String>()
         // A play reaches its actions only through gamePlayActions' actionId, so ids with no match
         // in teamActions add nothing.
@@ -63,11 +63,11 @@ fun getDefensivePlayRows(
  */
 fun getOffensivePlayRows(
     offTeamStats: TeamStats,
-    taldeTia: List<TeamInfo2>,
+    customPlays: List<TeamInfo2>,
     gameModeType: GameModeType,
 ): List<List<String>> {
     val rows = mutableListOf<List<String>>()
-    taldeTia.sortedBy { it.name }.forEach { customPlay ->
+    customPlays.sortedBy { it.name }.forEach { customPlay ->
         val row = mutableListOf<String>()
         val actionsPlay = offTeamStats.gamePlayActions.filter { it.offensivePlay?.id == customPlay.id }
         val actionsIds = actionsPlay.map { it.actionId }

@@ -52,7 +52,7 @@ import com.rendanor.presentation.models.GameStateConfig
 import com.rendanor.presentation.models.GameType
 import com.rendanor.presentation.models.Player
 import com.rendanor.presentation.models.QuarterShareInfo
-import com.rendanor.presentation.models.TeamTaldeTia
+import com.rendanor.presentation.models.TeamCustomPlays
 import glossary.GlossaryDialogFragment
 import glossary.GlossaryDialogType
 import glossary.GlossaryOrientationDialogType
@@ -155,7 +155,7 @@ class ScreensCreationTest {
     private val hosts by lazy {
         mapOf(
             GameStatsActivity::class.java to "app.boxscore2.BoxScoreFragment app.gamestats.PlayToPlayFragment " +
-                "app.gamestats.shotplayers.DynamicShotsFragment app.gamestats.taldetia.GameTaldeTiaFragment " +
+                "app.gamestats.shotplayers.DynamicShotsFragment app.gamestats.taldetia.GameCustomPlaysFragment " +
                 "app.pointsgraph.PointsGraphFragment app.torvira.PointsDifferenceGraphFragment " +
                 "com.rendanor.presentation.features.game_stats.game_advanced_stats.GameAdvancedStatsFragment " +
                 "presentation.gameleaders.GameLeadersFragment team.stats.TeamStatsFragment glossary.GlossaryDialogFragment " +
@@ -182,7 +182,7 @@ class ScreensCreationTest {
                 "com.rendanor.presentation.features.tracking_court.game_dialogs.game_legend.GameLegendDialog " +
                 "com.rendanor.presentation.features.interactive_play_to_play.InteractivePlayToPlayDialogFragment " +
                 "com.rendanor.presentation.features.interactive_play_to_play.change_player_action.SelectPlayerToChangeActionDialogFragment " +
-                "share.result.ShareGameResultDialogFragment taldetia.TaldeTiaDialog ui.changeplayer.ChangePlayerDialogFragment " +
+                "share.result.ShareGameResultDialogFragment taldetia.CustomPlaysDialog ui.changeplayer.ChangePlayerDialogFragment " +
                 "ui.quarter.TorreTorDialogFragment ralvarel.fragment.RalvaRelFragment",
             LiveGameStatsActivity::class.java to "jalribex.LiveRalvaRelFragment app.branovan.BranoVanFragment " +
                 "com.rendanor.presentation.features.live_stats.fragments.LiveGameShotsFragment " +
@@ -197,7 +197,7 @@ class ScreensCreationTest {
                 "com.rendanor.presentation.features.new_game.team_selection.TeamSelectionDialogFragment",
             ProfileActivity::class.java to "app.presentation.redeempromocode.RedeemPromoCodeDialog " +
                 "app.presentation.usertype.UserTypeSurveyDialogFragment com.rendanor.presentation.features.follow_team.DradeVelDialog",
-            ConfigureTeamActivity::class.java to "app.taldetia.TaldeTiaDialog",
+            ConfigureTeamActivity::class.java to "app.taldetia.CustomPlaysDialog",
         ).flatMap { (host, names) -> names.split(" ").map { it to host } }.toMap()
     }
 
@@ -210,7 +210,7 @@ class ScreensCreationTest {
             "app.fouls.FoulsDialogFragment" to { app.fouls.FoulsDialogFragment.newInstance(arrayListOf(), arrayListOf(), true) },
             "app.gamestats.PlayToPlayFragment" to { app.gamestats.PlayToPlayFragment.newInstance("Home - Away", 4, 0L) },
             "app.gamestats.shotplayers.DynamicShotsFragment" to { app.gamestats.shotplayers.DynamicShotsFragment.newInstance("Home - Away") },
-            "app.gamestats.taldetia.GameTaldeTiaFragment" to { app.gamestats.taldetia.GameTaldeTiaFragment.newInstance(false) },
+            "app.gamestats.taldetia.GameCustomPlaysFragment" to { app.gamestats.taldetia.GameCustomPlaysFragment.newInstance(false) },
             "app.gametime.dialogs.TimeAdjustDialog" to { app.gametime.dialogs.TimeAdjustDialog.newInstance(10, 600_000L) },
             "app.live.follow.FollowLiveGameDialog" to { app.live.follow.FollowLiveGameDialog.newInstance(LIVE_GAME) },
             "app.logs.InteractivePlayToPlayDialogFragment" to {
@@ -235,7 +235,7 @@ class ScreensCreationTest {
             "app.ralviro.RalviRoFragment" to { app.ralviro.RalviRoFragment.newInstance(teamId, filter) },
             "app.sortedstats.TeamSortedStatsFragment" to { app.sortedstats.TeamSortedStatsFragment.newInstance(teamId, "Lions", filter) },
             "app.stats.TeamShotZonesFragment" to { app.stats.TeamShotZonesFragment.newInstance("Lions", teamId, filter) },
-            "app.taldetia.TaldeTiaDialog" to { app.taldetia.TaldeTiaDialog.newInstance(true, false, TeamTaldeTia()) },
+            "app.taldetia.CustomPlaysDialog" to { app.taldetia.CustomPlaysDialog.newInstance(true, false, TeamCustomPlays()) },
             "app.teamstats.TeamStatsPerMinuteFragment" to { app.teamstats.TeamStatsPerMinuteFragment.newInstance(teamId, "Lions", filter) },
             "app.tellevel.TelleVelFragment" to { app.tellevel.TelleVelFragment.newInstanceFor(playerId, filter) },
             "app.timeout.TimeOutSelectionDialogFragment" to { app.timeout.TimeOutSelectionDialogFragment.newInstance(game.homeTeamStats, true) },
@@ -283,8 +283,8 @@ class ScreensCreationTest {
                 }
             },
             "sydanex.SydaNexFragment" to { sydanex.SydaNexFragment.newInstance("Ann", playerId, filter) },
-            "taldetia.TaldeTiaDialog" to {
-                taldetia.TaldeTiaDialog.newInstance(game.homeTeamStats, game.awayTeamStats, GameModeType.FIVE_VS_FIVE, true, false, TeamTaldeTia())
+            "taldetia.CustomPlaysDialog" to {
+                taldetia.CustomPlaysDialog.newInstance(game.homeTeamStats, game.awayTeamStats, GameModeType.FIVE_VS_FIVE, true, false, TeamCustomPlays())
             },
             "team.stats.TeamStatsFragment" to { team.stats.TeamStatsFragment.newInstance("Home - Away") },
             "ui.quarter.TorreTorDialogFragment" to { ui.quarter.TorreTorDialogFragment.newInstance(1, 4) },

@@ -19,7 +19,7 @@ import app.database.toStartersPair
 import app.database.toTeamStatsDao
 import com.app.utils.cleanTeamNameOrDefault
 import com.app.utils.getCurrentSeason
-import com.app.utils.parseTeamTaldeTia
+import com.app.utils.parseTeamCustomPlays
 import com.rendanor.utils.extensions.normalizeApostrophes
 import com.rendanor.data.databases.dao.GameDetailsDao
 import com.rendanor.data.databases.dao.GameDetailsInfo
@@ -83,7 +83,7 @@ class GameDetailsDatabase(context: Context) :
                     } ?: mutableListOf(),
                     currentTeamStats.team_season ?: "",
                     currentTeamStats.remote_team_logo ?: "",
-                    parseTeamTaldeTia(currentTeamStats.custom_plays),
+                    parseTeamCustomPlays(currentTeamStats.custom_plays),
                 )
 
                 teamStats = TeamStats(
@@ -527,7 +527,7 @@ class GameDetailsDatabase(context: Context) :
                     teamNumbers = teamInfo.teamNumbers.joinToString(","),
                     teamSeason = teamInfo.teamSeason ?: getCurrentSeason(),
                     remoteTeamLogo = teamInfo.remoteTeamLogo ?: "",
-                    taldeTia = Gson().toJson(teamInfo.taldeTia),
+                    customPlays = Gson().toJson(teamInfo.taldeTia),
                     teamStatsId = teamId
                 )
             )
@@ -1162,7 +1162,7 @@ class GameDetailsDatabase(context: Context) :
         }
         if (oldVersion < 10) {
             database?.execSQL(CreateTableStatements.getGamePlayActionsTableSql())
-            database?.execSQL(AlterTableMigrations.getTaldeTiaSql())
+            database?.execSQL(AlterTableMigrations.getCustomPlaysSql())
         }
 
         if (oldVersion < 11) {

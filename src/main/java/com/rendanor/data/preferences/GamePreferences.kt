@@ -2,8 +2,8 @@ package com.rendanor.data.preferences
 
 import android.content.Context
 import android.content.SharedPreferences
-import com.rendanor.presentation.models.TeamTaldeTia
-import com.app.utils.parseTeamTaldeTiaOrDefault
+import com.rendanor.presentation.models.TeamCustomPlays
+import com.app.utils.parseTeamCustomPlaysOrDefault
 import com.google.gson.Gson
 
 class GamePreferences(val ctx: Context) {
@@ -14,7 +14,7 @@ class GamePreferences(val ctx: Context) {
     private val firstBootKey = "FIRST_BOOT"
     private val introSeenKey = "INTRO_SEEN"
     private val tutorialSeenKey = "TUTORIAL_SEEN"
-    private val defaultOpponentsTaldeTiaKey = "DEFAULT_OPPONENTS_CUSTOM_PLAYS"
+    private val defaultOpponentsCustomPlaysKey = "DEFAULT_OPPONENTS_CUSTOM_PLAYS"
 
     private val gamesReportDownloadedKey = "GAMES_REPORT_DOWNLOADED"
     private val teamSeasonReportDownloadedKey = "TEAM_SEASON_REPORT_DOWNLOADED"
@@ -45,8 +45,8 @@ class GamePreferences(val ctx: Context) {
 
     fun isIntroSeen(): Boolean = settings.getBoolean(introSeenKey, false)
 
-    fun getDefaultOpponentsTaldeTia(): TeamTaldeTia =
-        parseTeamTaldeTiaOrDefault(settings.getString(defaultOpponentsTaldeTiaKey, null), ctx)
+    fun getDefaultOpponentsCustomPlays(): TeamCustomPlays =
+        parseTeamCustomPlaysOrDefault(settings.getString(defaultOpponentsCustomPlaysKey, null), ctx)
 
     fun getPlayerSeasonReportDownloaded(): Int {
         return settings.getInt(playerSeasonReportDownloadedKey, 0)
@@ -126,9 +126,9 @@ class GamePreferences(val ctx: Context) {
         editor.apply()
     }
 
-    fun setDefaultOpponentsTaldeTia(teamTaldeTia: TeamTaldeTia) {
-        val json = Gson().toJson(teamTaldeTia)
-        editor.putString(defaultOpponentsTaldeTiaKey, json)
+    fun setDefaultOpponentsCustomPlays(teamCustomPlays: TeamCustomPlays) {
+        val json = Gson().toJson(teamCustomPlays)
+        editor.putString(defaultOpponentsCustomPlaysKey, json)
         editor.apply()
     }
 

@@ -167,17 +167,17 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class GameTaldeTiaFragmentSubcomponentFactory implements AndroidInjector.Factory<app.gamestats.taldetia.GameTaldeTiaFragment> {
+    private static final class GameCustomPlaysFragmentSubcomponentFactory implements AndroidInjector.Factory<app.gamestats.taldetia.GameCustomPlaysFragment> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private GameTaldeTiaFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private GameCustomPlaysFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public AndroidInjector<app.gamestats.taldetia.GameTaldeTiaFragment> create(app.gamestats.taldetia.GameTaldeTiaFragment arg0) {
+        public AndroidInjector<app.gamestats.taldetia.GameCustomPlaysFragment> create(app.gamestats.taldetia.GameCustomPlaysFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new GameTaldeTiaFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+            return new GameCustomPlaysFragmentSubcomponentImpl(applicationComponentImpl, arg0);
         }
     }
 
@@ -377,17 +377,17 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class TaldetiaTaldeTiaDialogSubcomponentFactory implements AndroidInjector.Factory<app.taldetia.TaldeTiaDialog> {
+    private static final class TaldetiaCustomPlaysDialogSubcomponentFactory implements AndroidInjector.Factory<app.taldetia.CustomPlaysDialog> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private TaldetiaTaldeTiaDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private TaldetiaCustomPlaysDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public AndroidInjector<app.taldetia.TaldeTiaDialog> create(app.taldetia.TaldeTiaDialog arg0) {
+        public AndroidInjector<app.taldetia.CustomPlaysDialog> create(app.taldetia.CustomPlaysDialog arg0) {
             Preconditions.checkNotNull(arg0);
-            return new TaldetiaTaldeTiaDialogSubcomponentImpl(applicationComponentImpl, arg0);
+            return new TaldetiaCustomPlaysDialogSubcomponentImpl(applicationComponentImpl, arg0);
         }
     }
 
@@ -1357,17 +1357,17 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class TaldeTiaDialogSubcomponentFactory implements com.rendanor.di.fragment.TaldeTiaDialogSubcomponent.TaldeTiaDialogSubcomponentBuilder {
+    private static final class CustomPlaysDialogSubcomponentFactory implements com.rendanor.di.fragment.CustomPlaysDialogSubcomponent.CustomPlaysDialogSubcomponentBuilder {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private TaldeTiaDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private CustomPlaysDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public com.rendanor.di.fragment.TaldeTiaDialogSubcomponent create(Object arg0) {
+        public com.rendanor.di.fragment.CustomPlaysDialogSubcomponent create(Object arg0) {
             Preconditions.checkNotNull(arg0);
-            return new TaldeTiaDialogSubcomponentImpl(applicationComponentImpl, (taldetia.TaldeTiaDialog) arg0);
+            return new CustomPlaysDialogSubcomponentImpl(applicationComponentImpl, (taldetia.CustomPlaysDialog) arg0);
         }
     }
 
@@ -1581,24 +1581,24 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class GameTaldeTiaFragmentSubcomponentImpl implements AndroidInjector<app.gamestats.taldetia.GameTaldeTiaFragment> {
+    private static final class GameCustomPlaysFragmentSubcomponentImpl implements AndroidInjector<app.gamestats.taldetia.GameCustomPlaysFragment> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final GameTaldeTiaFragmentSubcomponentImpl gameTaldeTiaFragmentSubcomponentImpl = this;
+        private final GameCustomPlaysFragmentSubcomponentImpl gameCustomPlaysFragmentSubcomponentImpl = this;
 
-        private GameTaldeTiaFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.gamestats.taldetia.GameTaldeTiaFragment arg0Param) {
+        private GameCustomPlaysFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.gamestats.taldetia.GameCustomPlaysFragment arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public void inject(app.gamestats.taldetia.GameTaldeTiaFragment arg0) {
-            injectGameTaldeTiaFragment(arg0);
+        public void inject(app.gamestats.taldetia.GameCustomPlaysFragment arg0) {
+            injectGameCustomPlaysFragment(arg0);
         }
 
-        private app.gamestats.taldetia.GameTaldeTiaFragment injectGameTaldeTiaFragment(app.gamestats.taldetia.GameTaldeTiaFragment instance) {
+        private app.gamestats.taldetia.GameCustomPlaysFragment injectGameCustomPlaysFragment(app.gamestats.taldetia.GameCustomPlaysFragment instance) {
             app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
             app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
-            app.gamestats.taldetia.GameTaldeTiaFragment_MembersInjector.injectGamePreferences(instance, applicationComponentImpl.gamePreferencesProvider.get());
+            app.gamestats.taldetia.GameCustomPlaysFragment_MembersInjector.injectGamePreferences(instance, applicationComponentImpl.gamePreferencesProvider.get());
             return instance;
         }
     }
@@ -1898,21 +1898,21 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class TaldetiaTaldeTiaDialogSubcomponentImpl implements AndroidInjector<app.taldetia.TaldeTiaDialog> {
+    private static final class TaldetiaCustomPlaysDialogSubcomponentImpl implements AndroidInjector<app.taldetia.CustomPlaysDialog> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final TaldetiaTaldeTiaDialogSubcomponentImpl taldetiaTaldeTiaDialogSubcomponentImpl = this;
+        private final TaldetiaCustomPlaysDialogSubcomponentImpl taldetiaCustomPlaysDialogSubcomponentImpl = this;
 
-        private TaldetiaTaldeTiaDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.taldetia.TaldeTiaDialog arg0Param) {
+        private TaldetiaCustomPlaysDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.taldetia.CustomPlaysDialog arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public void inject(app.taldetia.TaldeTiaDialog arg0) {
-            injectTaldetiaTaldeTiaDialog(arg0);
+        public void inject(app.taldetia.CustomPlaysDialog arg0) {
+            injectTaldetiaCustomPlaysDialog(arg0);
         }
 
-        private app.taldetia.TaldeTiaDialog injectTaldetiaTaldeTiaDialog(app.taldetia.TaldeTiaDialog instance) {
+        private app.taldetia.CustomPlaysDialog injectTaldetiaCustomPlaysDialog(app.taldetia.CustomPlaysDialog instance) {
             app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
             return instance;
         }
@@ -3438,21 +3438,21 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class TaldeTiaDialogSubcomponentImpl implements com.rendanor.di.fragment.TaldeTiaDialogSubcomponent {
+    private static final class CustomPlaysDialogSubcomponentImpl implements com.rendanor.di.fragment.CustomPlaysDialogSubcomponent {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final TaldeTiaDialogSubcomponentImpl taldeTiaDialogSubcomponentImpl = this;
+        private final CustomPlaysDialogSubcomponentImpl customPlaysDialogSubcomponentImpl = this;
 
-        private TaldeTiaDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, taldetia.TaldeTiaDialog arg0Param) {
+        private CustomPlaysDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, taldetia.CustomPlaysDialog arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
         public void inject(Object arg0) {
-            injectTaldetiaTaldeTiaDialog((taldetia.TaldeTiaDialog) arg0);
+            injectTaldetiaCustomPlaysDialog((taldetia.CustomPlaysDialog) arg0);
         }
 
-        private taldetia.TaldeTiaDialog injectTaldetiaTaldeTiaDialog(taldetia.TaldeTiaDialog instance) {
+        private taldetia.CustomPlaysDialog injectTaldetiaCustomPlaysDialog(taldetia.CustomPlaysDialog instance) {
             app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
             return instance;
         }
@@ -3545,7 +3545,7 @@ public final class DaggerApplicationComponent {
 
         private Provider<DynamicShotsFragmentSubcomponentFactory> dynamicShotsFragmentSubcomponentFactoryProvider;
 
-        private Provider<GameTaldeTiaFragmentSubcomponentFactory> gameTaldeTiaFragmentSubcomponentFactoryProvider;
+        private Provider<GameCustomPlaysFragmentSubcomponentFactory> gameCustomPlaysFragmentSubcomponentFactoryProvider;
 
         private Provider<EditPlayersAfterGameDialogSubcomponentFactory> editPlayersAfterGameDialogSubcomponentFactoryProvider;
 
@@ -3575,7 +3575,7 @@ public final class DaggerApplicationComponent {
 
         private Provider<StatsTeamShotZonesFragmentSubcomponentFactory> statsTeamShotZonesFragmentSubcomponentFactoryProvider;
 
-        private Provider<TaldetiaTaldeTiaDialogSubcomponentFactory> taldetiaTaldeTiaDialogSubcomponentFactoryProvider;
+        private Provider<TaldetiaCustomPlaysDialogSubcomponentFactory> taldetiaCustomPlaysDialogSubcomponentFactoryProvider;
 
         private Provider<TeamsFragmentSubcomponentFactory> teamsFragmentSubcomponentFactoryProvider;
 
@@ -3715,7 +3715,7 @@ public final class DaggerApplicationComponent {
 
         private Provider<SydaNexFragmentSubcomponentFactory> sydaNexFragmentSubcomponentFactoryProvider;
 
-        private Provider<TaldeTiaDialogSubcomponentFactory> taldeTiaDialogSubcomponentFactoryProvider;
+        private Provider<CustomPlaysDialogSubcomponentFactory> customPlaysDialogSubcomponentFactoryProvider;
 
         private Provider<TeamStatsFragmentSubcomponentFactory> teamStatsFragmentSubcomponentFactoryProvider;
 
@@ -3844,7 +3844,7 @@ public final class DaggerApplicationComponent {
             this.globalstatsTeamsGlobalStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<GlobalstatsTeamsGlobalStatsFragmentSubcomponentFactory>(applicationComponentImpl, 5);
             this.foulsDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<FoulsDialogFragmentSubcomponentFactory>(applicationComponentImpl, 6);
             this.dynamicShotsFragmentSubcomponentFactoryProvider = new SwitchingProvider<DynamicShotsFragmentSubcomponentFactory>(applicationComponentImpl, 7);
-            this.gameTaldeTiaFragmentSubcomponentFactoryProvider = new SwitchingProvider<GameTaldeTiaFragmentSubcomponentFactory>(applicationComponentImpl, 8);
+            this.gameCustomPlaysFragmentSubcomponentFactoryProvider = new SwitchingProvider<GameCustomPlaysFragmentSubcomponentFactory>(applicationComponentImpl, 8);
             this.editPlayersAfterGameDialogSubcomponentFactoryProvider = new SwitchingProvider<EditPlayersAfterGameDialogSubcomponentFactory>(applicationComponentImpl, 9);
             this.injection2TeamSelectionDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<Injection2TeamSelectionDialogFragmentSubcomponentFactory>(applicationComponentImpl, 10);
             this.followLiveGameDialogSubcomponentFactoryProvider = new SwitchingProvider<FollowLiveGameDialogSubcomponentFactory>(applicationComponentImpl, 11);
@@ -3859,7 +3859,7 @@ public final class DaggerApplicationComponent {
             this.diTeamRalvaRelFragmentSubcomponentFactoryProvider = new SwitchingProvider<DiTeamRalvaRelFragmentSubcomponentFactory>(applicationComponentImpl, 20);
             this.teamSortedStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamSortedStatsFragmentSubcomponentFactory>(applicationComponentImpl, 21);
             this.statsTeamShotZonesFragmentSubcomponentFactoryProvider = new SwitchingProvider<StatsTeamShotZonesFragmentSubcomponentFactory>(applicationComponentImpl, 22);
-            this.taldetiaTaldeTiaDialogSubcomponentFactoryProvider = new SwitchingProvider<TaldetiaTaldeTiaDialogSubcomponentFactory>(applicationComponentImpl, 23);
+            this.taldetiaCustomPlaysDialogSubcomponentFactoryProvider = new SwitchingProvider<TaldetiaCustomPlaysDialogSubcomponentFactory>(applicationComponentImpl, 23);
             this.teamsFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamsFragmentSubcomponentFactory>(applicationComponentImpl, 24);
             this.teamStatsPerMinuteFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamStatsPerMinuteFragmentSubcomponentFactory>(applicationComponentImpl, 25);
             this.tellevelTelleVelFragmentSubcomponentFactoryProvider = new SwitchingProvider<TellevelTelleVelFragmentSubcomponentFactory>(applicationComponentImpl, 26);
@@ -3921,7 +3921,7 @@ public final class DaggerApplicationComponent {
             this.gameLeadersFragmentSubcomponentFactoryProvider = new SwitchingProvider<GameLeadersFragmentSubcomponentFactory>(applicationComponentImpl, 87);
             this.addGameVideoDialogSubcomponentFactoryProvider = new SwitchingProvider<AddGameVideoDialogSubcomponentFactory>(applicationComponentImpl, 88);
             this.sydaNexFragmentSubcomponentFactoryProvider = new SwitchingProvider<SydaNexFragmentSubcomponentFactory>(applicationComponentImpl, 89);
-            this.taldeTiaDialogSubcomponentFactoryProvider = new SwitchingProvider<TaldeTiaDialogSubcomponentFactory>(applicationComponentImpl, 90);
+            this.customPlaysDialogSubcomponentFactoryProvider = new SwitchingProvider<CustomPlaysDialogSubcomponentFactory>(applicationComponentImpl, 90);
             this.teamStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamStatsFragmentSubcomponentFactory>(applicationComponentImpl, 91);
             this.introductionActivitySubcomponentFactoryProvider = new SwitchingProvider<IntroductionActivitySubcomponentFactory>(applicationComponentImpl, 92);
             this.firebaseInstanceServiceSubcomponentFactoryProvider = new SwitchingProvider<FirebaseInstanceServiceSubcomponentFactory>(applicationComponentImpl, 93);
@@ -3999,7 +3999,7 @@ public final class DaggerApplicationComponent {
                     .put(app.fouls.FoulsDialogFragment.class, (Provider) foulsDialogFragmentSubcomponentFactoryProvider)
                     .put(app.gamestats.PlayToPlayFragment.class, (Provider) playToPlayFragmentSubcomponentFactoryProvider)
                     .put(app.gamestats.shotplayers.DynamicShotsFragment.class, (Provider) dynamicShotsFragmentSubcomponentFactoryProvider)
-                    .put(app.gamestats.taldetia.GameTaldeTiaFragment.class, (Provider) gameTaldeTiaFragmentSubcomponentFactoryProvider)
+                    .put(app.gamestats.taldetia.GameCustomPlaysFragment.class, (Provider) gameCustomPlaysFragmentSubcomponentFactoryProvider)
                     .put(app.injection.prilafen.EditPlayersAfterGameDialog.class, (Provider) editPlayersAfterGameDialogSubcomponentFactoryProvider)
                     .put(app.injection2.TeamSelectionDialogFragment.class, (Provider) injection2TeamSelectionDialogFragmentSubcomponentFactoryProvider)
                     .put(app.live.follow.FollowLiveGameDialog.class, (Provider) followLiveGameDialogSubcomponentFactoryProvider)
@@ -4017,7 +4017,7 @@ public final class DaggerApplicationComponent {
                     .put(app.ralviro.RalviRoFragment.class, (Provider) ralviRoFragmentSubcomponentFactoryProvider)
                     .put(app.sortedstats.TeamSortedStatsFragment.class, (Provider) teamSortedStatsFragmentSubcomponentFactoryProvider)
                     .put(app.stats.TeamShotZonesFragment.class, (Provider) statsTeamShotZonesFragmentSubcomponentFactoryProvider)
-                    .put(app.taldetia.TaldeTiaDialog.class, (Provider) taldetiaTaldeTiaDialogSubcomponentFactoryProvider)
+                    .put(app.taldetia.CustomPlaysDialog.class, (Provider) taldetiaCustomPlaysDialogSubcomponentFactoryProvider)
                     .put(app.teams.manage.TeamsFragment.class, (Provider) teamsFragmentSubcomponentFactoryProvider)
                     .put(app.teamstats.TeamStatsPerMinuteFragment.class, (Provider) teamStatsPerMinuteFragmentSubcomponentFactoryProvider)
                     .put(app.tellevel.TelleVelFragment.class, (Provider) tellevelTelleVelFragmentSubcomponentFactoryProvider)
@@ -4085,7 +4085,7 @@ public final class DaggerApplicationComponent {
                     .put(selveno.AddGameVideoDialog.class, (Provider) addGameVideoDialogSubcomponentFactoryProvider)
                     .put(share.result.ShareGameResultDialogFragment.class, (Provider) shareGameResultDialogFragmentSubcomponentFactoryProvider)
                     .put(sydanex.SydaNexFragment.class, (Provider) sydaNexFragmentSubcomponentFactoryProvider)
-                    .put(taldetia.TaldeTiaDialog.class, (Provider) taldeTiaDialogSubcomponentFactoryProvider)
+                    .put(taldetia.CustomPlaysDialog.class, (Provider) customPlaysDialogSubcomponentFactoryProvider)
                     .put(team.stats.TeamStatsFragment.class, (Provider) teamStatsFragmentSubcomponentFactoryProvider)
                     .build();
         }
@@ -4594,8 +4594,8 @@ public final class DaggerApplicationComponent {
                     case 7: // app.gamestats.shotplayers.DynamicShotsFragment
                     return (T) new DynamicShotsFragmentSubcomponentFactory(applicationComponentImpl);
 
-                    case 8: // app.gamestats.taldetia.GameTaldeTiaFragment
-                    return (T) new GameTaldeTiaFragmentSubcomponentFactory(applicationComponentImpl);
+                    case 8: // app.gamestats.taldetia.GameCustomPlaysFragment
+                    return (T) new GameCustomPlaysFragmentSubcomponentFactory(applicationComponentImpl);
 
                     case 9: // app.injection.prilafen.EditPlayersAfterGameDialog
                     return (T) new EditPlayersAfterGameDialogSubcomponentFactory(applicationComponentImpl);
@@ -4639,8 +4639,8 @@ public final class DaggerApplicationComponent {
                     case 22: // app.stats.TeamShotZonesFragment
                     return (T) new StatsTeamShotZonesFragmentSubcomponentFactory(applicationComponentImpl);
 
-                    case 23: // app.taldetia.TaldeTiaDialog
-                    return (T) new TaldetiaTaldeTiaDialogSubcomponentFactory(applicationComponentImpl);
+                    case 23: // app.taldetia.CustomPlaysDialog
+                    return (T) new TaldetiaCustomPlaysDialogSubcomponentFactory(applicationComponentImpl);
 
                     case 24: // app.teams.manage.TeamsFragment
                     return (T) new TeamsFragmentSubcomponentFactory(applicationComponentImpl);
@@ -4825,8 +4825,8 @@ public final class DaggerApplicationComponent {
                     case 89: // sydanex.SydaNexFragment
                     return (T) new SydaNexFragmentSubcomponentFactory(applicationComponentImpl);
 
-                    case 90: // taldetia.TaldeTiaDialog
-                    return (T) new TaldeTiaDialogSubcomponentFactory(applicationComponentImpl);
+                    case 90: // taldetia.CustomPlaysDialog
+                    return (T) new CustomPlaysDialogSubcomponentFactory(applicationComponentImpl);
 
                     case 91: // team.stats.TeamStatsFragment
                     return (T) new TeamStatsFragmentSubcomponentFactory(applicationComponentImpl);

@@ -10,11 +10,11 @@ import com.rendanor.presentation.features.player_stats.avg_stats.PlayerAvgStatsF
 import com.rendanor.presentation.features.team_stats.advanced_stats.TeamAdvancedStatsFragment;
 import com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsFragment;
 import configureplays.ConfigureTeamPlaysDialog;
-import taldetia.TaldeTiaDialog;
+import taldetia.CustomPlaysDialog;
 import app.gamestats.shotplayers.DynamicShotsFragment;
 import app.live.follow.FollowLiveGameDialog;
 import app.fouls.FoulsDialogFragment;
-import app.gamestats.taldetia.GameTaldeTiaFragment;
+import app.gamestats.taldetia.GameCustomPlaysFragment;
 import presentation.gameleaders.GameLeadersFragment;
 import games.GamesFragment;
 import app.zenveza.GameTeamShotsDialogFragment;
@@ -157,7 +157,7 @@ public abstract class FragmentInjector {
 
   public abstract TeamShotZonesFragment reminder();
 
-  public abstract TaldeTiaDialog colorScheme();
+  public abstract CustomPlaysDialog colorScheme();
 
   public abstract TeamSortedStatsFragment localization();
 
@@ -193,7 +193,7 @@ public abstract class FragmentInjector {
 
   public abstract GameAdvancedStatsFragment gameAdvancedStats();
 
-  public abstract GameTaldeTiaFragment playerRating();
+  public abstract GameCustomPlaysFragment playerRating();
 
   public abstract GameLeadersFragment teamRating();
 

@@ -1276,12 +1276,12 @@ public class BasketballGame implements Serializable {
         addTeamAction(couldBeHomePlayer, teamAction);
     }
 
-    public void setHomeTeamTaldeTia(TeamTaldeTia taldeTia) {
-        homeTeamStats.teamInfo.taldeTia = taldeTia;
+    public void setHomeTeamCustomPlays(TeamCustomPlays customPlays) {
+        homeTeamStats.teamInfo.taldeTia = customPlays;
     }
 
-    public void setAwayTeamTaldeTia(TeamTaldeTia taldeTia) {
-        awayTeamStats.teamInfo.taldeTia = taldeTia;
+    public void setAwayTeamCustomPlays(TeamCustomPlays customPlays) {
+        awayTeamStats.teamInfo.taldeTia = customPlays;
     }
 
     /**

@@ -43,7 +43,7 @@ data class GameChartCoreViewEntity(
         homeTeamStats.teamShotPoints
     }
 
-    fun containsTaldeTia() : Boolean {
+    fun containsCustomPlays() : Boolean {
         // Null action lists count as empty.
         return !homeTeamStats.gamePlayActions.isNullOrEmpty() || !awayTeamStats.gamePlayActions.isNullOrEmpty()
     }

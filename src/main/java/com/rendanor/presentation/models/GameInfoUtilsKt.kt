@@ -24,7 +24,7 @@ private fun calculateSeasonOfTheGame(gameDateString: Long): String =
             getCurrentSeason()
         }
 
-fun GameInfoData.containsTaldeTia(): Boolean =
+fun GameInfoData.containsCustomPlays(): Boolean =
         (!homeTeamStats.gamePlayActions.isNullOrEmpty() || !awayTeamStats.gamePlayActions.isNullOrEmpty())
 
 

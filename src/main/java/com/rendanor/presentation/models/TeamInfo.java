@@ -23,7 +23,7 @@ public class TeamInfo implements Serializable {
     public String teamHash;
     public String remoteTeamLogo;
     public String localTeamLogo;
-    public TeamTaldeTia taldeTia;
+    public TeamCustomPlays taldeTia;
 
     /**
      * Leaves teamColour, coachName and both lists null. It assumes 30 players and a BLACK
@@ -35,7 +35,7 @@ public class TeamInfo implements Serializable {
         this.teamSeason = GameUtilitiesKt.getCurrentSeason();
         this.secondaryTeamColour = TeamColour.BLACK.name();
         this.isPremiumTeam = false;
-        this.taldeTia = new TeamTaldeTia();
+        this.taldeTia = new TeamCustomPlays();
     }
 
     /**
@@ -47,13 +47,13 @@ public class TeamInfo implements Serializable {
         this.teamNumPlayers = 30;
         this.teamSeason = GameUtilitiesKt.getCurrentSeason();
         this.isPremiumTeam = false;
-        this.taldeTia = new TeamTaldeTia();
+        this.taldeTia = new TeamCustomPlays();
     }
 
     /**
      * isPremiumTeam is always false here. taldeTia is stored as given, even when null.
      */
-    public TeamInfo(String teamName, String teamColour, String secondaryTeamColour, String coachName, int teamNumPlayers, List<String> teamNames, List<Integer> teamNumbers, String teamSeason, String remoteTeamLogo, TeamTaldeTia taldeTia) {
+    public TeamInfo(String teamName, String teamColour, String secondaryTeamColour, String coachName, int teamNumPlayers, List<String> teamNames, List<Integer> teamNumbers, String teamSeason, String remoteTeamLogo, TeamCustomPlays taldeTia) {
         this.teamName = teamName;
         this.teamColour = teamColour;
         this.secondaryTeamColour = secondaryTeamColour;

@@ -33,7 +33,7 @@ import com.github.stkent.amplify.prompt.DefaultLayoutPromptView
 import com.github.stkent.amplify.tracking.PromptViewEvent
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
-import app.gamestats.taldetia.GameTaldeTiaFragment
+import app.gamestats.taldetia.GameCustomPlaysFragment
 import app.databinding.GameChartActivityBinding
 import presentation.gameleaders.GameLeadersFragment
 import gamestats.GameStatsDataProvider
@@ -126,9 +126,9 @@ class GameStatsActivity : BaseBillingActivity(), GameStatsListener, GameStatsDat
         if (hasGameLog) {
             adapter.addFragment(PointsDifferenceGraphFragment.newInstance(title), getString(R.string.game_difference))
         }
-        if (gameViewEntity?.containsTaldeTia() == true) {
+        if (gameViewEntity?.containsCustomPlays() == true) {
             adapter.addFragment(
-                GameTaldeTiaFragment.newInstance(hasPremiumTeam), getString(R.string.custom_plays)
+                GameCustomPlaysFragment.newInstance(hasPremiumTeam), getString(R.string.custom_plays)
             )
         }
         if (hasGameLog) {

@@ -52,7 +52,7 @@ import com.rendanor.presentation.models.PlayerMove;
 import com.rendanor.presentation.models.QuarterShareInfo;
 import com.rendanor.presentation.models.ShareResultsConfig;
 import com.rendanor.presentation.models.StartersPerQuarter;
-import com.rendanor.presentation.models.TeamTaldeTia;
+import com.rendanor.presentation.models.TeamCustomPlays;
 import com.rendanor.presentation.models.TeamStats;
 import com.rendanor.presentation.models.TrackingPlayersKt;
 import com.rendanor.presentation.views.molecules.bench_views.BenchActionView;
@@ -115,7 +115,7 @@ import ui.quarter.TorreTorDialogFragment;
 import app.timeout.TimeOutSummaryDialogFragment;
 import app.timeout.TimeOutSelectionDialogFragment;
 import app.di.dialog.StreamGameConfigDialog;
-import taldetia.TaldeTiaDialog;
+import taldetia.CustomPlaysDialog;
 import com.rendanor.presentation.features.tracking_court.game_dialogs.drag_and_drop_tutorial.DragAndDropTutorialDialog;
 import melrolix.MelroLixFragment;
 import app.logs.InteractivePlayToPlayDialogFragment;
@@ -218,7 +218,7 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
     private ImageView freeThrowIcon, fieldGoalIcon, threePointIcon, freeThrowMissedIcon, fieldGoalMissedIcon, threePointMissedIcon;
     private ImageView offReboundIcon, defReboundIcon, assistIcon, stealIcon, turnoverIcon, blockIcon, abaBonusIcon, personalFoulIcon, cancelActionIcon;
     private ImageView saveGameButton, endGameButton, settingsButton, tutorialButton, statsButton, interactivePlaysButton,
-            playerMinutesButton, playerFoulsButton, openBoxScoreButton, taldeTiaButton, teamTimeOutsButton,
+            playerMinutesButton, playerFoulsButton, openBoxScoreButton, customPlaysButton, teamTimeOutsButton,
             melroLixButton, gameTeamShotsButton, liveStreamingButton;
     private View centerInfoView;
     private OvertimeStartWidget overtimeStartWidget;
@@ -244,7 +244,7 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
     DragAndDropTutorialDialog tutorialDialog;
     GameLegendDialog gameLegendDialog;
     MelroLixFragment melroLixDialog;
-    TaldeTiaDialog taldeTiaDialog;
+    CustomPlaysDialog customPlaysDialog;
     SubstitutionDialogFragment substitutionDialog;
     GameTeamShotsDialogFragment gameTeamShotsDialog;
     StreamGameConfigDialog streamGameDialog;
@@ -380,9 +380,9 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
         spotlight.start();
     }
 
-    private void onTaldeTiaClicked(View view) {
+    private void onCustomPlaysClicked(View view) {
         analyticsLogger.logEvent("open_custom_plays_clicked");
-        showTaldeTiaDialog();
+        showCustomPlaysDialog();
     }
 
     private void showLiveStreamingDialog() {
@@ -1421,8 +1421,8 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
         playerFoulsButton.setOnClickListener(view -> onPlayerFoulsClicked(view));
         openBoxScoreButton = (ImageView) findViewById(R.id.iv_open_box_score);
         openBoxScoreButton.setOnClickListener(view -> onOpenBoxScoreClicked(view));
-        taldeTiaButton = (ImageView) findViewById(R.id.iv_custom_plays);
-        taldeTiaButton.setOnClickListener(view -> onTaldeTiaClicked(view));
+        customPlaysButton = (ImageView) findViewById(R.id.iv_custom_plays);
+        customPlaysButton.setOnClickListener(view -> onCustomPlaysClicked(view));
         teamTimeOutsButton = (ImageView) findViewById(R.id.iv_team_time_outs);
         teamTimeOutsButton.setOnClickListener(view -> onTeamTimeOutsClicked(view));
         melroLixButton = (ImageView) findViewById(R.id.iv_score_run_dialog);
@@ -1764,19 +1764,19 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
                 });
     }
 
-    private void showTaldeTiaDialog() {
-        if (taldeTiaDialog == null) {
-            taldeTiaDialog = TaldeTiaDialog.Companion.newInstance(
+    private void showCustomPlaysDialog() {
+        if (customPlaysDialog == null) {
+            customPlaysDialog = CustomPlaysDialog.Companion.newInstance(
                     gameState.getHomeTeamStats(),
                     gameState.getAwayTeamStats(),
                     gameState.getGameModeType(),
                     gameState.isMyTeamPlayingAtHome(),
                     isPremiumOrAnyTeam(),
-                    playerPreferences.getDefaultOpponentsTaldeTia()
+                    playerPreferences.getDefaultOpponentsCustomPlays()
             );
         }
-        if (!taldeTiaDialog.isAdded())
-            taldeTiaDialog.show(getSupportFragmentManager(), CUSTOM_PLAYS_DIALOG_FRAGMENT);
+        if (!customPlaysDialog.isAdded())
+            customPlaysDialog.show(getSupportFragmentManager(), CUSTOM_PLAYS_DIALOG_FRAGMENT);
     }
 
     private void updateStartersPerQuarter() {
@@ -2321,15 +2321,15 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
         // Custom-play tracking is offered only to a premium user or when either team is premium.
         // In all other cases, this method does nothing.
         if (isPremiumOrAnyTeam()) {
-            TeamTaldeTia homeTaldeTia = gameState.getHomeTeamStats().teamInfo.taldeTia;
-            TeamTaldeTia awayTaldeTia = gameState.getAwayTeamStats().teamInfo.taldeTia;
-            TeamTaldeTia defaultOpponents = playerPreferences.getDefaultOpponentsTaldeTia();
+            TeamCustomPlays homeCustomPlays = gameState.getHomeTeamStats().teamInfo.taldeTia;
+            TeamCustomPlays awayCustomPlays = gameState.getAwayTeamStats().teamInfo.taldeTia;
+            TeamCustomPlays defaultOpponents = playerPreferences.getDefaultOpponentsCustomPlays();
             // When state is true, home is treated as the attacking side: home offensive plays are
             // paired with away defensive plays. When false, the roles are swapped.
             if (state) {
                 gamePlayTrackingView.setListener(this);
-                List<TeamInfo2> enabledHomeOffensivePlays = homeTaldeTia.getActiveOffensivePlays();
-                List<TeamInfo2> enabledAwayDefensivePlays = awayTaldeTia.getActiveDefensivePlays();
+                List<TeamInfo2> enabledHomeOffensivePlays = homeCustomPlays.getActiveOffensivePlays();
+                List<TeamInfo2> enabledAwayDefensivePlays = awayCustomPlays.getActiveDefensivePlays();
                 // If neither side has an active play for this phase, no tracking view is
                 // configured.
                 if (enabledHomeOffensivePlays.isEmpty() && enabledAwayDefensivePlays.isEmpty())
@@ -2346,8 +2346,8 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
                 );
             } else {
                 gamePlayTrackingView.setListener(this);
-                List<TeamInfo2> enabledAwayOffensivePlays = awayTaldeTia.getActiveOffensivePlays();
-                List<TeamInfo2> enabledHomeDefensivePlays = homeTaldeTia.getActiveDefensivePlays();
+                List<TeamInfo2> enabledAwayOffensivePlays = awayCustomPlays.getActiveOffensivePlays();
+                List<TeamInfo2> enabledHomeDefensivePlays = homeCustomPlays.getActiveDefensivePlays();
                 if (enabledAwayOffensivePlays.isEmpty() && enabledHomeDefensivePlays.isEmpty())
                     return;
                 gamePlayTrackingView.configure(

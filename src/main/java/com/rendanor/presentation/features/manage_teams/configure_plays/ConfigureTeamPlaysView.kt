@@ -117,7 +117,7 @@ class ConfigureTeamPlaysView : ConstraintLayout, PlayListAdapter.PlayListener {
    * Reads from the adapter's list because row and checkbox edits are written only there. The
    * result is returned as a fresh copy.
    */
-  fun getTaldeTia(): List<TeamInfo2> {
+  fun getCustomPlays(): List<TeamInfo2> {
     return teamPlaysAdapter.getPlays().toMutableList()
   }
 }

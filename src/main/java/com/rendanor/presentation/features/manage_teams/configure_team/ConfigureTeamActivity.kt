@@ -14,7 +14,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseActivity
-import app.taldetia.TaldeTiaDialog
+import app.taldetia.CustomPlaysDialog
 import app.databinding.ConfigureTeamActivityBinding
 import app.teams.ConfigurePlayerViewEntity
 import app.teams.TeamImageType
@@ -22,7 +22,7 @@ import com.rendanor.BaseApplication
 import com.rendanor.R
 import com.bumptech.glide.Glide
 import com.rendanor.domain.entities.PlayerDomainInfo
-import com.rendanor.presentation.models.TeamTaldeTia
+import com.rendanor.presentation.models.TeamCustomPlays
 import com.rendanor.presentation.models.TeamInfo
 import com.rendanor.presentation.models.TeamInfo2
 import com.app.utils.PermissionsHelper
@@ -54,7 +54,7 @@ import com.yalantis.ucrop.UCrop
 import java.io.File
 import java.io.IOException
 
-class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionListener, TaldeTiaDialog.OnPlaysUpdatedListener, NumberPicker.OnValueChangeListener, MultiplePermissionsListener, PermissionRequestErrorListener {
+class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionListener, CustomPlaysDialog.OnPlaysUpdatedListener, NumberPicker.OnValueChangeListener, MultiplePermissionsListener, PermissionRequestErrorListener {
 
     lateinit var configureTeamViewModel: ConfigureTeamViewModel
     private lateinit var binding: ConfigureTeamActivityBinding
@@ -71,7 +71,7 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
     private var teamLogoBitmap: Bitmap? = null
     private var localTeamLogo: String? = null
     private var remoteTeamLogo: String? = null
-    private var taldeTia: TeamTaldeTia = TeamTaldeTia()
+    private var customPlays: TeamCustomPlays = TeamCustomPlays()
     private var configureTeamMode: ConfigureTeamMode = ConfigureTeamMode.CREATE_MODE
     private var players: MutableList<ConfigurePlayerViewEntity> = mutableListOf()
     private var isPremiumTeam: Boolean = false
@@ -94,7 +94,7 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
     private var selectedPlayerIndex: Int = -1
 
     private var playerNumberDialog: PlayerNumberPickerAlertDialog? = null
-    private var playsDialog: TaldeTiaDialog? = null
+    private var playsDialog: CustomPlaysDialog? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -266,21 +266,21 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
     }
 
     // ---------------------------------------------------------------
-    // TaldeTiaDialog.OnPlaysUpdatedListener
+    // CustomPlaysDialog.OnPlaysUpdatedListener
     // ---------------------------------------------------------------
 
     override fun onOffensivePlaysSaved(offensivePlays: List<TeamInfo2>) {
-        // Update the TeamTaldeTia object keeping the other side intact
-        taldeTia = TeamTaldeTia(
+        // Update the TeamCustomPlays object keeping the other side intact
+        customPlays = TeamCustomPlays(
             offensivePlays = offensivePlays,
-            defensivePlays = taldeTia.defensivePlays
+            defensivePlays = customPlays.defensivePlays
         )
     }
 
     override fun onDefensivePlaysSaved(defensivePlays: List<TeamInfo2>) {
-        // Update the TeamTaldeTia object keeping the other side intact
-        taldeTia = TeamTaldeTia(
-            offensivePlays = taldeTia.offensivePlays,
+        // Update the TeamCustomPlays object keeping the other side intact
+        customPlays = TeamCustomPlays(
+            offensivePlays = customPlays.offensivePlays,
             defensivePlays = defensivePlays
         )
     }
@@ -586,10 +586,10 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
 
     private fun showPlaysDialog(isOffensivePlays: Boolean) {
         // Create a new dialog instance each time it is shown
-        playsDialog = TaldeTiaDialog.newInstance(
+        playsDialog = CustomPlaysDialog.newInstance(
             isOffensive = isOffensivePlays,
             isPremiumTeam = isPremiumTeam,
-            taldeTia = taldeTia,
+            customPlays = customPlays,
         )
 
         playsDialog?.let { dialog ->
@@ -627,7 +627,7 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
             remoteTeamLogo,
             players,
             isPremiumUser(),
-            taldeTia,
+            customPlays,
         )
     }
 
@@ -844,7 +844,7 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
         remoteTeamLogo = teamInfo.remoteTeamLogo
         // isPremiumTeam comes from the stored team, while isPremiumUser reads the application
         // flag. Both reach the ViewModel or the plays dialog separately.
-        taldeTia = teamInfo.taldeTia
+        customPlays = teamInfo.taldeTia
         isPremiumTeam = teamInfo.isPremiumTeam
         // Render team info
         binding.nameInputLayout.editText?.setText(teamInfo.teamName)

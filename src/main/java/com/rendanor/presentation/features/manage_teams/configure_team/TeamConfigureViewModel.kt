@@ -12,7 +12,7 @@ import com.app.utils.loadBitmap
 import com.app.utils.saveBitmapAsPng
 import com.rendanor.data.databases.TeamsDatabase
 import com.rendanor.domain.entities.PlayerDomainInfo
-import com.rendanor.presentation.models.TeamTaldeTia
+import com.rendanor.presentation.models.TeamCustomPlays
 import com.rendanor.presentation.models.TeamInfo
 import com.google.gson.Gson
 import kotlin.comparisons.compareValues
@@ -102,7 +102,7 @@ class ConfigureTeamViewModel(
         remoteTeamLogo: String?,
         teamPlayers: List<ConfigurePlayerViewEntity>,
         unForceInsert: Boolean,
-        taldeTia: TeamTaldeTia
+        customPlays: TeamCustomPlays
     ) {
         viewModelScope.launch(coroutineDispatcherProvider.io) {
             runCatching {
@@ -127,7 +127,7 @@ class ConfigureTeamViewModel(
                         it.teamNumbers = pNumbers
                         it.remoteTeamLogo = remoteTeamLogo
                         it.coachName = teamCoach
-                        it.taldeTia = taldeTia
+                        it.taldeTia = customPlays
                     }
                     // The sixth parameter keeps its default value, so the rest are passed by name
                     val teamInsertId = teamsDatabase.insertTeam(

@@ -21,17 +21,17 @@ import com.rendanor.presentation.features.new_game.customize_court.CustomizeCour
 import com.rendanor.presentation.models.GameConfig
 import com.rendanor.presentation.models.GameModeType
 import com.rendanor.presentation.models.ShareResultsConfig
-import com.rendanor.presentation.models.TeamTaldeTia
+import com.rendanor.presentation.models.TeamCustomPlays
 import com.rendanor.presentation.models.TeamInfo2
 import com.rendanor.utils.extensions.applySavedCourtColors
 import com.rendanor.utils.extensions.bindToggleGroup
 import com.shawnlin.numberpicker.NumberPicker
-import app.taldetia.TaldeTiaDialog
+import app.taldetia.CustomPlaysDialog
 import dagger.android.AndroidInjection
 import app.databinding.GameConfigActivityBinding
 import javax.inject.Inject
 
-class GameConfigurationActivity : BaseActivity(), TaldeTiaDialog.OnPlaysUpdatedListener {
+class GameConfigurationActivity : BaseActivity(), CustomPlaysDialog.OnPlaysUpdatedListener {
 
     @Inject
     lateinit var gamePreferences: GamePreferences
@@ -42,7 +42,7 @@ class GameConfigurationActivity : BaseActivity(), TaldeTiaDialog.OnPlaysUpdatedL
     @Inject
     lateinit var configPrefs: ConfigPreferences
 
-    private var teamPlaysDialog : TaldeTiaDialog? =  null
+    private var teamPlaysDialog : CustomPlaysDialog? =  null
 
     private val pickerChangeListener = NumberPicker.OnValueChangeListener(::onPickerChanged)
 
@@ -56,7 +56,7 @@ class GameConfigurationActivity : BaseActivity(), TaldeTiaDialog.OnPlaysUpdatedL
 
     private lateinit var gameConfig : GameConfig
 
-    private lateinit var oppDefaultTaldeTia : TeamTaldeTia
+    private lateinit var oppDefaultCustomPlays : TeamCustomPlays
 
     companion object {
         @JvmStatic
@@ -352,7 +352,7 @@ class GameConfigurationActivity : BaseActivity(), TaldeTiaDialog.OnPlaysUpdatedL
         // The config must load before setupPickers and populateViews, since both read the lateinit
         // gameConfig.
         gameConfig = configPrefs.getConfig()
-        oppDefaultTaldeTia  = gamePreferences.getDefaultOpponentsTaldeTia()
+        oppDefaultCustomPlays  = gamePreferences.getDefaultOpponentsCustomPlays()
         setupToolbar()
         //setup the numpicker ui's.
         setupPickers()
@@ -409,9 +409,9 @@ class GameConfigurationActivity : BaseActivity(), TaldeTiaDialog.OnPlaysUpdatedL
 
     private fun openTeamPlaysDialog(isActionTypeOff : Boolean) {
         var isPremiumUser = isPremiumUser()
-        // A new dialog is built on each click from the current oppDefaultTaldeTia, so it shows
+        // A new dialog is built on each click from the current oppDefaultCustomPlays, so it shows
         // plays saved earlier in this screen.
-        teamPlaysDialog = TaldeTiaDialog.newInstance(isActionTypeOff, isPremiumUser, oppDefaultTaldeTia, true)
+        teamPlaysDialog = CustomPlaysDialog.newInstance(isActionTypeOff, isPremiumUser, oppDefaultCustomPlays, true)
 
         if (teamPlaysDialog != null && !teamPlaysDialog!!.isAdded) {
             // The listener is set before showing, so saved plays call back into this activity.
@@ -431,16 +431,16 @@ class GameConfigurationActivity : BaseActivity(), TaldeTiaDialog.OnPlaysUpdatedL
     override fun onOffensivePlaysSaved(offensivePlays: List<TeamInfo2>) {
         // Keeps the current defensive plays and replaces only the offensive list. The result is
         // stored in the field and saved right away, so a later defensive save builds on this one.
-        var defensivePlays = oppDefaultTaldeTia.defensivePlays
-        oppDefaultTaldeTia = TeamTaldeTia(offensivePlays, defensivePlays)
-        gamePreferences.setDefaultOpponentsTaldeTia(oppDefaultTaldeTia)
+        var defensivePlays = oppDefaultCustomPlays.defensivePlays
+        oppDefaultCustomPlays = TeamCustomPlays(offensivePlays, defensivePlays)
+        gamePreferences.setDefaultOpponentsCustomPlays(oppDefaultCustomPlays)
     }
 
     override fun onDefensivePlaysSaved(defensivePlays: List<TeamInfo2>) {
         // Keeps the current offensive plays and replaces only the defensive list, then saves.
-        var offensivePlays = oppDefaultTaldeTia.offensivePlays
-        oppDefaultTaldeTia = TeamTaldeTia(offensivePlays, defensivePlays)
-        gamePreferences.setDefaultOpponentsTaldeTia(oppDefaultTaldeTia)
+        var offensivePlays = oppDefaultCustomPlays.offensivePlays
+        oppDefaultCustomPlays = TeamCustomPlays(offensivePlays, defensivePlays)
+        gamePreferences.setDefaultOpponentsCustomPlays(oppDefaultCustomPlays)
 
     }
 

@@ -11,7 +11,7 @@ import com.rendanor.utils.extensions.setGone
 import com.rendanor.utils.extensions.setVisible
 import com.rendanor.presentation.models.BasketballGame
 import com.rendanor.presentation.models.GamePlayAction
-import com.rendanor.presentation.models.TeamTaldeTia
+import com.rendanor.presentation.models.TeamCustomPlays
 import com.rendanor.presentation.models.TeamInfo2
 import com.rendanor.presentation.views.molecules.countdown.CountDownTimerView
 import presentation.teamplay.TeamCustomPlayViewEntity
@@ -42,7 +42,7 @@ class GamePlayTrackingView @JvmOverloads constructor(context: Context, attrs: At
     private var listener: TrackingListener? = null
     private var startTime = -1L
     private var trackingEnabled = false
-    private lateinit var opponentDefaultTaldeTia: TeamTaldeTia
+    private lateinit var opponentDefaultCustomPlays: TeamCustomPlays
 
     override fun onOffensivePlaySelected(offensivePlay: TeamInfo2) {
         // Rebinds every item so that only the entry whose checked flag is set shows as checked.
@@ -92,20 +92,20 @@ class GamePlayTrackingView @JvmOverloads constructor(context: Context, attrs: At
         trackingEnabled: Boolean,
         offensivePlays: List<TeamInfo2>,
         defensivePlays: List<TeamInfo2>,
-        opponentDefaultTaldeTia: TeamTaldeTia,
+        opponentDefaultCustomPlays: TeamCustomPlays,
         trackingSystemsCloseDelay: Int
     ) {
         // use the given plays, fall back to the opponent's defaults when empty
         this.startTime = startTime
         this.trackingEnabled = trackingEnabled
-        this.opponentDefaultTaldeTia = opponentDefaultTaldeTia
+        this.opponentDefaultCustomPlays = opponentDefaultCustomPlays
         // An empty list falls back to the opponent's active plays. If those are empty too, the
         // empty-text below is shown and submitSelection accepts that side without a pick.
         this.offPlays = offensivePlays.ifEmpty {
-            this.opponentDefaultTaldeTia.activeOffensivePlays
+            this.opponentDefaultCustomPlays.activeOffensivePlays
         }
         this.defPlays = defensivePlays.ifEmpty {
-            this.opponentDefaultTaldeTia.activeDefensivePlays
+            this.opponentDefaultCustomPlays.activeDefensivePlays
         }
         // Clears picks left from an earlier configure call, so a stale play is never reported with
         // the new startTime.

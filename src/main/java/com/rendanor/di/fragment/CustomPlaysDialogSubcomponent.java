@@ -5,12 +5,12 @@ import dagger.android.AndroidInjector;
 /**
  * Raw AndroidInjector, so the injected type is not checked at compile time.
  */
-public interface TaldeTiaDialogSubcomponent extends AndroidInjector {
+public interface CustomPlaysDialogSubcomponent extends AndroidInjector {
 
   /**
    * An empty builder that adds nothing beyond AndroidInjector.Factory's own contract.
    */
-  interface TaldeTiaDialogSubcomponentBuilder
+  interface CustomPlaysDialogSubcomponentBuilder
       extends AndroidInjector.Factory {
 
   }

@@ -11,17 +11,17 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills every injectable field of a GameTaldeTiaFragment, including the ones declared by its base
+ * Fills every injectable field of a GameCustomPlaysFragment, including the ones declared by its base
  * classes.
  */
-public final class GameTaldeTiaFragment_MembersInjector implements MembersInjector<GameTaldeTiaFragment> {
+public final class GameCustomPlaysFragment_MembersInjector implements MembersInjector<GameCustomPlaysFragment> {
   private final Provider<SubscriptionViewModel> billingViewModelProvider;
 
   private final Provider<AnalyticsTracker> metricsTrackerProvider;
 
   private final Provider<GamePreferences> gamePreferencesProvider;
 
-  public GameTaldeTiaFragment_MembersInjector(
+  public GameCustomPlaysFragment_MembersInjector(
       Provider<SubscriptionViewModel> billingViewModelProvider,
       Provider<AnalyticsTracker> metricsTrackerProvider,
       Provider<GamePreferences> gamePreferencesProvider) {
@@ -30,24 +30,24 @@ public final class GameTaldeTiaFragment_MembersInjector implements MembersInject
     this.gamePreferencesProvider = gamePreferencesProvider;
   }
 
-  public static MembersInjector<GameTaldeTiaFragment> create(
+  public static MembersInjector<GameCustomPlaysFragment> create(
       Provider<SubscriptionViewModel> billingViewModelProvider,
       Provider<AnalyticsTracker> metricsTrackerProvider,
       Provider<GamePreferences> gamePreferencesProvider) {
-    return new GameTaldeTiaFragment_MembersInjector(billingViewModelProvider, metricsTrackerProvider, gamePreferencesProvider);
+    return new GameCustomPlaysFragment_MembersInjector(billingViewModelProvider, metricsTrackerProvider, gamePreferencesProvider);
   }
 
   /**
    * Base-class fields are set before the screen's own. Each provider is asked once per call.
    */
   @Override
-  public void injectMembers(GameTaldeTiaFragment instance) {
+  public void injectMembers(GameCustomPlaysFragment instance) {
     BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, billingViewModelProvider.get());
     BaseFragmentMembersInjector.injectMetricsTracker(instance, metricsTrackerProvider.get());
     injectGamePreferences(instance, gamePreferencesProvider.get());
   }
 
-  public static void injectGamePreferences(GameTaldeTiaFragment instance, GamePreferences gamePreferences) {
+  public static void injectGamePreferences(GameCustomPlaysFragment instance, GamePreferences gamePreferences) {
     instance.gamePreferences = gamePreferences;
   }
 }

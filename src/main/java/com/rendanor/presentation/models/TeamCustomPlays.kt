@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import java.io.Serializable
 
-data class TeamTaldeTia(
+data class TeamCustomPlays(
 	val offensivePlays: List<TeamInfo2> = listOf(),
 	val defensivePlays: List<TeamInfo2> = listOf(),
 ) : Serializable, Parcelable {
@@ -39,11 +39,11 @@ data class TeamTaldeTia(
 
 	companion object {
 		@JvmField
-		val CREATOR: Parcelable.Creator<TeamTaldeTia> = TeamTaldeTiaCreator()
+		val CREATOR: Parcelable.Creator<TeamCustomPlays> = TeamCustomPlaysCreator()
 	}
 
-	class TeamTaldeTiaCreator : Parcelable.Creator<TeamTaldeTia> {
-		override fun createFromParcel(parcel: Parcel): TeamTaldeTia {
+	class TeamCustomPlaysCreator : Parcelable.Creator<TeamCustomPlays> {
+		override fun createFromParcel(parcel: Parcel): TeamCustomPlays {
 			val offensivePlays = arrayListOf<TeamInfo2>()
 			// Reads the count written first; a count of zero gives an empty list.
 			repeat(parcel.readInt()) {
@@ -53,10 +53,10 @@ data class TeamTaldeTia(
 			repeat(parcel.readInt()) {
 				defensivePlays += parcel.readSerializable() as TeamInfo2
 			}
-			return TeamTaldeTia(offensivePlays, defensivePlays)
+			return TeamCustomPlays(offensivePlays, defensivePlays)
 		}
 
-		override fun newArray(size: Int): Array<TeamTaldeTia?> {
+		override fun newArray(size: Int): Array<TeamCustomPlays?> {
 			return arrayOfNulls(size)
 		}
 	}

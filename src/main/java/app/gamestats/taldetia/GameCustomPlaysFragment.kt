@@ -11,7 +11,7 @@ import app.databinding.GameTaldeTiaFragmentBinding
 import gamestats.GameStatsListener
 import com.rendanor.R
 import com.app.utils.createBoxScoreHeaderRow
-import com.app.utils.createTaldeTiaRow
+import com.app.utils.createCustomPlaysRow
 import com.app.utils.getDefensivePlayRows
 import com.app.utils.getOffensivePlayRows
 import com.rendanor.utils.extensions.bindToggleGroup
@@ -22,7 +22,7 @@ import com.rendanor.data.preferences.GamePreferences
 import com.rendanor.presentation.models.GameModeType
 import com.rendanor.presentation.models.GameStateConfig
 import com.rendanor.presentation.models.getGameModeType
-import com.rendanor.presentation.models.TeamTaldeTia
+import com.rendanor.presentation.models.TeamCustomPlays
 import com.rendanor.presentation.models.TeamStats
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import javax.inject.Inject
@@ -33,14 +33,14 @@ import upgrade.UpgradeFeature
 /**
  * Fragment to show selected home/away team's custom plays.
  */
-class GameTaldeTiaFragment : BaseBillingFragment() {
+class GameCustomPlaysFragment : BaseBillingFragment() {
 
     @Inject lateinit var gamePreferences: GamePreferences
 
     private lateinit var homeTeamStats: TeamStats
     private lateinit var awayTeamStats: TeamStats
     private lateinit var gameModeType: GameModeType
-    private lateinit var opponentDefaultTaldeTia: TeamTaldeTia
+    private lateinit var opponentDefaultCustomPlays: TeamCustomPlays
     private var myTeamPlayingAtHome = false
     private var isUserPremium = false
 
@@ -68,14 +68,14 @@ class GameTaldeTiaFragment : BaseBillingFragment() {
         // onAttach finishes the activity without assigning the stats; nothing can be rendered then.
         if (!::homeTeamStats.isInitialized) return
         activity.secureWindow()
-        // Must be loaded before renderTaldeTia, which falls back to these plays.
-        opponentDefaultTaldeTia = gamePreferences.getDefaultOpponentsTaldeTia()
+        // Must be loaded before renderCustomPlays, which falls back to these plays.
+        opponentDefaultCustomPlays = gamePreferences.getDefaultOpponentsCustomPlays()
         // Must run before updateUpgradeCard, which reads isUserPremium.
         readPremiumFlag()
         setupFilterToggle()
         updateUpgradeCard(isUserPremium)
         // The first render shows the user's own team, based on myTeamPlayingAtHome from onAttach.
-        renderTaldeTia(myTeamPlayingAtHome)
+        renderCustomPlays(myTeamPlayingAtHome)
     }
 
     override fun onAttach(context: Context) {
@@ -85,7 +85,7 @@ class GameTaldeTiaFragment : BaseBillingFragment() {
             // Without home stats the remaining fields are never assigned; the activity is finished
             // instead.
             homeTeamStats = gameDataListener.getHomeTeamStats() ?: run {
-                FirebaseCrashlytics.getInstance().recordException(RuntimeException("GameTaldeTiaFragment: stats are null"))
+                FirebaseCrashlytics.getInstance().recordException(RuntimeException("GameCustomPlaysFragment: stats are null"))
                 activity?.finish()
                 return
             }
@@ -95,13 +95,13 @@ class GameTaldeTiaFragment : BaseBillingFragment() {
             gameModeType = gameConfig.getGameModeType()
             myTeamPlayingAtHome = gameConfig.isMyTeamPlayingAtHome
         } else {
-            FirebaseCrashlytics.getInstance().recordException(RuntimeException("GameTaldeTiaFragment: listener is not attached"))
+            FirebaseCrashlytics.getInstance().recordException(RuntimeException("GameCustomPlaysFragment: listener is not attached"))
             activity?.finish()
         }
     }
 
-    private fun renderTaldeTia(isHomeTeam: Boolean) {
-        val teamsTaldeTia = (if (isHomeTeam) homeTeamStats else awayTeamStats).teamInfo.taldeTia
+    private fun renderCustomPlays(isHomeTeam: Boolean) {
+        val teamsCustomPlays = (if (isHomeTeam) homeTeamStats else awayTeamStats).teamInfo.taldeTia
         // Offensive rows use the selected team's stats, while defensive rows use the opposing
         // team's.
         val offensivePlaysTeamStats = if (isHomeTeam) homeTeamStats else awayTeamStats
@@ -115,19 +115,19 @@ class GameTaldeTiaFragment : BaseBillingFragment() {
                 // plays.
                 table2.addView(createBoxScoreHeaderRow(context, isOpponentsTeamScore = true))
                 // A team with no active offensive plays shows the default opponent plays.
-                val offPlays = teamsTaldeTia.activeOffensivePlays.ifEmpty { opponentDefaultTaldeTia.activeOffensivePlays }
+                val offPlays = teamsCustomPlays.activeOffensivePlays.ifEmpty { opponentDefaultCustomPlays.activeOffensivePlays }
                 getOffensivePlayRows(offensivePlaysTeamStats, offPlays, gameModeType)
                     .forEachIndexed { i, row ->
-                        table2.addView(createTaldeTiaRow(context, i, row))
+                        table2.addView(createCustomPlaysRow(context, i, row))
                     }
 
                 table1.removeAllViews()
                 table1.addView(createBoxScoreHeaderRow(context, isOpponentsTeamScore = false))
                 // Same fallback as the offensive list, applied to defensive plays.
-                val deffPlays = teamsTaldeTia.activeDefensivePlays.ifEmpty { opponentDefaultTaldeTia.activeDefensivePlays }
+                val deffPlays = teamsCustomPlays.activeDefensivePlays.ifEmpty { opponentDefaultCustomPlays.activeDefensivePlays }
                 getDefensivePlayRows(defensivePlaysTeamStats, deffPlays, gameModeType)
                     .forEachIndexed { i, row ->
-                        table1.addView(createTaldeTiaRow(context, i, row))
+                        table1.addView(createCustomPlaysRow(context, i, row))
                     }
             }
         }
@@ -174,14 +174,14 @@ class GameTaldeTiaFragment : BaseBillingFragment() {
                 // The right toggle maps to the home team and the left to the away team; any other
                 // id renders home.
                 R.id.right_team_toggle -> {
-                    renderTaldeTia(isHomeTeam = true)
+                    renderCustomPlays(isHomeTeam = true)
                     metricsTracker.logEvent("home_team_custom_plays_clicked")
                 }
                 R.id.left_team_toggle -> {
-                    renderTaldeTia(isHomeTeam = false)
+                    renderCustomPlays(isHomeTeam = false)
                     metricsTracker.logEvent("away_team_custom_plays_filter_clicked")
                 }
-                else -> renderTaldeTia(isHomeTeam = true)
+                else -> renderCustomPlays(isHomeTeam = true)
             }
         }
     }
@@ -193,7 +193,7 @@ class GameTaldeTiaFragment : BaseBillingFragment() {
          * The premium flag travels in arguments, which are kept when the fragment is recreated.
          */
         fun newInstance(isPremium: Boolean) =
-            GameTaldeTiaFragment().apply {
+            GameCustomPlaysFragment().apply {
                 arguments = Bundle().apply {
                     putBoolean(IS_USER_PREMIUM_KEY, isPremium)
                 }

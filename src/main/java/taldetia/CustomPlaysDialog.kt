@@ -12,10 +12,10 @@ import app.base.BaseDialogFragment
 import app.databinding.DialogTaldeTiaBinding
 import app.views.atoms.ViewSize
 import com.rendanor.presentation.models.GameModeType
-import com.rendanor.presentation.models.TeamTaldeTia
+import com.rendanor.presentation.models.TeamCustomPlays
 import com.rendanor.presentation.models.TeamStats
 import com.app.utils.createBoxScoreHeaderRow
-import com.app.utils.createTaldeTiaRow
+import com.app.utils.createCustomPlaysRow
 import com.app.utils.getDefensivePlayRows
 import com.app.utils.getOffensivePlayRows
 import com.rendanor.utils.extensions.bindToggleGroup
@@ -28,7 +28,7 @@ import upgrade.UpgradeFeature
  * Full-screen dialog listing offensive and defensive custom-play rows for one team at a time, with
  * an upgrade card for non-premium users. Create it through newInstance.
  */
-class TaldeTiaDialog : BaseDialogFragment() {
+class CustomPlaysDialog : BaseDialogFragment() {
 
     private lateinit var dialogBinding: DialogTaldeTiaBinding
 
@@ -37,7 +37,7 @@ class TaldeTiaDialog : BaseDialogFragment() {
     private lateinit var homeTeamStats: TeamStats
     private lateinit var awayTeamStats: TeamStats
     private lateinit var gameModeType: GameModeType
-    private lateinit var opponentDefaultTaldeTia: TeamTaldeTia
+    private lateinit var opponentDefaultCustomPlays: TeamCustomPlays
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -134,22 +134,22 @@ class TaldeTiaDialog : BaseDialogFragment() {
             dialogBinding.secondTable.removeAllViews()
             dialogBinding.secondTable.addView(createBoxScoreHeaderRow(it, true))
 
-            // A team with no active offensive plays falls back to opponentDefaultTaldeTia.
-            val offensivePlay = myTeamCustomPlayLists.activeOffensivePlays.ifEmpty { opponentDefaultTaldeTia.activeOffensivePlays }
+            // A team with no active offensive plays falls back to opponentDefaultCustomPlays.
+            val offensivePlay = myTeamCustomPlayLists.activeOffensivePlays.ifEmpty { opponentDefaultCustomPlays.activeOffensivePlays }
 
             val offensivePlaysRows = getOffensivePlayRows(myTeamStats, offensivePlay, gameModeType)
             offensivePlaysRows.forEachIndexed { index, boxScoreRow ->
-                dialogBinding.secondTable.addView(createTaldeTiaRow(it, index, boxScoreRow))
+                dialogBinding.secondTable.addView(createCustomPlaysRow(it, index, boxScoreRow))
             }
 
             // firstTable holds defense and secondTable holds offense.
             dialogBinding.firstTable.removeAllViews()
             dialogBinding.firstTable.addView(createBoxScoreHeaderRow(it, false))
 
-            val defensivePlays = myTeamCustomPlayLists.activeDefensivePlays.ifEmpty { opponentDefaultTaldeTia.activeDefensivePlays }
+            val defensivePlays = myTeamCustomPlayLists.activeDefensivePlays.ifEmpty { opponentDefaultCustomPlays.activeDefensivePlays }
             val defensivePlaysRows = getDefensivePlayRows(opponentTeamStats, defensivePlays, gameModeType)
             defensivePlaysRows.forEachIndexed { index, boxScoreRow ->
-                dialogBinding.firstTable.addView(createTaldeTiaRow(it, index, boxScoreRow))
+                dialogBinding.firstTable.addView(createCustomPlaysRow(it, index, boxScoreRow))
             }
         }
     }
@@ -169,7 +169,7 @@ class TaldeTiaDialog : BaseDialogFragment() {
                 // Missing booleans read as false.
                 isMyTeamPlayingAtHome = it.getBoolean(IS_MY_TEAM_PLAYING_AT_HOME_KEY, false)
                 isUserPremium = it.getBoolean(IS_USER_PREMIUM, false)
-                opponentDefaultTaldeTia = it.getSerializable(OPP_DEFAULT_CUSTOM_PLAYS) as TeamTaldeTia
+                opponentDefaultCustomPlays = it.getSerializable(OPP_DEFAULT_CUSTOM_PLAYS) as TeamCustomPlays
             } else {
                 dismiss()
             }
@@ -196,8 +196,8 @@ class TaldeTiaDialog : BaseDialogFragment() {
             gameModeType: GameModeType,
             isMyTeamPlayingAtHome: Boolean,
             isUserPremium: Boolean,
-            opponentDefaultTaldeTia: TeamTaldeTia
-        ) = TaldeTiaDialog().apply {
+            opponentDefaultCustomPlays: TeamCustomPlays
+        ) = CustomPlaysDialog().apply {
             arguments =
                 Bundle().apply {
                     putSerializable(HOME_TEAM_STATS_KEY, homeTeamStats)
@@ -205,7 +205,7 @@ class TaldeTiaDialog : BaseDialogFragment() {
                     putSerializable(GAME_MODE_TYPE_KEY, gameModeType)
                     putBoolean(IS_MY_TEAM_PLAYING_AT_HOME_KEY, isMyTeamPlayingAtHome)
                     putBoolean(IS_USER_PREMIUM, isUserPremium)
-                    putSerializable(OPP_DEFAULT_CUSTOM_PLAYS, opponentDefaultTaldeTia)
+                    putSerializable(OPP_DEFAULT_CUSTOM_PLAYS, opponentDefaultCustomPlays)
                 }
         }
     }

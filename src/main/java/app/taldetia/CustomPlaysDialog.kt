@@ -13,7 +13,7 @@ import app.base.BaseDialogFragment
 import app.databinding.ConfigureTeamPlaysDialogBinding
 import app.views.atoms.ViewSize
 import com.rendanor.BaseApplication
-import com.rendanor.presentation.models.TeamTaldeTia
+import com.rendanor.presentation.models.TeamCustomPlays
 import com.rendanor.presentation.models.TeamInfo2
 import com.rendanor.utils.extensions.showSimpleDialog
 import kotlin.comparisons.compareValues
@@ -22,14 +22,14 @@ import kotlin.comparisons.compareValues
  * The play lists come in through the arguments Bundle, so they are read again whenever the
  * fragment is recreated.
  */
-class TaldeTiaDialog : BaseDialogFragment() {
+class CustomPlaysDialog : BaseDialogFragment() {
     private lateinit var fragmentBinding: ConfigureTeamPlaysDialogBinding
 
     private var isOffensive = true
     private var isPremiumTeam = false
     private var isDisplayHorizontally = false
     private var listener: OnPlaysUpdatedListener? = null
-    private var taldeTia: TeamTaldeTia = TeamTaldeTia()
+    private var customPlays: TeamCustomPlays = TeamCustomPlays()
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -67,9 +67,9 @@ class TaldeTiaDialog : BaseDialogFragment() {
             getString(R.string.header_team_plays_defensive)
         }
         val customPlayList = if (isOffensive) {
-            taldeTia.offensivePlays
+            customPlays.offensivePlays
         } else {
-            taldeTia.defensivePlays
+            customPlays.defensivePlays
         }
         val size = if (isDisplayHorizontally) ViewSize.SMALL else ViewSize.DEFAULT
         fragmentBinding.header.setup(title, ::dismiss, size)
@@ -104,7 +104,7 @@ class TaldeTiaDialog : BaseDialogFragment() {
             isOffensive = extras.getBoolean("IS_OFFENSIVE_PlAYS_DIALOG", true)
             isPremiumTeam = extras.getBoolean("IS_PREMIUM_TEAM", false)
             // If the plays are missing, an empty set is used, which leads to the single blank row.
-            taldeTia = extras.getParcelable("CUSTOM_PLAYS") ?: TeamTaldeTia()
+            customPlays = extras.getParcelable("CUSTOM_PLAYS") ?: TeamCustomPlays()
             isDisplayHorizontally = extras.getBoolean("IS_DISPLAY_HORIZONTALLY", false)
         } else {
             isOffensive = true
@@ -119,10 +119,10 @@ class TaldeTiaDialog : BaseDialogFragment() {
     }
 
     private fun onSaveClick(v: View) {
-        // This must run before getTaldeTia so the count and the saved list include edits still
+        // This must run before getCustomPlays so the count and the saved list include edits still
         // held by the view.
         fragmentBinding.teamPlaysView.requestListFocus()
-        val plays = fragmentBinding.teamPlaysView.getTaldeTia()
+        val plays = fragmentBinding.teamPlaysView.getCustomPlays()
         // Only active plays count toward the limit. For example, 20 plays with 15 active are
         // saved, but 16 active show the error and keep the dialog open.
         val usedCount = plays.count { it.isActive }
@@ -165,15 +165,15 @@ class TaldeTiaDialog : BaseDialogFragment() {
         fun newInstance(
             isOffensive: Boolean,
             isPremiumTeam: Boolean,
-            taldeTia: TeamTaldeTia,
+            customPlays: TeamCustomPlays,
             isDisplayHorizontally: Boolean = false,
-        ): TaldeTiaDialog {
-            val fragment = TaldeTiaDialog()
+        ): CustomPlaysDialog {
+            val fragment = CustomPlaysDialog()
 
             val arguments = Bundle()
             arguments.putBoolean("IS_OFFENSIVE_PlAYS_DIALOG", isOffensive)
             arguments.putBoolean("IS_PREMIUM_TEAM", isPremiumTeam)
-            arguments.putParcelable("CUSTOM_PLAYS", taldeTia)
+            arguments.putParcelable("CUSTOM_PLAYS", customPlays)
             arguments.putBoolean("IS_DISPLAY_HORIZONTALLY", isDisplayHorizontally)
             fragment.arguments = arguments
 
