@@ -67,15 +67,15 @@ import com.karumi.dexter.listener.multi.MultiplePermissionsListener
 import app.databinding.BoxScoreFragmentBinding
 import app.editgameinfo.EditGameInfoListener
 import com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog
-import app.injection.prilafen.PrilaFenAfterGameDialog
-import app.zalvinia.ZalviNiaDialog
+import app.injection.prilafen.EditPlayersAfterGameDialog
+import app.zalvinia.EditTeamNamesDialog
 import gamestats.BoxScoreListener
 import gamestats.GameStatsListener
 import selveno.AddGameVideoDialog
 import listeners.FilterSelectionListener
 import share.result.ShareGameResultDialogFragment
 import ralvarel.fragment.ShotChartFragment
-import app.zenveza.ZenveZaDialogFragment
+import app.zenveza.GameTeamShotsDialogFragment
 import java.util.Date
 import javax.inject.Inject
 
@@ -97,10 +97,10 @@ class BoxScoreFragment : BaseFragment(), ShotChartFragment.DownloadListener,
     private var teamShotChartDialog: ShotChartFragment? = null
 
     private var gameStatsDialog: ShareGameResultDialogFragment? = null
-    private var shotsPerQuarterDialog: ZenveZaDialogFragment? = null
-    private var prilaFenDialog: PrilaFenAfterGameDialog? = null
+    private var shotsPerQuarterDialog: GameTeamShotsDialogFragment? = null
+    private var editPlayersDialog: EditPlayersAfterGameDialog? = null
     private var editPlayerMinutesDialog: EditPlayerMinutesDialog? = null
-    private var zalviNiaDialog: ZalviNiaDialog? = null
+    private var editTeamNamesDialog: EditTeamNamesDialog? = null
     private var addVideoDialog: AddGameVideoDialog? = null
     private var boxScoreListener: BoxScoreListener? = null
     private var playerClickListener: View.OnClickListener? = null
@@ -736,9 +736,9 @@ class BoxScoreFragment : BaseFragment(), ShotChartFragment.DownloadListener,
                 when (which) {
                     // These indices follow the order of the item array above, so reordering the
                     // items means renumbering these branches.
-                    0 -> showPrilaFenDialog()
+                    0 -> showEditPlayersDialog()
                     1 -> showEditPlayerMinutesDialog()
-                    2 -> showZalviNiaDialog()
+                    2 -> showEditTeamNamesDialog()
                     else -> {
                         /* Do nothing */
                     }
@@ -798,7 +798,7 @@ class BoxScoreFragment : BaseFragment(), ShotChartFragment.DownloadListener,
         // The dialog is created once per fragment and reused. Its data is refreshed on every open,
         // so the shots reflect the current lists.
         if (shotsPerQuarterDialog == null) {
-            shotsPerQuarterDialog = ZenveZaDialogFragment.newInstance(true, numQuarters)
+            shotsPerQuarterDialog = GameTeamShotsDialogFragment.newInstance(true, numQuarters)
         }
         shotsPerQuarterDialog?.let {
             it.setTeamShots(
@@ -814,7 +814,7 @@ class BoxScoreFragment : BaseFragment(), ShotChartFragment.DownloadListener,
             if (!it.isAdded) {
                 it.show(
                     requireActivity().supportFragmentManager,
-                    ZenveZaDialogFragment.TAG
+                    GameTeamShotsDialogFragment.TAG
                 )
             } else {
                 it.dismiss()
@@ -853,12 +853,12 @@ class BoxScoreFragment : BaseFragment(), ShotChartFragment.DownloadListener,
         }
     }
 
-    private fun showZalviNiaDialog() {
-        if (zalviNiaDialog == null) {
-            zalviNiaDialog = ZalviNiaDialog.newInstance()
-            zalviNiaDialog!!.setListener(this)
+    private fun showEditTeamNamesDialog() {
+        if (editTeamNamesDialog == null) {
+            editTeamNamesDialog = EditTeamNamesDialog.newInstance()
+            editTeamNamesDialog!!.setListener(this)
         }
-        zalviNiaDialog?.let {
+        editTeamNamesDialog?.let {
             it.setGameData(
                 gameId = gameId,
                 gameInfoData = GameInfoData(
@@ -931,12 +931,12 @@ class BoxScoreFragment : BaseFragment(), ShotChartFragment.DownloadListener,
         }
     }
 
-    private fun showPrilaFenDialog() {
-        if (prilaFenDialog == null) {
-            prilaFenDialog = PrilaFenAfterGameDialog.newInstance()
-            prilaFenDialog!!.setListener(this)
+    private fun showEditPlayersDialog() {
+        if (editPlayersDialog == null) {
+            editPlayersDialog = EditPlayersAfterGameDialog.newInstance()
+            editPlayersDialog!!.setListener(this)
         }
-        prilaFenDialog?.let {
+        editPlayersDialog?.let {
             context?.apply {
                 val homeTeamColor = resolveTeamColor(
                     this,

@@ -167,31 +167,31 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class GameTaldeTiaFragmentSubcomponentFactory implements AndroidInjector.Factory<app.gamestats.taldetia.GameTaldeTiaFragment> {
+    private static final class GameCustomPlaysFragmentSubcomponentFactory implements AndroidInjector.Factory<app.gamestats.taldetia.GameCustomPlaysFragment> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private GameTaldeTiaFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private GameCustomPlaysFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public AndroidInjector<app.gamestats.taldetia.GameTaldeTiaFragment> create(app.gamestats.taldetia.GameTaldeTiaFragment arg0) {
+        public AndroidInjector<app.gamestats.taldetia.GameCustomPlaysFragment> create(app.gamestats.taldetia.GameCustomPlaysFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new GameTaldeTiaFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+            return new GameCustomPlaysFragmentSubcomponentImpl(applicationComponentImpl, arg0);
         }
     }
 
-    private static final class PrilaFenAfterGameDialogSubcomponentFactory implements com.rendanor.di.fragment.PrilaFenAfterGameDialogSubcomponent.PrilaFenAfterGameDialogSubcomponentBuilder {
+    private static final class EditPlayersAfterGameDialogSubcomponentFactory implements com.rendanor.di.fragment.EditPlayersAfterGameDialogSubcomponent.EditPlayersAfterGameDialogSubcomponentBuilder {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private PrilaFenAfterGameDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private EditPlayersAfterGameDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public com.rendanor.di.fragment.PrilaFenAfterGameDialogSubcomponent create(Object arg0) {
+        public com.rendanor.di.fragment.EditPlayersAfterGameDialogSubcomponent create(Object arg0) {
             Preconditions.checkNotNull(arg0);
-            return new PrilaFenAfterGameDialogSubcomponentImpl(applicationComponentImpl, (app.injection.prilafen.PrilaFenAfterGameDialog) arg0);
+            return new EditPlayersAfterGameDialogSubcomponentImpl(applicationComponentImpl, (app.injection.prilafen.EditPlayersAfterGameDialog) arg0);
         }
     }
 
@@ -321,17 +321,17 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class PrilafenPrilaFenOnGameDialogSubcomponentFactory implements com.rendanor.di.fragment.PrilaFenOnGameDialogSubcomponent.PrilaFenOnGameDialogSubcomponentBuilder {
+    private static final class PrilafenEditPlayersOnGameDialogSubcomponentFactory implements com.rendanor.di.fragment.EditPlayersOnGameDialogSubcomponent.EditPlayersOnGameDialogSubcomponentBuilder {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private PrilafenPrilaFenOnGameDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private PrilafenEditPlayersOnGameDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public com.rendanor.di.fragment.PrilaFenOnGameDialogSubcomponent create(Object arg0) {
+        public com.rendanor.di.fragment.EditPlayersOnGameDialogSubcomponent create(Object arg0) {
             Preconditions.checkNotNull(arg0);
-            return new PrilafenPrilaFenOnGameDialogSubcomponentImpl(applicationComponentImpl, (app.prilafen.PrilaFenOnGameDialog) arg0);
+            return new PrilafenEditPlayersOnGameDialogSubcomponentImpl(applicationComponentImpl, (app.prilafen.EditPlayersOnGameDialog) arg0);
         }
     }
 
@@ -377,17 +377,17 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class TaldetiaTaldeTiaDialogSubcomponentFactory implements AndroidInjector.Factory<app.taldetia.TaldeTiaDialog> {
+    private static final class TaldetiaCustomPlaysDialogSubcomponentFactory implements AndroidInjector.Factory<app.taldetia.CustomPlaysDialog> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private TaldetiaTaldeTiaDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private TaldetiaCustomPlaysDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public AndroidInjector<app.taldetia.TaldeTiaDialog> create(app.taldetia.TaldeTiaDialog arg0) {
+        public AndroidInjector<app.taldetia.CustomPlaysDialog> create(app.taldetia.CustomPlaysDialog arg0) {
             Preconditions.checkNotNull(arg0);
-            return new TaldetiaTaldeTiaDialogSubcomponentImpl(applicationComponentImpl, arg0);
+            return new TaldetiaCustomPlaysDialogSubcomponentImpl(applicationComponentImpl, arg0);
         }
     }
 
@@ -517,31 +517,31 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class ZalviNiaDialogSubcomponentFactory implements com.rendanor.di.fragment.ZalviNiaDialogSubcomponent.ZalviNiaDialogSubcomponentBuilder {
+    private static final class EditTeamNamesDialogSubcomponentFactory implements com.rendanor.di.fragment.EditTeamNamesDialogSubcomponent.EditTeamNamesDialogSubcomponentBuilder {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private ZalviNiaDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private EditTeamNamesDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public com.rendanor.di.fragment.ZalviNiaDialogSubcomponent create(Object arg0) {
+        public com.rendanor.di.fragment.EditTeamNamesDialogSubcomponent create(Object arg0) {
             Preconditions.checkNotNull(arg0);
-            return new ZalviNiaDialogSubcomponentImpl(applicationComponentImpl, (app.zalvinia.ZalviNiaDialog) arg0);
+            return new EditTeamNamesDialogSubcomponentImpl(applicationComponentImpl, (app.zalvinia.EditTeamNamesDialog) arg0);
         }
     }
 
-    private static final class ZenveZaDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<app.zenveza.ZenveZaDialogFragment> {
+    private static final class GameTeamShotsDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<app.zenveza.GameTeamShotsDialogFragment> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private ZenveZaDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private GameTeamShotsDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public AndroidInjector<app.zenveza.ZenveZaDialogFragment> create(app.zenveza.ZenveZaDialogFragment arg0) {
+        public AndroidInjector<app.zenveza.GameTeamShotsDialogFragment> create(app.zenveza.GameTeamShotsDialogFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new ZenveZaDialogFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+            return new GameTeamShotsDialogFragmentSubcomponentImpl(applicationComponentImpl, arg0);
         }
     }
 
@@ -685,17 +685,17 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class PrilaFenOnGameDialogSubcomponentFactory implements com.rendanor.di.fragment.FragmentInjector_ContributePrilaFenOnGameDialogInjector.PrilaFenOnGameDialogSubcomponent.Factory {
+    private static final class EditPlayersOnGameDialogSubcomponentFactory implements com.rendanor.di.fragment.FragmentInjector_ContributeEditPlayersOnGameDialogInjector.EditPlayersOnGameDialogSubcomponent.Factory {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private PrilaFenOnGameDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private EditPlayersOnGameDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public com.rendanor.di.fragment.FragmentInjector_ContributePrilaFenOnGameDialogInjector.PrilaFenOnGameDialogSubcomponent create(com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog arg0) {
+        public com.rendanor.di.fragment.FragmentInjector_ContributeEditPlayersOnGameDialogInjector.EditPlayersOnGameDialogSubcomponent create(com.rendanor.presentation.features.edit_game_players.EditPlayersOnGameDialog arg0) {
             Preconditions.checkNotNull(arg0);
-            return new PrilaFenOnGameDialogSubcomponentImpl(applicationComponentImpl, arg0);
+            return new EditPlayersOnGameDialogSubcomponentImpl(applicationComponentImpl, arg0);
         }
     }
 
@@ -1357,17 +1357,17 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class TaldeTiaDialogSubcomponentFactory implements com.rendanor.di.fragment.TaldeTiaDialogSubcomponent.TaldeTiaDialogSubcomponentBuilder {
+    private static final class CustomPlaysDialogSubcomponentFactory implements com.rendanor.di.fragment.CustomPlaysDialogSubcomponent.CustomPlaysDialogSubcomponentBuilder {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private TaldeTiaDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private CustomPlaysDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public com.rendanor.di.fragment.TaldeTiaDialogSubcomponent create(Object arg0) {
+        public com.rendanor.di.fragment.CustomPlaysDialogSubcomponent create(Object arg0) {
             Preconditions.checkNotNull(arg0);
-            return new TaldeTiaDialogSubcomponentImpl(applicationComponentImpl, (taldetia.TaldeTiaDialog) arg0);
+            return new CustomPlaysDialogSubcomponentImpl(applicationComponentImpl, (taldetia.CustomPlaysDialog) arg0);
         }
     }
 
@@ -1581,44 +1581,44 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class GameTaldeTiaFragmentSubcomponentImpl implements AndroidInjector<app.gamestats.taldetia.GameTaldeTiaFragment> {
+    private static final class GameCustomPlaysFragmentSubcomponentImpl implements AndroidInjector<app.gamestats.taldetia.GameCustomPlaysFragment> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final GameTaldeTiaFragmentSubcomponentImpl gameTaldeTiaFragmentSubcomponentImpl = this;
+        private final GameCustomPlaysFragmentSubcomponentImpl gameCustomPlaysFragmentSubcomponentImpl = this;
 
-        private GameTaldeTiaFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.gamestats.taldetia.GameTaldeTiaFragment arg0Param) {
+        private GameCustomPlaysFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.gamestats.taldetia.GameCustomPlaysFragment arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public void inject(app.gamestats.taldetia.GameTaldeTiaFragment arg0) {
-            injectGameTaldeTiaFragment(arg0);
+        public void inject(app.gamestats.taldetia.GameCustomPlaysFragment arg0) {
+            injectGameCustomPlaysFragment(arg0);
         }
 
-        private app.gamestats.taldetia.GameTaldeTiaFragment injectGameTaldeTiaFragment(app.gamestats.taldetia.GameTaldeTiaFragment instance) {
+        private app.gamestats.taldetia.GameCustomPlaysFragment injectGameCustomPlaysFragment(app.gamestats.taldetia.GameCustomPlaysFragment instance) {
             app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
             app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
-            app.gamestats.taldetia.GameTaldeTiaFragment_MembersInjector.injectGamePreferences(instance, applicationComponentImpl.gamePreferencesProvider.get());
+            app.gamestats.taldetia.GameCustomPlaysFragment_MembersInjector.injectGamePreferences(instance, applicationComponentImpl.gamePreferencesProvider.get());
             return instance;
         }
     }
 
-    private static final class PrilaFenAfterGameDialogSubcomponentImpl implements com.rendanor.di.fragment.PrilaFenAfterGameDialogSubcomponent {
+    private static final class EditPlayersAfterGameDialogSubcomponentImpl implements com.rendanor.di.fragment.EditPlayersAfterGameDialogSubcomponent {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final PrilaFenAfterGameDialogSubcomponentImpl prilaFenAfterGameDialogSubcomponentImpl = this;
+        private final EditPlayersAfterGameDialogSubcomponentImpl editPlayersAfterGameDialogSubcomponentImpl = this;
 
-        private PrilaFenAfterGameDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.injection.prilafen.PrilaFenAfterGameDialog arg0Param) {
+        private EditPlayersAfterGameDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.injection.prilafen.EditPlayersAfterGameDialog arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
         public void inject(Object arg0) {
-            injectPrilaFenAfterGameDialog((app.injection.prilafen.PrilaFenAfterGameDialog) arg0);
+            injectEditPlayersAfterGameDialog((app.injection.prilafen.EditPlayersAfterGameDialog) arg0);
         }
 
-        private app.injection.prilafen.PrilaFenAfterGameDialog injectPrilaFenAfterGameDialog(app.injection.prilafen.PrilaFenAfterGameDialog instance) {
-            app.injection.prilafen.PrilaFenAfterGameDialogMembersInjector.injectViewModel(instance, applicationComponentImpl.editGameViewModel());
+        private app.injection.prilafen.EditPlayersAfterGameDialog injectEditPlayersAfterGameDialog(app.injection.prilafen.EditPlayersAfterGameDialog instance) {
+            app.injection.prilafen.EditPlayersAfterGameDialogMembersInjector.injectViewModel(instance, applicationComponentImpl.editGameViewModel());
             app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
             return instance;
         }
@@ -1811,23 +1811,23 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class PrilafenPrilaFenOnGameDialogSubcomponentImpl implements com.rendanor.di.fragment.PrilaFenOnGameDialogSubcomponent {
+    private static final class PrilafenEditPlayersOnGameDialogSubcomponentImpl implements com.rendanor.di.fragment.EditPlayersOnGameDialogSubcomponent {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final PrilafenPrilaFenOnGameDialogSubcomponentImpl prilafenPrilaFenOnGameDialogSubcomponentImpl = this;
+        private final PrilafenEditPlayersOnGameDialogSubcomponentImpl prilafenEditPlayersOnGameDialogSubcomponentImpl = this;
 
-        private PrilafenPrilaFenOnGameDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.prilafen.PrilaFenOnGameDialog arg0Param) {
+        private PrilafenEditPlayersOnGameDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.prilafen.EditPlayersOnGameDialog arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
         public void inject(Object arg0) {
-            injectPrilafenPrilaFenOnGameDialog((app.prilafen.PrilaFenOnGameDialog) arg0);
+            injectPrilafenEditPlayersOnGameDialog((app.prilafen.EditPlayersOnGameDialog) arg0);
         }
 
-        private app.prilafen.PrilaFenOnGameDialog injectPrilafenPrilaFenOnGameDialog(app.prilafen.PrilaFenOnGameDialog instance) {
+        private app.prilafen.EditPlayersOnGameDialog injectPrilafenEditPlayersOnGameDialog(app.prilafen.EditPlayersOnGameDialog instance) {
             app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
-            app.prilafen.PrilaFenOnGameDialogMembersInjector.injectViewModel(instance, applicationComponentImpl.prilaFenOnGameViewModel2());
+            app.prilafen.EditPlayersOnGameDialogMembersInjector.injectViewModel(instance, applicationComponentImpl.editPlayersOnGameViewModel2());
             return instance;
         }
     }
@@ -1898,21 +1898,21 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class TaldetiaTaldeTiaDialogSubcomponentImpl implements AndroidInjector<app.taldetia.TaldeTiaDialog> {
+    private static final class TaldetiaCustomPlaysDialogSubcomponentImpl implements AndroidInjector<app.taldetia.CustomPlaysDialog> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final TaldetiaTaldeTiaDialogSubcomponentImpl taldetiaTaldeTiaDialogSubcomponentImpl = this;
+        private final TaldetiaCustomPlaysDialogSubcomponentImpl taldetiaCustomPlaysDialogSubcomponentImpl = this;
 
-        private TaldetiaTaldeTiaDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.taldetia.TaldeTiaDialog arg0Param) {
+        private TaldetiaCustomPlaysDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.taldetia.CustomPlaysDialog arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public void inject(app.taldetia.TaldeTiaDialog arg0) {
-            injectTaldetiaTaldeTiaDialog(arg0);
+        public void inject(app.taldetia.CustomPlaysDialog arg0) {
+            injectTaldetiaCustomPlaysDialog(arg0);
         }
 
-        private app.taldetia.TaldeTiaDialog injectTaldetiaTaldeTiaDialog(app.taldetia.TaldeTiaDialog instance) {
+        private app.taldetia.CustomPlaysDialog injectTaldetiaCustomPlaysDialog(app.taldetia.CustomPlaysDialog instance) {
             app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
             return instance;
         }
@@ -2110,44 +2110,44 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class ZalviNiaDialogSubcomponentImpl implements com.rendanor.di.fragment.ZalviNiaDialogSubcomponent {
+    private static final class EditTeamNamesDialogSubcomponentImpl implements com.rendanor.di.fragment.EditTeamNamesDialogSubcomponent {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final ZalviNiaDialogSubcomponentImpl zalviNiaDialogSubcomponentImpl = this;
+        private final EditTeamNamesDialogSubcomponentImpl editTeamNamesDialogSubcomponentImpl = this;
 
-        private ZalviNiaDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.zalvinia.ZalviNiaDialog arg0Param) {
+        private EditTeamNamesDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.zalvinia.EditTeamNamesDialog arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
         public void inject(Object arg0) {
-            injectZalviNiaDialog((app.zalvinia.ZalviNiaDialog) arg0);
+            injectEditTeamNamesDialog((app.zalvinia.EditTeamNamesDialog) arg0);
         }
 
-        private app.zalvinia.ZalviNiaDialog injectZalviNiaDialog(app.zalvinia.ZalviNiaDialog instance) {
-            instance.setZalviNiaViewModel(applicationComponentImpl.zalviNiaViewModel());
+        private app.zalvinia.EditTeamNamesDialog injectEditTeamNamesDialog(app.zalvinia.EditTeamNamesDialog instance) {
+            instance.setEditTeamNamesViewModel(applicationComponentImpl.editTeamNamesViewModel());
             app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
             return instance;
         }
     }
 
-    private static final class ZenveZaDialogFragmentSubcomponentImpl implements AndroidInjector<app.zenveza.ZenveZaDialogFragment> {
+    private static final class GameTeamShotsDialogFragmentSubcomponentImpl implements AndroidInjector<app.zenveza.GameTeamShotsDialogFragment> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final ZenveZaDialogFragmentSubcomponentImpl zenveZaDialogFragmentSubcomponentImpl = this;
+        private final GameTeamShotsDialogFragmentSubcomponentImpl gameTeamShotsDialogFragmentSubcomponentImpl = this;
 
-        private ZenveZaDialogFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.zenveza.ZenveZaDialogFragment arg0Param) {
+        private GameTeamShotsDialogFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.zenveza.GameTeamShotsDialogFragment arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public void inject(app.zenveza.ZenveZaDialogFragment arg0) {
-            injectZenveZaDialogFragment(arg0);
+        public void inject(app.zenveza.GameTeamShotsDialogFragment arg0) {
+            injectGameTeamShotsDialogFragment(arg0);
         }
 
-        private app.zenveza.ZenveZaDialogFragment injectZenveZaDialogFragment(app.zenveza.ZenveZaDialogFragment instance) {
+        private app.zenveza.GameTeamShotsDialogFragment injectGameTeamShotsDialogFragment(app.zenveza.GameTeamShotsDialogFragment instance) {
             app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
-            app.zenveza.ZenveZaDialogFragment_MembersInjector.injectZenveZaViewModel(instance, applicationComponentImpl.zenveZaViewModel());
+            app.zenveza.GameTeamShotsDialogFragment_MembersInjector.injectGameTeamShotsViewModel(instance, applicationComponentImpl.gameTeamShotsViewModel());
             return instance;
         }
     }
@@ -2366,22 +2366,22 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class PrilaFenOnGameDialogSubcomponentImpl implements com.rendanor.di.fragment.FragmentInjector_ContributePrilaFenOnGameDialogInjector.PrilaFenOnGameDialogSubcomponent {
+    private static final class EditPlayersOnGameDialogSubcomponentImpl implements com.rendanor.di.fragment.FragmentInjector_ContributeEditPlayersOnGameDialogInjector.EditPlayersOnGameDialogSubcomponent {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final PrilaFenOnGameDialogSubcomponentImpl prilaFenOnGameDialogSubcomponentImpl = this;
+        private final EditPlayersOnGameDialogSubcomponentImpl editPlayersOnGameDialogSubcomponentImpl = this;
 
-        private PrilaFenOnGameDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog arg0Param) {
+        private EditPlayersOnGameDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.edit_game_players.EditPlayersOnGameDialog arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public void inject(com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog arg0) {
-            injectPrilaFenOnGameDialog(arg0);
+        public void inject(com.rendanor.presentation.features.edit_game_players.EditPlayersOnGameDialog arg0) {
+            injectEditPlayersOnGameDialog(arg0);
         }
 
-        private com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog injectPrilaFenOnGameDialog(com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog instance) {
-            com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog_MembersInjector.injectPrilaFenOnGameViewModel(instance, applicationComponentImpl.prilaFenOnGameViewModel());
+        private com.rendanor.presentation.features.edit_game_players.EditPlayersOnGameDialog injectEditPlayersOnGameDialog(com.rendanor.presentation.features.edit_game_players.EditPlayersOnGameDialog instance) {
+            com.rendanor.presentation.features.edit_game_players.EditPlayersOnGameDialog_MembersInjector.injectEditPlayersOnGameViewModel(instance, applicationComponentImpl.editPlayersOnGameViewModel());
             com.rendanor.presentation.libraries.base.BaseDialogFragment_MembersInjector.injectFirebaseAnalytics(instance, applicationComponentImpl.firebaseAnalyticsProvider.get());
             return instance;
         }
@@ -3438,21 +3438,21 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class TaldeTiaDialogSubcomponentImpl implements com.rendanor.di.fragment.TaldeTiaDialogSubcomponent {
+    private static final class CustomPlaysDialogSubcomponentImpl implements com.rendanor.di.fragment.CustomPlaysDialogSubcomponent {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final TaldeTiaDialogSubcomponentImpl taldeTiaDialogSubcomponentImpl = this;
+        private final CustomPlaysDialogSubcomponentImpl customPlaysDialogSubcomponentImpl = this;
 
-        private TaldeTiaDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, taldetia.TaldeTiaDialog arg0Param) {
+        private CustomPlaysDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, taldetia.CustomPlaysDialog arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
         public void inject(Object arg0) {
-            injectTaldetiaTaldeTiaDialog((taldetia.TaldeTiaDialog) arg0);
+            injectTaldetiaCustomPlaysDialog((taldetia.CustomPlaysDialog) arg0);
         }
 
-        private taldetia.TaldeTiaDialog injectTaldetiaTaldeTiaDialog(taldetia.TaldeTiaDialog instance) {
+        private taldetia.CustomPlaysDialog injectTaldetiaCustomPlaysDialog(taldetia.CustomPlaysDialog instance) {
             app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
             return instance;
         }
@@ -3545,9 +3545,9 @@ public final class DaggerApplicationComponent {
 
         private Provider<DynamicShotsFragmentSubcomponentFactory> dynamicShotsFragmentSubcomponentFactoryProvider;
 
-        private Provider<GameTaldeTiaFragmentSubcomponentFactory> gameTaldeTiaFragmentSubcomponentFactoryProvider;
+        private Provider<GameCustomPlaysFragmentSubcomponentFactory> gameCustomPlaysFragmentSubcomponentFactoryProvider;
 
-        private Provider<PrilaFenAfterGameDialogSubcomponentFactory> prilaFenAfterGameDialogSubcomponentFactoryProvider;
+        private Provider<EditPlayersAfterGameDialogSubcomponentFactory> editPlayersAfterGameDialogSubcomponentFactoryProvider;
 
         private Provider<Injection2TeamSelectionDialogFragmentSubcomponentFactory> injection2TeamSelectionDialogFragmentSubcomponentFactoryProvider;
 
@@ -3567,7 +3567,7 @@ public final class DaggerApplicationComponent {
 
         private Provider<PlayerBoxScoreFragmentSubcomponentFactory> playerBoxScoreFragmentSubcomponentFactoryProvider;
 
-        private Provider<PrilafenPrilaFenOnGameDialogSubcomponentFactory> prilafenPrilaFenOnGameDialogSubcomponentFactoryProvider;
+        private Provider<PrilafenEditPlayersOnGameDialogSubcomponentFactory> prilafenEditPlayersOnGameDialogSubcomponentFactoryProvider;
 
         private Provider<DiTeamShotChartFragmentSubcomponentFactory> diTeamShotChartFragmentSubcomponentFactoryProvider;
 
@@ -3575,7 +3575,7 @@ public final class DaggerApplicationComponent {
 
         private Provider<StatsTeamShotZonesFragmentSubcomponentFactory> statsTeamShotZonesFragmentSubcomponentFactoryProvider;
 
-        private Provider<TaldetiaTaldeTiaDialogSubcomponentFactory> taldetiaTaldeTiaDialogSubcomponentFactoryProvider;
+        private Provider<TaldetiaCustomPlaysDialogSubcomponentFactory> taldetiaCustomPlaysDialogSubcomponentFactoryProvider;
 
         private Provider<TeamsFragmentSubcomponentFactory> teamsFragmentSubcomponentFactoryProvider;
 
@@ -3595,9 +3595,9 @@ public final class DaggerApplicationComponent {
 
         private Provider<UpgradeFragmentSubcomponentFactory> upgradeFragmentSubcomponentFactoryProvider;
 
-        private Provider<ZalviNiaDialogSubcomponentFactory> zalviNiaDialogSubcomponentFactoryProvider;
+        private Provider<EditTeamNamesDialogSubcomponentFactory> editTeamNamesDialogSubcomponentFactoryProvider;
 
-        private Provider<ZenveZaDialogFragmentSubcomponentFactory> zenveZaDialogFragmentSubcomponentFactoryProvider;
+        private Provider<GameTeamShotsDialogFragmentSubcomponentFactory> gameTeamShotsDialogFragmentSubcomponentFactoryProvider;
 
         private Provider<ObvoRoActivitySubcomponentFactory> obvoRoActivitySubcomponentFactoryProvider;
 
@@ -3605,7 +3605,7 @@ public final class DaggerApplicationComponent {
 
         private Provider<EditPlayerMinutesDialogSubcomponentFactory> editPlayerMinutesDialogSubcomponentFactoryProvider;
 
-        private Provider<PrilaFenOnGameDialogSubcomponentFactory> prilaFenOnGameDialogSubcomponentFactoryProvider;
+        private Provider<EditPlayersOnGameDialogSubcomponentFactory> editPlayersOnGameDialogSubcomponentFactoryProvider;
 
         private Provider<DradeVelActivitySubcomponentFactory> dradeVelActivitySubcomponentFactoryProvider;
 
@@ -3715,7 +3715,7 @@ public final class DaggerApplicationComponent {
 
         private Provider<PlayerShotZonesFragmentSubcomponentFactory> playerShotZonesFragmentSubcomponentFactoryProvider;
 
-        private Provider<TaldeTiaDialogSubcomponentFactory> taldeTiaDialogSubcomponentFactoryProvider;
+        private Provider<CustomPlaysDialogSubcomponentFactory> customPlaysDialogSubcomponentFactoryProvider;
 
         private Provider<TeamStatsFragmentSubcomponentFactory> teamStatsFragmentSubcomponentFactoryProvider;
 
@@ -3844,8 +3844,8 @@ public final class DaggerApplicationComponent {
             this.globalstatsTeamsGlobalStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<GlobalstatsTeamsGlobalStatsFragmentSubcomponentFactory>(applicationComponentImpl, 5);
             this.foulsDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<FoulsDialogFragmentSubcomponentFactory>(applicationComponentImpl, 6);
             this.dynamicShotsFragmentSubcomponentFactoryProvider = new SwitchingProvider<DynamicShotsFragmentSubcomponentFactory>(applicationComponentImpl, 7);
-            this.gameTaldeTiaFragmentSubcomponentFactoryProvider = new SwitchingProvider<GameTaldeTiaFragmentSubcomponentFactory>(applicationComponentImpl, 8);
-            this.prilaFenAfterGameDialogSubcomponentFactoryProvider = new SwitchingProvider<PrilaFenAfterGameDialogSubcomponentFactory>(applicationComponentImpl, 9);
+            this.gameCustomPlaysFragmentSubcomponentFactoryProvider = new SwitchingProvider<GameCustomPlaysFragmentSubcomponentFactory>(applicationComponentImpl, 8);
+            this.editPlayersAfterGameDialogSubcomponentFactoryProvider = new SwitchingProvider<EditPlayersAfterGameDialogSubcomponentFactory>(applicationComponentImpl, 9);
             this.injection2TeamSelectionDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<Injection2TeamSelectionDialogFragmentSubcomponentFactory>(applicationComponentImpl, 10);
             this.followLiveGameDialogSubcomponentFactoryProvider = new SwitchingProvider<FollowLiveGameDialogSubcomponentFactory>(applicationComponentImpl, 11);
             this.loginTriggerDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<LoginTriggerDialogFragmentSubcomponentFactory>(applicationComponentImpl, 12);
@@ -3855,11 +3855,11 @@ public final class DaggerApplicationComponent {
             this.playergamesPlayerGameStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<PlayergamesPlayerGameStatsFragmentSubcomponentFactory>(applicationComponentImpl, 16);
             this.pointsGraphFragmentSubcomponentFactoryProvider = new SwitchingProvider<PointsGraphFragmentSubcomponentFactory>(applicationComponentImpl, 17);
             this.playerBoxScoreFragmentSubcomponentFactoryProvider = new SwitchingProvider<PlayerBoxScoreFragmentSubcomponentFactory>(applicationComponentImpl, 18);
-            this.prilafenPrilaFenOnGameDialogSubcomponentFactoryProvider = new SwitchingProvider<PrilafenPrilaFenOnGameDialogSubcomponentFactory>(applicationComponentImpl, 19);
+            this.prilafenEditPlayersOnGameDialogSubcomponentFactoryProvider = new SwitchingProvider<PrilafenEditPlayersOnGameDialogSubcomponentFactory>(applicationComponentImpl, 19);
             this.diTeamShotChartFragmentSubcomponentFactoryProvider = new SwitchingProvider<DiTeamShotChartFragmentSubcomponentFactory>(applicationComponentImpl, 20);
             this.teamSortedStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamSortedStatsFragmentSubcomponentFactory>(applicationComponentImpl, 21);
             this.statsTeamShotZonesFragmentSubcomponentFactoryProvider = new SwitchingProvider<StatsTeamShotZonesFragmentSubcomponentFactory>(applicationComponentImpl, 22);
-            this.taldetiaTaldeTiaDialogSubcomponentFactoryProvider = new SwitchingProvider<TaldetiaTaldeTiaDialogSubcomponentFactory>(applicationComponentImpl, 23);
+            this.taldetiaCustomPlaysDialogSubcomponentFactoryProvider = new SwitchingProvider<TaldetiaCustomPlaysDialogSubcomponentFactory>(applicationComponentImpl, 23);
             this.teamsFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamsFragmentSubcomponentFactory>(applicationComponentImpl, 24);
             this.teamStatsPerMinuteFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamStatsPerMinuteFragmentSubcomponentFactory>(applicationComponentImpl, 25);
             this.tellevelPlayerShotChartFragmentSubcomponentFactoryProvider = new SwitchingProvider<TellevelPlayerShotChartFragmentSubcomponentFactory>(applicationComponentImpl, 26);
@@ -3869,12 +3869,12 @@ public final class DaggerApplicationComponent {
             this.playerActionsDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<PlayerActionsDialogFragmentSubcomponentFactory>(applicationComponentImpl, 30);
             this.upgradeUpgradeDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<UpgradeUpgradeDialogFragmentSubcomponentFactory>(applicationComponentImpl, 31);
             this.upgradeFragmentSubcomponentFactoryProvider = new SwitchingProvider<UpgradeFragmentSubcomponentFactory>(applicationComponentImpl, 32);
-            this.zalviNiaDialogSubcomponentFactoryProvider = new SwitchingProvider<ZalviNiaDialogSubcomponentFactory>(applicationComponentImpl, 33);
-            this.zenveZaDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<ZenveZaDialogFragmentSubcomponentFactory>(applicationComponentImpl, 34);
+            this.editTeamNamesDialogSubcomponentFactoryProvider = new SwitchingProvider<EditTeamNamesDialogSubcomponentFactory>(applicationComponentImpl, 33);
+            this.gameTeamShotsDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<GameTeamShotsDialogFragmentSubcomponentFactory>(applicationComponentImpl, 34);
             this.obvoRoActivitySubcomponentFactoryProvider = new SwitchingProvider<ObvoRoActivitySubcomponentFactory>(applicationComponentImpl, 35);
             this.boxScoreActivitySubcomponentFactoryProvider = new SwitchingProvider<BoxScoreActivitySubcomponentFactory>(applicationComponentImpl, 36);
             this.editPlayerMinutesDialogSubcomponentFactoryProvider = new SwitchingProvider<EditPlayerMinutesDialogSubcomponentFactory>(applicationComponentImpl, 37);
-            this.prilaFenOnGameDialogSubcomponentFactoryProvider = new SwitchingProvider<PrilaFenOnGameDialogSubcomponentFactory>(applicationComponentImpl, 38);
+            this.editPlayersOnGameDialogSubcomponentFactoryProvider = new SwitchingProvider<EditPlayersOnGameDialogSubcomponentFactory>(applicationComponentImpl, 38);
             this.dradeVelActivitySubcomponentFactoryProvider = new SwitchingProvider<DradeVelActivitySubcomponentFactory>(applicationComponentImpl, 39);
             this.followTeamDialogSubcomponentFactoryProvider = new SwitchingProvider<FollowTeamDialogSubcomponentFactory>(applicationComponentImpl, 40);
             this.gameStatsActivitySubcomponentFactoryProvider = new SwitchingProvider<GameStatsActivitySubcomponentFactory>(applicationComponentImpl, 41);
@@ -3921,7 +3921,7 @@ public final class DaggerApplicationComponent {
             this.gameLeadersFragmentSubcomponentFactoryProvider = new SwitchingProvider<GameLeadersFragmentSubcomponentFactory>(applicationComponentImpl, 87);
             this.addGameVideoDialogSubcomponentFactoryProvider = new SwitchingProvider<AddGameVideoDialogSubcomponentFactory>(applicationComponentImpl, 88);
             this.playerShotZonesFragmentSubcomponentFactoryProvider = new SwitchingProvider<PlayerShotZonesFragmentSubcomponentFactory>(applicationComponentImpl, 89);
-            this.taldeTiaDialogSubcomponentFactoryProvider = new SwitchingProvider<TaldeTiaDialogSubcomponentFactory>(applicationComponentImpl, 90);
+            this.customPlaysDialogSubcomponentFactoryProvider = new SwitchingProvider<CustomPlaysDialogSubcomponentFactory>(applicationComponentImpl, 90);
             this.teamStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamStatsFragmentSubcomponentFactory>(applicationComponentImpl, 91);
             this.introductionActivitySubcomponentFactoryProvider = new SwitchingProvider<IntroductionActivitySubcomponentFactory>(applicationComponentImpl, 92);
             this.firebaseInstanceServiceSubcomponentFactoryProvider = new SwitchingProvider<FirebaseInstanceServiceSubcomponentFactory>(applicationComponentImpl, 93);
@@ -3999,8 +3999,8 @@ public final class DaggerApplicationComponent {
                     .put(app.fouls.FoulsDialogFragment.class, (Provider) foulsDialogFragmentSubcomponentFactoryProvider)
                     .put(app.gamestats.PlayToPlayFragment.class, (Provider) playToPlayFragmentSubcomponentFactoryProvider)
                     .put(app.gamestats.shotplayers.DynamicShotsFragment.class, (Provider) dynamicShotsFragmentSubcomponentFactoryProvider)
-                    .put(app.gamestats.taldetia.GameTaldeTiaFragment.class, (Provider) gameTaldeTiaFragmentSubcomponentFactoryProvider)
-                    .put(app.injection.prilafen.PrilaFenAfterGameDialog.class, (Provider) prilaFenAfterGameDialogSubcomponentFactoryProvider)
+                    .put(app.gamestats.taldetia.GameCustomPlaysFragment.class, (Provider) gameCustomPlaysFragmentSubcomponentFactoryProvider)
+                    .put(app.injection.prilafen.EditPlayersAfterGameDialog.class, (Provider) editPlayersAfterGameDialogSubcomponentFactoryProvider)
                     .put(app.injection2.TeamSelectionDialogFragment.class, (Provider) injection2TeamSelectionDialogFragmentSubcomponentFactoryProvider)
                     .put(app.live.follow.FollowLiveGameDialog.class, (Provider) followLiveGameDialogSubcomponentFactoryProvider)
                     .put(app.loginprompt.LoginTriggerDialogFragment.class, (Provider) loginTriggerDialogFragmentSubcomponentFactoryProvider)
@@ -4012,12 +4012,12 @@ public final class DaggerApplicationComponent {
                     .put(app.presentation.boxscore.PlayerBoxScoreFragment.class, (Provider) playerBoxScoreFragmentSubcomponentFactoryProvider)
                     .put(app.presentation.redeempromocode.RedeemPromoCodeDialog.class, (Provider) redeemPromoCodeDialogSubcomponentFactoryProvider)
                     .put(app.presentation.usertype.UserTypeSurveyDialogFragment.class, (Provider) userTypeSurveyDialogFragmentSubcomponentFactoryProvider)
-                    .put(app.prilafen.PrilaFenOnGameDialog.class, (Provider) prilafenPrilaFenOnGameDialogSubcomponentFactoryProvider)
+                    .put(app.prilafen.EditPlayersOnGameDialog.class, (Provider) prilafenEditPlayersOnGameDialogSubcomponentFactoryProvider)
                     .put(app.ralvarel.di.TeamShotChartFragment.class, (Provider) diTeamShotChartFragmentSubcomponentFactoryProvider)
                     .put(app.ralviro.RalviRoFragment.class, (Provider) ralviRoFragmentSubcomponentFactoryProvider)
                     .put(app.sortedstats.TeamSortedStatsFragment.class, (Provider) teamSortedStatsFragmentSubcomponentFactoryProvider)
                     .put(app.stats.TeamShotZonesFragment.class, (Provider) statsTeamShotZonesFragmentSubcomponentFactoryProvider)
-                    .put(app.taldetia.TaldeTiaDialog.class, (Provider) taldetiaTaldeTiaDialogSubcomponentFactoryProvider)
+                    .put(app.taldetia.CustomPlaysDialog.class, (Provider) taldetiaCustomPlaysDialogSubcomponentFactoryProvider)
                     .put(app.teams.manage.TeamsFragment.class, (Provider) teamsFragmentSubcomponentFactoryProvider)
                     .put(app.teamstats.TeamStatsPerMinuteFragment.class, (Provider) teamStatsPerMinuteFragmentSubcomponentFactoryProvider)
                     .put(app.tellevel.PlayerShotChartFragment.class, (Provider) tellevelPlayerShotChartFragmentSubcomponentFactoryProvider)
@@ -4027,12 +4027,12 @@ public final class DaggerApplicationComponent {
                     .put(app.ui.PlayerActionsDialogFragment.class, (Provider) playerActionsDialogFragmentSubcomponentFactoryProvider)
                     .put(app.upgrade.UpgradeDialogFragment.class, (Provider) upgradeUpgradeDialogFragmentSubcomponentFactoryProvider)
                     .put(app.upgrade.UpgradeFragment.class, (Provider) upgradeFragmentSubcomponentFactoryProvider)
-                    .put(app.zalvinia.ZalviNiaDialog.class, (Provider) zalviNiaDialogSubcomponentFactoryProvider)
-                    .put(app.zenveza.ZenveZaDialogFragment.class, (Provider) zenveZaDialogFragmentSubcomponentFactoryProvider)
+                    .put(app.zalvinia.EditTeamNamesDialog.class, (Provider) editTeamNamesDialogSubcomponentFactoryProvider)
+                    .put(app.zenveza.GameTeamShotsDialogFragment.class, (Provider) gameTeamShotsDialogFragmentSubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.compose.screens.followed_competitions.ObvoRoActivity.class, (Provider) obvoRoActivitySubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.box_score.BoxScoreActivity.class, (Provider) boxScoreActivitySubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog.class, (Provider) editPlayerMinutesDialogSubcomponentFactoryProvider)
-                    .put(com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog.class, (Provider) prilaFenOnGameDialogSubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.edit_game_players.EditPlayersOnGameDialog.class, (Provider) editPlayersOnGameDialogSubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.follow_team.DradeVelActivity.class, (Provider) dradeVelActivitySubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.follow_team.FollowTeamDialog.class, (Provider) followTeamDialogSubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.game_stats.GameStatsActivity.class, (Provider) gameStatsActivitySubcomponentFactoryProvider)
@@ -4085,7 +4085,7 @@ public final class DaggerApplicationComponent {
                     .put(selveno.AddGameVideoDialog.class, (Provider) addGameVideoDialogSubcomponentFactoryProvider)
                     .put(share.result.ShareGameResultDialogFragment.class, (Provider) shareGameResultDialogFragmentSubcomponentFactoryProvider)
                     .put(sydanex.PlayerShotZonesFragment.class, (Provider) playerShotZonesFragmentSubcomponentFactoryProvider)
-                    .put(taldetia.TaldeTiaDialog.class, (Provider) taldeTiaDialogSubcomponentFactoryProvider)
+                    .put(taldetia.CustomPlaysDialog.class, (Provider) customPlaysDialogSubcomponentFactoryProvider)
                     .put(team.stats.TeamStatsFragment.class, (Provider) teamStatsFragmentSubcomponentFactoryProvider)
                     .build();
         }
@@ -4135,8 +4135,8 @@ public final class DaggerApplicationComponent {
             return new app.injection.prilafen.EditGameViewModel(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsDatabaseProvider.get(), dispatcherProviderProvider.get());
         }
 
-        private app.zalvinia.ZalviNiaViewModel zalviNiaViewModel() {
-            return new app.zalvinia.ZalviNiaViewModel(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsDatabaseProvider.get(), new app.factories.interactor.DeleteGameInteractor(gamesRepositoryImpl(), gameDetailsRepositoryProvider.get()), authenticationPreferencesProvider.get(), dispatcherProviderProvider.get());
+        private app.zalvinia.EditTeamNamesViewModel editTeamNamesViewModel() {
+            return new app.zalvinia.EditTeamNamesViewModel(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsDatabaseProvider.get(), new app.factories.interactor.DeleteGameInteractor(gamesRepositoryImpl(), gameDetailsRepositoryProvider.get()), authenticationPreferencesProvider.get(), dispatcherProviderProvider.get());
         }
 
         private app.injection2.TeamSelectionViewModel teamSelectionViewModel() {
@@ -4167,8 +4167,8 @@ public final class DaggerApplicationComponent {
             return new com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesViewModel(gameDatabaseProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsDatabaseProvider.get(), provideIoSchedulerProvider.get(), provideMainThreadSchedulerProvider.get());
         }
 
-        private com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameViewModel prilaFenOnGameViewModel() {
-            return new com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameViewModel(contextProvider.get(), provideIoSchedulerProvider.get(), provideMainThreadSchedulerProvider.get());
+        private com.rendanor.presentation.features.edit_game_players.EditPlayersOnGameViewModel editPlayersOnGameViewModel() {
+            return new com.rendanor.presentation.features.edit_game_players.EditPlayersOnGameViewModel(contextProvider.get(), provideIoSchedulerProvider.get(), provideMainThreadSchedulerProvider.get());
         }
 
         private com.rendanor.presentation.features.follow_team.FollowTeamViewModel followTeamViewModel() {
@@ -4183,8 +4183,8 @@ public final class DaggerApplicationComponent {
             return new app.teams.manage.TeamManagementViewModel(teamsDatabaseProvider.get(), authenticationPreferencesProvider.get(), new app.factories.interactor.TeamFetchUseCase(statsRepositoryProvider.get()), new app.factories.interactor.RemoveTeamInteractor(statsRepositoryProvider.get()), new app.factories.interactor.GetFollowedCategoryNamesInteractor(competitionManagerRepositoryImpl()), dispatcherProviderProvider.get());
         }
 
-        private app.zenveza.ZenveZaViewModel zenveZaViewModel() {
-            return new app.zenveza.ZenveZaViewModel(dispatcherProviderProvider.get());
+        private app.zenveza.GameTeamShotsViewModel gameTeamShotsViewModel() {
+            return new app.zenveza.GameTeamShotsViewModel(dispatcherProviderProvider.get());
         }
 
         private app.logs.ActionLogViewModel actionLogViewModel() {
@@ -4195,8 +4195,8 @@ public final class DaggerApplicationComponent {
             return new app.presentation.boxscore.PlayerBoxScoreViewModel(gameDatabaseHelperProvider.get(), statsDatabaseProvider.get(), teamsDatabaseProvider.get(), dispatcherProviderProvider.get());
         }
 
-        private app.prilafen.PrilaFenOnGameViewModel prilaFenOnGameViewModel2() {
-            return new app.prilafen.PrilaFenOnGameViewModel(contextProvider.get(), dispatcherProviderProvider.get());
+        private app.prilafen.EditPlayersOnGameViewModel editPlayersOnGameViewModel2() {
+            return new app.prilafen.EditPlayersOnGameViewModel(contextProvider.get(), dispatcherProviderProvider.get());
         }
 
         private app.tracking.injection.SubstitutionViewModel substitutionViewModel() {
@@ -4594,11 +4594,11 @@ public final class DaggerApplicationComponent {
                     case 7: // app.gamestats.shotplayers.DynamicShotsFragment
                     return (T) new DynamicShotsFragmentSubcomponentFactory(applicationComponentImpl);
 
-                    case 8: // app.gamestats.taldetia.GameTaldeTiaFragment
-                    return (T) new GameTaldeTiaFragmentSubcomponentFactory(applicationComponentImpl);
+                    case 8: // app.gamestats.taldetia.GameCustomPlaysFragment
+                    return (T) new GameCustomPlaysFragmentSubcomponentFactory(applicationComponentImpl);
 
-                    case 9: // app.injection.prilafen.PrilaFenAfterGameDialog
-                    return (T) new PrilaFenAfterGameDialogSubcomponentFactory(applicationComponentImpl);
+                    case 9: // app.injection.prilafen.EditPlayersAfterGameDialog
+                    return (T) new EditPlayersAfterGameDialogSubcomponentFactory(applicationComponentImpl);
 
                     case 10: // app.injection2.TeamSelectionDialogFragment
                     return (T) new Injection2TeamSelectionDialogFragmentSubcomponentFactory(applicationComponentImpl);
@@ -4627,8 +4627,8 @@ public final class DaggerApplicationComponent {
                     case 18: // app.presentation.boxscore.PlayerBoxScoreFragment
                     return (T) new PlayerBoxScoreFragmentSubcomponentFactory(applicationComponentImpl);
 
-                    case 19: // app.prilafen.PrilaFenOnGameDialog
-                    return (T) new PrilafenPrilaFenOnGameDialogSubcomponentFactory(applicationComponentImpl);
+                    case 19: // app.prilafen.EditPlayersOnGameDialog
+                    return (T) new PrilafenEditPlayersOnGameDialogSubcomponentFactory(applicationComponentImpl);
 
                     case 20: // app.ralvarel.di.TeamShotChartFragment
                     return (T) new DiTeamShotChartFragmentSubcomponentFactory(applicationComponentImpl);
@@ -4639,8 +4639,8 @@ public final class DaggerApplicationComponent {
                     case 22: // app.stats.TeamShotZonesFragment
                     return (T) new StatsTeamShotZonesFragmentSubcomponentFactory(applicationComponentImpl);
 
-                    case 23: // app.taldetia.TaldeTiaDialog
-                    return (T) new TaldetiaTaldeTiaDialogSubcomponentFactory(applicationComponentImpl);
+                    case 23: // app.taldetia.CustomPlaysDialog
+                    return (T) new TaldetiaCustomPlaysDialogSubcomponentFactory(applicationComponentImpl);
 
                     case 24: // app.teams.manage.TeamsFragment
                     return (T) new TeamsFragmentSubcomponentFactory(applicationComponentImpl);
@@ -4669,11 +4669,11 @@ public final class DaggerApplicationComponent {
                     case 32: // app.upgrade.UpgradeFragment
                     return (T) new UpgradeFragmentSubcomponentFactory(applicationComponentImpl);
 
-                    case 33: // app.zalvinia.ZalviNiaDialog
-                    return (T) new ZalviNiaDialogSubcomponentFactory(applicationComponentImpl);
+                    case 33: // app.zalvinia.EditTeamNamesDialog
+                    return (T) new EditTeamNamesDialogSubcomponentFactory(applicationComponentImpl);
 
-                    case 34: // app.zenveza.ZenveZaDialogFragment
-                    return (T) new ZenveZaDialogFragmentSubcomponentFactory(applicationComponentImpl);
+                    case 34: // app.zenveza.GameTeamShotsDialogFragment
+                    return (T) new GameTeamShotsDialogFragmentSubcomponentFactory(applicationComponentImpl);
 
                     case 35: // com.rendanor.presentation.compose.screens.followed_competitions.ObvoRoActivity
                     return (T) new ObvoRoActivitySubcomponentFactory(applicationComponentImpl);
@@ -4684,8 +4684,8 @@ public final class DaggerApplicationComponent {
                     case 37: // com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog
                     return (T) new EditPlayerMinutesDialogSubcomponentFactory(applicationComponentImpl);
 
-                    case 38: // com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog
-                    return (T) new PrilaFenOnGameDialogSubcomponentFactory(applicationComponentImpl);
+                    case 38: // com.rendanor.presentation.features.edit_game_players.EditPlayersOnGameDialog
+                    return (T) new EditPlayersOnGameDialogSubcomponentFactory(applicationComponentImpl);
 
                     case 39: // com.rendanor.presentation.features.follow_team.DradeVelActivity
                     return (T) new DradeVelActivitySubcomponentFactory(applicationComponentImpl);
@@ -4825,8 +4825,8 @@ public final class DaggerApplicationComponent {
                     case 89: // sydanex.PlayerShotZonesFragment
                     return (T) new PlayerShotZonesFragmentSubcomponentFactory(applicationComponentImpl);
 
-                    case 90: // taldetia.TaldeTiaDialog
-                    return (T) new TaldeTiaDialogSubcomponentFactory(applicationComponentImpl);
+                    case 90: // taldetia.CustomPlaysDialog
+                    return (T) new CustomPlaysDialogSubcomponentFactory(applicationComponentImpl);
 
                     case 91: // team.stats.TeamStatsFragment
                     return (T) new TeamStatsFragmentSubcomponentFactory(applicationComponentImpl);

@@ -10,14 +10,14 @@ import com.rendanor.presentation.features.player_stats.avg_stats.PlayerAvgStatsF
 import com.rendanor.presentation.features.team_stats.advanced_stats.TeamAdvancedStatsFragment;
 import com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsFragment;
 import configureplays.ConfigureTeamPlaysDialog;
-import taldetia.TaldeTiaDialog;
+import taldetia.CustomPlaysDialog;
 import app.gamestats.shotplayers.DynamicShotsFragment;
 import app.live.follow.FollowLiveGameDialog;
 import app.fouls.FoulsDialogFragment;
-import app.gamestats.taldetia.GameTaldeTiaFragment;
+import app.gamestats.taldetia.GameCustomPlaysFragment;
 import presentation.gameleaders.GameLeadersFragment;
 import games.GamesFragment;
-import app.zenveza.ZenveZaDialogFragment;
+import app.zenveza.GameTeamShotsDialogFragment;
 import app.newgame.gametype.GameTypeSelectionDialog;
 import selveno.AddGameVideoDialog;
 import app.features.globalstats.PlayersGlobalStatsFragment;
@@ -35,10 +35,10 @@ import playeractions.PlayerActionsDialog;
 import app.presentation.boxscore.PlayerBoxScoreFragment;
 import app.playergames.PlayerGameStatsFragment;
 import app.presentation.editplayerminutes.EditPlayerMinutesDialog;
-import app.injection.prilafen.PrilaFenAfterGameDialog;
+import app.injection.prilafen.EditPlayersAfterGameDialog;
 import app.tellevel.PlayerShotChartFragment;
 import sydanex.PlayerShotZonesFragment;
-import app.prilafen.PrilaFenOnGameDialog;
+import app.prilafen.EditPlayersOnGameDialog;
 import app.gamestats.PlayToPlayFragment;
 import app.torvira.PointsDifferenceGraphFragment;
 import app.pointsgraph.PointsGraphFragment;
@@ -50,7 +50,7 @@ import app.tracking.injection.SubstitutionDialogFragment;
 import app.ralviro.RalviRoFragment;
 import gameselect.TeamGamesSelectionDialog;
 import app.braneza.TeamLineupsFragment;
-import app.zalvinia.ZalviNiaDialog;
+import app.zalvinia.EditTeamNamesDialog;
 import app.teams.manage.TeamsFragment;
 import app.injection2.TeamSelectionDialogFragment;
 import app.ralvarel.di.TeamShotChartFragment;
@@ -157,7 +157,7 @@ public abstract class FragmentInjector {
 
   public abstract TeamShotZonesFragment reminder();
 
-  public abstract TaldeTiaDialog colorScheme();
+  public abstract CustomPlaysDialog colorScheme();
 
   public abstract TeamSortedStatsFragment localization();
 
@@ -173,15 +173,15 @@ public abstract class FragmentInjector {
 
   public abstract UpgradeDialogFragment timeout();
 
-  public abstract PrilaFenAfterGameDialog substitution();
+  public abstract EditPlayersAfterGameDialog substitution();
 
   public abstract UpgradeFragment playbook();
 
-  public abstract PrilaFenOnGameDialog leagueTable();
+  public abstract EditPlayersOnGameDialog leagueTable();
 
   public abstract UserTypeSurveyDialogFragment playerComparison();
 
-  public abstract ZalviNiaDialog highlights();
+  public abstract EditTeamNamesDialog highlights();
 
   /**
    * FollowTeamDialog and FollowLiveGameDialog are distinct types. followTeam returns the first and
@@ -193,11 +193,11 @@ public abstract class FragmentInjector {
 
   public abstract GameAdvancedStatsFragment gameAdvancedStats();
 
-  public abstract GameTaldeTiaFragment playerRating();
+  public abstract GameCustomPlaysFragment playerRating();
 
   public abstract GameLeadersFragment teamRating();
 
-  public abstract ZenveZaDialogFragment seasonArchive();
+  public abstract GameTeamShotsDialogFragment seasonArchive();
 
   public abstract GameTypeSelectionDialog calendar();
 

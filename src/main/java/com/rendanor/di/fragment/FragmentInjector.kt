@@ -2,10 +2,10 @@ package com.rendanor.di.fragment
 
 import com.rendanor.di.scope.PerFragment
 import selveno.AddGameVideoDialog
-import app.injection.prilafen.PrilaFenAfterGameDialog
+import app.injection.prilafen.EditPlayersAfterGameDialog
 import com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog
-import app.zalvinia.ZalviNiaDialog
-import com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog
+import app.zalvinia.EditTeamNamesDialog
+import com.rendanor.presentation.features.edit_game_players.EditPlayersOnGameDialog
 import com.rendanor.presentation.features.follow_team.FollowTeamDialog
 import com.rendanor.presentation.features.game_stats.game_advanced_stats.GameAdvancedStatsFragment
 import app.boxscore2.BoxScoreFragment
@@ -15,7 +15,7 @@ import app.gamestats.PlayToPlayFragment
 import app.pointsgraph.PointsGraphFragment
 import app.torvira.PointsDifferenceGraphFragment
 import team.stats.TeamStatsFragment
-import app.zenveza.ZenveZaDialogFragment
+import app.zenveza.GameTeamShotsDialogFragment
 import com.rendanor.presentation.features.global_stats.PlayersGlobalStatsFragment
 import com.rendanor.presentation.features.global_stats.TeamsGlobalStatsFragment
 import com.rendanor.presentation.features.glossary_legend.GlossaryDialogFragment
@@ -363,7 +363,7 @@ abstract class FragmentInjector {
 
         ]
     )
-    abstract fun contributeZalviNiaDialogInjector(): ZalviNiaDialog
+    abstract fun contributeEditTeamNamesDialogInjector(): EditTeamNamesDialog
 
     @PerFragment
     @ContributesAndroidInjector(
@@ -379,7 +379,7 @@ abstract class FragmentInjector {
 
         ]
     )
-    abstract fun contributePrilaFenOnGameDialogInjector(): PrilaFenOnGameDialog
+    abstract fun contributeEditPlayersOnGameDialogInjector(): EditPlayersOnGameDialog
 
     @PerFragment
     @ContributesAndroidInjector(
@@ -387,7 +387,7 @@ abstract class FragmentInjector {
 
         ]
     )
-    abstract fun contributePrilaFenAfterGameDialogInjector(): PrilaFenAfterGameDialog
+    abstract fun contributeEditPlayersAfterGameDialogInjector(): EditPlayersAfterGameDialog
 
     @PerFragment
     @ContributesAndroidInjector(
@@ -448,7 +448,7 @@ abstract class FragmentInjector {
 
         ]
     )
-    abstract fun contributeZenveZaDialogFragmentInjector(): ZenveZaDialogFragment
+    abstract fun contributeGameTeamShotsDialogFragmentInjector(): GameTeamShotsDialogFragment
 
     @PerFragment
     @ContributesAndroidInjector(

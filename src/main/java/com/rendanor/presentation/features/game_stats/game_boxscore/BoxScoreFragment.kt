@@ -22,12 +22,12 @@ import com.rendanor.R
 import com.rendanor.data.preferences.ConfigPreferences
 import com.rendanor.presentation.features.selveno.AddGameVideoDialog
 import com.rendanor.presentation.features.edit_game_info.OnGameInfoChangedListener
-import com.rendanor.presentation.features.edit_game_info.edit_player_game.PrilaFenAfterGameDialog
+import com.rendanor.presentation.features.edit_game_info.edit_player_game.EditPlayersAfterGameDialog
 import com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog
-import com.rendanor.presentation.features.edit_game_info.edit_team_names.ZalviNiaDialog
+import com.rendanor.presentation.features.edit_game_info.edit_team_names.EditTeamNamesDialog
 import com.rendanor.presentation.features.game_stats.GameStatsListener
 import com.rendanor.presentation.features.game_stats.RefreshGameInfoListener
-import com.rendanor.presentation.features.game_team_shots.ZenveZaDialogFragment
+import com.rendanor.presentation.features.game_team_shots.GameTeamShotsDialogFragment
 import com.rendanor.presentation.features.reports.game_report.GameReportActivity
 import com.rendanor.presentation.features.reports.game_report.openPdfReport
 import com.rendanor.presentation.features.share_game_result.ShareGameResultDialogFragment
@@ -116,16 +116,16 @@ class BoxScoreFragment : BaseFragment(),
 
     private var playerShotZonesDialog: ShotZonesDialog? = null
     private var teamShotZonesDialog: ShotZonesDialog? = null
-    private var zenveZaDialog: ZenveZaDialogFragment? = null
+    private var gameTeamShotsDialog: GameTeamShotsDialogFragment? = null
     private var shareGameResultDialog: ShareGameResultDialogFragment? = null
     private var addGameVideoDialog: AddGameVideoDialog? = null
     private var gameDate = 0L
     private var isGameViewOnly = false
     private var showFabAndReport = false
     private var refreshGameInfoListener: RefreshGameInfoListener? = null
-    private var zalviNiaDialog: ZalviNiaDialog? = null
+    private var editTeamNamesDialog: EditTeamNamesDialog? = null
     private var editPlayerMinutesDialog: EditPlayerMinutesDialog? = null
-    private var prilaFenAfterGameDialog: PrilaFenAfterGameDialog? = null
+    private var editPlayersAfterGameDialog: EditPlayersAfterGameDialog? = null
 
     private var delayHandler: Handler? = null
     private lateinit var gameDataListener: GameStatsListener
@@ -403,7 +403,7 @@ class BoxScoreFragment : BaseFragment(),
         }
 
         shots_per_quarter_btn.setOnClickListener {
-            showZenveZaDialog()
+            showGameTeamShotsDialog()
         }
 
         edit_game_data_btn.setOnClickListener {
@@ -535,13 +535,13 @@ class BoxScoreFragment : BaseFragment(),
                 getString(R.string.action_edit_team_names))) { _, which ->
                 when (which) {
                     0 -> {
-                        showPrilaFenGameInfoDialog()
+                        showEditPlayersGameInfoDialog()
                     }
                     1 -> {
                         showEditPlayerMinutesDialog()
                     }
                     2 -> {
-                        showZalviNiaDialog()
+                        showEditTeamNamesDialog()
                     }
                 }
             }
@@ -912,15 +912,15 @@ class BoxScoreFragment : BaseFragment(),
         }
     }
 
-    private fun showZenveZaDialog() {
-        if (zenveZaDialog == null) {
+    private fun showGameTeamShotsDialog() {
+        if (gameTeamShotsDialog == null) {
             // numQuarters is fixed when this dialog is first created. Later calls only refresh the
             // shot lists and the stats.
-            zenveZaDialog = ZenveZaDialogFragment.newInstance(isHomeTeamView = true, numQuarters = numQuarters)
+            gameTeamShotsDialog = GameTeamShotsDialogFragment.newInstance(isHomeTeamView = true, numQuarters = numQuarters)
         }
-        zenveZaDialog?.let { dialog ->
-            dialog.setZenveZa(
-                zenveZa = getTeamShots(true, homePlayers),
+        gameTeamShotsDialog?.let { dialog ->
+            dialog.setGameTeamShots(
+                gameTeamShots = getTeamShots(true, homePlayers),
                 myTeamStats = homeTeamStats,
                 isMyTeamPremium = homeTeamStats.isTeamPremium,
                 oppTeamShots = getTeamShots(false, awayPlayers),
@@ -930,21 +930,21 @@ class BoxScoreFragment : BaseFragment(),
             if (!dialog.isAdded) {
                 dialog.show(
                     requireActivity().supportFragmentManager,
-                    ZenveZaDialogFragment.TAG)
+                    GameTeamShotsDialogFragment.TAG)
             } else {
                 dialog.dismiss()
             }
         }
     }
 
-    private fun showPrilaFenGameInfoDialog(){
+    private fun showEditPlayersGameInfoDialog(){
         // The change listener is attached only when the dialog is first built, because later calls
         // reuse the same instance.
-        if (prilaFenAfterGameDialog == null) {
-            prilaFenAfterGameDialog = PrilaFenAfterGameDialog.newInstance()
-            prilaFenAfterGameDialog?.setGameInfoChangedListener(this)
+        if (editPlayersAfterGameDialog == null) {
+            editPlayersAfterGameDialog = EditPlayersAfterGameDialog.newInstance()
+            editPlayersAfterGameDialog?.setGameInfoChangedListener(this)
         }
-        prilaFenAfterGameDialog?.let { dialog ->
+        editPlayersAfterGameDialog?.let { dialog ->
             context?.let {
                 // The text colour is chosen to contrast with each team's colour so that names stay
                 // readable on it.
@@ -1011,12 +1011,12 @@ class BoxScoreFragment : BaseFragment(),
         }
     }
 
-    private fun showZalviNiaDialog(){
-        if (zalviNiaDialog == null) {
-            zalviNiaDialog = ZalviNiaDialog.newInstance()
-            zalviNiaDialog?.setGameInfoChangedListener(this)
+    private fun showEditTeamNamesDialog(){
+        if (editTeamNamesDialog == null) {
+            editTeamNamesDialog = EditTeamNamesDialog.newInstance()
+            editTeamNamesDialog?.setGameInfoChangedListener(this)
         }
-        zalviNiaDialog?.let { dialog ->
+        editTeamNamesDialog?.let { dialog ->
             val gameInfoData = GameInfoData(
                 homeTeamStats = homeTeamStats,
                 homeTeamPlayers = homePlayers,
