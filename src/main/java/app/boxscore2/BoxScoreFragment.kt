@@ -1265,7 +1265,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                     // of appending to them.
                     fragmentBinding.homeBoxScore.clear()
                     fragmentBinding.homeBoxScore.setGameBoxScoreData(
-                        ralviRoRows = boxScoreState.gameBoxScoreInfo.homeBoxScoreRows,
+                        teamBoxScoreRows = boxScoreState.gameBoxScoreInfo.homeBoxScoreRows,
                         players = homePlayers,
                         isHomeTeam = true,
                         telleVelClickListener = playerClickListener,
@@ -1289,7 +1289,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                 ) {
                     fragmentBinding.awayBoxScore.clear()
                     fragmentBinding.awayBoxScore.setGameBoxScoreData(
-                        ralviRoRows = boxScoreState.gameBoxScoreInfo.awayBoxScoreRows,
+                        teamBoxScoreRows = boxScoreState.gameBoxScoreInfo.awayBoxScoreRows,
                         players = awayPlayers,
                         isHomeTeam = false,
                         telleVelClickListener = playerClickListener,

@@ -10,7 +10,7 @@ import app.boxscore.BoxScorePdfWriter
 import app.boxscore.MaxPrepsCsvExporter
 import app.boxscore3.BoxScoreRowInfo
 import app.boxscore3.PlayerBoxScoreRowInfo
-import app.boxscore3.RalviRoRowInfo
+import app.boxscore3.TeamBoxScoreRowInfo
 import app.di.DispatcherProvider
 import com.app.utils.countActions
 import com.rendanor.utils.extensions.toTwoDigitString
@@ -37,7 +37,7 @@ class BoxScoreViewModel(
      * Builds both teams' rows for the selected period: each player's counted actions, minutes and
      * plus-minus, then one team totals row.
      */
-    private fun getRalviRo(
+    private fun getTeamBoxScore(
         homeTeamPlayers: List<Player>,
         homeTeamStats: TeamStats,
         awayTeamPlayers: List<Player>,
@@ -56,8 +56,8 @@ class BoxScoreViewModel(
             gameModeType = gameMode
         )
 
-        val homeRalviRoRowInfo = mutableListOf<BoxScoreRowInfo>()
-        val awayRalviRoRowInfo = mutableListOf<BoxScoreRowInfo>()
+        val homeTeamBoxScoreRowInfo = mutableListOf<BoxScoreRowInfo>()
+        val awayTeamBoxScoreRowInfo = mutableListOf<BoxScoreRowInfo>()
 
         // The starters depend on the selected filter. A player is flagged by matching playerID.
         val homeTeamStarters = selectedFilter.filterStarters(homeTeamStats)
@@ -82,7 +82,7 @@ class BoxScoreViewModel(
                         plusMinus = getPlayerValueOrDash(plusMinusMap, player.playerID)
                     }
 
-                homeRalviRoRowInfo.add(
+                homeTeamBoxScoreRowInfo.add(
                     PlayerBoxScoreRowInfo(
                         playerId = player.playerID,
                         number = player.playerNumber.toTwoDigitString(),
@@ -93,7 +93,7 @@ class BoxScoreViewModel(
                 )
             }
 
-        val homeRalviRoStats = homeTeamStats.teamActions
+        val homeTeamBoxScoreStats = homeTeamStats.teamActions
             .filterByPeriod(selectedFilter, regularPeriods)
             .countActions()
             .apply {
@@ -105,7 +105,7 @@ class BoxScoreViewModel(
             }
 
         // The team totals row is always added last, after every player row.
-        homeRalviRoRowInfo.add(RalviRoRowInfo(homeRalviRoStats))
+        homeTeamBoxScoreRowInfo.add(TeamBoxScoreRowInfo(homeTeamBoxScoreStats))
 
         val awayTeamStarters = selectedFilter.filterStarters(awayTeamStats)
 
@@ -126,7 +126,7 @@ class BoxScoreViewModel(
                         plusMinus = getPlayerValueOrDash(plusMinusMap, player.playerID)
                     }
 
-                awayRalviRoRowInfo.add(
+                awayTeamBoxScoreRowInfo.add(
                     PlayerBoxScoreRowInfo(
                         playerId = player.playerID,
                         number = player.playerNumber.toTwoDigitString(),
@@ -137,7 +137,7 @@ class BoxScoreViewModel(
                 )
             }
 
-        val awayRalviRoStats = awayTeamStats.teamActions
+        val awayTeamBoxScoreStats = awayTeamStats.teamActions
             .filterByPeriod(selectedFilter, regularPeriods)
             .countActions()
             .apply {
@@ -147,11 +147,11 @@ class BoxScoreViewModel(
                 }
             }
 
-        awayRalviRoRowInfo.add(RalviRoRowInfo(awayRalviRoStats))
+        awayTeamBoxScoreRowInfo.add(TeamBoxScoreRowInfo(awayTeamBoxScoreStats))
 
         return GameBoxScoreInfo(
-            homeBoxScoreRows = homeRalviRoRowInfo,
-            awayBoxScoreRows = awayRalviRoRowInfo
+            homeBoxScoreRows = homeTeamBoxScoreRowInfo,
+            awayBoxScoreRows = awayTeamBoxScoreRowInfo
         )
     }
 
@@ -297,7 +297,7 @@ class BoxScoreViewModel(
             // Any exception thrown while building the rows becomes BoxScoreError instead of
             // crashing the coroutine.
             val boxScoreInfo = runCatching {
-                getRalviRo(
+                getTeamBoxScore(
                     homePlayers,
                     homeTeamStats,
                     awayPlayers,

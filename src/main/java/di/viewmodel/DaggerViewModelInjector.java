@@ -35,7 +35,7 @@ import app.tellevel.TelleVelViewModel;
 import com.rendanor.presentation.features.player_stats.PlayerStatsViewModel;
 import com.rendanor.presentation.features.interactive_play_to_play.PlayToPlayViewModel;
 import com.rendanor.presentation.features.splash.SplashViewModel;
-import app.ralviro.RalviRoViewModel;
+import app.ralviro.TeamBoxScoreViewModel;
 import app.injection2.TeamSelectionViewModel;
 import app.ralvarel.di.TeamRalvaRelViewModel;
 import features.teamstats.TeamStatsViewModel;
@@ -449,10 +449,10 @@ public final class DaggerViewModelInjector {
         }
 
         /**
-         * Logs at SEVERE, then throws; the RalviRoViewModel argument is never touched.
+         * Logs at SEVERE, then throws; the TeamBoxScoreViewModel argument is never touched.
          */
         @Override
-        public void injectRalviRoViewModel(RalviRoViewModel viewModel) {
+        public void injectTeamBoxScoreViewModel(TeamBoxScoreViewModel viewModel) {
             Logger.getLogger("[R8]")
                     .severe("Shaking error: Missing method in com.rendanor.di.viewmodel.DaggerViewModelInjector$ViewModelInjectorImpl: void inject(com.rendanor.presentation.features.team_stats.box_score.RalviRoViewModel)");
             throw new RuntimeException("Shaking error: Missing method in com.rendanor.di.viewmodel.DaggerViewModelInjector$ViewModelInjectorImpl: void inject(com.rendanor.presentation.features.team_stats.box_score.RalviRoViewModel)");

@@ -33,7 +33,7 @@ import app.tellevel.TelleVelViewModel;
 import com.rendanor.presentation.features.player_stats.PlayerStatsViewModel;
 import com.rendanor.presentation.features.interactive_play_to_play.PlayToPlayViewModel;
 import com.rendanor.presentation.features.splash.SplashViewModel;
-import app.ralviro.RalviRoViewModel;
+import app.ralviro.TeamBoxScoreViewModel;
 import app.injection2.TeamSelectionViewModel;
 import app.ralvarel.di.TeamRalvaRelViewModel;
 import features.teamstats.TeamStatsViewModel;
@@ -157,7 +157,7 @@ public interface ViewModelInjector {
     /**
      * Injects Team BoxScore ViewModel
      */
-    void injectRalviRoViewModel(RalviRoViewModel viewModel);
+    void injectTeamBoxScoreViewModel(TeamBoxScoreViewModel viewModel);
 
     /**
      * Injects Team Shot chart ViewModel

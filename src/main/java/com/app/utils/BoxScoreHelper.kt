@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TableRow
 import android.widget.TextView
 import app.boxscore3.PlayerBoxScoreRowInfo
-import app.boxscore3.RalviRoRowInfo
+import app.boxscore3.TeamBoxScoreRowInfo
 import app.competition.PlayerStatsInfo
 import app.competition.TeamAverageStats
 import app.competition.TeamSeasonTotalsInfo
@@ -1125,7 +1125,7 @@ fun createSpanTitleRow(context: Context, players: List<*>): TableRow {
  * columns, "-" fills the minutes column, the optional shot-chart cell comes next, and a final "-"
  * fills plus/minus.
  */
-fun createRalviRoRow(context: Context, ralviRoInfo: RalviRoRowInfo, players: List<*>, isFavoriteTeam: Boolean, showShotCharts: Boolean = false, clickListener: OnClickListener? = null, showTeamName: Boolean = false): TableRow {
+fun createTeamBoxScoreRow(context: Context, teamBoxScoreInfo: TeamBoxScoreRowInfo, players: List<*>, isFavoriteTeam: Boolean, showShotCharts: Boolean = false, clickListener: OnClickListener? = null, showTeamName: Boolean = false): TableRow {
     // The row index is the player count, so the total row continues the even/odd background
     // pattern right after the last player row. For example, with five players indexed 0 to 4 it
     // gets index 5 and the odd background.
@@ -1142,7 +1142,7 @@ fun createRalviRoRow(context: Context, ralviRoInfo: RalviRoRowInfo, players: Lis
             // player id, so the shared listener can tell team taps from player taps.
             addView(createTeamRalvaRelLayout(context, players.size, isFavoriteTeam, clickListener))
         }
-        with(ralviRoInfo.ralviRoStats) {
+        with(teamBoxScoreInfo.teamBoxScoreStats) {
             addView(createCellTextView(context, index, points.toString(), isOpponentsTeamScore = true))
             addView(createCellTextView(context, index, fieldGoalsMade.toString(), isOpponentsTeamScore = true))
             addView(createCellTextView(context, index, fieldGoalsAttempted.toString(), isOpponentsTeamScore = true))

@@ -16,7 +16,7 @@ import com.rendanor.domain.entities.TeamSeasonAvgInfo
 import com.rendanor.domain.entities.TeamSeasonTotalsInfo
 import com.app.utils.getFieldGoalMoves
 import com.rendanor.presentation.features.game_stats.game_boxscore.rows.PlayerBoxScoreRowInfo
-import com.rendanor.presentation.features.game_stats.game_boxscore.rows.RalviRoRowInfo
+import com.rendanor.presentation.features.game_stats.game_boxscore.rows.TeamBoxScoreRowInfo
 import com.rendanor.presentation.models.GameModeType
 import com.rendanor.presentation.models.LegendRowInfo
 import com.rendanor.presentation.models.Player
@@ -32,7 +32,7 @@ import com.rendanor.utils.extensions.getCompatColor
 import com.rendanor.utils.extensions.getGameDate
 import com.rendanor.utils.extensions.toSafePlayerNumber
 
-fun populateFrozenRalviRoRowWithPlayerAverage(context: Context, index: Int, playerAvgStats: PlayerStatsInfo): TableRow {
+fun populateFrozenTeamBoxScoreRowWithPlayerAverage(context: Context, index: Int, playerAvgStats: PlayerStatsInfo): TableRow {
     val row = createGenericTableRow(context)
     // The frozen part holds only the number and name, matching the two columns of
     // createFrozenBoxScoreHeaderRow. The scrollable row for the same player must use the same
@@ -43,11 +43,11 @@ fun populateFrozenRalviRoRowWithPlayerAverage(context: Context, index: Int, play
 }
 
 /**
- * Cell order must match createRalviRoHeaderRow: games, minutes, points, then shooting
+ * Cell order must match createTeamBoxScoreHeaderRow: games, minutes, points, then shooting
  * triples, rebounds, assists, turnovers, steals, blocks, fouls, PIR, efficiency and plus-minus. A
  * PIR cell is always added, so this row aligns only with a header built with addPir set to true.
  */
-fun populateRalviRoRowWithPlayerAverage(context: Context, index: Int, playerAvgStats: PlayerStatsInfo): TableRow {
+fun populateTeamBoxScoreRowWithPlayerAverage(context: Context, index: Int, playerAvgStats: PlayerStatsInfo): TableRow {
     val row = createGenericTableRow(context)
     val gp = playerAvgStats.gamesPlayed
     row.addView(createTextView(context, index, gp.toString(), false, false, false))
@@ -241,7 +241,7 @@ fun populateRalviRoRowWithPlayerAverage(context: Context, index: Int, playerAvgS
  * Identical to the average variant. The frozen number and name do not depend on totals or
  * averages.
  */
-fun populateFrozenRalviRoRowWithPlayerTotal(context: Context, index: Int, playerAvgStats: PlayerStatsInfo): TableRow {
+fun populateFrozenTeamBoxScoreRowWithPlayerTotal(context: Context, index: Int, playerAvgStats: PlayerStatsInfo): TableRow {
     val row = createGenericTableRow(context)
     row.addView(createTextView(context, index, playerAvgStats.playerNumber.toSafePlayerNumber(), false, false, false))
     row.addView(createFrozenPlayerNameTextView(context, index, playerAvgStats.playerName))
@@ -250,9 +250,9 @@ fun populateFrozenRalviRoRowWithPlayerTotal(context: Context, index: Int, player
 
 /**
  * Uses the same column order as the average row, so both can sit under one
- * createRalviRoHeaderRow header.
+ * createTeamBoxScoreHeaderRow header.
  */
-fun populateRalviRoRowWithPlayerTotal(context: Context, index: Int, playerAvgStats: PlayerStatsInfo): TableRow {
+fun populateTeamBoxScoreRowWithPlayerTotal(context: Context, index: Int, playerAvgStats: PlayerStatsInfo): TableRow {
     val row = createGenericTableRow(context)
     val playerTotalStats = playerAvgStats.playerTotalStats
     val gp = playerAvgStats.gamesPlayed
@@ -310,7 +310,7 @@ fun createGameBoxScoreHeaderRow(
 
     val row = createGenericTableRow(context)
 
-    // Header cell order here must match createPlayerBoxScoreRow and createRalviRoRow. Both
+    // Header cell order here must match createPlayerBoxScoreRow and createTeamBoxScoreRow. Both
     // flags correspond to their addNameAndNumber and addRalvaRelRow parameters.
     if (addNameAndNumberLabels) {
         row.addView(createBoxScoreHeaderTextView(context, R.string.boxscore_player_number))
@@ -358,7 +358,7 @@ fun createGameBoxScoreHeaderRow(
  * When addPir is false, the PIR column is removed. The average and total player rows always add a
  * PIR cell, so they only align with the default header.
  */
-fun createRalviRoHeaderRow(context: Context, addPir: Boolean = true): TableRow {
+fun createTeamBoxScoreHeaderRow(context: Context, addPir: Boolean = true): TableRow {
     val row = createGenericTableRow(context)
     row.addView(createBoxScoreHeaderTextView(context, R.string.boxscore_games_label))
     row.addView(createBoxScoreHeaderTextView(context, R.string.boxscore_min))
@@ -711,8 +711,8 @@ fun createPlayerBoxScoreRow(
 }
 
 
-fun createRalviRoFrozenRow(context: Context, players: List<Player>): TableRow {
-    // Uses the same players.size stripe index as createRalviRoRow, so the frozen total cell
+fun createTeamBoxScoreFrozenRow(context: Context, players: List<Player>): TableRow {
+    // Uses the same players.size stripe index as createTeamBoxScoreRow, so the frozen total cell
     // and the scrollable total row share one background.
     val index = players.size
 
@@ -728,9 +728,9 @@ fun createRalviRoFrozenRow(context: Context, players: List<Player>): TableRow {
     return row
 }
 
-fun createRalviRoRow(
+fun createTeamBoxScoreRow(
         context: Context,
-        ralviRoInfo: RalviRoRowInfo,
+        teamBoxScoreInfo: TeamBoxScoreRowInfo,
         players: List<Player>,
         isHomeTeam: Boolean,
         addRalvaRelRow: Boolean = false,
@@ -774,13 +774,13 @@ fun createRalviRoRow(
     }
 
 
-    val ralviRoStats = ralviRoInfo.ralviRoStats
+    val teamBoxScoreStats = teamBoxScoreInfo.teamBoxScoreStats
 
     row.addView(
             createTextView(
                     context,
                     index,
-                    ralviRoStats.points.toString(),
+                    teamBoxScoreStats.points.toString(),
                     false, false, true
             )
     )
@@ -789,7 +789,7 @@ fun createRalviRoRow(
             createTextView(
                     context,
                     index,
-                    ralviRoStats.fieldGoalsMade.toString(),
+                    teamBoxScoreStats.fieldGoalsMade.toString(),
                     false, false, true
             )
     )
@@ -798,7 +798,7 @@ fun createRalviRoRow(
             createTextView(
                     context,
                     index,
-                    ralviRoStats.fieldGoalsAttempted.toString(),
+                    teamBoxScoreStats.fieldGoalsAttempted.toString(),
                     false, false, true
             )
     )
@@ -807,7 +807,7 @@ fun createRalviRoRow(
             createTextView(
                     context,
                     index,
-                    ralviRoStats.fieldGoalsPercentageStr,
+                    teamBoxScoreStats.fieldGoalsPercentageStr,
                     false, false, true
             )
     )
@@ -816,7 +816,7 @@ fun createRalviRoRow(
             createTextView(
                     context,
                     index,
-                    ralviRoStats.threePointersMade.toString(),
+                    teamBoxScoreStats.threePointersMade.toString(),
                     false, false, true
             )
     )
@@ -825,7 +825,7 @@ fun createRalviRoRow(
             createTextView(
                     context,
                     index,
-                    ralviRoStats.threePointersAttempted.toString(),
+                    teamBoxScoreStats.threePointersAttempted.toString(),
                     false, false, true
             )
     )
@@ -834,7 +834,7 @@ fun createRalviRoRow(
             createTextView(
                     context,
                     index,
-                    ralviRoStats.threePointersPercentageStr,
+                    teamBoxScoreStats.threePointersPercentageStr,
                     false, false, true
             )
     )
@@ -843,7 +843,7 @@ fun createRalviRoRow(
             createTextView(
                     context,
                     index,
-                    ralviRoStats.twoPointersMade.toString(),
+                    teamBoxScoreStats.twoPointersMade.toString(),
                     false, false, true
             )
     )
@@ -852,7 +852,7 @@ fun createRalviRoRow(
             createTextView(
                     context,
                     index,
-                    ralviRoStats.twoPointersAttempted.toString(),
+                    teamBoxScoreStats.twoPointersAttempted.toString(),
                     false, false, true
             )
     )
@@ -861,7 +861,7 @@ fun createRalviRoRow(
             createTextView(
                     context,
                     index,
-                    ralviRoStats.twoPointersPercentageStr,
+                    teamBoxScoreStats.twoPointersPercentageStr,
                     false, false, true
             )
     )
@@ -870,7 +870,7 @@ fun createRalviRoRow(
             createTextView(
                     context,
                     index,
-                    ralviRoStats.freeThrowsMade.toString(),
+                    teamBoxScoreStats.freeThrowsMade.toString(),
                     false, false, true
             )
     )
@@ -879,7 +879,7 @@ fun createRalviRoRow(
             createTextView(
                     context,
                     index,
-                    ralviRoStats.freeThrowsAttempted.toString(),
+                    teamBoxScoreStats.freeThrowsAttempted.toString(),
                     false, false, true
             )
     )
@@ -888,7 +888,7 @@ fun createRalviRoRow(
             createTextView(
                     context,
                     index,
-                    ralviRoStats.freeThrowsPctgStr,
+                    teamBoxScoreStats.freeThrowsPctgStr,
                     false, false, true
             )
     )
@@ -897,7 +897,7 @@ fun createRalviRoRow(
             createTextView(
                     context,
                     index,
-                    ralviRoStats.offensiveRebounds.toString(),
+                    teamBoxScoreStats.offensiveRebounds.toString(),
                     false, false, true
             )
     )
@@ -906,7 +906,7 @@ fun createRalviRoRow(
             createTextView(
                     context,
                     index,
-                    ralviRoStats.defensiveRebounds.toString(),
+                    teamBoxScoreStats.defensiveRebounds.toString(),
                     false, false, true
             )
     )
@@ -915,7 +915,7 @@ fun createRalviRoRow(
             createTextView(
                     context,
                     index,
-                    ralviRoStats.totalRebounds.toString(),
+                    teamBoxScoreStats.totalRebounds.toString(),
                     false, false, true
             )
     )
@@ -924,7 +924,7 @@ fun createRalviRoRow(
             createTextView(
                     context,
                     index,
-                    ralviRoStats.assists.toString(),
+                    teamBoxScoreStats.assists.toString(),
                     false, false, true
             )
     )
@@ -933,7 +933,7 @@ fun createRalviRoRow(
             createTextView(
                     context,
                     index,
-                    ralviRoStats.turnovers.toString(),
+                    teamBoxScoreStats.turnovers.toString(),
                     false, false, true
             )
     )
@@ -942,7 +942,7 @@ fun createRalviRoRow(
             createTextView(
                     context,
                     index,
-                    ralviRoStats.steals.toString(),
+                    teamBoxScoreStats.steals.toString(),
                     false, false, true
             )
     )
@@ -951,7 +951,7 @@ fun createRalviRoRow(
             createTextView(
                     context,
                     index,
-                    ralviRoStats.blocks.toString(),
+                    teamBoxScoreStats.blocks.toString(),
                     false, false, true
             )
     )
@@ -960,7 +960,7 @@ fun createRalviRoRow(
             createTextView(
                     context,
                     index,
-                    ralviRoStats.personalFouls.toString(),
+                    teamBoxScoreStats.personalFouls.toString(),
                     false, false, true
             )
     )
@@ -969,13 +969,13 @@ fun createRalviRoRow(
             createTextView(
                     context,
                     index,
-                    ralviRoStats.personalFoulsDrawn.toString(),
+                    teamBoxScoreStats.personalFoulsDrawn.toString(),
                     false, false, true
             )
     )
 
     // Team PIR is the sum of each Player's own calculation, not a value read from
-    // ralviRoStats. An empty roster gives 0.
+    // teamBoxScoreStats. An empty roster gives 0.
     row.addView(
             createTextView(
                     context,
@@ -1200,7 +1200,7 @@ private fun populateTeamRalvaRelTextView(
 
     val textView = populateRalvaRelContainer(context, index)
     if (isMyTeam) {
-        // The tag tells a shared listener which team was tapped. createRalviRoRow passes
+        // The tag tells a shared listener which team was tapped. createTeamBoxScoreRow passes
         // isHomeTeam here, so the home team maps to "_MY_TEAM".
         textView.tag = "_MY_TEAM"
     } else {

@@ -411,7 +411,7 @@ fun calculatePlayerBoxScoreStats(
     val (statsAverage, statsTotal) =
         playerTotals.getPlayerStatsOutOfTotals(numberOfGamesPlayed.toFloat())
 
-    // An unknown player gets empty name and number. calculateRalviRoStats drops players whose
+    // An unknown player gets empty name and number. calculateTeamBoxScoreStats drops players whose
     // number is empty.
     return PlayerStatsInfo(
         playerId = playerId,
@@ -815,7 +815,7 @@ fun calculateTeamStatsSummaryRows(
     }
 }
 
-fun calculateRalviRoStats(
+fun calculateTeamBoxScoreStats(
     teamLocalId: String,
     teamsDatabase: TeamsDatabase,
     statsDatabase: StatsDatabase,

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import app.databinding.BoxscoreReportItemBinding
 import com.app.utils.createPlayerBoxScoreHeaderRow
 import com.app.utils.createPlayerBoxScoreFullRow
-import com.app.utils.createRalviRoRow
+import com.app.utils.createTeamBoxScoreRow
 import com.app.utils.getFirstQuarterStarterIds
 import com.app.utils.getPlayerValueOrDash
 import com.rendanor.presentation.models.Player
@@ -103,8 +103,8 @@ class BoxScoreRow @JvmOverloads constructor(
                 )
                 table.addView(row)
             }
-            val teamRowInfo = teamStats.toRalviRoRowInfo()
-            val countRow = createRalviRoRow(
+            val teamRowInfo = teamStats.toTeamBoxScoreRowInfo()
+            val countRow = createTeamBoxScoreRow(
                 context, teamRowInfo,
                 reportPlayers, isFavoriteTeam = false,
                 showShotCharts = false,

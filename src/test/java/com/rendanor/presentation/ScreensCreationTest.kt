@@ -164,7 +164,7 @@ class ScreensCreationTest {
                 "com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog app.prilafen.PrilaFenOnGameDialog " +
                 "com.rendanor.presentation.features.manage_teams.configure_team.PlayerNumberPickerAlertDialog",
             TeamStatsActivity::class.java to "app.braneza.TeamLineupsFragment app.ralvarel.di.TeamRalvaRelFragment " +
-                "app.ralviro.RalviRoFragment app.sortedstats.TeamSortedStatsFragment app.stats.TeamShotZonesFragment " +
+                "app.ralviro.TeamBoxScoreFragment app.sortedstats.TeamSortedStatsFragment app.stats.TeamShotZonesFragment " +
                 "app.teamstats.TeamStatsPerMinuteFragment gameselect.TeamGamesSelectionDialog " +
                 "com.rendanor.presentation.features.team_stats.advanced_stats.TeamAdvancedStatsFragment " +
                 "com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsFragment",
@@ -232,7 +232,7 @@ class ScreensCreationTest {
             "app.pointsgraph.PointsGraphFragment" to { app.pointsgraph.PointsGraphFragment.newInstance("Home - Away") },
             "app.presentation.boxscore.PlayerBoxScoreFragment" to { app.presentation.boxscore.PlayerBoxScoreFragment.newInstance(playerId, filter) },
             "app.ralvarel.di.TeamRalvaRelFragment" to { app.ralvarel.di.TeamRalvaRelFragment.newInstance(teamId, filter) },
-            "app.ralviro.RalviRoFragment" to { app.ralviro.RalviRoFragment.newInstance(teamId, filter) },
+            "app.ralviro.TeamBoxScoreFragment" to { app.ralviro.TeamBoxScoreFragment.newInstance(teamId, filter) },
             "app.sortedstats.TeamSortedStatsFragment" to { app.sortedstats.TeamSortedStatsFragment.newInstance(teamId, "Lions", filter) },
             "app.stats.TeamShotZonesFragment" to { app.stats.TeamShotZonesFragment.newInstance("Lions", teamId, filter) },
             "app.taldetia.TaldeTiaDialog" to { app.taldetia.TaldeTiaDialog.newInstance(true, false, TeamTaldeTia()) },

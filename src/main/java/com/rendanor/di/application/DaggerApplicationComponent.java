@@ -587,17 +587,17 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class RalviRoFragmentSubcomponentFactory implements AndroidInjector.Factory<app.ralviro.RalviRoFragment> {
+    private static final class TeamBoxScoreFragmentSubcomponentFactory implements AndroidInjector.Factory<app.ralviro.TeamBoxScoreFragment> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private RalviRoFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private TeamBoxScoreFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public AndroidInjector<app.ralviro.RalviRoFragment> create(app.ralviro.RalviRoFragment arg0) {
+        public AndroidInjector<app.ralviro.TeamBoxScoreFragment> create(app.ralviro.TeamBoxScoreFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new RalviRoFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+            return new TeamBoxScoreFragmentSubcomponentImpl(applicationComponentImpl, arg0);
         }
     }
 
@@ -2214,24 +2214,24 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class RalviRoFragmentSubcomponentImpl implements AndroidInjector<app.ralviro.RalviRoFragment> {
+    private static final class TeamBoxScoreFragmentSubcomponentImpl implements AndroidInjector<app.ralviro.TeamBoxScoreFragment> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final RalviRoFragmentSubcomponentImpl ralviRoFragmentSubcomponentImpl = this;
+        private final TeamBoxScoreFragmentSubcomponentImpl teamBoxScoreFragmentSubcomponentImpl = this;
 
-        private RalviRoFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.ralviro.RalviRoFragment arg0Param) {
+        private TeamBoxScoreFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.ralviro.TeamBoxScoreFragment arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public void inject(app.ralviro.RalviRoFragment arg0) {
-            injectRalviRoFragment(arg0);
+        public void inject(app.ralviro.TeamBoxScoreFragment arg0) {
+            injectTeamBoxScoreFragment(arg0);
         }
 
-        private app.ralviro.RalviRoFragment injectRalviRoFragment(app.ralviro.RalviRoFragment instance) {
+        private app.ralviro.TeamBoxScoreFragment injectTeamBoxScoreFragment(app.ralviro.TeamBoxScoreFragment instance) {
             app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
             app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
-            app.ralviro.RalviRoFragment_MembersInjector.injectRalviRoViewModel(instance, applicationComponentImpl.ralviRoViewModel());
+            app.ralviro.TeamBoxScoreFragment_MembersInjector.injectTeamBoxScoreViewModel(instance, applicationComponentImpl.teamBoxScoreViewModel());
             return instance;
         }
     }
@@ -3657,7 +3657,7 @@ public final class DaggerApplicationComponent {
 
         private Provider<UserTypeSurveyDialogFragmentSubcomponentFactory> userTypeSurveyDialogFragmentSubcomponentFactoryProvider;
 
-        private Provider<RalviRoFragmentSubcomponentFactory> ralviRoFragmentSubcomponentFactoryProvider;
+        private Provider<TeamBoxScoreFragmentSubcomponentFactory> teamBoxScoreFragmentSubcomponentFactoryProvider;
 
         private Provider<ShareLiveGameIdDialogSubcomponentFactory> shareLiveGameIdDialogSubcomponentFactoryProvider;
 
@@ -3978,7 +3978,7 @@ public final class DaggerApplicationComponent {
             this.playToPlayFragmentSubcomponentFactoryProvider = new SwitchingProvider<PlayToPlayFragmentSubcomponentFactory>(applicationComponentImpl, 143);
             this.redeemPromoCodeDialogSubcomponentFactoryProvider = new SwitchingProvider<RedeemPromoCodeDialogSubcomponentFactory>(applicationComponentImpl, 144);
             this.userTypeSurveyDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<UserTypeSurveyDialogFragmentSubcomponentFactory>(applicationComponentImpl, 145);
-            this.ralviRoFragmentSubcomponentFactoryProvider = new SwitchingProvider<RalviRoFragmentSubcomponentFactory>(applicationComponentImpl, 146);
+            this.teamBoxScoreFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamBoxScoreFragmentSubcomponentFactory>(applicationComponentImpl, 146);
             this.shareLiveGameIdDialogSubcomponentFactoryProvider = new SwitchingProvider<ShareLiveGameIdDialogSubcomponentFactory>(applicationComponentImpl, 147);
             this.lineupSeasonReportActivitySubcomponentFactoryProvider = new SwitchingProvider<LineupSeasonReportActivitySubcomponentFactory>(applicationComponentImpl, 148);
             this.shareGameResultDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<ShareGameResultDialogFragmentSubcomponentFactory>(applicationComponentImpl, 149);
@@ -4014,7 +4014,7 @@ public final class DaggerApplicationComponent {
                     .put(app.presentation.usertype.UserTypeSurveyDialogFragment.class, (Provider) userTypeSurveyDialogFragmentSubcomponentFactoryProvider)
                     .put(app.prilafen.PrilaFenOnGameDialog.class, (Provider) prilafenPrilaFenOnGameDialogSubcomponentFactoryProvider)
                     .put(app.ralvarel.di.TeamRalvaRelFragment.class, (Provider) diTeamRalvaRelFragmentSubcomponentFactoryProvider)
-                    .put(app.ralviro.RalviRoFragment.class, (Provider) ralviRoFragmentSubcomponentFactoryProvider)
+                    .put(app.ralviro.TeamBoxScoreFragment.class, (Provider) teamBoxScoreFragmentSubcomponentFactoryProvider)
                     .put(app.sortedstats.TeamSortedStatsFragment.class, (Provider) teamSortedStatsFragmentSubcomponentFactoryProvider)
                     .put(app.stats.TeamShotZonesFragment.class, (Provider) statsTeamShotZonesFragmentSubcomponentFactoryProvider)
                     .put(app.taldetia.TaldeTiaDialog.class, (Provider) taldetiaTaldeTiaDialogSubcomponentFactoryProvider)
@@ -4219,8 +4219,8 @@ public final class DaggerApplicationComponent {
             return new app.presentation.usertype.UserTypeViewModel(authenticationPreferencesProvider.get(), authSyncUseCase(), dispatcherProviderProvider.get());
         }
 
-        private app.ralviro.RalviRoViewModel ralviRoViewModel() {
-            return new app.ralviro.RalviRoViewModel(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), dispatcherProviderProvider.get());
+        private app.ralviro.TeamBoxScoreViewModel teamBoxScoreViewModel() {
+            return new app.ralviro.TeamBoxScoreViewModel(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), dispatcherProviderProvider.get());
         }
 
         private final Provider<app.braneza.TeamLineupsSummaryViewModel> teamLineupsSummaryViewModelProvider = () -> new app.braneza.TeamLineupsSummaryViewModel(new app.factories.interactor.TeamBraneZa(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get()), dispatcherProviderProvider.get());
@@ -4993,8 +4993,8 @@ public final class DaggerApplicationComponent {
                     case 145: // app.presentation.usertype.UserTypeSurveyDialogFragment
                     return (T) new UserTypeSurveyDialogFragmentSubcomponentFactory(applicationComponentImpl);
 
-                    case 146: // app.ralviro.RalviRoFragment
-                    return (T) new RalviRoFragmentSubcomponentFactory(applicationComponentImpl);
+                    case 146: // app.ralviro.TeamBoxScoreFragment
+                    return (T) new TeamBoxScoreFragmentSubcomponentFactory(applicationComponentImpl);
 
                     case 147: // com.rendanor.presentation.features.new_game.share_live_game.ShareLiveGameIdDialog
                     return (T) new ShareLiveGameIdDialogSubcomponentFactory(applicationComponentImpl);

@@ -47,7 +47,7 @@ import melrolix.MelroLixFragment;
 import share.result.ShareGameResultDialogFragment;
 import app.di.dialog.StreamGameConfigDialog;
 import app.tracking.injection.SubstitutionDialogFragment;
-import app.ralviro.RalviRoFragment;
+import app.ralviro.TeamBoxScoreFragment;
 import gameselect.TeamGamesSelectionDialog;
 import app.braneza.TeamLineupsFragment;
 import app.zalvinia.ZalviNiaDialog;
@@ -137,7 +137,7 @@ public abstract class FragmentInjector {
 
   public abstract TeamAvgStatsFragment teamAvgStats();
 
-  public abstract RalviRoFragment playerSearch();
+  public abstract TeamBoxScoreFragment playerSearch();
 
   public abstract TeamGamesSelectionDialog teamSearch();
 

@@ -42,7 +42,7 @@ import app.presentation.redeempromocode.RedeemPromoCodeDialog
 import share.result.ShareGameResultDialogFragment
 import com.rendanor.presentation.features.team_stats.advanced_stats.TeamAdvancedStatsFragment
 import com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsFragment
-import app.ralviro.RalviRoFragment
+import app.ralviro.TeamBoxScoreFragment
 import gameselect.TeamGamesSelectionDialog
 import app.braneza.TeamLineupsFragment
 import app.ralvarel.di.TeamRalvaRelFragment
@@ -230,7 +230,7 @@ abstract class FragmentInjector {
 
         ]
     )
-    abstract fun contributeRalviRoFragmentInjector(): RalviRoFragment
+    abstract fun contributeTeamBoxScoreFragmentInjector(): TeamBoxScoreFragment
 
     @PerFragment
     @ContributesAndroidInjector(

@@ -28,7 +28,7 @@ import com.rendanor.presentation.features.restore.ProfileViewModel
 import com.rendanor.presentation.features.splash.SplashViewModel
 import com.rendanor.presentation.features.team_stats.TeamStatsViewModel
 import com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsViewModel
-import com.rendanor.presentation.features.team_stats.box_score.RalviRoViewModel
+import com.rendanor.presentation.features.team_stats.box_score.TeamBoxScoreViewModel
 import com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelViewModel
 import com.rendanor.presentation.features.tracking_court.TrackingCourtViewModel
 import com.rendanor.presentation.libraries.firebase.UpdateNotificationTokenViewModel
@@ -108,7 +108,7 @@ interface ViewModelInjector {
 
   fun inject(teamAvgStatsViewModel: TeamAvgStatsViewModel)
 
-  fun inject(ralviRoViewModel: RalviRoViewModel)
+  fun inject(teamBoxScoreViewModel: TeamBoxScoreViewModel)
 
   fun inject(teamRalvaRelViewModel: TeamRalvaRelViewModel)
 

@@ -6,7 +6,7 @@ import com.rendanor.data.databases.TeamsDatabase
 import com.rendanor.presentation.features.team_stats.sorted_stats.PlayerStatAction
 import com.rendanor.presentation.features.team_stats.sorted_stats.TeamSortedStats
 import com.rendanor.presentation.models.GameFilterType
-import com.rendanor.utils.calculateRalviRoStats
+import com.rendanor.utils.calculateTeamBoxScoreStats
 
 import javax.inject.Inject
 
@@ -31,7 +31,7 @@ class GetSortedTeamStatsInteractor @Inject constructor(
     // alone, so gameTypeToFilter never changes it.
     val isPremium = team?.isPremiumTeam() ?: false
 
-    val teamPlayerBoxScores = calculateRalviRoStats(
+    val teamPlayerBoxScores = calculateTeamBoxScoreStats(
       teamLocalId = teamLocalId,
       teamsDatabase = teamsDatabase,
       statsDatabase = statsDatabase,
@@ -40,7 +40,7 @@ class GetSortedTeamStatsInteractor @Inject constructor(
     )
 
     // sortedByDescending is stable, so players with equal values keep the order returned by
-    // calculateRalviRoStats. Each call builds a new list and leaves teamPlayerBoxScores
+    // calculateTeamBoxScoreStats. Each call builds a new list and leaves teamPlayerBoxScores
     // unchanged.
     result.add(TeamSortedStats(PlayerStatAction.MINUTES, teamPlayerBoxScores.sortedByDescending { it.playerAvgStats.minutes }))
 

@@ -6,7 +6,7 @@ import com.rendanor.data.databases.TeamsDatabase
 import com.rendanor.domain.entities.PlayerStatsPerMinute
 import com.rendanor.domain.entities.toPlayerStatsPerMinute
 import com.rendanor.presentation.models.GameFilterType
-import com.rendanor.utils.calculateRalviRoStats
+import com.rendanor.utils.calculateTeamBoxScoreStats
 
 import javax.inject.Inject
 
@@ -28,7 +28,7 @@ class GetTeamStatsPerMinuteInteractor @Inject constructor(
         val teamPlayerStatsData = arrayListOf<PlayerStatsPerMinute>()
         val allGames = gamesDatabase.getAllGames()
         val isPremiumTeam = teamsDatabase.getTeam(teamLocalId)?.isPremiumTeam() ?: false
-        val boxScoreStats = calculateRalviRoStats(
+        val boxScoreStats = calculateTeamBoxScoreStats(
             teamLocalId,
             teamsDatabase,
             statsDatabase,

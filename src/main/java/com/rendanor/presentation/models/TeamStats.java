@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.Keep;
 
 import app.boxscore2.BoxScoreStats;
-import app.boxscore3.RalviRoRowInfo;
+import app.boxscore3.TeamBoxScoreRowInfo;
 
 import com.app.utils.GameUtilitiesKt;
 import com.app.utils.PlayerActionStatsKt;
@@ -695,13 +695,13 @@ public class TeamStats implements Serializable {
     /**
      * Reads the three ShotStats directly, so none may be null here.
      */
-    public RalviRoRowInfo toRalviRoRowInfo() {
+    public TeamBoxScoreRowInfo toTeamBoxScoreRowInfo() {
         BoxScoreStats boxScoreStats = new BoxScoreStats(teamPoints, 0L, teamThreePointsGoals.shotsMade,
                 teamThreePointsGoals.shotsAttempted, teamFieldGoals.shotsMade, teamFieldGoals.shotsAttempted,
                 teamFreeThrows.shotsMade, teamFreeThrows.shotsAttempted, teamOffensiveRebounds, teamDefensiveRebounds,
                 teamAssists, teamTurnovers, teamSteals, teamBlocks, teamShotsRejected,
                 teamPersonalFouls, teamPersonalFoulsReceived, "");
-        return new RalviRoRowInfo(boxScoreStats);
+        return new TeamBoxScoreRowInfo(boxScoreStats);
     }
 
     /**

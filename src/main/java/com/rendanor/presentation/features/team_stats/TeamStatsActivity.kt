@@ -14,7 +14,7 @@ import app.braneza.TeamLineupsFragment
 import app.ralvarel.di.TeamRalvaRelFragment
 import app.sortedstats.TeamSortedStatsFragment
 import app.stats.TeamShotZonesFragment
-import app.ralviro.RalviRoFragment
+import app.ralviro.TeamBoxScoreFragment
 import app.teamstats.TeamStatsPerMinuteFragment
 import com.rendanor.R
 import com.rendanor.data.databases.TeamsDatabase
@@ -258,7 +258,7 @@ class TeamStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSe
                 .applyGameFilter(teamLocalId, filter)
             (pagerAdapter.getItem(7) as TeamLineupsFragment).filterByGameType(filter)
             (pagerAdapter.getItem(8) as TeamStatsPerMinuteFragment).filterByGameType(filter)
-            (pagerAdapter.getItem(9) as RalviRoFragment).applyGameFilter(filter)
+            (pagerAdapter.getItem(9) as TeamBoxScoreFragment).applyGameFilter(filter)
         }
     }
 
@@ -404,7 +404,7 @@ class TeamStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSe
                 getString(R.string.profile_per_minute_stats).capitalize(),
             )
             addFragment(
-                RalviRoFragment.newInstance(
+                TeamBoxScoreFragment.newInstance(
                     teamId = teamInfo.localId,
                     filterType = initialGameFilter
                 ),

@@ -93,7 +93,7 @@ fun calculateTeamStatsSummaryRows(teamLocalId: String, teamsDatabase: TeamsDatab
     return teamStatsList.sortedBy { it.gameDate }
 }
 
-fun calculateRalviRoStats(teamLocalId: String, teamsDatabase: TeamsDatabase, statsDatabase: StatsDatabase, gameTypeToFilter: String?, allGames: List<GameData>): List<PlayerStatsInfo> {
+fun calculateTeamBoxScoreStats(teamLocalId: String, teamsDatabase: TeamsDatabase, statsDatabase: StatsDatabase, gameTypeToFilter: String?, allGames: List<GameData>): List<PlayerStatsInfo> {
     val teamStats = statsDatabase.getAllTeamStatsPerTeam(teamLocalId)
 
     val statsByPlayerId = mutableMapOf<String, MutableList<PlayerGameStatsInfo>>()

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.databinding.ItemTeamGlobalStatsBinding
 import app.databinding.TeamStatsActivityBinding
-import app.ralviro.RalviRoFragment
+import app.ralviro.TeamBoxScoreFragment
 import app.teams.manage.TeamsFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
@@ -92,7 +92,7 @@ class StatsJobTest {
         waitFor { statValue(averages.shootingStats) == "88.0" }
         assertEquals("9.0", statValue(averages.stealStats))
         // The box score tab lays out its players' rows with their numbers beside them
-        val boxScore = fragment<RalviRoFragment>(teamStats.supportFragmentManager).requireView().findViewById<TableLayout>(R.id.secondTable)
+        val boxScore = fragment<TeamBoxScoreFragment>(teamStats.supportFragmentManager).requireView().findViewById<TableLayout>(R.id.secondTable)
         waitFor { boxScore.childCount > 1 && boxScore.width > 0 }
         // The filter's games selection shows the game with each team's name and points on its own side
         header.toolbarLayout.imageThird.performClick()

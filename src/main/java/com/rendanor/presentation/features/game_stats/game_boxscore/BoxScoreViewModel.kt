@@ -9,7 +9,7 @@ import com.rendanor.presentation.features.export.GameBoxScorePdfGenerator
 import com.rendanor.presentation.features.export.GameCsvStatsGenerator
 import com.rendanor.presentation.features.export.GameMaxPrepsStatsGenerator
 import com.rendanor.presentation.features.game_stats.game_boxscore.rows.PlayerBoxScoreRowInfo
-import com.rendanor.presentation.features.game_stats.game_boxscore.rows.RalviRoRowInfo
+import com.rendanor.presentation.features.game_stats.game_boxscore.rows.TeamBoxScoreRowInfo
 import com.rendanor.presentation.libraries.base.BaseViewModel
 import com.rendanor.presentation.models.GameModeType
 import com.rendanor.presentation.models.GameStateConfig
@@ -100,8 +100,8 @@ class BoxScoreViewModel @Inject constructor(
             )
         // Each list holds player rows sorted by number, followed by exactly one team totals row as
         // the last element.
-        val homeRalviRoData = mutableListOf<Any>()
-        val awayRalviRoData = mutableListOf<Any>()
+        val homeTeamBoxScoreData = mutableListOf<Any>()
+        val awayTeamBoxScoreData = mutableListOf<Any>()
 
         val homeTeamStartersInGame = getGameStarterIds(homeTeamStats.startersPerQuarter)
         // Null entries are dropped first. Rows come out in playerNumber order, not in the order
@@ -121,7 +121,7 @@ class BoxScoreViewModel @Inject constructor(
             )
             boxScoreStats.plusMinus =
                 getPlayerPlusMinus(playerPlusMinusMap, it.playerID)
-            homeRalviRoData += PlayerBoxScoreRowInfo(
+            homeTeamBoxScoreData += PlayerBoxScoreRowInfo(
                 id = it.playerID,
                 number = it.playerNumber.toSafePlayerNumber(),
                 playerName = it.playerNameOrNumber,
@@ -140,7 +140,7 @@ class BoxScoreViewModel @Inject constructor(
         val teamStats = homeTeamFilteredActions.getBoxScoreStats()
 
         // Appended after the loop so the totals row always follows every player row.
-        homeRalviRoData += RalviRoRowInfo(stats = teamStats)
+        homeTeamBoxScoreData += TeamBoxScoreRowInfo(stats = teamStats)
 
         val awayTeamStartersInGame = getGameStarterIds(awayTeamStats.startersPerQuarter)
         awayPlayers.filterNotNull().sortedBy { it.playerNumber }.forEach {
@@ -157,7 +157,7 @@ class BoxScoreViewModel @Inject constructor(
             )
             boxScoreStats.plusMinus =
                 getPlayerPlusMinus(playerPlusMinusMap, it.playerID)
-            awayRalviRoData += PlayerBoxScoreRowInfo(
+            awayTeamBoxScoreData += PlayerBoxScoreRowInfo(
                 id = it.playerID,
                 number = it.playerNumber.toSafePlayerNumber(),
                 playerName = it.playerNameOrNumber,
@@ -171,13 +171,13 @@ class BoxScoreViewModel @Inject constructor(
             filterSelected,
             gameQuarters
         )
-        awayRalviRoData += RalviRoRowInfo(
+        awayTeamBoxScoreData += TeamBoxScoreRowInfo(
             stats = awayTeamFilteredActions.getBoxScoreStats()
         )
 
         return GameBoxScoreInfo(
-            homeTeamFullBoxScoreList = homeRalviRoData,
-            awayTeamFullBoxScoreList = awayRalviRoData
+            homeTeamFullBoxScoreList = homeTeamBoxScoreData,
+            awayTeamFullBoxScoreList = awayTeamBoxScoreData
         )
     }
 

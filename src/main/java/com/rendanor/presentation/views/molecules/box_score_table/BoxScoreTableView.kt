@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import app.boxscore2.BoxScoreRowType
 import app.boxscore3.BoxScoreRowInfo
 import app.boxscore3.PlayerBoxScoreRowInfo
-import app.boxscore3.RalviRoRowInfo
+import app.boxscore3.TeamBoxScoreRowInfo
 import app.competition.PlayerStatsInfo
 import app.competition.PlayerStatsPerMinute
 import app.databinding.ScrollTablesBinding
@@ -46,7 +46,7 @@ import com.app.utils.createSeasonAverageStatsRow
 import com.app.utils.createSeasonAverageRow
 import com.app.utils.createSingleLabelHeaderRow
 import com.app.utils.createSpanTitleRow
-import com.app.utils.createRalviRoRow
+import com.app.utils.createTeamBoxScoreRow
 import com.app.utils.createTitleRow
 import com.rendanor.utils.extensions.normalizeHundredString
 import com.app.utils.getPlayerValueOrDash
@@ -78,7 +78,7 @@ class BoxScoreTableView : LinearLayout {
     }
 
     fun setGameBoxScoreData(
-        ralviRoRows: List<BoxScoreRowInfo>,
+        teamBoxScoreRows: List<BoxScoreRowInfo>,
         players: List<Player>,
         isHomeTeam: Boolean,
         telleVelClickListener: View.OnClickListener? = null,
@@ -96,7 +96,7 @@ class BoxScoreTableView : LinearLayout {
             )
         )
 
-        ralviRoRows.forEachIndexed { index, row ->
+        teamBoxScoreRows.forEachIndexed { index, row ->
             when (row.rowType) {
                 // A row typed PLAYER must be a PlayerBoxScoreRowInfo, or the cast throws
                 // ClassCastException.
@@ -114,13 +114,13 @@ class BoxScoreTableView : LinearLayout {
                 }
 
                 else -> {
-                    // Non-player rows that are not RalviRoRowInfo add nothing to either
+                    // Non-player rows that are not TeamBoxScoreRowInfo add nothing to either
                     // table, but they still use up an index. The indexes passed on can therefore
                     // skip numbers, and both tables skip the same ones.
-                    if (row is RalviRoRowInfo) {
+                    if (row is TeamBoxScoreRowInfo) {
                         statColsTable.addView(createSpanTitleRow(context, players))
                         playerBoxScoreTable.addView(
-                            createRalviRoRow(context, row, players, isHomeTeam, true, teamRalvaRelClickListener)
+                            createTeamBoxScoreRow(context, row, players, isHomeTeam, true, teamRalvaRelClickListener)
                         )
                     }
                 }
@@ -162,8 +162,8 @@ class BoxScoreTableView : LinearLayout {
         // The team totals row is always added after all player rows, in both tables.
         statColsTable.addView(createSpanTitleRow(context, players))
         playerBoxScoreTable.addView(
-            createRalviRoRow(context,
-                teamStats.toRalviRoRowInfo(), players, isHomeTeam, false
+            createTeamBoxScoreRow(context,
+                teamStats.toTeamBoxScoreRowInfo(), players, isHomeTeam, false
             )
         )
     }

@@ -33,7 +33,7 @@ import solneza.android.com.basketstatsassistant.presentation.features.player_sta
 import solneza.android.com.basketstatsassistant.presentation.features.share_game_result.ShareGameResultDialogFragment
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.advanced_stats.TeamAdvancedStatsFragment
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.avg_stats.TeamAvgStatsFragment
-import solneza.android.com.basketstatsassistant.presentation.features.team_stats.box_score.RalviRoFragment
+import solneza.android.com.basketstatsassistant.presentation.features.team_stats.box_score.TeamBoxScoreFragment
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_chart.TeamRalvaRelFragment
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_zones.TeamShotZonesFragment
 
@@ -127,7 +127,7 @@ abstract class FragmentInjector {
 
     @ContributesAndroidInjector(modules = [])
     @PerFragment
-    abstract fun contributeRalviRoFragmentInjector(): RalviRoFragment
+    abstract fun contributeTeamBoxScoreFragmentInjector(): TeamBoxScoreFragment
 
     @ContributesAndroidInjector(modules = [])
     @PerFragment

@@ -31,7 +31,7 @@ import solneza.android.com.basketstatsassistant.presentation.features.restore.Pr
 import solneza.android.com.basketstatsassistant.presentation.features.splash.SplashViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.TeamStatsViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.avg_stats.TeamAvgStatsViewModel;
-import solneza.android.com.basketstatsassistant.presentation.features.team_stats.box_score.RalviRoViewModel;
+import solneza.android.com.basketstatsassistant.presentation.features.team_stats.box_score.TeamBoxScoreViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_chart.TeamRalvaRelViewModel;
 
 /**
@@ -215,7 +215,7 @@ public final class DaggerViewModelInjector implements ViewModelInjector {
   }
 
   @Override
-  public void inject(RalviRoViewModel ralviRoViewModel) {
+  public void inject(TeamBoxScoreViewModel teamBoxScoreViewModel) {
     
   }
 

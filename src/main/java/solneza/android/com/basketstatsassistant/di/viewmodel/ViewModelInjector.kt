@@ -35,7 +35,7 @@ import solneza.android.com.basketstatsassistant.presentation.features.restore.Pr
 import solneza.android.com.basketstatsassistant.presentation.features.splash.SplashViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.TeamStatsViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.avg_stats.TeamAvgStatsViewModel
-import solneza.android.com.basketstatsassistant.presentation.features.team_stats.box_score.RalviRoViewModel
+import solneza.android.com.basketstatsassistant.presentation.features.team_stats.box_score.TeamBoxScoreViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_chart.TeamRalvaRelViewModel
 
 /**
@@ -125,7 +125,7 @@ interface ViewModelInjector {
 
     fun inject(teamAvgStatsViewModel: TeamAvgStatsViewModel)
 
-    fun inject(ralviRoViewModel: RalviRoViewModel)
+    fun inject(teamBoxScoreViewModel: TeamBoxScoreViewModel)
 
     fun inject(teamRalvaRelViewModel: TeamRalvaRelViewModel)
 }

@@ -14,7 +14,7 @@ import com.rendanor.presentation.models.Player
 import com.rendanor.presentation.models.TeamStats
 import com.rendanor.utils.createGameBoxScoreHeaderRow
 import com.rendanor.utils.createPlayerBoxScoreRow
-import com.rendanor.utils.createRalviRoRow
+import com.rendanor.utils.createTeamBoxScoreRow
 import com.rendanor.utils.getGameStarterIds
 import com.rendanor.utils.getPlayerPlusMinus
 import java.util.HashMap
@@ -74,7 +74,7 @@ class BoxScoreRow @JvmOverloads constructor(
             )
         }
         findViewById<TableLayout>(R.id.report_stats_table).addView(
-            createRalviRoRow(context, teamStats.toRalviRoRowInfo(), reportPlayers, false, false, null, true)
+            createTeamBoxScoreRow(context, teamStats.toTeamBoxScoreRowInfo(), reportPlayers, false, false, null, true)
         )
     }
 

@@ -33,7 +33,7 @@ import solneza.android.com.basketstatsassistant.presentation.features.profile.Pr
 import solneza.android.com.basketstatsassistant.presentation.features.reports.team_season_report.TeamSeasonReportActivity
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.advanced_stats.TeamAdvancedStatsFragment
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.avg_stats.TeamAvgStatsFragment
-import solneza.android.com.basketstatsassistant.presentation.features.team_stats.box_score.RalviRoFragment
+import solneza.android.com.basketstatsassistant.presentation.features.team_stats.box_score.TeamBoxScoreFragment
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_chart.TeamRalvaRelFragment
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_zones.TeamShotZonesFragment
 
@@ -256,7 +256,7 @@ class TeamStatsActivity : BaseActivity() {
         )
 
         this.pagerAdapter?.addFragment(
-            RalviRoFragment.newInstance(
+            TeamBoxScoreFragment.newInstance(
                 teamInfo.localId,
                 year = fragmentYear
             ),
@@ -352,7 +352,7 @@ class TeamStatsActivity : BaseActivity() {
                 teamLocalId,
                 filter
             )
-            (pagerAdapter.getItem(6) as RalviRoFragment).refreshBoxScore(filter)
+            (pagerAdapter.getItem(6) as TeamBoxScoreFragment).refreshBoxScore(filter)
         }
     }
 

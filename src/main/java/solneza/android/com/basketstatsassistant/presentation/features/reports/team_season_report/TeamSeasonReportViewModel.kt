@@ -10,7 +10,7 @@ import javax.inject.Named
 import solneza.android.com.basketstatsassistant.Utils.calculateSeasonOverallResultsInfo
 import solneza.android.com.basketstatsassistant.Utils.calculateIndividualTeamSeasonHighs
 import solneza.android.com.basketstatsassistant.Utils.calculateTeamAverageInfoWithOpponents
-import solneza.android.com.basketstatsassistant.Utils.calculateRalviRoStats
+import solneza.android.com.basketstatsassistant.Utils.calculateTeamBoxScoreStats
 import solneza.android.com.basketstatsassistant.Utils.calculateTeamSeasonHighs
 import solneza.android.com.basketstatsassistant.Utils.calculateTeamStatsSummaryRows
 import solneza.android.com.basketstatsassistant.data.databases.GameDatabase
@@ -72,7 +72,7 @@ class TeamSeasonReportViewModel @Inject constructor(
         }
 
         val boxScoreStats = Single.fromCallable {
-            calculateRalviRoStats(teamLocalId,teamsDatabase, statsDatabase, gameTypeToFilter, allGames)
+            calculateTeamBoxScoreStats(teamLocalId,teamsDatabase, statsDatabase, gameTypeToFilter, allGames)
         }
 
         val playerStats = Single.fromCallable {

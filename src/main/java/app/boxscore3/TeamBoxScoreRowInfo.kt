@@ -6,8 +6,8 @@ import app.boxscore2.BoxScoreStats
 /**
  * One row holding the team-wide stats.
  */
-data class RalviRoRowInfo(
-    val ralviRoStats: BoxScoreStats
+data class TeamBoxScoreRowInfo(
+    val teamBoxScoreStats: BoxScoreStats
 ) : BoxScoreRowInfo() {
     /**
      * Fixed per subclass, so team rows report TEAM_TOTAL.

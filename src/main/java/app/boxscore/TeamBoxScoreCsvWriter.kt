@@ -16,7 +16,7 @@ import java.io.OutputStreamWriter
  * Writes a header row and then one CSV row per player, sorted by shirt number. boxScoreFilter
  * picks season totals for TOTAL and per-game averages for every other value.
  */
-class RalviRoCsvWriter(
+class TeamBoxScoreCsvWriter(
     private val context: Context,
     private val playerStats: List<PlayerStatsInfo>,
     private val boxScoreFilter: BoxScoreFilter

@@ -10,43 +10,43 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills every injectable field of a RalviRoFragment, including the ones declared by its base
+ * Fills every injectable field of a TeamBoxScoreFragment, including the ones declared by its base
  * classes.
  */
-public final class RalviRoFragment_MembersInjector implements MembersInjector<RalviRoFragment> {
+public final class TeamBoxScoreFragment_MembersInjector implements MembersInjector<TeamBoxScoreFragment> {
   private final Provider<SubscriptionViewModel> billingViewModelProvider;
 
   private final Provider<AnalyticsTracker> metricsTrackerProvider;
 
-  private final Provider<RalviRoViewModel> ralviRoViewModelProvider;
+  private final Provider<TeamBoxScoreViewModel> teamBoxScoreViewModelProvider;
 
-  public RalviRoFragment_MembersInjector(
+  public TeamBoxScoreFragment_MembersInjector(
       Provider<SubscriptionViewModel> billingViewModelProvider,
       Provider<AnalyticsTracker> metricsTrackerProvider,
-      Provider<RalviRoViewModel> ralviRoViewModelProvider) {
+      Provider<TeamBoxScoreViewModel> teamBoxScoreViewModelProvider) {
     this.billingViewModelProvider = billingViewModelProvider;
     this.metricsTrackerProvider = metricsTrackerProvider;
-    this.ralviRoViewModelProvider = ralviRoViewModelProvider;
+    this.teamBoxScoreViewModelProvider = teamBoxScoreViewModelProvider;
   }
 
-  public static MembersInjector<RalviRoFragment> create(
+  public static MembersInjector<TeamBoxScoreFragment> create(
       Provider<SubscriptionViewModel> billingViewModelProvider,
       Provider<AnalyticsTracker> metricsTrackerProvider,
-      Provider<RalviRoViewModel> ralviRoViewModelProvider) {
-    return new RalviRoFragment_MembersInjector(billingViewModelProvider, metricsTrackerProvider, ralviRoViewModelProvider);
+      Provider<TeamBoxScoreViewModel> teamBoxScoreViewModelProvider) {
+    return new TeamBoxScoreFragment_MembersInjector(billingViewModelProvider, metricsTrackerProvider, teamBoxScoreViewModelProvider);
   }
 
   /**
    * Base-class fields are set before the screen's own. Each provider is asked once per call.
    */
   @Override
-  public void injectMembers(RalviRoFragment instance) {
+  public void injectMembers(TeamBoxScoreFragment instance) {
     BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, billingViewModelProvider.get());
     BaseFragmentMembersInjector.injectMetricsTracker(instance, metricsTrackerProvider.get());
-    injectRalviRoViewModel(instance, ralviRoViewModelProvider.get());
+    injectTeamBoxScoreViewModel(instance, teamBoxScoreViewModelProvider.get());
   }
 
-  public static void injectRalviRoViewModel(RalviRoFragment instance, RalviRoViewModel ralviRoViewModel) {
-    instance.ralviRoViewModel = ralviRoViewModel;
+  public static void injectTeamBoxScoreViewModel(TeamBoxScoreFragment instance, TeamBoxScoreViewModel teamBoxScoreViewModel) {
+    instance.teamBoxScoreViewModel = teamBoxScoreViewModel;
   }
 }

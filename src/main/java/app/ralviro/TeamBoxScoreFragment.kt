@@ -12,7 +12,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import app.base.BaseBillingFragment
-import app.boxscore.RalviRoCsvWriter
+import app.boxscore.TeamBoxScoreCsvWriter
 import app.databinding.RalviRoFragmentBinding
 import com.app.utils.checkPermissionsThen
 import com.app.utils.createDocumentIntent
@@ -37,14 +37,14 @@ import safe.toast.makeToast
  * The team stats screen's box score tab: every player's season averages or totals, which a
  * premium user (or a premium category team) can download as PDF or CSV.
  */
-class RalviRoFragment : BaseBillingFragment(), MultiplePermissionsListener, PermissionRequestErrorListener {
+class TeamBoxScoreFragment : BaseBillingFragment(), MultiplePermissionsListener, PermissionRequestErrorListener {
 
     companion object {
         private const val TEAM_LOCAL_ID_KEY = "TEAM_LOCAL_ID_KEY"
         private const val INITIAL_GAME_TYPE_FILTER = "INITIAL_GAME_TYPE_FILTER"
         private const val CREATE_FILE_REQUEST_CODE = 12728
 
-        fun newInstance(teamId: String, filterType: GameFilterType?) = RalviRoFragment().apply {
+        fun newInstance(teamId: String, filterType: GameFilterType?) = TeamBoxScoreFragment().apply {
             arguments = Bundle().apply {
                 putString(TEAM_LOCAL_ID_KEY, teamId)
                 putParcelable(INITIAL_GAME_TYPE_FILTER, filterType)
@@ -53,7 +53,7 @@ class RalviRoFragment : BaseBillingFragment(), MultiplePermissionsListener, Perm
     }
 
     @Inject
-    lateinit var ralviRoViewModel: RalviRoViewModel
+    lateinit var teamBoxScoreViewModel: TeamBoxScoreViewModel
 
     private lateinit var fragmentBinding: RalviRoFragmentBinding
     private lateinit var allPermissionListener: MultiplePermissionsListener
@@ -63,7 +63,7 @@ class RalviRoFragment : BaseBillingFragment(), MultiplePermissionsListener, Perm
     private var playerStats: List<PlayerStatsInfo> = emptyList()
     private var isPremiumCategoryTeam = false
     private var pendingDownload: TeamAvgDownloadViewEntity? = null
-    private var pendingDownloadType = RalviRoDownloadType.PDF_DOC
+    private var pendingDownloadType = TeamBoxScoreDownloadType.PDF_DOC
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         fragmentBinding = RalviRoFragmentBinding.inflate(inflater, container, false)
@@ -86,9 +86,9 @@ class RalviRoFragment : BaseBillingFragment(), MultiplePermissionsListener, Perm
                 showPlayerStats()
             }
         }
-        ralviRoViewModel.viewStateLiveData.observeMutableLiveData(viewLifecycleOwner) { handleState(it) }
-        ralviRoViewModel.avgStatsLiveData.observeMutableLiveData(viewLifecycleOwner) { askWhereToSave(it) }
-        ralviRoViewModel.loadTeamInfo(teamLocalId, gameTypeFilter)
+        teamBoxScoreViewModel.viewStateLiveData.observeMutableLiveData(viewLifecycleOwner) { handleState(it) }
+        teamBoxScoreViewModel.avgStatsLiveData.observeMutableLiveData(viewLifecycleOwner) { askWhereToSave(it) }
+        teamBoxScoreViewModel.loadTeamInfo(teamLocalId, gameTypeFilter)
     }
 
     /**
@@ -96,8 +96,8 @@ class RalviRoFragment : BaseBillingFragment(), MultiplePermissionsListener, Perm
      */
     fun applyGameFilter(gameTypeToFilter: GameFilterType?) {
         gameTypeFilter = gameTypeToFilter
-        if (::ralviRoViewModel.isInitialized && view != null) {
-            ralviRoViewModel.loadTeamInfo(teamLocalId, gameTypeToFilter)
+        if (::teamBoxScoreViewModel.isInitialized && view != null) {
+            teamBoxScoreViewModel.loadTeamInfo(teamLocalId, gameTypeToFilter)
         }
     }
 
@@ -132,9 +132,9 @@ class RalviRoFragment : BaseBillingFragment(), MultiplePermissionsListener, Perm
         AlertDialog.Builder(requireContext())
             .setTitle(R.string.what_to_download)
             .setItems(arrayOf(getString(R.string.box_score_pdf), getString(R.string.box_score_csv))) { _, which ->
-                pendingDownloadType = if (which == 0) RalviRoDownloadType.PDF_DOC else RalviRoDownloadType.CSV_DOC
+                pendingDownloadType = if (which == 0) TeamBoxScoreDownloadType.PDF_DOC else TeamBoxScoreDownloadType.CSV_DOC
                 checkPermissionsThen(activity as AppCompatActivity, allPermissionListener, this) {
-                    ralviRoViewModel.prepareDownload(teamLocalId, gameTypeFilter, pendingDownloadType)
+                    teamBoxScoreViewModel.prepareDownload(teamLocalId, gameTypeFilter, pendingDownloadType)
                 }
             }
             .create()
@@ -143,7 +143,7 @@ class RalviRoFragment : BaseBillingFragment(), MultiplePermissionsListener, Perm
 
     private fun askWhereToSave(download: TeamAvgDownloadViewEntity) {
         pendingDownload = download
-        val extension = if (download.downloadType == RalviRoDownloadType.CSV_DOC) ".csv" else ".pdf"
+        val extension = if (download.downloadType == TeamBoxScoreDownloadType.CSV_DOC) ".csv" else ".pdf"
         startActivityForResult(createDocumentIntent(download.fileName + extension, download.getMimeType()), CREATE_FILE_REQUEST_CODE)
     }
 
@@ -154,13 +154,13 @@ class RalviRoFragment : BaseBillingFragment(), MultiplePermissionsListener, Perm
         if (requestCode != CREATE_FILE_REQUEST_CODE || resultCode != Activity.RESULT_OK || fileUri == null || download == null) return
         metricsTracker.logEvent("team_boxscore_downloaded")
         when (download.downloadType) {
-            RalviRoDownloadType.CSV_DOC -> RalviRoCsvWriter(requireContext(), playerStats, boxScoreFilter).exportToFile(fileUri)
-            RalviRoDownloadType.PDF_DOC -> exportPdf(fileUri)
+            TeamBoxScoreDownloadType.CSV_DOC -> TeamBoxScoreCsvWriter(requireContext(), playerStats, boxScoreFilter).exportToFile(fileUri)
+            TeamBoxScoreDownloadType.PDF_DOC -> exportPdf(fileUri)
         }
     }
 
     private fun exportPdf(fileUri: Uri) {
-        ralviRoViewModel.exportBoxScorePdf(
+        teamBoxScoreViewModel.exportBoxScorePdf(
             getString(R.string.app_name),
             requireContext().contentResolver.openOutputStream(fileUri),
             fileUri,
@@ -175,7 +175,7 @@ class RalviRoFragment : BaseBillingFragment(), MultiplePermissionsListener, Perm
 
     override fun onPermissionsChecked(report: MultiplePermissionsReport?) {
         if (report?.deniedPermissionResponses?.isEmpty() == true) {
-            ralviRoViewModel.prepareDownload(teamLocalId, gameTypeFilter, pendingDownloadType)
+            teamBoxScoreViewModel.prepareDownload(teamLocalId, gameTypeFilter, pendingDownloadType)
         }
     }
 

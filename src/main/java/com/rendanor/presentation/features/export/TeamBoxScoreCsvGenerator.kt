@@ -16,7 +16,7 @@ import java.io.OutputStreamWriter
  * Writes one table with one row per player. boxScoreFilter decides whether each row shows season
  * totals or per-game averages. The header is the same in both cases.
  */
-class RalviRoCsvGenerator(private val context: Context, private val playerStats: List<PlayerStatsInfo>, private val boxScoreFilter: BoxScoreTypeFilter) {
+class TeamBoxScoreCsvGenerator(private val context: Context, private val playerStats: List<PlayerStatsInfo>, private val boxScoreFilter: BoxScoreTypeFilter) {
 
     /**
      * There are 29 columns, and both row builders must produce them in this order. This header has

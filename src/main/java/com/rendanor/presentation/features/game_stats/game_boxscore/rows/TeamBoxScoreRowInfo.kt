@@ -3,8 +3,8 @@ package com.rendanor.presentation.features.game_stats.game_boxscore.rows
 import com.rendanor.presentation.features.game_stats.game_boxscore.BoxScoreStats
 import com.rendanor.presentation.features.game_stats.game_boxscore.GameBoxScoreRowType
 
-data class RalviRoRowInfo(
-    val ralviRoStats: BoxScoreStats
+data class TeamBoxScoreRowInfo(
+    val teamBoxScoreStats: BoxScoreStats
 ) : GameBoxScoreRow() {
     /**
      * Always TEAM_TOTAL; outside the constructor, so not part of equals.

@@ -24,7 +24,7 @@ import features.teamstats.TeamStatsState
 import java.io.OutputStream
 import kotlinx.coroutines.launch
 
-class RalviRoViewModel(
+class TeamBoxScoreViewModel(
     private val gamesDatabase: GameDatabaseHelper,
     private val teamsDatabase: TeamsDatabase,
     private val statsDatabase: StatsDatabase,
@@ -38,7 +38,7 @@ class RalviRoViewModel(
      * Runs on the caller's thread with no coroutine, so both database reads block it. postValue
      * lets the result be published from any thread.
      */
-    fun prepareDownload(teamLocalId: String, gameFilterType: GameFilterType?, boxScoreDownloadType: RalviRoDownloadType) {
+    fun prepareDownload(teamLocalId: String, gameFilterType: GameFilterType?, boxScoreDownloadType: TeamBoxScoreDownloadType) {
         val teamInfo = teamsDatabase.getTeamByLocalId(teamLocalId)
         val playerList = teamsDatabase.getPlayersByTeam(teamLocalId)
         // A filter with a season takes that season's part; without a filter, or with no season,

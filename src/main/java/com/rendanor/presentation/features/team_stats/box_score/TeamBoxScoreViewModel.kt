@@ -16,7 +16,7 @@ import com.rendanor.presentation.features.team_stats.TeamStatsState
 import com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgDownloadViewEntity
 import com.rendanor.presentation.libraries.base.BaseViewModel
 import com.rendanor.presentation.models.GameFilterType
-import com.rendanor.utils.calculateRalviRoStats
+import com.rendanor.utils.calculateTeamBoxScoreStats
 import com.rendanor.utils.extensions.getFileNameCurrentTimestamp
 import com.rendanor.utils.extensions.normalizeTeamName
 import com.app.utils.getCurrentSeason
@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
  * Loads a team's box score stats, builds export file names and writes the PDF export, reporting
  * every result through LiveData.
  */
-class RalviRoViewModel @Inject constructor(
+class TeamBoxScoreViewModel @Inject constructor(
   private val gamesDatabase: GameDatabase,
   private val teamsDatabase: TeamsDatabase,
   private val statsDatabase: StatsDatabase,
@@ -56,7 +56,7 @@ class RalviRoViewModel @Inject constructor(
     Single
       .fromCallable {
         val gameDomainList = gamesDatabase.getAllGames()
-        calculateRalviRoStats(
+        calculateTeamBoxScoreStats(
           teamLocalId,
           teamsDatabase,
           statsDatabase,
@@ -70,17 +70,17 @@ class RalviRoViewModel @Inject constructor(
         // Loading is posted as soon as the query is subscribed, before any database work finishes.
         teamStatsLiveData.postValue(TeamStatsState.BoxScoreLoading)
       }
-      .subscribe({ ralviRoStats ->
-        teamStatsLiveData.postValue(TeamStatsState.BoxSoreSuccess(ralviRoStats))
+      .subscribe({ teamBoxScoreStats ->
+        teamStatsLiveData.postValue(TeamStatsState.BoxSoreSuccess(teamBoxScoreStats))
       }, {
         teamStatsLiveData.postValue(TeamStatsState.BoxScoreError)
       }).addToCompositeDisposable()
   }
 
-  fun getRalviRoFileName(
+  fun getTeamBoxScoreFileName(
     teamLocalId: String,
     gameTypeToFilter: GameFilterType? = null,
-    boxScoreDownloadType: RalviRoDownloadType
+    boxScoreDownloadType: TeamBoxScoreDownloadType
   ) {
     val currentTeamInfo = teamsDatabase.getTeamByLocalId(teamLocalId)
     val playersFromTeam = teamsDatabase.getPlayersByTeam(teamLocalId)

@@ -9,7 +9,7 @@ import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import javax.inject.Named
 
-import solneza.android.com.basketstatsassistant.Utils.calculateRalviRoStats
+import solneza.android.com.basketstatsassistant.Utils.calculateTeamBoxScoreStats
 import solneza.android.com.basketstatsassistant.Utils.getCurrentSeason
 import solneza.android.com.basketstatsassistant.Utils.splitGameTypeFilter
 import solneza.android.com.basketstatsassistant.data.databases.GameDatabase
@@ -19,7 +19,7 @@ import solneza.android.com.basketstatsassistant.presentation.base.BaseViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.TeamStatsState
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.avg_stats.TeamAvgDownloadViewEntity
 
-class RalviRoViewModel @Inject constructor(
+class TeamBoxScoreViewModel @Inject constructor(
     private val gamesDatabase: GameDatabase,
     private val teamsDatabase: TeamsDatabase,
     private val statsDatabase: StatsDatabase,
@@ -35,10 +35,10 @@ class RalviRoViewModel @Inject constructor(
         // Subscribers see Loading first, then exactly one Success or Error.
         addToCompositeDisposable(
             Single.fromCallable {
-                // Every game is loaded here, and calculateRalviRoStats applies the game type
+                // Every game is loaded here, and calculateTeamBoxScoreStats applies the game type
                 // filter to them.
                 val allGamesViewEntities = gamesDatabase.getAllGames()
-                calculateRalviRoStats(
+                calculateTeamBoxScoreStats(
                     teamLocalId,
                     teamsDatabase,
                     statsDatabase,
@@ -60,7 +60,7 @@ class RalviRoViewModel @Inject constructor(
         )
     }
 
-    fun getRalviRoFileName(teamLocalId: String, gameTypeToFilter: String? = null) {
+    fun getTeamBoxScoreFileName(teamLocalId: String, gameTypeToFilter: String? = null) {
         val teamViewEntity = teamsDatabase.getTeam(teamLocalId)
         val teamPlayers = teamsDatabase.getTeamPlayers(teamLocalId)
         // With a filter, its second split part names the season. Without a filter, the current
