@@ -40,13 +40,13 @@ class TeamLineupsSummaryAdapter(
             }
             LineupRowType.StatsRowType.viewType -> {
                 val itemBinding = ItemTeamLineupsRowBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-                BraneZaViewHolder(itemBinding)
+                LineupStatsViewHolder(itemBinding)
             }
             else -> {
                 // Unknown view types get the stats layout, but onBindViewHolder binds nothing for
                 // them.
                 val itemBinding = ItemTeamLineupsRowBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-                BraneZaViewHolder(itemBinding)
+                LineupStatsViewHolder(itemBinding)
             }
         }
     }
@@ -59,7 +59,7 @@ class TeamLineupsSummaryAdapter(
                 (holder as SummaryTitleViewHolder).bindTitle(teamLineupsStats[position] as LineupSummaryTitle)
             }
             LineupRowType.StatsRowType.viewType -> {
-                (holder as BraneZaViewHolder).bindStats(teamLineupsStats[position] as BraneZaRow)
+                (holder as LineupStatsViewHolder).bindStats(teamLineupsStats[position] as LineupStatsRow)
             }
         }
     }
@@ -74,50 +74,50 @@ class TeamLineupsSummaryAdapter(
         this.listener = listener
     }
 
-    inner class BraneZaViewHolder(private val binding: ItemTeamLineupsRowBinding) : RecyclerView.ViewHolder(
+    inner class LineupStatsViewHolder(private val binding: ItemTeamLineupsRowBinding) : RecyclerView.ViewHolder(
         binding.root
     ) {
 
-        fun bindStats(braneZaRow: BraneZaRow) {
+        fun bindStats(lineupStatsRow: LineupStatsRow) {
             // The listener is set again on every bind because holders are recycled across rows.
             binding.root.setOnClickListener { onRowClick(it) }
             // Players 0 to 4 map to the second, fourth, fifth, third and first slots. A player is
             // unlocked when the viewer or the row's team is premium.
-            braneZaRow.summary.getOrNull(0)?.let { player ->
+            lineupStatsRow.summary.getOrNull(0)?.let { player ->
                 binding.secondPlayer.setLineupInfo(
                     playerLineupInfo = player,
                     teamColor = teamColor,
-                    isUserOrTeamPremium = (isPremium || braneZaRow.isTeamPremium)
+                    isUserOrTeamPremium = (isPremium || lineupStatsRow.isTeamPremium)
                 )
             }
-            braneZaRow.summary.getOrNull(1)?.let { player ->
+            lineupStatsRow.summary.getOrNull(1)?.let { player ->
                 binding.fourthPlayer.setLineupInfo(
                     playerLineupInfo = player,
                     teamColor = teamColor,
-                    isUserOrTeamPremium = (isPremium || braneZaRow.isTeamPremium)
+                    isUserOrTeamPremium = (isPremium || lineupStatsRow.isTeamPremium)
                 )
             }
-            braneZaRow.summary.getOrNull(2)?.let { player ->
+            lineupStatsRow.summary.getOrNull(2)?.let { player ->
                 binding.fifthPlayer.setLineupInfo(
                     playerLineupInfo = player,
                     teamColor = teamColor,
-                    isUserOrTeamPremium = (isPremium || braneZaRow.isTeamPremium)
+                    isUserOrTeamPremium = (isPremium || lineupStatsRow.isTeamPremium)
                 )
             }
             // With fewer than four or five players, the third and first slots are reset so a
             // recycled holder drops the previous row's player.
-            braneZaRow.summary.getOrNull(3)?.let { player ->
+            lineupStatsRow.summary.getOrNull(3)?.let { player ->
                 binding.thirdPlayer.setLineupInfo(
                     playerLineupInfo = player,
                     teamColor = teamColor,
-                    isUserOrTeamPremium = (isPremium || braneZaRow.isTeamPremium)
+                    isUserOrTeamPremium = (isPremium || lineupStatsRow.isTeamPremium)
                 )
             } ?: binding.thirdPlayer.hide()
-            braneZaRow.summary.getOrNull(4)?.let { player ->
+            lineupStatsRow.summary.getOrNull(4)?.let { player ->
                 binding.firstPlayer.setLineupInfo(
                     playerLineupInfo = player,
                     teamColor = teamColor,
-                    isUserOrTeamPremium = (isPremium || braneZaRow.isTeamPremium)
+                    isUserOrTeamPremium = (isPremium || lineupStatsRow.isTeamPremium)
                 )
             } ?: binding.firstPlayer.hide()
         }

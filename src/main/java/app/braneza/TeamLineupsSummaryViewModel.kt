@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.competition.buildTeamHighlights
 import app.di.DispatcherProvider
-import app.factories.interactor.TeamBraneZa
+import app.factories.interactor.TeamLineupStats
 import com.rendanor.presentation.models.GameFilterType
 import com.rendanor.presentation.models.getFilterToShow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class TeamLineupsSummaryViewModel(
-    private val getLineupsTotalStatsInteractor: TeamBraneZa,
+    private val getLineupsTotalStatsInteractor: TeamLineupStats,
     private val coroutineDispatcherProvider: DispatcherProvider,
 ) : ViewModel() {
 
@@ -25,7 +25,7 @@ class TeamLineupsSummaryViewModel(
         // either emits Error.
         viewModelScope.launch(coroutineDispatcherProvider.getDefault()) {
             runCatching {
-                val lineupPlusMinus = getLineupsTotalStatsInteractor.getTeamBraneZa(
+                val lineupPlusMinus = getLineupsTotalStatsInteractor.getTeamLineupStats(
                     teamLocalId = teamLocalId,
                     type = gameType,
                 )

@@ -2,7 +2,7 @@ package app.competition
 
 import app.braneza.AwardType
 import app.braneza.LineupRow
-import app.braneza.BraneZaRow
+import app.braneza.LineupStatsRow
 import app.braneza.LineupSummaryTitle
 
 // For each award, adds a title row followed by the lineup with the best value; on ties the first lineup wins.
@@ -21,7 +21,7 @@ fun buildTeamHighlights(totals: TeamLineupsTotals) =
             )
             // A lineup missing from teamPlayersLineupInfo still gets a row, with an empty summary.
             add(
-                BraneZaRow(
+                LineupStatsRow(
                     lineupName = it.key,
                     lineupStatValue = it.value.plusMinus,
                     summary = totals.teamPlayersLineupInfo[it.key] ?: listOf(),
@@ -41,7 +41,7 @@ fun buildTeamHighlights(totals: TeamLineupsTotals) =
                 )
             )
             add(
-                BraneZaRow(
+                LineupStatsRow(
                     lineupName = it.key,
                     lineupStatValue = it.value.totalPoints,
                     summary = totals.teamPlayersLineupInfo[it.key] ?: listOf(),
@@ -62,7 +62,7 @@ fun buildTeamHighlights(totals: TeamLineupsTotals) =
                 )
             )
             add(
-                BraneZaRow(
+                LineupStatsRow(
                     lineupName = it.key,
                     lineupStatValue = it.value.totalOpponentPoints,
                     summary = totals.teamPlayersLineupInfo[it.key] ?: listOf(),
@@ -81,7 +81,7 @@ fun buildTeamHighlights(totals: TeamLineupsTotals) =
                 )
             )
             add(
-                BraneZaRow(
+                LineupStatsRow(
                     lineupName = it.key,
                     lineupStatValue = it.value.totalRebounds,
                     summary = totals.teamPlayersLineupInfo[it.key]
@@ -102,7 +102,7 @@ fun buildTeamHighlights(totals: TeamLineupsTotals) =
                 )
             )
             add(
-                BraneZaRow(
+                LineupStatsRow(
                     lineupName = it.key,
                     lineupStatValue = it.value.totalAssists,
                     summary = totals.teamPlayersLineupInfo[it.key]
@@ -121,7 +121,7 @@ fun buildTeamHighlights(totals: TeamLineupsTotals) =
                 )
             )
             add(
-                BraneZaRow(
+                LineupStatsRow(
                     lineupName = it.key,
                     lineupStatValue = it.value.totalSteals,
                     summary = totals.teamPlayersLineupInfo[it.key]
@@ -142,7 +142,7 @@ fun buildTeamHighlights(totals: TeamLineupsTotals) =
                 )
             )
             add(
-                BraneZaRow(
+                LineupStatsRow(
                     lineupName = it.key,
                     lineupStatValue = it.value.totalThreePointersMade,
                     summary = totals.teamPlayersLineupInfo[it.key]
@@ -161,7 +161,7 @@ fun buildTeamHighlights(totals: TeamLineupsTotals) =
                 )
             )
             add(
-                BraneZaRow(
+                LineupStatsRow(
                     lineupName = it.key,
                     lineupStatValue = it.value.totalTwoPointersMade,
                     summary = totals.teamPlayersLineupInfo[it.key]
@@ -180,7 +180,7 @@ fun buildTeamHighlights(totals: TeamLineupsTotals) =
                 )
             )
             add(
-                BraneZaRow(
+                LineupStatsRow(
                     lineupName = it.key,
                     lineupStatValue = it.value.totalFreeThrowsMade,
                     summary = totals.teamPlayersLineupInfo[it.key]

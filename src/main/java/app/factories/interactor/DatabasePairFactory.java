@@ -6,9 +6,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Produces a fresh TeamBraneZa per get() from the game and teams databases.
+ * Produces a fresh TeamLineupStats per get() from the game and teams databases.
  */
-public final class DatabasePairFactory implements Factory<TeamBraneZa> {
+public final class DatabasePairFactory implements Factory<TeamLineupStats> {
   private final Provider<GameDatabaseHelper> gameDatabaseProvider;
 
   private final Provider<TeamsDatabase> teamsDatabaseProvider;
@@ -22,12 +22,12 @@ public final class DatabasePairFactory implements Factory<TeamBraneZa> {
     return new DatabasePairFactory(gameDatabaseProvider, teamsDatabaseProvider);
   }
 
-  public static TeamBraneZa newInstance(GameDatabaseHelper gameDatabase, TeamsDatabase teamsDatabase) {
-    return new TeamBraneZa(gameDatabase, teamsDatabase);
+  public static TeamLineupStats newInstance(GameDatabaseHelper gameDatabase, TeamsDatabase teamsDatabase) {
+    return new TeamLineupStats(gameDatabase, teamsDatabase);
   }
 
   @Override
-  public TeamBraneZa get() {
+  public TeamLineupStats get() {
     // Java evaluates arguments left to right, so the game database is obtained before the teams
     // database on every call.
     return newInstance(this.gameDatabaseProvider.get(), this.teamsDatabaseProvider.get());

@@ -4223,7 +4223,7 @@ public final class DaggerApplicationComponent {
             return new app.ralviro.TeamBoxScoreViewModel(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), dispatcherProviderProvider.get());
         }
 
-        private final Provider<app.braneza.TeamLineupsSummaryViewModel> teamLineupsSummaryViewModelProvider = () -> new app.braneza.TeamLineupsSummaryViewModel(new app.factories.interactor.TeamBraneZa(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get()), dispatcherProviderProvider.get());
+        private final Provider<app.braneza.TeamLineupsSummaryViewModel> teamLineupsSummaryViewModelProvider = () -> new app.braneza.TeamLineupsSummaryViewModel(new app.factories.interactor.TeamLineupStats(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get()), dispatcherProviderProvider.get());
 
         private final Provider<app.sortedstats.TeamSortedStatsViewModel> teamSortedStatsViewModelProvider = () -> new app.sortedstats.TeamSortedStatsViewModel(new app.factories.interactor.SortedTeamStats(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get()), dispatcherProviderProvider.get());
 
@@ -4237,7 +4237,7 @@ public final class DaggerApplicationComponent {
 
         private final Provider<app.presentation.redeempromocode.PromoCodeViewModel> promoCodeViewModelProvider = () -> new app.presentation.redeempromocode.PromoCodeViewModel(authenticationPreferencesProvider.get(), new app.factories.interactor.AuthStatusInteractor(authorizationRepositoryProvider.get()));
 
-        private final Provider<com.rendanor.presentation.features.reports.lineups_season_report.TeamSeasonLineupsViewModel> teamSeasonLineupsViewModelProvider = () -> new com.rendanor.presentation.features.reports.lineups_season_report.TeamSeasonLineupsViewModel(new app.factories.interactor.TeamBraneZa(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get()), dispatcherProviderProvider.get());
+        private final Provider<com.rendanor.presentation.features.reports.lineups_season_report.TeamSeasonLineupsViewModel> teamSeasonLineupsViewModelProvider = () -> new com.rendanor.presentation.features.reports.lineups_season_report.TeamSeasonLineupsViewModel(new app.factories.interactor.TeamLineupStats(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get()), dispatcherProviderProvider.get());
 
         private app.splash.SplashViewModel splashViewModel() {
             return new app.splash.SplashViewModel(gameDetailsRepositoryProvider.get(), new app.factories.interactor.FetchTeamRolesInteractor(statsRepositoryProvider.get()), new app.factories.interactor.CompetitionRefreshUseCase(competitionManagerRepositoryImpl()), dispatcherProviderProvider.get());

@@ -1,7 +1,7 @@
 package com.rendanor.domain.entities
 
 import com.rendanor.R
-import com.rendanor.presentation.features.team_stats.lineup_stats.BraneZaRow
+import com.rendanor.presentation.features.team_stats.lineup_stats.LineupStatsRow
 import com.rendanor.presentation.features.team_stats.lineup_stats.LineupSummaryTitle
 import com.rendanor.presentation.features.team_stats.lineup_stats.LineupSummaryType
 import com.rendanor.presentation.features.team_stats.lineup_stats.TeamLineupsSummaryViewEntity
@@ -28,7 +28,7 @@ fun TeamLineupsTotals.toTeamLineupsSummaryViewEntities(): List<TeamLineupsSummar
         add(LineupSummaryTitle(titleRes = R.string.best_plus_minus_lineup_title, lineupSummaryType = LineupSummaryType.BEST_PLUS_MINUS))
         // A lineup id missing from teamPlayersLineupInfo shows an empty player list instead of
         // failing. The row repeats its title's lineupSummaryType so the two can be matched.
-        add(BraneZaRow(
+        add(LineupStatsRow(
             lineupId = lineup.key,
             lineupPlayersInfo = teamPlayersLineupInfo[lineup.key].orEmpty(),
             stat = lineup.value.plusMinus,
@@ -39,7 +39,7 @@ fun TeamLineupsTotals.toTeamLineupsSummaryViewEntities(): List<TeamLineupsSummar
     //best scoring lineup
     teamLineupTotals.maxByOrNull { it.value.totalPoints }?.let { lineup ->
         add(LineupSummaryTitle(titleRes = R.string.best_scoring_lineup_title, lineupSummaryType = LineupSummaryType.BEST_SCORING))
-        add(BraneZaRow(
+        add(LineupStatsRow(
             lineupId = lineup.key,
             lineupPlayersInfo = teamPlayersLineupInfo[lineup.key].orEmpty(),
             stat = lineup.value.totalPoints,
@@ -52,7 +52,7 @@ fun TeamLineupsTotals.toTeamLineupsSummaryViewEntities(): List<TeamLineupsSummar
         add(LineupSummaryTitle(titleRes = R.string.best_defending_lineup_title, lineupSummaryType = LineupSummaryType.BEST_DEFENDING))
         // Defending is the only minimum: the lineup that allowed the fewest opponent points wins.
         // For example, 40 beats 55.
-        add(BraneZaRow(
+        add(LineupStatsRow(
             lineupId = lineup.key,
             lineupPlayersInfo = teamPlayersLineupInfo[lineup.key].orEmpty(),
             stat = lineup.value.totalOpponentPoints,
@@ -64,7 +64,7 @@ fun TeamLineupsTotals.toTeamLineupsSummaryViewEntities(): List<TeamLineupsSummar
     teamLineupTotals.maxByOrNull { it.value.totalRebounds }?.let { lineup ->
         add(LineupSummaryTitle(titleRes = R.string.best_rebounding_lineup_title, lineupSummaryType = LineupSummaryType.BEST_REBOUNDING))
         // Every category ranks all lineups again, so one lineup can appear under several titles.
-        add(BraneZaRow(
+        add(LineupStatsRow(
             lineupId = lineup.key,
             lineupPlayersInfo = teamPlayersLineupInfo[lineup.key].orEmpty(),
             stat = lineup.value.totalRebounds,
@@ -75,7 +75,7 @@ fun TeamLineupsTotals.toTeamLineupsSummaryViewEntities(): List<TeamLineupsSummar
     //best assisting lineup
     teamLineupTotals.maxByOrNull { it.value.totalAssists }?.let { lineup ->
         add(LineupSummaryTitle(titleRes = R.string.best_assisting_lineup_title, lineupSummaryType = LineupSummaryType.BEST_ASSISTING))
-        add(BraneZaRow(
+        add(LineupStatsRow(
             lineupId = lineup.key,
             lineupPlayersInfo = teamPlayersLineupInfo[lineup.key].orEmpty(),
             stat = lineup.value.totalAssists,
@@ -86,7 +86,7 @@ fun TeamLineupsTotals.toTeamLineupsSummaryViewEntities(): List<TeamLineupsSummar
     //best stealing lineup
     teamLineupTotals.maxByOrNull { it.value.totalSteals }?.let { lineup ->
         add(LineupSummaryTitle(titleRes = R.string.best_stealing_lineup_title, lineupSummaryType = LineupSummaryType.BEST_STEALING))
-        add(BraneZaRow(
+        add(LineupStatsRow(
             lineupId = lineup.key,
             lineupPlayersInfo = teamPlayersLineupInfo[lineup.key].orEmpty(),
             stat = lineup.value.totalSteals,
@@ -99,7 +99,7 @@ fun TeamLineupsTotals.toTeamLineupsSummaryViewEntities(): List<TeamLineupsSummar
         add(LineupSummaryTitle(titleRes = R.string.best_3p_shooters_lineup_title, lineupSummaryType = LineupSummaryType.BEST_3P_SHOOTERS))
         // Counts made threes, not percentage, so a lineup with more attempts can outrank a more
         // accurate one.
-        add(BraneZaRow(
+        add(LineupStatsRow(
             lineupId = lineup.key,
             lineupPlayersInfo = teamPlayersLineupInfo[lineup.key].orEmpty(),
             stat = lineup.value.totalThreePointersMade,
@@ -110,7 +110,7 @@ fun TeamLineupsTotals.toTeamLineupsSummaryViewEntities(): List<TeamLineupsSummar
     //best 2p shooters lineup
     teamLineupTotals.maxByOrNull { it.value.totalTwoPointersMade }?.let { lineup ->
         add(LineupSummaryTitle(titleRes = R.string.best_2p_shooters_lineup_title, lineupSummaryType = LineupSummaryType.BEST_2P_SHOOTERS))
-        add(BraneZaRow(
+        add(LineupStatsRow(
             lineupId = lineup.key,
             lineupPlayersInfo = teamPlayersLineupInfo[lineup.key].orEmpty(),
             stat = lineup.value.totalTwoPointersMade,
@@ -123,7 +123,7 @@ fun TeamLineupsTotals.toTeamLineupsSummaryViewEntities(): List<TeamLineupsSummar
         add(LineupSummaryTitle(titleRes = R.string.best_ft_shooters_lineup_title, lineupSummaryType = LineupSummaryType.BEST_FT_SHOOTERS))
         // Adding a category means adding a matching title string and LineupSummaryType value, in
         // the spot where it should appear.
-        add(BraneZaRow(
+        add(LineupStatsRow(
             lineupId = lineup.key,
             lineupPlayersInfo = teamPlayersLineupInfo[lineup.key].orEmpty(),
             stat = lineup.value.totalFreeThrowsMade,

@@ -19,7 +19,7 @@ class LineupSeasonCsvGenerator(private val context: Context, private val lineupS
 
     /**
      * Built once when the generator is created, from localized labels. There are 27 columns, and
-     * their order must match the fields in generateBraneZaRow exactly, or values will land
+     * their order must match the fields in generateLineupStatsRow exactly, or values will land
      * under the wrong heading.
      */
     private val LINEUP_STATS_CSV_HEADER = context.getString(R.string.team_lineups_report_header) + "," +
@@ -112,16 +112,16 @@ class LineupSeasonCsvGenerator(private val context: Context, private val lineupS
     /**
      * Writes one line per lineup, each ended with '\n'.
      */
-    private fun writePlayerStatsOnFile(braneZaToWrite: List<Pair<String, TeamTotals>>, outputStreamWriter: OutputStreamWriter) {
-        braneZaToWrite.forEach {
+    private fun writePlayerStatsOnFile(lineupStatsToWrite: List<Pair<String, TeamTotals>>, outputStreamWriter: OutputStreamWriter) {
+        lineupStatsToWrite.forEach {
             outputStreamWriter
-                .append(generateBraneZaRow(it.first, it.second))
+                .append(generateLineupStatsRow(it.first, it.second))
                 .append('\n')
         }
     }
 
-    private fun writePlayerAdvancedStatsOnFile(braneZaToWrite: List<Pair<String, TeamTotals>>, outputStreamWriter: OutputStreamWriter) {
-        braneZaToWrite.forEach {
+    private fun writePlayerAdvancedStatsOnFile(lineupStatsToWrite: List<Pair<String, TeamTotals>>, outputStreamWriter: OutputStreamWriter) {
+        lineupStatsToWrite.forEach {
             outputStreamWriter
                 .append(generateLineupAdvancedStatsRow(it.first, it.second))
                 .append('\n')
@@ -132,7 +132,7 @@ class LineupSeasonCsvGenerator(private val context: Context, private val lineupS
      * Builds one basic-table row. The fields must stay in the same order as
      * LINEUP_STATS_CSV_HEADER.
      */
-    private fun generateBraneZaRow(lineup: String, lineupTotals: TeamTotals): String {
+    private fun generateLineupStatsRow(lineup: String, lineupTotals: TeamTotals): String {
         // keep the lineup's comma separators from splitting the CSV column
         val players = lineup.replace(", ", " | ")
         // A zero or negative total is printed as "00:00" and is not passed to formatMsToMinutes.

@@ -220,13 +220,13 @@ class LineupSeasonReportActivity : BaseBillingActivity(), MultiplePermissionsLis
             // Every branch clears the table first so rows from the previous mode or load are not
             // kept.
             binding.boxScoreTableView.clear()
-            binding.boxScoreTableView.setBraneZa(lineups, true)
+            binding.boxScoreTableView.setLineupStats(lineups, true)
         } else if ((hasFullAccess || hasLineups) && boxscoreMode == LineupTableFilter.ADVANCED_BOXSCORE) {
             binding.boxScoreTableView.clear()
             binding.boxScoreTableView.setLineupDetailStats(lineups, true)
         } else if (!hasFullAccess && !hasLineups && boxscoreMode == LineupTableFilter.BOXSCORE) {
             binding.boxScoreTableView.clear()
-            binding.boxScoreTableView.setBraneZa(lineups, false)
+            binding.boxScoreTableView.setLineupStats(lineups, false)
         } else {
             binding.boxScoreTableView.clear()
             binding.boxScoreTableView.setLineupDetailStats(lineups, false)

@@ -5,14 +5,14 @@ import androidx.lifecycle.viewModelScope
 import com.rendanor.presentation.models.GameFilterType
 import com.rendanor.presentation.models.getFilterToShow
 import app.di.DispatcherProvider
-import app.factories.interactor.TeamBraneZa
+import app.factories.interactor.TeamLineupStats
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class TeamSeasonLineupsViewModel(
-    private val getLineupsTotalStatsInteractor: TeamBraneZa,
+    private val getLineupsTotalStatsInteractor: TeamLineupStats,
     private val coroutineDispatcherProvider: DispatcherProvider
 ) : ViewModel() {
     private val mutableState = MutableStateFlow<TeamSeasonLineupsState>(TeamSeasonLineupsState.IdleState)
@@ -29,14 +29,14 @@ class TeamSeasonLineupsViewModel(
                 // tryEmit on a MutableStateFlow never fails, so Loading is always shown before the
                 // fetch.
                 mutableState.tryEmit(TeamSeasonLineupsState.LoadingState)
-                val braneZa = getLineupsTotalStatsInteractor.getTeamBraneZa(
+                val lineupStats = getLineupsTotalStatsInteractor.getTeamLineupStats(
                     teamLocalId, gameType
                 )
                 // first is the premium flag and second the list; Success takes them in reverse
                 // order.
                 Pair(
-                    braneZa.isTeamPremium,
-                    braneZa.teamLineupTotals.toList().filter {
+                    lineupStats.isTeamPremium,
+                    lineupStats.teamLineupTotals.toList().filter {
                         // A lineup stays if any one of these four counters is positive. A lineup
                         // with all four at zero is dropped.
                         it.second.run {

@@ -57,7 +57,7 @@ class TeamLineupsSummaryAdapter(
             }
 
             128 -> {
-                (holder as TeamLineupSummaryHolder).bind(teamLineupsStats[position] as BraneZaRow)
+                (holder as TeamLineupSummaryHolder).bind(teamLineupsStats[position] as LineupStatsRow)
             }
         }
     }
@@ -105,7 +105,7 @@ class TeamLineupsSummaryAdapter(
     inner class TeamLineupSummaryHolder(private val binding: ItemTeamLineupsRowBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        fun bind(braneZaRow: BraneZaRow) {
+        fun bind(lineupStatsRow: LineupStatsRow) {
             // Premium users get no click action, and nothing happens while no listener is set.
             binding.root.setOnClickListener {
                 if (!isUserPremium) {
@@ -114,47 +114,47 @@ class TeamLineupsSummaryAdapter(
             }
 
             // Player stats are visible if either the user or the team is premium.
-            braneZaRow.lineupPlayers.getOrNull(0)?.let {
+            lineupStatsRow.lineupPlayers.getOrNull(0)?.let {
                 binding.firstLineupPlayer.setPlayerLineupInfo(
                     it,
                     teamColor,
-                    isUserPremium || braneZaRow.isTeamPremium
+                    isUserPremium || lineupStatsRow.isTeamPremium
                 )
             }
 
-            braneZaRow.lineupPlayers.getOrNull(1)?.let {
+            lineupStatsRow.lineupPlayers.getOrNull(1)?.let {
                 binding.secondLineupPlayer.setPlayerLineupInfo(
                     it,
                     teamColor,
-                    isUserPremium || braneZaRow.isTeamPremium
+                    isUserPremium || lineupStatsRow.isTeamPremium
                 )
             }
 
-            braneZaRow.lineupPlayers.getOrNull(2)?.let {
+            lineupStatsRow.lineupPlayers.getOrNull(2)?.let {
                 binding.thirdLineupPlayer.setPlayerLineupInfo(
                     it,
                     teamColor,
-                    isUserPremium || braneZaRow.isTeamPremium
+                    isUserPremium || lineupStatsRow.isTeamPremium
                 )
             }
 
             // Only the fourth and fifth slots are hidden when the lineup has fewer players.
             // Missing first to third players leave their slots as they were.
-            braneZaRow.lineupPlayers.getOrNull(3)?.let {
+            lineupStatsRow.lineupPlayers.getOrNull(3)?.let {
                 binding.fourthLineupPlayer.setPlayerLineupInfo(
                     it,
                     teamColor,
-                    isUserPremium || braneZaRow.isTeamPremium
+                    isUserPremium || lineupStatsRow.isTeamPremium
                 )
             } ?: run {
                 binding.fourthLineupPlayer.hide()
             }
 
-            braneZaRow.lineupPlayers.getOrNull(4)?.let {
+            lineupStatsRow.lineupPlayers.getOrNull(4)?.let {
                 binding.fifthLineupPlayer.setPlayerLineupInfo(
                     it,
                     teamColor,
-                    isUserPremium || braneZaRow.isTeamPremium
+                    isUserPremium || lineupStatsRow.isTeamPremium
                 )
             } ?: run {
                 binding.fifthLineupPlayer.hide()

@@ -184,20 +184,20 @@ class BoxScoreTableView : LinearLayout {
         }
     }
 
-    fun setBraneZa(teamBraneZa: List<Pair<String, TeamTotals>>, isUserOrTeamPremium: Boolean) {
+    fun setLineupStats(teamLineupStats: List<Pair<String, TeamTotals>>, isUserOrTeamPremium: Boolean) {
         val statColsTable = binding.table
         statColsTable.addView(createHeaderRow(context))
         val playerBoxScoreTable = binding.secondTable
         playerBoxScoreTable.addView(createTitleRow(context))
 
-        teamBraneZa.forEachIndexed { index, row ->
+        teamLineupStats.forEachIndexed { index, row ->
             statColsTable.addView(createEnhancedLineupRow(context, index, row.first))
             playerBoxScoreTable.addView(createLineupTotalsRow(context, index, row.second, isUserOrTeamPremium))
         }
     }
 
     fun setLineupDetailStats(
-        teamBraneZa: List<Pair<String, TeamTotals>>,
+        teamLineupStats: List<Pair<String, TeamTotals>>,
         isUserOrTeamPremium: Boolean
     ) {
         val statColsTable = binding.table
@@ -205,7 +205,7 @@ class BoxScoreTableView : LinearLayout {
         val playerBoxScoreTable = binding.secondTable
         playerBoxScoreTable.addView(createPlayerHeaderRow(context, false))
 
-        teamBraneZa.forEachIndexed { index, row ->
+        teamLineupStats.forEachIndexed { index, row ->
             statColsTable.addView(createEnhancedLineupRow(context, index, row.first))
             playerBoxScoreTable.addView(createLineupTotalsDetailRow(context, index, row.second, isUserOrTeamPremium))
         }

@@ -6,7 +6,7 @@ import com.rendanor.domain.entities.PlayerLineupInfo
  * One lineup row. statValue is the figure for lineupSummaryType, and only the first five players
  * are shown.
  */
-data class BraneZaRow(
+data class LineupStatsRow(
     override val itemViewType: TeamLineupsSummaryViewType = TeamLineupsSummaryViewType.LineupRow,
     val lineup: String,
     val lineupPlayers: List<PlayerLineupInfo>,

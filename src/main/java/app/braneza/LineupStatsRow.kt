@@ -5,7 +5,7 @@ import app.competition.PlayerLineupInfo
 /**
  * Defaults its view type to the stats row type; the award has no default.
  */
-data class BraneZaRow(
+data class LineupStatsRow(
     override val rowType: LineupRowType = LineupRowType.StatsRowType,
     val lineupName: String,
     val summary: List<PlayerLineupInfo>,

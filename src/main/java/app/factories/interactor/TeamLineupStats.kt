@@ -8,18 +8,18 @@ import com.rendanor.data.databases.TeamsDatabase
 import com.rendanor.presentation.models.GameDao
 import com.rendanor.presentation.models.GameFilterType
 import com.rendanor.presentation.models.TeamTotals
-import com.app.utils.accumulateBraneZa
+import com.app.utils.accumulateLineupStats
 import com.app.utils.gameIncludesTeam
 import com.app.utils.getGameIdsForFilter
 import com.app.utils.normalizeTeamName
 
-class TeamBraneZa(val gamesDatabase: GameDatabaseHelper,
+class TeamLineupStats(val gamesDatabase: GameDatabaseHelper,
                       val teamsDatabase: TeamsDatabase) {
 
     /**
      * When no team matches teamLocalId, both maps come back empty and the premium flag is false.
      */
-    suspend fun getTeamBraneZa(teamLocalId: String?, type: GameFilterType? = null): TeamLineupsTotals {
+    suspend fun getTeamLineupStats(teamLocalId: String?, type: GameFilterType? = null): TeamLineupsTotals {
         val teamPlayers = HashMap<String, List<PlayerLineupInfo>>()
         val teamLineupsTotals = HashMap<String, TeamTotals>()
         val team = teamLocalId?.let { teamsDatabase.getTeamByLocalId(it) }
@@ -64,7 +64,7 @@ class TeamBraneZa(val gamesDatabase: GameDatabaseHelper,
                         continue // Not part of this game
                     }
 
-                    accumulateBraneZa(teamLineupsTotals, gameInfo, wasHome, false)
+                    accumulateLineupStats(teamLineupsTotals, gameInfo, wasHome, false)
                 }
             }
 

@@ -13,7 +13,7 @@ import com.rendanor.presentation.models.isSubOutAction
  * Adds one team's lineup totals into teamLineupTotals, keyed by resolved lineup names. Nothing
  * changes when the early checks below return.
  */
-fun accumulateBraneZa(
+fun accumulateLineupStats(
     teamLineupTotals: HashMap<String, TeamTotals>,
     gameInfo: GameInfoData,
     isHomeTeam: Boolean,
