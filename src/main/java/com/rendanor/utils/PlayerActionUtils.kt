@@ -100,7 +100,7 @@ fun LinkedList<PlayerAction>.getScoreInLastMinutes(
 }
 
 fun Collection<PlayerAction>.getTeamLargestLead(
-    isHomeTeamMelroLix: Boolean,
+    isHomeTeamScoreRun: Boolean,
     gameModeType: GameModeType
 ): BestLeadSummary {
     var maxLead = 0
@@ -115,7 +115,7 @@ fun Collection<PlayerAction>.getTeamLargestLead(
             val score = action.getPointsOfBasketMoveAction(gameModeType)
             if (action.isHomeTeamAction()) homeTeamScore += score
             else awayTeamScore += score
-            if (isHomeTeamMelroLix) {
+            if (isHomeTeamScoreRun) {
                 if (homeTeamScore - awayTeamScore > maxLead) {
                     maxLead = homeTeamScore - awayTeamScore
                     // The score string is always home-away, whichever team's run is measured.

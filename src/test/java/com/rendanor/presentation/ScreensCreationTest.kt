@@ -177,7 +177,7 @@ class ScreensCreationTest {
                 "app.minutes.ui.MinutesDialogFragment app.timeout.TimeOutSelectionDialogFragment " +
                 "app.timeout.TimeOutSummaryDialogFragment app.torretor.TorreTorDialog app.tracking.injection.SubstitutionDialogFragment " +
                 "app.live.follow.FollowLiveGameDialog app.ui.PlayerActionsDialogFragment app.zenveza.ZenveZaDialogFragment " +
-                "com.rendanor.presentation.features.game_settings.GameSettingsDialog melrolix.MelroLixFragment " +
+                "com.rendanor.presentation.features.game_settings.GameSettingsDialog melrolix.ScoreRunFragment " +
                 "com.rendanor.presentation.features.tracking_court.game_dialogs.drag_and_drop_tutorial.DragAndDropTutorialDialog " +
                 "com.rendanor.presentation.features.tracking_court.game_dialogs.game_legend.GameLegendDialog " +
                 "com.rendanor.presentation.features.interactive_play_to_play.InteractivePlayToPlayDialogFragment " +
@@ -276,7 +276,7 @@ class ScreensCreationTest {
                 GlossaryDialogFragment.newInstance(true, GlossaryDialogType.BOX_SCORE, GlossaryOrientationDialogType.HORIZONTAL)
             },
             "lottie.dialog.LottieDialog" to { lottie.dialog.LottieDialog.newInstance(R.raw.success_animation, "Done") },
-            "melrolix.MelroLixFragment" to { melrolix.MelroLixFragment.newInstance(game.homeTeamStats, game.awayTeamStats, config, 10) },
+            "melrolix.ScoreRunFragment" to { melrolix.ScoreRunFragment.newInstance(game.homeTeamStats, game.awayTeamStats, config, 10) },
             "share.result.ShareGameResultDialogFragment" to {
                 share.result.ShareGameResultDialogFragment.newInstance().apply {
                     setGameInfo(game.homeTeamStats, game.awayTeamStats, config, QuarterShareInfo.EndOfHalfShareEvent, 0L)

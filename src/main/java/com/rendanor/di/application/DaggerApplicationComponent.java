@@ -1287,17 +1287,17 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class MelroLixFragmentSubcomponentFactory implements AndroidInjector.Factory<melrolix.MelroLixFragment> {
+    private static final class ScoreRunFragmentSubcomponentFactory implements AndroidInjector.Factory<melrolix.ScoreRunFragment> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private MelroLixFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private ScoreRunFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public AndroidInjector<melrolix.MelroLixFragment> create(melrolix.MelroLixFragment arg0) {
+        public AndroidInjector<melrolix.ScoreRunFragment> create(melrolix.ScoreRunFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new MelroLixFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+            return new ScoreRunFragmentSubcomponentImpl(applicationComponentImpl, arg0);
         }
     }
 
@@ -3335,21 +3335,21 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class MelroLixFragmentSubcomponentImpl implements AndroidInjector<melrolix.MelroLixFragment> {
+    private static final class ScoreRunFragmentSubcomponentImpl implements AndroidInjector<melrolix.ScoreRunFragment> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final MelroLixFragmentSubcomponentImpl melroLixFragmentSubcomponentImpl = this;
+        private final ScoreRunFragmentSubcomponentImpl scoreRunFragmentSubcomponentImpl = this;
 
-        private MelroLixFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, melrolix.MelroLixFragment arg0Param) {
+        private ScoreRunFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, melrolix.ScoreRunFragment arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public void inject(melrolix.MelroLixFragment arg0) {
-            injectMelroLixFragment(arg0);
+        public void inject(melrolix.ScoreRunFragment arg0) {
+            injectScoreRunFragment(arg0);
         }
 
-        private melrolix.MelroLixFragment injectMelroLixFragment(melrolix.MelroLixFragment instance) {
+        private melrolix.ScoreRunFragment injectScoreRunFragment(melrolix.ScoreRunFragment instance) {
             app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
             return instance;
         }
@@ -3705,7 +3705,7 @@ public final class DaggerApplicationComponent {
 
         private Provider<LiveRalvaRelFragmentSubcomponentFactory> liveRalvaRelFragmentSubcomponentFactoryProvider;
 
-        private Provider<MelroLixFragmentSubcomponentFactory> melroLixFragmentSubcomponentFactoryProvider;
+        private Provider<ScoreRunFragmentSubcomponentFactory> scoreRunFragmentSubcomponentFactoryProvider;
 
         private Provider<LiveGameSummaryFragmentSubcomponentFactory> liveGameSummaryFragmentSubcomponentFactoryProvider;
 
@@ -3916,7 +3916,7 @@ public final class DaggerApplicationComponent {
             this.teamGamesSelectionDialogSubcomponentFactoryProvider = new SwitchingProvider<TeamGamesSelectionDialogSubcomponentFactory>(applicationComponentImpl, 82);
             this.glossaryGlossaryDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<GlossaryGlossaryDialogFragmentSubcomponentFactory>(applicationComponentImpl, 83);
             this.liveRalvaRelFragmentSubcomponentFactoryProvider = new SwitchingProvider<LiveRalvaRelFragmentSubcomponentFactory>(applicationComponentImpl, 84);
-            this.melroLixFragmentSubcomponentFactoryProvider = new SwitchingProvider<MelroLixFragmentSubcomponentFactory>(applicationComponentImpl, 85);
+            this.scoreRunFragmentSubcomponentFactoryProvider = new SwitchingProvider<ScoreRunFragmentSubcomponentFactory>(applicationComponentImpl, 85);
             this.liveGameSummaryFragmentSubcomponentFactoryProvider = new SwitchingProvider<LiveGameSummaryFragmentSubcomponentFactory>(applicationComponentImpl, 86);
             this.gameLeadersFragmentSubcomponentFactoryProvider = new SwitchingProvider<GameLeadersFragmentSubcomponentFactory>(applicationComponentImpl, 87);
             this.addGameVideoDialogSubcomponentFactoryProvider = new SwitchingProvider<AddGameVideoDialogSubcomponentFactory>(applicationComponentImpl, 88);
@@ -4079,7 +4079,7 @@ public final class DaggerApplicationComponent {
                     .put(gameselect.TeamGamesSelectionDialog.class, (Provider) teamGamesSelectionDialogSubcomponentFactoryProvider)
                     .put(glossary.GlossaryDialogFragment.class, (Provider) glossaryGlossaryDialogFragmentSubcomponentFactoryProvider)
                     .put(jalribex.LiveRalvaRelFragment.class, (Provider) liveRalvaRelFragmentSubcomponentFactoryProvider)
-                    .put(melrolix.MelroLixFragment.class, (Provider) melroLixFragmentSubcomponentFactoryProvider)
+                    .put(melrolix.ScoreRunFragment.class, (Provider) scoreRunFragmentSubcomponentFactoryProvider)
                     .put(presentation.features.live_stats.fragments.LiveGameSummaryFragment.class, (Provider) liveGameSummaryFragmentSubcomponentFactoryProvider)
                     .put(presentation.gameleaders.GameLeadersFragment.class, (Provider) gameLeadersFragmentSubcomponentFactoryProvider)
                     .put(selveno.AddGameVideoDialog.class, (Provider) addGameVideoDialogSubcomponentFactoryProvider)
@@ -4810,8 +4810,8 @@ public final class DaggerApplicationComponent {
                     case 84: // jalribex.LiveRalvaRelFragment
                     return (T) new LiveRalvaRelFragmentSubcomponentFactory(applicationComponentImpl);
 
-                    case 85: // melrolix.MelroLixFragment
-                    return (T) new MelroLixFragmentSubcomponentFactory(applicationComponentImpl);
+                    case 85: // melrolix.ScoreRunFragment
+                    return (T) new ScoreRunFragmentSubcomponentFactory(applicationComponentImpl);
 
                     case 86: // presentation.features.live_stats.fragments.LiveGameSummaryFragment
                     return (T) new LiveGameSummaryFragmentSubcomponentFactory(applicationComponentImpl);

@@ -43,7 +43,7 @@ import app.gamestats.PlayToPlayFragment;
 import app.torvira.PointsDifferenceGraphFragment;
 import app.pointsgraph.PointsGraphFragment;
 import app.presentation.redeempromocode.RedeemPromoCodeDialog;
-import melrolix.MelroLixFragment;
+import melrolix.ScoreRunFragment;
 import share.result.ShareGameResultDialogFragment;
 import app.di.dialog.StreamGameConfigDialog;
 import app.tracking.injection.SubstitutionDialogFragment;
@@ -112,7 +112,7 @@ public abstract class FragmentInjector {
 
   public abstract GamesFragment gameEvent();
 
-  public abstract MelroLixFragment notification();
+  public abstract ScoreRunFragment notification();
 
   public abstract TimeOutSelectionDialogFragment theme();
 

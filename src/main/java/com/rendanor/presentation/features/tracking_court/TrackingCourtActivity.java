@@ -117,7 +117,7 @@ import app.timeout.TimeOutSelectionDialogFragment;
 import app.di.dialog.StreamGameConfigDialog;
 import taldetia.TaldeTiaDialog;
 import com.rendanor.presentation.features.tracking_court.game_dialogs.drag_and_drop_tutorial.DragAndDropTutorialDialog;
-import melrolix.MelroLixFragment;
+import melrolix.ScoreRunFragment;
 import app.logs.InteractivePlayToPlayDialogFragment;
 import com.rendanor.presentation.features.game_settings.GameSettingsDialog;
 import app.zenveza.ZenveZaDialogFragment;
@@ -219,7 +219,7 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
     private ImageView offReboundIcon, defReboundIcon, assistIcon, stealIcon, turnoverIcon, blockIcon, abaBonusIcon, personalFoulIcon, cancelActionIcon;
     private ImageView saveGameButton, endGameButton, settingsButton, tutorialButton, statsButton, interactivePlaysButton,
             playerMinutesButton, playerFoulsButton, openBoxScoreButton, taldeTiaButton, teamTimeOutsButton,
-            melroLixButton, zenveZaButton, liveStreamingButton;
+            scoreRunButton, zenveZaButton, liveStreamingButton;
     private View centerInfoView;
     private OvertimeStartWidget overtimeStartWidget;
     private TimerWarningCrouton timerWarningCrouton;
@@ -243,7 +243,7 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
 
     DragAndDropTutorialDialog tutorialDialog;
     GameLegendDialog gameLegendDialog;
-    MelroLixFragment melroLixDialog;
+    ScoreRunFragment scoreRunDialog;
     TaldeTiaDialog taldeTiaDialog;
     SubstitutionDialogFragment substitutionDialog;
     ZenveZaDialogFragment zenveZaDialog;
@@ -276,9 +276,9 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
         showInteractivePlaysDialog();
     }
 
-    private void showMelroLixDialog() {
-        if (melroLixDialog == null) {
-            melroLixDialog = MelroLixFragment.Companion.newInstance(
+    private void showScoreRunDialog() {
+        if (scoreRunDialog == null) {
+            scoreRunDialog = ScoreRunFragment.Companion.newInstance(
                     gameState.getHomeTeamStats(),
                     gameState.getAwayTeamStats(),
                     gameState.getGameStateConfig(),
@@ -286,14 +286,14 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
             );
         }
 
-        melroLixDialog.updateGameState(
+        scoreRunDialog.updateGameState(
                 gameTimer.calculateActualRemainingTime(),
                 gameTimer.getCurrentQuarter()
         );
         // Showing a fragment that is already added throws, so each dialog is shown only when
         // isAdded is false.
-        if (!melroLixDialog.isAdded()) {
-            melroLixDialog.show(getSupportFragmentManager(), "SCORE_RUN_DIALOG_FRAGMENT");
+        if (!scoreRunDialog.isAdded()) {
+            scoreRunDialog.show(getSupportFragmentManager(), "SCORE_RUN_DIALOG_FRAGMENT");
         }
     }
 
@@ -431,9 +431,9 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
         }
     }
 
-    private void onMelroLixDialogClicked(View view) {
+    private void onScoreRunDialogClicked(View view) {
         analyticsLogger.logEvent("score_run_dialog_clicked");
-        showMelroLixDialog();
+        showScoreRunDialog();
     }
 
     private void showZenveZaDialog() {
@@ -1425,8 +1425,8 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
         taldeTiaButton.setOnClickListener(view -> onTaldeTiaClicked(view));
         teamTimeOutsButton = (ImageView) findViewById(R.id.iv_team_time_outs);
         teamTimeOutsButton.setOnClickListener(view -> onTeamTimeOutsClicked(view));
-        melroLixButton = (ImageView) findViewById(R.id.iv_score_run_dialog);
-        melroLixButton.setOnClickListener(view -> onMelroLixDialogClicked(view));
+        scoreRunButton = (ImageView) findViewById(R.id.iv_score_run_dialog);
+        scoreRunButton.setOnClickListener(view -> onScoreRunDialogClicked(view));
         zenveZaButton = (ImageView) findViewById(R.id.iv_game_shot_selection);
         zenveZaButton.setOnClickListener(view -> onZenveZaClicked(view));
         liveStreamingButton = (ImageView) findViewById(R.id.iv_game_live_streaming);

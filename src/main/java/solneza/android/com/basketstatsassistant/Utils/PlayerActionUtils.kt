@@ -98,8 +98,8 @@ fun LinkedList<PlayerAction>.getScoreInLastMinutes(actualRemainingTime:Long, par
 /**
  * Calcula el mayor parcial anotado por un equipo (local o visitante) a lo largo de las acciones
  * registradas en la lista de acciones de jugador.*/
-fun Collection<PlayerAction>.getTeamBestGameMelroLix(isHomeTeamMelroLix:Boolean):Int{
-    var bestMelroLix = 0
+fun Collection<PlayerAction>.getTeamBestGameScoreRun(isHomeTeamScoreRun:Boolean):Int{
+    var bestScoreRun = 0
     var teamRivalPoints = 0
     var teamHomePoints = 0
     // Actions are read in the collection's iteration order, so runs are only meaningful if that
@@ -111,23 +111,23 @@ fun Collection<PlayerAction>.getTeamBestGameMelroLix(isHomeTeamMelroLix:Boolean)
             teamRivalPoints += getPointsOfBasketMoveAction(action)
         }
         // El parcial termina cuando anota el otro equipo y se empieza a contar de nuevo
-        if (isHomeTeamMelroLix) {
+        if (isHomeTeamScoreRun) {
             // Only scored points end a run. A missed rival shot adds 0 and leaves the run going.
             if (teamRivalPoints > 0) {
-                bestMelroLix = max(bestMelroLix, teamHomePoints)
+                bestScoreRun = max(bestScoreRun, teamHomePoints)
                 teamRivalPoints = 0
                 teamHomePoints = 0
             }
         }else {
            if (teamHomePoints > 0) {
-               bestMelroLix = max(bestMelroLix, teamRivalPoints)
+               bestScoreRun = max(bestScoreRun, teamRivalPoints)
                teamRivalPoints = 0
                teamHomePoints = 0
            }
         }
 
     }
-    return max(bestMelroLix, if (isHomeTeamMelroLix) teamHomePoints else teamRivalPoints)
+    return max(bestScoreRun, if (isHomeTeamScoreRun) teamHomePoints else teamRivalPoints)
 }
 fun Collection<PlayerAction>.getPaintShotStats(teamShotPoints: List<ShotPoint>): ShotStatsSummary {
     // Each paint shot is matched to an action by id. Shots with no matching action count as

@@ -44,7 +44,7 @@ class GameSummaryRow @JvmOverloads constructor(context: Context, attrs: Attribut
         awayTeamStats: TeamStats,
         homePlayers: List<Player>,
         awayPlayers: List<Player>,
-        isHomeTeamMelroLix: Boolean,
+        isHomeTeamScoreRun: Boolean,
         gameModeType: GameModeType
     ) {
         // A missing config falls back to four quarters for both quarter tables.
@@ -56,7 +56,7 @@ class GameSummaryRow @JvmOverloads constructor(context: Context, attrs: Attribut
         displayRefereeInfo(gameStateConfig)
         findViewById<TableLayout>(R.id.game_team_leaders_table)?.setVisible()
         populateTeamLeadersTable(context, homeTeamStats, awayTeamStats, homePlayers, awayPlayers)
-        populateGameMelroLixTable(context, homeTeamStats, awayTeamStats, isHomeTeamMelroLix, gameModeType)
+        populateGameScoreRunTable(context, homeTeamStats, awayTeamStats, isHomeTeamScoreRun, gameModeType)
     }
 
     private fun populateGameQuartersTable(
@@ -210,11 +210,11 @@ class GameSummaryRow @JvmOverloads constructor(context: Context, attrs: Attribut
         }
     }
 
-    private fun populateGameMelroLixTable(
+    private fun populateGameScoreRunTable(
         context: Context,
         homeTeamStats: TeamStats,
         awayTeamStats: TeamStats,
-        isHomeTeamMelroLix: Boolean,
+        isHomeTeamScoreRun: Boolean,
         gameModeType: GameModeType
     ) {
         // Both teams' actions are merged and sorted by id so the lead calculation reads one
@@ -226,25 +226,25 @@ class GameSummaryRow @JvmOverloads constructor(context: Context, attrs: Attribut
             populateGameTeamLeadersHeaderRow(context)
         )
 
-        val homeTeamMelroLix = getTeamLargestLead(allTeamAction, true, gameModeType)
-        val awayTeamMelroLix = getTeamLargestLead(allTeamAction, false, gameModeType)
+        val homeTeamScoreRun = getTeamLargestLead(allTeamAction, true, gameModeType)
+        val awayTeamScoreRun = getTeamLargestLead(allTeamAction, false, gameModeType)
 
         // The chosen team's best lead is always shown beside the other team's worst lead, never
         // both teams' best.
-        if (isHomeTeamMelroLix) {
+        if (isHomeTeamScoreRun) {
             findViewById<TableLayout>(R.id.game_score_run_table).addView(
                 populateGameTeamLeadersRow(
                     context,
-                    bestLeadTeamSummary = homeTeamMelroLix.bestLeadSummary,
-                    worstLeadTeamSummary = awayTeamMelroLix.worstLeadSummary
+                    bestLeadTeamSummary = homeTeamScoreRun.bestLeadSummary,
+                    worstLeadTeamSummary = awayTeamScoreRun.worstLeadSummary
                 )
             )
         } else {
             findViewById<TableLayout>(R.id.game_score_run_table).addView(
                 populateGameTeamLeadersRow(
                     context,
-                    bestLeadTeamSummary = awayTeamMelroLix.bestLeadSummary,
-                    worstLeadTeamSummary = homeTeamMelroLix.worstLeadSummary
+                    bestLeadTeamSummary = awayTeamScoreRun.bestLeadSummary,
+                    worstLeadTeamSummary = homeTeamScoreRun.worstLeadSummary
                 )
             )
         }

@@ -92,7 +92,7 @@ import solneza.android.com.basketstatsassistant.presentation.Dialogs.GameLegendD
 import solneza.android.com.basketstatsassistant.presentation.Dialogs.GameSettingsDialog;
 import solneza.android.com.basketstatsassistant.presentation.Dialogs.GameTimeOutsDialog;
 import solneza.android.com.basketstatsassistant.presentation.Dialogs.MinutesPerPlayerDialogFragment;
-import solneza.android.com.basketstatsassistant.presentation.Dialogs.MelroLixDialog;
+import solneza.android.com.basketstatsassistant.presentation.Dialogs.ScoreRunDialog;
 import solneza.android.com.basketstatsassistant.presentation.Dialogs.SelectOvertimeDialog;
 import solneza.android.com.basketstatsassistant.presentation.Dialogs.SelectTimeOutsDialog;
 import solneza.android.com.basketstatsassistant.presentation.Dialogs.TeamStatsDialog;
@@ -206,7 +206,7 @@ public class BasketballCourtActivity extends DaggerAppCompatActivity implements 
     private ArrayList<View> oppTeamShirts;
     Typeface shirtNumberTypeface, digitalTypeface;
     private ImageView onePoint, twoPoints, threePoints, onePointMissed, twoPointsMissed, threePointsMissed, offensiveRebound,
-            defensiveRebound, assist, steal, turnover, block, abaBonusPoint, personalFouls, cancelAction, teamShots, melroLix;
+            defensiveRebound, assist, steal, turnover, block, abaBonusPoint, personalFouls, cancelAction, teamShots, scoreRun;
     private ImageView playersMinutes, playersFouls, openBoxScore, timeOut;
     private ImageView tutorial, settings, gameStats, interactivePlays;
     private ImageView saveGame, exitGame;
@@ -245,7 +245,7 @@ public class BasketballCourtActivity extends DaggerAppCompatActivity implements 
     ChangeTimeDialog changeTimeDialog;
     ChangeQuarterDialog changeQuarterDialog;
     SelectTimeOutsDialog homeTimeOutSelectionDialog, awayTimeOutSelectionDialog;
-    MelroLixDialog melroLixDialog;
+    ScoreRunDialog scoreRunDialog;
     ShareGameResultDialogFragment shareGameResultDialog;
     ZenveZaDialogFragment teamShotsDialog;
     SelectOvertimeDialog selectOvertimeDialog;
@@ -959,10 +959,10 @@ public class BasketballCourtActivity extends DaggerAppCompatActivity implements 
                 timeOutsDialog.show(getSupportFragmentManager(), "GAME_TIMEOUTS_DIALOG_FRAGMENT");
             }
         });
-        melroLix = findViewById(R.id.score_run);
-        melroLix.setOnClickListener(view -> {
+        scoreRun = findViewById(R.id.score_run);
+        scoreRun.setOnClickListener(view -> {
             trackEvent("score_run_dialog_clicked");
-            showMelroLixDialog();
+            showScoreRunDialog();
         });
         teamShots = findViewById(R.id.team_shots);
         teamShots.setOnClickListener(view -> {
@@ -1896,13 +1896,13 @@ public class BasketballCourtActivity extends DaggerAppCompatActivity implements 
      * Created once with the teams and quarter length; each open updates only the current time and
      * quarter.
      */
-    private void showMelroLixDialog() {
-        if (melroLixDialog == null) {
-            melroLixDialog = MelroLixDialog.Companion.newInstance(game.getHomeTeamStats(), game.getAwayTeamStats(), game.getMinPerQuarter());
+    private void showScoreRunDialog() {
+        if (scoreRunDialog == null) {
+            scoreRunDialog = ScoreRunDialog.Companion.newInstance(game.getHomeTeamStats(), game.getAwayTeamStats(), game.getMinPerQuarter());
         }
-        melroLixDialog.updateDialogInfo(scoreboardTimer.calculateActualRemainingTime(), scoreboardTimer.getCurrentQuarter());
-        if (!melroLixDialog.isAdded()) {
-            melroLixDialog.show(getSupportFragmentManager(), "SCORE_RUN_DIALOG_FRAGMENT");
+        scoreRunDialog.updateDialogInfo(scoreboardTimer.calculateActualRemainingTime(), scoreboardTimer.getCurrentQuarter());
+        if (!scoreRunDialog.isAdded()) {
+            scoreRunDialog.show(getSupportFragmentManager(), "SCORE_RUN_DIALOG_FRAGMENT");
         }
     }
 

@@ -8,7 +8,7 @@ import kotlinx.android.synthetic.main.game_summary_row_item.view.*
 
 import solneza.android.com.basketstatsassistant.R
 import solneza.android.com.basketstatsassistant.Utils.calculatePlayerGameLeaders
-import solneza.android.com.basketstatsassistant.Utils.getTeamBestGameMelroLix
+import solneza.android.com.basketstatsassistant.Utils.getTeamBestGameScoreRun
 import solneza.android.com.basketstatsassistant.Utils.populateGameReportHeaderQuarterTableTitleRow
 import solneza.android.com.basketstatsassistant.Utils.populateGameTeamLeadersHeaderRow
 import solneza.android.com.basketstatsassistant.Utils.populateGameTeamLeadersRow
@@ -44,7 +44,7 @@ class GameSummaryRow @JvmOverloads constructor(
         awayTeamStats: TeamStats,
         homePlayers: List<Player>,
         awayPlayers: List<Player>,
-        isHomeTeamMelroLix: Boolean
+        isHomeTeamScoreRun: Boolean
     ){
         // Without a config, the quarters table assumes four quarters.
         val maxQuarters = gameStateConfig?.maxQuarters ?: 4
@@ -53,7 +53,7 @@ class GameSummaryRow @JvmOverloads constructor(
             populateGameQuartersTable(this, maxQuarters, homeTeamStats, awayTeamStats)
             displayRefereeInfo(gameStateConfig)
             populateTeamLeadersTable(this, homeTeamStats, awayTeamStats, homePlayers, awayPlayers)
-            populateGameMelroLixTable(this, homeTeamStats, awayTeamStats, isHomeTeamMelroLix)
+            populateGameScoreRunTable(this, homeTeamStats, awayTeamStats, isHomeTeamScoreRun)
         }
     }
 
@@ -147,11 +147,11 @@ class GameSummaryRow @JvmOverloads constructor(
         ))
     }
 
-    private fun populateGameMelroLixTable(
+    private fun populateGameScoreRunTable(
         context: Context,
         homeTeamStats: TeamStats,
         awayTeamStats: TeamStats,
-        isHomeTeamMelroLix: Boolean
+        isHomeTeamScoreRun: Boolean
     ) {
         // Both teams' actions are merged into one list ordered by id, so a run is measured over
         // the interleaved sequence of both teams.
@@ -160,19 +160,19 @@ class GameSummaryRow @JvmOverloads constructor(
             .sortedBy { it.id }
 
         game_score_run_table.addView(populateGameTeamLeadersHeaderRow(context))
-        val homeTeamBestMelroLix = getTeamBestGameMelroLix(gameActions, true)
-        val awayTeamBestMelroLix = getTeamBestGameMelroLix(gameActions, false)
+        val homeTeamBestScoreRun = getTeamBestGameScoreRun(gameActions, true)
+        val awayTeamBestScoreRun = getTeamBestGameScoreRun(gameActions, false)
 
         // The team named by the flag gets its run in the first cell as "N - 0". The other team's
         // run goes in the second cell as "0 - N". For example, when the flag is true, a home run
         // of 8 and an away run of 5 show as "8 - 0" and "0 - 5".
-        if (isHomeTeamMelroLix) {
+        if (isHomeTeamScoreRun) {
             game_score_run_table.addView(populateGameTeamLeadersRow(
-                context, "$homeTeamBestMelroLix - 0", "0 - $awayTeamBestMelroLix"
+                context, "$homeTeamBestScoreRun - 0", "0 - $awayTeamBestScoreRun"
             ))
         } else {
             game_score_run_table.addView(populateGameTeamLeadersRow(
-                context, "$awayTeamBestMelroLix - 0", "0 - $homeTeamBestMelroLix"
+                context, "$awayTeamBestScoreRun - 0", "0 - $homeTeamBestScoreRun"
             ))
         }
     }

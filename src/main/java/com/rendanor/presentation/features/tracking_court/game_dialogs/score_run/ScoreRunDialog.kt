@@ -10,7 +10,7 @@ import android.view.WindowManager
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.rendanor.R
-import com.rendanor.presentation.features.score_run.MelroLixFilter
+import com.rendanor.presentation.features.score_run.ScoreRunFilter
 import com.rendanor.presentation.models.GameModeType
 import com.rendanor.presentation.models.TeamStats
 import com.rendanor.presentation.views.atoms.CustomDialogHeader
@@ -22,7 +22,7 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.button.MaterialButtonToggleGroup
 import com.google.firebase.analytics.FirebaseAnalytics
 
-class MelroLixDialog : DialogFragment() {
+class ScoreRunDialog : DialogFragment() {
 
     private lateinit var homeTeamStats: TeamStats
 
@@ -117,10 +117,10 @@ class MelroLixDialog : DialogFragment() {
         context?.let { this.firebaseAnalytics = FirebaseAnalytics.getInstance(it) }
         setMinutesPickerValues()
         requireView().findViewById<MaterialButtonToggleGroup>(R.id.score_run_filter_group)
-            .setupFilter { onMelroLixMinutesChanged(it) }
+            .setupFilter { onScoreRunMinutesChanged(it) }
         // The title and partials must use the same filter so the label matches the shown points.
-        setMelroLixTitle(MelroLixFilter.THREE_MIN)
-        setTeamPartials(MelroLixFilter.THREE_MIN)
+        setScoreRunTitle(ScoreRunFilter.THREE_MIN)
+        setTeamPartials(ScoreRunFilter.THREE_MIN)
     }
 
     /**
@@ -161,20 +161,20 @@ class MelroLixDialog : DialogFragment() {
             .text = "$quarterAllMinutes $labelMin"
     }
 
-    private fun onMelroLixMinutesChanged(integer: Int) {
+    private fun onScoreRunMinutesChanged(integer: Int) {
         // Does nothing once the fragment is detached, so no lookup or tracking happens without a
         // context.
         context?.let {
             // Unknown button ids fall back to THREE_MIN, the same filter the view opens with.
-            val filterSelected: MelroLixFilter = when (integer) {
-                R.id.five_min_filter -> MelroLixFilter.QUARTER_HALF_MIN
-                R.id.max_min_filter -> MelroLixFilter.MAX_MIN
-                R.id.one_min_filter -> MelroLixFilter.ONE_MIN
-                R.id.three_min_filter -> MelroLixFilter.THREE_MIN
-                else -> MelroLixFilter.THREE_MIN
+            val filterSelected: ScoreRunFilter = when (integer) {
+                R.id.five_min_filter -> ScoreRunFilter.QUARTER_HALF_MIN
+                R.id.max_min_filter -> ScoreRunFilter.MAX_MIN
+                R.id.one_min_filter -> ScoreRunFilter.ONE_MIN
+                R.id.three_min_filter -> ScoreRunFilter.THREE_MIN
+                else -> ScoreRunFilter.THREE_MIN
 
             }
-            setMelroLixTitle(filterSelected)
+            setScoreRunTitle(filterSelected)
             setTeamPartials(filterSelected)
             firebaseAnalytics.trackEvent(
                 "score_run_selected",
@@ -184,8 +184,8 @@ class MelroLixDialog : DialogFragment() {
         }
     }
 
-    private fun setTeamPartials(melroLixFilter: MelroLixFilter) {
-        val minutesFilter = getFilterMinutes(melroLixFilter)
+    private fun setTeamPartials(scoreRunFilter: ScoreRunFilter) {
+        val minutesFilter = getFilterMinutes(scoreRunFilter)
 
         // Both teams are counted over the same window, remaining time, quarter and quarter length,
         // so their runs can be compared.
@@ -220,8 +220,8 @@ class MelroLixDialog : DialogFragment() {
         )
     }
 
-    private fun setMelroLixTitle(melroLixFilter: MelroLixFilter) {
-        val filterMinutes = getFilterMinutes(melroLixFilter)
+    private fun setScoreRunTitle(scoreRunFilter: ScoreRunFilter) {
+        val filterMinutes = getFilterMinutes(scoreRunFilter)
         // One minute uses its own singular string. Longer spans format the minute count into the
         // plural label.
         if (filterMinutes > 1) {
@@ -236,12 +236,12 @@ class MelroLixDialog : DialogFragment() {
         }
     }
 
-    private fun getFilterMinutes(melroLixFilter: MelroLixFilter) = when (melroLixFilter) {
-        MelroLixFilter.ONE_MIN -> 1
-        MelroLixFilter.THREE_MIN -> 3
+    private fun getFilterMinutes(scoreRunFilter: ScoreRunFilter) = when (scoreRunFilter) {
+        ScoreRunFilter.ONE_MIN -> 1
+        ScoreRunFilter.THREE_MIN -> 3
         // The last two filters depend on quarter length, from calculateDynamicMinutesFilters.
-        MelroLixFilter.QUARTER_HALF_MIN -> quarterHalfMinutes
-        MelroLixFilter.MAX_MIN -> quarterAllMinutes
+        ScoreRunFilter.QUARTER_HALF_MIN -> quarterHalfMinutes
+        ScoreRunFilter.MAX_MIN -> quarterAllMinutes
     }
 
     companion object {
@@ -255,8 +255,8 @@ class MelroLixDialog : DialogFragment() {
             awayTeamStats: TeamStats,
             gameModeType: GameModeType,
             maxMinutesPeQuarter: Int
-        ): MelroLixDialog {
-            return MelroLixDialog().apply {
+        ): ScoreRunDialog {
+            return ScoreRunDialog().apply {
                 // The keys must match the ones read in getExtras, or the dialog dismisses itself
                 // on create.
                 arguments = Bundle().apply {

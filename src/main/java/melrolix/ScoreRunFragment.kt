@@ -18,7 +18,7 @@ import com.rendanor.presentation.models.GameTypeResolver
 import com.rendanor.presentation.models.TeamStats
 import java.util.Locale
 
-class MelroLixFragment : BaseDialogFragment() {
+class ScoreRunFragment : BaseDialogFragment() {
 
     private var actualRemainingTime = 0L
 
@@ -73,19 +73,19 @@ class MelroLixFragment : BaseDialogFragment() {
     /**
      * Must stay in step with the button labels set in updateFilterLabels.
      */
-    private fun minutesFor(melroLixFilter: RefreshInterval): Int = when (melroLixFilter) {
+    private fun minutesFor(scoreRunFilter: RefreshInterval): Int = when (scoreRunFilter) {
         RefreshInterval.ONE_MIN -> 1
         RefreshInterval.THREE_MIN -> 3
         RefreshInterval.QUARTER_HALF_MIN -> halfQuarterMinutes
         RefreshInterval.MAX_MIN -> maxMinutes
     }
 
-    private fun onMelroLixChecked(checkedId: Int) {
+    private fun onScoreRunChecked(checkedId: Int) {
         if (context != null) {
             // Button order does not follow the durations: first and second are the quarter-based
             // windows, third and fourth the fixed 1 and 3 minutes. Unknown ids fall back to 3
             // minutes.
-            val melroLixFilter = when (checkedId) {
+            val scoreRunFilter = when (checkedId) {
                 fragmentBinding.thirdButton.id -> RefreshInterval.ONE_MIN
                 fragmentBinding.fourthButton.id -> RefreshInterval.THREE_MIN
                 fragmentBinding.firstButton.id -> RefreshInterval.QUARTER_HALF_MIN
@@ -93,13 +93,13 @@ class MelroLixFragment : BaseDialogFragment() {
                 else -> RefreshInterval.THREE_MIN
             }
 
-            updateRunLabel(melroLixFilter)
-            updateRunDialogs(melroLixFilter)
+            updateRunLabel(scoreRunFilter)
+            updateRunDialogs(scoreRunFilter)
 
             metricsTracker.logEventWithParam(
                 "score_run_selected",
                 "filter_name",
-                melroLixFilter.name
+                scoreRunFilter.name
             )
         }
     }
@@ -113,16 +113,16 @@ class MelroLixFragment : BaseDialogFragment() {
         fragmentBinding.secondButton.text = "$maxMinutes $unit"
     }
 
-    private fun updateRunLabel(melroLixFilter: RefreshInterval) {
-        val minutes = minutesFor(melroLixFilter)
+    private fun updateRunLabel(scoreRunFilter: RefreshInterval) {
+        val minutes = minutesFor(scoreRunFilter)
         // Only a window longer than one minute gets the plural string, so a zero-minute window
         // reads as "last minute". Literal fallbacks cover a detached fragment.
         fragmentBinding.scoreText.text = if (minutes > 1) (context?.getString(R.string.last_minutes, minutes) ?: "Minutes")
         else (context?.getString(R.string.last_minute) ?: "Last Minute")
     }
 
-    private fun updateRunDialogs(melroLixFilter: RefreshInterval) {
-        val minutes = minutesFor(melroLixFilter)
+    private fun updateRunDialogs(scoreRunFilter: RefreshInterval) {
+        val minutes = minutesFor(scoreRunFilter)
 
         // Both teams are measured over the same window, clock and quarter, so their run points are
         // comparable.
@@ -195,13 +195,13 @@ class MelroLixFragment : BaseDialogFragment() {
         // Labels depend on the minutes computed in readArguments.
         updateFilterLabels()
 
-        fragmentBinding.toggleGroup.bindToggleGroup { onMelroLixChecked(it) }
+        fragmentBinding.toggleGroup.bindToggleGroup { onScoreRunChecked(it) }
 
         // Default to 3 min
-        val melroLixFilter = RefreshInterval.THREE_MIN
+        val scoreRunFilter = RefreshInterval.THREE_MIN
         // Fills both views at once so they are not empty before the first toggle.
-        updateRunLabel(melroLixFilter)
-        updateRunDialogs(melroLixFilter)
+        updateRunLabel(scoreRunFilter)
+        updateRunDialogs(scoreRunFilter)
     }
 
     /**
@@ -221,7 +221,7 @@ class MelroLixFragment : BaseDialogFragment() {
         private const val MAX_QUARTER_MINUTES_KEY = "MAX_QUARTER_MINUTES_KEY"
 
         /**
-         * Creates and returns a new instance of the [MelroLixFragment] dialog with the
+         * Creates and returns a new instance of the [ScoreRunFragment] dialog with the
          * game's current data.
          *
          * @param homeTeamStats Required game stats data for the dialog to function, showing
@@ -237,9 +237,9 @@ class MelroLixFragment : BaseDialogFragment() {
             awayTeamStats: TeamStats,
             gameStateConfig: GameStateConfig,
             maxQuarterMinutes: Int
-        ): MelroLixFragment {
+        ): ScoreRunFragment {
 
-            return MelroLixFragment().apply {
+            return ScoreRunFragment().apply {
                 // Keys must match those read in readArguments.
                 arguments = Bundle().apply {
                     putSerializable(HOME_TEAM_STATS_KEY, homeTeamStats)
