@@ -18,10 +18,10 @@ import app.domain.repository.GameDetailsRepository;
 import app.domain.repository.StatsRepository;
 
 /**
- * Dagger factory for CalteTraViewModel. It holds one provider per constructor argument and
+ * Dagger factory for PhaseTeamsViewModel. It holds one provider per constructor argument and
  * resolves them only when get() is called.
  */
-public final class DataAccessFactory implements Factory<CalteTraViewModel> {
+public final class DataAccessFactory implements Factory<PhaseTeamsViewModel> {
 
     private final Provider<AuthenticationPreferences> preferencesProvider;
 
@@ -77,15 +77,15 @@ public final class DataAccessFactory implements Factory<CalteTraViewModel> {
 
   /**
    * Builds the view model directly from resolved dependencies. The argument order here must stay
-   * in step with the CalteTraViewModel constructor.
+   * in step with the PhaseTeamsViewModel constructor.
    */
-  public static CalteTraViewModel newInstance(AuthenticationPreferences authenticationPreferences,
+  public static PhaseTeamsViewModel newInstance(AuthenticationPreferences authenticationPreferences,
       StatsRepository statsRepository, DradeVelByIdInteractor dradeVelByIdInteractor,
       FetchFollowedTeamInfoInteractor fetchFollowedTeamInfoInteractor,
       GameDatabaseHelper gameDatabaseHelper, TeamsDatabase teamsDatabase,
       StatsDatabase statsDatabase, GameDetailsRepository gameDetailsRepository,
       DispatcherProvider dispatcherProvider) {
-    return new CalteTraViewModel(authenticationPreferences, statsRepository,
+    return new PhaseTeamsViewModel(authenticationPreferences, statsRepository,
         dradeVelByIdInteractor, fetchFollowedTeamInfoInteractor, gameDatabaseHelper,
         teamsDatabase, statsDatabase, gameDetailsRepository, dispatcherProvider);
   }
@@ -95,7 +95,7 @@ public final class DataAccessFactory implements Factory<CalteTraViewModel> {
    * from the providers themselves.
    */
   @Override
-  public CalteTraViewModel get() {
+  public PhaseTeamsViewModel get() {
     return newInstance(preferencesProvider.get(), teamProvider.get(), configProvider.get(),
         userProvider.get(), databaseProvider.get(), roomProvider.get(), dbDaoProvider.get(),
         statsProvider.get(), colorsProvider.get());

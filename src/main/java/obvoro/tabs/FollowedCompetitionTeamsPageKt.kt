@@ -31,10 +31,10 @@ import app.competition.GameLightDomainInfo
 import com.rendanor.domain.entities.TeamDomainInfo
 import kotlinx.coroutines.launch
 import atoms.FullScreenLoadingIndicator
-import app.caltetra.CalteTraAction
-import app.caltetra.CalteTraEvent
-import app.caltetra.CalteTraState
-import app.caltetra.CalteTraViewModel
+import app.caltetra.PhaseTeamsAction
+import app.caltetra.PhaseTeamsEvent
+import app.caltetra.PhaseTeamsState
+import app.caltetra.PhaseTeamsViewModel
 import app.teams.manage.TeamViewEntity
 import bsa.presentation.compose.BsaTheme
 
@@ -47,16 +47,16 @@ fun FollowedCompetitionTeamsPage(
     // The cast throws ClassCastException unless this page is hosted in a BaseActivity, which also
     // supplies the ViewModel factory.
     val context = LocalContext.current as BaseActivity
-    val viewModel: CalteTraViewModel = viewModel(factory = context.composeViewModelFactory)
-    val calteTraState by viewModel.state.collectAsStateWithLifecycle()
+    val viewModel: PhaseTeamsViewModel = viewModel(factory = context.composeViewModelFactory)
+    val phaseTeamsState by viewModel.state.collectAsStateWithLifecycle()
 
     // Keyed on phase only. A new phase resets the state and refetches, but new categoryTeams or
     // phaseGames for the same phase do not start a fetch here.
     LaunchedEffect(phase) {
         // Dismiss runs before the fetch so the previous phase's result is cleared first.
-        viewModel.handleAction(CalteTraAction.Dismiss)
+        viewModel.handleAction(PhaseTeamsAction.Dismiss)
         viewModel.handleAction(
-            CalteTraAction.FetchCalteTra(
+            PhaseTeamsAction.FetchPhaseTeams(
                 categoryTeams = categoryTeams,
                 phaseGames = phaseGames
             )
@@ -66,23 +66,23 @@ fun FollowedCompetitionTeamsPage(
     // A Reset event refetches with the lists captured in the current composition.
     SideEffectHandler(viewModel = viewModel) {
         viewModel.handleAction(
-            CalteTraAction.FetchCalteTra(
+            PhaseTeamsAction.FetchPhaseTeams(
                 categoryTeams = categoryTeams,
                 phaseGames = phaseGames
             )
         )
     }
 
-    CalteTraStateScreen(
-        state = calteTraState,
+    PhaseTeamsStateScreen(
+        state = phaseTeamsState,
         onTeamClick = { teamProdId ->
-            viewModel.handleAction(CalteTraAction.FollowPhaseTeam(teamProdId = teamProdId))
+            viewModel.handleAction(PhaseTeamsAction.FollowPhaseTeam(teamProdId = teamProdId))
         }
     )
 }
 
 @Composable
-private fun CalteTraScreen(
+private fun PhaseTeamsScreen(
     categoryTeams: List<TeamViewEntity>,
     localTeamIds: List<String>,
     onTeamClick: (String) -> Unit
@@ -129,23 +129,23 @@ private fun CalteTraScreen(
 }
 
 @Composable
-private fun CalteTraStateScreen(
-    state: CalteTraState,
+private fun PhaseTeamsStateScreen(
+    state: PhaseTeamsState,
     onTeamClick: (String) -> Unit
 ) {
     // The remembered lists keep the last retrieved content, so Idle, Loading and any other state
-    // still pass the previous teams to CalteTraScreen below.
+    // still pass the previous teams to PhaseTeamsScreen below.
     val categoryTeams = remember { mutableStateListOf<TeamViewEntity>() }
     val localTeamIds = remember { mutableStateListOf<String>() }
 
     when (state) {
-        // The loading indicator is drawn in addition to CalteTraScreen below when an earlier
+        // The loading indicator is drawn in addition to PhaseTeamsScreen below when an earlier
         // result exists, and alone otherwise.
-        CalteTraState.Idle, CalteTraState.Loading -> {
+        PhaseTeamsState.Idle, PhaseTeamsState.Loading -> {
             FullScreenLoadingIndicator()
         }
 
-        is CalteTraState.CalteTraRetrieved -> {
+        is PhaseTeamsState.PhaseTeamsRetrieved -> {
             // The lists are cleared and then refilled so they match the retrieved state exactly,
             // with nothing left over from an earlier result.
             categoryTeams.clear()
@@ -157,9 +157,9 @@ private fun CalteTraStateScreen(
         else -> {}
     }
 
-    val isLoading = state == CalteTraState.Idle || state == CalteTraState.Loading
+    val isLoading = state == PhaseTeamsState.Idle || state == PhaseTeamsState.Loading
     if (!(isLoading && categoryTeams.isEmpty())) {
-        CalteTraScreen(
+        PhaseTeamsScreen(
             categoryTeams = categoryTeams,
             localTeamIds = localTeamIds,
             onTeamClick = onTeamClick
@@ -169,7 +169,7 @@ private fun CalteTraStateScreen(
 
 @Composable
 private fun SideEffectHandler(
-    viewModel: CalteTraViewModel,
+    viewModel: PhaseTeamsViewModel,
     onRefresh: () -> Unit
 ) {
     val coroutineScope = rememberCoroutineScope()
@@ -181,22 +181,22 @@ private fun SideEffectHandler(
     viewModel.events.collectSideEffect { event ->
         coroutineScope.launch {
             when (event) {
-                CalteTraEvent.Start -> {
+                PhaseTeamsEvent.Start -> {
                     snackbarController.showMessage(
                         message = context.getString(R.string.unfollow_successfully),
                         type = SnackbarType.ERROR
                     )
                 }
 
-                CalteTraEvent.Stop -> {
+                PhaseTeamsEvent.Stop -> {
                     snackbarController.showMessage(
                         message = context.getString(R.string.follow_successfully),
                         type = SnackbarType.ERROR
                     )
                 }
 
-                // Reset loops back into FetchCalteTra through onRefresh.
-                CalteTraEvent.Reset -> {
+                // Reset loops back into FetchPhaseTeams through onRefresh.
+                PhaseTeamsEvent.Reset -> {
                     onRefresh.invoke()
                 }
             }

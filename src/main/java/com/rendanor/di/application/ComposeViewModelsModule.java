@@ -10,7 +10,7 @@ import app.di2.FollowedCompetitionRoundsViewModel;
 import app.beldetec.di.PhaseStandingsViewModel;
 import app.competitions.search.SearchCompetitionsViewModel;
 import app.elnonix.gameready.PhaseGameReadyToTrackViewModel;
-import app.caltetra.CalteTraViewModel;
+import app.caltetra.PhaseTeamsViewModel;
 import app.preferences.PhaseLeadersStore;
 import app.preferences.di.PhaseGamesToTrackViewModel;
 import factories.FollowedCompetitionStatsViewModel;
@@ -62,7 +62,7 @@ public abstract class ComposeViewModelsModule {
 
     public abstract ViewModel bindViewModelNine(PhaseStatsInfoViewModel viewModel);
 
-    public abstract ViewModel bindViewModelTen(CalteTraViewModel viewModel);
+    public abstract ViewModel bindViewModelTen(PhaseTeamsViewModel viewModel);
 
     public abstract ViewModel bindViewModelEleven(SearchCompetitionsViewModel viewModel);
 

@@ -3815,7 +3815,7 @@ public final class DaggerApplicationComponent {
 
         private Provider<presentation.phasestats.PhaseStatsInfoViewModel> phaseStatsInfoViewModelProvider;
 
-        private Provider<app.caltetra.CalteTraViewModel> calteTraViewModelProvider;
+        private Provider<app.caltetra.PhaseTeamsViewModel> phaseTeamsViewModelProvider;
 
         private Provider<app.competitions.search.SearchCompetitionsViewModel> searchCompetitionsViewModelProvider;
 
@@ -3971,7 +3971,7 @@ public final class DaggerApplicationComponent {
             this.phaseLeadersStoreProvider = new SwitchingProvider<app.preferences.PhaseLeadersStore>(applicationComponentImpl, 137);
             this.phaseStandingsViewModelProvider = new SwitchingProvider<app.beldetec.di.PhaseStandingsViewModel>(applicationComponentImpl, 138);
             this.phaseStatsInfoViewModelProvider = new SwitchingProvider<presentation.phasestats.PhaseStatsInfoViewModel>(applicationComponentImpl, 139);
-            this.calteTraViewModelProvider = new SwitchingProvider<app.caltetra.CalteTraViewModel>(applicationComponentImpl, 140);
+            this.phaseTeamsViewModelProvider = new SwitchingProvider<app.caltetra.PhaseTeamsViewModel>(applicationComponentImpl, 140);
             this.searchCompetitionsViewModelProvider = new SwitchingProvider<app.competitions.search.SearchCompetitionsViewModel>(applicationComponentImpl, 141);
             this.followedCompetitionRoundsViewModelProvider = new SwitchingProvider<app.di2.FollowedCompetitionRoundsViewModel>(applicationComponentImpl, 150);
             this.configNewGameActivitySubcomponentFactoryProvider = new SwitchingProvider<ConfigNewGameActivitySubcomponentFactory>(applicationComponentImpl, 142);
@@ -4105,7 +4105,7 @@ public final class DaggerApplicationComponent {
                     .put(app.preferences.PhaseLeadersStore.class, (Provider) phaseLeadersStoreProvider)
                     .put(app.beldetec.di.PhaseStandingsViewModel.class, (Provider) phaseStandingsViewModelProvider)
                     .put(presentation.phasestats.PhaseStatsInfoViewModel.class, (Provider) phaseStatsInfoViewModelProvider)
-                    .put(app.caltetra.CalteTraViewModel.class, (Provider) calteTraViewModelProvider)
+                    .put(app.caltetra.PhaseTeamsViewModel.class, (Provider) phaseTeamsViewModelProvider)
                     .put(app.competitions.search.SearchCompetitionsViewModel.class, (Provider) searchCompetitionsViewModelProvider)
                     .put(app.di2.FollowedCompetitionRoundsViewModel.class, (Provider) followedCompetitionRoundsViewModelProvider)
                     .build();
@@ -4516,8 +4516,8 @@ public final class DaggerApplicationComponent {
             return new presentation.phasestats.PhaseStatsInfoViewModel(authenticationPreferencesProvider.get(), competitionRepositoryProvider.get(), dispatcherProviderProvider.get());
         }
 
-        private app.caltetra.CalteTraViewModel calteTraViewModel() {
-            return new app.caltetra.CalteTraViewModel(authenticationPreferencesProvider.get(), statsRepositoryProvider.get(), factoriesDradeVelByIdInteractor(), factoriesFetchFollowedTeamInfoInteractor(), gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsRepositoryProvider.get(), dispatcherProviderProvider.get());
+        private app.caltetra.PhaseTeamsViewModel phaseTeamsViewModel() {
+            return new app.caltetra.PhaseTeamsViewModel(authenticationPreferencesProvider.get(), statsRepositoryProvider.get(), factoriesDradeVelByIdInteractor(), factoriesFetchFollowedTeamInfoInteractor(), gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsRepositoryProvider.get(), dispatcherProviderProvider.get());
         }
 
         private app.competitions.search.SearchCompetitionsViewModel searchCompetitionsViewModel() {
@@ -4975,8 +4975,8 @@ public final class DaggerApplicationComponent {
                     case 139: // presentation.phasestats.PhaseStatsInfoViewModel
                     return (T) applicationComponentImpl.phaseStatsInfoViewModel();
 
-                    case 140: // app.caltetra.CalteTraViewModel
-                    return (T) applicationComponentImpl.calteTraViewModel();
+                    case 140: // app.caltetra.PhaseTeamsViewModel
+                    return (T) applicationComponentImpl.phaseTeamsViewModel();
 
                     case 141: // app.competitions.search.SearchCompetitionsViewModel
                     return (T) applicationComponentImpl.searchCompetitionsViewModel();

@@ -7,7 +7,7 @@ import com.rendanor.domain.entities.TeamDomainInfo
 import kotlinx.coroutines.launch
 import lifecycle.state.BaseStateViewModel
 
-class CalteTraViewModel(
+class PhaseTeamsViewModel(
   private val authPrefsRepository: com.rendanor.data.preferences.AuthenticationPreferences,
   private val teamsRepository: app.domain.repository.StatsRepository,
   private val dradeVelByIdInteractor: app.factories.interactor.DradeVelByIdInteractor,
@@ -17,7 +17,7 @@ class CalteTraViewModel(
   private val statsDatabase: com.rendanor.data.databases.StatsDatabase,
   private val gameDetailsRepository: app.domain.repository.GameDetailsRepository,
   private val coroutineDispatcherProvider: app.di.DispatcherProvider,
-) : BaseStateViewModel<CalteTraAction, CalteTraEvent, CalteTraState>() {
+) : BaseStateViewModel<PhaseTeamsAction, PhaseTeamsEvent, PhaseTeamsState>() {
   /**
    * For a signed-in user, keeps only the category teams that play in one of the
    * phase games and publishes them together with the prod ids of the teams the
@@ -43,7 +43,7 @@ class CalteTraViewModel(
               }
               .toSet()
 
-          val calteTra =
+          val phaseTeams =
             categoryTeams
               .filter { it.prodId in playingTeamProdIds }
               .mapNotNull { it.toTeamListItem() }
@@ -58,11 +58,11 @@ class CalteTraViewModel(
           // Plain list concatenation, so a team followed both locally and remotely appears twice.
           val followedTeams = residentFollowedTeams + remoteFollowedTeams
 
-          mutableState.tryEmit(CalteTraState.CalteTraRetrieved(calteTra, followedTeams))
+          mutableState.tryEmit(PhaseTeamsState.PhaseTeamsRetrieved(phaseTeams, followedTeams))
         }
           .onFailure {
             // Any failure in fetching or filtering emits Start instead of a state.
-            mutableEvents.emit(CalteTraEvent.Start)
+            mutableEvents.emit(PhaseTeamsEvent.Start)
           }
       }
     }
@@ -80,7 +80,7 @@ class CalteTraViewModel(
         loadTeamInfo(followedTeam.prodId)
       }
         .onFailure {
-          mutableEvents.emit(CalteTraEvent.Stop)
+          mutableEvents.emit(PhaseTeamsEvent.Stop)
         }
     }
   }
@@ -91,26 +91,26 @@ class CalteTraViewModel(
         .onSuccess {
           // Runs only after the fetch succeeds, and Reset is emitted only after this sync returns.
           syncFollowedTeam(gamesDatabase, teamsDatabase, statsDatabase, gameDetailsRepository, it)
-          mutableEvents.emit(CalteTraEvent.Reset)
+          mutableEvents.emit(PhaseTeamsEvent.Reset)
         }
         .onFailure {
           it.printStackTrace()
-          mutableEvents.emit(CalteTraEvent.Stop)
+          mutableEvents.emit(PhaseTeamsEvent.Stop)
         }
     }
   }
 
-  override fun createInitialState() = CalteTraState.Loading
+  override fun createInitialState() = PhaseTeamsState.Loading
 
-  override fun handleEvent(action: CalteTraAction) = handleAction(action)
+  override fun handleEvent(action: PhaseTeamsAction) = handleAction(action)
 
-  fun handleAction(action: CalteTraAction) {
+  fun handleAction(action: PhaseTeamsAction) {
     when (action) {
-      CalteTraAction.Dismiss -> mutableState.tryEmit(CalteTraState.Loading)
-      is CalteTraAction.FetchCalteTra -> {
-        // Idle is shown while the sync runs in the background. CalteTraRetrieved replaces it
+      PhaseTeamsAction.Dismiss -> mutableState.tryEmit(PhaseTeamsState.Loading)
+      is PhaseTeamsAction.FetchPhaseTeams -> {
+        // Idle is shown while the sync runs in the background. PhaseTeamsRetrieved replaces it
         // only for a signed-in user whose sync succeeds.
-        mutableState.tryEmit(CalteTraState.Idle)
+        mutableState.tryEmit(PhaseTeamsState.Idle)
         syncFollowedTeams(
           action.categoryTeams,
           action.phaseGames,
@@ -118,8 +118,8 @@ class CalteTraViewModel(
 
       }
 
-      is CalteTraAction.FollowPhaseTeam -> {
-        mutableState.tryEmit(CalteTraState.Idle)
+      is PhaseTeamsAction.FollowPhaseTeam -> {
+        mutableState.tryEmit(PhaseTeamsState.Idle)
         dradeVel(teamProdId = action.teamProdId)
       }
     }
