@@ -184,7 +184,7 @@ class ScreensCreationTest {
                 "com.rendanor.presentation.features.interactive_play_to_play.change_player_action.SelectPlayerToChangeActionDialogFragment " +
                 "share.result.ShareGameResultDialogFragment taldetia.TaldeTiaDialog ui.changeplayer.ChangePlayerDialogFragment " +
                 "ui.quarter.TorreTorDialogFragment ralvarel.fragment.RalvaRelFragment",
-            LiveGameStatsActivity::class.java to "jalribex.LiveRalvaRelFragment app.branovan.BranoVanFragment " +
+            LiveGameStatsActivity::class.java to "jalribex.LiveRalvaRelFragment app.branovan.LiveGamePlaysFragment " +
                 "com.rendanor.presentation.features.live_stats.fragments.LiveGameShotsFragment " +
                 "com.rendanor.presentation.features.live_stats.fragments.boxscore.LiveGameBoxscoreFragment " +
                 "com.rendanor.presentation.features.live_stats.fragments.plays.LiveGamePlaysFragment " +

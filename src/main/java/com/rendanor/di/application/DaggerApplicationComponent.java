@@ -83,17 +83,17 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class BranoVanFragmentSubcomponentFactory implements AndroidInjector.Factory<app.branovan.BranoVanFragment> {
+    private static final class LiveGamePlaysFragmentSubcomponentFactory2 implements AndroidInjector.Factory<app.branovan.LiveGamePlaysFragment> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private BranoVanFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private LiveGamePlaysFragmentSubcomponentFactory2(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public AndroidInjector<app.branovan.BranoVanFragment> create(app.branovan.BranoVanFragment arg0) {
+        public AndroidInjector<app.branovan.LiveGamePlaysFragment> create(app.branovan.LiveGamePlaysFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new BranoVanFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+            return new LiveGamePlaysFragmentSubcomponentImpl2(applicationComponentImpl, arg0);
         }
     }
 
@@ -1457,23 +1457,23 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class BranoVanFragmentSubcomponentImpl implements AndroidInjector<app.branovan.BranoVanFragment> {
+    private static final class LiveGamePlaysFragmentSubcomponentImpl2 implements AndroidInjector<app.branovan.LiveGamePlaysFragment> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final BranoVanFragmentSubcomponentImpl branoVanFragmentSubcomponentImpl = this;
+        private final LiveGamePlaysFragmentSubcomponentImpl2 liveGamePlaysFragmentSubcomponentImpl2 = this;
 
-        private BranoVanFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.branovan.BranoVanFragment arg0Param) {
+        private LiveGamePlaysFragmentSubcomponentImpl2(ApplicationComponentImpl applicationComponentImpl, app.branovan.LiveGamePlaysFragment arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public void inject(app.branovan.BranoVanFragment arg0) {
-            injectBranoVanFragment(arg0);
+        public void inject(app.branovan.LiveGamePlaysFragment arg0) {
+            injectLiveGamePlaysFragment(arg0);
         }
 
-        private app.branovan.BranoVanFragment injectBranoVanFragment(app.branovan.BranoVanFragment instance) {
+        private app.branovan.LiveGamePlaysFragment injectLiveGamePlaysFragment(app.branovan.LiveGamePlaysFragment instance) {
             app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
-            app.branovan.BranoVanFragment_MembersInjector.injectPlayToPlayViewModel(instance, applicationComponentImpl.actionLogViewModel());
+            app.branovan.LiveGamePlaysFragment_MembersInjector.injectPlayToPlayViewModel(instance, applicationComponentImpl.actionLogViewModel());
             return instance;
         }
     }
@@ -3533,7 +3533,7 @@ public final class DaggerApplicationComponent {
 
         private Provider<TeamLineupsFragmentSubcomponentFactory> teamLineupsFragmentSubcomponentFactoryProvider;
 
-        private Provider<BranoVanFragmentSubcomponentFactory> branoVanFragmentSubcomponentFactoryProvider;
+        private Provider<LiveGamePlaysFragmentSubcomponentFactory2> liveGamePlaysFragmentSubcomponentFactoryProvider2;
 
         private Provider<StreamGameConfigDialogSubcomponentFactory> streamGameConfigDialogSubcomponentFactoryProvider;
 
@@ -3838,7 +3838,7 @@ public final class DaggerApplicationComponent {
         private void initialize(final ApplicationModule applicationModuleParam, final DataModule dataModuleParam, final DispatcherProviderModule dispatcherProviderModuleParam, final Application applicationParam) {
             this.boxScoreFragmentSubcomponentFactoryProvider = new SwitchingProvider<BoxScoreFragmentSubcomponentFactory>(applicationComponentImpl, 0);
             this.teamLineupsFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamLineupsFragmentSubcomponentFactory>(applicationComponentImpl, 1);
-            this.branoVanFragmentSubcomponentFactoryProvider = new SwitchingProvider<BranoVanFragmentSubcomponentFactory>(applicationComponentImpl, 2);
+            this.liveGamePlaysFragmentSubcomponentFactoryProvider2 = new SwitchingProvider<LiveGamePlaysFragmentSubcomponentFactory2>(applicationComponentImpl, 2);
             this.streamGameConfigDialogSubcomponentFactoryProvider = new SwitchingProvider<StreamGameConfigDialogSubcomponentFactory>(applicationComponentImpl, 3);
             this.globalstatsPlayersGlobalStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<GlobalstatsPlayersGlobalStatsFragmentSubcomponentFactory>(applicationComponentImpl, 4);
             this.globalstatsTeamsGlobalStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<GlobalstatsTeamsGlobalStatsFragmentSubcomponentFactory>(applicationComponentImpl, 5);
@@ -3992,7 +3992,7 @@ public final class DaggerApplicationComponent {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(97)
                     .put(app.boxscore2.BoxScoreFragment.class, (Provider) boxScoreFragmentSubcomponentFactoryProvider)
                     .put(app.braneza.TeamLineupsFragment.class, (Provider) teamLineupsFragmentSubcomponentFactoryProvider)
-                    .put(app.branovan.BranoVanFragment.class, (Provider) branoVanFragmentSubcomponentFactoryProvider)
+                    .put(app.branovan.LiveGamePlaysFragment.class, (Provider) liveGamePlaysFragmentSubcomponentFactoryProvider2)
                     .put(app.di.dialog.StreamGameConfigDialog.class, (Provider) streamGameConfigDialogSubcomponentFactoryProvider)
                     .put(app.features.globalstats.PlayersGlobalStatsFragment.class, (Provider) globalstatsPlayersGlobalStatsFragmentSubcomponentFactoryProvider)
                     .put(app.features.globalstats.TeamsGlobalStatsFragment.class, (Provider) globalstatsTeamsGlobalStatsFragmentSubcomponentFactoryProvider)
@@ -4576,8 +4576,8 @@ public final class DaggerApplicationComponent {
                     case 1: // app.braneza.TeamLineupsFragment
                     return (T) new TeamLineupsFragmentSubcomponentFactory(applicationComponentImpl);
 
-                    case 2: // app.branovan.BranoVanFragment
-                    return (T) new BranoVanFragmentSubcomponentFactory(applicationComponentImpl);
+                    case 2: // app.branovan.LiveGamePlaysFragment
+                    return (T) new LiveGamePlaysFragmentSubcomponentFactory2(applicationComponentImpl);
 
                     case 3: // app.di.dialog.StreamGameConfigDialog
                     return (T) new StreamGameConfigDialogSubcomponentFactory(applicationComponentImpl);

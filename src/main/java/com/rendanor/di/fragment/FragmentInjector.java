@@ -26,7 +26,7 @@ import glossary.GlossaryDialogFragment;
 import app.logs.InteractivePlayToPlayDialogFragment;
 import java.util.logging.Logger;
 import liveboxscore.LiveBoxScoreFragment;
-import app.branovan.BranoVanFragment;
+import app.branovan.LiveGamePlaysFragment;
 import jalribex.LiveRalvaRelFragment;
 import livesummary.LiveGameSummaryFragment;
 import app.loginprompt.LoginTriggerDialogFragment;
@@ -205,7 +205,7 @@ public abstract class FragmentInjector {
 
   public abstract LiveBoxScoreFragment adBanner();
 
-  public abstract BranoVanFragment chat();
+  public abstract LiveGamePlaysFragment chat();
 
   public abstract LiveRalvaRelFragment streaming();
 

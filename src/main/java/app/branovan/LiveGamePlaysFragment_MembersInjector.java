@@ -9,37 +9,37 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills every injectable field of a BranoVanFragment, including the ones declared by its base
+ * Fills every injectable field of a LiveGamePlaysFragment, including the ones declared by its base
  * classes.
  */
-public final class BranoVanFragment_MembersInjector implements MembersInjector<BranoVanFragment> {
+public final class LiveGamePlaysFragment_MembersInjector implements MembersInjector<LiveGamePlaysFragment> {
   private final Provider<AnalyticsTracker> metricsTrackerProvider;
 
   private final Provider<ActionLogViewModel> playToPlayViewModelProvider;
 
-  public BranoVanFragment_MembersInjector(
+  public LiveGamePlaysFragment_MembersInjector(
       Provider<AnalyticsTracker> metricsTrackerProvider,
       Provider<ActionLogViewModel> playToPlayViewModelProvider) {
     this.metricsTrackerProvider = metricsTrackerProvider;
     this.playToPlayViewModelProvider = playToPlayViewModelProvider;
   }
 
-  public static MembersInjector<BranoVanFragment> create(
+  public static MembersInjector<LiveGamePlaysFragment> create(
       Provider<AnalyticsTracker> metricsTrackerProvider,
       Provider<ActionLogViewModel> playToPlayViewModelProvider) {
-    return new BranoVanFragment_MembersInjector(metricsTrackerProvider, playToPlayViewModelProvider);
+    return new LiveGamePlaysFragment_MembersInjector(metricsTrackerProvider, playToPlayViewModelProvider);
   }
 
   /**
    * Base-class fields are set before the screen's own. Each provider is asked once per call.
    */
   @Override
-  public void injectMembers(BranoVanFragment instance) {
+  public void injectMembers(LiveGamePlaysFragment instance) {
     BaseFragmentMembersInjector.injectMetricsTracker(instance, metricsTrackerProvider.get());
     injectPlayToPlayViewModel(instance, playToPlayViewModelProvider.get());
   }
 
-  public static void injectPlayToPlayViewModel(BranoVanFragment instance, ActionLogViewModel playToPlayViewModel) {
+  public static void injectPlayToPlayViewModel(LiveGamePlaysFragment instance, ActionLogViewModel playToPlayViewModel) {
     instance.playToPlayViewModel = playToPlayViewModel;
   }
 }

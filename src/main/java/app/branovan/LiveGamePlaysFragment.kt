@@ -18,7 +18,7 @@ import com.rendanor.presentation.models.getGameModeType
 import com.rendanor.presentation.views.molecules.play_to_play_filter.GamePeriodFilter
 
 // This fragment displays a list of plays for a live game
-class BranoVanFragment : BaseFragment() {
+class LiveGamePlaysFragment : BaseFragment() {
 
     /**
      * Must be assigned before onViewCreated runs, because onViewCreated reads it to observe
@@ -52,7 +52,7 @@ class BranoVanFragment : BaseFragment() {
         updateEmptyState()
 
         playToPlayViewModel.apply {
-            logData.observeMutableLiveData(this@BranoVanFragment, ::handleGameActionsState)
+            logData.observeMutableLiveData(this@LiveGamePlaysFragment, ::handleGameActionsState)
         }
 
         // Runs after the binding and observer exist, because bindGameInfo returns early while
@@ -131,6 +131,6 @@ class BranoVanFragment : BaseFragment() {
     }
 
     companion object {
-        fun newInstance() = BranoVanFragment()
+        fun newInstance() = LiveGamePlaysFragment()
     }
 }
