@@ -1265,7 +1265,7 @@ class BoxScoreFragment : BaseFragment(), ShotChartFragment.DownloadListener,
                     // of appending to them.
                     fragmentBinding.homeBoxScore.clear()
                     fragmentBinding.homeBoxScore.setGameBoxScoreData(
-                        ralviRoRows = boxScoreState.gameBoxScoreInfo.homeBoxScoreRows,
+                        teamBoxScoreRows = boxScoreState.gameBoxScoreInfo.homeBoxScoreRows,
                         players = homePlayers,
                         isHomeTeam = true,
                         playerShotChartClickListener = playerClickListener,
@@ -1289,7 +1289,7 @@ class BoxScoreFragment : BaseFragment(), ShotChartFragment.DownloadListener,
                 ) {
                     fragmentBinding.awayBoxScore.clear()
                     fragmentBinding.awayBoxScore.setGameBoxScoreData(
-                        ralviRoRows = boxScoreState.gameBoxScoreInfo.awayBoxScoreRows,
+                        teamBoxScoreRows = boxScoreState.gameBoxScoreInfo.awayBoxScoreRows,
                         players = awayPlayers,
                         isHomeTeam = false,
                         playerShotChartClickListener = playerClickListener,

@@ -164,7 +164,7 @@ class ScreensCreationTest {
                 "com.rendanor.presentation.features.edit_game_players.EditPlayersOnGameDialog app.prilafen.EditPlayersOnGameDialog " +
                 "com.rendanor.presentation.features.manage_teams.configure_team.PlayerNumberPickerAlertDialog",
             TeamStatsActivity::class.java to "app.braneza.TeamLineupsFragment app.ralvarel.di.TeamShotChartFragment " +
-                "app.ralviro.RalviRoFragment app.sortedstats.TeamSortedStatsFragment app.stats.TeamShotZonesFragment " +
+                "app.ralviro.TeamBoxScoreFragment app.sortedstats.TeamSortedStatsFragment app.stats.TeamShotZonesFragment " +
                 "app.teamstats.TeamStatsPerMinuteFragment gameselect.TeamGamesSelectionDialog " +
                 "com.rendanor.presentation.features.team_stats.advanced_stats.TeamAdvancedStatsFragment " +
                 "com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsFragment",
@@ -177,14 +177,14 @@ class ScreensCreationTest {
                 "app.minutes.ui.MinutesDialogFragment app.timeout.TimeOutSelectionDialogFragment " +
                 "app.timeout.TimeOutSummaryDialogFragment app.torretor.QuarterPickerDialog app.tracking.injection.SubstitutionDialogFragment " +
                 "app.live.follow.FollowLiveGameDialog app.ui.PlayerActionsDialogFragment app.zenveza.GameTeamShotsDialogFragment " +
-                "com.rendanor.presentation.features.game_settings.GameSettingsDialog melrolix.MelroLixFragment " +
+                "com.rendanor.presentation.features.game_settings.GameSettingsDialog melrolix.ScoreRunFragment " +
                 "com.rendanor.presentation.features.tracking_court.game_dialogs.drag_and_drop_tutorial.DragAndDropTutorialDialog " +
                 "com.rendanor.presentation.features.tracking_court.game_dialogs.game_legend.GameLegendDialog " +
                 "com.rendanor.presentation.features.interactive_play_to_play.InteractivePlayToPlayDialogFragment " +
                 "com.rendanor.presentation.features.interactive_play_to_play.change_player_action.SelectPlayerToChangeActionDialogFragment " +
                 "share.result.ShareGameResultDialogFragment taldetia.CustomPlaysDialog ui.changeplayer.ChangePlayerDialogFragment " +
                 "ui.quarter.QuarterPickerDialogFragment ralvarel.fragment.ShotChartFragment",
-            LiveGameStatsActivity::class.java to "jalribex.LiveGameShotsFragment app.branovan.BranoVanFragment " +
+            LiveGameStatsActivity::class.java to "jalribex.LiveGameShotsFragment app.branovan.LiveGamePlaysFragment " +
                 "com.rendanor.presentation.features.live_stats.fragments.LiveGameShotsFragment " +
                 "com.rendanor.presentation.features.live_stats.fragments.boxscore.LiveGameBoxscoreFragment " +
                 "com.rendanor.presentation.features.live_stats.fragments.plays.LiveGamePlaysFragment " +
@@ -232,7 +232,7 @@ class ScreensCreationTest {
             "app.pointsgraph.PointsGraphFragment" to { app.pointsgraph.PointsGraphFragment.newInstance("Home - Away") },
             "app.presentation.boxscore.PlayerBoxScoreFragment" to { app.presentation.boxscore.PlayerBoxScoreFragment.newInstance(playerId, filter) },
             "app.ralvarel.di.TeamShotChartFragment" to { app.ralvarel.di.TeamShotChartFragment.newInstance(teamId, filter) },
-            "app.ralviro.RalviRoFragment" to { app.ralviro.RalviRoFragment.newInstance(teamId, filter) },
+            "app.ralviro.TeamBoxScoreFragment" to { app.ralviro.TeamBoxScoreFragment.newInstance(teamId, filter) },
             "app.sortedstats.TeamSortedStatsFragment" to { app.sortedstats.TeamSortedStatsFragment.newInstance(teamId, "Lions", filter) },
             "app.stats.TeamShotZonesFragment" to { app.stats.TeamShotZonesFragment.newInstance("Lions", teamId, filter) },
             "app.taldetia.CustomPlaysDialog" to { app.taldetia.CustomPlaysDialog.newInstance(true, false, TeamCustomPlays()) },
@@ -276,7 +276,7 @@ class ScreensCreationTest {
                 GlossaryDialogFragment.newInstance(true, GlossaryDialogType.BOX_SCORE, GlossaryOrientationDialogType.HORIZONTAL)
             },
             "lottie.dialog.LottieDialog" to { lottie.dialog.LottieDialog.newInstance(R.raw.success_animation, "Done") },
-            "melrolix.MelroLixFragment" to { melrolix.MelroLixFragment.newInstance(game.homeTeamStats, game.awayTeamStats, config, 10) },
+            "melrolix.ScoreRunFragment" to { melrolix.ScoreRunFragment.newInstance(game.homeTeamStats, game.awayTeamStats, config, 10) },
             "share.result.ShareGameResultDialogFragment" to {
                 share.result.ShareGameResultDialogFragment.newInstance().apply {
                     setGameInfo(game.homeTeamStats, game.awayTeamStats, config, QuarterShareInfo.EndOfHalfShareEvent, 0L)

@@ -83,17 +83,17 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class BranoVanFragmentSubcomponentFactory implements AndroidInjector.Factory<app.branovan.BranoVanFragment> {
+    private static final class LiveGamePlaysFragmentSubcomponentFactory2 implements AndroidInjector.Factory<app.branovan.LiveGamePlaysFragment> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private BranoVanFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private LiveGamePlaysFragmentSubcomponentFactory2(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public AndroidInjector<app.branovan.BranoVanFragment> create(app.branovan.BranoVanFragment arg0) {
+        public AndroidInjector<app.branovan.LiveGamePlaysFragment> create(app.branovan.LiveGamePlaysFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new BranoVanFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+            return new LiveGamePlaysFragmentSubcomponentImpl2(applicationComponentImpl, arg0);
         }
     }
 
@@ -587,17 +587,17 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class RalviRoFragmentSubcomponentFactory implements AndroidInjector.Factory<app.ralviro.RalviRoFragment> {
+    private static final class TeamBoxScoreFragmentSubcomponentFactory implements AndroidInjector.Factory<app.ralviro.TeamBoxScoreFragment> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private RalviRoFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private TeamBoxScoreFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public AndroidInjector<app.ralviro.RalviRoFragment> create(app.ralviro.RalviRoFragment arg0) {
+        public AndroidInjector<app.ralviro.TeamBoxScoreFragment> create(app.ralviro.TeamBoxScoreFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new RalviRoFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+            return new TeamBoxScoreFragmentSubcomponentImpl(applicationComponentImpl, arg0);
         }
     }
 
@@ -1287,17 +1287,17 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class MelroLixFragmentSubcomponentFactory implements AndroidInjector.Factory<melrolix.MelroLixFragment> {
+    private static final class ScoreRunFragmentSubcomponentFactory implements AndroidInjector.Factory<melrolix.ScoreRunFragment> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private MelroLixFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private ScoreRunFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public AndroidInjector<melrolix.MelroLixFragment> create(melrolix.MelroLixFragment arg0) {
+        public AndroidInjector<melrolix.ScoreRunFragment> create(melrolix.ScoreRunFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new MelroLixFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+            return new ScoreRunFragmentSubcomponentImpl(applicationComponentImpl, arg0);
         }
     }
 
@@ -1457,23 +1457,23 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class BranoVanFragmentSubcomponentImpl implements AndroidInjector<app.branovan.BranoVanFragment> {
+    private static final class LiveGamePlaysFragmentSubcomponentImpl2 implements AndroidInjector<app.branovan.LiveGamePlaysFragment> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final BranoVanFragmentSubcomponentImpl branoVanFragmentSubcomponentImpl = this;
+        private final LiveGamePlaysFragmentSubcomponentImpl2 liveGamePlaysFragmentSubcomponentImpl2 = this;
 
-        private BranoVanFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.branovan.BranoVanFragment arg0Param) {
+        private LiveGamePlaysFragmentSubcomponentImpl2(ApplicationComponentImpl applicationComponentImpl, app.branovan.LiveGamePlaysFragment arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public void inject(app.branovan.BranoVanFragment arg0) {
-            injectBranoVanFragment(arg0);
+        public void inject(app.branovan.LiveGamePlaysFragment arg0) {
+            injectLiveGamePlaysFragment(arg0);
         }
 
-        private app.branovan.BranoVanFragment injectBranoVanFragment(app.branovan.BranoVanFragment instance) {
+        private app.branovan.LiveGamePlaysFragment injectLiveGamePlaysFragment(app.branovan.LiveGamePlaysFragment instance) {
             app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
-            app.branovan.BranoVanFragment_MembersInjector.injectPlayToPlayViewModel(instance, applicationComponentImpl.actionLogViewModel());
+            app.branovan.LiveGamePlaysFragment_MembersInjector.injectPlayToPlayViewModel(instance, applicationComponentImpl.actionLogViewModel());
             return instance;
         }
     }
@@ -2214,24 +2214,24 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class RalviRoFragmentSubcomponentImpl implements AndroidInjector<app.ralviro.RalviRoFragment> {
+    private static final class TeamBoxScoreFragmentSubcomponentImpl implements AndroidInjector<app.ralviro.TeamBoxScoreFragment> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final RalviRoFragmentSubcomponentImpl ralviRoFragmentSubcomponentImpl = this;
+        private final TeamBoxScoreFragmentSubcomponentImpl teamBoxScoreFragmentSubcomponentImpl = this;
 
-        private RalviRoFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.ralviro.RalviRoFragment arg0Param) {
+        private TeamBoxScoreFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.ralviro.TeamBoxScoreFragment arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public void inject(app.ralviro.RalviRoFragment arg0) {
-            injectRalviRoFragment(arg0);
+        public void inject(app.ralviro.TeamBoxScoreFragment arg0) {
+            injectTeamBoxScoreFragment(arg0);
         }
 
-        private app.ralviro.RalviRoFragment injectRalviRoFragment(app.ralviro.RalviRoFragment instance) {
+        private app.ralviro.TeamBoxScoreFragment injectTeamBoxScoreFragment(app.ralviro.TeamBoxScoreFragment instance) {
             app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
             app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
-            app.ralviro.RalviRoFragment_MembersInjector.injectRalviRoViewModel(instance, applicationComponentImpl.ralviRoViewModel());
+            app.ralviro.TeamBoxScoreFragment_MembersInjector.injectTeamBoxScoreViewModel(instance, applicationComponentImpl.teamBoxScoreViewModel());
             return instance;
         }
     }
@@ -3335,21 +3335,21 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class MelroLixFragmentSubcomponentImpl implements AndroidInjector<melrolix.MelroLixFragment> {
+    private static final class ScoreRunFragmentSubcomponentImpl implements AndroidInjector<melrolix.ScoreRunFragment> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final MelroLixFragmentSubcomponentImpl melroLixFragmentSubcomponentImpl = this;
+        private final ScoreRunFragmentSubcomponentImpl scoreRunFragmentSubcomponentImpl = this;
 
-        private MelroLixFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, melrolix.MelroLixFragment arg0Param) {
+        private ScoreRunFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, melrolix.ScoreRunFragment arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public void inject(melrolix.MelroLixFragment arg0) {
-            injectMelroLixFragment(arg0);
+        public void inject(melrolix.ScoreRunFragment arg0) {
+            injectScoreRunFragment(arg0);
         }
 
-        private melrolix.MelroLixFragment injectMelroLixFragment(melrolix.MelroLixFragment instance) {
+        private melrolix.ScoreRunFragment injectScoreRunFragment(melrolix.ScoreRunFragment instance) {
             app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
             return instance;
         }
@@ -3533,7 +3533,7 @@ public final class DaggerApplicationComponent {
 
         private Provider<TeamLineupsFragmentSubcomponentFactory> teamLineupsFragmentSubcomponentFactoryProvider;
 
-        private Provider<BranoVanFragmentSubcomponentFactory> branoVanFragmentSubcomponentFactoryProvider;
+        private Provider<LiveGamePlaysFragmentSubcomponentFactory2> liveGamePlaysFragmentSubcomponentFactoryProvider2;
 
         private Provider<StreamGameConfigDialogSubcomponentFactory> streamGameConfigDialogSubcomponentFactoryProvider;
 
@@ -3657,7 +3657,7 @@ public final class DaggerApplicationComponent {
 
         private Provider<UserTypeSurveyDialogFragmentSubcomponentFactory> userTypeSurveyDialogFragmentSubcomponentFactoryProvider;
 
-        private Provider<RalviRoFragmentSubcomponentFactory> ralviRoFragmentSubcomponentFactoryProvider;
+        private Provider<TeamBoxScoreFragmentSubcomponentFactory> teamBoxScoreFragmentSubcomponentFactoryProvider;
 
         private Provider<ShareLiveGameIdDialogSubcomponentFactory> shareLiveGameIdDialogSubcomponentFactoryProvider;
 
@@ -3705,7 +3705,7 @@ public final class DaggerApplicationComponent {
 
         private Provider<JalribexLiveGameShotsFragmentSubcomponentFactory> jalribexLiveGameShotsFragmentSubcomponentFactoryProvider;
 
-        private Provider<MelroLixFragmentSubcomponentFactory> melroLixFragmentSubcomponentFactoryProvider;
+        private Provider<ScoreRunFragmentSubcomponentFactory> scoreRunFragmentSubcomponentFactoryProvider;
 
         private Provider<LiveGameSummaryFragmentSubcomponentFactory> liveGameSummaryFragmentSubcomponentFactoryProvider;
 
@@ -3815,7 +3815,7 @@ public final class DaggerApplicationComponent {
 
         private Provider<presentation.phasestats.PhaseStatsInfoViewModel> phaseStatsInfoViewModelProvider;
 
-        private Provider<app.caltetra.CalteTraViewModel> calteTraViewModelProvider;
+        private Provider<app.caltetra.PhaseTeamsViewModel> phaseTeamsViewModelProvider;
 
         private Provider<app.competitions.search.SearchCompetitionsViewModel> searchCompetitionsViewModelProvider;
 
@@ -3838,7 +3838,7 @@ public final class DaggerApplicationComponent {
         private void initialize(final ApplicationModule applicationModuleParam, final DataModule dataModuleParam, final DispatcherProviderModule dispatcherProviderModuleParam, final Application applicationParam) {
             this.boxScoreFragmentSubcomponentFactoryProvider = new SwitchingProvider<BoxScoreFragmentSubcomponentFactory>(applicationComponentImpl, 0);
             this.teamLineupsFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamLineupsFragmentSubcomponentFactory>(applicationComponentImpl, 1);
-            this.branoVanFragmentSubcomponentFactoryProvider = new SwitchingProvider<BranoVanFragmentSubcomponentFactory>(applicationComponentImpl, 2);
+            this.liveGamePlaysFragmentSubcomponentFactoryProvider2 = new SwitchingProvider<LiveGamePlaysFragmentSubcomponentFactory2>(applicationComponentImpl, 2);
             this.streamGameConfigDialogSubcomponentFactoryProvider = new SwitchingProvider<StreamGameConfigDialogSubcomponentFactory>(applicationComponentImpl, 3);
             this.globalstatsPlayersGlobalStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<GlobalstatsPlayersGlobalStatsFragmentSubcomponentFactory>(applicationComponentImpl, 4);
             this.globalstatsTeamsGlobalStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<GlobalstatsTeamsGlobalStatsFragmentSubcomponentFactory>(applicationComponentImpl, 5);
@@ -3916,7 +3916,7 @@ public final class DaggerApplicationComponent {
             this.teamGamesSelectionDialogSubcomponentFactoryProvider = new SwitchingProvider<TeamGamesSelectionDialogSubcomponentFactory>(applicationComponentImpl, 82);
             this.glossaryGlossaryDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<GlossaryGlossaryDialogFragmentSubcomponentFactory>(applicationComponentImpl, 83);
             this.jalribexLiveGameShotsFragmentSubcomponentFactoryProvider = new SwitchingProvider<JalribexLiveGameShotsFragmentSubcomponentFactory>(applicationComponentImpl, 84);
-            this.melroLixFragmentSubcomponentFactoryProvider = new SwitchingProvider<MelroLixFragmentSubcomponentFactory>(applicationComponentImpl, 85);
+            this.scoreRunFragmentSubcomponentFactoryProvider = new SwitchingProvider<ScoreRunFragmentSubcomponentFactory>(applicationComponentImpl, 85);
             this.liveGameSummaryFragmentSubcomponentFactoryProvider = new SwitchingProvider<LiveGameSummaryFragmentSubcomponentFactory>(applicationComponentImpl, 86);
             this.gameLeadersFragmentSubcomponentFactoryProvider = new SwitchingProvider<GameLeadersFragmentSubcomponentFactory>(applicationComponentImpl, 87);
             this.addGameVideoDialogSubcomponentFactoryProvider = new SwitchingProvider<AddGameVideoDialogSubcomponentFactory>(applicationComponentImpl, 88);
@@ -3971,14 +3971,14 @@ public final class DaggerApplicationComponent {
             this.phaseLeadersStoreProvider = new SwitchingProvider<app.preferences.PhaseLeadersStore>(applicationComponentImpl, 137);
             this.phaseStandingsViewModelProvider = new SwitchingProvider<app.beldetec.di.PhaseStandingsViewModel>(applicationComponentImpl, 138);
             this.phaseStatsInfoViewModelProvider = new SwitchingProvider<presentation.phasestats.PhaseStatsInfoViewModel>(applicationComponentImpl, 139);
-            this.calteTraViewModelProvider = new SwitchingProvider<app.caltetra.CalteTraViewModel>(applicationComponentImpl, 140);
+            this.phaseTeamsViewModelProvider = new SwitchingProvider<app.caltetra.PhaseTeamsViewModel>(applicationComponentImpl, 140);
             this.searchCompetitionsViewModelProvider = new SwitchingProvider<app.competitions.search.SearchCompetitionsViewModel>(applicationComponentImpl, 141);
             this.followedCompetitionRoundsViewModelProvider = new SwitchingProvider<app.di2.FollowedCompetitionRoundsViewModel>(applicationComponentImpl, 150);
             this.configNewGameActivitySubcomponentFactoryProvider = new SwitchingProvider<ConfigNewGameActivitySubcomponentFactory>(applicationComponentImpl, 142);
             this.playToPlayFragmentSubcomponentFactoryProvider = new SwitchingProvider<PlayToPlayFragmentSubcomponentFactory>(applicationComponentImpl, 143);
             this.redeemPromoCodeDialogSubcomponentFactoryProvider = new SwitchingProvider<RedeemPromoCodeDialogSubcomponentFactory>(applicationComponentImpl, 144);
             this.userTypeSurveyDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<UserTypeSurveyDialogFragmentSubcomponentFactory>(applicationComponentImpl, 145);
-            this.ralviRoFragmentSubcomponentFactoryProvider = new SwitchingProvider<RalviRoFragmentSubcomponentFactory>(applicationComponentImpl, 146);
+            this.teamBoxScoreFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamBoxScoreFragmentSubcomponentFactory>(applicationComponentImpl, 146);
             this.shareLiveGameIdDialogSubcomponentFactoryProvider = new SwitchingProvider<ShareLiveGameIdDialogSubcomponentFactory>(applicationComponentImpl, 147);
             this.lineupSeasonReportActivitySubcomponentFactoryProvider = new SwitchingProvider<LineupSeasonReportActivitySubcomponentFactory>(applicationComponentImpl, 148);
             this.shareGameResultDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<ShareGameResultDialogFragmentSubcomponentFactory>(applicationComponentImpl, 149);
@@ -3992,7 +3992,7 @@ public final class DaggerApplicationComponent {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(97)
                     .put(app.boxscore2.BoxScoreFragment.class, (Provider) boxScoreFragmentSubcomponentFactoryProvider)
                     .put(app.braneza.TeamLineupsFragment.class, (Provider) teamLineupsFragmentSubcomponentFactoryProvider)
-                    .put(app.branovan.BranoVanFragment.class, (Provider) branoVanFragmentSubcomponentFactoryProvider)
+                    .put(app.branovan.LiveGamePlaysFragment.class, (Provider) liveGamePlaysFragmentSubcomponentFactoryProvider2)
                     .put(app.di.dialog.StreamGameConfigDialog.class, (Provider) streamGameConfigDialogSubcomponentFactoryProvider)
                     .put(app.features.globalstats.PlayersGlobalStatsFragment.class, (Provider) globalstatsPlayersGlobalStatsFragmentSubcomponentFactoryProvider)
                     .put(app.features.globalstats.TeamsGlobalStatsFragment.class, (Provider) globalstatsTeamsGlobalStatsFragmentSubcomponentFactoryProvider)
@@ -4014,7 +4014,7 @@ public final class DaggerApplicationComponent {
                     .put(app.presentation.usertype.UserTypeSurveyDialogFragment.class, (Provider) userTypeSurveyDialogFragmentSubcomponentFactoryProvider)
                     .put(app.prilafen.EditPlayersOnGameDialog.class, (Provider) prilafenEditPlayersOnGameDialogSubcomponentFactoryProvider)
                     .put(app.ralvarel.di.TeamShotChartFragment.class, (Provider) diTeamShotChartFragmentSubcomponentFactoryProvider)
-                    .put(app.ralviro.RalviRoFragment.class, (Provider) ralviRoFragmentSubcomponentFactoryProvider)
+                    .put(app.ralviro.TeamBoxScoreFragment.class, (Provider) teamBoxScoreFragmentSubcomponentFactoryProvider)
                     .put(app.sortedstats.TeamSortedStatsFragment.class, (Provider) teamSortedStatsFragmentSubcomponentFactoryProvider)
                     .put(app.stats.TeamShotZonesFragment.class, (Provider) statsTeamShotZonesFragmentSubcomponentFactoryProvider)
                     .put(app.taldetia.CustomPlaysDialog.class, (Provider) taldetiaCustomPlaysDialogSubcomponentFactoryProvider)
@@ -4079,7 +4079,7 @@ public final class DaggerApplicationComponent {
                     .put(gameselect.TeamGamesSelectionDialog.class, (Provider) teamGamesSelectionDialogSubcomponentFactoryProvider)
                     .put(glossary.GlossaryDialogFragment.class, (Provider) glossaryGlossaryDialogFragmentSubcomponentFactoryProvider)
                     .put(jalribex.LiveGameShotsFragment.class, (Provider) jalribexLiveGameShotsFragmentSubcomponentFactoryProvider)
-                    .put(melrolix.MelroLixFragment.class, (Provider) melroLixFragmentSubcomponentFactoryProvider)
+                    .put(melrolix.ScoreRunFragment.class, (Provider) scoreRunFragmentSubcomponentFactoryProvider)
                     .put(presentation.features.live_stats.fragments.LiveGameSummaryFragment.class, (Provider) liveGameSummaryFragmentSubcomponentFactoryProvider)
                     .put(presentation.gameleaders.GameLeadersFragment.class, (Provider) gameLeadersFragmentSubcomponentFactoryProvider)
                     .put(selveno.AddGameVideoDialog.class, (Provider) addGameVideoDialogSubcomponentFactoryProvider)
@@ -4105,7 +4105,7 @@ public final class DaggerApplicationComponent {
                     .put(app.preferences.PhaseLeadersStore.class, (Provider) phaseLeadersStoreProvider)
                     .put(app.beldetec.di.PhaseStandingsViewModel.class, (Provider) phaseStandingsViewModelProvider)
                     .put(presentation.phasestats.PhaseStatsInfoViewModel.class, (Provider) phaseStatsInfoViewModelProvider)
-                    .put(app.caltetra.CalteTraViewModel.class, (Provider) calteTraViewModelProvider)
+                    .put(app.caltetra.PhaseTeamsViewModel.class, (Provider) phaseTeamsViewModelProvider)
                     .put(app.competitions.search.SearchCompetitionsViewModel.class, (Provider) searchCompetitionsViewModelProvider)
                     .put(app.di2.FollowedCompetitionRoundsViewModel.class, (Provider) followedCompetitionRoundsViewModelProvider)
                     .build();
@@ -4219,11 +4219,11 @@ public final class DaggerApplicationComponent {
             return new app.presentation.usertype.UserTypeViewModel(authenticationPreferencesProvider.get(), authSyncUseCase(), dispatcherProviderProvider.get());
         }
 
-        private app.ralviro.RalviRoViewModel ralviRoViewModel() {
-            return new app.ralviro.RalviRoViewModel(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), dispatcherProviderProvider.get());
+        private app.ralviro.TeamBoxScoreViewModel teamBoxScoreViewModel() {
+            return new app.ralviro.TeamBoxScoreViewModel(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), dispatcherProviderProvider.get());
         }
 
-        private final Provider<app.braneza.TeamLineupsSummaryViewModel> teamLineupsSummaryViewModelProvider = () -> new app.braneza.TeamLineupsSummaryViewModel(new app.factories.interactor.TeamBraneZa(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get()), dispatcherProviderProvider.get());
+        private final Provider<app.braneza.TeamLineupsSummaryViewModel> teamLineupsSummaryViewModelProvider = () -> new app.braneza.TeamLineupsSummaryViewModel(new app.factories.interactor.TeamLineupStats(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get()), dispatcherProviderProvider.get());
 
         private final Provider<app.sortedstats.TeamSortedStatsViewModel> teamSortedStatsViewModelProvider = () -> new app.sortedstats.TeamSortedStatsViewModel(new app.factories.interactor.SortedTeamStats(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get()), dispatcherProviderProvider.get());
 
@@ -4237,7 +4237,7 @@ public final class DaggerApplicationComponent {
 
         private final Provider<app.presentation.redeempromocode.PromoCodeViewModel> promoCodeViewModelProvider = () -> new app.presentation.redeempromocode.PromoCodeViewModel(authenticationPreferencesProvider.get(), new app.factories.interactor.AuthStatusInteractor(authorizationRepositoryProvider.get()));
 
-        private final Provider<com.rendanor.presentation.features.reports.lineups_season_report.TeamSeasonLineupsViewModel> teamSeasonLineupsViewModelProvider = () -> new com.rendanor.presentation.features.reports.lineups_season_report.TeamSeasonLineupsViewModel(new app.factories.interactor.TeamBraneZa(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get()), dispatcherProviderProvider.get());
+        private final Provider<com.rendanor.presentation.features.reports.lineups_season_report.TeamSeasonLineupsViewModel> teamSeasonLineupsViewModelProvider = () -> new com.rendanor.presentation.features.reports.lineups_season_report.TeamSeasonLineupsViewModel(new app.factories.interactor.TeamLineupStats(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get()), dispatcherProviderProvider.get());
 
         private app.splash.SplashViewModel splashViewModel() {
             return new app.splash.SplashViewModel(gameDetailsRepositoryProvider.get(), new app.factories.interactor.FetchTeamRolesInteractor(statsRepositoryProvider.get()), new app.factories.interactor.CompetitionRefreshUseCase(competitionManagerRepositoryImpl()), dispatcherProviderProvider.get());
@@ -4516,8 +4516,8 @@ public final class DaggerApplicationComponent {
             return new presentation.phasestats.PhaseStatsInfoViewModel(authenticationPreferencesProvider.get(), competitionRepositoryProvider.get(), dispatcherProviderProvider.get());
         }
 
-        private app.caltetra.CalteTraViewModel calteTraViewModel() {
-            return new app.caltetra.CalteTraViewModel(authenticationPreferencesProvider.get(), statsRepositoryProvider.get(), factoriesFollowTeamByIdInteractor(), factoriesFetchFollowedTeamInfoInteractor(), gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsRepositoryProvider.get(), dispatcherProviderProvider.get());
+        private app.caltetra.PhaseTeamsViewModel phaseTeamsViewModel() {
+            return new app.caltetra.PhaseTeamsViewModel(authenticationPreferencesProvider.get(), statsRepositoryProvider.get(), factoriesFollowTeamByIdInteractor(), factoriesFetchFollowedTeamInfoInteractor(), gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsRepositoryProvider.get(), dispatcherProviderProvider.get());
         }
 
         private app.competitions.search.SearchCompetitionsViewModel searchCompetitionsViewModel() {
@@ -4576,8 +4576,8 @@ public final class DaggerApplicationComponent {
                     case 1: // app.braneza.TeamLineupsFragment
                     return (T) new TeamLineupsFragmentSubcomponentFactory(applicationComponentImpl);
 
-                    case 2: // app.branovan.BranoVanFragment
-                    return (T) new BranoVanFragmentSubcomponentFactory(applicationComponentImpl);
+                    case 2: // app.branovan.LiveGamePlaysFragment
+                    return (T) new LiveGamePlaysFragmentSubcomponentFactory2(applicationComponentImpl);
 
                     case 3: // app.di.dialog.StreamGameConfigDialog
                     return (T) new StreamGameConfigDialogSubcomponentFactory(applicationComponentImpl);
@@ -4810,8 +4810,8 @@ public final class DaggerApplicationComponent {
                     case 84: // jalribex.LiveGameShotsFragment
                     return (T) new JalribexLiveGameShotsFragmentSubcomponentFactory(applicationComponentImpl);
 
-                    case 85: // melrolix.MelroLixFragment
-                    return (T) new MelroLixFragmentSubcomponentFactory(applicationComponentImpl);
+                    case 85: // melrolix.ScoreRunFragment
+                    return (T) new ScoreRunFragmentSubcomponentFactory(applicationComponentImpl);
 
                     case 86: // presentation.features.live_stats.fragments.LiveGameSummaryFragment
                     return (T) new LiveGameSummaryFragmentSubcomponentFactory(applicationComponentImpl);
@@ -4975,8 +4975,8 @@ public final class DaggerApplicationComponent {
                     case 139: // presentation.phasestats.PhaseStatsInfoViewModel
                     return (T) applicationComponentImpl.phaseStatsInfoViewModel();
 
-                    case 140: // app.caltetra.CalteTraViewModel
-                    return (T) applicationComponentImpl.calteTraViewModel();
+                    case 140: // app.caltetra.PhaseTeamsViewModel
+                    return (T) applicationComponentImpl.phaseTeamsViewModel();
 
                     case 141: // app.competitions.search.SearchCompetitionsViewModel
                     return (T) applicationComponentImpl.searchCompetitionsViewModel();
@@ -4993,8 +4993,8 @@ public final class DaggerApplicationComponent {
                     case 145: // app.presentation.usertype.UserTypeSurveyDialogFragment
                     return (T) new UserTypeSurveyDialogFragmentSubcomponentFactory(applicationComponentImpl);
 
-                    case 146: // app.ralviro.RalviRoFragment
-                    return (T) new RalviRoFragmentSubcomponentFactory(applicationComponentImpl);
+                    case 146: // app.ralviro.TeamBoxScoreFragment
+                    return (T) new TeamBoxScoreFragmentSubcomponentFactory(applicationComponentImpl);
 
                     case 147: // com.rendanor.presentation.features.new_game.share_live_game.ShareLiveGameIdDialog
                     return (T) new ShareLiveGameIdDialogSubcomponentFactory(applicationComponentImpl);

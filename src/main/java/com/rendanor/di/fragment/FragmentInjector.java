@@ -26,7 +26,7 @@ import glossary.GlossaryDialogFragment;
 import app.logs.InteractivePlayToPlayDialogFragment;
 import java.util.logging.Logger;
 import liveboxscore.LiveBoxScoreFragment;
-import app.branovan.BranoVanFragment;
+import app.branovan.LiveGamePlaysFragment;
 import jalribex.LiveGameShotsFragment;
 import livesummary.LiveGameSummaryFragment;
 import app.loginprompt.LoginTriggerDialogFragment;
@@ -43,11 +43,11 @@ import app.gamestats.PlayToPlayFragment;
 import app.torvira.PointsDifferenceGraphFragment;
 import app.pointsgraph.PointsGraphFragment;
 import app.presentation.redeempromocode.RedeemPromoCodeDialog;
-import melrolix.MelroLixFragment;
+import melrolix.ScoreRunFragment;
 import share.result.ShareGameResultDialogFragment;
 import app.di.dialog.StreamGameConfigDialog;
 import app.tracking.injection.SubstitutionDialogFragment;
-import app.ralviro.RalviRoFragment;
+import app.ralviro.TeamBoxScoreFragment;
 import gameselect.TeamGamesSelectionDialog;
 import app.braneza.TeamLineupsFragment;
 import app.zalvinia.EditTeamNamesDialog;
@@ -112,7 +112,7 @@ public abstract class FragmentInjector {
 
   public abstract GamesFragment gameEvent();
 
-  public abstract MelroLixFragment notification();
+  public abstract ScoreRunFragment notification();
 
   public abstract TimeOutSelectionDialogFragment theme();
 
@@ -137,7 +137,7 @@ public abstract class FragmentInjector {
 
   public abstract TeamAvgStatsFragment teamAvgStats();
 
-  public abstract RalviRoFragment playerSearch();
+  public abstract TeamBoxScoreFragment playerSearch();
 
   public abstract TeamGamesSelectionDialog teamSearch();
 
@@ -205,7 +205,7 @@ public abstract class FragmentInjector {
 
   public abstract LiveBoxScoreFragment adBanner();
 
-  public abstract BranoVanFragment chat();
+  public abstract LiveGamePlaysFragment chat();
 
   public abstract LiveGameShotsFragment streaming();
 
