@@ -82,7 +82,7 @@ val fetchFollowedCategoriesWithStatisticianRoleQuery: String
         throw RuntimeException("Shaking error: Missing method in com.rendanor.data.databases.queries.CompetitionCategoriesQueriesKt: java.lang.String getFetchFollowedCategoriesWithStatisticianRoleQuery()")
     }
 
-val getObvoRoCountQuery: String
+val getFollowedCompetitionsCountQuery: String
     get() {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.rendanor.data.databases.queries.CompetitionCategoriesQueriesKt: java.lang.String getGetObvoRoCountQuery()")

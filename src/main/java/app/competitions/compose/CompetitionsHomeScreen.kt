@@ -48,10 +48,10 @@ import com.rendanor.presentation.compose.navigation.navigateToCategoryDetail
 import com.rendanor.presentation.compose.utils.collectSideEffect
 import com.rendanor.presentation.compose.utils.isTablet
 import dialogs.SearchCompetitionCategoryBottomSheet
-import app.di.factory.ObvoRoAction
-import app.di.factory.ObvoRoEffect
-import app.di.factory.ObvoRoState
-import app.di.factory.ObvoRoViewModel
+import app.di.factory.FollowedCompetitionsAction
+import app.di.factory.FollowedCompetitionsEffect
+import app.di.factory.FollowedCompetitionsState
+import app.di.factory.FollowedCompetitionsViewModel
 import kotlinx.coroutines.launch
 
 @Composable
@@ -62,7 +62,7 @@ fun CompetitionsHomeScreen(
     // Hosting this screen outside a BaseActivity throws ClassCastException here. The cast is
     // needed to reach composeViewModelFactory.
     val context = LocalContext.current as BaseActivity
-    val viewModel: ObvoRoViewModel =
+    val viewModel: FollowedCompetitionsViewModel =
         viewModel(factory = context.composeViewModelFactory)
     val state by viewModel.state.collectAsStateWithLifecycle()
     var isSearchVisible by remember { mutableStateOf(false) }
@@ -70,14 +70,14 @@ fun CompetitionsHomeScreen(
     // Runs once each time the screen enters composition. Reset comes before LoadCompetitions so an
     // earlier visit's state is cleared before the new load starts.
     LaunchedEffect(key1 = Unit) {
-        viewModel.handleEvent(ObvoRoAction.Reset)
-        viewModel.handleEvent(ObvoRoAction.LoadCompetitions)
+        viewModel.handleEvent(FollowedCompetitionsAction.Reset)
+        viewModel.handleEvent(FollowedCompetitionsAction.LoadCompetitions)
     }
 
     // Both unfollow outcomes trigger this reload so the list matches the server again, including
     // after a failed unfollow.
     SideEffectHandler(viewModel = viewModel) {
-        viewModel.handleEvent(ObvoRoAction.LoadCompetitions)
+        viewModel.handleEvent(FollowedCompetitionsAction.LoadCompetitions)
     }
 
     ElnoNixStateContent(
@@ -88,7 +88,7 @@ fun CompetitionsHomeScreen(
         },
         onCompetitionIdClick = {
             viewModel.handleEvent(
-                ObvoRoAction.UnfollowCompetitionCategory(it)
+                FollowedCompetitionsAction.UnfollowCompetitionCategory(it)
             )
         },
         onFilterClick = {
@@ -101,7 +101,7 @@ fun CompetitionsHomeScreen(
     if (isSearchVisible) {
         SearchCompetitionCategoryBottomSheet(
             onAdd = {
-                viewModel.handleEvent(ObvoRoAction.LoadCompetitions)
+                viewModel.handleEvent(FollowedCompetitionsAction.LoadCompetitions)
             },
             onDismiss = {
                 isSearchVisible = false
@@ -119,7 +119,7 @@ private fun ElnoNixScreenContent(
     onFilterClick: () -> Unit,
 ) {
     // Search text lives inside this composable. It is lost whenever the state leaves
-    // ObvoRoRetrieved, such as during a reload's Loading state, because this content
+    // FollowedCompetitionsRetrieved, such as during a reload's Loading state, because this content
     // leaves composition.
     var searchText by remember { mutableStateOf("") }
 
@@ -243,7 +243,7 @@ private fun ElnoNixScreenContent(
 @Composable
 private fun ElnoNixStateContent(
     modifier: Modifier,
-    state: ObvoRoState,
+    state: FollowedCompetitionsState,
     onCompetitionClick: (FollowedCompetitionDetails) -> Unit,
     onCompetitionIdClick: (String) -> Unit,
     onFilterClick: () -> Unit,
@@ -253,16 +253,16 @@ private fun ElnoNixStateContent(
     var competitions = remember { mutableStateListOf<FollowedCompetitionDetails>() }
     when (state) {
         // Idle and any unlisted state render nothing, not even the follow-more button.
-        ObvoRoState.Idle -> Unit
-        ObvoRoState.Loading -> {
+        FollowedCompetitionsState.Idle -> Unit
+        FollowedCompetitionsState.Loading -> {
             FullScreenLoadingIndicator()
         }
 
-        is ObvoRoState.ObvoRoRetrieved -> {
+        is FollowedCompetitionsState.FollowedCompetitionsRetrieved -> {
             // Clear before adding, so the list holds exactly the retrieved items with no
             // duplicates from an earlier load.
             competitions.clear()
-            competitions.addAll(state.obvoRo)
+            competitions.addAll(state.followedCompetitions)
             ElnoNixScreenContent(
                 modifier = modifier,
                 list = competitions,
@@ -277,7 +277,7 @@ private fun ElnoNixStateContent(
 
 @Composable
 private fun SideEffectHandler(
-    viewModel: ObvoRoViewModel,
+    viewModel: FollowedCompetitionsViewModel,
     onReload: () -> Unit,
 ) {
     // Each event runs in its own coroutine from this scope, so a message being shown does not hold
@@ -290,7 +290,7 @@ private fun SideEffectHandler(
     viewModel.events.collectSideEffect { event ->
         scope.launch {
             when (event) {
-                ObvoRoEffect.UnfollowFailed -> {
+                FollowedCompetitionsEffect.UnfollowFailed -> {
                     snackbarController.showMessage(
                         message = context.getString(R.string.unfollow_failed),
                         type = SnackbarType.ERROR
@@ -300,7 +300,7 @@ private fun SideEffectHandler(
                     onReload()
                 }
 
-                ObvoRoEffect.UnfollowSucceeded -> {
+                FollowedCompetitionsEffect.UnfollowSucceeded -> {
                     snackbarController.showMessage(
                         message = context.getString(R.string.unfollow_succeeded)
                     )
@@ -308,7 +308,7 @@ private fun SideEffectHandler(
                 }
 
                 // Generic error only. Unlike the unfollow effects, it does not reload the list.
-                ObvoRoEffect.ShowMessage -> {
+                FollowedCompetitionsEffect.ShowMessage -> {
                     snackbarController.showMessage(
                         message = context.getString(R.string.com_rendanor_general_error),
                         type = SnackbarType.ERROR,

@@ -29,7 +29,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 import com.rendanor.presentation.compose.components.fundamentals.BsaColor
 import com.rendanor.presentation.compose.components.fundamentals.ProvideBsaSnackbarController
-import com.rendanor.presentation.compose.navigation.ObvoRoNavHost
+import com.rendanor.presentation.compose.navigation.FollowedCompetitionsNavHost
 import com.rendanor.presentation.compose.utils.AppWithFixedFontScaling
 import com.rendanor.presentation.compose.utils.LocalNavController
 import com.rendanor.presentation.compose.utils.ProvideNavNavHostController
@@ -86,7 +86,7 @@ internal object ComposableLambdas {
             coroutineScope = coroutineScope,
         ) {
             // This is read from LocalNavController, so screenContent has to run inside
-            // themedContent. The back button and ObvoRoNavHost share this one
+            // themedContent. The back button and FollowedCompetitionsNavHost share this one
             // controller, so a back press pops the host's own stack.
             val navController = LocalNavController.current
 
@@ -131,7 +131,7 @@ internal object ComposableLambdas {
                     )
                 },
             ) { innerPadding ->
-                ObvoRoNavHost(
+                FollowedCompetitionsNavHost(
                     modifier = Modifier.padding(innerPadding),
                     navController = navController,
                 )

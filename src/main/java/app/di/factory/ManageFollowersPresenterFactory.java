@@ -7,10 +7,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new ObvoRoViewModel on every get(). It holds only providers, so
+ * Builds a new FollowedCompetitionsViewModel on every get(). It holds only providers, so
  * dependencies are resolved at each call and not at construction.
  */
-public final class ManageFollowersPresenterFactory implements Factory<ObvoRoViewModel> {
+public final class ManageFollowersPresenterFactory implements Factory<FollowedCompetitionsViewModel> {
   private final Provider<AuthenticationPreferences> authenticationPreferencesProvider;
 
   private final Provider<DataSource> followersSourceProvider;
@@ -27,7 +27,7 @@ public final class ManageFollowersPresenterFactory implements Factory<ObvoRoView
   }
 
   @Override
-  public ObvoRoViewModel get() {
+  public FollowedCompetitionsViewModel get() {
     // All three providers are queried again on each call. Whether the dependencies are shared
     // between view models depends on the providers' own scoping.
     return newInstance(authenticationPreferencesProvider.get(), followersSourceProvider.get(), dispatcherProvider.get());
@@ -44,9 +44,9 @@ public final class ManageFollowersPresenterFactory implements Factory<ObvoRoView
    * Builds the view model without providers. Arguments pass straight to the constructor in the
    * same order.
    */
-  public static ObvoRoViewModel newInstance(
+  public static FollowedCompetitionsViewModel newInstance(
       AuthenticationPreferences authenticationPreferences, DataSource followersSource,
       DispatcherProvider dispatcherProvider) {
-    return new ObvoRoViewModel(authenticationPreferences, followersSource, dispatcherProvider);
+    return new FollowedCompetitionsViewModel(authenticationPreferences, followersSource, dispatcherProvider);
   }
 }

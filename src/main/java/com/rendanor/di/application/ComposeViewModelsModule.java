@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ComposeViewModelFactory;
 import app.seltevik.SelteVikViewModel;
-import app.di.factory.ObvoRoViewModel;
+import app.di.factory.FollowedCompetitionsViewModel;
 import app.di2.FollowedCompetitionRoundsViewModel;
 import app.beldetec.di.PhaseStandingsViewModel;
 import app.competitions.search.SearchCompetitionsViewModel;
@@ -48,7 +48,7 @@ public abstract class ComposeViewModelsModule {
 
     public abstract ViewModel bindViewModelTwo(FollowedCompetitionStatsViewModel competitionStatsViewModel);
 
-    public abstract ViewModel bindViewModelThree(ObvoRoViewModel obvoRoViewModel);
+    public abstract ViewModel bindViewModelThree(FollowedCompetitionsViewModel followedCompetitionsViewModel);
 
     public abstract ViewModel bindViewModelFour(PhaseGameReadyToTrackViewModel viewModel);
 

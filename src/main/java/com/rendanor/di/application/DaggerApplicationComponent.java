@@ -3803,7 +3803,7 @@ public final class DaggerApplicationComponent {
 
         private Provider<factories.FollowedCompetitionStatsViewModel> followedCompetitionStatsViewModelProvider;
 
-        private Provider<app.di.factory.ObvoRoViewModel> obvoRoViewModelProvider;
+        private Provider<app.di.factory.FollowedCompetitionsViewModel> followedCompetitionsViewModelProvider;
 
         private Provider<app.elnonix.gameready.PhaseGameReadyToTrackViewModel> phaseGameReadyToTrackViewModelProvider;
 
@@ -3965,7 +3965,7 @@ public final class DaggerApplicationComponent {
             this.adsPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<com.rendanor.data.preferences.AdsPreferences>(applicationComponentImpl, 131));
             this.selteVikViewModelProvider = new SwitchingProvider<app.seltevik.SelteVikViewModel>(applicationComponentImpl, 132);
             this.followedCompetitionStatsViewModelProvider = new SwitchingProvider<factories.FollowedCompetitionStatsViewModel>(applicationComponentImpl, 133);
-            this.obvoRoViewModelProvider = new SwitchingProvider<app.di.factory.ObvoRoViewModel>(applicationComponentImpl, 134);
+            this.followedCompetitionsViewModelProvider = new SwitchingProvider<app.di.factory.FollowedCompetitionsViewModel>(applicationComponentImpl, 134);
             this.phaseGameReadyToTrackViewModelProvider = new SwitchingProvider<app.elnonix.gameready.PhaseGameReadyToTrackViewModel>(applicationComponentImpl, 135);
             this.phaseGamesToTrackViewModelProvider = new SwitchingProvider<app.preferences.di.PhaseGamesToTrackViewModel>(applicationComponentImpl, 136);
             this.phaseLeadersStoreProvider = new SwitchingProvider<app.preferences.PhaseLeadersStore>(applicationComponentImpl, 137);
@@ -4099,7 +4099,7 @@ public final class DaggerApplicationComponent {
             return MapBuilder.<Class<?>, Provider<ViewModel>>newMapBuilder(11)
                     .put(app.seltevik.SelteVikViewModel.class, (Provider) selteVikViewModelProvider)
                     .put(factories.FollowedCompetitionStatsViewModel.class, (Provider) followedCompetitionStatsViewModelProvider)
-                    .put(app.di.factory.ObvoRoViewModel.class, (Provider) obvoRoViewModelProvider)
+                    .put(app.di.factory.FollowedCompetitionsViewModel.class, (Provider) followedCompetitionsViewModelProvider)
                     .put(app.elnonix.gameready.PhaseGameReadyToTrackViewModel.class, (Provider) phaseGameReadyToTrackViewModelProvider)
                     .put(app.preferences.di.PhaseGamesToTrackViewModel.class, (Provider) phaseGamesToTrackViewModelProvider)
                     .put(app.preferences.PhaseLeadersStore.class, (Provider) phaseLeadersStoreProvider)
@@ -4492,8 +4492,8 @@ public final class DaggerApplicationComponent {
             return new app.factories.interactor.CompetitionLookupUseCase(competitionRepositoryProvider.get());
         }
 
-        private app.di.factory.ObvoRoViewModel obvoRoViewModel() {
-            return new app.di.factory.ObvoRoViewModel(authenticationPreferencesProvider.get(), competitionRepositoryProvider.get(), dispatcherProviderProvider.get());
+        private app.di.factory.FollowedCompetitionsViewModel followedCompetitionsViewModel() {
+            return new app.di.factory.FollowedCompetitionsViewModel(authenticationPreferencesProvider.get(), competitionRepositoryProvider.get(), dispatcherProviderProvider.get());
         }
 
         private app.elnonix.gameready.PhaseGameReadyToTrackViewModel phaseGameReadyToTrackViewModel() {
@@ -4957,8 +4957,8 @@ public final class DaggerApplicationComponent {
                     case 133: // factories.FollowedCompetitionStatsViewModel
                     return (T) applicationComponentImpl.followedCompetitionStatsViewModel();
 
-                    case 134: // app.di.factory.ObvoRoViewModel
-                    return (T) applicationComponentImpl.obvoRoViewModel();
+                    case 134: // app.di.factory.FollowedCompetitionsViewModel
+                    return (T) applicationComponentImpl.followedCompetitionsViewModel();
 
                     case 135: // app.elnonix.gameready.PhaseGameReadyToTrackViewModel
                     return (T) applicationComponentImpl.phaseGameReadyToTrackViewModel();

@@ -307,7 +307,7 @@ class HomeActivity : BaseActivity(), LoginTriggerDialogFragment.LoginListener {
     /**
      * To open followed competitions screen
      */
-    private fun openObvoRo() {
+    private fun openFollowedCompetitions() {
         startActivity(Intent(this, ObvoRoActivity::class.java))
     }
 
@@ -368,7 +368,7 @@ class HomeActivity : BaseActivity(), LoginTriggerDialogFragment.LoginListener {
      */
     private fun onFollowButtonClick(view: View) {
         if (backUpViewModel.isAuthenticated()) {
-            openObvoRo()
+            openFollowedCompetitions()
         } else {
             // Unauthenticated users are offered the profile screen, where they can log in.
             this.showPositiveDialog(lottie.dialog.R.string.dialog_login_requirement_msg) {

@@ -15,7 +15,7 @@ import app.competitions.compose.CompetitionsHomeScreen
 import obvoro.tabs.competitionDetailScreen
 
 @Composable
-fun ObvoRoNavHost(
+fun FollowedCompetitionsNavHost(
     modifier: Modifier,
     navController: NavHostController
 ) {

@@ -6,7 +6,7 @@ import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
 // Placeholder for a lambda whose code was stripped; every entry point logs and fails.
-internal class ObvoRoActionButtonsLambda(
+internal class FollowedCompetitionsActionButtonsLambda(
     onClick: Function0<Unit>,
     modifier: Modifier,
     changed: Int,

@@ -6,26 +6,26 @@ import kotlinx.coroutines.launch
 import app.domain.repository.DataSource
 import lifecycle.state.BaseStateViewModel
 
-class ObvoRoViewModel(
+class FollowedCompetitionsViewModel(
     private val authPrefsRepository: AuthenticationPreferences,
     private val competitionManagerRepository: DataSource,
     private val coroutineDispatcherProvider: DispatcherProvider
-) : BaseStateViewModel<ObvoRoAction, ObvoRoEffect, ObvoRoState>() {
+) : BaseStateViewModel<FollowedCompetitionsAction, FollowedCompetitionsEffect, FollowedCompetitionsState>() {
 
-    override fun createInitialState(): ObvoRoState = ObvoRoState.Idle
+    override fun createInitialState(): FollowedCompetitionsState = FollowedCompetitionsState.Idle
 
     /**
      * Processes actions to convert them into either a reduced state or data request.
      */
-    override fun handleEvent(action: ObvoRoAction) {
+    override fun handleEvent(action: FollowedCompetitionsAction) {
         when (action) {
             // This only resets the state. A coroutine that is still running is not cancelled and
             // can later overwrite Idle.
-            ObvoRoAction.Reset,
-            ObvoRoAction.Cancel -> mutableState.tryEmit(ObvoRoState.Idle)
+            FollowedCompetitionsAction.Reset,
+            FollowedCompetitionsAction.Cancel -> mutableState.tryEmit(FollowedCompetitionsState.Idle)
 
-            ObvoRoAction.LoadCompetitions -> loadObvoRo()
-            is ObvoRoAction.UnfollowCompetitionCategory -> unfollowCompetition(action.categoryId)
+            FollowedCompetitionsAction.LoadCompetitions -> loadFollowedCompetitions()
+            is FollowedCompetitionsAction.UnfollowCompetitionCategory -> unfollowCompetition(action.categoryId)
         }
     }
 
@@ -33,7 +33,7 @@ class ObvoRoViewModel(
      * Emit loading state and load the followed competitions list.
      * If the user is not authenticated, emit an empty list. Else, emit the repository's data.
      */
-    private fun loadObvoRo() {
+    private fun loadFollowedCompetitions() {
         // Without an auth token the repository is never called. The empty list is emitted
         // directly, with no Loading state first.
         if (authPrefsRepository.hasAuthToken()) {
@@ -41,18 +41,18 @@ class ObvoRoViewModel(
                 // Any failure from syncAll becomes a ShowMessage effect, and the state stays
                 // Loading.
                 runCatching {
-                    mutableState.tryEmit(ObvoRoState.Loading)
+                    mutableState.tryEmit(FollowedCompetitionsState.Loading)
                     val competitionList = competitionManagerRepository.syncAll()
                     mutableState.tryEmit(
-                        ObvoRoState.ObvoRoRetrieved(competitionList)
+                        FollowedCompetitionsState.FollowedCompetitionsRetrieved(competitionList)
                     )
                 }.onFailure {
-                    mutableEvents.emit(ObvoRoEffect.ShowMessage)
+                    mutableEvents.emit(FollowedCompetitionsEffect.ShowMessage)
                 }
             }
         } else {
             mutableState.tryEmit(
-                ObvoRoState.ObvoRoRetrieved(emptyList())
+                FollowedCompetitionsState.FollowedCompetitionsRetrieved(emptyList())
             )
         }
     }
@@ -71,13 +71,13 @@ class ObvoRoViewModel(
                 runCatching {
                     // Success sends only an effect, so the state stays Loading until another
                     // action arrives.
-                    mutableState.tryEmit(ObvoRoState.Loading)
+                    mutableState.tryEmit(FollowedCompetitionsState.Loading)
                     competitionManagerRepository.fetchNews(categoryId)
                     mutableEvents.emit(
-                        ObvoRoEffect.UnfollowSucceeded
+                        FollowedCompetitionsEffect.UnfollowSucceeded
                     )
                 }.onFailure {
-                    mutableEvents.emit(ObvoRoEffect.UnfollowFailed)
+                    mutableEvents.emit(FollowedCompetitionsEffect.UnfollowFailed)
                 }
             }
         }
