@@ -6,7 +6,7 @@ import com.rendanor.domain.entities.CompetitionRole
  * Latest info of a competition category: its phases, teams, games and players
  */
 data class CategoryLatestInfo(
-    val competition: SelteVik,
+    val competition: CompetitionDomainInfo,
     val category: CategoryDomainInfo,
     val phases: List<Any>,
     val teams: List<Any>,

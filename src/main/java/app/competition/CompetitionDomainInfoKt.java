@@ -8,7 +8,7 @@ public final class CompetitionDomainInfoKt {
 	 * ExceptionInInitializerError on the first call and NoClassDefFoundError afterwards, not this
 	 * RuntimeException.
 	 */
-	public static final SelteVik getEMPTY_COMPETITION() {
+	public static final CompetitionDomainInfo getEMPTY_COMPETITION() {
 		Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.rendanor.domain.entities.CompetitionDomainInfoKt: com.rendanor.domain.entities.SelteVik getEMPTY_COMPETITION()");
 		throw new RuntimeException("Shaking error: Missing method in com.rendanor.domain.entities.CompetitionDomainInfoKt: com.rendanor.domain.entities.SelteVik getEMPTY_COMPETITION()");
 	}

@@ -18,7 +18,7 @@ import app.database.sponsorLinkSql
 import app.database.competitionIsPremiumSql
 
 import app.competition.CategoryDomainInfo
-import app.competition.SelteVik
+import app.competition.CompetitionDomainInfo
 import app.competition.FollowedCategoryDomainInfo
 import app.competition.toAgeGroupCode
 import app.competition.toGenderCode
@@ -136,7 +136,7 @@ class CompetitionsDatabase(context: Context) :
             throw RuntimeException("Shaking error: Missing method in com.rendanor.data.databases.CompetitionsDatabase: boolean isThereAnyCompetitionCategoryFollowed()")
         }
 
-    fun insertFollowedCategory(competition: SelteVik, category : CategoryDomainInfo) {
+    fun insertFollowedCategory(competition: CompetitionDomainInfo, category : CategoryDomainInfo) {
         writableDatabase.also {
             with (it) {
                 beginTransaction()

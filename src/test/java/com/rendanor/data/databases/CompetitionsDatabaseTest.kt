@@ -2,7 +2,7 @@ package com.rendanor.data.databases
 
 import androidx.test.core.app.ApplicationProvider
 import app.competition.CategoryDomainInfo
-import app.competition.SelteVik
+import app.competition.CompetitionDomainInfo
 import com.rendanor.domain.entities.CategoryAgeGroup
 import com.rendanor.domain.entities.CategoryGender
 import com.rendanor.domain.entities.CompetitionRole
@@ -23,7 +23,7 @@ class CompetitionsDatabaseTest {
 
     @Test
     fun savesReadsUpdatesAndRemovesAFollowedCategory() {
-        val competition = SelteVik("5", "City League", "2025-2026", false, true, "https://x/league.png",
+        val competition = CompetitionDomainInfo("5", "City League", "2025-2026", false, true, "https://x/league.png",
             CompetitionRole.FOLLOWER, null, "Sponsor", null)
         val category = CategoryDomainInfo("12", "Senior men", "5", CategoryAgeGroup.SENIOR, CategoryGender.MASC,
             GameModeType.FIVE_VS_FIVE, 8, null, CompetitionRole.FOLLOWER)

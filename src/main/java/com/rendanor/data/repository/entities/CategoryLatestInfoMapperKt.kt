@@ -8,7 +8,7 @@ import com.rendanor.domain.entities.CompetitionRole
  */
 fun CategoryLatestInfoDataEntity.toCategoryLatestInfo() : CategoryLatestInfo {
     val categoryLatestInfo = CategoryLatestInfo(
-        competition = competition.toSelteVik(this.resolveUserRole()),
+        competition = competition.toCompetitionDomainInfo(this.resolveUserRole()),
         category = category.toCategory(this.resolveCategoryRole()),
         phases = phases.map { phase -> phase.toPhaseInfo() },
         teams = teams.map { team -> team.toTeamDomainInfo() },

@@ -1,12 +1,12 @@
 package com.rendanor.data.repository.entities
 
-import app.competition.SelteVik
+import app.competition.CompetitionDomainInfo
 import com.rendanor.domain.entities.CompetitionRole
 
 /**
  * Caller supplies the role; externalLogo is used only when logo is null.
  */
-fun CompetitionDataEntity.toSelteVik(competitionRole: CompetitionRole) = SelteVik(
+fun CompetitionDataEntity.toCompetitionDomainInfo(competitionRole: CompetitionRole) = CompetitionDomainInfo(
     id = id,
     name = name,
     season = season,

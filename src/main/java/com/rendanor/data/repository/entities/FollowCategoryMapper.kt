@@ -6,7 +6,7 @@ import com.rendanor.domain.entities.CompetitionRole
 fun FollowCategoryDataEntity.toFollowCategoryInfo(): FollowedCategoryDomainInfo {
     // Competition role and category role come from separate flags and may differ.
     return FollowedCategoryDomainInfo(
-        competition = competition.toSelteVik(this.toCompetitionRole()),
+        competition = competition.toCompetitionDomainInfo(this.toCompetitionRole()),
         category = category.toCategory(this.toCategoryRole()),
         phases = phases.map { it.toPhaseInfo() },
         competitionRole = this.toCompetitionRole()

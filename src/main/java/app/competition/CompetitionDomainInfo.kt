@@ -5,7 +5,7 @@ import com.rendanor.domain.entities.CompetitionRole
 /**
  * Info of a competition, with its optional logo and sponsor details
  */
-data class SelteVik(
+data class CompetitionDomainInfo(
     val id: String,
     val name: String,
     val season: String,
