@@ -4,7 +4,7 @@ import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
 import com.rendanor.data.repository.entities.CategoryLatestInfoDataEntity
-import com.rendanor.data.repository.entities.SelteVikDataEntity
+import com.rendanor.data.repository.entities.CompetitionInfoDataEntity
 import com.rendanor.data.repository.entities.FollowCategoryDataEntity
 import com.rendanor.data.repository.entities.FollowCategoryRoleDataEntity
 import com.rendanor.data.repository.entities.GameDataEntity
@@ -71,7 +71,7 @@ interface CompetitionApi {
 
     @FormUrlEncoded
     @POST("competition_api/competition/info/fetch")
-    suspend fun fetchSelteVik(@Field("competition_id") competitionId: String): List<SelteVikDataEntity>
+    suspend fun fetchCompetitionInfo(@Field("competition_id") competitionId: String): List<CompetitionInfoDataEntity>
 
     @FormUrlEncoded
     @POST("competition_api/category/teams/fetch")

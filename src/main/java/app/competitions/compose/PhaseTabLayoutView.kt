@@ -40,7 +40,7 @@ import app.competition.PhaseDomainInfo
 import com.rendanor.domain.entities.PlayerDomainInfo
 import com.rendanor.domain.entities.TeamDomainInfo
 import obvoro.tabs.FollowedCompetitionGamesToTrackPage
-import obvoro.tabs.FollowedSelteVikPage
+import obvoro.tabs.FollowedCompetitionInfoPage
 import obvoro.tabs.FollowedCompetitionLeadersPage
 import obvoro.tabs.FollowedCompetitionRoundsPage
 import obvoro.tabs.FollowedCompetitionStandingsPage
@@ -314,7 +314,7 @@ private fun getPageByIndex(
                         FollowedCompetitionTeamsPage(phase, phaseGames, categoryTeams)
                     }
                     4 -> { // Info
-                        FollowedSelteVikPage(details)
+                        FollowedCompetitionInfoPage(details)
                     }
                 }
             }
@@ -337,7 +337,7 @@ private fun getPageByIndex(
                         FollowedCompetitionTeamsPage(phase, phaseGames, categoryTeams)
                     }
                     5 -> { // Info
-                        FollowedSelteVikPage(details)
+                        FollowedCompetitionInfoPage(details)
                     }
                 }
             }
@@ -357,7 +357,7 @@ private fun getPageByIndex(
                         FollowedCompetitionTeamsPage(phase, phaseGames, categoryTeams)
                     }
                     3 -> { // Info
-                        FollowedSelteVikPage(details)
+                        FollowedCompetitionInfoPage(details)
                     }
                 }
             }
@@ -376,7 +376,7 @@ private fun getPageByIndex(
                         FollowedCompetitionTeamsPage(phase, phaseGames, categoryTeams)
                     }
                     4 -> { // Info
-                        FollowedSelteVikPage(details)
+                        FollowedCompetitionInfoPage(details)
                     }
                 }
             }

@@ -15,7 +15,7 @@ import app.competition.CompetitionLinksInfo
 import app.competition.GameLightDomainInfo
 import app.competition.LiveGameInfo
 import app.competition.PhaseDomainInfo
-import com.rendanor.data.repository.entities.toSelteVik
+import com.rendanor.data.repository.entities.toCompetitionLinksInfo
 import com.rendanor.data.repository.entities.toFollowCategoryInfo
 import com.rendanor.data.repository.entities.toGameLightInfo
 import com.rendanor.data.repository.entities.toGameDomainInfo
@@ -136,8 +136,8 @@ class CompetitionManagerRepositoryImpl(
     }
 
     override suspend fun fetchLeague(id: String): List<CompetitionLinksInfo> {
-        val result = competitionsService.fetchSelteVik(id)
-        return result.map { it.toSelteVik() }
+        val result = competitionsService.fetchCompetitionInfo(id)
+        return result.map { it.toCompetitionLinksInfo() }
     }
     override suspend fun updateScore(id: String,prodId:String): GameDomainInfo {
         val result = competitionsService.getPhaseGame(id,prodId)

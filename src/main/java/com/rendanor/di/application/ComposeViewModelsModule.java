@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ComposeViewModelFactory;
-import app.seltevik.SelteVikViewModel;
+import app.seltevik.CompetitionInfoViewModel;
 import app.di.factory.FollowedCompetitionsViewModel;
 import app.di2.FollowedCompetitionRoundsViewModel;
 import app.beldetec.di.PhaseStandingsViewModel;
@@ -44,7 +44,7 @@ public abstract class ComposeViewModelsModule {
      * Each abstract method takes one concrete type and is declared to return ViewModel, or
      * ViewModelProvider.Factory for the last one.
      */
-    public abstract ViewModel bindViewModelOne(SelteVikViewModel statsInfoViewModel);
+    public abstract ViewModel bindViewModelOne(CompetitionInfoViewModel statsInfoViewModel);
 
     public abstract ViewModel bindViewModelTwo(FollowedCompetitionStatsViewModel competitionStatsViewModel);
 

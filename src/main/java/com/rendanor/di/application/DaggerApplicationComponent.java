@@ -3799,7 +3799,7 @@ public final class DaggerApplicationComponent {
 
         private Provider<com.rendanor.data.preferences.AdsPreferences> adsPreferencesProvider;
 
-        private Provider<app.seltevik.SelteVikViewModel> selteVikViewModelProvider;
+        private Provider<app.seltevik.CompetitionInfoViewModel> competitionInfoViewModelProvider;
 
         private Provider<factories.FollowedCompetitionStatsViewModel> followedCompetitionStatsViewModelProvider;
 
@@ -3963,7 +3963,7 @@ public final class DaggerApplicationComponent {
             this.competitionsDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<com.rendanor.data.databases.CompetitionsDatabase>(applicationComponentImpl, 129));
             this.competitionRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.domain.repository.DataSource>(applicationComponentImpl, 130));
             this.adsPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<com.rendanor.data.preferences.AdsPreferences>(applicationComponentImpl, 131));
-            this.selteVikViewModelProvider = new SwitchingProvider<app.seltevik.SelteVikViewModel>(applicationComponentImpl, 132);
+            this.competitionInfoViewModelProvider = new SwitchingProvider<app.seltevik.CompetitionInfoViewModel>(applicationComponentImpl, 132);
             this.followedCompetitionStatsViewModelProvider = new SwitchingProvider<factories.FollowedCompetitionStatsViewModel>(applicationComponentImpl, 133);
             this.followedCompetitionsViewModelProvider = new SwitchingProvider<app.di.factory.FollowedCompetitionsViewModel>(applicationComponentImpl, 134);
             this.phaseGameReadyToTrackViewModelProvider = new SwitchingProvider<app.elnonix.gameready.PhaseGameReadyToTrackViewModel>(applicationComponentImpl, 135);
@@ -4097,7 +4097,7 @@ public final class DaggerApplicationComponent {
         @SuppressWarnings({"unchecked", "rawtypes"})
         private Map<Class<?>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
             return MapBuilder.<Class<?>, Provider<ViewModel>>newMapBuilder(11)
-                    .put(app.seltevik.SelteVikViewModel.class, (Provider) selteVikViewModelProvider)
+                    .put(app.seltevik.CompetitionInfoViewModel.class, (Provider) competitionInfoViewModelProvider)
                     .put(factories.FollowedCompetitionStatsViewModel.class, (Provider) followedCompetitionStatsViewModelProvider)
                     .put(app.di.factory.FollowedCompetitionsViewModel.class, (Provider) followedCompetitionsViewModelProvider)
                     .put(app.elnonix.gameready.PhaseGameReadyToTrackViewModel.class, (Provider) phaseGameReadyToTrackViewModelProvider)
@@ -4480,8 +4480,8 @@ public final class DaggerApplicationComponent {
             return new com.rendanor.domain.interactor.UpdateNotificationInteractor(authenticationRepositoryProvider.get());
         }
 
-        private app.seltevik.SelteVikViewModel selteVikViewModel() {
-            return new app.seltevik.SelteVikViewModel(authenticationPreferencesProvider.get(), competitionRepositoryProvider.get());
+        private app.seltevik.CompetitionInfoViewModel competitionInfoViewModel() {
+            return new app.seltevik.CompetitionInfoViewModel(authenticationPreferencesProvider.get(), competitionRepositoryProvider.get());
         }
 
         private factories.FollowedCompetitionStatsViewModel followedCompetitionStatsViewModel() {
@@ -4951,8 +4951,8 @@ public final class DaggerApplicationComponent {
                     case 131: // com.rendanor.data.preferences.AdsPreferences
                     return (T) DataModule_ProvidesAdsPreferencesFactory.providesAdsPreferences(applicationComponentImpl.dataModule, applicationComponentImpl.contextProvider.get());
 
-                    case 132: // app.seltevik.SelteVikViewModel
-                    return (T) applicationComponentImpl.selteVikViewModel();
+                    case 132: // app.seltevik.CompetitionInfoViewModel
+                    return (T) applicationComponentImpl.competitionInfoViewModel();
 
                     case 133: // factories.FollowedCompetitionStatsViewModel
                     return (T) applicationComponentImpl.followedCompetitionStatsViewModel();

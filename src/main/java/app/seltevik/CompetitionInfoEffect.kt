@@ -2,9 +2,9 @@ package app.seltevik
 
 import contract.Effect
 
-sealed class SelteVikEffect : Effect {
+sealed class CompetitionInfoEffect : Effect {
     /**
      * One-shot signal on fetch failure; the current state stays unchanged.
      */
-    data object ShowError : SelteVikEffect()
+    data object ShowError : CompetitionInfoEffect()
 }

@@ -7,7 +7,7 @@ import marker.SerializedName
  * Description, link and link CTA may be null; id, competition id, title and order may not.
  */
 @Keep
-data class SelteVikDataEntity(
+data class CompetitionInfoDataEntity(
     @SerializedName("id") val id: String,
     @SerializedName("competition_id") val competitionId: String,
     @SerializedName("title") val title: String,

@@ -5,7 +5,7 @@ import app.competition.CompetitionLinksInfo
 /**
  * Builds a CompetitionLinksInfo; order is copied as given, not sorted here.
  */
-fun SelteVikDataEntity.toSelteVik() = CompetitionLinksInfo(
+fun CompetitionInfoDataEntity.toCompetitionLinksInfo() = CompetitionLinksInfo(
     id = id,
     competitionId = competitionId,
     title = title,

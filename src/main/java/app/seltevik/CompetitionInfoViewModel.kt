@@ -5,33 +5,33 @@ import com.rendanor.data.preferences.AuthenticationPreferences
 import kotlinx.coroutines.launch
 import lifecycle.state.BaseStateViewModel
 
-class SelteVikViewModel(
+class CompetitionInfoViewModel(
     private val authPrefsRepository: AuthenticationPreferences,
     private val competitionManagerRepository: DataSource,
-) : BaseStateViewModel<SelteVikAction, SelteVikEffect, SelteVikState>() {
-    override fun createInitialState(): SelteVikState = SelteVikState.Idle
+) : BaseStateViewModel<CompetitionInfoAction, CompetitionInfoEffect, CompetitionInfoState>() {
+    override fun createInitialState(): CompetitionInfoState = CompetitionInfoState.Idle
 
-    override fun handleEvent(action: SelteVikAction) {
+    override fun handleEvent(action: CompetitionInfoAction) {
         when (action) {
-            is SelteVikAction.FetchCompetitionsInfo -> {
-                fetchSelteVik(action.competitionId)
+            is CompetitionInfoAction.FetchCompetitionsInfo -> {
+                fetchCompetitionInfo(action.competitionId)
             }
 
             // Does not cancel a running fetch, whose result can still replace Idle afterwards.
-            SelteVikAction.Reset -> mutableState.tryEmit(SelteVikState.Idle)
+            CompetitionInfoAction.Reset -> mutableState.tryEmit(CompetitionInfoState.Idle)
         }
     }
 
-    private fun fetchSelteVik(competitionId: String) {
+    private fun fetchCompetitionInfo(competitionId: String) {
         // Without an auth token the fetch is skipped silently: no state change, no error effect.
         if (authPrefsRepository.hasAuthToken()) {
             scope.launch {
                 try {
-                    val selteVik = competitionManagerRepository.fetchLeague(competitionId)
-                    mutableState.tryEmit(SelteVikState.SelteVikRetrieved(selteVik))
+                    val competitionInfo = competitionManagerRepository.fetchLeague(competitionId)
+                    mutableState.tryEmit(CompetitionInfoState.CompetitionInfoRetrieved(competitionInfo))
                 } catch (e: Throwable) {
                     // Any thrown failure keeps the previous state and only raises ShowError.
-                    mutableEvents.emit(SelteVikEffect.ShowError)
+                    mutableEvents.emit(CompetitionInfoEffect.ShowError)
                 }
             }
         }

@@ -45,21 +45,21 @@ import bsa.presentation.compose.BsaTheme
 import atoms.FullScreenLoadingIndicator
 import atoms.AppLinkText
 import kotlinx.coroutines.launch
-import app.seltevik.SelteVikAction
-import app.seltevik.SelteVikEffect
-import app.seltevik.SelteVikState
-import app.seltevik.SelteVikViewModel
+import app.seltevik.CompetitionInfoAction
+import app.seltevik.CompetitionInfoEffect
+import app.seltevik.CompetitionInfoState
+import app.seltevik.CompetitionInfoViewModel
 import app.base.BaseActivity
 
 /**
  * Composable function to display an informational page about followed competitions.
- * It interacts with a SelteVikViewModel to initiate fetching of competition information.
+ * It interacts with a CompetitionInfoViewModel to initiate fetching of competition information.
  *
  * @param competitionDetails The details of the specific competition to display information for,
  * used to trigger the data fetch via the ViewModel.
  */
 @Composable
-fun FollowedSelteVikPage(competitionDetails: FollowedCompetitionDetails) {
+fun FollowedCompetitionInfoPage(competitionDetails: FollowedCompetitionDetails) {
     // ViewModel setup
     val context = LocalContext.current as BaseActivity
     // The cast throws ClassCastException unless this page is hosted in a BaseActivity, which
@@ -72,7 +72,7 @@ fun FollowedSelteVikPage(competitionDetails: FollowedCompetitionDetails) {
 
     // The view model is scoped to the current ViewModelStoreOwner, so recompositions get the same
     // instance. The owner's default creation extras are passed when it has them, otherwise none.
-    val viewModel: SelteVikViewModel = viewModel(viewModelStoreOwner, factory = viewModelFactory, extras = when (viewModelStoreOwner) {
+    val viewModel: CompetitionInfoViewModel = viewModel(viewModelStoreOwner, factory = viewModelFactory, extras = when (viewModelStoreOwner) {
         is HasDefaultViewModelProviderFactory -> viewModelStoreOwner.defaultViewModelCreationExtras
         else -> CreationExtras.Empty
     })
@@ -84,25 +84,25 @@ fun FollowedSelteVikPage(competitionDetails: FollowedCompetitionDetails) {
     // previous value, not on every recomposition.
     LaunchedEffect(competitionDetails) {
         // Trigger data fetch
-        viewModel.handleEvent(SelteVikAction.Reset)
+        viewModel.handleEvent(CompetitionInfoAction.Reset)
         // Sent after Reset, so the view model receives the two actions in that order for each new
         // competition.
-        viewModel.handleEvent(SelteVikAction.FetchCompetitionsInfo(competitionDetails.competitionId))
+        viewModel.handleEvent(CompetitionInfoAction.FetchCompetitionsInfo(competitionDetails.competitionId))
     }
 
     SideEffectHandler(viewModel)
 
     // Render the appropriate screen based on the current state
-    SelteVikStateScreen(competitionState.value)
+    CompetitionInfoStateScreen(competitionState.value)
 }
 
 /**
- * Composable function to handle side effects from the SelteVikViewModel, e.g., showing error messages.
+ * Composable function to handle side effects from the CompetitionInfoViewModel, e.g., showing error messages.
  *
  * @param viewModel The ViewModel to observe for side effects.
  */
 @Composable
-private fun SideEffectHandler(viewModel: SelteVikViewModel) {
+private fun SideEffectHandler(viewModel: CompetitionInfoViewModel) {
     val scope = rememberCoroutineScope()
     val snackbarController = LocalSnackbarController.current
     // The context is read here because stringResource cannot be called inside the launched
@@ -114,7 +114,7 @@ private fun SideEffectHandler(viewModel: SelteVikViewModel) {
         scope.launch {
             when (effect) {
                 // ShowError is the only effect handled, and it shows a generic error snackbar.
-                SelteVikEffect.ShowError ->
+                CompetitionInfoEffect.ShowError ->
                     snackbarController.showMessage(
                         context.getString(R.string.generic_error_message),
                         type = SnackbarType.ERROR,
@@ -127,31 +127,31 @@ private fun SideEffectHandler(viewModel: SelteVikViewModel) {
 /**
  * Displays the appropriate screen based on the current state of competition information.
  *
- * @param state The current state from the SelteVikViewModel.
+ * @param state The current state from the CompetitionInfoViewModel.
  */
 @Composable
-private fun SelteVikStateScreen(state: SelteVikState) {
+private fun CompetitionInfoStateScreen(state: CompetitionInfoState) {
     // Remembered across recompositions, so the last retrieved links stay on screen while the state
-    // moves to anything other than SelteVikRetrieved.
+    // moves to anything other than CompetitionInfoRetrieved.
     val displayedCompetitionInformation = remember { mutableStateListOf<CompetitionLinksInfo>() }
 
     when (state) {
         // Idle shows the loading indicator. Error and any other state that is not a retrieval
         // leave the list untouched.
-        SelteVikState.Idle -> FullScreenLoadingIndicator()
-        SelteVikState.Error -> {}
+        CompetitionInfoState.Idle -> FullScreenLoadingIndicator()
+        CompetitionInfoState.Error -> {}
 
-        is SelteVikState.SelteVikRetrieved -> {
-            // The contents are replaced wholesale. An empty selteVik leaves the list empty,
+        is CompetitionInfoState.CompetitionInfoRetrieved -> {
+            // The contents are replaced wholesale. An empty competitionInfo leaves the list empty,
             // which shows the empty view.
             displayedCompetitionInformation.clear()
-            displayedCompetitionInformation.addAll(state.selteVik)
+            displayedCompetitionInformation.addAll(state.competitionInfo)
         }
 
         else -> {}
     }
     // Rendered in every state, so before the first retrieval the empty list shows the empty view.
-    SelteVikScreen(displayedCompetitionInformation)
+    CompetitionInfoScreen(displayedCompetitionInformation)
 }
 
 /**
@@ -161,7 +161,7 @@ private fun SelteVikStateScreen(state: SelteVikState) {
  * @param competitions The list of CompetitionLinksInfo to display.
  */
 @Composable
-private fun SelteVikScreen(competitions: List<CompetitionLinksInfo>) {
+private fun CompetitionInfoScreen(competitions: List<CompetitionLinksInfo>) {
     if (competitions.isEmpty()) {
         EmptyView(
             title = stringResource(R.string.fc_competitios_info_empty_text),

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 /** Stub of a removed item lambda: every member logs the missing method and throws. */
-class SelteVikItems(content: Function1<*, *>?, items: List<*>?) : Lambda<Any?>(0), Function1<Any?, Any?> {
+class CompetitionInfoItems(content: Function1<*, *>?, items: List<*>?) : Lambda<Any?>(0), Function1<Any?, Any?> {
     /**
      * Throws at construction, so no instance exists and itemAt and invoke never run on a real
      * object.
