@@ -62,7 +62,7 @@ public final class CallUpPlayersActivityBinding implements ViewBinding {
   public final TeamTrackingConfigCardView homeTeamPlayersTrackingConfig;
 
   @NonNull
-  public final TextView selectBeldeTecTitle;
+  public final TextView selectCalledPlayersTitle;
 
   @NonNull
   public final CardView selectPlayersTitleCard;
@@ -79,7 +79,7 @@ public final class CallUpPlayersActivityBinding implements ViewBinding {
       @NonNull View homePlayersNotTrackingOverlay, @NonNull EmptyTeamCallUpCardView homeTeamEmptyView,
       @NonNull RecyclerView homeTeamPlayersRecycler,
       @NonNull TeamTrackingConfigCardView homeTeamPlayersTrackingConfig,
-      @NonNull TextView selectBeldeTecTitle, @NonNull CardView selectPlayersTitleCard,
+      @NonNull TextView selectCalledPlayersTitle, @NonNull CardView selectPlayersTitleCard,
       @NonNull Button startGame) {
     this.rootView = rootView;
     this.awayPlayersNotTrackingOverlay = awayPlayersNotTrackingOverlay;
@@ -93,7 +93,7 @@ public final class CallUpPlayersActivityBinding implements ViewBinding {
     this.homeTeamEmptyView = homeTeamEmptyView;
     this.homeTeamPlayersRecycler = homeTeamPlayersRecycler;
     this.homeTeamPlayersTrackingConfig = homeTeamPlayersTrackingConfig;
-    this.selectBeldeTecTitle = selectBeldeTecTitle;
+    this.selectCalledPlayersTitle = selectCalledPlayersTitle;
     this.selectPlayersTitleCard = selectPlayersTitleCard;
     this.startGame = startGame;
   }
@@ -199,8 +199,8 @@ public final class CallUpPlayersActivityBinding implements ViewBinding {
       }
 
       id = R.id.select_called_players_title;
-      TextView selectBeldeTecTitle = ViewBindings.findChildViewById(rootView, id);
-      if (selectBeldeTecTitle == null) {
+      TextView selectCalledPlayersTitle = ViewBindings.findChildViewById(rootView, id);
+      if (selectCalledPlayersTitle == null) {
         break missingId;
       }
 
@@ -221,7 +221,7 @@ public final class CallUpPlayersActivityBinding implements ViewBinding {
           awayPlayersNotTrackingOverlay, awayTeamEmptyView, awayTeamPlayersRecycler,
           awayTeamPlayersTrackingConfig, calledUpPlayersLoader, dialogHeader, halfVertical,
           homePlayersNotTrackingOverlay, homeTeamEmptyView, homeTeamPlayersRecycler,
-          homeTeamPlayersTrackingConfig, selectBeldeTecTitle, selectPlayersTitleCard,
+          homeTeamPlayersTrackingConfig, selectCalledPlayersTitle, selectPlayersTitleCard,
           startGame);
     }
     // Reached only by a break, so id holds the lookup that failed. getResourceName gives the full

@@ -2,7 +2,7 @@ package com.rendanor.domain.entities
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.beldetec.factory.BeldeTecViewEntity
+import app.beldetec.factory.CalledPlayersViewEntity
 import app.competition.toTeamListItem
 import com.rendanor.presentation.models.GameInfoData
 import com.rendanor.presentation.models.parseGameInfoData
@@ -20,15 +20,15 @@ data class GameToTrackDomainInfo(
      */
     fun getGameInfoData(): GameInfoData = game.gameData.parseGameInfoData(game.gamePlayed)!!
 
-    fun getHomeTeamData(): BeldeTecViewEntity {
-        return BeldeTecViewEntity(
+    fun getHomeTeamData(): CalledPlayersViewEntity {
+        return CalledPlayersViewEntity(
             homeTeam?.toTeamListItem()?.teamInfo,
             homePlayers.sortedWith(HomePlayersComparator())
         )
     }
 
-    fun getAwayTeamData(): BeldeTecViewEntity {
-        return BeldeTecViewEntity(
+    fun getAwayTeamData(): CalledPlayersViewEntity {
+        return CalledPlayersViewEntity(
             awayTeam?.toTeamListItem()?.teamInfo,
             awayPlayers.sortedWith(AwayPlayersComparator())
         )

@@ -5,8 +5,8 @@ sealed class CallUpPlayersState {
     object Loading : CallUpPlayersState()
 
     data class CallUpPlayersInfoRetrieved(
-        val homeTeamInfo: BeldeTecViewEntity?,
-        val awayTeamInfo: BeldeTecViewEntity?
+        val homeTeamInfo: CalledPlayersViewEntity?,
+        val awayTeamInfo: CalledPlayersViewEntity?
     ) : CallUpPlayersState()
 
     /**

@@ -28,8 +28,8 @@ class CalledUpPlayersViewModel @Inject constructor(
     private val homePlayerCalledUpIds: HashSet<String> = HashSet()
     private val awayPlayerCalledUpIds: HashSet<String> = HashSet()
 
-    private var homeTeamInfo: BeldeTecViewEntity? = null
-    private var awayTeamInfo: BeldeTecViewEntity? = null
+    private var homeTeamInfo: CalledPlayersViewEntity? = null
+    private var awayTeamInfo: CalledPlayersViewEntity? = null
 
     /**
      * Returns a snapshot list, so callers cannot change the set. The order follows the HashSet,
@@ -68,10 +68,10 @@ class CalledUpPlayersViewModel @Inject constructor(
     fun loadGameToTrackPlayers(gameToTrack: GameToTrackDomainInfo) {
         viewModelScope.launch {
             homeTeamInfo = gameToTrack.getHomeTeamData().let { team ->
-                BeldeTecViewEntity(team.teamInfo, team.teamPlayers.filterIsInstance<PlayerDomainInfo>())
+                CalledPlayersViewEntity(team.teamInfo, team.teamPlayers.filterIsInstance<PlayerDomainInfo>())
             }
             awayTeamInfo = gameToTrack.getAwayTeamData().let { team ->
-                BeldeTecViewEntity(team.teamInfo, team.teamPlayers.filterIsInstance<PlayerDomainInfo>())
+                CalledPlayersViewEntity(team.teamInfo, team.teamPlayers.filterIsInstance<PlayerDomainInfo>())
             }
             initializeCalledUpPlayersSets(homeTeamInfo, awayTeamInfo)
             state.tryEmit(
@@ -199,8 +199,8 @@ class CalledUpPlayersViewModel @Inject constructor(
         }.sortedBy { it.playerNumber.toInt() }
 
     private fun initializeCalledUpPlayersSets(
-        homeTeamInfo: BeldeTecViewEntity?,
-        awayTeamInfo: BeldeTecViewEntity?
+        homeTeamInfo: CalledPlayersViewEntity?,
+        awayTeamInfo: CalledPlayersViewEntity?
     ) {
         homePlayerCalledUpIds.clear()
         homeTeamInfo?.teamPlayers?.sortedBy { it.playerNumber.toInt() }?.forEach {
@@ -219,7 +219,7 @@ class CalledUpPlayersViewModel @Inject constructor(
     /**
      * Never returns null. An unknown team id gives an entity with null teamInfo and no players.
      */
-    private suspend fun fetchTeamInfo(teamLocalId: String): BeldeTecViewEntity {
+    private suspend fun fetchTeamInfo(teamLocalId: String): CalledPlayersViewEntity {
         val teamInfo = teamsDatabase.getTeamInfo(teamLocalId)
 
         val playerInfoList = mutableListOf<PlayerDomainInfo>()
@@ -244,13 +244,13 @@ class CalledUpPlayersViewModel @Inject constructor(
             }
             playerInfoList.addAll(playerList)
 
-            return BeldeTecViewEntity(
+            return CalledPlayersViewEntity(
                 teamInfo = teamInfo,
                 teamPlayers = playerInfoList
                     .sortedBy { it.playerNumber.toInt() }
             )
         }
 
-        return BeldeTecViewEntity(teamInfo = null, teamPlayers = playerInfoList)
+        return CalledPlayersViewEntity(teamInfo = null, teamPlayers = playerInfoList)
     }
 }

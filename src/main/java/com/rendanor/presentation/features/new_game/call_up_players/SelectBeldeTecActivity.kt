@@ -40,8 +40,8 @@ class SelectBeldeTecActivity : BaseActivity(), EmptyTeamCallUpCardView.ColorPick
     private var awayTeamToDisplay: String? = null
     private var gameToTrack: GameToTrackDomainInfo? = null
 
-    private lateinit var homePlayersAdapter: BeldeTecAdapter
-    private lateinit var awayPlayersAdapter: BeldeTecAdapter
+    private lateinit var homePlayersAdapter: CalledPlayersAdapter
+    private lateinit var awayPlayersAdapter: CalledPlayersAdapter
 
     private lateinit var game: BasketballGame
 
@@ -174,8 +174,8 @@ class SelectBeldeTecActivity : BaseActivity(), EmptyTeamCallUpCardView.ColorPick
         val typeface = Typeface.createFromAsset(assets, "fonts/TeamNumbers.ttf")
 
         homePlayersAdapter =
-            BeldeTecAdapter(this.getTeamColor("BLUE"), typeface, arrayListOf(), arrayListOf())
-        homePlayersAdapter.setListener(object : BeldeTecAdapter.OnPlayerCheckedListener {
+            CalledPlayersAdapter(this.getTeamColor("BLUE"), typeface, arrayListOf(), arrayListOf())
+        homePlayersAdapter.setListener(object : CalledPlayersAdapter.OnPlayerCheckedListener {
             // Every checkbox change is mirrored into the view model. The view model's selection,
             // not the adapter's, feeds updateData and startGame.
             override fun onPlayerChecked(playerLocalId: String, isChecked: Boolean) {
@@ -190,8 +190,8 @@ class SelectBeldeTecActivity : BaseActivity(), EmptyTeamCallUpCardView.ColorPick
         binding.recyclerView2.adapter = homePlayersAdapter
 
         awayPlayersAdapter =
-            BeldeTecAdapter(this.getTeamColor("RED"), typeface, arrayListOf(), arrayListOf())
-        awayPlayersAdapter.setListener(object : BeldeTecAdapter.OnPlayerCheckedListener {
+            CalledPlayersAdapter(this.getTeamColor("RED"), typeface, arrayListOf(), arrayListOf())
+        awayPlayersAdapter.setListener(object : CalledPlayersAdapter.OnPlayerCheckedListener {
             override fun onPlayerChecked(playerLocalId: String, isChecked: Boolean) {
                 if (isChecked) {
                     calledUpPlayersViewModel.addCallUpAwayPlayer(playerLocalId)

@@ -17,7 +17,7 @@ import solneza.android.com.basketstatsassistant.presentation.features.manage_fol
 import solneza.android.com.basketstatsassistant.presentation.features.manage_games.GamesViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.manage_teams.TeamsViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.manage_teams.configure_team.ConfigureTeamViewModel;
-import solneza.android.com.basketstatsassistant.presentation.features.new_game.SelectBeldeTecViewModel;
+import solneza.android.com.basketstatsassistant.presentation.features.new_game.SelectCalledPlayersViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.new_game.team_selection.TeamSelectionViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.PlayerStatsViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.advanced_stats.PlayerAdvancedStatsViewModel;
@@ -145,7 +145,7 @@ public final class DaggerViewModelInjector implements ViewModelInjector {
   }
 
   @Override
-  public void inject(SelectBeldeTecViewModel selectBeldeTecViewModel) {
+  public void inject(SelectCalledPlayersViewModel selectCalledPlayersViewModel) {
     
   }
 

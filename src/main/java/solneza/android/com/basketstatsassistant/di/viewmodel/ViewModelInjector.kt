@@ -21,7 +21,7 @@ import solneza.android.com.basketstatsassistant.presentation.features.manage_fol
 import solneza.android.com.basketstatsassistant.presentation.features.manage_games.GamesViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.manage_teams.TeamsViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.manage_teams.configure_team.ConfigureTeamViewModel
-import solneza.android.com.basketstatsassistant.presentation.features.new_game.SelectBeldeTecViewModel
+import solneza.android.com.basketstatsassistant.presentation.features.new_game.SelectCalledPlayersViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.new_game.team_selection.TeamSelectionViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.PlayerStatsViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.advanced_stats.PlayerAdvancedStatsViewModel
@@ -93,7 +93,7 @@ interface ViewModelInjector {
 
     fun inject(configureTeamViewModel: ConfigureTeamViewModel)
 
-    fun inject(selectBeldeTecViewModel: SelectBeldeTecViewModel)
+    fun inject(selectCalledPlayersViewModel: SelectCalledPlayersViewModel)
 
     /**
      * A ViewModel with no overload here cannot be injected and fails to compile at its call site.

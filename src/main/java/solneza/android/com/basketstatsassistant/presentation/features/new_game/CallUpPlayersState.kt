@@ -7,6 +7,6 @@ package solneza.android.com.basketstatsassistant.presentation.features.new_game
 sealed class CallUpPlayersState {
     object Loading : CallUpPlayersState()
     object Error : CallUpPlayersState()
-    data class CallUpHomePlayersInfoRetrieved(val callUpInfo: BeldeTecViewEntity) : CallUpPlayersState()
-    data class CallUpAwayPlayersInfoRetrieved(val callUpInfo: BeldeTecViewEntity) : CallUpPlayersState()
+    data class CallUpHomePlayersInfoRetrieved(val callUpInfo: CalledPlayersViewEntity) : CallUpPlayersState()
+    data class CallUpAwayPlayersInfoRetrieved(val callUpInfo: CalledPlayersViewEntity) : CallUpPlayersState()
 }

@@ -61,7 +61,7 @@ class SelectBeldeTecActivity : BaseActivity() {
     private var awayTeamLocalIdToDisplay: String? = null
 
     @Inject
-    lateinit var selectBeldeTecViewModel: SelectBeldeTecViewModel
+    lateinit var selectCalledPlayersViewModel: SelectCalledPlayersViewModel
 
     private val homePlayerCards = ArrayList<SelectCalledPlayerCardView>()
     private val awayPlayerCards = ArrayList<SelectCalledPlayerCardView>()
@@ -70,10 +70,10 @@ class SelectBeldeTecActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.select_called_players_activity)
         getExtras()
-        selectBeldeTecViewModel.onCreate()
+        selectCalledPlayersViewModel.onCreate()
         // Both streams feed one handler. The state subtype decides which set of cards is filled.
-        selectBeldeTecViewModel.homePlayersLiveData.observeLiveData(this, ::handleCalledUpPlayers)
-        selectBeldeTecViewModel.awayPlayersLiveData.observeLiveData(this, ::handleCalledUpPlayers)
+        selectCalledPlayersViewModel.homePlayersLiveData.observeLiveData(this, ::handleCalledUpPlayers)
+        selectCalledPlayersViewModel.awayPlayersLiveData.observeLiveData(this, ::handleCalledUpPlayers)
         // Cards must be collected before the fetches start, because the results index into these
         // lists.
         setUpPlayersCards()
@@ -248,7 +248,7 @@ class SelectBeldeTecActivity : BaseActivity() {
         if (homeTeamLocalIdToDisplay != null) {
             findViewById<View>(R.id.home_players_container).setVisible()
             findViewById<TextView>(R.id.home_team_empty_text).setGone()
-            selectBeldeTecViewModel.fetchHomeTeamInfo(homeTeamLocalIdToDisplay!!)
+            selectCalledPlayersViewModel.fetchHomeTeamInfo(homeTeamLocalIdToDisplay!!)
         } else {
             findViewById<TextView>(R.id.home_team_empty_text).setVisible()
             findViewById<View>(R.id.home_players_container).setGone()
@@ -256,7 +256,7 @@ class SelectBeldeTecActivity : BaseActivity() {
         if (awayTeamLocalIdToDisplay != null) {
             findViewById<View>(R.id.away_players_container).setVisible()
             findViewById<TextView>(R.id.away_team_empty_text).setGone()
-            selectBeldeTecViewModel.fetchAwayTeamInfo(awayTeamLocalIdToDisplay!!)
+            selectCalledPlayersViewModel.fetchAwayTeamInfo(awayTeamLocalIdToDisplay!!)
 
         } else {
             findViewById<TextView>(R.id.away_team_empty_text).setVisible()
@@ -296,7 +296,7 @@ class SelectBeldeTecActivity : BaseActivity() {
         }
     }
 
-    private fun handleCalledUpPlayersInformation(callUpPlayersInfo: BeldeTecViewEntity, playerCards: List<SelectCalledPlayerCardView>) {
+    private fun handleCalledUpPlayersInformation(callUpPlayersInfo: CalledPlayersViewEntity, playerCards: List<SelectCalledPlayerCardView>) {
         // Players are shown in shirt-number order, and index i fills card i. A non-numeric shirt
         // number throws here.
         callUpPlayersInfo.teamPlayers.sortedBy { it.playerNumber.toInt() }.forEachIndexed { index, player ->

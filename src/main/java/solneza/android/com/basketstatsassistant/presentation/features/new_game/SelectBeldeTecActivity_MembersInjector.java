@@ -20,37 +20,37 @@ public final class SelectBeldeTecActivity_MembersInjector implements MembersInje
 
   private final Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
 
-  private final Provider<SelectBeldeTecViewModel> selectBeldeTecViewModelProvider;
+  private final Provider<SelectCalledPlayersViewModel> selectCalledPlayersViewModelProvider;
 
   // Only the providers are held, not values, so every injected activity gets whatever the
   // providers return at injection time.
   public SelectBeldeTecActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingFragmentInjectorProvider,
       Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
-      Provider<SelectBeldeTecViewModel> selectBeldeTecViewModelProvider) {
+      Provider<SelectCalledPlayersViewModel> selectCalledPlayersViewModelProvider) {
     this.dispatchingFragmentInjectorProvider = dispatchingFragmentInjectorProvider;
     this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
-    this.selectBeldeTecViewModelProvider = selectBeldeTecViewModelProvider;
+    this.selectCalledPlayersViewModelProvider = selectCalledPlayersViewModelProvider;
   }
 
   public static MembersInjector<SelectBeldeTecActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingFragmentInjectorProvider,
       Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
-      Provider<SelectBeldeTecViewModel> selectBeldeTecViewModelProvider) {
-    return new SelectBeldeTecActivity_MembersInjector(dispatchingFragmentInjectorProvider, firebaseAnalyticsProvider, selectBeldeTecViewModelProvider);
+      Provider<SelectCalledPlayersViewModel> selectCalledPlayersViewModelProvider) {
+    return new SelectBeldeTecActivity_MembersInjector(dispatchingFragmentInjectorProvider, firebaseAnalyticsProvider, selectCalledPlayersViewModelProvider);
   }
 
   @Override
   public void injectMembers(SelectBeldeTecActivity instance) {
     BaseActivity_MembersInjector.injectDispatchingFragmentInjector(instance, dispatchingFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectFirebaseAnalytics(instance, firebaseAnalyticsProvider.get());
-    injectSelectBeldeTecViewModel(instance, selectBeldeTecViewModelProvider.get());
+    injectSelectCalledPlayersViewModel(instance, selectCalledPlayersViewModelProvider.get());
   }
 
-  // Writes the field directly, so selectBeldeTecViewModel must stay non-private and reachable
+  // Writes the field directly, so selectCalledPlayersViewModel must stay non-private and reachable
   // from this package.
-  public static void injectSelectBeldeTecViewModel(SelectBeldeTecActivity instance,
-      SelectBeldeTecViewModel selectBeldeTecViewModel) {
-    instance.selectBeldeTecViewModel = selectBeldeTecViewModel;
+  public static void injectSelectCalledPlayersViewModel(SelectBeldeTecActivity instance,
+      SelectCalledPlayersViewModel selectCalledPlayersViewModel) {
+    instance.selectCalledPlayersViewModel = selectCalledPlayersViewModel;
   }
 }

@@ -5,7 +5,7 @@ import com.rendanor.presentation.models.TeamInfo
 /**
  * Holds an optional team header and a player list whose element type is not fixed here.
  */
-data class BeldeTecViewEntity(
+data class CalledPlayersViewEntity(
     val teamInfo: TeamInfo?,
     val teamPlayers: List<*>,
 )

@@ -6,7 +6,7 @@ import solneza.android.com.basketstatsassistant.presentation.Models.TeamInfo
 /**
  * teamInfo is null when no team matches the id, and teamPlayers is then empty.
  */
-data class BeldeTecViewEntity(
+data class CalledPlayersViewEntity(
         val teamInfo: TeamInfo?,
         val teamPlayers: ArrayList<PlayerDomainInfo>
 )

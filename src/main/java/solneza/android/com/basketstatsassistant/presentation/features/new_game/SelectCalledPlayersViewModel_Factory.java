@@ -12,16 +12,16 @@ import solneza.android.com.basketstatsassistant.data.databases.TeamsDatabase;
     "unchecked",
     "rawtypes"
 })
-public final class SelectBeldeTecViewModel_Factory implements Factory<SelectBeldeTecViewModel> {
+public final class SelectCalledPlayersViewModel_Factory implements Factory<SelectCalledPlayersViewModel> {
   private final Provider<TeamsDatabase> teamsDatabaseProvider;
 
   // Both scheduler providers are typed Scheduler. Their order must match the
-  // SelectBeldeTecViewModel constructor, because a swap still compiles.
+  // SelectCalledPlayersViewModel constructor, because a swap still compiles.
   private final Provider<Scheduler> subscribeOnSchedulerProvider;
 
   private final Provider<Scheduler> observeOnSchedulerProvider;
 
-  public SelectBeldeTecViewModel_Factory(Provider<TeamsDatabase> teamsDatabaseProvider,
+  public SelectCalledPlayersViewModel_Factory(Provider<TeamsDatabase> teamsDatabaseProvider,
       Provider<Scheduler> subscribeOnSchedulerProvider,
       Provider<Scheduler> observeOnSchedulerProvider) {
     this.teamsDatabaseProvider = teamsDatabaseProvider;
@@ -30,27 +30,27 @@ public final class SelectBeldeTecViewModel_Factory implements Factory<SelectBeld
   }
 
   @Override
-  public SelectBeldeTecViewModel get() {
+  public SelectCalledPlayersViewModel get() {
     return provideInstance(teamsDatabaseProvider, subscribeOnSchedulerProvider, observeOnSchedulerProvider);
   }
 
-  public static SelectBeldeTecViewModel provideInstance(
+  public static SelectCalledPlayersViewModel provideInstance(
       Provider<TeamsDatabase> teamsDatabaseProvider, Provider<Scheduler> subscribeOnSchedulerProvider,
       Provider<Scheduler> observeOnSchedulerProvider) {
-    return new SelectBeldeTecViewModel(teamsDatabaseProvider.get(), subscribeOnSchedulerProvider.get(), observeOnSchedulerProvider.get());
+    return new SelectCalledPlayersViewModel(teamsDatabaseProvider.get(), subscribeOnSchedulerProvider.get(), observeOnSchedulerProvider.get());
   }
 
-  public static SelectBeldeTecViewModel_Factory create(
+  public static SelectCalledPlayersViewModel_Factory create(
       Provider<TeamsDatabase> teamsDatabaseProvider,
       Provider<Scheduler> subscribeOnSchedulerProvider,
       Provider<Scheduler> observeOnSchedulerProvider) {
-    return new SelectBeldeTecViewModel_Factory(teamsDatabaseProvider, subscribeOnSchedulerProvider, observeOnSchedulerProvider);
+    return new SelectCalledPlayersViewModel_Factory(teamsDatabaseProvider, subscribeOnSchedulerProvider, observeOnSchedulerProvider);
   }
 
   // Builds the view model from resolved values and bypasses the providers. The subscribeOn
   // scheduler goes before observeOn.
-  public static SelectBeldeTecViewModel newSelectBeldeTecViewModel(
+  public static SelectCalledPlayersViewModel newSelectCalledPlayersViewModel(
       TeamsDatabase teamsDatabase, Scheduler subscribeOnScheduler, Scheduler observeOnScheduler) {
-    return new SelectBeldeTecViewModel(teamsDatabase, subscribeOnScheduler, observeOnScheduler);
+    return new SelectCalledPlayersViewModel(teamsDatabase, subscribeOnScheduler, observeOnScheduler);
   }
 }

@@ -14,7 +14,7 @@ import solneza.android.com.basketstatsassistant.presentation.base.BaseViewModel
  * Reads a team and its roster on the IO scheduler, filters the roster and publishes the result
  * through LiveData.
  */
-class SelectBeldeTecViewModel @Inject constructor(
+class SelectCalledPlayersViewModel @Inject constructor(
         private val teamsDatabase: TeamsDatabase,
         @param:Named("SCHEDULERS_IO") val subscribeOnScheduler: Scheduler,
         @param:Named("SCHEDULERS_MAIN_THREAD") val observeOnScheduler: Scheduler
@@ -56,7 +56,7 @@ class SelectBeldeTecViewModel @Inject constructor(
                         playersWithoutTeam.addAll(filteredPlayers)
                     }
 
-                    BeldeTecViewEntity(teamInfo, playersWithoutTeam)
+                    CalledPlayersViewEntity(teamInfo, playersWithoutTeam)
                 }
                 .subscribeOn(subscribeOnScheduler)
                 .observeOn(observeOnScheduler)

@@ -13,13 +13,13 @@ import com.rendanor.utils.extensions.contrastingTextColor
 import com.rendanor.utils.extensions.normalizeHundredString
 import app.databinding.SelectCalledPlayerCardBinding
 
-class BeldeTecAdapter(
+class CalledPlayersAdapter(
     private var teamColor: Int,
     private val shirtNumberTypeface: Typeface,
     private val calledUpPlayerIds: MutableList<String>,
     private val players: MutableList<PlayerDomainInfo>
 ) :
-    RecyclerView.Adapter<BeldeTecAdapter.PlayerViewHolder>() {
+    RecyclerView.Adapter<CalledPlayersAdapter.PlayerViewHolder>() {
 
     private var listener: OnPlayerCheckedListener? = null
 

@@ -6,7 +6,7 @@ import com.rendanor.presentation.models.TeamInfo
 /**
  * Team info may be null, while the player list is always present.
  */
-data class BeldeTecViewEntity(
+data class CalledPlayersViewEntity(
     val teamInfo: TeamInfo?,
     val teamPlayers: List<PlayerDomainInfo>
 )

@@ -2,7 +2,7 @@ package com.rendanor.presentation.features.new_game.call_up_players
 
 import androidx.lifecycle.viewModelScope
 import app.base.RestoreAwareViewModel
-import app.beldetec.factory.BeldeTecViewEntity
+import app.beldetec.factory.CalledPlayersViewEntity
 import com.rendanor.data.databases.TeamsDatabase
 import com.rendanor.domain.entities.GameToTrackDomainInfo
 import com.rendanor.domain.entities.PlayerDomainInfo
@@ -15,12 +15,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-class BeldeTecViewModel(
+class CalledPlayersViewModel(
     private val teamsDatabase: TeamsDatabase
 ) : RestoreAwareViewModel() {
 
-    private var homeTeam: BeldeTecViewEntity? = null
-    private var awayTeam: BeldeTecViewEntity? = null
+    private var homeTeam: CalledPlayersViewEntity? = null
+    private var awayTeam: CalledPlayersViewEntity? = null
 
     private val mutableState: MutableStateFlow<CallUpPlayersState> = MutableStateFlow(CallUpPlayersState.Loading)
     val state: StateFlow<CallUpPlayersState>
@@ -59,7 +59,7 @@ class BeldeTecViewModel(
         }
     }
 
-    private suspend fun loadTeam(teamId: String): BeldeTecViewEntity {
+    private suspend fun loadTeam(teamId: String): CalledPlayersViewEntity {
         // A missing team yields null team data and an empty player list, never an exception.
         val teamInfo = teamsDatabase.getTeamInfo(teamId)
         val teamPlayers: MutableList<PlayerDomainInfo> = mutableListOf()
@@ -79,11 +79,11 @@ class BeldeTecViewModel(
                 }
                 .let { teamPlayers.addAll(it) }
 
-            return BeldeTecViewEntity(
+            return CalledPlayersViewEntity(
                 teamData = teamInfo,
                 teamPlayers = teamPlayers.sortedBy { it.playerNumber.toInt() }
             )
-        } else return BeldeTecViewEntity(null, teamPlayers)
+        } else return CalledPlayersViewEntity(null, teamPlayers)
     }
 
     fun loadTeamsInfo(
@@ -111,8 +111,8 @@ class BeldeTecViewModel(
      * Reloading resets each side to "all players selected", so any earlier deselections are lost.
      */
     private fun updateSelectedIds(
-        homeSelectedPlayers: BeldeTecViewEntity?,
-        awaySelectedPlayers: BeldeTecViewEntity?
+        homeSelectedPlayers: CalledPlayersViewEntity?,
+        awaySelectedPlayers: CalledPlayersViewEntity?
     ) {
         // Select every home team player
         homeSelectedIds.clear()
