@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ComposeViewModelFactory;
-import app.seltevik.SelteVikViewModel;
-import app.di.factory.ObvoRoViewModel;
+import app.seltevik.CompetitionInfoViewModel;
+import app.di.factory.FollowedCompetitionsViewModel;
 import app.di2.FollowedCompetitionRoundsViewModel;
 import app.beldetec.di.PhaseStandingsViewModel;
 import app.competitions.search.SearchCompetitionsViewModel;
@@ -44,11 +44,11 @@ public abstract class ComposeViewModelsModule {
      * Each abstract method takes one concrete type and is declared to return ViewModel, or
      * ViewModelProvider.Factory for the last one.
      */
-    public abstract ViewModel bindViewModelOne(SelteVikViewModel statsInfoViewModel);
+    public abstract ViewModel bindViewModelOne(CompetitionInfoViewModel statsInfoViewModel);
 
     public abstract ViewModel bindViewModelTwo(FollowedCompetitionStatsViewModel competitionStatsViewModel);
 
-    public abstract ViewModel bindViewModelThree(ObvoRoViewModel obvoRoViewModel);
+    public abstract ViewModel bindViewModelThree(FollowedCompetitionsViewModel followedCompetitionsViewModel);
 
     public abstract ViewModel bindViewModelFour(PhaseGameReadyToTrackViewModel viewModel);
 
