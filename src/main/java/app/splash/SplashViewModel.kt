@@ -2,7 +2,7 @@ package app.splash
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.abtesting.constants.RemoteConfigManager2
+import app.abtesting.constants.RemoteConfigManager
 import app.base.RestoreAwareViewModel
 import app.cache.GameInfoRepository
 import app.di.DispatcherProvider
@@ -39,7 +39,7 @@ class SplashViewModel(
     viewModelScope.launch(coroutineDispatcherProvider.io) {
       try {
         //-> fire and forget
-        RemoteConfigManager2.reload()
+        RemoteConfigManager.reload()
       } catch (t: Throwable) {
         t.printStackTrace()
       }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.abtesting.constants.RemoteConfigManager2
+import app.abtesting.constants.RemoteConfigManager
 import app.base.BaseBottomSheetDialogFragment
 import app.billing.SubscriptionViewModel
 import app.billing.SubscriptionDetails
@@ -186,7 +186,7 @@ class UpgradeDialogFragment : BaseBottomSheetDialogFragment(), SubscriptionsAdap
      * setupFilterGroup attaches the filter listener.
      */
     private fun restoreSelectedType() {
-        val type = RemoteConfigManager2.getFlagOrDefault("upgrade_initial_tab", "TEAM")
+        val type = RemoteConfigManager.getFlagOrDefault("upgrade_initial_tab", "TEAM")
 
         selectedType = PlanType.fromName(type)
 

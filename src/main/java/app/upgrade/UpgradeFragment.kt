@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.StringRes
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.abtesting.constants.RemoteConfigManager2
+import app.abtesting.constants.RemoteConfigManager
 import app.abtesting.plan.PlanType
 import app.base.BaseBillingFragment
 import app.billing.SubscriptionDetails
@@ -167,7 +167,7 @@ class UpgradeFragment : BaseBillingFragment(), SubscriptionsAdapter.OnSubscripti
     }
 
     private fun restoreInitialTab() {
-        val selectedFilter = RemoteConfigManager2.getFlagOrDefault(
+        val selectedFilter = RemoteConfigManager.getFlagOrDefault(
             "upgrade_initial_tab", PlanType.TEAM.name)
         selectedPlanType = PlanType.fromName(selectedFilter)
         if (selectedPlanType == PlanType.TEAM) {

@@ -15,7 +15,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import androidx.core.content.ContextCompat
-import app.abtesting.constants.RemoteConfigManager2
+import app.abtesting.constants.RemoteConfigManager
 import com.rendanor.R
 import app.shooting.ShotDataListener
 import app.shooting.ShotOutcome
@@ -566,7 +566,7 @@ class ShotZonePicker @JvmOverloads constructor(
                     // When this flag is on, a shot is recorded only if the touched zone belongs to
                     // the group matching the tracking type. Otherwise nothing reaches the
                     // listener.
-                    if (RemoteConfigManager2.isEnabled("new_shot_picker_selection")) {
+                    if (RemoteConfigManager.isEnabled("new_shot_picker_selection")) {
                         val shotZone = getZoneAt(PointF(event.x, event.y))
                         val canSelectShot = when (trackingType) {
                             ShotOutcome.TWO_POINTER_MADE, ShotOutcome.TWO_POINTER_MISSED -> ShotZoneGroups.INSTANCE.twoPointZones.contains(shotZone)

@@ -4,12 +4,12 @@ import com.google.android.gms.tasks.Task
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.util.logging.Logger
 
-object RemoteConfigManager2 {
+object RemoteConfigManager {
 
     // Stub left by the shrinker; always throws.
     @JvmStatic
     fun getFlagOrDefaultWithDefaults(
-        provider: RemoteConfigManager2?,
+        provider: RemoteConfigManager?,
         flag: String?,
         defaultValue: String?,
         mask: Int,
