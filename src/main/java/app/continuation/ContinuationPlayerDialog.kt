@@ -24,7 +24,7 @@ class ContinuationPlayerDialog(
     private var teamColor: String,
     private var blockReceivers: List<Player>,
     private var gameModeType: GameModeType,
-    private val listener: MessageListener2? = null,
+    private val listener: MessageListener? = null,
 ) : Dialog(context, R.style.CustomDialogTheme) {
     private lateinit var dialogBinding: FivePlayersContinuationDialogBinding
 

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.continuation.ContinuationPlayerDialog;
-import app.continuation.MessageListener2;
+import app.continuation.MessageListener;
 import app.callbacks.OnDismissListener;
 import app.callbacks.OnFinishListener;
 import app.callbacks.OnResetListener;
@@ -73,7 +73,7 @@ import java.util.List;
  */
 public class TrackingCourtDragListener implements View.OnDragListener, PlayToPlayListener,
         TrackingCallback, MatchEventListener, TeamMoveListener, MoveSelectionListener,
-        MessageListener2, BlockDecisionListener, StatsDecisionListener, SelectShotZoneDialog.OnShotSelectedListener {
+        MessageListener, BlockDecisionListener, StatsDecisionListener, SelectShotZoneDialog.OnShotSelectedListener {
 
 
     private BasketballGame game;

@@ -3,6 +3,6 @@ package app.continuation
 /**
  * Gets the id of the player picked in a continuation dialog.
  */
-interface MessageListener2 {
+interface MessageListener {
     fun onMessage(playerID: String)
 }
