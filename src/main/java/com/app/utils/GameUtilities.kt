@@ -24,7 +24,7 @@ import com.rendanor.data.databases.GameDatabase
 import com.rendanor.data.databases.GameDatabaseHelper
 import com.rendanor.data.databases.StatsDatabase
 import com.rendanor.data.databases.TeamsDatabase
-import com.rendanor.presentation.features.home.dashboard.DashboardState2
+import com.rendanor.presentation.features.home.dashboard.GameResultState
 import com.rendanor.presentation.features.home.dashboard.GameWinLossViewEntity
 import com.rendanor.presentation.models.GameDao
 import com.rendanor.presentation.models.GameFilterType
@@ -349,14 +349,14 @@ fun List<GameDao>.getFirstThreeGameIds(): List<String> {
 /**
  * Resolves the result of a game: Failure marks a home win, Loading an away win, Empty a tie.
  */
-private fun getGameResult(gameInfo: GameInfoData): DashboardState2 {
+private fun getGameResult(gameInfo: GameInfoData): GameResultState {
     // Equal points, including 0–0, give Empty.
     return if (gameInfo.homeTeamStats.teamPoints > gameInfo.awayTeamStats.teamPoints) {
-        DashboardState2.Failure
+        GameResultState.Failure
     } else if (gameInfo.homeTeamStats.teamPoints < gameInfo.awayTeamStats.teamPoints) {
-        DashboardState2.Loading
+        GameResultState.Loading
     } else {
-        DashboardState2.Empty
+        GameResultState.Empty
     }
 }
 
@@ -382,9 +382,9 @@ fun List<GameDao>.getTeamRecord(teamName: String): GameWinLossViewEntity {
 
         if (isTeamA) {
             when (gameResultState) {
-                DashboardState2.Failure -> wins++
-                DashboardState2.Loading -> losses++
-                DashboardState2.Empty -> ties++
+                GameResultState.Failure -> wins++
+                GameResultState.Loading -> losses++
+                GameResultState.Empty -> ties++
             }
         } else {
             // Normalize visiting team name for comparison
@@ -394,9 +394,9 @@ fun List<GameDao>.getTeamRecord(teamName: String): GameWinLossViewEntity {
 
             if (isTeamB) {
                 when (gameResultState) {
-                    DashboardState2.Failure -> losses++
-                    DashboardState2.Loading -> wins++
-                    DashboardState2.Empty -> ties++
+                    GameResultState.Failure -> losses++
+                    GameResultState.Loading -> wins++
+                    GameResultState.Empty -> ties++
                 }
             }
         }
@@ -428,9 +428,9 @@ fun List<GameDao>.getTeamRecordSplits(teamName: String): SeasonOverallResultsInf
         // anywhere, and every ties field is 0.
         if (isTeamA) {
             when (gameResultState) {
-                DashboardState2.Failure -> teamAWins++ // Team A won
-                DashboardState2.Loading -> teamALosses++ // Team A lost
-                DashboardState2.Empty -> {} // Tie
+                GameResultState.Failure -> teamAWins++ // Team A won
+                GameResultState.Loading -> teamALosses++ // Team A lost
+                GameResultState.Empty -> {} // Tie
             }
         } else {
             // Normalize visiting team name for comparison
@@ -440,9 +440,9 @@ fun List<GameDao>.getTeamRecordSplits(teamName: String): SeasonOverallResultsInf
 
             if (isTeamB) {
                 when (gameResultState) {
-                    DashboardState2.Failure -> teamBLosses++ // Team B lost
-                    DashboardState2.Loading -> teamBWins++ // Team B won
-                    DashboardState2.Empty -> {} // Tie
+                    GameResultState.Failure -> teamBLosses++ // Team B lost
+                    GameResultState.Loading -> teamBWins++ // Team B won
+                    GameResultState.Empty -> {} // Tie
                 }
             }
         }
