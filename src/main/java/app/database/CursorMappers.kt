@@ -14,7 +14,7 @@ import com.rendanor.presentation.models.PlayerMove
 import com.rendanor.presentation.models.Point
 import com.rendanor.presentation.models.ShotPoint
 import com.rendanor.presentation.models.StartersPerQuarter
-import com.rendanor.presentation.models.TeamInfo2
+import com.rendanor.presentation.models.TeamCustomPlay
 import com.rendanor.presentation.models.TrackDeviceDimensions
 
 import util.conversion.intToBool
@@ -35,10 +35,10 @@ private fun Cursor.getPlayIdOrNull(index: Int): Long? = if (isNull(index)) null 
 fun Cursor.toGameTeamsPair(): Pair<String, GamePlayAction> {
     val offensiveId = getPlayIdOrNull(2)
     val offensive =
-        offensiveId?.let { TeamInfo2(it, getString(3) ?: "", getString(4) ?: "") }
+        offensiveId?.let { TeamCustomPlay(it, getString(3) ?: "", getString(4) ?: "") }
     val defensiveId = getPlayIdOrNull(5)
     val defensive =
-        defensiveId?.let { TeamInfo2(it, getString(6) ?: "", getString(7) ?: "") }
+        defensiveId?.let { TeamCustomPlay(it, getString(6) ?: "", getString(7) ?: "") }
     val teamStatsId = getString(8)
     val action = GamePlayAction(
         id = getLong(0),

@@ -14,7 +14,7 @@ import app.databinding.ConfigureTeamPlaysDialogBinding
 import app.views.atoms.ViewSize
 import com.rendanor.BaseApplication
 import com.rendanor.presentation.models.TeamCustomPlays
-import com.rendanor.presentation.models.TeamInfo2
+import com.rendanor.presentation.models.TeamCustomPlay
 import com.rendanor.utils.extensions.showSimpleDialog
 import kotlin.comparisons.compareValues
 
@@ -80,7 +80,7 @@ class CustomPlaysDialog : BaseDialogFragment() {
             customPlayList.sortedWith(PlayNameComparator()).toMutableList()
         } else {
             mutableListOf(
-                TeamInfo2(
+                TeamCustomPlay(
                     name = "",
                     abbreviation = ""
                 )
@@ -149,12 +149,12 @@ class CustomPlaysDialog : BaseDialogFragment() {
     }
 
     interface OnPlaysUpdatedListener {
-        fun onOffensivePlaysSaved(plays: List<TeamInfo2>)
-        fun onDefensivePlaysSaved(plays: List<TeamInfo2>)
+        fun onOffensivePlaysSaved(plays: List<TeamCustomPlay>)
+        fun onDefensivePlaysSaved(plays: List<TeamCustomPlay>)
     }
 
-    private class PlayNameComparator : Comparator<TeamInfo2> {
-        override fun compare(o1: TeamInfo2, o2: TeamInfo2): Int {
+    private class PlayNameComparator : Comparator<TeamCustomPlay> {
+        override fun compare(o1: TeamCustomPlay, o2: TeamCustomPlay): Int {
             // String order is by character code, so "Zebra" sorts before "apple".
             return compareValues(o1.name, o2.name)
         }

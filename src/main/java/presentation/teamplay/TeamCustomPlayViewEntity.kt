@@ -1,11 +1,11 @@
 package presentation.teamplay
 
-import com.rendanor.presentation.models.TeamInfo2
+import com.rendanor.presentation.models.TeamCustomPlay
 
 /**
  * Equality and hashCode include the mutable isChecked, so toggling it changes both.
  */
 data class TeamCustomPlayViewEntity(
-    val play: TeamInfo2,
+    val play: TeamCustomPlay,
     var isChecked: Boolean,
 )

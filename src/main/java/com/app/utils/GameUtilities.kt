@@ -42,7 +42,7 @@ import com.rendanor.presentation.models.ShotPoint
 import com.rendanor.presentation.models.StartersPerQuarter
 import com.rendanor.presentation.models.TeamCustomPlays
 import com.rendanor.presentation.models.TeamInfo
-import com.rendanor.presentation.models.TeamInfo2
+import com.rendanor.presentation.models.TeamCustomPlay
 import com.rendanor.presentation.models.TeamStats
 import com.rendanor.presentation.models.getFilterToShow
 import com.rendanor.presentation.models.getGameModeType
@@ -1492,21 +1492,21 @@ fun parseTeamCustomPlaysOrDefault(jsonData: String?, context: Context): TeamCust
     }
 }
 
-fun getDefaultPlayerPlays(context: Context): List<TeamInfo2> {
+fun getDefaultPlayerPlays(context: Context): List<TeamCustomPlay> {
     return listOf(
-        TeamInfo2(
+        TeamCustomPlay(
             4L,
             context.getString(R.string.play4_name),
             context.getString(R.string.play4_description),
             true
         ),
-        TeamInfo2(
+        TeamCustomPlay(
             5L,
             context.getString(R.string.play5_name),
             context.getString(R.string.play5_description),
             true
         ),
-        TeamInfo2(
+        TeamCustomPlay(
             6L,
             context.getString(R.string.play6_name),
             context.getString(R.string.play6_description),
@@ -1515,21 +1515,21 @@ fun getDefaultPlayerPlays(context: Context): List<TeamInfo2> {
     )
 }
 
-fun getDefaultQuarterPlays(context: Context): List<TeamInfo2> {
+fun getDefaultQuarterPlays(context: Context): List<TeamCustomPlay> {
     return listOf(
-        TeamInfo2(
+        TeamCustomPlay(
             1L,
             context.getString(R.string.predefined_play_1_name),
             context.getString(R.string.predefined_play_1_description),
             true
         ),
-        TeamInfo2(
+        TeamCustomPlay(
             2L,
             context.getString(R.string.predefined_play_2_name),
             context.getString(R.string.predefined_play_2_description),
             true
         ),
-        TeamInfo2(
+        TeamCustomPlay(
             3L,
             context.getString(R.string.predefined_play_3_name),
             context.getString(R.string.predefined_play_3_description),

@@ -1,7 +1,7 @@
 package com.app.utils
 
 import com.rendanor.presentation.models.GameModeType
-import com.rendanor.presentation.models.TeamInfo2
+import com.rendanor.presentation.models.TeamCustomPlay
 import com.rendanor.presentation.models.TeamStats
 import com.rendanor.presentation.models.isPersonalFoulReceivedAction
 import com.rendanor.presentation.models.isTurnoverAction
@@ -14,7 +14,7 @@ import com.rendanor.utils.extensions.formatToDecimalPlaces
  */
 fun getDefensivePlayRows(
     teamStats: TeamStats,
-    customPlays: List<TeamInfo2>,
+    customPlays: List<TeamCustomPlay>,
     gameModeType: GameModeType,
 ): List<List<String>> {
     val rows = mutableListOf<List<String>>()
@@ -63,7 +63,7 @@ fun getDefensivePlayRows(
  */
 fun getOffensivePlayRows(
     offTeamStats: TeamStats,
-    customPlays: List<TeamInfo2>,
+    customPlays: List<TeamCustomPlay>,
     gameModeType: GameModeType,
 ): List<List<String>> {
     val rows = mutableListOf<List<String>>()

@@ -7,5 +7,5 @@ import java.io.Serializable
  */
 data class GamePlayAction(val id: Long,
                           val actionId: Long,
-                          val offensivePlay: TeamInfo2? = null,
-                          val defensivePlay: TeamInfo2? = null) : Serializable
+                          val offensivePlay: TeamCustomPlay? = null,
+                          val defensivePlay: TeamCustomPlay? = null) : Serializable

@@ -5,17 +5,17 @@ import android.os.Parcelable
 import java.io.Serializable
 
 data class TeamCustomPlays(
-	val offensivePlays: List<TeamInfo2> = listOf(),
-	val defensivePlays: List<TeamInfo2> = listOf(),
+	val offensivePlays: List<TeamCustomPlay> = listOf(),
+	val defensivePlays: List<TeamCustomPlay> = listOf(),
 ) : Serializable, Parcelable {
 
 	/**
 	 * Recomputed on every access and not part of equals, hashCode or the parcel.
 	 */
-	val activeOffensivePlays: List<TeamInfo2>
+	val activeOffensivePlays: List<TeamCustomPlay>
 		get() = offensivePlays.filter { it.isActive }
 
-	val activeDefensivePlays: List<TeamInfo2>
+	val activeDefensivePlays: List<TeamCustomPlay>
 		get() = defensivePlays.filter { it.isActive }
 
 	override fun describeContents() = 0
@@ -44,14 +44,14 @@ data class TeamCustomPlays(
 
 	class TeamCustomPlaysCreator : Parcelable.Creator<TeamCustomPlays> {
 		override fun createFromParcel(parcel: Parcel): TeamCustomPlays {
-			val offensivePlays = arrayListOf<TeamInfo2>()
+			val offensivePlays = arrayListOf<TeamCustomPlay>()
 			// Reads the count written first; a count of zero gives an empty list.
 			repeat(parcel.readInt()) {
-				offensivePlays += parcel.readSerializable() as TeamInfo2
+				offensivePlays += parcel.readSerializable() as TeamCustomPlay
 			}
-			val defensivePlays = arrayListOf<TeamInfo2>()
+			val defensivePlays = arrayListOf<TeamCustomPlay>()
 			repeat(parcel.readInt()) {
-				defensivePlays += parcel.readSerializable() as TeamInfo2
+				defensivePlays += parcel.readSerializable() as TeamCustomPlay
 			}
 			return TeamCustomPlays(offensivePlays, defensivePlays)
 		}

@@ -39,7 +39,7 @@ import com.rendanor.presentation.compose.utils.GameUtilsKtKt;
 import com.rendanor.presentation.features.box_score.BoxScoreActivity;
 import com.rendanor.presentation.features.home.HomeActivity;
 import com.rendanor.presentation.models.BasketballGame;
-import com.rendanor.presentation.models.TeamInfo2;
+import com.rendanor.presentation.models.TeamCustomPlay;
 import com.rendanor.presentation.models.GameConfig;
 import com.rendanor.presentation.models.GameModeType;
 import com.rendanor.presentation.models.GamePlayAction;
@@ -2328,8 +2328,8 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
             // paired with away defensive plays. When false, the roles are swapped.
             if (state) {
                 gamePlayTrackingView.setListener(this);
-                List<TeamInfo2> enabledHomeOffensivePlays = homeCustomPlays.getActiveOffensivePlays();
-                List<TeamInfo2> enabledAwayDefensivePlays = awayCustomPlays.getActiveDefensivePlays();
+                List<TeamCustomPlay> enabledHomeOffensivePlays = homeCustomPlays.getActiveOffensivePlays();
+                List<TeamCustomPlay> enabledAwayDefensivePlays = awayCustomPlays.getActiveDefensivePlays();
                 // If neither side has an active play for this phase, no tracking view is
                 // configured.
                 if (enabledHomeOffensivePlays.isEmpty() && enabledAwayDefensivePlays.isEmpty())
@@ -2346,8 +2346,8 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
                 );
             } else {
                 gamePlayTrackingView.setListener(this);
-                List<TeamInfo2> enabledAwayOffensivePlays = awayCustomPlays.getActiveOffensivePlays();
-                List<TeamInfo2> enabledHomeDefensivePlays = homeCustomPlays.getActiveDefensivePlays();
+                List<TeamCustomPlay> enabledAwayOffensivePlays = awayCustomPlays.getActiveOffensivePlays();
+                List<TeamCustomPlay> enabledHomeDefensivePlays = homeCustomPlays.getActiveDefensivePlays();
                 if (enabledAwayOffensivePlays.isEmpty() && enabledHomeDefensivePlays.isEmpty())
                     return;
                 gamePlayTrackingView.configure(

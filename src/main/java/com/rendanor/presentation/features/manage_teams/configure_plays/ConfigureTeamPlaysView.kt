@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.rendanor.R
 import app.databinding.ConfigureTeamPlaysViewBinding
-import com.rendanor.presentation.models.TeamInfo2
+import com.rendanor.presentation.models.TeamCustomPlay
 import com.app.utils.MetricsTracker
 import com.rendanor.utils.extensions.setGone
 import com.rendanor.utils.extensions.setVisible
@@ -23,7 +23,7 @@ import upgrade.UpgradeFeature
 class ConfigureTeamPlaysView : ConstraintLayout, PlayListAdapter.PlayListener {
   private val binding: ConfigureTeamPlaysViewBinding
   private lateinit var teamPlaysAdapter: PlayListAdapter
-  private lateinit var teamPlays: MutableList<TeamInfo2>
+  private lateinit var teamPlays: MutableList<TeamCustomPlay>
   private lateinit var metricsTracker: MetricsTracker
 
   @JvmOverloads
@@ -36,7 +36,7 @@ class ConfigureTeamPlaysView : ConstraintLayout, PlayListAdapter.PlayListener {
   }
 
   fun setUpConfigurePlaysView(
-    teamPlays: MutableList<TeamInfo2>,
+    teamPlays: MutableList<TeamCustomPlay>,
     isPremiumUser: Boolean,
     isDisplayHorizontally: Boolean = false,
     metricsTracker: MetricsTracker
@@ -117,7 +117,7 @@ class ConfigureTeamPlaysView : ConstraintLayout, PlayListAdapter.PlayListener {
    * Reads from the adapter's list because row and checkbox edits are written only there. The
    * result is returned as a fresh copy.
    */
-  fun getCustomPlays(): List<TeamInfo2> {
+  fun getCustomPlays(): List<TeamCustomPlay> {
     return teamPlaysAdapter.getPlays().toMutableList()
   }
 }

@@ -5,9 +5,9 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ConfigureTeamPlayItemBinding
-import com.rendanor.presentation.models.TeamInfo2
+import com.rendanor.presentation.models.TeamCustomPlay
 
-class PlayListAdapter(private val teamPlays: MutableList<TeamInfo2>) :
+class PlayListAdapter(private val teamPlays: MutableList<TeamCustomPlay>) :
   RecyclerView.Adapter<PlayListAdapter.PlayViewHolder>() {
   private var listener: PlayListener? = null
 
@@ -21,7 +21,7 @@ class PlayListAdapter(private val teamPlays: MutableList<TeamInfo2>) :
     // Add new play
     teamPlays.add(
       0,
-      TeamInfo2(
+      TeamCustomPlay(
         name = "",
         abbreviation = "",
         isActive = numberOfActiveItems < 15
@@ -61,13 +61,13 @@ class PlayListAdapter(private val teamPlays: MutableList<TeamInfo2>) :
     return teamPlays.size
   }
 
-  fun getPlays(): List<TeamInfo2> {
+  fun getPlays(): List<TeamCustomPlay> {
     return teamPlays
   }
 
   class PlayViewHolder(private val binding: ConfigureTeamPlayItemBinding) :
     RecyclerView.ViewHolder(binding.cardRoot) {
-    fun bind(position: Int, teamPlays: MutableList<TeamInfo2>, listener: PlayListener?, ) {
+    fun bind(position: Int, teamPlays: MutableList<TeamCustomPlay>, listener: PlayListener?, ) {
       val teamPlay = teamPlays[position]
 
       // Detach the old listener first. Otherwise setting isChecked on a recycled row would fire
@@ -133,7 +133,7 @@ class PlayListAdapter(private val teamPlays: MutableList<TeamInfo2>) :
      * Reads both fields and replaces the play matched by id with an updated copy. A play removed
      * in the meantime is skipped.
      */
-    private fun commitEdits(teamPlays: MutableList<TeamInfo2>, playId: Long) {
+    private fun commitEdits(teamPlays: MutableList<TeamCustomPlay>, playId: Long) {
       val value = "${binding.valueLayout.editText?.text}"
       val name = "${binding.nameLayout.editText?.text}"
       val index = teamPlays.indexOfFirst { it.id == playId }

@@ -24,7 +24,7 @@ import com.bumptech.glide.Glide
 import com.rendanor.domain.entities.PlayerDomainInfo
 import com.rendanor.presentation.models.TeamCustomPlays
 import com.rendanor.presentation.models.TeamInfo
-import com.rendanor.presentation.models.TeamInfo2
+import com.rendanor.presentation.models.TeamCustomPlay
 import com.app.utils.PermissionsHelper
 import com.app.utils.createTempImageFile
 import com.app.utils.getCurrentSeason
@@ -269,7 +269,7 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
     // CustomPlaysDialog.OnPlaysUpdatedListener
     // ---------------------------------------------------------------
 
-    override fun onOffensivePlaysSaved(offensivePlays: List<TeamInfo2>) {
+    override fun onOffensivePlaysSaved(offensivePlays: List<TeamCustomPlay>) {
         // Update the TeamCustomPlays object keeping the other side intact
         customPlays = TeamCustomPlays(
             offensivePlays = offensivePlays,
@@ -277,7 +277,7 @@ class ConfigureTeamActivity : BaseActivity(), TeamPlayersAdapter.PlayerActionLis
         )
     }
 
-    override fun onDefensivePlaysSaved(defensivePlays: List<TeamInfo2>) {
+    override fun onDefensivePlaysSaved(defensivePlays: List<TeamCustomPlay>) {
         // Update the TeamCustomPlays object keeping the other side intact
         customPlays = TeamCustomPlays(
             offensivePlays = customPlays.offensivePlays,

@@ -22,7 +22,7 @@ import com.rendanor.presentation.models.GameConfig
 import com.rendanor.presentation.models.GameModeType
 import com.rendanor.presentation.models.ShareResultsConfig
 import com.rendanor.presentation.models.TeamCustomPlays
-import com.rendanor.presentation.models.TeamInfo2
+import com.rendanor.presentation.models.TeamCustomPlay
 import com.rendanor.utils.extensions.applySavedCourtColors
 import com.rendanor.utils.extensions.bindToggleGroup
 import com.shawnlin.numberpicker.NumberPicker
@@ -428,7 +428,7 @@ class GameConfigurationActivity : BaseActivity(), CustomPlaysDialog.OnPlaysUpdat
 
 
 
-    override fun onOffensivePlaysSaved(offensivePlays: List<TeamInfo2>) {
+    override fun onOffensivePlaysSaved(offensivePlays: List<TeamCustomPlay>) {
         // Keeps the current defensive plays and replaces only the offensive list. The result is
         // stored in the field and saved right away, so a later defensive save builds on this one.
         var defensivePlays = oppDefaultCustomPlays.defensivePlays
@@ -436,7 +436,7 @@ class GameConfigurationActivity : BaseActivity(), CustomPlaysDialog.OnPlaysUpdat
         gamePreferences.setDefaultOpponentsCustomPlays(oppDefaultCustomPlays)
     }
 
-    override fun onDefensivePlaysSaved(defensivePlays: List<TeamInfo2>) {
+    override fun onDefensivePlaysSaved(defensivePlays: List<TeamCustomPlay>) {
         // Keeps the current offensive plays and replaces only the defensive list, then saves.
         var offensivePlays = oppDefaultCustomPlays.offensivePlays
         oppDefaultCustomPlays = TeamCustomPlays(offensivePlays, defensivePlays)

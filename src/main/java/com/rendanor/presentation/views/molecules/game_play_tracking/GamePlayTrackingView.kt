@@ -12,7 +12,7 @@ import com.rendanor.utils.extensions.setVisible
 import com.rendanor.presentation.models.BasketballGame
 import com.rendanor.presentation.models.GamePlayAction
 import com.rendanor.presentation.models.TeamCustomPlays
-import com.rendanor.presentation.models.TeamInfo2
+import com.rendanor.presentation.models.TeamCustomPlay
 import com.rendanor.presentation.views.molecules.countdown.CountDownTimerView
 import presentation.teamplay.TeamCustomPlayViewEntity
 import java.util.Comparator
@@ -23,28 +23,28 @@ class GamePlayTrackingView @JvmOverloads constructor(context: Context, attrs: At
         fun onPlayTracked(play: GamePlayAction, trackingEnabled: Boolean)
     }
 
-    class OffensivePlayComparator : Comparator<TeamInfo2> {
-        override fun compare(o1: TeamInfo2, o2: TeamInfo2) = compareValues(o1.name, o2.name)
+    class OffensivePlayComparator : Comparator<TeamCustomPlay> {
+        override fun compare(o1: TeamCustomPlay, o2: TeamCustomPlay) = compareValues(o1.name, o2.name)
     }
 
-    class DefensivePlayComparator : Comparator<TeamInfo2> {
-        override fun compare(o1: TeamInfo2, o2: TeamInfo2) = compareValues(o1.name, o2.name)
+    class DefensivePlayComparator : Comparator<TeamCustomPlay> {
+        override fun compare(o1: TeamCustomPlay, o2: TeamCustomPlay) = compareValues(o1.name, o2.name)
     }
 
     private val binding = CountdownHeaderBinding.inflate(LayoutInflater.from(context), this)
 
-    private lateinit var offPlays: List<TeamInfo2>
-    private lateinit var defPlays: List<TeamInfo2>
+    private lateinit var offPlays: List<TeamCustomPlay>
+    private lateinit var defPlays: List<TeamCustomPlay>
     private lateinit var offensivePlaysAdapter: PlayAdapter
     private lateinit var defensivePlaysAdapter: PlayAdapter
-    private var selectedOffensivePlay: TeamInfo2? = null
-    private var selectedDefensivePlay: TeamInfo2? = null
+    private var selectedOffensivePlay: TeamCustomPlay? = null
+    private var selectedDefensivePlay: TeamCustomPlay? = null
     private var listener: TrackingListener? = null
     private var startTime = -1L
     private var trackingEnabled = false
     private lateinit var opponentDefaultCustomPlays: TeamCustomPlays
 
-    override fun onOffensivePlaySelected(offensivePlay: TeamInfo2) {
+    override fun onOffensivePlaySelected(offensivePlay: TeamCustomPlay) {
         // Rebinds every item so that only the entry whose checked flag is set shows as checked.
         // The check-change listener in PlayAdapter sets that flag.
         offensivePlaysAdapter.notifyDataSetChanged()
@@ -52,7 +52,7 @@ class GamePlayTrackingView @JvmOverloads constructor(context: Context, attrs: At
         submitSelection()
     }
 
-    override fun onDefensivePlaySelected(defensivePlay: TeamInfo2) {
+    override fun onDefensivePlaySelected(defensivePlay: TeamCustomPlay) {
         defensivePlaysAdapter.notifyDataSetChanged()
         selectedDefensivePlay = defensivePlay
         submitSelection()
@@ -90,8 +90,8 @@ class GamePlayTrackingView @JvmOverloads constructor(context: Context, attrs: At
     fun configure(
         startTime: Long,
         trackingEnabled: Boolean,
-        offensivePlays: List<TeamInfo2>,
-        defensivePlays: List<TeamInfo2>,
+        offensivePlays: List<TeamCustomPlay>,
+        defensivePlays: List<TeamCustomPlay>,
         opponentDefaultCustomPlays: TeamCustomPlays,
         trackingSystemsCloseDelay: Int
     ) {

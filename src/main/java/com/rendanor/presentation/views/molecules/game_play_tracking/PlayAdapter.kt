@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.GamePlayTrackingItemBinding
-import com.rendanor.presentation.models.TeamInfo2
+import com.rendanor.presentation.models.TeamCustomPlay
 import presentation.teamplay.TeamCustomPlayViewEntity
 
 class PlayAdapter(private val teamPlays: List<TeamCustomPlayViewEntity>, private val offensive: Boolean) : RecyclerView.Adapter<PlayAdapter.PlayViewHolder>() {
@@ -40,8 +40,8 @@ class PlayAdapter(private val teamPlays: List<TeamCustomPlayViewEntity>, private
     private var listener: PlaySelectionListener? = null
 
     interface PlaySelectionListener {
-        fun onOffensivePlaySelected(play: TeamInfo2)
-        fun onDefensivePlaySelected(play: TeamInfo2)
+        fun onOffensivePlaySelected(play: TeamCustomPlay)
+        fun onDefensivePlaySelected(play: TeamCustomPlay)
     }
 
     override fun onBindViewHolder(holder: PlayViewHolder, position: Int) {

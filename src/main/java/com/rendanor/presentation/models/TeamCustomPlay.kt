@@ -6,7 +6,7 @@ import java.util.Random
 /**
  * Omitting id gives a random one, and equals compares it too.
  */
-data class TeamInfo2(
+data class TeamCustomPlay(
     val id: Long = Random().nextLong(),
     val abbreviation: String,
     val name: String,
