@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import app.R
-import app.databinding.ShotTypeContinuationDialogBinding2
+import app.databinding.BlockSelectShotTypeContinuationDialogFragmentBinding
 import com.rendanor.presentation.models.Player
 
 /**
@@ -21,14 +21,14 @@ class BlockPlayerDialog(
     private val listener: BlockDecisionListener?
 ) : Dialog(context, R.style.FullscreenDialog) {
 
-    private lateinit var dialogBinding: ShotTypeContinuationDialogBinding2
+    private lateinit var dialogBinding: BlockSelectShotTypeContinuationDialogFragmentBinding
     private var player: Player = blockReceiver
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
-        dialogBinding = ShotTypeContinuationDialogBinding2.inflate(layoutInflater)
+        dialogBinding = BlockSelectShotTypeContinuationDialogFragmentBinding.inflate(layoutInflater)
         setContentView(dialogBinding.root)
         setupViews()
     }

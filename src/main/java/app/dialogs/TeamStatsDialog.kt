@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import app.R
-import app.databinding.ShotTypeContinuationDialogBinding2
+import app.databinding.BlockSelectShotTypeContinuationDialogFragmentBinding
 import com.rendanor.presentation.models.TeamStats
 
 /**
@@ -22,13 +22,13 @@ class TeamStatsDialog(
     private val listener: StatsDecisionListener?
 ) : Dialog(context, R.style.FullscreenDialog) {
 
-    private lateinit var dialogBinding: ShotTypeContinuationDialogBinding2
+    private lateinit var dialogBinding: BlockSelectShotTypeContinuationDialogFragmentBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
-        dialogBinding = ShotTypeContinuationDialogBinding2.inflate(layoutInflater)
+        dialogBinding = BlockSelectShotTypeContinuationDialogFragmentBinding.inflate(layoutInflater)
         setContentView(dialogBinding.root)
         setupViews()
     }

@@ -16,7 +16,7 @@ import com.rendanor.presentation.views.atoms.CustomDialogHeader;
 
 import java.util.logging.Logger;
 
-public final class ShotTypeContinuationDialogBinding2 implements ViewBinding {
+public final class BlockSelectShotTypeContinuationDialogFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -29,7 +29,7 @@ public final class ShotTypeContinuationDialogBinding2 implements ViewBinding {
   @NonNull
   public final TextView messageText;
 
-  private ShotTypeContinuationDialogBinding2(@NonNull ConstraintLayout rootView,
+  private BlockSelectShotTypeContinuationDialogFragmentBinding(@NonNull ConstraintLayout rootView,
       @NonNull CustomDialogHeader header, @NonNull TextView titleText,
       @NonNull TextView messageText) {
     this.rootView = rootView;
@@ -51,13 +51,13 @@ public final class ShotTypeContinuationDialogBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static ShotTypeContinuationDialogBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static BlockSelectShotTypeContinuationDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // A null parent means the root gets no layout params from a container and is never attached.
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ShotTypeContinuationDialogBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static BlockSelectShotTypeContinuationDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.block_select_shot_type_continuation_dialog_fragment, parent, false);
     if (attachToParent) {
@@ -67,7 +67,7 @@ public final class ShotTypeContinuationDialogBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static ShotTypeContinuationDialogBinding2 bind(@NonNull View rootView) {
+  public static BlockSelectShotTypeContinuationDialogFragmentBinding bind(@NonNull View rootView) {
     // Lookups run header, title_text, message_text. The first null one ends the block, and its
     // resource name goes into the NullPointerException.
     int id;
@@ -91,7 +91,7 @@ public final class ShotTypeContinuationDialogBinding2 implements ViewBinding {
       }
 
       // rootView must be a ConstraintLayout or this cast throws ClassCastException.
-      return new ShotTypeContinuationDialogBinding2((ConstraintLayout) rootView, header, titleText,
+      return new BlockSelectShotTypeContinuationDialogFragmentBinding((ConstraintLayout) rootView, header, titleText,
           messageText);
     }
     String missingId = rootView.getResources().getResourceName(id);
