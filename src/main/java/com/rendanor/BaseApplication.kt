@@ -24,7 +24,7 @@ import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import app.backup.UserStatusViewModel
 import javax.inject.Inject
-import notifications.AnalogTimePickerState
+import notifications.NotificationReceiver
 import app.base.IntentHandler
 import rating.ApproachIntrinsicMeasureScope
 import rating.RatingManager
@@ -45,7 +45,7 @@ class BaseApplication : MultiDexApplication(), HasAndroidInjector, LifecycleObse
     lateinit var billingRepository: BillingRepository
 
 
-    private var notificationReceiver: AnalogTimePickerState? = null
+    private var notificationReceiver: NotificationReceiver? = null
     private var notificationListener: IntentHandler? = null
 
     @Inject
@@ -70,7 +70,7 @@ class BaseApplication : MultiDexApplication(), HasAndroidInjector, LifecycleObse
         if (notificationReceiver == null) {
             // Looks up the current listener on each broadcast, so the listener can change without
             // registering again.
-            notificationReceiver = AnalogTimePickerState { forwardIntentToListener(it) }
+            notificationReceiver = NotificationReceiver { forwardIntentToListener(it) }
         }
         val filter = IntentFilter().apply {
             addAction("com.android.bsa.REFRESH_FOLLOWED_TEAMS")

@@ -8,7 +8,7 @@ import android.content.Intent
  * Receiver for the in-app notification broadcasts: hands each received intent to the given
  * function.
  */
-class AnalogTimePickerState(private val onIntentReceived: (Intent) -> Unit) : BroadcastReceiver() {
+class NotificationReceiver(private val onIntentReceived: (Intent) -> Unit) : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         onIntentReceived(intent)
     }
