@@ -4,6 +4,7 @@ import android.app.Application;
 import com.github.stkent.amplify.feedback.IFeedbackCollector;
 import com.github.stkent.amplify.prompt.DefaultLayoutPromptView;
 import com.github.stkent.amplify.tracking.Amplify;
+import com.github.stkent.amplify.tracking.PromptInteractionEvent;
 import com.github.stkent.amplify.tracking.rules.IEnvironmentBasedRule;
 import com.github.stkent.amplify.tracking.rules.IEventBasedRule;
 
@@ -47,7 +48,7 @@ public final class RatingManager {
         return this;
     }
 
-    public RatingManager addEventRule(ApproachIntrinsicMeasureScope event, IEventBasedRule rule) {
+    public RatingManager addEventRule(PromptInteractionEvent event, IEventBasedRule rule) {
         amplify.addEventRule(event, rule);
         return this;
     }

@@ -26,7 +26,7 @@ import app.backup.UserStatusViewModel
 import javax.inject.Inject
 import notifications.NotificationReceiver
 import app.base.IntentHandler
-import rating.ApproachIntrinsicMeasureScope
+import com.github.stkent.amplify.tracking.PromptInteractionEvent
 import rating.RatingManager
 
 class BaseApplication : MultiDexApplication(), HasAndroidInjector, LifecycleObserver {
@@ -198,15 +198,15 @@ class BaseApplication : MultiDexApplication(), HasAndroidInjector, LifecycleObse
             .setMinDaysSinceInstall(minDaysSinceInstall)
             .setMinDaysSinceUpdate(minDaysSinceInstall)
             .addEventRule(
-                ApproachIntrinsicMeasureScope.USER_GAVE_POSITIVE_FEEDBACK,
+                PromptInteractionEvent.USER_GAVE_POSITIVE_FEEDBACK,
                 d_2(1)
             )
             .addEventRule(
-                ApproachIntrinsicMeasureScope.USER_DECLINED_CRITICAL_FEEDBACK,
+                PromptInteractionEvent.USER_DECLINED_CRITICAL_FEEDBACK,
                 d_2(3)
             )
             .addEventRule(
-                ApproachIntrinsicMeasureScope.USER_DECLINED_POSITIVE_FEEDBACK,
+                PromptInteractionEvent.USER_DECLINED_POSITIVE_FEEDBACK,
                 d_2(3)
             )
         // Seeds premium state from stored prefs before billing starts, so premium checks have an
