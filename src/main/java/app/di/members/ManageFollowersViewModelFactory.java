@@ -54,7 +54,7 @@ public final class ManageFollowersViewModelFactory implements Factory {
   }
 
   /**
-   * Throws as well, unlike create() in ManageFollowersPresenterFactory. No path through this class
+   * Throws as well, unlike create() in FollowedCompetitionsViewModel_Factory. No path through this class
    * yields a ManageFollowersViewModel.
    */
   public static ManageFollowersViewModelFactory create(

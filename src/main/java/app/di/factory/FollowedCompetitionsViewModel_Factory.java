@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * Builds a new FollowedCompetitionsViewModel on every get(). It holds only providers, so
  * dependencies are resolved at each call and not at construction.
  */
-public final class ManageFollowersPresenterFactory implements Factory<FollowedCompetitionsViewModel> {
+public final class FollowedCompetitionsViewModel_Factory implements Factory<FollowedCompetitionsViewModel> {
   private final Provider<AuthenticationPreferences> authenticationPreferencesProvider;
 
   private final Provider<DataSource> followersSourceProvider;
 
   private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public ManageFollowersPresenterFactory(
+  public FollowedCompetitionsViewModel_Factory(
       Provider<AuthenticationPreferences> authenticationPreferencesProvider,
       Provider<DataSource> followersSourceProvider,
       Provider<DispatcherProvider> dispatcherProvider) {
@@ -33,11 +33,11 @@ public final class ManageFollowersPresenterFactory implements Factory<FollowedCo
     return newInstance(authenticationPreferencesProvider.get(), followersSourceProvider.get(), dispatcherProvider.get());
   }
 
-  public static ManageFollowersPresenterFactory create(
+  public static FollowedCompetitionsViewModel_Factory create(
       Provider<AuthenticationPreferences> authenticationPreferencesProvider,
       Provider<DataSource> followersSourceProvider,
       Provider<DispatcherProvider> dispatcherProvider) {
-    return new ManageFollowersPresenterFactory(authenticationPreferencesProvider, followersSourceProvider, dispatcherProvider);
+    return new FollowedCompetitionsViewModel_Factory(authenticationPreferencesProvider, followersSourceProvider, dispatcherProvider);
   }
 
   /**
