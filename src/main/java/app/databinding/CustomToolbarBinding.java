@@ -15,8 +15,8 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import java.util.logging.Logger;
 
-import app.viewbinding.ViewBinding;
-import app.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a layout whose root is an AppBarLayout. Only bind yields an instance; the root getters and

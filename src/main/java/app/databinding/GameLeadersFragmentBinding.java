@@ -15,8 +15,8 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 
 import java.util.logging.Logger;
 
-import app.viewbinding.ViewBinding;
-import app.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a layout whose root is a ScrollView. getRootLayout and getRoot return that root; the

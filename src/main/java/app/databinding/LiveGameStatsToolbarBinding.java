@@ -15,8 +15,8 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import java.util.logging.Logger;
 
-import app.viewbinding.ViewBinding;
-import app.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of a layout rooted at a ConstraintLayout. Only bind builds

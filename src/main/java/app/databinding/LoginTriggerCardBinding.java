@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import java.util.logging.Logger;
 
-import app.viewbinding.ViewBinding;
-import app.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is kept as a plain View with no cast, so bind accepts any root type.

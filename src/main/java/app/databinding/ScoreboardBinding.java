@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import java.util.logging.Logger;
 
-import app.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Every member here, including the private constructor, logs at SEVERE under the "[R8]" logger and
