@@ -60,7 +60,7 @@ class PlayersGlobalStatsViewModel(
                 if (addAnchors) {
                     playersList.listIterator().run {
                         while (hasNext()) {
-                            val elem = next()
+                            next()
                             // nextIndex counts anchors already inserted. An anchor lands at
                             // indices 6, 12, 18 and so on, so the first group has six players and
                             // each later group has five.

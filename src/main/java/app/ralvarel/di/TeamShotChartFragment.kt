@@ -93,7 +93,6 @@ class TeamShotChartFragment : BaseBillingFragment() {
         get() = (activity?.application as BaseApplication).isPremiumUser()
 
     private fun updateShotChart(teamShots: ArrayList<ShotPoint>, isPremiumCategoryTeam: Boolean) {
-        val shots = mutableListOf<ShotPoint>().apply { addAll(teamShots) }
         // Shots are drawn only under TeamStatsActivity. Other hosts get the summary info alone.
         if (activity is TeamStatsActivity) {
             fragmentBinding.summaryView.setShots(teamShots)

@@ -172,7 +172,6 @@ class TeamSeasonAdvancedReportViewModel(
         document.addCreator(appName)
         // Children are written in layout order, from index 0 to childCount - 1.
         for (index in 0 until teamStatsLinearLayout.childCount) {
-          val childView = teamStatsLinearLayout.getChildAt(index)
           exportChildAt(teamStatsLinearLayout, document, index)
         }
         // The document is closed before success is posted, so the listener only hears about a

@@ -150,7 +150,6 @@ class TeamSeasonReportViewModel(
                 // Each child of the layout becomes one row in the document, added in child-index
                 // order.
                 for (idx in 0 until linearLayout.childCount) {
-                    val childView = linearLayout.getChildAt(idx)
                     addRowAt(linearLayout, document, idx)
                 }
 
