@@ -29,6 +29,6 @@ public final class ProvideAnalyticsFactory implements Factory<FirebaseAnalytics>
 
   public static FirebaseAnalytics provideAnalytics(DataModule module, Context context) {
     // A null result throws.
-    return (FirebaseAnalytics) Preconditions.checkNotNullFromProvides(module.provideFirebaseAnalytics(context));
+    return Preconditions.checkNotNullFromProvides(module.provideFirebaseAnalytics(context));
   }
 }

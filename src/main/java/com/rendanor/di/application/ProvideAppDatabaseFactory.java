@@ -30,6 +30,6 @@ public final class ProvideAppDatabaseFactory implements Factory<CompetitionsData
   public static CompetitionsDatabase provideAppDatabase(DataModule module, Context context) {
     // Every get() calls provideStatsDatabase again because this class keeps no instance. A null
     // return throws.
-    return (CompetitionsDatabase) Preconditions.checkNotNullFromProvides(module.provideStatsDatabase(context));
+    return Preconditions.checkNotNullFromProvides(module.provideStatsDatabase(context));
   }
 }

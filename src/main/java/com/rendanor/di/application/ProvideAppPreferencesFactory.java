@@ -30,6 +30,6 @@ public final class ProvideAppPreferencesFactory implements Factory<CourtPreferen
   public static CourtPreferences provideAppPreferences(DataModule module, Context context) {
     // Delegates to provideAppSettings. A null return throws instead of reaching injection
     // sites.
-    return (CourtPreferences) Preconditions.checkNotNullFromProvides(module.provideAppSettings(context));
+    return Preconditions.checkNotNullFromProvides(module.provideAppSettings(context));
   }
 }

@@ -29,6 +29,6 @@ public final class ProvideAuthApiFactory implements Factory<UserApi> {
 
   public static UserApi provideAuthApi(DataModule module, Retrofit retrofit) {
     // A null from provideCompetitionApi throws instead of reaching callers.
-    return (UserApi) Preconditions.checkNotNullFromProvides(module.provideCompetitionApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(module.provideCompetitionApi(retrofit));
   }
 }

@@ -29,6 +29,6 @@ public final class ProvideBillingClientFactory implements Factory<ConnectionChec
 
   public static ConnectionChecker provideBillingClient(DataModule module, Context context) {
     // A null result throws rather than being handed to dependents.
-    return (ConnectionChecker) Preconditions.checkNotNullFromProvides(module.provideSyncManager(context));
+    return Preconditions.checkNotNullFromProvides(module.provideSyncManager(context));
   }
 }

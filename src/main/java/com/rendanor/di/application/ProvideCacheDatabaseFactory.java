@@ -31,6 +31,6 @@ public final class ProvideCacheDatabaseFactory implements Factory<GameDatabaseHe
    * The static entry lets callers pass a Context directly. A null helper from the module throws.
    */
   public static GameDatabaseHelper provideCacheDatabase(DataModule module, Context context) {
-    return (GameDatabaseHelper) Preconditions.checkNotNullFromProvides(module.provideRosterDatabase(context));
+    return Preconditions.checkNotNullFromProvides(module.provideRosterDatabase(context));
   }
 }

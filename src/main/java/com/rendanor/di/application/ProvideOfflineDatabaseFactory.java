@@ -30,6 +30,6 @@ public final class ProvideOfflineDatabaseFactory implements Factory<GameDetailsD
 
   public static GameDetailsDatabase provideOfflineDatabase(DataModule module, Context context) {
     // A null from provideScheduleDatabase throws rather than being returned.
-    return (GameDetailsDatabase) Preconditions.checkNotNullFromProvides(module.provideScheduleDatabase(context));
+    return Preconditions.checkNotNullFromProvides(module.provideScheduleDatabase(context));
   }
 }

@@ -28,6 +28,6 @@ public final class ProvideOrderApiFactory implements Factory<GameApi> {
 
   public static GameApi provideOrderApi(DataModule module, Retrofit retrofit) {
     // A null from the module throws rather than being injected.
-    return (GameApi) Preconditions.checkNotNullFromProvides(module.provideScheduleApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(module.provideScheduleApi(retrofit));
   }
 }

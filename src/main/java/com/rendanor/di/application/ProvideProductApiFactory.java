@@ -28,6 +28,6 @@ public final class ProvideProductApiFactory implements Factory<CompetitionApi> {
 
   public static CompetitionApi provideProductApi(DataModule module, Retrofit retrofit) {
     // The result of provideGamesApi is null-checked, so a module returning null throws here.
-    return (CompetitionApi) Preconditions.checkNotNullFromProvides(module.provideGamesApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(module.provideGamesApi(retrofit));
   }
 }

@@ -34,6 +34,6 @@ public final class ProvideRepositoryAFactory implements Factory<GameApi> {
   }
 
   public static GameApi provideSessionStore(DataModule module, AuthRepositoryImpl impl) {
-    return (GameApi) Preconditions.checkNotNullFromProvides(module.providesAuthorizationRepository(impl));
+    return Preconditions.checkNotNullFromProvides(module.providesAuthorizationRepository(impl));
   }
 }

@@ -35,6 +35,6 @@ public final class ProvideRepositoryBFactory implements Factory<DataSource> {
    */
   public static DataSource provideProductStore(DataModule module,
       CompetitionManagerRepositoryImpl impl) {
-    return (DataSource) Preconditions.checkNotNullFromProvides(module.providesCompetitionRepository(impl));
+    return Preconditions.checkNotNullFromProvides(module.providesCompetitionRepository(impl));
   }
 }

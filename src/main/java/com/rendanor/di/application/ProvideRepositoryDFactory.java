@@ -32,6 +32,6 @@ public final class ProvideRepositoryDFactory implements Factory<GameDetailsRepos
   public static GameDetailsRepository provideOrderStore(DataModule module,
       GameDetailsRepositoryImpl impl) {
     // The module exposes the impl as the GameDetailsRepository interface. A null return throws.
-    return (GameDetailsRepository) Preconditions.checkNotNullFromProvides(module.providesGameDetailsRepository(impl));
+    return Preconditions.checkNotNullFromProvides(module.providesGameDetailsRepository(impl));
   }
 }

@@ -30,6 +30,6 @@ public final class ProvideSettingsPreferencesFactory implements Factory<GamePref
 
   public static GamePreferences provideSettingsPreferences(DataModule module, Context context) {
     // Delegates to provideLivePreferences with no caching. A null from the module throws.
-    return (GamePreferences) Preconditions.checkNotNullFromProvides(module.provideLivePreferences(context));
+    return Preconditions.checkNotNullFromProvides(module.provideLivePreferences(context));
   }
 }

@@ -30,6 +30,6 @@ public final class ProvideUserPreferencesFactory implements Factory<ConfigPrefer
 
   public static ConfigPreferences provideUserPreferences(DataModule module, Context context) {
     // A null from provideGamePreferences throws instead of being returned.
-    return (ConfigPreferences) Preconditions.checkNotNullFromProvides(module.provideGamePreferences(context));
+    return Preconditions.checkNotNullFromProvides(module.provideGamePreferences(context));
   }
 }
