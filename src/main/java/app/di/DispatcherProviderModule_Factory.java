@@ -18,7 +18,7 @@ public final class DispatcherProviderModule_Factory implements Factory {
     }
 
     public static DispatcherProvider provideDispatcherProvider(DispatcherProviderModule instance) {
-        return (DispatcherProvider) Preconditions.checkNotNullFromProvides(instance.provideDispatcherProvider());
+        return Preconditions.checkNotNullFromProvides(instance.provideDispatcherProvider());
     }
 
     @Override

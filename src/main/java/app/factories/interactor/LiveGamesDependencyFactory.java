@@ -26,6 +26,6 @@ public final class LiveGamesDependencyFactory implements Factory<FinishLiveGameI
    @Override
    public FinishLiveGameInteractor get() {
       // The provider is asked again on each call, so repository reuse depends on that provider.
-      return newInstance((ProfileRepository)this.repositoryProvider.get());
+      return newInstance(this.repositoryProvider.get());
    }
 }

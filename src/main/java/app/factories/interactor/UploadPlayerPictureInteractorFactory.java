@@ -25,6 +25,6 @@ public final class UploadPlayerPictureInteractorFactory implements Factory<Fetch
    @Override
    public FetchFollowedTeamInfoInteractor get() {
       // The provider is queried on every call, so repository reuse depends on that provider.
-      return newInstance((StatsRepository)this.repositoryProvider.get());
+      return newInstance(this.repositoryProvider.get());
    }
 }
