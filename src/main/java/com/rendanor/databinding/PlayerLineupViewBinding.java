@@ -93,7 +93,7 @@ public final class PlayerLineupViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PlayerLineupViewBinding((View) rootView, playerLineupName, playerLineupNumber,
+      return new PlayerLineupViewBinding(rootView, playerLineupName, playerLineupNumber,
           playerLineupPic, playerLineupTeamColor);
     }
     String missingId = rootView.getResources().getResourceName(id);
