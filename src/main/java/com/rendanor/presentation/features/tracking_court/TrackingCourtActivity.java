@@ -1680,51 +1680,51 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
         int shapeWidth = resources.getInteger(R.integer.spotlight_shape_width);
         int shapeHeight = resources.getInteger(R.integer.spotlight_shape_height);
 
-        SimpleTarget changeMinTarget = ((SimpleTarget.Builder) ((SimpleTarget.Builder) new SimpleTarget.Builder(this)
-                .setPoint(changeTimeTargetView))
-                .setShape(new RoundedRectangle(shapeWidth, shapeHeight)))
+        SimpleTarget changeMinTarget = new SimpleTarget.Builder(this)
+                .setPoint(changeTimeTargetView)
+                .setShape(new RoundedRectangle(shapeWidth, shapeHeight))
                 .setTitle(getString(R.string.tutorial_change_minute))
                 .setDescription(getString(R.string.tutorial_change_minute_desc))
                 .build();
 
-        SimpleTarget player3CardTarget = ((SimpleTarget.Builder) ((SimpleTarget.Builder) new SimpleTarget.Builder(this)
-                .setPoint(homePlayerCard3))
-                .setShape(new Circle(playerPadding)))
+        SimpleTarget player3CardTarget = new SimpleTarget.Builder(this)
+                .setPoint(homePlayerCard3)
+                .setShape(new Circle(playerPadding))
                 .setTitle(getString(R.string.tutorial_home_player))
                 .setDescription(getString(R.string.tutorial_home_player_desc))
                 .build();
 
-        SimpleTarget changeQuarterTarget = ((SimpleTarget.Builder) ((SimpleTarget.Builder) new SimpleTarget.Builder(this)
-                .setPoint(changeQuarterTargetView))
-                .setShape(new Circle(iconPadding)))
+        SimpleTarget changeQuarterTarget = new SimpleTarget.Builder(this)
+                .setPoint(changeQuarterTargetView)
+                .setShape(new Circle(iconPadding))
                 .setTitle(getString(R.string.tutorial_change_quarter))
                 .setDescription(getString(R.string.tutorial_change_quarter_desc))
                 .build();
 
-        SimpleTarget quarterTarget = ((SimpleTarget.Builder) ((SimpleTarget.Builder) new SimpleTarget.Builder(this)
-                .setPoint(quarterView))
-                .setShape(new RoundedRectangle(shapeWidth, shapeHeight)))
+        SimpleTarget quarterTarget = new SimpleTarget.Builder(this)
+                .setPoint(quarterView)
+                .setShape(new RoundedRectangle(shapeWidth, shapeHeight))
                 .setTitle(getString(R.string.tutorial_current_quarter))
                 .setDescription(getString(R.string.tutorial_current_quarter_desc))
                 .build();
 
-        SimpleTarget homeTeamBenchTarget = ((SimpleTarget.Builder) ((SimpleTarget.Builder) new SimpleTarget.Builder(this)
-                .setPoint(homeBenchArea6))
-                .setShape(new Circle(padding)))
+        SimpleTarget homeTeamBenchTarget = new SimpleTarget.Builder(this)
+                .setPoint(homeBenchArea6)
+                .setShape(new Circle(padding))
                 .setTitle(getString(R.string.tutorial_home_player_bench))
                 .setDescription(getString(R.string.tutorial_home_player_bench_desc))
                 .build();
 
-        SimpleTarget saveGameTarget = ((SimpleTarget.Builder) ((SimpleTarget.Builder) new SimpleTarget.Builder(this)
-                .setPoint(saveGameButton))
-                .setShape(new Circle(padding)))
+        SimpleTarget saveGameTarget = new SimpleTarget.Builder(this)
+                .setPoint(saveGameButton)
+                .setShape(new Circle(padding))
                 .setTitle(getString(R.string.save_game_title))
                 .setDescription(getString(R.string.save_game_desc))
                 .build();
 
-        SimpleTarget endGameTarget = ((SimpleTarget.Builder) ((SimpleTarget.Builder) new SimpleTarget.Builder(this)
-                .setPoint(endGameButton))
-                .setShape(new Circle(padding)))
+        SimpleTarget endGameTarget = new SimpleTarget.Builder(this)
+                .setPoint(endGameButton)
+                .setShape(new Circle(padding))
                 .setTitle(getString(R.string.end_game_title))
                 .setDescription(getString(R.string.end_game_desc))
                 .build();
