@@ -10,7 +10,6 @@ import com.rendanor.data.databases.GameDatabaseHelper
 import com.rendanor.data.databases.StatsDatabase
 import com.rendanor.data.databases.TeamsDatabase
 import com.rendanor.domain.entities.GameDomainInfo
-import com.rendanor.domain.entities.PlayerDomainInfo
 import com.rendanor.presentation.models.GameTypeResolver
 import com.rendanor.presentation.views.molecules.play_to_play_filter.GamePeriodFilter
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -139,6 +138,6 @@ private fun saveTeamDetails(teamsDatabase: TeamsDatabase, followedTeamInfo: Foll
 
 private fun savePlayers(teamsDatabase: TeamsDatabase, followedTeam: FollowedTeamDomainInfo) {
     for (player in followedTeam.playersInfo) {
-        teamsDatabase.savePlayer(player as PlayerDomainInfo)
+        teamsDatabase.savePlayer(player)
     }
 }
