@@ -83,17 +83,17 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class LiveGamePlaysFragmentSubcomponentFactory2 implements AndroidInjector.Factory<app.branovan.LiveGamePlaysFragment> {
+    private static final class BranovanLiveGamePlaysFragmentSubcomponentFactory implements AndroidInjector.Factory<app.branovan.LiveGamePlaysFragment> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private LiveGamePlaysFragmentSubcomponentFactory2(ApplicationComponentImpl applicationComponentImpl) {
+        private BranovanLiveGamePlaysFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
         public AndroidInjector<app.branovan.LiveGamePlaysFragment> create(app.branovan.LiveGamePlaysFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new LiveGamePlaysFragmentSubcomponentImpl2(applicationComponentImpl, arg0);
+            return new BranovanLiveGamePlaysFragmentSubcomponentImpl(applicationComponentImpl, arg0);
         }
     }
 
@@ -1457,12 +1457,12 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class LiveGamePlaysFragmentSubcomponentImpl2 implements AndroidInjector<app.branovan.LiveGamePlaysFragment> {
+    private static final class BranovanLiveGamePlaysFragmentSubcomponentImpl implements AndroidInjector<app.branovan.LiveGamePlaysFragment> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final LiveGamePlaysFragmentSubcomponentImpl2 liveGamePlaysFragmentSubcomponentImpl2 = this;
+        private final BranovanLiveGamePlaysFragmentSubcomponentImpl branovanLiveGamePlaysFragmentSubcomponentImpl = this;
 
-        private LiveGamePlaysFragmentSubcomponentImpl2(ApplicationComponentImpl applicationComponentImpl, app.branovan.LiveGamePlaysFragment arg0Param) {
+        private BranovanLiveGamePlaysFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.branovan.LiveGamePlaysFragment arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
@@ -3533,7 +3533,7 @@ public final class DaggerApplicationComponent {
 
         private Provider<TeamLineupsFragmentSubcomponentFactory> teamLineupsFragmentSubcomponentFactoryProvider;
 
-        private Provider<LiveGamePlaysFragmentSubcomponentFactory2> liveGamePlaysFragmentSubcomponentFactoryProvider2;
+        private Provider<BranovanLiveGamePlaysFragmentSubcomponentFactory> branovanLiveGamePlaysFragmentSubcomponentFactoryProvider;
 
         private Provider<StreamGameConfigDialogSubcomponentFactory> streamGameConfigDialogSubcomponentFactoryProvider;
 
@@ -3838,7 +3838,7 @@ public final class DaggerApplicationComponent {
         private void initialize(final ApplicationModule applicationModuleParam, final DataModule dataModuleParam, final DispatcherProviderModule dispatcherProviderModuleParam, final Application applicationParam) {
             this.boxScoreFragmentSubcomponentFactoryProvider = new SwitchingProvider<BoxScoreFragmentSubcomponentFactory>(applicationComponentImpl, 0);
             this.teamLineupsFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamLineupsFragmentSubcomponentFactory>(applicationComponentImpl, 1);
-            this.liveGamePlaysFragmentSubcomponentFactoryProvider2 = new SwitchingProvider<LiveGamePlaysFragmentSubcomponentFactory2>(applicationComponentImpl, 2);
+            this.branovanLiveGamePlaysFragmentSubcomponentFactoryProvider = new SwitchingProvider<BranovanLiveGamePlaysFragmentSubcomponentFactory>(applicationComponentImpl, 2);
             this.streamGameConfigDialogSubcomponentFactoryProvider = new SwitchingProvider<StreamGameConfigDialogSubcomponentFactory>(applicationComponentImpl, 3);
             this.globalstatsPlayersGlobalStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<GlobalstatsPlayersGlobalStatsFragmentSubcomponentFactory>(applicationComponentImpl, 4);
             this.globalstatsTeamsGlobalStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<GlobalstatsTeamsGlobalStatsFragmentSubcomponentFactory>(applicationComponentImpl, 5);
@@ -3992,7 +3992,7 @@ public final class DaggerApplicationComponent {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(97)
                     .put(app.boxscore2.BoxScoreFragment.class, (Provider) boxScoreFragmentSubcomponentFactoryProvider)
                     .put(app.braneza.TeamLineupsFragment.class, (Provider) teamLineupsFragmentSubcomponentFactoryProvider)
-                    .put(app.branovan.LiveGamePlaysFragment.class, (Provider) liveGamePlaysFragmentSubcomponentFactoryProvider2)
+                    .put(app.branovan.LiveGamePlaysFragment.class, (Provider) branovanLiveGamePlaysFragmentSubcomponentFactoryProvider)
                     .put(app.di.dialog.StreamGameConfigDialog.class, (Provider) streamGameConfigDialogSubcomponentFactoryProvider)
                     .put(app.features.globalstats.PlayersGlobalStatsFragment.class, (Provider) globalstatsPlayersGlobalStatsFragmentSubcomponentFactoryProvider)
                     .put(app.features.globalstats.TeamsGlobalStatsFragment.class, (Provider) globalstatsTeamsGlobalStatsFragmentSubcomponentFactoryProvider)
@@ -4577,7 +4577,7 @@ public final class DaggerApplicationComponent {
                     return (T) new TeamLineupsFragmentSubcomponentFactory(applicationComponentImpl);
 
                     case 2: // app.branovan.LiveGamePlaysFragment
-                    return (T) new LiveGamePlaysFragmentSubcomponentFactory2(applicationComponentImpl);
+                    return (T) new BranovanLiveGamePlaysFragmentSubcomponentFactory(applicationComponentImpl);
 
                     case 3: // app.di.dialog.StreamGameConfigDialog
                     return (T) new StreamGameConfigDialogSubcomponentFactory(applicationComponentImpl);
