@@ -67,19 +67,19 @@ import com.karumi.dexter.listener.multi.MultiplePermissionsListener
 import app.databinding.BoxScoreFragmentBinding
 import app.editgameinfo.EditGameInfoListener
 import com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog
-import app.injection.prilafen.PrilaFenAfterGameDialog
-import app.zalvinia.ZalviNiaDialog
+import app.injection.prilafen.EditPlayersAfterGameDialog
+import app.zalvinia.EditTeamNamesDialog
 import gamestats.BoxScoreListener
 import gamestats.GameStatsListener
 import selveno.AddGameVideoDialog
 import listeners.FilterSelectionListener
 import share.result.ShareGameResultDialogFragment
-import ralvarel.fragment.RalvaRelFragment
-import app.zenveza.ZenveZaDialogFragment
+import ralvarel.fragment.ShotChartFragment
+import app.zenveza.GameTeamShotsDialogFragment
 import java.util.Date
 import javax.inject.Inject
 
-class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
+class BoxScoreFragment : BaseFragment(), ShotChartFragment.DownloadListener,
     MultiplePermissionsListener, PermissionRequestErrorListener, EditGameInfoListener,
     FilterSelectionListener {
 
@@ -93,14 +93,14 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
     private var filterSelected: GamePeriodFilter = GamePeriodFilter.AllPeriods
     private lateinit var allPermissionListener: MultiplePermissionsListener
 
-    private var telleVelDialog: RalvaRelFragment? = null
-    private var teamRalvaRelDialog: RalvaRelFragment? = null
+    private var playerShotChartDialog: ShotChartFragment? = null
+    private var teamShotChartDialog: ShotChartFragment? = null
 
     private var gameStatsDialog: ShareGameResultDialogFragment? = null
-    private var shotsPerQuarterDialog: ZenveZaDialogFragment? = null
-    private var prilaFenDialog: PrilaFenAfterGameDialog? = null
+    private var shotsPerQuarterDialog: GameTeamShotsDialogFragment? = null
+    private var editPlayersDialog: EditPlayersAfterGameDialog? = null
     private var editPlayerMinutesDialog: EditPlayerMinutesDialog? = null
-    private var zalviNiaDialog: ZalviNiaDialog? = null
+    private var editTeamNamesDialog: EditTeamNamesDialog? = null
     private var addVideoDialog: AddGameVideoDialog? = null
     private var boxScoreListener: BoxScoreListener? = null
     private var playerClickListener: View.OnClickListener? = null
@@ -337,13 +337,13 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                 REQUEST_SHOT_CHART_PLAYER -> {
                     if (data != null) {
                         val playerChartUri = data.data
-                        playerChartUri?.let { onTelleVelSaved(it) }
+                        playerChartUri?.let { onPlayerShotChartSaved(it) }
                     }
                 }
                 REQUEST_SHOT_CHART_TEAM -> {
                     if (data != null) {
                         val teamChartUri = data.data
-                        teamChartUri?.let { onTeamRalvaRelSaved(it) }
+                        teamChartUri?.let { onTeamShotChartSaved(it) }
                     }
                 }
                 REQUEST_BOX_SCORE_EXCEL -> {
@@ -736,9 +736,9 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                 when (which) {
                     // These indices follow the order of the item array above, so reordering the
                     // items means renumbering these branches.
-                    0 -> showPrilaFenDialog()
+                    0 -> showEditPlayersDialog()
                     1 -> showEditPlayerMinutesDialog()
-                    2 -> showZalviNiaDialog()
+                    2 -> showEditTeamNamesDialog()
                     else -> {
                         /* Do nothing */
                     }
@@ -798,7 +798,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
         // The dialog is created once per fragment and reused. Its data is refreshed on every open,
         // so the shots reflect the current lists.
         if (shotsPerQuarterDialog == null) {
-            shotsPerQuarterDialog = ZenveZaDialogFragment.newInstance(true, numQuarters)
+            shotsPerQuarterDialog = GameTeamShotsDialogFragment.newInstance(true, numQuarters)
         }
         shotsPerQuarterDialog?.let {
             it.setTeamShots(
@@ -814,7 +814,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
             if (!it.isAdded) {
                 it.show(
                     requireActivity().supportFragmentManager,
-                    ZenveZaDialogFragment.TAG
+                    GameTeamShotsDialogFragment.TAG
                 )
             } else {
                 it.dismiss()
@@ -853,12 +853,12 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
         }
     }
 
-    private fun showZalviNiaDialog() {
-        if (zalviNiaDialog == null) {
-            zalviNiaDialog = ZalviNiaDialog.newInstance()
-            zalviNiaDialog!!.setListener(this)
+    private fun showEditTeamNamesDialog() {
+        if (editTeamNamesDialog == null) {
+            editTeamNamesDialog = EditTeamNamesDialog.newInstance()
+            editTeamNamesDialog!!.setListener(this)
         }
-        zalviNiaDialog?.let {
+        editTeamNamesDialog?.let {
             it.setGameData(
                 gameId = gameId,
                 gameInfoData = GameInfoData(
@@ -931,12 +931,12 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
         }
     }
 
-    private fun showPrilaFenDialog() {
-        if (prilaFenDialog == null) {
-            prilaFenDialog = PrilaFenAfterGameDialog.newInstance()
-            prilaFenDialog!!.setListener(this)
+    private fun showEditPlayersDialog() {
+        if (editPlayersDialog == null) {
+            editPlayersDialog = EditPlayersAfterGameDialog.newInstance()
+            editPlayersDialog!!.setListener(this)
         }
-        prilaFenDialog?.let {
+        editPlayersDialog?.let {
             context?.apply {
                 val homeTeamColor = resolveTeamColor(
                     this,
@@ -985,16 +985,16 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
      * Actions
      */
 
-    private fun onTelleVelSaved(telleVelUri: Uri) {
+    private fun onPlayerShotChartSaved(playerShotChartUri: Uri) {
         // Passes the saved Uri on to the open chart dialog. If that dialog was never created, only
         // the toast and the analytics event follow.
-        telleVelDialog?.loadRalvaRel(telleVelUri)
+        playerShotChartDialog?.loadShotChart(playerShotChartUri)
         showSavedToast()
         metricsTracker.logEvent("player_ralvarel_downloaded")
     }
 
-    private fun onTeamRalvaRelSaved(teamRalvaRelUri: Uri) {
-        teamRalvaRelDialog?.loadRalvaRel(teamRalvaRelUri)
+    private fun onTeamShotChartSaved(teamShotChartUri: Uri) {
+        teamShotChartDialog?.loadShotChart(teamShotChartUri)
         showSavedToast()
         metricsTracker.logEvent("team_ralvarel_downloaded")
     }
@@ -1165,11 +1165,11 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
 
         // The chart dialog is created once and reused. If no player matches the tag, the dialog is
         // neither filled nor shown.
-        if (telleVelDialog == null) {
-            telleVelDialog = RalvaRelFragment.newInstance()
+        if (playerShotChartDialog == null) {
+            playerShotChartDialog = ShotChartFragment.newInstance()
         }
 
-        telleVelDialog?.let {
+        playerShotChartDialog?.let {
             if (!it.isAdded) {
                 player?.run {
                     it.setDownloadListener(this@BoxScoreFragment)
@@ -1185,7 +1185,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                     )
                     it.show(
                         requireActivity().supportFragmentManager,
-                        RalvaRelFragment.PLAYER_KEY
+                        ShotChartFragment.PLAYER_KEY
                     )
                 }
             } else {
@@ -1210,11 +1210,11 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                 awayTeamStats
             }
 
-        if (teamRalvaRelDialog == null) {
-            teamRalvaRelDialog = RalvaRelFragment.newInstance()
+        if (teamShotChartDialog == null) {
+            teamShotChartDialog = ShotChartFragment.newInstance()
         }
 
-        teamRalvaRelDialog?.let {
+        teamShotChartDialog?.let {
             if (!it.isAdded) {
                 val shotPoints =
                     collectShotPoints(
@@ -1243,7 +1243,7 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                 it.reset()
                 it.setTeamShotPoints(teamStats.teamName, updateShotPoints)
                 it.show(
-                    requireActivity().supportFragmentManager, RalvaRelFragment.TEAM_KEY
+                    requireActivity().supportFragmentManager, ShotChartFragment.TEAM_KEY
                 )
             } else {
                 it.dismiss()
@@ -1265,11 +1265,11 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                     // of appending to them.
                     fragmentBinding.homeBoxScore.clear()
                     fragmentBinding.homeBoxScore.setGameBoxScoreData(
-                        ralviRoRows = boxScoreState.gameBoxScoreInfo.homeBoxScoreRows,
+                        teamBoxScoreRows = boxScoreState.gameBoxScoreInfo.homeBoxScoreRows,
                         players = homePlayers,
                         isHomeTeam = true,
-                        telleVelClickListener = playerClickListener,
-                        teamRalvaRelClickListener = shotClickListener
+                        playerShotChartClickListener = playerClickListener,
+                        teamShotChartClickListener = shotClickListener
                     )
                     // The coach row is hidden when the name is null or empty.
                     if (homeTeamStats.teamInfo.coachName.isNullOrEmpty()) {
@@ -1289,11 +1289,11 @@ class BoxScoreFragment : BaseFragment(), RalvaRelFragment.DownloadListener,
                 ) {
                     fragmentBinding.awayBoxScore.clear()
                     fragmentBinding.awayBoxScore.setGameBoxScoreData(
-                        ralviRoRows = boxScoreState.gameBoxScoreInfo.awayBoxScoreRows,
+                        teamBoxScoreRows = boxScoreState.gameBoxScoreInfo.awayBoxScoreRows,
                         players = awayPlayers,
                         isHomeTeam = false,
-                        telleVelClickListener = playerClickListener,
-                        teamRalvaRelClickListener = shotClickListener
+                        playerShotChartClickListener = playerClickListener,
+                        teamShotChartClickListener = shotClickListener
                     )
                     if (awayTeamStats.teamInfo.coachName.isNullOrEmpty()) {
                         fragmentBinding.awayLayout.gone()

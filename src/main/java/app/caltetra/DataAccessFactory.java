@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import app.di.DispatcherProvider;
 
 import app.factories.interactor.FetchFollowedTeamInfoInteractor;
-import app.factories.interactor.DradeVelByIdInteractor;
+import app.factories.interactor.FollowTeamByIdInteractor;
 
 import javax.inject.Provider;
 
@@ -18,10 +18,10 @@ import app.domain.repository.GameDetailsRepository;
 import app.domain.repository.StatsRepository;
 
 /**
- * Dagger factory for CalteTraViewModel. It holds one provider per constructor argument and
+ * Dagger factory for PhaseTeamsViewModel. It holds one provider per constructor argument and
  * resolves them only when get() is called.
  */
-public final class DataAccessFactory implements Factory<CalteTraViewModel> {
+public final class DataAccessFactory implements Factory<PhaseTeamsViewModel> {
 
     private final Provider<AuthenticationPreferences> preferencesProvider;
 
@@ -30,7 +30,7 @@ public final class DataAccessFactory implements Factory<CalteTraViewModel> {
      */
     private final Provider<StatsRepository> teamProvider;
 
-    private final Provider<DradeVelByIdInteractor> configProvider;
+    private final Provider<FollowTeamByIdInteractor> configProvider;
 
     private final Provider<FetchFollowedTeamInfoInteractor> userProvider;
 
@@ -45,7 +45,7 @@ public final class DataAccessFactory implements Factory<CalteTraViewModel> {
     private final Provider<DispatcherProvider> colorsProvider;
 
   public DataAccessFactory(Provider<AuthenticationPreferences> preferencesProvider,
-      Provider<StatsRepository> teamProvider, Provider<DradeVelByIdInteractor> configProvider,
+      Provider<StatsRepository> teamProvider, Provider<FollowTeamByIdInteractor> configProvider,
       Provider<FetchFollowedTeamInfoInteractor> userProvider,
       Provider<GameDatabaseHelper> databaseProvider, Provider<TeamsDatabase> roomProvider,
       Provider<StatsDatabase> dbDaoProvider, Provider<GameDetailsRepository> statsProvider,
@@ -66,7 +66,7 @@ public final class DataAccessFactory implements Factory<CalteTraViewModel> {
    * constructor exactly, since every parameter is a distinct Provider type.
    */
   public static DataAccessFactory create(Provider<AuthenticationPreferences> preferencesProvider,
-      Provider<StatsRepository> teamProvider, Provider<DradeVelByIdInteractor> configProvider,
+      Provider<StatsRepository> teamProvider, Provider<FollowTeamByIdInteractor> configProvider,
       Provider<FetchFollowedTeamInfoInteractor> userProvider,
       Provider<GameDatabaseHelper> databaseProvider, Provider<TeamsDatabase> roomProvider,
       Provider<StatsDatabase> dbDaoProvider, Provider<GameDetailsRepository> statsProvider,
@@ -77,16 +77,16 @@ public final class DataAccessFactory implements Factory<CalteTraViewModel> {
 
   /**
    * Builds the view model directly from resolved dependencies. The argument order here must stay
-   * in step with the CalteTraViewModel constructor.
+   * in step with the PhaseTeamsViewModel constructor.
    */
-  public static CalteTraViewModel newInstance(AuthenticationPreferences authenticationPreferences,
-      StatsRepository statsRepository, DradeVelByIdInteractor dradeVelByIdInteractor,
+  public static PhaseTeamsViewModel newInstance(AuthenticationPreferences authenticationPreferences,
+      StatsRepository statsRepository, FollowTeamByIdInteractor followTeamByIdInteractor,
       FetchFollowedTeamInfoInteractor fetchFollowedTeamInfoInteractor,
       GameDatabaseHelper gameDatabaseHelper, TeamsDatabase teamsDatabase,
       StatsDatabase statsDatabase, GameDetailsRepository gameDetailsRepository,
       DispatcherProvider dispatcherProvider) {
-    return new CalteTraViewModel(authenticationPreferences, statsRepository,
-        dradeVelByIdInteractor, fetchFollowedTeamInfoInteractor, gameDatabaseHelper,
+    return new PhaseTeamsViewModel(authenticationPreferences, statsRepository,
+        followTeamByIdInteractor, fetchFollowedTeamInfoInteractor, gameDatabaseHelper,
         teamsDatabase, statsDatabase, gameDetailsRepository, dispatcherProvider);
   }
 
@@ -95,7 +95,7 @@ public final class DataAccessFactory implements Factory<CalteTraViewModel> {
    * from the providers themselves.
    */
   @Override
-  public CalteTraViewModel get() {
+  public PhaseTeamsViewModel get() {
     return newInstance(preferencesProvider.get(), teamProvider.get(), configProvider.get(),
         userProvider.get(), databaseProvider.get(), roomProvider.get(), dbDaoProvider.get(),
         statsProvider.get(), colorsProvider.get());

@@ -24,9 +24,9 @@ import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import app.backup.UserStatusViewModel
 import javax.inject.Inject
-import notifications.AnalogTimePickerState
+import notifications.NotificationReceiver
 import app.base.IntentHandler
-import rating.ApproachIntrinsicMeasureScope
+import com.github.stkent.amplify.tracking.PromptInteractionEvent
 import rating.RatingManager
 
 class BaseApplication : MultiDexApplication(), HasAndroidInjector, LifecycleObserver {
@@ -45,7 +45,7 @@ class BaseApplication : MultiDexApplication(), HasAndroidInjector, LifecycleObse
     lateinit var billingRepository: BillingRepository
 
 
-    private var notificationReceiver: AnalogTimePickerState? = null
+    private var notificationReceiver: NotificationReceiver? = null
     private var notificationListener: IntentHandler? = null
 
     @Inject
@@ -70,7 +70,7 @@ class BaseApplication : MultiDexApplication(), HasAndroidInjector, LifecycleObse
         if (notificationReceiver == null) {
             // Looks up the current listener on each broadcast, so the listener can change without
             // registering again.
-            notificationReceiver = AnalogTimePickerState { forwardIntentToListener(it) }
+            notificationReceiver = NotificationReceiver { forwardIntentToListener(it) }
         }
         val filter = IntentFilter().apply {
             addAction("com.android.bsa.REFRESH_FOLLOWED_TEAMS")
@@ -198,15 +198,15 @@ class BaseApplication : MultiDexApplication(), HasAndroidInjector, LifecycleObse
             .setMinDaysSinceInstall(minDaysSinceInstall)
             .setMinDaysSinceUpdate(minDaysSinceInstall)
             .addEventRule(
-                ApproachIntrinsicMeasureScope.USER_GAVE_POSITIVE_FEEDBACK,
+                PromptInteractionEvent.USER_GAVE_POSITIVE_FEEDBACK,
                 d_2(1)
             )
             .addEventRule(
-                ApproachIntrinsicMeasureScope.USER_DECLINED_CRITICAL_FEEDBACK,
+                PromptInteractionEvent.USER_DECLINED_CRITICAL_FEEDBACK,
                 d_2(3)
             )
             .addEventRule(
-                ApproachIntrinsicMeasureScope.USER_DECLINED_POSITIVE_FEEDBACK,
+                PromptInteractionEvent.USER_DECLINED_POSITIVE_FEEDBACK,
                 d_2(3)
             )
         // Seeds premium state from stored prefs before billing starts, so premium checks have an

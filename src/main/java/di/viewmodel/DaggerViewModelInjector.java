@@ -2,7 +2,7 @@ package di.viewmodel;
 
 import com.rendanor.presentation.libraries.iapBilling.BillingViewModel;
 import com.rendanor.di.application.DataModule;
-import com.rendanor.presentation.features.follow_team.DradeVelViewModel;
+import com.rendanor.presentation.features.follow_team.FollowTeamViewModel;
 import com.rendanor.presentation.features.game_stats.GameStatsViewModel;
 import com.rendanor.presentation.features.home.dashboard.DashboardViewModel;
 import com.rendanor.presentation.features.manage_followers.ManageFollowersViewModel;
@@ -22,7 +22,7 @@ import com.rendanor.presentation.features.tracking_court.TrackingCourtViewModel;
 import dagger.internal.Preconditions;
 
 import com.rendanor.presentation.features.home.fetcher.FetcherViewModel;
-import app.zenveza.ZenveZaViewModel;
+import app.zenveza.GameTeamShotsViewModel;
 import app.features.globalstats.PlayersGlobalStatsViewModel;
 import app.features.globalstats.TeamsGlobalStatsViewModel;
 import com.rendanor.presentation.features.home.BackUpViewModel;
@@ -31,13 +31,13 @@ import com.rendanor.presentation.features.manage_teams.TeamsViewModel;
 import com.rendanor.presentation.libraries.firebase.UpdateNotificationTokenViewModel;
 import app.presentation.boxscore.PlayerBoxScoreViewModel;
 import com.rendanor.presentation.features.player_stats.player_games.PlayerGameStatsViewModel;
-import app.tellevel.TelleVelViewModel;
+import app.tellevel.PlayerShotChartViewModel;
 import com.rendanor.presentation.features.player_stats.PlayerStatsViewModel;
 import com.rendanor.presentation.features.interactive_play_to_play.PlayToPlayViewModel;
 import com.rendanor.presentation.features.splash.SplashViewModel;
-import app.ralviro.RalviRoViewModel;
+import app.ralviro.TeamBoxScoreViewModel;
 import app.injection2.TeamSelectionViewModel;
-import app.ralvarel.di.TeamRalvaRelViewModel;
+import app.ralvarel.di.TeamShotChartViewModel;
 import features.teamstats.TeamStatsViewModel;
 
 import java.util.logging.Logger;
@@ -155,12 +155,12 @@ public final class DaggerViewModelInjector {
         }
 
         /**
-         * Same log-then-throw body. A null TelleVelViewModel gets the same RuntimeException
+         * Same log-then-throw body. A null PlayerShotChartViewModel gets the same RuntimeException
          * as a real one.
          */
         @Override
-        public void injectTelleVelViewModel(
-                TelleVelViewModel telleVelViewModel) {
+        public void injectPlayerShotChartViewModel(
+                PlayerShotChartViewModel playerShotChartViewModel) {
             Logger.getLogger("[R8]")
                     .severe("Shaking error: Missing method in com.rendanor.di.viewmodel.DaggerViewModelInjector$ViewModelInjectorImpl: void inject(com.rendanor.presentation.features.player_stats.ralvarel.TelleVelViewModel)");
             throw new RuntimeException("Shaking error: Missing method in com.rendanor.di.viewmodel.DaggerViewModelInjector$ViewModelInjectorImpl: void inject(com.rendanor.presentation.features.player_stats.ralvarel.TelleVelViewModel)");
@@ -251,10 +251,10 @@ public final class DaggerViewModelInjector {
         }
 
         /**
-         * Same log-then-throw body for ZenveZaViewModel.
+         * Same log-then-throw body for GameTeamShotsViewModel.
          */
         @Override
-        public void injectZenveZaViewModel(ZenveZaViewModel viewModel) {
+        public void injectGameTeamShotsViewModel(GameTeamShotsViewModel viewModel) {
             Logger.getLogger("[R8]")
                     .severe("Shaking error: Missing method in com.rendanor.di.viewmodel.DaggerViewModelInjector$ViewModelInjectorImpl: void inject(com.rendanor.presentation.features.game_team_shots.ZenveZaViewModel)");
             throw new RuntimeException("Shaking error: Missing method in com.rendanor.di.viewmodel.DaggerViewModelInjector$ViewModelInjectorImpl: void inject(com.rendanor.presentation.features.game_team_shots.ZenveZaViewModel)");
@@ -293,10 +293,10 @@ public final class DaggerViewModelInjector {
         }
 
         /**
-         * Logs and throws for any DradeVelViewModel argument.
+         * Logs and throws for any FollowTeamViewModel argument.
          */
         @Override
-        public void injectDradeVelViewModel(DradeVelViewModel viewModel) {
+        public void injectFollowTeamViewModel(FollowTeamViewModel viewModel) {
             Logger.getLogger("[R8]")
                     .severe("Shaking error: Missing method in com.rendanor.di.viewmodel.DaggerViewModelInjector$ViewModelInjectorImpl: void inject(com.rendanor.presentation.features.follow_team.DradeVelViewModel)");
             throw new RuntimeException("Shaking error: Missing method in com.rendanor.di.viewmodel.DaggerViewModelInjector$ViewModelInjectorImpl: void inject(com.rendanor.presentation.features.follow_team.DradeVelViewModel)");
@@ -367,10 +367,10 @@ public final class DaggerViewModelInjector {
         }
 
         /**
-         * Same log-then-throw body for TeamRalvaRelViewModel.
+         * Same log-then-throw body for TeamShotChartViewModel.
          */
         @Override
-        public void injectTeamRalvaRelViewModel(TeamRalvaRelViewModel viewModel) {
+        public void injectTeamShotChartViewModel(TeamShotChartViewModel viewModel) {
             Logger.getLogger("[R8]")
                     .severe("Shaking error: Missing method in com.rendanor.di.viewmodel.DaggerViewModelInjector$ViewModelInjectorImpl: void inject(com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelViewModel)");
             throw new RuntimeException("Shaking error: Missing method in com.rendanor.di.viewmodel.DaggerViewModelInjector$ViewModelInjectorImpl: void inject(com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelViewModel)");
@@ -449,10 +449,10 @@ public final class DaggerViewModelInjector {
         }
 
         /**
-         * Logs at SEVERE, then throws; the RalviRoViewModel argument is never touched.
+         * Logs at SEVERE, then throws; the TeamBoxScoreViewModel argument is never touched.
          */
         @Override
-        public void injectRalviRoViewModel(RalviRoViewModel viewModel) {
+        public void injectTeamBoxScoreViewModel(TeamBoxScoreViewModel viewModel) {
             Logger.getLogger("[R8]")
                     .severe("Shaking error: Missing method in com.rendanor.di.viewmodel.DaggerViewModelInjector$ViewModelInjectorImpl: void inject(com.rendanor.presentation.features.team_stats.box_score.RalviRoViewModel)");
             throw new RuntimeException("Shaking error: Missing method in com.rendanor.di.viewmodel.DaggerViewModelInjector$ViewModelInjectorImpl: void inject(com.rendanor.presentation.features.team_stats.box_score.RalviRoViewModel)");

@@ -2,7 +2,7 @@ package di.viewmodel;
 
 import com.rendanor.presentation.libraries.iapBilling.BillingViewModel;
 import com.rendanor.di.application.DataModule;
-import com.rendanor.presentation.features.follow_team.DradeVelViewModel;
+import com.rendanor.presentation.features.follow_team.FollowTeamViewModel;
 import com.rendanor.presentation.features.game_stats.GameStatsViewModel;
 import com.rendanor.presentation.features.home.dashboard.DashboardViewModel;
 import com.rendanor.presentation.features.manage_followers.ManageFollowersViewModel;
@@ -20,7 +20,7 @@ import com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsViewM
 import com.rendanor.presentation.features.tracking_court.TrackingCourtViewModel;
 
 import com.rendanor.presentation.features.home.fetcher.FetcherViewModel;
-import app.zenveza.ZenveZaViewModel;
+import app.zenveza.GameTeamShotsViewModel;
 import app.features.globalstats.PlayersGlobalStatsViewModel;
 import app.features.globalstats.TeamsGlobalStatsViewModel;
 import com.rendanor.presentation.features.home.BackUpViewModel;
@@ -29,13 +29,13 @@ import com.rendanor.presentation.features.manage_teams.TeamsViewModel;
 import com.rendanor.presentation.libraries.firebase.UpdateNotificationTokenViewModel;
 import app.presentation.boxscore.PlayerBoxScoreViewModel;
 import com.rendanor.presentation.features.player_stats.player_games.PlayerGameStatsViewModel;
-import app.tellevel.TelleVelViewModel;
+import app.tellevel.PlayerShotChartViewModel;
 import com.rendanor.presentation.features.player_stats.PlayerStatsViewModel;
 import com.rendanor.presentation.features.interactive_play_to_play.PlayToPlayViewModel;
 import com.rendanor.presentation.features.splash.SplashViewModel;
-import app.ralviro.RalviRoViewModel;
+import app.ralviro.TeamBoxScoreViewModel;
 import app.injection2.TeamSelectionViewModel;
-import app.ralvarel.di.TeamRalvaRelViewModel;
+import app.ralvarel.di.TeamShotChartViewModel;
 import features.teamstats.TeamStatsViewModel;
 
 /**
@@ -113,7 +113,7 @@ public interface ViewModelInjector {
     /**
      * Injects Player Shot Chart ViewModel
      */
-    void injectTelleVelViewModel(TelleVelViewModel telleVelViewModel);
+    void injectPlayerShotChartViewModel(PlayerShotChartViewModel playerShotChartViewModel);
 
     /**
      * Injects Player reports Season Stats viewModel
@@ -157,12 +157,12 @@ public interface ViewModelInjector {
     /**
      * Injects Team BoxScore ViewModel
      */
-    void injectRalviRoViewModel(RalviRoViewModel viewModel);
+    void injectTeamBoxScoreViewModel(TeamBoxScoreViewModel viewModel);
 
     /**
      * Injects Team Shot chart ViewModel
      */
-    void injectTeamRalvaRelViewModel(TeamRalvaRelViewModel viewModel);
+    void injectTeamShotChartViewModel(TeamShotChartViewModel viewModel);
 
     /**
      * Injects Team reports Season Stats viewModel
@@ -204,7 +204,7 @@ public interface ViewModelInjector {
     /**
      * Injects Game Team Shots viewModel
      */
-    void injectZenveZaViewModel(ZenveZaViewModel zenveZaViewModel);
+    void injectGameTeamShotsViewModel(GameTeamShotsViewModel gameTeamShotsViewModel);
 
     /**
      * Injects Tracking Court viewModel
@@ -214,7 +214,7 @@ public interface ViewModelInjector {
     /**
      * Injects Follow Team viewModel
      */
-    void injectDradeVelViewModel(DradeVelViewModel dradeVelViewModel);
+    void injectFollowTeamViewModel(FollowTeamViewModel followTeamViewModel);
 
     /**
      * Injects BackUp viewModel

@@ -24,7 +24,7 @@ import com.rendanor.data.databases.GameDatabase
 import com.rendanor.data.databases.GameDatabaseHelper
 import com.rendanor.data.databases.StatsDatabase
 import com.rendanor.data.databases.TeamsDatabase
-import com.rendanor.presentation.features.home.dashboard.DashboardState2
+import com.rendanor.presentation.features.home.dashboard.GameResultState
 import com.rendanor.presentation.features.home.dashboard.GameWinLossViewEntity
 import com.rendanor.presentation.models.GameDao
 import com.rendanor.presentation.models.GameFilterType
@@ -40,9 +40,9 @@ import com.rendanor.presentation.models.Point
 import com.rendanor.presentation.models.SeasonOverallResultsInfo
 import com.rendanor.presentation.models.ShotPoint
 import com.rendanor.presentation.models.StartersPerQuarter
-import com.rendanor.presentation.models.TeamTaldeTia
+import com.rendanor.presentation.models.TeamCustomPlays
 import com.rendanor.presentation.models.TeamInfo
-import com.rendanor.presentation.models.TeamInfo2
+import com.rendanor.presentation.models.TeamCustomPlay
 import com.rendanor.presentation.models.TeamStats
 import com.rendanor.presentation.models.getFilterToShow
 import com.rendanor.presentation.models.getGameModeType
@@ -349,14 +349,14 @@ fun List<GameDao>.getFirstThreeGameIds(): List<String> {
 /**
  * Resolves the result of a game: Failure marks a home win, Loading an away win, Empty a tie.
  */
-private fun getGameResult(gameInfo: GameInfoData): DashboardState2 {
+private fun getGameResult(gameInfo: GameInfoData): GameResultState {
     // Equal points, including 0–0, give Empty.
     return if (gameInfo.homeTeamStats.teamPoints > gameInfo.awayTeamStats.teamPoints) {
-        DashboardState2.Failure
+        GameResultState.Failure
     } else if (gameInfo.homeTeamStats.teamPoints < gameInfo.awayTeamStats.teamPoints) {
-        DashboardState2.Loading
+        GameResultState.Loading
     } else {
-        DashboardState2.Empty
+        GameResultState.Empty
     }
 }
 
@@ -382,9 +382,9 @@ fun List<GameDao>.getTeamRecord(teamName: String): GameWinLossViewEntity {
 
         if (isTeamA) {
             when (gameResultState) {
-                DashboardState2.Failure -> wins++
-                DashboardState2.Loading -> losses++
-                DashboardState2.Empty -> ties++
+                GameResultState.Failure -> wins++
+                GameResultState.Loading -> losses++
+                GameResultState.Empty -> ties++
             }
         } else {
             // Normalize visiting team name for comparison
@@ -394,9 +394,9 @@ fun List<GameDao>.getTeamRecord(teamName: String): GameWinLossViewEntity {
 
             if (isTeamB) {
                 when (gameResultState) {
-                    DashboardState2.Failure -> losses++
-                    DashboardState2.Loading -> wins++
-                    DashboardState2.Empty -> ties++
+                    GameResultState.Failure -> losses++
+                    GameResultState.Loading -> wins++
+                    GameResultState.Empty -> ties++
                 }
             }
         }
@@ -428,9 +428,9 @@ fun List<GameDao>.getTeamRecordSplits(teamName: String): SeasonOverallResultsInf
         // anywhere, and every ties field is 0.
         if (isTeamA) {
             when (gameResultState) {
-                DashboardState2.Failure -> teamAWins++ // Team A won
-                DashboardState2.Loading -> teamALosses++ // Team A lost
-                DashboardState2.Empty -> {} // Tie
+                GameResultState.Failure -> teamAWins++ // Team A won
+                GameResultState.Loading -> teamALosses++ // Team A lost
+                GameResultState.Empty -> {} // Tie
             }
         } else {
             // Normalize visiting team name for comparison
@@ -440,9 +440,9 @@ fun List<GameDao>.getTeamRecordSplits(teamName: String): SeasonOverallResultsInf
 
             if (isTeamB) {
                 when (gameResultState) {
-                    DashboardState2.Failure -> teamBLosses++ // Team B lost
-                    DashboardState2.Loading -> teamBWins++ // Team B won
-                    DashboardState2.Empty -> {} // Tie
+                    GameResultState.Failure -> teamBLosses++ // Team B lost
+                    GameResultState.Loading -> teamBWins++ // Team B won
+                    GameResultState.Empty -> {} // Tie
                 }
             }
         }
@@ -1464,49 +1464,49 @@ fun getCurrentDateFormatted(): String {
     return sdf.format(Date())
 }
 
-fun parseTeamTaldeTia(jsonData: String?): TeamTaldeTia {
+fun parseTeamCustomPlays(jsonData: String?): TeamCustomPlays {
     // Null or empty input gives an empty set of plays. Malformed JSON throws.
     return if (jsonData != null && jsonData.isNotEmpty()) {
         Gson().fromJson(
             jsonData,
-            TeamTaldeTia::class.java
+            TeamCustomPlays::class.java
         )
     } else {
-        TeamTaldeTia()
+        TeamCustomPlays()
     }
 }
 
-fun parseTeamTaldeTiaOrDefault(jsonData: String?, context: Context): TeamTaldeTia {
+fun parseTeamCustomPlaysOrDefault(jsonData: String?, context: Context): TeamCustomPlays {
     // Null or empty input gives the default plays, with ids 4–6 for player plays and 1–3 for
     // quarter plays.
     return if (jsonData != null && jsonData.isNotEmpty()) {
         Gson().fromJson(
             jsonData,
-            TeamTaldeTia::class.java
+            TeamCustomPlays::class.java
         )
     } else {
-        TeamTaldeTia(
+        TeamCustomPlays(
             getDefaultPlayerPlays(context),
             getDefaultQuarterPlays(context)
         )
     }
 }
 
-fun getDefaultPlayerPlays(context: Context): List<TeamInfo2> {
+fun getDefaultPlayerPlays(context: Context): List<TeamCustomPlay> {
     return listOf(
-        TeamInfo2(
+        TeamCustomPlay(
             4L,
             context.getString(R.string.play4_name),
             context.getString(R.string.play4_description),
             true
         ),
-        TeamInfo2(
+        TeamCustomPlay(
             5L,
             context.getString(R.string.play5_name),
             context.getString(R.string.play5_description),
             true
         ),
-        TeamInfo2(
+        TeamCustomPlay(
             6L,
             context.getString(R.string.play6_name),
             context.getString(R.string.play6_description),
@@ -1515,21 +1515,21 @@ fun getDefaultPlayerPlays(context: Context): List<TeamInfo2> {
     )
 }
 
-fun getDefaultQuarterPlays(context: Context): List<TeamInfo2> {
+fun getDefaultQuarterPlays(context: Context): List<TeamCustomPlay> {
     return listOf(
-        TeamInfo2(
+        TeamCustomPlay(
             1L,
             context.getString(R.string.predefined_play_1_name),
             context.getString(R.string.predefined_play_1_description),
             true
         ),
-        TeamInfo2(
+        TeamCustomPlay(
             2L,
             context.getString(R.string.predefined_play_2_name),
             context.getString(R.string.predefined_play_2_description),
             true
         ),
-        TeamInfo2(
+        TeamCustomPlay(
             3L,
             context.getString(R.string.predefined_play_3_name),
             context.getString(R.string.predefined_play_3_description),

@@ -52,7 +52,7 @@ import com.rendanor.presentation.models.GameStateConfig
 import com.rendanor.presentation.models.GameType
 import com.rendanor.presentation.models.Player
 import com.rendanor.presentation.models.QuarterShareInfo
-import com.rendanor.presentation.models.TeamTaldeTia
+import com.rendanor.presentation.models.TeamCustomPlays
 import glossary.GlossaryDialogFragment
 import glossary.GlossaryDialogType
 import glossary.GlossaryOrientationDialogType
@@ -155,36 +155,36 @@ class ScreensCreationTest {
     private val hosts by lazy {
         mapOf(
             GameStatsActivity::class.java to "app.boxscore2.BoxScoreFragment app.gamestats.PlayToPlayFragment " +
-                "app.gamestats.shotplayers.DynamicShotsFragment app.gamestats.taldetia.GameTaldeTiaFragment " +
+                "app.gamestats.shotplayers.DynamicShotsFragment app.gamestats.taldetia.GameCustomPlaysFragment " +
                 "app.pointsgraph.PointsGraphFragment app.torvira.PointsDifferenceGraphFragment " +
                 "com.rendanor.presentation.features.game_stats.game_advanced_stats.GameAdvancedStatsFragment " +
                 "presentation.gameleaders.GameLeadersFragment team.stats.TeamStatsFragment glossary.GlossaryDialogFragment " +
-                "app.injection.prilafen.PrilaFenAfterGameDialog app.zalvinia.ZalviNiaDialog selveno.AddGameVideoDialog " +
+                "app.injection.prilafen.EditPlayersAfterGameDialog app.zalvinia.EditTeamNamesDialog selveno.AddGameVideoDialog " +
                 "com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog " +
-                "com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog app.prilafen.PrilaFenOnGameDialog " +
+                "com.rendanor.presentation.features.edit_game_players.EditPlayersOnGameDialog app.prilafen.EditPlayersOnGameDialog " +
                 "com.rendanor.presentation.features.manage_teams.configure_team.PlayerNumberPickerAlertDialog",
-            TeamStatsActivity::class.java to "app.braneza.TeamLineupsFragment app.ralvarel.di.TeamRalvaRelFragment " +
-                "app.ralviro.RalviRoFragment app.sortedstats.TeamSortedStatsFragment app.stats.TeamShotZonesFragment " +
+            TeamStatsActivity::class.java to "app.braneza.TeamLineupsFragment app.ralvarel.di.TeamShotChartFragment " +
+                "app.ralviro.TeamBoxScoreFragment app.sortedstats.TeamSortedStatsFragment app.stats.TeamShotZonesFragment " +
                 "app.teamstats.TeamStatsPerMinuteFragment gameselect.TeamGamesSelectionDialog " +
                 "com.rendanor.presentation.features.team_stats.advanced_stats.TeamAdvancedStatsFragment " +
                 "com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsFragment",
-            PlayerStatsActivity::class.java to "app.playergames.PlayerGameStatsFragment app.tellevel.TelleVelFragment " +
-                "app.presentation.boxscore.PlayerBoxScoreFragment sydanex.SydaNexFragment " +
+            PlayerStatsActivity::class.java to "app.playergames.PlayerGameStatsFragment app.tellevel.PlayerShotChartFragment " +
+                "app.presentation.boxscore.PlayerBoxScoreFragment sydanex.PlayerShotZonesFragment " +
                 "com.rendanor.presentation.features.player_stats.advanced_stats.PlayerAdvancedStatsFragment " +
                 "com.rendanor.presentation.features.player_stats.avg_stats.PlayerAvgStatsFragment",
             TrackingCourtActivity::class.java to "app.di.dialog.StreamGameConfigDialog app.fouls.FoulsDialogFragment " +
                 "app.gametime.dialogs.TimeAdjustDialog app.gametime.dialogs.GameActionDialog app.logs.InteractivePlayToPlayDialogFragment " +
                 "app.minutes.ui.MinutesDialogFragment app.timeout.TimeOutSelectionDialogFragment " +
-                "app.timeout.TimeOutSummaryDialogFragment app.torretor.TorreTorDialog app.tracking.injection.SubstitutionDialogFragment " +
-                "app.live.follow.FollowLiveGameDialog app.ui.PlayerActionsDialogFragment app.zenveza.ZenveZaDialogFragment " +
-                "com.rendanor.presentation.features.game_settings.GameSettingsDialog melrolix.MelroLixFragment " +
+                "app.timeout.TimeOutSummaryDialogFragment app.torretor.QuarterPickerDialog app.tracking.injection.SubstitutionDialogFragment " +
+                "app.live.follow.FollowLiveGameDialog app.ui.PlayerActionsDialogFragment app.zenveza.GameTeamShotsDialogFragment " +
+                "com.rendanor.presentation.features.game_settings.GameSettingsDialog melrolix.ScoreRunFragment " +
                 "com.rendanor.presentation.features.tracking_court.game_dialogs.drag_and_drop_tutorial.DragAndDropTutorialDialog " +
                 "com.rendanor.presentation.features.tracking_court.game_dialogs.game_legend.GameLegendDialog " +
                 "com.rendanor.presentation.features.interactive_play_to_play.InteractivePlayToPlayDialogFragment " +
                 "com.rendanor.presentation.features.interactive_play_to_play.change_player_action.SelectPlayerToChangeActionDialogFragment " +
-                "share.result.ShareGameResultDialogFragment taldetia.TaldeTiaDialog ui.changeplayer.ChangePlayerDialogFragment " +
-                "ui.quarter.TorreTorDialogFragment ralvarel.fragment.RalvaRelFragment",
-            LiveGameStatsActivity::class.java to "jalribex.LiveRalvaRelFragment app.branovan.BranoVanFragment " +
+                "share.result.ShareGameResultDialogFragment taldetia.CustomPlaysDialog ui.changeplayer.ChangePlayerDialogFragment " +
+                "ui.quarter.QuarterPickerDialogFragment ralvarel.fragment.ShotChartFragment",
+            LiveGameStatsActivity::class.java to "jalribex.LiveGameShotsFragment app.branovan.LiveGamePlaysFragment " +
                 "com.rendanor.presentation.features.live_stats.fragments.LiveGameShotsFragment " +
                 "com.rendanor.presentation.features.live_stats.fragments.boxscore.LiveGameBoxscoreFragment " +
                 "com.rendanor.presentation.features.live_stats.fragments.plays.LiveGamePlaysFragment " +
@@ -196,8 +196,8 @@ class ScreensCreationTest {
                 "com.rendanor.presentation.features.new_game.share_live_game.ShareLiveGameIdDialog " +
                 "com.rendanor.presentation.features.new_game.team_selection.TeamSelectionDialogFragment",
             ProfileActivity::class.java to "app.presentation.redeempromocode.RedeemPromoCodeDialog " +
-                "app.presentation.usertype.UserTypeSurveyDialogFragment com.rendanor.presentation.features.follow_team.DradeVelDialog",
-            ConfigureTeamActivity::class.java to "app.taldetia.TaldeTiaDialog",
+                "app.presentation.usertype.UserTypeSurveyDialogFragment com.rendanor.presentation.features.follow_team.FollowTeamDialog",
+            ConfigureTeamActivity::class.java to "app.taldetia.CustomPlaysDialog",
         ).flatMap { (host, names) -> names.split(" ").map { it to host } }.toMap()
     }
 
@@ -210,7 +210,7 @@ class ScreensCreationTest {
             "app.fouls.FoulsDialogFragment" to { app.fouls.FoulsDialogFragment.newInstance(arrayListOf(), arrayListOf(), true) },
             "app.gamestats.PlayToPlayFragment" to { app.gamestats.PlayToPlayFragment.newInstance("Home - Away", 4, 0L) },
             "app.gamestats.shotplayers.DynamicShotsFragment" to { app.gamestats.shotplayers.DynamicShotsFragment.newInstance("Home - Away") },
-            "app.gamestats.taldetia.GameTaldeTiaFragment" to { app.gamestats.taldetia.GameTaldeTiaFragment.newInstance(false) },
+            "app.gamestats.taldetia.GameCustomPlaysFragment" to { app.gamestats.taldetia.GameCustomPlaysFragment.newInstance(false) },
             "app.gametime.dialogs.TimeAdjustDialog" to { app.gametime.dialogs.TimeAdjustDialog.newInstance(10, 600_000L) },
             "app.live.follow.FollowLiveGameDialog" to { app.live.follow.FollowLiveGameDialog.newInstance(LIVE_GAME) },
             "app.logs.InteractivePlayToPlayDialogFragment" to {
@@ -231,13 +231,13 @@ class ScreensCreationTest {
             "app.playergames.PlayerGameStatsFragment" to { app.playergames.PlayerGameStatsFragment.newInstance(playerId, filter) },
             "app.pointsgraph.PointsGraphFragment" to { app.pointsgraph.PointsGraphFragment.newInstance("Home - Away") },
             "app.presentation.boxscore.PlayerBoxScoreFragment" to { app.presentation.boxscore.PlayerBoxScoreFragment.newInstance(playerId, filter) },
-            "app.ralvarel.di.TeamRalvaRelFragment" to { app.ralvarel.di.TeamRalvaRelFragment.newInstance(teamId, filter) },
-            "app.ralviro.RalviRoFragment" to { app.ralviro.RalviRoFragment.newInstance(teamId, filter) },
+            "app.ralvarel.di.TeamShotChartFragment" to { app.ralvarel.di.TeamShotChartFragment.newInstance(teamId, filter) },
+            "app.ralviro.TeamBoxScoreFragment" to { app.ralviro.TeamBoxScoreFragment.newInstance(teamId, filter) },
             "app.sortedstats.TeamSortedStatsFragment" to { app.sortedstats.TeamSortedStatsFragment.newInstance(teamId, "Lions", filter) },
             "app.stats.TeamShotZonesFragment" to { app.stats.TeamShotZonesFragment.newInstance("Lions", teamId, filter) },
-            "app.taldetia.TaldeTiaDialog" to { app.taldetia.TaldeTiaDialog.newInstance(true, false, TeamTaldeTia()) },
+            "app.taldetia.CustomPlaysDialog" to { app.taldetia.CustomPlaysDialog.newInstance(true, false, TeamCustomPlays()) },
             "app.teamstats.TeamStatsPerMinuteFragment" to { app.teamstats.TeamStatsPerMinuteFragment.newInstance(teamId, "Lions", filter) },
-            "app.tellevel.TelleVelFragment" to { app.tellevel.TelleVelFragment.newInstanceFor(playerId, filter) },
+            "app.tellevel.PlayerShotChartFragment" to { app.tellevel.PlayerShotChartFragment.newInstanceFor(playerId, filter) },
             "app.timeout.TimeOutSelectionDialogFragment" to { app.timeout.TimeOutSelectionDialogFragment.newInstance(game.homeTeamStats, true) },
             "app.torvira.PointsDifferenceGraphFragment" to { app.torvira.PointsDifferenceGraphFragment.newInstance("Home - Away") },
             "app.tracking.injection.SubstitutionDialogFragment" to {
@@ -256,7 +256,7 @@ class ScreensCreationTest {
                         awayTeamStats = game.awayTeamStats, awayPlayers = game.calledUpAwayPlayers, gameStateConfig = config), 0L)
                 }
             },
-            "app.zenveza.ZenveZaDialogFragment" to { app.zenveza.ZenveZaDialogFragment.newInstance(true, 4) },
+            "app.zenveza.GameTeamShotsDialogFragment" to { app.zenveza.GameTeamShotsDialogFragment.newInstance(true, 4) },
             "com.rendanor.presentation.features.game_settings.GameSettingsDialog" to { GameSettingsDialog.newInstance(GameConfig(), game) },
             "com.rendanor.presentation.features.new_game.add_referees.AddRefereesDialogFragment" to { AddRefereesDialogFragment.newInstance("") },
             "com.rendanor.presentation.features.new_game.share_live_game.ShareLiveGameIdDialog" to { ShareLiveGameIdDialog.newInstance(LIVE_GAME) },
@@ -276,18 +276,18 @@ class ScreensCreationTest {
                 GlossaryDialogFragment.newInstance(true, GlossaryDialogType.BOX_SCORE, GlossaryOrientationDialogType.HORIZONTAL)
             },
             "lottie.dialog.LottieDialog" to { lottie.dialog.LottieDialog.newInstance(R.raw.success_animation, "Done") },
-            "melrolix.MelroLixFragment" to { melrolix.MelroLixFragment.newInstance(game.homeTeamStats, game.awayTeamStats, config, 10) },
+            "melrolix.ScoreRunFragment" to { melrolix.ScoreRunFragment.newInstance(game.homeTeamStats, game.awayTeamStats, config, 10) },
             "share.result.ShareGameResultDialogFragment" to {
                 share.result.ShareGameResultDialogFragment.newInstance().apply {
                     setGameInfo(game.homeTeamStats, game.awayTeamStats, config, QuarterShareInfo.EndOfHalfShareEvent, 0L)
                 }
             },
-            "sydanex.SydaNexFragment" to { sydanex.SydaNexFragment.newInstance("Ann", playerId, filter) },
-            "taldetia.TaldeTiaDialog" to {
-                taldetia.TaldeTiaDialog.newInstance(game.homeTeamStats, game.awayTeamStats, GameModeType.FIVE_VS_FIVE, true, false, TeamTaldeTia())
+            "sydanex.PlayerShotZonesFragment" to { sydanex.PlayerShotZonesFragment.newInstance("Ann", playerId, filter) },
+            "taldetia.CustomPlaysDialog" to {
+                taldetia.CustomPlaysDialog.newInstance(game.homeTeamStats, game.awayTeamStats, GameModeType.FIVE_VS_FIVE, true, false, TeamCustomPlays())
             },
             "team.stats.TeamStatsFragment" to { team.stats.TeamStatsFragment.newInstance("Home - Away") },
-            "ui.quarter.TorreTorDialogFragment" to { ui.quarter.TorreTorDialogFragment.newInstance(1, 4) },
+            "ui.quarter.QuarterPickerDialogFragment" to { ui.quarter.QuarterPickerDialogFragment.newInstance(1, 4) },
         )
     }
 

@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ComposeViewModelFactory;
-import app.seltevik.SelteVikViewModel;
-import app.di.factory.ObvoRoViewModel;
+import app.seltevik.CompetitionInfoViewModel;
+import app.di.factory.FollowedCompetitionsViewModel;
 import app.di2.FollowedCompetitionRoundsViewModel;
 import app.beldetec.di.PhaseStandingsViewModel;
 import app.competitions.search.SearchCompetitionsViewModel;
 import app.elnonix.gameready.PhaseGameReadyToTrackViewModel;
-import app.caltetra.CalteTraViewModel;
+import app.caltetra.PhaseTeamsViewModel;
 import app.preferences.PhaseLeadersStore;
 import app.preferences.di.PhaseGamesToTrackViewModel;
 import factories.FollowedCompetitionStatsViewModel;
@@ -44,11 +44,11 @@ public abstract class ComposeViewModelsModule {
      * Each abstract method takes one concrete type and is declared to return ViewModel, or
      * ViewModelProvider.Factory for the last one.
      */
-    public abstract ViewModel bindViewModelOne(SelteVikViewModel statsInfoViewModel);
+    public abstract ViewModel bindViewModelOne(CompetitionInfoViewModel statsInfoViewModel);
 
     public abstract ViewModel bindViewModelTwo(FollowedCompetitionStatsViewModel competitionStatsViewModel);
 
-    public abstract ViewModel bindViewModelThree(ObvoRoViewModel obvoRoViewModel);
+    public abstract ViewModel bindViewModelThree(FollowedCompetitionsViewModel followedCompetitionsViewModel);
 
     public abstract ViewModel bindViewModelFour(PhaseGameReadyToTrackViewModel viewModel);
 
@@ -62,7 +62,7 @@ public abstract class ComposeViewModelsModule {
 
     public abstract ViewModel bindViewModelNine(PhaseStatsInfoViewModel viewModel);
 
-    public abstract ViewModel bindViewModelTen(CalteTraViewModel viewModel);
+    public abstract ViewModel bindViewModelTen(PhaseTeamsViewModel viewModel);
 
     public abstract ViewModel bindViewModelEleven(SearchCompetitionsViewModel viewModel);
 

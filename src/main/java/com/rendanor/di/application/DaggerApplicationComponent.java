@@ -83,17 +83,17 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class BranoVanFragmentSubcomponentFactory implements AndroidInjector.Factory<app.branovan.BranoVanFragment> {
+    private static final class BranovanLiveGamePlaysFragmentSubcomponentFactory implements AndroidInjector.Factory<app.branovan.LiveGamePlaysFragment> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private BranoVanFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private BranovanLiveGamePlaysFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public AndroidInjector<app.branovan.BranoVanFragment> create(app.branovan.BranoVanFragment arg0) {
+        public AndroidInjector<app.branovan.LiveGamePlaysFragment> create(app.branovan.LiveGamePlaysFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new BranoVanFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+            return new BranovanLiveGamePlaysFragmentSubcomponentImpl(applicationComponentImpl, arg0);
         }
     }
 
@@ -167,31 +167,31 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class GameTaldeTiaFragmentSubcomponentFactory implements AndroidInjector.Factory<app.gamestats.taldetia.GameTaldeTiaFragment> {
+    private static final class GameCustomPlaysFragmentSubcomponentFactory implements AndroidInjector.Factory<app.gamestats.taldetia.GameCustomPlaysFragment> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private GameTaldeTiaFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private GameCustomPlaysFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public AndroidInjector<app.gamestats.taldetia.GameTaldeTiaFragment> create(app.gamestats.taldetia.GameTaldeTiaFragment arg0) {
+        public AndroidInjector<app.gamestats.taldetia.GameCustomPlaysFragment> create(app.gamestats.taldetia.GameCustomPlaysFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new GameTaldeTiaFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+            return new GameCustomPlaysFragmentSubcomponentImpl(applicationComponentImpl, arg0);
         }
     }
 
-    private static final class PrilaFenAfterGameDialogSubcomponentFactory implements com.rendanor.di.fragment.PrilaFenAfterGameDialogSubcomponent.PrilaFenAfterGameDialogSubcomponentBuilder {
+    private static final class EditPlayersAfterGameDialogSubcomponentFactory implements com.rendanor.di.fragment.EditPlayersAfterGameDialogSubcomponent.EditPlayersAfterGameDialogSubcomponentBuilder {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private PrilaFenAfterGameDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private EditPlayersAfterGameDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public com.rendanor.di.fragment.PrilaFenAfterGameDialogSubcomponent create(Object arg0) {
+        public com.rendanor.di.fragment.EditPlayersAfterGameDialogSubcomponent create(Object arg0) {
             Preconditions.checkNotNull(arg0);
-            return new PrilaFenAfterGameDialogSubcomponentImpl(applicationComponentImpl, (app.injection.prilafen.PrilaFenAfterGameDialog) arg0);
+            return new EditPlayersAfterGameDialogSubcomponentImpl(applicationComponentImpl, (app.injection.prilafen.EditPlayersAfterGameDialog) arg0);
         }
     }
 
@@ -321,31 +321,31 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class PrilafenPrilaFenOnGameDialogSubcomponentFactory implements com.rendanor.di.fragment.PrilaFenOnGameDialogSubcomponent.PrilaFenOnGameDialogSubcomponentBuilder {
+    private static final class PrilafenEditPlayersOnGameDialogSubcomponentFactory implements com.rendanor.di.fragment.EditPlayersOnGameDialogSubcomponent.EditPlayersOnGameDialogSubcomponentBuilder {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private PrilafenPrilaFenOnGameDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private PrilafenEditPlayersOnGameDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public com.rendanor.di.fragment.PrilaFenOnGameDialogSubcomponent create(Object arg0) {
+        public com.rendanor.di.fragment.EditPlayersOnGameDialogSubcomponent create(Object arg0) {
             Preconditions.checkNotNull(arg0);
-            return new PrilafenPrilaFenOnGameDialogSubcomponentImpl(applicationComponentImpl, (app.prilafen.PrilaFenOnGameDialog) arg0);
+            return new PrilafenEditPlayersOnGameDialogSubcomponentImpl(applicationComponentImpl, (app.prilafen.EditPlayersOnGameDialog) arg0);
         }
     }
 
-    private static final class DiTeamRalvaRelFragmentSubcomponentFactory implements com.rendanor.di.fragment.TeamRalvaRelSubcomponent.TeamRalvaRelSubcomponentBuilder {
+    private static final class DiTeamShotChartFragmentSubcomponentFactory implements com.rendanor.di.fragment.TeamShotChartSubcomponent.TeamShotChartSubcomponentBuilder {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private DiTeamRalvaRelFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private DiTeamShotChartFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public com.rendanor.di.fragment.TeamRalvaRelSubcomponent create(Object arg0) {
+        public com.rendanor.di.fragment.TeamShotChartSubcomponent create(Object arg0) {
             Preconditions.checkNotNull(arg0);
-            return new DiTeamRalvaRelFragmentSubcomponentImpl(applicationComponentImpl, (app.ralvarel.di.TeamRalvaRelFragment) arg0);
+            return new DiTeamShotChartFragmentSubcomponentImpl(applicationComponentImpl, (app.ralvarel.di.TeamShotChartFragment) arg0);
         }
     }
 
@@ -377,17 +377,17 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class TaldetiaTaldeTiaDialogSubcomponentFactory implements AndroidInjector.Factory<app.taldetia.TaldeTiaDialog> {
+    private static final class TaldetiaCustomPlaysDialogSubcomponentFactory implements AndroidInjector.Factory<app.taldetia.CustomPlaysDialog> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private TaldetiaTaldeTiaDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private TaldetiaCustomPlaysDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public AndroidInjector<app.taldetia.TaldeTiaDialog> create(app.taldetia.TaldeTiaDialog arg0) {
+        public AndroidInjector<app.taldetia.CustomPlaysDialog> create(app.taldetia.CustomPlaysDialog arg0) {
             Preconditions.checkNotNull(arg0);
-            return new TaldetiaTaldeTiaDialogSubcomponentImpl(applicationComponentImpl, arg0);
+            return new TaldetiaCustomPlaysDialogSubcomponentImpl(applicationComponentImpl, arg0);
         }
     }
 
@@ -419,17 +419,17 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class TellevelTelleVelFragmentSubcomponentFactory implements com.rendanor.di.fragment.TelleVelSubcomponent.TelleVelSubcomponentBuilder {
+    private static final class TellevelPlayerShotChartFragmentSubcomponentFactory implements com.rendanor.di.fragment.PlayerShotChartSubcomponent.PlayerShotChartSubcomponentBuilder {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private TellevelTelleVelFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private TellevelPlayerShotChartFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public com.rendanor.di.fragment.TelleVelSubcomponent create(Object arg0) {
+        public com.rendanor.di.fragment.PlayerShotChartSubcomponent create(Object arg0) {
             Preconditions.checkNotNull(arg0);
-            return new TellevelTelleVelFragmentSubcomponentImpl(applicationComponentImpl, (app.tellevel.TelleVelFragment) arg0);
+            return new TellevelPlayerShotChartFragmentSubcomponentImpl(applicationComponentImpl, (app.tellevel.PlayerShotChartFragment) arg0);
         }
     }
 
@@ -517,31 +517,31 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class ZalviNiaDialogSubcomponentFactory implements com.rendanor.di.fragment.ZalviNiaDialogSubcomponent.ZalviNiaDialogSubcomponentBuilder {
+    private static final class EditTeamNamesDialogSubcomponentFactory implements com.rendanor.di.fragment.EditTeamNamesDialogSubcomponent.EditTeamNamesDialogSubcomponentBuilder {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private ZalviNiaDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private EditTeamNamesDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public com.rendanor.di.fragment.ZalviNiaDialogSubcomponent create(Object arg0) {
+        public com.rendanor.di.fragment.EditTeamNamesDialogSubcomponent create(Object arg0) {
             Preconditions.checkNotNull(arg0);
-            return new ZalviNiaDialogSubcomponentImpl(applicationComponentImpl, (app.zalvinia.ZalviNiaDialog) arg0);
+            return new EditTeamNamesDialogSubcomponentImpl(applicationComponentImpl, (app.zalvinia.EditTeamNamesDialog) arg0);
         }
     }
 
-    private static final class ZenveZaDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<app.zenveza.ZenveZaDialogFragment> {
+    private static final class GameTeamShotsDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<app.zenveza.GameTeamShotsDialogFragment> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private ZenveZaDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private GameTeamShotsDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public AndroidInjector<app.zenveza.ZenveZaDialogFragment> create(app.zenveza.ZenveZaDialogFragment arg0) {
+        public AndroidInjector<app.zenveza.GameTeamShotsDialogFragment> create(app.zenveza.GameTeamShotsDialogFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new ZenveZaDialogFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+            return new GameTeamShotsDialogFragmentSubcomponentImpl(applicationComponentImpl, arg0);
         }
     }
 
@@ -587,17 +587,17 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class RalviRoFragmentSubcomponentFactory implements AndroidInjector.Factory<app.ralviro.RalviRoFragment> {
+    private static final class TeamBoxScoreFragmentSubcomponentFactory implements AndroidInjector.Factory<app.ralviro.TeamBoxScoreFragment> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private RalviRoFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private TeamBoxScoreFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public AndroidInjector<app.ralviro.RalviRoFragment> create(app.ralviro.RalviRoFragment arg0) {
+        public AndroidInjector<app.ralviro.TeamBoxScoreFragment> create(app.ralviro.TeamBoxScoreFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new RalviRoFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+            return new TeamBoxScoreFragmentSubcomponentImpl(applicationComponentImpl, arg0);
         }
     }
 
@@ -685,17 +685,17 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class PrilaFenOnGameDialogSubcomponentFactory implements com.rendanor.di.fragment.FragmentInjector_ContributePrilaFenOnGameDialogInjector.PrilaFenOnGameDialogSubcomponent.Factory {
+    private static final class EditPlayersOnGameDialogSubcomponentFactory implements com.rendanor.di.fragment.FragmentInjector_ContributeEditPlayersOnGameDialogInjector.EditPlayersOnGameDialogSubcomponent.Factory {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private PrilaFenOnGameDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private EditPlayersOnGameDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public com.rendanor.di.fragment.FragmentInjector_ContributePrilaFenOnGameDialogInjector.PrilaFenOnGameDialogSubcomponent create(com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog arg0) {
+        public com.rendanor.di.fragment.FragmentInjector_ContributeEditPlayersOnGameDialogInjector.EditPlayersOnGameDialogSubcomponent create(com.rendanor.presentation.features.edit_game_players.EditPlayersOnGameDialog arg0) {
             Preconditions.checkNotNull(arg0);
-            return new PrilaFenOnGameDialogSubcomponentImpl(applicationComponentImpl, arg0);
+            return new EditPlayersOnGameDialogSubcomponentImpl(applicationComponentImpl, arg0);
         }
     }
 
@@ -713,17 +713,17 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class DradeVelDialogSubcomponentFactory implements com.rendanor.di.fragment.FragmentInjector_ContributeDradeVelDialogFragmentInjector.DradeVelDialogSubcomponent.Factory {
+    private static final class FollowTeamDialogSubcomponentFactory implements com.rendanor.di.fragment.FragmentInjector_ContributeFollowTeamDialogFragmentInjector.FollowTeamDialogSubcomponent.Factory {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private DradeVelDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private FollowTeamDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public com.rendanor.di.fragment.FragmentInjector_ContributeDradeVelDialogFragmentInjector.DradeVelDialogSubcomponent create(com.rendanor.presentation.features.follow_team.DradeVelDialog arg0) {
+        public com.rendanor.di.fragment.FragmentInjector_ContributeFollowTeamDialogFragmentInjector.FollowTeamDialogSubcomponent create(com.rendanor.presentation.features.follow_team.FollowTeamDialog arg0) {
             Preconditions.checkNotNull(arg0);
-            return new DradeVelDialogSubcomponentImpl(applicationComponentImpl, arg0);
+            return new FollowTeamDialogSubcomponentImpl(applicationComponentImpl, arg0);
         }
     }
 
@@ -1273,31 +1273,31 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class LiveRalvaRelFragmentSubcomponentFactory implements AndroidInjector.Factory<jalribex.LiveRalvaRelFragment> {
+    private static final class JalribexLiveGameShotsFragmentSubcomponentFactory implements AndroidInjector.Factory<jalribex.LiveGameShotsFragment> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private LiveRalvaRelFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private JalribexLiveGameShotsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public AndroidInjector<jalribex.LiveRalvaRelFragment> create(jalribex.LiveRalvaRelFragment arg0) {
+        public AndroidInjector<jalribex.LiveGameShotsFragment> create(jalribex.LiveGameShotsFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new LiveRalvaRelFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+            return new JalribexLiveGameShotsFragmentSubcomponentImpl(applicationComponentImpl, arg0);
         }
     }
 
-    private static final class MelroLixFragmentSubcomponentFactory implements AndroidInjector.Factory<melrolix.MelroLixFragment> {
+    private static final class ScoreRunFragmentSubcomponentFactory implements AndroidInjector.Factory<melrolix.ScoreRunFragment> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private MelroLixFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private ScoreRunFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public AndroidInjector<melrolix.MelroLixFragment> create(melrolix.MelroLixFragment arg0) {
+        public AndroidInjector<melrolix.ScoreRunFragment> create(melrolix.ScoreRunFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new MelroLixFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+            return new ScoreRunFragmentSubcomponentImpl(applicationComponentImpl, arg0);
         }
     }
 
@@ -1343,31 +1343,31 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class SydaNexFragmentSubcomponentFactory implements com.rendanor.di.fragment.SydaNexSubcomponent.SydaNexSubcomponentBuilder {
+    private static final class PlayerShotZonesFragmentSubcomponentFactory implements com.rendanor.di.fragment.PlayerShotZonesSubcomponent.PlayerShotZonesSubcomponentBuilder {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private SydaNexFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private PlayerShotZonesFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public com.rendanor.di.fragment.SydaNexSubcomponent create(Object arg0) {
+        public com.rendanor.di.fragment.PlayerShotZonesSubcomponent create(Object arg0) {
             Preconditions.checkNotNull(arg0);
-            return new SydaNexFragmentSubcomponentImpl(applicationComponentImpl, (sydanex.SydaNexFragment) arg0);
+            return new PlayerShotZonesFragmentSubcomponentImpl(applicationComponentImpl, (sydanex.PlayerShotZonesFragment) arg0);
         }
     }
 
-    private static final class TaldeTiaDialogSubcomponentFactory implements com.rendanor.di.fragment.TaldeTiaDialogSubcomponent.TaldeTiaDialogSubcomponentBuilder {
+    private static final class CustomPlaysDialogSubcomponentFactory implements com.rendanor.di.fragment.CustomPlaysDialogSubcomponent.CustomPlaysDialogSubcomponentBuilder {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private TaldeTiaDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+        private CustomPlaysDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public com.rendanor.di.fragment.TaldeTiaDialogSubcomponent create(Object arg0) {
+        public com.rendanor.di.fragment.CustomPlaysDialogSubcomponent create(Object arg0) {
             Preconditions.checkNotNull(arg0);
-            return new TaldeTiaDialogSubcomponentImpl(applicationComponentImpl, (taldetia.TaldeTiaDialog) arg0);
+            return new CustomPlaysDialogSubcomponentImpl(applicationComponentImpl, (taldetia.CustomPlaysDialog) arg0);
         }
     }
 
@@ -1457,23 +1457,23 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class BranoVanFragmentSubcomponentImpl implements AndroidInjector<app.branovan.BranoVanFragment> {
+    private static final class BranovanLiveGamePlaysFragmentSubcomponentImpl implements AndroidInjector<app.branovan.LiveGamePlaysFragment> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final BranoVanFragmentSubcomponentImpl branoVanFragmentSubcomponentImpl = this;
+        private final BranovanLiveGamePlaysFragmentSubcomponentImpl branovanLiveGamePlaysFragmentSubcomponentImpl = this;
 
-        private BranoVanFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.branovan.BranoVanFragment arg0Param) {
+        private BranovanLiveGamePlaysFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.branovan.LiveGamePlaysFragment arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public void inject(app.branovan.BranoVanFragment arg0) {
-            injectBranoVanFragment(arg0);
+        public void inject(app.branovan.LiveGamePlaysFragment arg0) {
+            injectLiveGamePlaysFragment(arg0);
         }
 
-        private app.branovan.BranoVanFragment injectBranoVanFragment(app.branovan.BranoVanFragment instance) {
+        private app.branovan.LiveGamePlaysFragment injectLiveGamePlaysFragment(app.branovan.LiveGamePlaysFragment instance) {
             app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
-            app.branovan.BranoVanFragment_MembersInjector.injectPlayToPlayViewModel(instance, applicationComponentImpl.actionLogViewModel());
+            app.branovan.LiveGamePlaysFragment_MembersInjector.injectPlayToPlayViewModel(instance, applicationComponentImpl.actionLogViewModel());
             return instance;
         }
     }
@@ -1581,44 +1581,44 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class GameTaldeTiaFragmentSubcomponentImpl implements AndroidInjector<app.gamestats.taldetia.GameTaldeTiaFragment> {
+    private static final class GameCustomPlaysFragmentSubcomponentImpl implements AndroidInjector<app.gamestats.taldetia.GameCustomPlaysFragment> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final GameTaldeTiaFragmentSubcomponentImpl gameTaldeTiaFragmentSubcomponentImpl = this;
+        private final GameCustomPlaysFragmentSubcomponentImpl gameCustomPlaysFragmentSubcomponentImpl = this;
 
-        private GameTaldeTiaFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.gamestats.taldetia.GameTaldeTiaFragment arg0Param) {
+        private GameCustomPlaysFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.gamestats.taldetia.GameCustomPlaysFragment arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public void inject(app.gamestats.taldetia.GameTaldeTiaFragment arg0) {
-            injectGameTaldeTiaFragment(arg0);
+        public void inject(app.gamestats.taldetia.GameCustomPlaysFragment arg0) {
+            injectGameCustomPlaysFragment(arg0);
         }
 
-        private app.gamestats.taldetia.GameTaldeTiaFragment injectGameTaldeTiaFragment(app.gamestats.taldetia.GameTaldeTiaFragment instance) {
+        private app.gamestats.taldetia.GameCustomPlaysFragment injectGameCustomPlaysFragment(app.gamestats.taldetia.GameCustomPlaysFragment instance) {
             app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
             app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
-            app.gamestats.taldetia.GameTaldeTiaFragment_MembersInjector.injectGamePreferences(instance, applicationComponentImpl.gamePreferencesProvider.get());
+            app.gamestats.taldetia.GameCustomPlaysFragment_MembersInjector.injectGamePreferences(instance, applicationComponentImpl.gamePreferencesProvider.get());
             return instance;
         }
     }
 
-    private static final class PrilaFenAfterGameDialogSubcomponentImpl implements com.rendanor.di.fragment.PrilaFenAfterGameDialogSubcomponent {
+    private static final class EditPlayersAfterGameDialogSubcomponentImpl implements com.rendanor.di.fragment.EditPlayersAfterGameDialogSubcomponent {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final PrilaFenAfterGameDialogSubcomponentImpl prilaFenAfterGameDialogSubcomponentImpl = this;
+        private final EditPlayersAfterGameDialogSubcomponentImpl editPlayersAfterGameDialogSubcomponentImpl = this;
 
-        private PrilaFenAfterGameDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.injection.prilafen.PrilaFenAfterGameDialog arg0Param) {
+        private EditPlayersAfterGameDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.injection.prilafen.EditPlayersAfterGameDialog arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
         public void inject(Object arg0) {
-            injectPrilaFenAfterGameDialog((app.injection.prilafen.PrilaFenAfterGameDialog) arg0);
+            injectEditPlayersAfterGameDialog((app.injection.prilafen.EditPlayersAfterGameDialog) arg0);
         }
 
-        private app.injection.prilafen.PrilaFenAfterGameDialog injectPrilaFenAfterGameDialog(app.injection.prilafen.PrilaFenAfterGameDialog instance) {
-            app.injection.prilafen.PrilaFenAfterGameDialogMembersInjector.injectViewModel(instance, applicationComponentImpl.editGameViewModel());
+        private app.injection.prilafen.EditPlayersAfterGameDialog injectEditPlayersAfterGameDialog(app.injection.prilafen.EditPlayersAfterGameDialog instance) {
+            app.injection.prilafen.EditPlayersAfterGameDialogMembersInjector.injectViewModel(instance, applicationComponentImpl.editGameViewModel());
             app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
             return instance;
         }
@@ -1811,43 +1811,43 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class PrilafenPrilaFenOnGameDialogSubcomponentImpl implements com.rendanor.di.fragment.PrilaFenOnGameDialogSubcomponent {
+    private static final class PrilafenEditPlayersOnGameDialogSubcomponentImpl implements com.rendanor.di.fragment.EditPlayersOnGameDialogSubcomponent {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final PrilafenPrilaFenOnGameDialogSubcomponentImpl prilafenPrilaFenOnGameDialogSubcomponentImpl = this;
+        private final PrilafenEditPlayersOnGameDialogSubcomponentImpl prilafenEditPlayersOnGameDialogSubcomponentImpl = this;
 
-        private PrilafenPrilaFenOnGameDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.prilafen.PrilaFenOnGameDialog arg0Param) {
+        private PrilafenEditPlayersOnGameDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.prilafen.EditPlayersOnGameDialog arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
         public void inject(Object arg0) {
-            injectPrilafenPrilaFenOnGameDialog((app.prilafen.PrilaFenOnGameDialog) arg0);
+            injectPrilafenEditPlayersOnGameDialog((app.prilafen.EditPlayersOnGameDialog) arg0);
         }
 
-        private app.prilafen.PrilaFenOnGameDialog injectPrilafenPrilaFenOnGameDialog(app.prilafen.PrilaFenOnGameDialog instance) {
+        private app.prilafen.EditPlayersOnGameDialog injectPrilafenEditPlayersOnGameDialog(app.prilafen.EditPlayersOnGameDialog instance) {
             app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
-            app.prilafen.PrilaFenOnGameDialogMembersInjector.injectViewModel(instance, applicationComponentImpl.prilaFenOnGameViewModel2());
+            app.prilafen.EditPlayersOnGameDialogMembersInjector.injectViewModel(instance, applicationComponentImpl.editPlayersOnGameViewModel2());
             return instance;
         }
     }
 
-    private static final class DiTeamRalvaRelFragmentSubcomponentImpl implements com.rendanor.di.fragment.TeamRalvaRelSubcomponent {
+    private static final class DiTeamShotChartFragmentSubcomponentImpl implements com.rendanor.di.fragment.TeamShotChartSubcomponent {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final DiTeamRalvaRelFragmentSubcomponentImpl diTeamRalvaRelFragmentSubcomponentImpl = this;
+        private final DiTeamShotChartFragmentSubcomponentImpl diTeamShotChartFragmentSubcomponentImpl = this;
 
-        private DiTeamRalvaRelFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.ralvarel.di.TeamRalvaRelFragment arg0Param) {
+        private DiTeamShotChartFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.ralvarel.di.TeamShotChartFragment arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
         public void inject(Object arg0) {
-            injectDiTeamRalvaRelFragment((app.ralvarel.di.TeamRalvaRelFragment) arg0);
+            injectDiTeamShotChartFragment((app.ralvarel.di.TeamShotChartFragment) arg0);
         }
 
-        private app.ralvarel.di.TeamRalvaRelFragment injectDiTeamRalvaRelFragment(app.ralvarel.di.TeamRalvaRelFragment instance) {
-            app.ralvarel.di.TeamRalvaRelFragmentMembersInjector.injectViewModel(instance, applicationComponentImpl.teamRalvaRelViewModel());
+        private app.ralvarel.di.TeamShotChartFragment injectDiTeamShotChartFragment(app.ralvarel.di.TeamShotChartFragment instance) {
+            app.ralvarel.di.TeamShotChartFragmentMembersInjector.injectViewModel(instance, applicationComponentImpl.teamShotChartViewModel());
             app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
             app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
             return instance;
@@ -1893,26 +1893,26 @@ public final class DaggerApplicationComponent {
         private app.stats.TeamShotZonesFragment injectStatsTeamShotZonesFragment(app.stats.TeamShotZonesFragment instance) {
             app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
             app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
-            app.stats.TeamShotZonesMembersInjector.setPresenter(instance, applicationComponentImpl.teamRalvaRelViewModel());
+            app.stats.TeamShotZonesMembersInjector.setPresenter(instance, applicationComponentImpl.teamShotChartViewModel());
             return instance;
         }
     }
 
-    private static final class TaldetiaTaldeTiaDialogSubcomponentImpl implements AndroidInjector<app.taldetia.TaldeTiaDialog> {
+    private static final class TaldetiaCustomPlaysDialogSubcomponentImpl implements AndroidInjector<app.taldetia.CustomPlaysDialog> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final TaldetiaTaldeTiaDialogSubcomponentImpl taldetiaTaldeTiaDialogSubcomponentImpl = this;
+        private final TaldetiaCustomPlaysDialogSubcomponentImpl taldetiaCustomPlaysDialogSubcomponentImpl = this;
 
-        private TaldetiaTaldeTiaDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.taldetia.TaldeTiaDialog arg0Param) {
+        private TaldetiaCustomPlaysDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.taldetia.CustomPlaysDialog arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public void inject(app.taldetia.TaldeTiaDialog arg0) {
-            injectTaldetiaTaldeTiaDialog(arg0);
+        public void inject(app.taldetia.CustomPlaysDialog arg0) {
+            injectTaldetiaCustomPlaysDialog(arg0);
         }
 
-        private app.taldetia.TaldeTiaDialog injectTaldetiaTaldeTiaDialog(app.taldetia.TaldeTiaDialog instance) {
+        private app.taldetia.CustomPlaysDialog injectTaldetiaCustomPlaysDialog(app.taldetia.CustomPlaysDialog instance) {
             app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
             return instance;
         }
@@ -1965,22 +1965,22 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class TellevelTelleVelFragmentSubcomponentImpl implements com.rendanor.di.fragment.TelleVelSubcomponent {
+    private static final class TellevelPlayerShotChartFragmentSubcomponentImpl implements com.rendanor.di.fragment.PlayerShotChartSubcomponent {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final TellevelTelleVelFragmentSubcomponentImpl tellevelTelleVelFragmentSubcomponentImpl = this;
+        private final TellevelPlayerShotChartFragmentSubcomponentImpl tellevelPlayerShotChartFragmentSubcomponentImpl = this;
 
-        private TellevelTelleVelFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.tellevel.TelleVelFragment arg0Param) {
+        private TellevelPlayerShotChartFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.tellevel.PlayerShotChartFragment arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
         public void inject(Object arg0) {
-            injectTellevelTelleVelFragment((app.tellevel.TelleVelFragment) arg0);
+            injectTellevelPlayerShotChartFragment((app.tellevel.PlayerShotChartFragment) arg0);
         }
 
-        private app.tellevel.TelleVelFragment injectTellevelTelleVelFragment(app.tellevel.TelleVelFragment instance) {
-            app.tellevel.TelleVelFragmentMembersInjector.injectViewModel(instance, applicationComponentImpl.telleVelViewModel());
+        private app.tellevel.PlayerShotChartFragment injectTellevelPlayerShotChartFragment(app.tellevel.PlayerShotChartFragment instance) {
+            app.tellevel.PlayerShotChartFragmentMembersInjector.injectViewModel(instance, applicationComponentImpl.playerShotChartViewModel());
             app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
             app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
             return instance;
@@ -2110,44 +2110,44 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class ZalviNiaDialogSubcomponentImpl implements com.rendanor.di.fragment.ZalviNiaDialogSubcomponent {
+    private static final class EditTeamNamesDialogSubcomponentImpl implements com.rendanor.di.fragment.EditTeamNamesDialogSubcomponent {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final ZalviNiaDialogSubcomponentImpl zalviNiaDialogSubcomponentImpl = this;
+        private final EditTeamNamesDialogSubcomponentImpl editTeamNamesDialogSubcomponentImpl = this;
 
-        private ZalviNiaDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.zalvinia.ZalviNiaDialog arg0Param) {
+        private EditTeamNamesDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.zalvinia.EditTeamNamesDialog arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
         public void inject(Object arg0) {
-            injectZalviNiaDialog((app.zalvinia.ZalviNiaDialog) arg0);
+            injectEditTeamNamesDialog((app.zalvinia.EditTeamNamesDialog) arg0);
         }
 
-        private app.zalvinia.ZalviNiaDialog injectZalviNiaDialog(app.zalvinia.ZalviNiaDialog instance) {
-            instance.setZalviNiaViewModel(applicationComponentImpl.zalviNiaViewModel());
+        private app.zalvinia.EditTeamNamesDialog injectEditTeamNamesDialog(app.zalvinia.EditTeamNamesDialog instance) {
+            instance.setEditTeamNamesViewModel(applicationComponentImpl.editTeamNamesViewModel());
             app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
             return instance;
         }
     }
 
-    private static final class ZenveZaDialogFragmentSubcomponentImpl implements AndroidInjector<app.zenveza.ZenveZaDialogFragment> {
+    private static final class GameTeamShotsDialogFragmentSubcomponentImpl implements AndroidInjector<app.zenveza.GameTeamShotsDialogFragment> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final ZenveZaDialogFragmentSubcomponentImpl zenveZaDialogFragmentSubcomponentImpl = this;
+        private final GameTeamShotsDialogFragmentSubcomponentImpl gameTeamShotsDialogFragmentSubcomponentImpl = this;
 
-        private ZenveZaDialogFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.zenveza.ZenveZaDialogFragment arg0Param) {
+        private GameTeamShotsDialogFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.zenveza.GameTeamShotsDialogFragment arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public void inject(app.zenveza.ZenveZaDialogFragment arg0) {
-            injectZenveZaDialogFragment(arg0);
+        public void inject(app.zenveza.GameTeamShotsDialogFragment arg0) {
+            injectGameTeamShotsDialogFragment(arg0);
         }
 
-        private app.zenveza.ZenveZaDialogFragment injectZenveZaDialogFragment(app.zenveza.ZenveZaDialogFragment instance) {
+        private app.zenveza.GameTeamShotsDialogFragment injectGameTeamShotsDialogFragment(app.zenveza.GameTeamShotsDialogFragment instance) {
             app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
-            app.zenveza.ZenveZaDialogFragment_MembersInjector.injectZenveZaViewModel(instance, applicationComponentImpl.zenveZaViewModel());
+            app.zenveza.GameTeamShotsDialogFragment_MembersInjector.injectGameTeamShotsViewModel(instance, applicationComponentImpl.gameTeamShotsViewModel());
             return instance;
         }
     }
@@ -2214,24 +2214,24 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class RalviRoFragmentSubcomponentImpl implements AndroidInjector<app.ralviro.RalviRoFragment> {
+    private static final class TeamBoxScoreFragmentSubcomponentImpl implements AndroidInjector<app.ralviro.TeamBoxScoreFragment> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final RalviRoFragmentSubcomponentImpl ralviRoFragmentSubcomponentImpl = this;
+        private final TeamBoxScoreFragmentSubcomponentImpl teamBoxScoreFragmentSubcomponentImpl = this;
 
-        private RalviRoFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.ralviro.RalviRoFragment arg0Param) {
+        private TeamBoxScoreFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, app.ralviro.TeamBoxScoreFragment arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public void inject(app.ralviro.RalviRoFragment arg0) {
-            injectRalviRoFragment(arg0);
+        public void inject(app.ralviro.TeamBoxScoreFragment arg0) {
+            injectTeamBoxScoreFragment(arg0);
         }
 
-        private app.ralviro.RalviRoFragment injectRalviRoFragment(app.ralviro.RalviRoFragment instance) {
+        private app.ralviro.TeamBoxScoreFragment injectTeamBoxScoreFragment(app.ralviro.TeamBoxScoreFragment instance) {
             app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
             app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
-            app.ralviro.RalviRoFragment_MembersInjector.injectRalviRoViewModel(instance, applicationComponentImpl.ralviRoViewModel());
+            app.ralviro.TeamBoxScoreFragment_MembersInjector.injectTeamBoxScoreViewModel(instance, applicationComponentImpl.teamBoxScoreViewModel());
             return instance;
         }
     }
@@ -2366,22 +2366,22 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class PrilaFenOnGameDialogSubcomponentImpl implements com.rendanor.di.fragment.FragmentInjector_ContributePrilaFenOnGameDialogInjector.PrilaFenOnGameDialogSubcomponent {
+    private static final class EditPlayersOnGameDialogSubcomponentImpl implements com.rendanor.di.fragment.FragmentInjector_ContributeEditPlayersOnGameDialogInjector.EditPlayersOnGameDialogSubcomponent {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final PrilaFenOnGameDialogSubcomponentImpl prilaFenOnGameDialogSubcomponentImpl = this;
+        private final EditPlayersOnGameDialogSubcomponentImpl editPlayersOnGameDialogSubcomponentImpl = this;
 
-        private PrilaFenOnGameDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog arg0Param) {
+        private EditPlayersOnGameDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.edit_game_players.EditPlayersOnGameDialog arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public void inject(com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog arg0) {
-            injectPrilaFenOnGameDialog(arg0);
+        public void inject(com.rendanor.presentation.features.edit_game_players.EditPlayersOnGameDialog arg0) {
+            injectEditPlayersOnGameDialog(arg0);
         }
 
-        private com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog injectPrilaFenOnGameDialog(com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog instance) {
-            com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog_MembersInjector.injectPrilaFenOnGameViewModel(instance, applicationComponentImpl.prilaFenOnGameViewModel());
+        private com.rendanor.presentation.features.edit_game_players.EditPlayersOnGameDialog injectEditPlayersOnGameDialog(com.rendanor.presentation.features.edit_game_players.EditPlayersOnGameDialog instance) {
+            com.rendanor.presentation.features.edit_game_players.EditPlayersOnGameDialog_MembersInjector.injectEditPlayersOnGameViewModel(instance, applicationComponentImpl.editPlayersOnGameViewModel());
             com.rendanor.presentation.libraries.base.BaseDialogFragment_MembersInjector.injectFirebaseAnalytics(instance, applicationComponentImpl.firebaseAnalyticsProvider.get());
             return instance;
         }
@@ -2402,7 +2402,7 @@ public final class DaggerApplicationComponent {
         }
 
         private com.rendanor.presentation.features.follow_team.DradeVelActivity injectDradeVelActivity(com.rendanor.presentation.features.follow_team.DradeVelActivity instance) {
-            com.rendanor.presentation.features.follow_team.DradeVelActivity_MembersInjector.injectDradeVelViewModel(instance, applicationComponentImpl.dradeVelViewModel());
+            com.rendanor.presentation.features.follow_team.DradeVelActivity_MembersInjector.injectFollowTeamViewModel(instance, applicationComponentImpl.followTeamViewModel());
             com.rendanor.presentation.features.follow_team.DradeVelActivity_MembersInjector.injectTeamPreferences(instance, applicationComponentImpl.teamPreferencesProvider.get());
             app.base.BaseActivityMembersInjector.injectComposeViewModelFactory(instance, applicationComponentImpl.composeViewModelFactory());
             app.base.BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
@@ -2411,22 +2411,22 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class DradeVelDialogSubcomponentImpl implements com.rendanor.di.fragment.FragmentInjector_ContributeDradeVelDialogFragmentInjector.DradeVelDialogSubcomponent {
+    private static final class FollowTeamDialogSubcomponentImpl implements com.rendanor.di.fragment.FragmentInjector_ContributeFollowTeamDialogFragmentInjector.FollowTeamDialogSubcomponent {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final DradeVelDialogSubcomponentImpl dradeVelDialogSubcomponentImpl = this;
+        private final FollowTeamDialogSubcomponentImpl followTeamDialogSubcomponentImpl = this;
 
-        private DradeVelDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.follow_team.DradeVelDialog arg0Param) {
+        private FollowTeamDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, com.rendanor.presentation.features.follow_team.FollowTeamDialog arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public void inject(com.rendanor.presentation.features.follow_team.DradeVelDialog arg0) {
-            injectDradeVelDialog(arg0);
+        public void inject(com.rendanor.presentation.features.follow_team.FollowTeamDialog arg0) {
+            injectFollowTeamDialog(arg0);
         }
 
-        private com.rendanor.presentation.features.follow_team.DradeVelDialog injectDradeVelDialog(com.rendanor.presentation.features.follow_team.DradeVelDialog instance) {
-            com.rendanor.presentation.features.follow_team.DradeVelDialog_MembersInjector.injectDradeVelViewModel(instance, applicationComponentImpl.dradeVelViewModel());
+        private com.rendanor.presentation.features.follow_team.FollowTeamDialog injectFollowTeamDialog(com.rendanor.presentation.features.follow_team.FollowTeamDialog instance) {
+            com.rendanor.presentation.features.follow_team.FollowTeamDialog_MembersInjector.injectFollowTeamViewModel(instance, applicationComponentImpl.followTeamViewModel());
             app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
             return instance;
         }
@@ -3021,7 +3021,7 @@ public final class DaggerApplicationComponent {
         private com.rendanor.presentation.features.profile.ProfileActivity injectProfileActivity(com.rendanor.presentation.features.profile.ProfileActivity instance) {
             com.rendanor.presentation.features.profile.ProfileActivity_MembersInjector.injectProfileViewModel(instance, applicationComponentImpl.profileViewModel());
             com.rendanor.presentation.features.profile.ProfileActivity_MembersInjector.injectBackUpViewModel(instance, applicationComponentImpl.backUpViewModel());
-            com.rendanor.presentation.features.profile.ProfileActivity_MembersInjector.injectDradeVelViewModel(instance, applicationComponentImpl.dradeVelViewModel());
+            com.rendanor.presentation.features.profile.ProfileActivity_MembersInjector.injectFollowTeamViewModel(instance, applicationComponentImpl.followTeamViewModel());
             app.base.BaseBillingActivityMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
             app.base.BaseActivityMembersInjector.injectComposeViewModelFactory(instance, applicationComponentImpl.composeViewModelFactory());
             app.base.BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
@@ -3071,7 +3071,7 @@ public final class DaggerApplicationComponent {
 
         private com.rendanor.presentation.features.reports.player_season_report.PlayerSeasonReportActivity injectPlayerSeasonReportActivity(com.rendanor.presentation.features.reports.player_season_report.PlayerSeasonReportActivity instance) {
             com.rendanor.presentation.features.reports.player_season_report.PlayerSeasonReportActivity_MembersInjector.injectPlayerSeasonReportViewModel(instance, applicationComponentImpl.playerSeasonReportViewModel());
-            com.rendanor.presentation.features.reports.player_season_report.PlayerSeasonReportActivity_MembersInjector.injectTelleVelViewModel(instance, applicationComponentImpl.telleVelViewModel());
+            com.rendanor.presentation.features.reports.player_season_report.PlayerSeasonReportActivity_MembersInjector.injectPlayerShotChartViewModel(instance, applicationComponentImpl.playerShotChartViewModel());
             app.base.BaseBillingActivityMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
             app.base.BaseActivityMembersInjector.injectComposeViewModelFactory(instance, applicationComponentImpl.composeViewModelFactory());
             app.base.BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
@@ -3119,7 +3119,7 @@ public final class DaggerApplicationComponent {
 
         private com.rendanor.presentation.features.reports.team_season_report.TeamSeasonReportActivity injectTeamSeasonReportActivity(com.rendanor.presentation.features.reports.team_season_report.TeamSeasonReportActivity instance) {
             com.rendanor.presentation.features.reports.team_season_report.TeamSeasonReportActivity_MembersInjector.injectTeamSeasonReportViewModel(instance, applicationComponentImpl.teamSeasonReportViewModel());
-            com.rendanor.presentation.features.reports.team_season_report.TeamSeasonReportActivity_MembersInjector.injectTeamRalvaRelViewModel(instance, applicationComponentImpl.teamRalvaRelViewModel());
+            com.rendanor.presentation.features.reports.team_season_report.TeamSeasonReportActivity_MembersInjector.injectTeamShotChartViewModel(instance, applicationComponentImpl.teamShotChartViewModel());
             app.base.BaseBillingActivityMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
             app.base.BaseActivityMembersInjector.injectComposeViewModelFactory(instance, applicationComponentImpl.composeViewModelFactory());
             app.base.BaseActivityMembersInjector.injectDispatchingFragmentInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
@@ -3315,41 +3315,41 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class LiveRalvaRelFragmentSubcomponentImpl implements AndroidInjector<jalribex.LiveRalvaRelFragment> {
+    private static final class JalribexLiveGameShotsFragmentSubcomponentImpl implements AndroidInjector<jalribex.LiveGameShotsFragment> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final LiveRalvaRelFragmentSubcomponentImpl liveRalvaRelFragmentSubcomponentImpl = this;
+        private final JalribexLiveGameShotsFragmentSubcomponentImpl jalribexLiveGameShotsFragmentSubcomponentImpl = this;
 
-        private LiveRalvaRelFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, jalribex.LiveRalvaRelFragment arg0Param) {
+        private JalribexLiveGameShotsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, jalribex.LiveGameShotsFragment arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public void inject(jalribex.LiveRalvaRelFragment arg0) {
-            injectLiveRalvaRelFragment(arg0);
+        public void inject(jalribex.LiveGameShotsFragment arg0) {
+            injectJalribexLiveGameShotsFragment(arg0);
         }
 
-        private jalribex.LiveRalvaRelFragment injectLiveRalvaRelFragment(jalribex.LiveRalvaRelFragment instance) {
+        private jalribex.LiveGameShotsFragment injectJalribexLiveGameShotsFragment(jalribex.LiveGameShotsFragment instance) {
             app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
             return instance;
         }
     }
 
-    private static final class MelroLixFragmentSubcomponentImpl implements AndroidInjector<melrolix.MelroLixFragment> {
+    private static final class ScoreRunFragmentSubcomponentImpl implements AndroidInjector<melrolix.ScoreRunFragment> {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final MelroLixFragmentSubcomponentImpl melroLixFragmentSubcomponentImpl = this;
+        private final ScoreRunFragmentSubcomponentImpl scoreRunFragmentSubcomponentImpl = this;
 
-        private MelroLixFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, melrolix.MelroLixFragment arg0Param) {
+        private ScoreRunFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, melrolix.ScoreRunFragment arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
-        public void inject(melrolix.MelroLixFragment arg0) {
-            injectMelroLixFragment(arg0);
+        public void inject(melrolix.ScoreRunFragment arg0) {
+            injectScoreRunFragment(arg0);
         }
 
-        private melrolix.MelroLixFragment injectMelroLixFragment(melrolix.MelroLixFragment instance) {
+        private melrolix.ScoreRunFragment injectScoreRunFragment(melrolix.ScoreRunFragment instance) {
             app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
             return instance;
         }
@@ -3416,43 +3416,43 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class SydaNexFragmentSubcomponentImpl implements com.rendanor.di.fragment.SydaNexSubcomponent {
+    private static final class PlayerShotZonesFragmentSubcomponentImpl implements com.rendanor.di.fragment.PlayerShotZonesSubcomponent {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final SydaNexFragmentSubcomponentImpl sydaNexFragmentSubcomponentImpl = this;
+        private final PlayerShotZonesFragmentSubcomponentImpl playerShotZonesFragmentSubcomponentImpl = this;
 
-        private SydaNexFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, sydanex.SydaNexFragment arg0Param) {
+        private PlayerShotZonesFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, sydanex.PlayerShotZonesFragment arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
         public void inject(Object arg0) {
-            injectSydaNexFragment((sydanex.SydaNexFragment) arg0);
+            injectPlayerShotZonesFragment((sydanex.PlayerShotZonesFragment) arg0);
         }
 
-        private sydanex.SydaNexFragment injectSydaNexFragment(sydanex.SydaNexFragment instance) {
+        private sydanex.PlayerShotZonesFragment injectPlayerShotZonesFragment(sydanex.PlayerShotZonesFragment instance) {
             app.base.BaseBillingFragmentMembersInjector.injectBillingViewModel(instance, applicationComponentImpl.subscriptionViewModel());
             app.base.BaseFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
-            sydanex.SydaNexFragment_MembersInjector.injectTelleVelViewModel(instance, applicationComponentImpl.telleVelViewModel());
+            sydanex.PlayerShotZonesFragment_MembersInjector.injectPlayerShotChartViewModel(instance, applicationComponentImpl.playerShotChartViewModel());
             return instance;
         }
     }
 
-    private static final class TaldeTiaDialogSubcomponentImpl implements com.rendanor.di.fragment.TaldeTiaDialogSubcomponent {
+    private static final class CustomPlaysDialogSubcomponentImpl implements com.rendanor.di.fragment.CustomPlaysDialogSubcomponent {
         private final ApplicationComponentImpl applicationComponentImpl;
 
-        private final TaldeTiaDialogSubcomponentImpl taldeTiaDialogSubcomponentImpl = this;
+        private final CustomPlaysDialogSubcomponentImpl customPlaysDialogSubcomponentImpl = this;
 
-        private TaldeTiaDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, taldetia.TaldeTiaDialog arg0Param) {
+        private CustomPlaysDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, taldetia.CustomPlaysDialog arg0Param) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
         @Override
         public void inject(Object arg0) {
-            injectTaldetiaTaldeTiaDialog((taldetia.TaldeTiaDialog) arg0);
+            injectTaldetiaCustomPlaysDialog((taldetia.CustomPlaysDialog) arg0);
         }
 
-        private taldetia.TaldeTiaDialog injectTaldetiaTaldeTiaDialog(taldetia.TaldeTiaDialog instance) {
+        private taldetia.CustomPlaysDialog injectTaldetiaCustomPlaysDialog(taldetia.CustomPlaysDialog instance) {
             app.base.BaseDialogFragmentMembersInjector.injectMetricsTracker(instance, applicationComponentImpl.analyticsTracker());
             return instance;
         }
@@ -3533,7 +3533,7 @@ public final class DaggerApplicationComponent {
 
         private Provider<TeamLineupsFragmentSubcomponentFactory> teamLineupsFragmentSubcomponentFactoryProvider;
 
-        private Provider<BranoVanFragmentSubcomponentFactory> branoVanFragmentSubcomponentFactoryProvider;
+        private Provider<BranovanLiveGamePlaysFragmentSubcomponentFactory> branovanLiveGamePlaysFragmentSubcomponentFactoryProvider;
 
         private Provider<StreamGameConfigDialogSubcomponentFactory> streamGameConfigDialogSubcomponentFactoryProvider;
 
@@ -3545,9 +3545,9 @@ public final class DaggerApplicationComponent {
 
         private Provider<DynamicShotsFragmentSubcomponentFactory> dynamicShotsFragmentSubcomponentFactoryProvider;
 
-        private Provider<GameTaldeTiaFragmentSubcomponentFactory> gameTaldeTiaFragmentSubcomponentFactoryProvider;
+        private Provider<GameCustomPlaysFragmentSubcomponentFactory> gameCustomPlaysFragmentSubcomponentFactoryProvider;
 
-        private Provider<PrilaFenAfterGameDialogSubcomponentFactory> prilaFenAfterGameDialogSubcomponentFactoryProvider;
+        private Provider<EditPlayersAfterGameDialogSubcomponentFactory> editPlayersAfterGameDialogSubcomponentFactoryProvider;
 
         private Provider<Injection2TeamSelectionDialogFragmentSubcomponentFactory> injection2TeamSelectionDialogFragmentSubcomponentFactoryProvider;
 
@@ -3567,21 +3567,21 @@ public final class DaggerApplicationComponent {
 
         private Provider<PlayerBoxScoreFragmentSubcomponentFactory> playerBoxScoreFragmentSubcomponentFactoryProvider;
 
-        private Provider<PrilafenPrilaFenOnGameDialogSubcomponentFactory> prilafenPrilaFenOnGameDialogSubcomponentFactoryProvider;
+        private Provider<PrilafenEditPlayersOnGameDialogSubcomponentFactory> prilafenEditPlayersOnGameDialogSubcomponentFactoryProvider;
 
-        private Provider<DiTeamRalvaRelFragmentSubcomponentFactory> diTeamRalvaRelFragmentSubcomponentFactoryProvider;
+        private Provider<DiTeamShotChartFragmentSubcomponentFactory> diTeamShotChartFragmentSubcomponentFactoryProvider;
 
         private Provider<TeamSortedStatsFragmentSubcomponentFactory> teamSortedStatsFragmentSubcomponentFactoryProvider;
 
         private Provider<StatsTeamShotZonesFragmentSubcomponentFactory> statsTeamShotZonesFragmentSubcomponentFactoryProvider;
 
-        private Provider<TaldetiaTaldeTiaDialogSubcomponentFactory> taldetiaTaldeTiaDialogSubcomponentFactoryProvider;
+        private Provider<TaldetiaCustomPlaysDialogSubcomponentFactory> taldetiaCustomPlaysDialogSubcomponentFactoryProvider;
 
         private Provider<TeamsFragmentSubcomponentFactory> teamsFragmentSubcomponentFactoryProvider;
 
         private Provider<TeamStatsPerMinuteFragmentSubcomponentFactory> teamStatsPerMinuteFragmentSubcomponentFactoryProvider;
 
-        private Provider<TellevelTelleVelFragmentSubcomponentFactory> tellevelTelleVelFragmentSubcomponentFactoryProvider;
+        private Provider<TellevelPlayerShotChartFragmentSubcomponentFactory> tellevelPlayerShotChartFragmentSubcomponentFactoryProvider;
 
         private Provider<TimeOutSelectionDialogFragmentSubcomponentFactory> timeOutSelectionDialogFragmentSubcomponentFactoryProvider;
 
@@ -3595,9 +3595,9 @@ public final class DaggerApplicationComponent {
 
         private Provider<UpgradeFragmentSubcomponentFactory> upgradeFragmentSubcomponentFactoryProvider;
 
-        private Provider<ZalviNiaDialogSubcomponentFactory> zalviNiaDialogSubcomponentFactoryProvider;
+        private Provider<EditTeamNamesDialogSubcomponentFactory> editTeamNamesDialogSubcomponentFactoryProvider;
 
-        private Provider<ZenveZaDialogFragmentSubcomponentFactory> zenveZaDialogFragmentSubcomponentFactoryProvider;
+        private Provider<GameTeamShotsDialogFragmentSubcomponentFactory> gameTeamShotsDialogFragmentSubcomponentFactoryProvider;
 
         private Provider<ObvoRoActivitySubcomponentFactory> obvoRoActivitySubcomponentFactoryProvider;
 
@@ -3605,11 +3605,11 @@ public final class DaggerApplicationComponent {
 
         private Provider<EditPlayerMinutesDialogSubcomponentFactory> editPlayerMinutesDialogSubcomponentFactoryProvider;
 
-        private Provider<PrilaFenOnGameDialogSubcomponentFactory> prilaFenOnGameDialogSubcomponentFactoryProvider;
+        private Provider<EditPlayersOnGameDialogSubcomponentFactory> editPlayersOnGameDialogSubcomponentFactoryProvider;
 
         private Provider<DradeVelActivitySubcomponentFactory> dradeVelActivitySubcomponentFactoryProvider;
 
-        private Provider<DradeVelDialogSubcomponentFactory> dradeVelDialogSubcomponentFactoryProvider;
+        private Provider<FollowTeamDialogSubcomponentFactory> followTeamDialogSubcomponentFactoryProvider;
 
         private Provider<GameStatsActivitySubcomponentFactory> gameStatsActivitySubcomponentFactoryProvider;
 
@@ -3657,7 +3657,7 @@ public final class DaggerApplicationComponent {
 
         private Provider<UserTypeSurveyDialogFragmentSubcomponentFactory> userTypeSurveyDialogFragmentSubcomponentFactoryProvider;
 
-        private Provider<RalviRoFragmentSubcomponentFactory> ralviRoFragmentSubcomponentFactoryProvider;
+        private Provider<TeamBoxScoreFragmentSubcomponentFactory> teamBoxScoreFragmentSubcomponentFactoryProvider;
 
         private Provider<ShareLiveGameIdDialogSubcomponentFactory> shareLiveGameIdDialogSubcomponentFactoryProvider;
 
@@ -3703,9 +3703,9 @@ public final class DaggerApplicationComponent {
 
         private Provider<GlossaryGlossaryDialogFragmentSubcomponentFactory> glossaryGlossaryDialogFragmentSubcomponentFactoryProvider;
 
-        private Provider<LiveRalvaRelFragmentSubcomponentFactory> liveRalvaRelFragmentSubcomponentFactoryProvider;
+        private Provider<JalribexLiveGameShotsFragmentSubcomponentFactory> jalribexLiveGameShotsFragmentSubcomponentFactoryProvider;
 
-        private Provider<MelroLixFragmentSubcomponentFactory> melroLixFragmentSubcomponentFactoryProvider;
+        private Provider<ScoreRunFragmentSubcomponentFactory> scoreRunFragmentSubcomponentFactoryProvider;
 
         private Provider<LiveGameSummaryFragmentSubcomponentFactory> liveGameSummaryFragmentSubcomponentFactoryProvider;
 
@@ -3713,9 +3713,9 @@ public final class DaggerApplicationComponent {
 
         private Provider<AddGameVideoDialogSubcomponentFactory> addGameVideoDialogSubcomponentFactoryProvider;
 
-        private Provider<SydaNexFragmentSubcomponentFactory> sydaNexFragmentSubcomponentFactoryProvider;
+        private Provider<PlayerShotZonesFragmentSubcomponentFactory> playerShotZonesFragmentSubcomponentFactoryProvider;
 
-        private Provider<TaldeTiaDialogSubcomponentFactory> taldeTiaDialogSubcomponentFactoryProvider;
+        private Provider<CustomPlaysDialogSubcomponentFactory> customPlaysDialogSubcomponentFactoryProvider;
 
         private Provider<TeamStatsFragmentSubcomponentFactory> teamStatsFragmentSubcomponentFactoryProvider;
 
@@ -3799,11 +3799,11 @@ public final class DaggerApplicationComponent {
 
         private Provider<com.rendanor.data.preferences.AdsPreferences> adsPreferencesProvider;
 
-        private Provider<app.seltevik.SelteVikViewModel> selteVikViewModelProvider;
+        private Provider<app.seltevik.CompetitionInfoViewModel> competitionInfoViewModelProvider;
 
         private Provider<factories.FollowedCompetitionStatsViewModel> followedCompetitionStatsViewModelProvider;
 
-        private Provider<app.di.factory.ObvoRoViewModel> obvoRoViewModelProvider;
+        private Provider<app.di.factory.FollowedCompetitionsViewModel> followedCompetitionsViewModelProvider;
 
         private Provider<app.elnonix.gameready.PhaseGameReadyToTrackViewModel> phaseGameReadyToTrackViewModelProvider;
 
@@ -3815,7 +3815,7 @@ public final class DaggerApplicationComponent {
 
         private Provider<presentation.phasestats.PhaseStatsInfoViewModel> phaseStatsInfoViewModelProvider;
 
-        private Provider<app.caltetra.CalteTraViewModel> calteTraViewModelProvider;
+        private Provider<app.caltetra.PhaseTeamsViewModel> phaseTeamsViewModelProvider;
 
         private Provider<app.competitions.search.SearchCompetitionsViewModel> searchCompetitionsViewModelProvider;
 
@@ -3838,14 +3838,14 @@ public final class DaggerApplicationComponent {
         private void initialize(final ApplicationModule applicationModuleParam, final DataModule dataModuleParam, final DispatcherProviderModule dispatcherProviderModuleParam, final Application applicationParam) {
             this.boxScoreFragmentSubcomponentFactoryProvider = new SwitchingProvider<BoxScoreFragmentSubcomponentFactory>(applicationComponentImpl, 0);
             this.teamLineupsFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamLineupsFragmentSubcomponentFactory>(applicationComponentImpl, 1);
-            this.branoVanFragmentSubcomponentFactoryProvider = new SwitchingProvider<BranoVanFragmentSubcomponentFactory>(applicationComponentImpl, 2);
+            this.branovanLiveGamePlaysFragmentSubcomponentFactoryProvider = new SwitchingProvider<BranovanLiveGamePlaysFragmentSubcomponentFactory>(applicationComponentImpl, 2);
             this.streamGameConfigDialogSubcomponentFactoryProvider = new SwitchingProvider<StreamGameConfigDialogSubcomponentFactory>(applicationComponentImpl, 3);
             this.globalstatsPlayersGlobalStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<GlobalstatsPlayersGlobalStatsFragmentSubcomponentFactory>(applicationComponentImpl, 4);
             this.globalstatsTeamsGlobalStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<GlobalstatsTeamsGlobalStatsFragmentSubcomponentFactory>(applicationComponentImpl, 5);
             this.foulsDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<FoulsDialogFragmentSubcomponentFactory>(applicationComponentImpl, 6);
             this.dynamicShotsFragmentSubcomponentFactoryProvider = new SwitchingProvider<DynamicShotsFragmentSubcomponentFactory>(applicationComponentImpl, 7);
-            this.gameTaldeTiaFragmentSubcomponentFactoryProvider = new SwitchingProvider<GameTaldeTiaFragmentSubcomponentFactory>(applicationComponentImpl, 8);
-            this.prilaFenAfterGameDialogSubcomponentFactoryProvider = new SwitchingProvider<PrilaFenAfterGameDialogSubcomponentFactory>(applicationComponentImpl, 9);
+            this.gameCustomPlaysFragmentSubcomponentFactoryProvider = new SwitchingProvider<GameCustomPlaysFragmentSubcomponentFactory>(applicationComponentImpl, 8);
+            this.editPlayersAfterGameDialogSubcomponentFactoryProvider = new SwitchingProvider<EditPlayersAfterGameDialogSubcomponentFactory>(applicationComponentImpl, 9);
             this.injection2TeamSelectionDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<Injection2TeamSelectionDialogFragmentSubcomponentFactory>(applicationComponentImpl, 10);
             this.followLiveGameDialogSubcomponentFactoryProvider = new SwitchingProvider<FollowLiveGameDialogSubcomponentFactory>(applicationComponentImpl, 11);
             this.loginTriggerDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<LoginTriggerDialogFragmentSubcomponentFactory>(applicationComponentImpl, 12);
@@ -3855,28 +3855,28 @@ public final class DaggerApplicationComponent {
             this.playergamesPlayerGameStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<PlayergamesPlayerGameStatsFragmentSubcomponentFactory>(applicationComponentImpl, 16);
             this.pointsGraphFragmentSubcomponentFactoryProvider = new SwitchingProvider<PointsGraphFragmentSubcomponentFactory>(applicationComponentImpl, 17);
             this.playerBoxScoreFragmentSubcomponentFactoryProvider = new SwitchingProvider<PlayerBoxScoreFragmentSubcomponentFactory>(applicationComponentImpl, 18);
-            this.prilafenPrilaFenOnGameDialogSubcomponentFactoryProvider = new SwitchingProvider<PrilafenPrilaFenOnGameDialogSubcomponentFactory>(applicationComponentImpl, 19);
-            this.diTeamRalvaRelFragmentSubcomponentFactoryProvider = new SwitchingProvider<DiTeamRalvaRelFragmentSubcomponentFactory>(applicationComponentImpl, 20);
+            this.prilafenEditPlayersOnGameDialogSubcomponentFactoryProvider = new SwitchingProvider<PrilafenEditPlayersOnGameDialogSubcomponentFactory>(applicationComponentImpl, 19);
+            this.diTeamShotChartFragmentSubcomponentFactoryProvider = new SwitchingProvider<DiTeamShotChartFragmentSubcomponentFactory>(applicationComponentImpl, 20);
             this.teamSortedStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamSortedStatsFragmentSubcomponentFactory>(applicationComponentImpl, 21);
             this.statsTeamShotZonesFragmentSubcomponentFactoryProvider = new SwitchingProvider<StatsTeamShotZonesFragmentSubcomponentFactory>(applicationComponentImpl, 22);
-            this.taldetiaTaldeTiaDialogSubcomponentFactoryProvider = new SwitchingProvider<TaldetiaTaldeTiaDialogSubcomponentFactory>(applicationComponentImpl, 23);
+            this.taldetiaCustomPlaysDialogSubcomponentFactoryProvider = new SwitchingProvider<TaldetiaCustomPlaysDialogSubcomponentFactory>(applicationComponentImpl, 23);
             this.teamsFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamsFragmentSubcomponentFactory>(applicationComponentImpl, 24);
             this.teamStatsPerMinuteFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamStatsPerMinuteFragmentSubcomponentFactory>(applicationComponentImpl, 25);
-            this.tellevelTelleVelFragmentSubcomponentFactoryProvider = new SwitchingProvider<TellevelTelleVelFragmentSubcomponentFactory>(applicationComponentImpl, 26);
+            this.tellevelPlayerShotChartFragmentSubcomponentFactoryProvider = new SwitchingProvider<TellevelPlayerShotChartFragmentSubcomponentFactory>(applicationComponentImpl, 26);
             this.timeOutSelectionDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<TimeOutSelectionDialogFragmentSubcomponentFactory>(applicationComponentImpl, 27);
             this.pointsDifferenceGraphFragmentSubcomponentFactoryProvider = new SwitchingProvider<PointsDifferenceGraphFragmentSubcomponentFactory>(applicationComponentImpl, 28);
             this.substitutionDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<SubstitutionDialogFragmentSubcomponentFactory>(applicationComponentImpl, 29);
             this.playerActionsDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<PlayerActionsDialogFragmentSubcomponentFactory>(applicationComponentImpl, 30);
             this.upgradeUpgradeDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<UpgradeUpgradeDialogFragmentSubcomponentFactory>(applicationComponentImpl, 31);
             this.upgradeFragmentSubcomponentFactoryProvider = new SwitchingProvider<UpgradeFragmentSubcomponentFactory>(applicationComponentImpl, 32);
-            this.zalviNiaDialogSubcomponentFactoryProvider = new SwitchingProvider<ZalviNiaDialogSubcomponentFactory>(applicationComponentImpl, 33);
-            this.zenveZaDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<ZenveZaDialogFragmentSubcomponentFactory>(applicationComponentImpl, 34);
+            this.editTeamNamesDialogSubcomponentFactoryProvider = new SwitchingProvider<EditTeamNamesDialogSubcomponentFactory>(applicationComponentImpl, 33);
+            this.gameTeamShotsDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<GameTeamShotsDialogFragmentSubcomponentFactory>(applicationComponentImpl, 34);
             this.obvoRoActivitySubcomponentFactoryProvider = new SwitchingProvider<ObvoRoActivitySubcomponentFactory>(applicationComponentImpl, 35);
             this.boxScoreActivitySubcomponentFactoryProvider = new SwitchingProvider<BoxScoreActivitySubcomponentFactory>(applicationComponentImpl, 36);
             this.editPlayerMinutesDialogSubcomponentFactoryProvider = new SwitchingProvider<EditPlayerMinutesDialogSubcomponentFactory>(applicationComponentImpl, 37);
-            this.prilaFenOnGameDialogSubcomponentFactoryProvider = new SwitchingProvider<PrilaFenOnGameDialogSubcomponentFactory>(applicationComponentImpl, 38);
+            this.editPlayersOnGameDialogSubcomponentFactoryProvider = new SwitchingProvider<EditPlayersOnGameDialogSubcomponentFactory>(applicationComponentImpl, 38);
             this.dradeVelActivitySubcomponentFactoryProvider = new SwitchingProvider<DradeVelActivitySubcomponentFactory>(applicationComponentImpl, 39);
-            this.dradeVelDialogSubcomponentFactoryProvider = new SwitchingProvider<DradeVelDialogSubcomponentFactory>(applicationComponentImpl, 40);
+            this.followTeamDialogSubcomponentFactoryProvider = new SwitchingProvider<FollowTeamDialogSubcomponentFactory>(applicationComponentImpl, 40);
             this.gameStatsActivitySubcomponentFactoryProvider = new SwitchingProvider<GameStatsActivitySubcomponentFactory>(applicationComponentImpl, 41);
             this.gameAdvancedStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<GameAdvancedStatsFragmentSubcomponentFactory>(applicationComponentImpl, 42);
             this.playersGlobalStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<PlayersGlobalStatsFragmentSubcomponentFactory>(applicationComponentImpl, 43);
@@ -3915,13 +3915,13 @@ public final class DaggerApplicationComponent {
             this.gamesGamesFragmentSubcomponentFactoryProvider = new SwitchingProvider<GamesGamesFragmentSubcomponentFactory>(applicationComponentImpl, 81);
             this.teamGamesSelectionDialogSubcomponentFactoryProvider = new SwitchingProvider<TeamGamesSelectionDialogSubcomponentFactory>(applicationComponentImpl, 82);
             this.glossaryGlossaryDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<GlossaryGlossaryDialogFragmentSubcomponentFactory>(applicationComponentImpl, 83);
-            this.liveRalvaRelFragmentSubcomponentFactoryProvider = new SwitchingProvider<LiveRalvaRelFragmentSubcomponentFactory>(applicationComponentImpl, 84);
-            this.melroLixFragmentSubcomponentFactoryProvider = new SwitchingProvider<MelroLixFragmentSubcomponentFactory>(applicationComponentImpl, 85);
+            this.jalribexLiveGameShotsFragmentSubcomponentFactoryProvider = new SwitchingProvider<JalribexLiveGameShotsFragmentSubcomponentFactory>(applicationComponentImpl, 84);
+            this.scoreRunFragmentSubcomponentFactoryProvider = new SwitchingProvider<ScoreRunFragmentSubcomponentFactory>(applicationComponentImpl, 85);
             this.liveGameSummaryFragmentSubcomponentFactoryProvider = new SwitchingProvider<LiveGameSummaryFragmentSubcomponentFactory>(applicationComponentImpl, 86);
             this.gameLeadersFragmentSubcomponentFactoryProvider = new SwitchingProvider<GameLeadersFragmentSubcomponentFactory>(applicationComponentImpl, 87);
             this.addGameVideoDialogSubcomponentFactoryProvider = new SwitchingProvider<AddGameVideoDialogSubcomponentFactory>(applicationComponentImpl, 88);
-            this.sydaNexFragmentSubcomponentFactoryProvider = new SwitchingProvider<SydaNexFragmentSubcomponentFactory>(applicationComponentImpl, 89);
-            this.taldeTiaDialogSubcomponentFactoryProvider = new SwitchingProvider<TaldeTiaDialogSubcomponentFactory>(applicationComponentImpl, 90);
+            this.playerShotZonesFragmentSubcomponentFactoryProvider = new SwitchingProvider<PlayerShotZonesFragmentSubcomponentFactory>(applicationComponentImpl, 89);
+            this.customPlaysDialogSubcomponentFactoryProvider = new SwitchingProvider<CustomPlaysDialogSubcomponentFactory>(applicationComponentImpl, 90);
             this.teamStatsFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamStatsFragmentSubcomponentFactory>(applicationComponentImpl, 91);
             this.introductionActivitySubcomponentFactoryProvider = new SwitchingProvider<IntroductionActivitySubcomponentFactory>(applicationComponentImpl, 92);
             this.firebaseInstanceServiceSubcomponentFactoryProvider = new SwitchingProvider<FirebaseInstanceServiceSubcomponentFactory>(applicationComponentImpl, 93);
@@ -3963,22 +3963,22 @@ public final class DaggerApplicationComponent {
             this.competitionsDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<com.rendanor.data.databases.CompetitionsDatabase>(applicationComponentImpl, 129));
             this.competitionRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.domain.repository.DataSource>(applicationComponentImpl, 130));
             this.adsPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<com.rendanor.data.preferences.AdsPreferences>(applicationComponentImpl, 131));
-            this.selteVikViewModelProvider = new SwitchingProvider<app.seltevik.SelteVikViewModel>(applicationComponentImpl, 132);
+            this.competitionInfoViewModelProvider = new SwitchingProvider<app.seltevik.CompetitionInfoViewModel>(applicationComponentImpl, 132);
             this.followedCompetitionStatsViewModelProvider = new SwitchingProvider<factories.FollowedCompetitionStatsViewModel>(applicationComponentImpl, 133);
-            this.obvoRoViewModelProvider = new SwitchingProvider<app.di.factory.ObvoRoViewModel>(applicationComponentImpl, 134);
+            this.followedCompetitionsViewModelProvider = new SwitchingProvider<app.di.factory.FollowedCompetitionsViewModel>(applicationComponentImpl, 134);
             this.phaseGameReadyToTrackViewModelProvider = new SwitchingProvider<app.elnonix.gameready.PhaseGameReadyToTrackViewModel>(applicationComponentImpl, 135);
             this.phaseGamesToTrackViewModelProvider = new SwitchingProvider<app.preferences.di.PhaseGamesToTrackViewModel>(applicationComponentImpl, 136);
             this.phaseLeadersStoreProvider = new SwitchingProvider<app.preferences.PhaseLeadersStore>(applicationComponentImpl, 137);
             this.phaseStandingsViewModelProvider = new SwitchingProvider<app.beldetec.di.PhaseStandingsViewModel>(applicationComponentImpl, 138);
             this.phaseStatsInfoViewModelProvider = new SwitchingProvider<presentation.phasestats.PhaseStatsInfoViewModel>(applicationComponentImpl, 139);
-            this.calteTraViewModelProvider = new SwitchingProvider<app.caltetra.CalteTraViewModel>(applicationComponentImpl, 140);
+            this.phaseTeamsViewModelProvider = new SwitchingProvider<app.caltetra.PhaseTeamsViewModel>(applicationComponentImpl, 140);
             this.searchCompetitionsViewModelProvider = new SwitchingProvider<app.competitions.search.SearchCompetitionsViewModel>(applicationComponentImpl, 141);
             this.followedCompetitionRoundsViewModelProvider = new SwitchingProvider<app.di2.FollowedCompetitionRoundsViewModel>(applicationComponentImpl, 150);
             this.configNewGameActivitySubcomponentFactoryProvider = new SwitchingProvider<ConfigNewGameActivitySubcomponentFactory>(applicationComponentImpl, 142);
             this.playToPlayFragmentSubcomponentFactoryProvider = new SwitchingProvider<PlayToPlayFragmentSubcomponentFactory>(applicationComponentImpl, 143);
             this.redeemPromoCodeDialogSubcomponentFactoryProvider = new SwitchingProvider<RedeemPromoCodeDialogSubcomponentFactory>(applicationComponentImpl, 144);
             this.userTypeSurveyDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<UserTypeSurveyDialogFragmentSubcomponentFactory>(applicationComponentImpl, 145);
-            this.ralviRoFragmentSubcomponentFactoryProvider = new SwitchingProvider<RalviRoFragmentSubcomponentFactory>(applicationComponentImpl, 146);
+            this.teamBoxScoreFragmentSubcomponentFactoryProvider = new SwitchingProvider<TeamBoxScoreFragmentSubcomponentFactory>(applicationComponentImpl, 146);
             this.shareLiveGameIdDialogSubcomponentFactoryProvider = new SwitchingProvider<ShareLiveGameIdDialogSubcomponentFactory>(applicationComponentImpl, 147);
             this.lineupSeasonReportActivitySubcomponentFactoryProvider = new SwitchingProvider<LineupSeasonReportActivitySubcomponentFactory>(applicationComponentImpl, 148);
             this.shareGameResultDialogFragmentSubcomponentFactoryProvider = new SwitchingProvider<ShareGameResultDialogFragmentSubcomponentFactory>(applicationComponentImpl, 149);
@@ -3992,15 +3992,15 @@ public final class DaggerApplicationComponent {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(97)
                     .put(app.boxscore2.BoxScoreFragment.class, (Provider) boxScoreFragmentSubcomponentFactoryProvider)
                     .put(app.braneza.TeamLineupsFragment.class, (Provider) teamLineupsFragmentSubcomponentFactoryProvider)
-                    .put(app.branovan.BranoVanFragment.class, (Provider) branoVanFragmentSubcomponentFactoryProvider)
+                    .put(app.branovan.LiveGamePlaysFragment.class, (Provider) branovanLiveGamePlaysFragmentSubcomponentFactoryProvider)
                     .put(app.di.dialog.StreamGameConfigDialog.class, (Provider) streamGameConfigDialogSubcomponentFactoryProvider)
                     .put(app.features.globalstats.PlayersGlobalStatsFragment.class, (Provider) globalstatsPlayersGlobalStatsFragmentSubcomponentFactoryProvider)
                     .put(app.features.globalstats.TeamsGlobalStatsFragment.class, (Provider) globalstatsTeamsGlobalStatsFragmentSubcomponentFactoryProvider)
                     .put(app.fouls.FoulsDialogFragment.class, (Provider) foulsDialogFragmentSubcomponentFactoryProvider)
                     .put(app.gamestats.PlayToPlayFragment.class, (Provider) playToPlayFragmentSubcomponentFactoryProvider)
                     .put(app.gamestats.shotplayers.DynamicShotsFragment.class, (Provider) dynamicShotsFragmentSubcomponentFactoryProvider)
-                    .put(app.gamestats.taldetia.GameTaldeTiaFragment.class, (Provider) gameTaldeTiaFragmentSubcomponentFactoryProvider)
-                    .put(app.injection.prilafen.PrilaFenAfterGameDialog.class, (Provider) prilaFenAfterGameDialogSubcomponentFactoryProvider)
+                    .put(app.gamestats.taldetia.GameCustomPlaysFragment.class, (Provider) gameCustomPlaysFragmentSubcomponentFactoryProvider)
+                    .put(app.injection.prilafen.EditPlayersAfterGameDialog.class, (Provider) editPlayersAfterGameDialogSubcomponentFactoryProvider)
                     .put(app.injection2.TeamSelectionDialogFragment.class, (Provider) injection2TeamSelectionDialogFragmentSubcomponentFactoryProvider)
                     .put(app.live.follow.FollowLiveGameDialog.class, (Provider) followLiveGameDialogSubcomponentFactoryProvider)
                     .put(app.loginprompt.LoginTriggerDialogFragment.class, (Provider) loginTriggerDialogFragmentSubcomponentFactoryProvider)
@@ -4012,29 +4012,29 @@ public final class DaggerApplicationComponent {
                     .put(app.presentation.boxscore.PlayerBoxScoreFragment.class, (Provider) playerBoxScoreFragmentSubcomponentFactoryProvider)
                     .put(app.presentation.redeempromocode.RedeemPromoCodeDialog.class, (Provider) redeemPromoCodeDialogSubcomponentFactoryProvider)
                     .put(app.presentation.usertype.UserTypeSurveyDialogFragment.class, (Provider) userTypeSurveyDialogFragmentSubcomponentFactoryProvider)
-                    .put(app.prilafen.PrilaFenOnGameDialog.class, (Provider) prilafenPrilaFenOnGameDialogSubcomponentFactoryProvider)
-                    .put(app.ralvarel.di.TeamRalvaRelFragment.class, (Provider) diTeamRalvaRelFragmentSubcomponentFactoryProvider)
-                    .put(app.ralviro.RalviRoFragment.class, (Provider) ralviRoFragmentSubcomponentFactoryProvider)
+                    .put(app.prilafen.EditPlayersOnGameDialog.class, (Provider) prilafenEditPlayersOnGameDialogSubcomponentFactoryProvider)
+                    .put(app.ralvarel.di.TeamShotChartFragment.class, (Provider) diTeamShotChartFragmentSubcomponentFactoryProvider)
+                    .put(app.ralviro.TeamBoxScoreFragment.class, (Provider) teamBoxScoreFragmentSubcomponentFactoryProvider)
                     .put(app.sortedstats.TeamSortedStatsFragment.class, (Provider) teamSortedStatsFragmentSubcomponentFactoryProvider)
                     .put(app.stats.TeamShotZonesFragment.class, (Provider) statsTeamShotZonesFragmentSubcomponentFactoryProvider)
-                    .put(app.taldetia.TaldeTiaDialog.class, (Provider) taldetiaTaldeTiaDialogSubcomponentFactoryProvider)
+                    .put(app.taldetia.CustomPlaysDialog.class, (Provider) taldetiaCustomPlaysDialogSubcomponentFactoryProvider)
                     .put(app.teams.manage.TeamsFragment.class, (Provider) teamsFragmentSubcomponentFactoryProvider)
                     .put(app.teamstats.TeamStatsPerMinuteFragment.class, (Provider) teamStatsPerMinuteFragmentSubcomponentFactoryProvider)
-                    .put(app.tellevel.TelleVelFragment.class, (Provider) tellevelTelleVelFragmentSubcomponentFactoryProvider)
+                    .put(app.tellevel.PlayerShotChartFragment.class, (Provider) tellevelPlayerShotChartFragmentSubcomponentFactoryProvider)
                     .put(app.timeout.TimeOutSelectionDialogFragment.class, (Provider) timeOutSelectionDialogFragmentSubcomponentFactoryProvider)
                     .put(app.torvira.PointsDifferenceGraphFragment.class, (Provider) pointsDifferenceGraphFragmentSubcomponentFactoryProvider)
                     .put(app.tracking.injection.SubstitutionDialogFragment.class, (Provider) substitutionDialogFragmentSubcomponentFactoryProvider)
                     .put(app.ui.PlayerActionsDialogFragment.class, (Provider) playerActionsDialogFragmentSubcomponentFactoryProvider)
                     .put(app.upgrade.UpgradeDialogFragment.class, (Provider) upgradeUpgradeDialogFragmentSubcomponentFactoryProvider)
                     .put(app.upgrade.UpgradeFragment.class, (Provider) upgradeFragmentSubcomponentFactoryProvider)
-                    .put(app.zalvinia.ZalviNiaDialog.class, (Provider) zalviNiaDialogSubcomponentFactoryProvider)
-                    .put(app.zenveza.ZenveZaDialogFragment.class, (Provider) zenveZaDialogFragmentSubcomponentFactoryProvider)
+                    .put(app.zalvinia.EditTeamNamesDialog.class, (Provider) editTeamNamesDialogSubcomponentFactoryProvider)
+                    .put(app.zenveza.GameTeamShotsDialogFragment.class, (Provider) gameTeamShotsDialogFragmentSubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.compose.screens.followed_competitions.ObvoRoActivity.class, (Provider) obvoRoActivitySubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.box_score.BoxScoreActivity.class, (Provider) boxScoreActivitySubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog.class, (Provider) editPlayerMinutesDialogSubcomponentFactoryProvider)
-                    .put(com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog.class, (Provider) prilaFenOnGameDialogSubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.edit_game_players.EditPlayersOnGameDialog.class, (Provider) editPlayersOnGameDialogSubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.follow_team.DradeVelActivity.class, (Provider) dradeVelActivitySubcomponentFactoryProvider)
-                    .put(com.rendanor.presentation.features.follow_team.DradeVelDialog.class, (Provider) dradeVelDialogSubcomponentFactoryProvider)
+                    .put(com.rendanor.presentation.features.follow_team.FollowTeamDialog.class, (Provider) followTeamDialogSubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.game_stats.GameStatsActivity.class, (Provider) gameStatsActivitySubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.game_stats.game_advanced_stats.GameAdvancedStatsFragment.class, (Provider) gameAdvancedStatsFragmentSubcomponentFactoryProvider)
                     .put(com.rendanor.presentation.features.global_stats.PlayersGlobalStatsFragment.class, (Provider) playersGlobalStatsFragmentSubcomponentFactoryProvider)
@@ -4078,14 +4078,14 @@ public final class DaggerApplicationComponent {
                     .put(games.GamesFragment.class, (Provider) gamesGamesFragmentSubcomponentFactoryProvider)
                     .put(gameselect.TeamGamesSelectionDialog.class, (Provider) teamGamesSelectionDialogSubcomponentFactoryProvider)
                     .put(glossary.GlossaryDialogFragment.class, (Provider) glossaryGlossaryDialogFragmentSubcomponentFactoryProvider)
-                    .put(jalribex.LiveRalvaRelFragment.class, (Provider) liveRalvaRelFragmentSubcomponentFactoryProvider)
-                    .put(melrolix.MelroLixFragment.class, (Provider) melroLixFragmentSubcomponentFactoryProvider)
+                    .put(jalribex.LiveGameShotsFragment.class, (Provider) jalribexLiveGameShotsFragmentSubcomponentFactoryProvider)
+                    .put(melrolix.ScoreRunFragment.class, (Provider) scoreRunFragmentSubcomponentFactoryProvider)
                     .put(presentation.features.live_stats.fragments.LiveGameSummaryFragment.class, (Provider) liveGameSummaryFragmentSubcomponentFactoryProvider)
                     .put(presentation.gameleaders.GameLeadersFragment.class, (Provider) gameLeadersFragmentSubcomponentFactoryProvider)
                     .put(selveno.AddGameVideoDialog.class, (Provider) addGameVideoDialogSubcomponentFactoryProvider)
                     .put(share.result.ShareGameResultDialogFragment.class, (Provider) shareGameResultDialogFragmentSubcomponentFactoryProvider)
-                    .put(sydanex.SydaNexFragment.class, (Provider) sydaNexFragmentSubcomponentFactoryProvider)
-                    .put(taldetia.TaldeTiaDialog.class, (Provider) taldeTiaDialogSubcomponentFactoryProvider)
+                    .put(sydanex.PlayerShotZonesFragment.class, (Provider) playerShotZonesFragmentSubcomponentFactoryProvider)
+                    .put(taldetia.CustomPlaysDialog.class, (Provider) customPlaysDialogSubcomponentFactoryProvider)
                     .put(team.stats.TeamStatsFragment.class, (Provider) teamStatsFragmentSubcomponentFactoryProvider)
                     .build();
         }
@@ -4097,15 +4097,15 @@ public final class DaggerApplicationComponent {
         @SuppressWarnings({"unchecked", "rawtypes"})
         private Map<Class<?>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
             return MapBuilder.<Class<?>, Provider<ViewModel>>newMapBuilder(11)
-                    .put(app.seltevik.SelteVikViewModel.class, (Provider) selteVikViewModelProvider)
+                    .put(app.seltevik.CompetitionInfoViewModel.class, (Provider) competitionInfoViewModelProvider)
                     .put(factories.FollowedCompetitionStatsViewModel.class, (Provider) followedCompetitionStatsViewModelProvider)
-                    .put(app.di.factory.ObvoRoViewModel.class, (Provider) obvoRoViewModelProvider)
+                    .put(app.di.factory.FollowedCompetitionsViewModel.class, (Provider) followedCompetitionsViewModelProvider)
                     .put(app.elnonix.gameready.PhaseGameReadyToTrackViewModel.class, (Provider) phaseGameReadyToTrackViewModelProvider)
                     .put(app.preferences.di.PhaseGamesToTrackViewModel.class, (Provider) phaseGamesToTrackViewModelProvider)
                     .put(app.preferences.PhaseLeadersStore.class, (Provider) phaseLeadersStoreProvider)
                     .put(app.beldetec.di.PhaseStandingsViewModel.class, (Provider) phaseStandingsViewModelProvider)
                     .put(presentation.phasestats.PhaseStatsInfoViewModel.class, (Provider) phaseStatsInfoViewModelProvider)
-                    .put(app.caltetra.CalteTraViewModel.class, (Provider) calteTraViewModelProvider)
+                    .put(app.caltetra.PhaseTeamsViewModel.class, (Provider) phaseTeamsViewModelProvider)
                     .put(app.competitions.search.SearchCompetitionsViewModel.class, (Provider) searchCompetitionsViewModelProvider)
                     .put(app.di2.FollowedCompetitionRoundsViewModel.class, (Provider) followedCompetitionRoundsViewModelProvider)
                     .build();
@@ -4135,8 +4135,8 @@ public final class DaggerApplicationComponent {
             return new app.injection.prilafen.EditGameViewModel(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsDatabaseProvider.get(), dispatcherProviderProvider.get());
         }
 
-        private app.zalvinia.ZalviNiaViewModel zalviNiaViewModel() {
-            return new app.zalvinia.ZalviNiaViewModel(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsDatabaseProvider.get(), new app.factories.interactor.DeleteGameInteractor(gamesRepositoryImpl(), gameDetailsRepositoryProvider.get()), authenticationPreferencesProvider.get(), dispatcherProviderProvider.get());
+        private app.zalvinia.EditTeamNamesViewModel editTeamNamesViewModel() {
+            return new app.zalvinia.EditTeamNamesViewModel(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsDatabaseProvider.get(), new app.factories.interactor.DeleteGameInteractor(gamesRepositoryImpl(), gameDetailsRepositoryProvider.get()), authenticationPreferencesProvider.get(), dispatcherProviderProvider.get());
         }
 
         private app.injection2.TeamSelectionViewModel teamSelectionViewModel() {
@@ -4147,8 +4147,8 @@ public final class DaggerApplicationComponent {
             return new app.playergames.PlayerGamesViewModel(gameDatabaseHelperProvider.get(), statsDatabaseProvider.get(), teamsDatabaseProvider.get(), dispatcherProviderProvider.get());
         }
 
-        private app.ralvarel.di.TeamRalvaRelViewModel teamRalvaRelViewModel() {
-            return new app.ralvarel.di.TeamRalvaRelViewModel(gameDetailsRepositoryProvider.get(), teamShotStatsProvider(), dispatcherProviderProvider.get());
+        private app.ralvarel.di.TeamShotChartViewModel teamShotChartViewModel() {
+            return new app.ralvarel.di.TeamShotChartViewModel(gameDetailsRepositoryProvider.get(), teamShotStatsProvider(), dispatcherProviderProvider.get());
         }
 
         private com.rendanor.data.repository.GameDetailsRepositoryImpl gameDetailsRepositoryImpl() {
@@ -4159,20 +4159,20 @@ public final class DaggerApplicationComponent {
             return new app.factories.interactor.TeamShotStatsProvider(teamsDatabaseProvider.get(), gameDatabaseHelperProvider.get());
         }
 
-        private app.tellevel.TelleVelViewModel telleVelViewModel() {
-            return new app.tellevel.TelleVelViewModel(teamsDatabaseProvider.get(), gameDatabaseHelperProvider.get(), statsDatabaseProvider.get(), gameDetailsRepositoryProvider.get(), dispatcherProviderProvider.get());
+        private app.tellevel.PlayerShotChartViewModel playerShotChartViewModel() {
+            return new app.tellevel.PlayerShotChartViewModel(teamsDatabaseProvider.get(), gameDatabaseHelperProvider.get(), statsDatabaseProvider.get(), gameDetailsRepositoryProvider.get(), dispatcherProviderProvider.get());
         }
 
         private com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesViewModel editPlayerMinutesViewModel() {
             return new com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesViewModel(gameDatabaseProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsDatabaseProvider.get(), provideIoSchedulerProvider.get(), provideMainThreadSchedulerProvider.get());
         }
 
-        private com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameViewModel prilaFenOnGameViewModel() {
-            return new com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameViewModel(contextProvider.get(), provideIoSchedulerProvider.get(), provideMainThreadSchedulerProvider.get());
+        private com.rendanor.presentation.features.edit_game_players.EditPlayersOnGameViewModel editPlayersOnGameViewModel() {
+            return new com.rendanor.presentation.features.edit_game_players.EditPlayersOnGameViewModel(contextProvider.get(), provideIoSchedulerProvider.get(), provideMainThreadSchedulerProvider.get());
         }
 
-        private com.rendanor.presentation.features.follow_team.DradeVelViewModel dradeVelViewModel() {
-            return new com.rendanor.presentation.features.follow_team.DradeVelViewModel(factoriesDradeVelByIdInteractor(), factoriesDradeVelInteractor(), factoriesFetchFollowedTeamInfoInteractor(), gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsRepositoryProvider.get(), dispatcherProviderProvider.get());
+        private com.rendanor.presentation.features.follow_team.FollowTeamViewModel followTeamViewModel() {
+            return new com.rendanor.presentation.features.follow_team.FollowTeamViewModel(factoriesFollowTeamByIdInteractor(), factoriesFollowTeamInteractor(), factoriesFetchFollowedTeamInfoInteractor(), gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsRepositoryProvider.get(), dispatcherProviderProvider.get());
         }
 
         private app.boxscore2.BoxScoreViewModel boxscore2BoxScoreViewModel() {
@@ -4183,8 +4183,8 @@ public final class DaggerApplicationComponent {
             return new app.teams.manage.TeamManagementViewModel(teamsDatabaseProvider.get(), authenticationPreferencesProvider.get(), new app.factories.interactor.TeamFetchUseCase(statsRepositoryProvider.get()), new app.factories.interactor.RemoveTeamInteractor(statsRepositoryProvider.get()), new app.factories.interactor.GetFollowedCategoryNamesInteractor(competitionManagerRepositoryImpl()), dispatcherProviderProvider.get());
         }
 
-        private app.zenveza.ZenveZaViewModel zenveZaViewModel() {
-            return new app.zenveza.ZenveZaViewModel(dispatcherProviderProvider.get());
+        private app.zenveza.GameTeamShotsViewModel gameTeamShotsViewModel() {
+            return new app.zenveza.GameTeamShotsViewModel(dispatcherProviderProvider.get());
         }
 
         private app.logs.ActionLogViewModel actionLogViewModel() {
@@ -4195,8 +4195,8 @@ public final class DaggerApplicationComponent {
             return new app.presentation.boxscore.PlayerBoxScoreViewModel(gameDatabaseHelperProvider.get(), statsDatabaseProvider.get(), teamsDatabaseProvider.get(), dispatcherProviderProvider.get());
         }
 
-        private app.prilafen.PrilaFenOnGameViewModel prilaFenOnGameViewModel2() {
-            return new app.prilafen.PrilaFenOnGameViewModel(contextProvider.get(), dispatcherProviderProvider.get());
+        private app.prilafen.EditPlayersOnGameViewModel editPlayersOnGameViewModel2() {
+            return new app.prilafen.EditPlayersOnGameViewModel(contextProvider.get(), dispatcherProviderProvider.get());
         }
 
         private app.tracking.injection.SubstitutionViewModel substitutionViewModel() {
@@ -4219,11 +4219,11 @@ public final class DaggerApplicationComponent {
             return new app.presentation.usertype.UserTypeViewModel(authenticationPreferencesProvider.get(), authSyncUseCase(), dispatcherProviderProvider.get());
         }
 
-        private app.ralviro.RalviRoViewModel ralviRoViewModel() {
-            return new app.ralviro.RalviRoViewModel(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), dispatcherProviderProvider.get());
+        private app.ralviro.TeamBoxScoreViewModel teamBoxScoreViewModel() {
+            return new app.ralviro.TeamBoxScoreViewModel(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), dispatcherProviderProvider.get());
         }
 
-        private final Provider<app.braneza.TeamLineupsSummaryViewModel> teamLineupsSummaryViewModelProvider = () -> new app.braneza.TeamLineupsSummaryViewModel(new app.factories.interactor.TeamBraneZa(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get()), dispatcherProviderProvider.get());
+        private final Provider<app.braneza.TeamLineupsSummaryViewModel> teamLineupsSummaryViewModelProvider = () -> new app.braneza.TeamLineupsSummaryViewModel(new app.factories.interactor.TeamLineupStats(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get()), dispatcherProviderProvider.get());
 
         private final Provider<app.sortedstats.TeamSortedStatsViewModel> teamSortedStatsViewModelProvider = () -> new app.sortedstats.TeamSortedStatsViewModel(new app.factories.interactor.SortedTeamStats(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get()), dispatcherProviderProvider.get());
 
@@ -4237,7 +4237,7 @@ public final class DaggerApplicationComponent {
 
         private final Provider<app.presentation.redeempromocode.PromoCodeViewModel> promoCodeViewModelProvider = () -> new app.presentation.redeempromocode.PromoCodeViewModel(authenticationPreferencesProvider.get(), new app.factories.interactor.AuthStatusInteractor(authorizationRepositoryProvider.get()));
 
-        private final Provider<com.rendanor.presentation.features.reports.lineups_season_report.TeamSeasonLineupsViewModel> teamSeasonLineupsViewModelProvider = () -> new com.rendanor.presentation.features.reports.lineups_season_report.TeamSeasonLineupsViewModel(new app.factories.interactor.TeamBraneZa(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get()), dispatcherProviderProvider.get());
+        private final Provider<com.rendanor.presentation.features.reports.lineups_season_report.TeamSeasonLineupsViewModel> teamSeasonLineupsViewModelProvider = () -> new com.rendanor.presentation.features.reports.lineups_season_report.TeamSeasonLineupsViewModel(new app.factories.interactor.TeamLineupStats(gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get()), dispatcherProviderProvider.get());
 
         private app.splash.SplashViewModel splashViewModel() {
             return new app.splash.SplashViewModel(gameDetailsRepositoryProvider.get(), new app.factories.interactor.FetchTeamRolesInteractor(statsRepositoryProvider.get()), new app.factories.interactor.CompetitionRefreshUseCase(competitionManagerRepositoryImpl()), dispatcherProviderProvider.get());
@@ -4247,12 +4247,12 @@ public final class DaggerApplicationComponent {
             return new com.rendanor.presentation.features.game_stats.GameStatsViewModel(authenticationPreferencesProvider.get(), gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), competitionRepositoryProvider.get(), dispatcherProviderProvider.get());
         }
 
-        private app.factories.interactor.DradeVelByIdInteractor factoriesDradeVelByIdInteractor() {
-            return new app.factories.interactor.DradeVelByIdInteractor(statsRepositoryProvider.get());
+        private app.factories.interactor.FollowTeamByIdInteractor factoriesFollowTeamByIdInteractor() {
+            return new app.factories.interactor.FollowTeamByIdInteractor(statsRepositoryProvider.get());
         }
 
-        private app.factories.interactor.DradeVelInteractor factoriesDradeVelInteractor() {
-            return new app.factories.interactor.DradeVelInteractor(statsRepositoryProvider.get());
+        private app.factories.interactor.FollowTeamInteractor factoriesFollowTeamInteractor() {
+            return new app.factories.interactor.FollowTeamInteractor(statsRepositoryProvider.get());
         }
 
         private app.factories.interactor.FetchFollowedTeamInfoInteractor factoriesFetchFollowedTeamInfoInteractor() {
@@ -4271,8 +4271,8 @@ public final class DaggerApplicationComponent {
             return new com.rendanor.data.network.interceptors.AuthenticationInterceptor(authenticationPreferencesProvider.get());
         }
 
-        private com.rendanor.domain.interactor.DradeVelInteractor dradeVelInteractor() {
-            return new com.rendanor.domain.interactor.DradeVelInteractor(teamsRepositoryProvider.get());
+        private com.rendanor.domain.interactor.FollowTeamInteractor followTeamInteractor() {
+            return new com.rendanor.domain.interactor.FollowTeamInteractor(teamsRepositoryProvider.get());
         }
 
         private com.rendanor.presentation.libraries.base.ViewModelFactory<com.rendanor.presentation.features.game_stats.game_advanced_stats.GameAdvancedStatsViewModel> viewModelFactory() {
@@ -4480,8 +4480,8 @@ public final class DaggerApplicationComponent {
             return new com.rendanor.domain.interactor.UpdateNotificationInteractor(authenticationRepositoryProvider.get());
         }
 
-        private app.seltevik.SelteVikViewModel selteVikViewModel() {
-            return new app.seltevik.SelteVikViewModel(authenticationPreferencesProvider.get(), competitionRepositoryProvider.get());
+        private app.seltevik.CompetitionInfoViewModel competitionInfoViewModel() {
+            return new app.seltevik.CompetitionInfoViewModel(authenticationPreferencesProvider.get(), competitionRepositoryProvider.get());
         }
 
         private factories.FollowedCompetitionStatsViewModel followedCompetitionStatsViewModel() {
@@ -4492,8 +4492,8 @@ public final class DaggerApplicationComponent {
             return new app.factories.interactor.CompetitionLookupUseCase(competitionRepositoryProvider.get());
         }
 
-        private app.di.factory.ObvoRoViewModel obvoRoViewModel() {
-            return new app.di.factory.ObvoRoViewModel(authenticationPreferencesProvider.get(), competitionRepositoryProvider.get(), dispatcherProviderProvider.get());
+        private app.di.factory.FollowedCompetitionsViewModel followedCompetitionsViewModel() {
+            return new app.di.factory.FollowedCompetitionsViewModel(authenticationPreferencesProvider.get(), competitionRepositoryProvider.get(), dispatcherProviderProvider.get());
         }
 
         private app.elnonix.gameready.PhaseGameReadyToTrackViewModel phaseGameReadyToTrackViewModel() {
@@ -4516,8 +4516,8 @@ public final class DaggerApplicationComponent {
             return new presentation.phasestats.PhaseStatsInfoViewModel(authenticationPreferencesProvider.get(), competitionRepositoryProvider.get(), dispatcherProviderProvider.get());
         }
 
-        private app.caltetra.CalteTraViewModel calteTraViewModel() {
-            return new app.caltetra.CalteTraViewModel(authenticationPreferencesProvider.get(), statsRepositoryProvider.get(), factoriesDradeVelByIdInteractor(), factoriesFetchFollowedTeamInfoInteractor(), gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsRepositoryProvider.get(), dispatcherProviderProvider.get());
+        private app.caltetra.PhaseTeamsViewModel phaseTeamsViewModel() {
+            return new app.caltetra.PhaseTeamsViewModel(authenticationPreferencesProvider.get(), statsRepositoryProvider.get(), factoriesFollowTeamByIdInteractor(), factoriesFetchFollowedTeamInfoInteractor(), gameDatabaseHelperProvider.get(), teamsDatabaseProvider.get(), statsDatabaseProvider.get(), gameDetailsRepositoryProvider.get(), dispatcherProviderProvider.get());
         }
 
         private app.competitions.search.SearchCompetitionsViewModel searchCompetitionsViewModel() {
@@ -4576,8 +4576,8 @@ public final class DaggerApplicationComponent {
                     case 1: // app.braneza.TeamLineupsFragment
                     return (T) new TeamLineupsFragmentSubcomponentFactory(applicationComponentImpl);
 
-                    case 2: // app.branovan.BranoVanFragment
-                    return (T) new BranoVanFragmentSubcomponentFactory(applicationComponentImpl);
+                    case 2: // app.branovan.LiveGamePlaysFragment
+                    return (T) new BranovanLiveGamePlaysFragmentSubcomponentFactory(applicationComponentImpl);
 
                     case 3: // app.di.dialog.StreamGameConfigDialog
                     return (T) new StreamGameConfigDialogSubcomponentFactory(applicationComponentImpl);
@@ -4594,11 +4594,11 @@ public final class DaggerApplicationComponent {
                     case 7: // app.gamestats.shotplayers.DynamicShotsFragment
                     return (T) new DynamicShotsFragmentSubcomponentFactory(applicationComponentImpl);
 
-                    case 8: // app.gamestats.taldetia.GameTaldeTiaFragment
-                    return (T) new GameTaldeTiaFragmentSubcomponentFactory(applicationComponentImpl);
+                    case 8: // app.gamestats.taldetia.GameCustomPlaysFragment
+                    return (T) new GameCustomPlaysFragmentSubcomponentFactory(applicationComponentImpl);
 
-                    case 9: // app.injection.prilafen.PrilaFenAfterGameDialog
-                    return (T) new PrilaFenAfterGameDialogSubcomponentFactory(applicationComponentImpl);
+                    case 9: // app.injection.prilafen.EditPlayersAfterGameDialog
+                    return (T) new EditPlayersAfterGameDialogSubcomponentFactory(applicationComponentImpl);
 
                     case 10: // app.injection2.TeamSelectionDialogFragment
                     return (T) new Injection2TeamSelectionDialogFragmentSubcomponentFactory(applicationComponentImpl);
@@ -4627,11 +4627,11 @@ public final class DaggerApplicationComponent {
                     case 18: // app.presentation.boxscore.PlayerBoxScoreFragment
                     return (T) new PlayerBoxScoreFragmentSubcomponentFactory(applicationComponentImpl);
 
-                    case 19: // app.prilafen.PrilaFenOnGameDialog
-                    return (T) new PrilafenPrilaFenOnGameDialogSubcomponentFactory(applicationComponentImpl);
+                    case 19: // app.prilafen.EditPlayersOnGameDialog
+                    return (T) new PrilafenEditPlayersOnGameDialogSubcomponentFactory(applicationComponentImpl);
 
-                    case 20: // app.ralvarel.di.TeamRalvaRelFragment
-                    return (T) new DiTeamRalvaRelFragmentSubcomponentFactory(applicationComponentImpl);
+                    case 20: // app.ralvarel.di.TeamShotChartFragment
+                    return (T) new DiTeamShotChartFragmentSubcomponentFactory(applicationComponentImpl);
 
                     case 21: // app.sortedstats.TeamSortedStatsFragment
                     return (T) new TeamSortedStatsFragmentSubcomponentFactory(applicationComponentImpl);
@@ -4639,8 +4639,8 @@ public final class DaggerApplicationComponent {
                     case 22: // app.stats.TeamShotZonesFragment
                     return (T) new StatsTeamShotZonesFragmentSubcomponentFactory(applicationComponentImpl);
 
-                    case 23: // app.taldetia.TaldeTiaDialog
-                    return (T) new TaldetiaTaldeTiaDialogSubcomponentFactory(applicationComponentImpl);
+                    case 23: // app.taldetia.CustomPlaysDialog
+                    return (T) new TaldetiaCustomPlaysDialogSubcomponentFactory(applicationComponentImpl);
 
                     case 24: // app.teams.manage.TeamsFragment
                     return (T) new TeamsFragmentSubcomponentFactory(applicationComponentImpl);
@@ -4648,8 +4648,8 @@ public final class DaggerApplicationComponent {
                     case 25: // app.teamstats.TeamStatsPerMinuteFragment
                     return (T) new TeamStatsPerMinuteFragmentSubcomponentFactory(applicationComponentImpl);
 
-                    case 26: // app.tellevel.TelleVelFragment
-                    return (T) new TellevelTelleVelFragmentSubcomponentFactory(applicationComponentImpl);
+                    case 26: // app.tellevel.PlayerShotChartFragment
+                    return (T) new TellevelPlayerShotChartFragmentSubcomponentFactory(applicationComponentImpl);
 
                     case 27: // app.timeout.TimeOutSelectionDialogFragment
                     return (T) new TimeOutSelectionDialogFragmentSubcomponentFactory(applicationComponentImpl);
@@ -4669,11 +4669,11 @@ public final class DaggerApplicationComponent {
                     case 32: // app.upgrade.UpgradeFragment
                     return (T) new UpgradeFragmentSubcomponentFactory(applicationComponentImpl);
 
-                    case 33: // app.zalvinia.ZalviNiaDialog
-                    return (T) new ZalviNiaDialogSubcomponentFactory(applicationComponentImpl);
+                    case 33: // app.zalvinia.EditTeamNamesDialog
+                    return (T) new EditTeamNamesDialogSubcomponentFactory(applicationComponentImpl);
 
-                    case 34: // app.zenveza.ZenveZaDialogFragment
-                    return (T) new ZenveZaDialogFragmentSubcomponentFactory(applicationComponentImpl);
+                    case 34: // app.zenveza.GameTeamShotsDialogFragment
+                    return (T) new GameTeamShotsDialogFragmentSubcomponentFactory(applicationComponentImpl);
 
                     case 35: // com.rendanor.presentation.compose.screens.followed_competitions.ObvoRoActivity
                     return (T) new ObvoRoActivitySubcomponentFactory(applicationComponentImpl);
@@ -4684,14 +4684,14 @@ public final class DaggerApplicationComponent {
                     case 37: // com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog
                     return (T) new EditPlayerMinutesDialogSubcomponentFactory(applicationComponentImpl);
 
-                    case 38: // com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog
-                    return (T) new PrilaFenOnGameDialogSubcomponentFactory(applicationComponentImpl);
+                    case 38: // com.rendanor.presentation.features.edit_game_players.EditPlayersOnGameDialog
+                    return (T) new EditPlayersOnGameDialogSubcomponentFactory(applicationComponentImpl);
 
                     case 39: // com.rendanor.presentation.features.follow_team.DradeVelActivity
                     return (T) new DradeVelActivitySubcomponentFactory(applicationComponentImpl);
 
-                    case 40: // com.rendanor.presentation.features.follow_team.DradeVelDialog
-                    return (T) new DradeVelDialogSubcomponentFactory(applicationComponentImpl);
+                    case 40: // com.rendanor.presentation.features.follow_team.FollowTeamDialog
+                    return (T) new FollowTeamDialogSubcomponentFactory(applicationComponentImpl);
 
                     case 41: // com.rendanor.presentation.features.game_stats.GameStatsActivity
                     return (T) new GameStatsActivitySubcomponentFactory(applicationComponentImpl);
@@ -4807,11 +4807,11 @@ public final class DaggerApplicationComponent {
                     case 83: // glossary.GlossaryDialogFragment
                     return (T) new GlossaryGlossaryDialogFragmentSubcomponentFactory(applicationComponentImpl);
 
-                    case 84: // jalribex.LiveRalvaRelFragment
-                    return (T) new LiveRalvaRelFragmentSubcomponentFactory(applicationComponentImpl);
+                    case 84: // jalribex.LiveGameShotsFragment
+                    return (T) new JalribexLiveGameShotsFragmentSubcomponentFactory(applicationComponentImpl);
 
-                    case 85: // melrolix.MelroLixFragment
-                    return (T) new MelroLixFragmentSubcomponentFactory(applicationComponentImpl);
+                    case 85: // melrolix.ScoreRunFragment
+                    return (T) new ScoreRunFragmentSubcomponentFactory(applicationComponentImpl);
 
                     case 86: // presentation.features.live_stats.fragments.LiveGameSummaryFragment
                     return (T) new LiveGameSummaryFragmentSubcomponentFactory(applicationComponentImpl);
@@ -4822,11 +4822,11 @@ public final class DaggerApplicationComponent {
                     case 88: // selveno.AddGameVideoDialog
                     return (T) new AddGameVideoDialogSubcomponentFactory(applicationComponentImpl);
 
-                    case 89: // sydanex.SydaNexFragment
-                    return (T) new SydaNexFragmentSubcomponentFactory(applicationComponentImpl);
+                    case 89: // sydanex.PlayerShotZonesFragment
+                    return (T) new PlayerShotZonesFragmentSubcomponentFactory(applicationComponentImpl);
 
-                    case 90: // taldetia.TaldeTiaDialog
-                    return (T) new TaldeTiaDialogSubcomponentFactory(applicationComponentImpl);
+                    case 90: // taldetia.CustomPlaysDialog
+                    return (T) new CustomPlaysDialogSubcomponentFactory(applicationComponentImpl);
 
                     case 91: // team.stats.TeamStatsFragment
                     return (T) new TeamStatsFragmentSubcomponentFactory(applicationComponentImpl);
@@ -4951,14 +4951,14 @@ public final class DaggerApplicationComponent {
                     case 131: // com.rendanor.data.preferences.AdsPreferences
                     return (T) DataModule_ProvidesAdsPreferencesFactory.providesAdsPreferences(applicationComponentImpl.dataModule, applicationComponentImpl.contextProvider.get());
 
-                    case 132: // app.seltevik.SelteVikViewModel
-                    return (T) applicationComponentImpl.selteVikViewModel();
+                    case 132: // app.seltevik.CompetitionInfoViewModel
+                    return (T) applicationComponentImpl.competitionInfoViewModel();
 
                     case 133: // factories.FollowedCompetitionStatsViewModel
                     return (T) applicationComponentImpl.followedCompetitionStatsViewModel();
 
-                    case 134: // app.di.factory.ObvoRoViewModel
-                    return (T) applicationComponentImpl.obvoRoViewModel();
+                    case 134: // app.di.factory.FollowedCompetitionsViewModel
+                    return (T) applicationComponentImpl.followedCompetitionsViewModel();
 
                     case 135: // app.elnonix.gameready.PhaseGameReadyToTrackViewModel
                     return (T) applicationComponentImpl.phaseGameReadyToTrackViewModel();
@@ -4975,8 +4975,8 @@ public final class DaggerApplicationComponent {
                     case 139: // presentation.phasestats.PhaseStatsInfoViewModel
                     return (T) applicationComponentImpl.phaseStatsInfoViewModel();
 
-                    case 140: // app.caltetra.CalteTraViewModel
-                    return (T) applicationComponentImpl.calteTraViewModel();
+                    case 140: // app.caltetra.PhaseTeamsViewModel
+                    return (T) applicationComponentImpl.phaseTeamsViewModel();
 
                     case 141: // app.competitions.search.SearchCompetitionsViewModel
                     return (T) applicationComponentImpl.searchCompetitionsViewModel();
@@ -4993,8 +4993,8 @@ public final class DaggerApplicationComponent {
                     case 145: // app.presentation.usertype.UserTypeSurveyDialogFragment
                     return (T) new UserTypeSurveyDialogFragmentSubcomponentFactory(applicationComponentImpl);
 
-                    case 146: // app.ralviro.RalviRoFragment
-                    return (T) new RalviRoFragmentSubcomponentFactory(applicationComponentImpl);
+                    case 146: // app.ralviro.TeamBoxScoreFragment
+                    return (T) new TeamBoxScoreFragmentSubcomponentFactory(applicationComponentImpl);
 
                     case 147: // com.rendanor.presentation.features.new_game.share_live_game.ShareLiveGameIdDialog
                     return (T) new ShareLiveGameIdDialogSubcomponentFactory(applicationComponentImpl);

@@ -1,7 +1,7 @@
 package com.rendanor.di.fragment;
 
 import boxscore.BoxScoreFragment;
-import com.rendanor.presentation.features.follow_team.DradeVelDialog;
+import com.rendanor.presentation.features.follow_team.FollowTeamDialog;
 import com.rendanor.presentation.features.game_stats.game_advanced_stats.GameAdvancedStatsFragment;
 import com.rendanor.presentation.features.home.dashboard.DashboardFragment;
 import com.rendanor.presentation.features.home.dashboard.DashboardStateProvider;
@@ -10,14 +10,14 @@ import com.rendanor.presentation.features.player_stats.avg_stats.PlayerAvgStatsF
 import com.rendanor.presentation.features.team_stats.advanced_stats.TeamAdvancedStatsFragment;
 import com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsFragment;
 import configureplays.ConfigureTeamPlaysDialog;
-import taldetia.TaldeTiaDialog;
+import taldetia.CustomPlaysDialog;
 import app.gamestats.shotplayers.DynamicShotsFragment;
 import app.live.follow.FollowLiveGameDialog;
 import app.fouls.FoulsDialogFragment;
-import app.gamestats.taldetia.GameTaldeTiaFragment;
+import app.gamestats.taldetia.GameCustomPlaysFragment;
 import presentation.gameleaders.GameLeadersFragment;
 import games.GamesFragment;
-import app.zenveza.ZenveZaDialogFragment;
+import app.zenveza.GameTeamShotsDialogFragment;
 import app.newgame.gametype.GameTypeSelectionDialog;
 import selveno.AddGameVideoDialog;
 import app.features.globalstats.PlayersGlobalStatsFragment;
@@ -26,8 +26,8 @@ import glossary.GlossaryDialogFragment;
 import app.logs.InteractivePlayToPlayDialogFragment;
 import java.util.logging.Logger;
 import liveboxscore.LiveBoxScoreFragment;
-import app.branovan.BranoVanFragment;
-import jalribex.LiveRalvaRelFragment;
+import app.branovan.LiveGamePlaysFragment;
+import jalribex.LiveGameShotsFragment;
 import livesummary.LiveGameSummaryFragment;
 import app.loginprompt.LoginTriggerDialogFragment;
 import app.minutes.ui.MinutesDialogFragment;
@@ -35,25 +35,25 @@ import playeractions.PlayerActionsDialog;
 import app.presentation.boxscore.PlayerBoxScoreFragment;
 import app.playergames.PlayerGameStatsFragment;
 import app.presentation.editplayerminutes.EditPlayerMinutesDialog;
-import app.injection.prilafen.PrilaFenAfterGameDialog;
-import app.tellevel.TelleVelFragment;
-import sydanex.SydaNexFragment;
-import app.prilafen.PrilaFenOnGameDialog;
+import app.injection.prilafen.EditPlayersAfterGameDialog;
+import app.tellevel.PlayerShotChartFragment;
+import sydanex.PlayerShotZonesFragment;
+import app.prilafen.EditPlayersOnGameDialog;
 import app.gamestats.PlayToPlayFragment;
 import app.torvira.PointsDifferenceGraphFragment;
 import app.pointsgraph.PointsGraphFragment;
 import app.presentation.redeempromocode.RedeemPromoCodeDialog;
-import melrolix.MelroLixFragment;
+import melrolix.ScoreRunFragment;
 import share.result.ShareGameResultDialogFragment;
 import app.di.dialog.StreamGameConfigDialog;
 import app.tracking.injection.SubstitutionDialogFragment;
-import app.ralviro.RalviRoFragment;
+import app.ralviro.TeamBoxScoreFragment;
 import gameselect.TeamGamesSelectionDialog;
 import app.braneza.TeamLineupsFragment;
-import app.zalvinia.ZalviNiaDialog;
+import app.zalvinia.EditTeamNamesDialog;
 import app.teams.manage.TeamsFragment;
 import app.injection2.TeamSelectionDialogFragment;
-import app.ralvarel.di.TeamRalvaRelFragment;
+import app.ralvarel.di.TeamShotChartFragment;
 import app.stats.TeamShotZonesFragment;
 import app.sortedstats.TeamSortedStatsFragment;
 import team.stats.TeamStatsFragment;
@@ -98,9 +98,9 @@ public abstract class FragmentInjector {
    */
   public abstract PlayersGlobalStatsFragment teamRoster();
 
-  public abstract TelleVelFragment playerProfile();
+  public abstract PlayerShotChartFragment playerProfile();
 
-  public abstract SydaNexFragment seasonSummary();
+  public abstract PlayerShotZonesFragment seasonSummary();
 
   public abstract PointsDifferenceGraphFragment ralvaRel();
 
@@ -112,7 +112,7 @@ public abstract class FragmentInjector {
 
   public abstract GamesFragment gameEvent();
 
-  public abstract MelroLixFragment notification();
+  public abstract ScoreRunFragment notification();
 
   public abstract TimeOutSelectionDialogFragment theme();
 
@@ -137,7 +137,7 @@ public abstract class FragmentInjector {
 
   public abstract TeamAvgStatsFragment teamAvgStats();
 
-  public abstract RalviRoFragment playerSearch();
+  public abstract TeamBoxScoreFragment playerSearch();
 
   public abstract TeamGamesSelectionDialog teamSearch();
 
@@ -151,13 +151,13 @@ public abstract class FragmentInjector {
 
   public abstract BoxScoreFragment reportGenerator();
 
-  public abstract TeamRalvaRelFragment analytics();
+  public abstract TeamShotChartFragment analytics();
 
   public abstract ConfigureTeamPlaysDialog preferences();
 
   public abstract TeamShotZonesFragment reminder();
 
-  public abstract TaldeTiaDialog colorScheme();
+  public abstract CustomPlaysDialog colorScheme();
 
   public abstract TeamSortedStatsFragment localization();
 
@@ -173,31 +173,31 @@ public abstract class FragmentInjector {
 
   public abstract UpgradeDialogFragment timeout();
 
-  public abstract PrilaFenAfterGameDialog substitution();
+  public abstract EditPlayersAfterGameDialog substitution();
 
   public abstract UpgradeFragment playbook();
 
-  public abstract PrilaFenOnGameDialog leagueTable();
+  public abstract EditPlayersOnGameDialog leagueTable();
 
   public abstract UserTypeSurveyDialogFragment playerComparison();
 
-  public abstract ZalviNiaDialog highlights();
+  public abstract EditTeamNamesDialog highlights();
 
   /**
-   * DradeVelDialog and FollowLiveGameDialog are distinct types. dradeVel returns the first and
+   * FollowTeamDialog and FollowLiveGameDialog are distinct types. followTeam returns the first and
    * dataImport returns the second.
    */
-  public abstract DradeVelDialog dradeVel();
+  public abstract FollowTeamDialog followTeam();
 
   public abstract FoulsDialogFragment courtDiagram();
 
   public abstract GameAdvancedStatsFragment gameAdvancedStats();
 
-  public abstract GameTaldeTiaFragment playerRating();
+  public abstract GameCustomPlaysFragment playerRating();
 
   public abstract GameLeadersFragment teamRating();
 
-  public abstract ZenveZaDialogFragment seasonArchive();
+  public abstract GameTeamShotsDialogFragment seasonArchive();
 
   public abstract GameTypeSelectionDialog calendar();
 
@@ -205,9 +205,9 @@ public abstract class FragmentInjector {
 
   public abstract LiveBoxScoreFragment adBanner();
 
-  public abstract BranoVanFragment chat();
+  public abstract LiveGamePlaysFragment chat();
 
-  public abstract LiveRalvaRelFragment streaming();
+  public abstract LiveGameShotsFragment streaming();
 
   public abstract LiveGameSummaryFragment share();
 

@@ -2,11 +2,11 @@ package com.rendanor.di.fragment
 
 import com.rendanor.di.scope.PerFragment
 import selveno.AddGameVideoDialog
-import app.injection.prilafen.PrilaFenAfterGameDialog
+import app.injection.prilafen.EditPlayersAfterGameDialog
 import com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog
-import app.zalvinia.ZalviNiaDialog
-import com.rendanor.presentation.features.edit_game_players.PrilaFenOnGameDialog
-import com.rendanor.presentation.features.follow_team.DradeVelDialog
+import app.zalvinia.EditTeamNamesDialog
+import com.rendanor.presentation.features.edit_game_players.EditPlayersOnGameDialog
+import com.rendanor.presentation.features.follow_team.FollowTeamDialog
 import com.rendanor.presentation.features.game_stats.game_advanced_stats.GameAdvancedStatsFragment
 import app.boxscore2.BoxScoreFragment
 import app.gamestats.shotplayers.DynamicShotsFragment
@@ -15,7 +15,7 @@ import app.gamestats.PlayToPlayFragment
 import app.pointsgraph.PointsGraphFragment
 import app.torvira.PointsDifferenceGraphFragment
 import team.stats.TeamStatsFragment
-import app.zenveza.ZenveZaDialogFragment
+import app.zenveza.GameTeamShotsDialogFragment
 import com.rendanor.presentation.features.global_stats.PlayersGlobalStatsFragment
 import com.rendanor.presentation.features.global_stats.TeamsGlobalStatsFragment
 import com.rendanor.presentation.features.glossary_legend.GlossaryDialogFragment
@@ -36,16 +36,16 @@ import com.rendanor.presentation.features.new_game.team_selection.TeamSelectionD
 import com.rendanor.presentation.features.player_stats.advanced_stats.PlayerAdvancedStatsFragment
 import com.rendanor.presentation.features.player_stats.avg_stats.PlayerAvgStatsFragment
 import app.playergames.PlayerGameStatsFragment
-import sydanex.SydaNexFragment
-import app.tellevel.TelleVelFragment
+import sydanex.PlayerShotZonesFragment
+import app.tellevel.PlayerShotChartFragment
 import app.presentation.redeempromocode.RedeemPromoCodeDialog
 import share.result.ShareGameResultDialogFragment
 import com.rendanor.presentation.features.team_stats.advanced_stats.TeamAdvancedStatsFragment
 import com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsFragment
-import app.ralviro.RalviRoFragment
+import app.ralviro.TeamBoxScoreFragment
 import gameselect.TeamGamesSelectionDialog
 import app.braneza.TeamLineupsFragment
-import app.ralvarel.di.TeamRalvaRelFragment
+import app.ralvarel.di.TeamShotChartFragment
 import app.stats.TeamShotZonesFragment
 import app.sortedstats.TeamSortedStatsFragment
 import app.teamstats.TeamStatsPerMinuteFragment
@@ -174,7 +174,7 @@ abstract class FragmentInjector {
 
         ]
     )
-    abstract fun contributeTelleVelFragmentInjector(): TelleVelFragment
+    abstract fun contributePlayerShotChartFragmentInjector(): PlayerShotChartFragment
 
     @PerFragment
     @ContributesAndroidInjector(
@@ -182,7 +182,7 @@ abstract class FragmentInjector {
 
         ]
     )
-    abstract fun contributeSydaNexFragmentInjector(): SydaNexFragment
+    abstract fun contributePlayerShotZonesFragmentInjector(): PlayerShotZonesFragment
 
     @PerFragment
     @ContributesAndroidInjector(
@@ -230,7 +230,7 @@ abstract class FragmentInjector {
 
         ]
     )
-    abstract fun contributeRalviRoFragmentInjector(): RalviRoFragment
+    abstract fun contributeTeamBoxScoreFragmentInjector(): TeamBoxScoreFragment
 
     @PerFragment
     @ContributesAndroidInjector(
@@ -238,7 +238,7 @@ abstract class FragmentInjector {
 
         ]
     )
-    abstract fun contributeTeamRalvaRelFragmentInjector(): TeamRalvaRelFragment
+    abstract fun contributeTeamShotChartFragmentInjector(): TeamShotChartFragment
 
     @PerFragment
     @ContributesAndroidInjector(
@@ -355,7 +355,7 @@ abstract class FragmentInjector {
 
         ]
     )
-    abstract fun contributeDradeVelDialogFragmentInjector(): DradeVelDialog
+    abstract fun contributeFollowTeamDialogFragmentInjector(): FollowTeamDialog
 
     @PerFragment
     @ContributesAndroidInjector(
@@ -363,7 +363,7 @@ abstract class FragmentInjector {
 
         ]
     )
-    abstract fun contributeZalviNiaDialogInjector(): ZalviNiaDialog
+    abstract fun contributeEditTeamNamesDialogInjector(): EditTeamNamesDialog
 
     @PerFragment
     @ContributesAndroidInjector(
@@ -379,7 +379,7 @@ abstract class FragmentInjector {
 
         ]
     )
-    abstract fun contributePrilaFenOnGameDialogInjector(): PrilaFenOnGameDialog
+    abstract fun contributeEditPlayersOnGameDialogInjector(): EditPlayersOnGameDialog
 
     @PerFragment
     @ContributesAndroidInjector(
@@ -387,7 +387,7 @@ abstract class FragmentInjector {
 
         ]
     )
-    abstract fun contributePrilaFenAfterGameDialogInjector(): PrilaFenAfterGameDialog
+    abstract fun contributeEditPlayersAfterGameDialogInjector(): EditPlayersAfterGameDialog
 
     @PerFragment
     @ContributesAndroidInjector(
@@ -448,7 +448,7 @@ abstract class FragmentInjector {
 
         ]
     )
-    abstract fun contributeZenveZaDialogFragmentInjector(): ZenveZaDialogFragment
+    abstract fun contributeGameTeamShotsDialogFragmentInjector(): GameTeamShotsDialogFragment
 
     @PerFragment
     @ContributesAndroidInjector(

@@ -1,8 +1,8 @@
 package com.rendanor.di.viewmodel
 
 import com.rendanor.di.application.DataModule
-import com.rendanor.presentation.features.follow_team.DradeVelViewModel
-import com.rendanor.presentation.features.game_team_shots.ZenveZaViewModel
+import com.rendanor.presentation.features.follow_team.FollowTeamViewModel
+import com.rendanor.presentation.features.game_team_shots.GameTeamShotsViewModel
 import com.rendanor.presentation.features.global_stats.PlayersGlobalStatsViewModel
 import com.rendanor.presentation.features.global_stats.TeamsGlobalStatsViewModel
 import com.rendanor.presentation.features.home.BackUpViewModel
@@ -20,7 +20,7 @@ import com.rendanor.presentation.features.player_stats.PlayerStatsViewModel
 import com.rendanor.presentation.features.player_stats.advanced_stats.PlayerAdvancedStatsViewModel
 import com.rendanor.presentation.features.player_stats.avg_stats.PlayerAverageStatsViewModel
 import com.rendanor.presentation.features.player_stats.player_games.PlayerGameStatsViewModel
-import com.rendanor.presentation.features.player_stats.ralvarel.TelleVelViewModel
+import com.rendanor.presentation.features.player_stats.ralvarel.PlayerShotChartViewModel
 import com.rendanor.presentation.features.reports.game_report.GameReportViewModel
 import com.rendanor.presentation.features.reports.player_season_report.PlayerSeasonReportViewModel
 import com.rendanor.presentation.features.reports.team_season_report.TeamSeasonReportViewModel
@@ -28,8 +28,8 @@ import com.rendanor.presentation.features.restore.ProfileViewModel
 import com.rendanor.presentation.features.splash.SplashViewModel
 import com.rendanor.presentation.features.team_stats.TeamStatsViewModel
 import com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsViewModel
-import com.rendanor.presentation.features.team_stats.box_score.RalviRoViewModel
-import com.rendanor.presentation.features.team_stats.shot_chart.TeamRalvaRelViewModel
+import com.rendanor.presentation.features.team_stats.box_score.TeamBoxScoreViewModel
+import com.rendanor.presentation.features.team_stats.shot_chart.TeamShotChartViewModel
 import com.rendanor.presentation.features.tracking_court.TrackingCourtViewModel
 import com.rendanor.presentation.libraries.firebase.UpdateNotificationTokenViewModel
 import com.rendanor.presentation.libraries.iapBilling.BillingViewModel
@@ -50,9 +50,9 @@ interface ViewModelInjector {
   }
 
   // DEPENDENCY INJECTION: If this interface features a new view model , inject it simply below.
-  fun inject(dradeVelViewModel: DradeVelViewModel)
+  fun inject(followTeamViewModel: FollowTeamViewModel)
 
-  fun inject(zenveZaViewModel: ZenveZaViewModel)
+  fun inject(gameTeamShotsViewModel: GameTeamShotsViewModel)
 
   fun inject(playersGlobalStatsViewModel: PlayersGlobalStatsViewModel)
 
@@ -92,7 +92,7 @@ interface ViewModelInjector {
 
   fun inject(playerGameStatsViewModel: PlayerGameStatsViewModel)
 
-  fun inject(telleVelViewModel: TelleVelViewModel)
+  fun inject(playerShotChartViewModel: PlayerShotChartViewModel)
 
   fun inject(gameReportViewModel: GameReportViewModel)
 
@@ -108,9 +108,9 @@ interface ViewModelInjector {
 
   fun inject(teamAvgStatsViewModel: TeamAvgStatsViewModel)
 
-  fun inject(ralviRoViewModel: RalviRoViewModel)
+  fun inject(teamBoxScoreViewModel: TeamBoxScoreViewModel)
 
-  fun inject(teamRalvaRelViewModel: TeamRalvaRelViewModel)
+  fun inject(teamShotChartViewModel: TeamShotChartViewModel)
 
   fun inject(trackingCourtViewModel: TrackingCourtViewModel)
 

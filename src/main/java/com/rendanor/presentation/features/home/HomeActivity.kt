@@ -78,9 +78,9 @@ class HomeActivity : BaseActivity(), LoginTriggerDialogFragment.LoginListener {
         fun getIntent(context: Context): Intent = Intent(context, HomeActivity::class.java)
 
         @JvmStatic
-        fun getIntent(context: Context, dradeVelHashLoginError: String): Intent =
+        fun getIntent(context: Context, followTeamHashLoginError: String): Intent =
             Intent(context, HomeActivity::class.java).putExtra(
-                FOLLOW_TEAM_LOGIN_ERROR, dradeVelHashLoginError
+                FOLLOW_TEAM_LOGIN_ERROR, followTeamHashLoginError
             )
 
         @JvmStatic
@@ -307,7 +307,7 @@ class HomeActivity : BaseActivity(), LoginTriggerDialogFragment.LoginListener {
     /**
      * To open followed competitions screen
      */
-    private fun openObvoRo() {
+    private fun openFollowedCompetitions() {
         startActivity(Intent(this, ObvoRoActivity::class.java))
     }
 
@@ -368,7 +368,7 @@ class HomeActivity : BaseActivity(), LoginTriggerDialogFragment.LoginListener {
      */
     private fun onFollowButtonClick(view: View) {
         if (backUpViewModel.isAuthenticated()) {
-            openObvoRo()
+            openFollowedCompetitions()
         } else {
             // Unauthenticated users are offered the profile screen, where they can log in.
             this.showPositiveDialog(lottie.dialog.R.string.dialog_login_requirement_msg) {
@@ -441,8 +441,8 @@ class HomeActivity : BaseActivity(), LoginTriggerDialogFragment.LoginListener {
         }
     }
 
-    private fun handleDradeVelState(dradeVelState: UiState) {
-        when (dradeVelState) {
+    private fun handleFollowTeamState(followTeamState: UiState) {
+        when (followTeamState) {
             is UiState.Success -> refreshAllFragments()
             is UiState.Error -> println("Error fetching info")
             else -> {}
@@ -677,7 +677,7 @@ class HomeActivity : BaseActivity(), LoginTriggerDialogFragment.LoginListener {
             sendPremiumInfo(it)
         }
         fetcherViewModel.uiState.observeMutableLiveData(this) {
-            handleDradeVelState(it)
+            handleFollowTeamState(it)
         }
 
         backUpViewModel.getRestoreState().observeMutableLiveData(this) {

@@ -28,8 +28,8 @@ import app.databinding.PlayerStatsActivityBinding
 import gameselect.TeamGamesSelectionDialog
 import javax.inject.Inject
 import app.playergames.PlayerGameStatsFragment
-import app.tellevel.TelleVelFragment
-import sydanex.SydaNexFragment
+import app.tellevel.PlayerShotChartFragment
+import sydanex.PlayerShotZonesFragment
 import com.rendanor.presentation.features.player_stats.PlayerStatsViewModel
 
 class PlayerStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSelectedListener {
@@ -281,11 +281,11 @@ class PlayerStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGames
                     getString(R.string.title_game_by_game)
                 )
                 addFragment(
-                    TelleVelFragment.newInstanceFor(domainInfo.localId, initialGameFilter),
+                    PlayerShotChartFragment.newInstanceFor(domainInfo.localId, initialGameFilter),
                     getString(R.string.shot_chart)
                 )
                 addFragment(
-                    SydaNexFragment.newInstance(
+                    PlayerShotZonesFragment.newInstance(
                         domainInfo.playerName,
                         domainInfo.localId,
                         initialGameFilter
@@ -321,11 +321,11 @@ class PlayerStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGames
                 (pagerAdapter.getItem(2) as PlayerGameStatsFragment).filterByGameType(
                     gameTypeFilter
                 )
-                (pagerAdapter.getItem(3) as TelleVelFragment).loadPlayerShots(
+                (pagerAdapter.getItem(3) as PlayerShotChartFragment).loadPlayerShots(
                     player.localId,
                     gameTypeFilter,
                 )
-                (pagerAdapter.getItem(4) as SydaNexFragment).loadShotZones(
+                (pagerAdapter.getItem(4) as PlayerShotZonesFragment).loadShotZones(
                     player.localId,
                     gameTypeFilter
                 )

@@ -74,7 +74,7 @@ class ShotZonesDialog: DialogFragment() {
                     // A player name takes precedence over a team name; with neither set, the click
                     // does nothing.
                     if (playerName.isNotEmpty()) {
-                        onDownloadListener?.onDownloadSydaNexClicked(playerName)
+                        onDownloadListener?.onDownloadPlayerShotZonesClicked(playerName)
                     } else if (teamName.isNotEmpty()) {
                         onDownloadListener?.onDownloadTeamShotZonesClicked(teamName)
                     }
@@ -117,14 +117,14 @@ class ShotZonesDialog: DialogFragment() {
 
     // Uses the view directly, so call it only after onCreateView and before the view is destroyed;
     // without a context it does nothing.
-    fun saveScreenshot(ralvaRelUri: Uri?) {
+    fun saveScreenshot(shotChartUri: Uri?) {
         context?.let {
-            view!!.findViewById<ShotZonePicker>(R.id.player_shot_zones_picker)?.saveToPath(it, ralvaRelUri)
+            view!!.findViewById<ShotZonePicker>(R.id.player_shot_zones_picker)?.saveToPath(it, shotChartUri)
         }
     }
 
     interface OnDownloadShotZonesClicked {
-        fun onDownloadSydaNexClicked(playerName: String)
+        fun onDownloadPlayerShotZonesClicked(playerName: String)
         fun onDownloadTeamShotZonesClicked(teamName: String)
     }
 

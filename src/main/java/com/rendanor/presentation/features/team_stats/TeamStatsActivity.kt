@@ -11,10 +11,10 @@ import app.base.ViewPagerAdapter
 import app.databinding.TeamStatsActivityBinding
 import app.features.globalstats.PlayersGlobalStatsFragment
 import app.braneza.TeamLineupsFragment
-import app.ralvarel.di.TeamRalvaRelFragment
+import app.ralvarel.di.TeamShotChartFragment
 import app.sortedstats.TeamSortedStatsFragment
 import app.stats.TeamShotZonesFragment
-import app.ralviro.RalviRoFragment
+import app.ralviro.TeamBoxScoreFragment
 import app.teamstats.TeamStatsPerMinuteFragment
 import com.rendanor.R
 import com.rendanor.data.databases.TeamsDatabase
@@ -253,12 +253,12 @@ class TeamStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSe
             (pagerAdapter.getItem(2) as TeamAdvancedStatsFragment).filterGames(filter)
             (pagerAdapter.getItem(3) as GamesFragment).filterByGameType(filter)
             (pagerAdapter.getItem(4) as TeamSortedStatsFragment).updateGameTypeFilter(filter)
-            (pagerAdapter.getItem(5) as TeamRalvaRelFragment).loadTeamShots(teamLocalId, filter)
+            (pagerAdapter.getItem(5) as TeamShotChartFragment).loadTeamShots(teamLocalId, filter)
             (pagerAdapter.getItem(6) as TeamShotZonesFragment)
                 .applyGameFilter(teamLocalId, filter)
             (pagerAdapter.getItem(7) as TeamLineupsFragment).filterByGameType(filter)
             (pagerAdapter.getItem(8) as TeamStatsPerMinuteFragment).filterByGameType(filter)
-            (pagerAdapter.getItem(9) as RalviRoFragment).applyGameFilter(filter)
+            (pagerAdapter.getItem(9) as TeamBoxScoreFragment).applyGameFilter(filter)
         }
     }
 
@@ -375,7 +375,7 @@ class TeamStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSe
                 getString(R.string.team_stats_tab_sorted_stats).capitalize(),
             )
             addFragment(
-                TeamRalvaRelFragment.newInstance(teamInfo.localId, initialGameFilter),
+                TeamShotChartFragment.newInstance(teamInfo.localId, initialGameFilter),
                 getString(R.string.sidebar_shot_chart).capitalize(),
             )
             addFragment(
@@ -404,7 +404,7 @@ class TeamStatsActivity : BaseActivity(), TeamGamesSelectionDialog.OnTeamGamesSe
                 getString(R.string.profile_per_minute_stats).capitalize(),
             )
             addFragment(
-                RalviRoFragment.newInstance(
+                TeamBoxScoreFragment.newInstance(
                     teamId = teamInfo.localId,
                     filterType = initialGameFilter
                 ),

@@ -3,7 +3,7 @@ package com.rendanor.presentation.features.tracking_court;
 import app.spotlight.OverlayCallback;
 import com.takusemba.spotlight.Spotlight;
 
-import app.prilafen.PrilaFenOnGameDialog;
+import app.prilafen.EditPlayersOnGameDialog;
 import app.prilafen.PlayerVisibilityListener;
 
 import android.app.ProgressDialog;
@@ -39,7 +39,7 @@ import com.rendanor.presentation.compose.utils.GameUtilsKtKt;
 import com.rendanor.presentation.features.box_score.BoxScoreActivity;
 import com.rendanor.presentation.features.home.HomeActivity;
 import com.rendanor.presentation.models.BasketballGame;
-import com.rendanor.presentation.models.TeamInfo2;
+import com.rendanor.presentation.models.TeamCustomPlay;
 import com.rendanor.presentation.models.GameConfig;
 import com.rendanor.presentation.models.GameModeType;
 import com.rendanor.presentation.models.GamePlayAction;
@@ -52,7 +52,7 @@ import com.rendanor.presentation.models.PlayerMove;
 import com.rendanor.presentation.models.QuarterShareInfo;
 import com.rendanor.presentation.models.ShareResultsConfig;
 import com.rendanor.presentation.models.StartersPerQuarter;
-import com.rendanor.presentation.models.TeamTaldeTia;
+import com.rendanor.presentation.models.TeamCustomPlays;
 import com.rendanor.presentation.models.TeamStats;
 import com.rendanor.presentation.models.TrackingPlayersKt;
 import com.rendanor.presentation.views.molecules.bench_views.BenchActionView;
@@ -109,18 +109,18 @@ import app.views.atoms.RoundedRectangle;
 import app.stats.dialog.GameTeamStatsDialog;
 import app.minutes.ui.MinutesDialogFragment;
 import app.fouls.FoulsDialogFragment;
-import app.torretor.TorreTorDialog;
+import app.torretor.QuarterPickerDialog;
 import app.gametime.dialogs.TimeAdjustDialog;
-import ui.quarter.TorreTorDialogFragment;
+import ui.quarter.QuarterPickerDialogFragment;
 import app.timeout.TimeOutSummaryDialogFragment;
 import app.timeout.TimeOutSelectionDialogFragment;
 import app.di.dialog.StreamGameConfigDialog;
-import taldetia.TaldeTiaDialog;
+import taldetia.CustomPlaysDialog;
 import com.rendanor.presentation.features.tracking_court.game_dialogs.drag_and_drop_tutorial.DragAndDropTutorialDialog;
-import melrolix.MelroLixFragment;
+import melrolix.ScoreRunFragment;
 import app.logs.InteractivePlayToPlayDialogFragment;
 import com.rendanor.presentation.features.game_settings.GameSettingsDialog;
-import app.zenveza.ZenveZaDialogFragment;
+import app.zenveza.GameTeamShotsDialogFragment;
 import app.tracking.injection.SubstitutionDialogFragment;
 import share.result.ShareGameResultDialogFragment;
 import com.rendanor.presentation.features.game_settings.GameSettingsListener;
@@ -139,8 +139,8 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
         MetricListener,
         GameQuarterTimer.GameQuarterTimerListener,
         TimeAdjustDialog.OnTimeUpdatedListener,
-        TorreTorDialogFragment.OnQuarterUpdatedListener,
-        TorreTorDialog.OnQuarterUpdatedListener,
+        QuarterPickerDialogFragment.OnQuarterUpdatedListener,
+        QuarterPickerDialog.OnQuarterUpdatedListener,
         OnResetListener,
         OnDismissListener,
         OnToggleListener,
@@ -218,8 +218,8 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
     private ImageView freeThrowIcon, fieldGoalIcon, threePointIcon, freeThrowMissedIcon, fieldGoalMissedIcon, threePointMissedIcon;
     private ImageView offReboundIcon, defReboundIcon, assistIcon, stealIcon, turnoverIcon, blockIcon, abaBonusIcon, personalFoulIcon, cancelActionIcon;
     private ImageView saveGameButton, endGameButton, settingsButton, tutorialButton, statsButton, interactivePlaysButton,
-            playerMinutesButton, playerFoulsButton, openBoxScoreButton, taldeTiaButton, teamTimeOutsButton,
-            melroLixButton, zenveZaButton, liveStreamingButton;
+            playerMinutesButton, playerFoulsButton, openBoxScoreButton, customPlaysButton, teamTimeOutsButton,
+            scoreRunButton, gameTeamShotsButton, liveStreamingButton;
     private View centerInfoView;
     private OvertimeStartWidget overtimeStartWidget;
     private TimerWarningCrouton timerWarningCrouton;
@@ -236,22 +236,22 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
     MinutesDialogFragment minutesDialog;
     FoulsDialogFragment foulsDialog;
     TimeAdjustDialog timeAdjustDialog;
-    TorreTorDialogFragment torreTorDialog;
-    TorreTorDialog overtimeDialog;
+    QuarterPickerDialogFragment quarterPickerDialog;
+    QuarterPickerDialog overtimeDialog;
     TimeOutSummaryDialogFragment timeOutSummaryDialog;
     TimeOutSelectionDialogFragment homeTimeOutSelectionDialog, awayTimeOutSelectionDialog;
 
     DragAndDropTutorialDialog tutorialDialog;
     GameLegendDialog gameLegendDialog;
-    MelroLixFragment melroLixDialog;
-    TaldeTiaDialog taldeTiaDialog;
+    ScoreRunFragment scoreRunDialog;
+    CustomPlaysDialog customPlaysDialog;
     SubstitutionDialogFragment substitutionDialog;
-    ZenveZaDialogFragment zenveZaDialog;
+    GameTeamShotsDialogFragment gameTeamShotsDialog;
     StreamGameConfigDialog streamGameDialog;
     InteractivePlayToPlayDialogFragment interactivePlayDialog;
     ShareGameResultDialogFragment shareResultDialog;
     GameSettingsDialog gameSettingsDialog;
-    PrilaFenOnGameDialog prilaFenDialog;
+    EditPlayersOnGameDialog editPlayersDialog;
 
     private CourtPreferences teamPreferences;
     private GamePreferences playerPreferences;
@@ -276,9 +276,9 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
         showInteractivePlaysDialog();
     }
 
-    private void showMelroLixDialog() {
-        if (melroLixDialog == null) {
-            melroLixDialog = MelroLixFragment.Companion.newInstance(
+    private void showScoreRunDialog() {
+        if (scoreRunDialog == null) {
+            scoreRunDialog = ScoreRunFragment.Companion.newInstance(
                     gameState.getHomeTeamStats(),
                     gameState.getAwayTeamStats(),
                     gameState.getGameStateConfig(),
@@ -286,14 +286,14 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
             );
         }
 
-        melroLixDialog.updateGameState(
+        scoreRunDialog.updateGameState(
                 gameTimer.calculateActualRemainingTime(),
                 gameTimer.getCurrentQuarter()
         );
         // Showing a fragment that is already added throws, so each dialog is shown only when
         // isAdded is false.
-        if (!melroLixDialog.isAdded()) {
-            melroLixDialog.show(getSupportFragmentManager(), "SCORE_RUN_DIALOG_FRAGMENT");
+        if (!scoreRunDialog.isAdded()) {
+            scoreRunDialog.show(getSupportFragmentManager(), "SCORE_RUN_DIALOG_FRAGMENT");
         }
     }
 
@@ -313,7 +313,7 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
     }
 
     private Unit showSelectOvertimeDialog() {
-        overtimeDialog = TorreTorDialog.Companion.newInstance();
+        overtimeDialog = QuarterPickerDialog.Companion.newInstance();
         overtimeDialog.setListener(this);
         if (!overtimeDialog.isAdded()) {
             overtimeDialog.show(this.getSupportFragmentManager(), SELECT_OVERTIME_DIALOG_FRAGMENT);
@@ -380,9 +380,9 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
         spotlight.start();
     }
 
-    private void onTaldeTiaClicked(View view) {
+    private void onCustomPlaysClicked(View view) {
         analyticsLogger.logEvent("open_custom_plays_clicked");
-        showTaldeTiaDialog();
+        showCustomPlaysDialog();
     }
 
     private void showLiveStreamingDialog() {
@@ -431,21 +431,21 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
         }
     }
 
-    private void onMelroLixDialogClicked(View view) {
+    private void onScoreRunDialogClicked(View view) {
         analyticsLogger.logEvent("score_run_dialog_clicked");
-        showMelroLixDialog();
+        showScoreRunDialog();
     }
 
-    private void showZenveZaDialog() {
-        if (zenveZaDialog == null) {
-            zenveZaDialog = ZenveZaDialogFragment.Companion.newInstance(gameState.isMyTeamPlayingAtHome(), gameState.getNumQuarters());
+    private void showGameTeamShotsDialog() {
+        if (gameTeamShotsDialog == null) {
+            gameTeamShotsDialog = GameTeamShotsDialogFragment.Companion.newInstance(gameState.isMyTeamPlayingAtHome(), gameState.getNumQuarters());
         }
-        zenveZaDialog.setTeamShots(
+        gameTeamShotsDialog.setTeamShots(
                 gameState.getHomeTeamShotPoints(), gameState.getHomeTeamStats(), gameState.isHomeTeamPremium(),
                 gameState.getAwayTeamShotPoints(), gameState.getAwayTeamStats(), gameState.isAwayTeamPremium(), gameState.getGameModeType()
         );
-        if (!zenveZaDialog.isAdded()) {
-            zenveZaDialog.show(getSupportFragmentManager(), ZenveZaDialogFragment.Companion.getTag());
+        if (!gameTeamShotsDialog.isAdded()) {
+            gameTeamShotsDialog.show(getSupportFragmentManager(), GameTeamShotsDialogFragment.Companion.getTag());
         }
     }
 
@@ -472,9 +472,9 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
         }
     }
 
-    private void onZenveZaClicked(View view) {
+    private void onGameTeamShotsClicked(View view) {
         analyticsLogger.logEvent("game_team_shots_dialog_clicked");
-        showZenveZaDialog();
+        showGameTeamShotsDialog();
     }
 
     private void refreshGameUi() {
@@ -715,11 +715,11 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
                 // The clock is paused before the quarter can be changed.
                 restartTimer(gameTimer.timeRemaining);
                 int maxQuarters = gameState.getNumQuarters();
-                torreTorDialog = TorreTorDialogFragment.Companion.newInstance(gameTimer.getCurrentQuarter(), maxQuarters);
-                torreTorDialog.setListener(TrackingCourtActivity.this);
+                quarterPickerDialog = QuarterPickerDialogFragment.Companion.newInstance(gameTimer.getCurrentQuarter(), maxQuarters);
+                quarterPickerDialog.setListener(TrackingCourtActivity.this);
                 // This reuses the change-time tag for the quarter picker.
-                if (!torreTorDialog.isAdded())
-                    torreTorDialog.show(getSupportFragmentManager(), "CHANGE_TIME_DIALOG_FRAGMENT");
+                if (!quarterPickerDialog.isAdded())
+                    quarterPickerDialog.show(getSupportFragmentManager(), "CHANGE_TIME_DIALOG_FRAGMENT");
             }
         };
     }
@@ -1421,14 +1421,14 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
         playerFoulsButton.setOnClickListener(view -> onPlayerFoulsClicked(view));
         openBoxScoreButton = (ImageView) findViewById(R.id.iv_open_box_score);
         openBoxScoreButton.setOnClickListener(view -> onOpenBoxScoreClicked(view));
-        taldeTiaButton = (ImageView) findViewById(R.id.iv_custom_plays);
-        taldeTiaButton.setOnClickListener(view -> onTaldeTiaClicked(view));
+        customPlaysButton = (ImageView) findViewById(R.id.iv_custom_plays);
+        customPlaysButton.setOnClickListener(view -> onCustomPlaysClicked(view));
         teamTimeOutsButton = (ImageView) findViewById(R.id.iv_team_time_outs);
         teamTimeOutsButton.setOnClickListener(view -> onTeamTimeOutsClicked(view));
-        melroLixButton = (ImageView) findViewById(R.id.iv_score_run_dialog);
-        melroLixButton.setOnClickListener(view -> onMelroLixDialogClicked(view));
-        zenveZaButton = (ImageView) findViewById(R.id.iv_game_shot_selection);
-        zenveZaButton.setOnClickListener(view -> onZenveZaClicked(view));
+        scoreRunButton = (ImageView) findViewById(R.id.iv_score_run_dialog);
+        scoreRunButton.setOnClickListener(view -> onScoreRunDialogClicked(view));
+        gameTeamShotsButton = (ImageView) findViewById(R.id.iv_game_shot_selection);
+        gameTeamShotsButton.setOnClickListener(view -> onGameTeamShotsClicked(view));
         liveStreamingButton = (ImageView) findViewById(R.id.iv_game_live_streaming);
         liveStreamingButton.setOnClickListener(view -> onLiveStreamingClicked(view));
         overtimeStartWidget = (OvertimeStartWidget) findViewById(R.id.overtime_start_widget);
@@ -1680,51 +1680,51 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
         int shapeWidth = resources.getInteger(R.integer.spotlight_shape_width);
         int shapeHeight = resources.getInteger(R.integer.spotlight_shape_height);
 
-        SimpleTarget changeMinTarget = ((SimpleTarget.Builder) ((SimpleTarget.Builder) new SimpleTarget.Builder(this)
-                .setPoint(changeTimeTargetView))
-                .setShape(new RoundedRectangle(shapeWidth, shapeHeight)))
+        SimpleTarget changeMinTarget = new SimpleTarget.Builder(this)
+                .setPoint(changeTimeTargetView)
+                .setShape(new RoundedRectangle(shapeWidth, shapeHeight))
                 .setTitle(getString(R.string.tutorial_change_minute))
                 .setDescription(getString(R.string.tutorial_change_minute_desc))
                 .build();
 
-        SimpleTarget player3CardTarget = ((SimpleTarget.Builder) ((SimpleTarget.Builder) new SimpleTarget.Builder(this)
-                .setPoint(homePlayerCard3))
-                .setShape(new Circle(playerPadding)))
+        SimpleTarget player3CardTarget = new SimpleTarget.Builder(this)
+                .setPoint(homePlayerCard3)
+                .setShape(new Circle(playerPadding))
                 .setTitle(getString(R.string.tutorial_home_player))
                 .setDescription(getString(R.string.tutorial_home_player_desc))
                 .build();
 
-        SimpleTarget changeQuarterTarget = ((SimpleTarget.Builder) ((SimpleTarget.Builder) new SimpleTarget.Builder(this)
-                .setPoint(changeQuarterTargetView))
-                .setShape(new Circle(iconPadding)))
+        SimpleTarget changeQuarterTarget = new SimpleTarget.Builder(this)
+                .setPoint(changeQuarterTargetView)
+                .setShape(new Circle(iconPadding))
                 .setTitle(getString(R.string.tutorial_change_quarter))
                 .setDescription(getString(R.string.tutorial_change_quarter_desc))
                 .build();
 
-        SimpleTarget quarterTarget = ((SimpleTarget.Builder) ((SimpleTarget.Builder) new SimpleTarget.Builder(this)
-                .setPoint(quarterView))
-                .setShape(new RoundedRectangle(shapeWidth, shapeHeight)))
+        SimpleTarget quarterTarget = new SimpleTarget.Builder(this)
+                .setPoint(quarterView)
+                .setShape(new RoundedRectangle(shapeWidth, shapeHeight))
                 .setTitle(getString(R.string.tutorial_current_quarter))
                 .setDescription(getString(R.string.tutorial_current_quarter_desc))
                 .build();
 
-        SimpleTarget homeTeamBenchTarget = ((SimpleTarget.Builder) ((SimpleTarget.Builder) new SimpleTarget.Builder(this)
-                .setPoint(homeBenchArea6))
-                .setShape(new Circle(padding)))
+        SimpleTarget homeTeamBenchTarget = new SimpleTarget.Builder(this)
+                .setPoint(homeBenchArea6)
+                .setShape(new Circle(padding))
                 .setTitle(getString(R.string.tutorial_home_player_bench))
                 .setDescription(getString(R.string.tutorial_home_player_bench_desc))
                 .build();
 
-        SimpleTarget saveGameTarget = ((SimpleTarget.Builder) ((SimpleTarget.Builder) new SimpleTarget.Builder(this)
-                .setPoint(saveGameButton))
-                .setShape(new Circle(padding)))
+        SimpleTarget saveGameTarget = new SimpleTarget.Builder(this)
+                .setPoint(saveGameButton)
+                .setShape(new Circle(padding))
                 .setTitle(getString(R.string.save_game_title))
                 .setDescription(getString(R.string.save_game_desc))
                 .build();
 
-        SimpleTarget endGameTarget = ((SimpleTarget.Builder) ((SimpleTarget.Builder) new SimpleTarget.Builder(this)
-                .setPoint(endGameButton))
-                .setShape(new Circle(padding)))
+        SimpleTarget endGameTarget = new SimpleTarget.Builder(this)
+                .setPoint(endGameButton)
+                .setShape(new Circle(padding))
                 .setTitle(getString(R.string.end_game_title))
                 .setDescription(getString(R.string.end_game_desc))
                 .build();
@@ -1764,19 +1764,19 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
                 });
     }
 
-    private void showTaldeTiaDialog() {
-        if (taldeTiaDialog == null) {
-            taldeTiaDialog = TaldeTiaDialog.Companion.newInstance(
+    private void showCustomPlaysDialog() {
+        if (customPlaysDialog == null) {
+            customPlaysDialog = CustomPlaysDialog.Companion.newInstance(
                     gameState.getHomeTeamStats(),
                     gameState.getAwayTeamStats(),
                     gameState.getGameModeType(),
                     gameState.isMyTeamPlayingAtHome(),
                     isPremiumOrAnyTeam(),
-                    playerPreferences.getDefaultOpponentsTaldeTia()
+                    playerPreferences.getDefaultOpponentsCustomPlays()
             );
         }
-        if (!taldeTiaDialog.isAdded())
-            taldeTiaDialog.show(getSupportFragmentManager(), CUSTOM_PLAYS_DIALOG_FRAGMENT);
+        if (!customPlaysDialog.isAdded())
+            customPlaysDialog.show(getSupportFragmentManager(), CUSTOM_PLAYS_DIALOG_FRAGMENT);
     }
 
     private void updateStartersPerQuarter() {
@@ -1853,15 +1853,15 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
         updateAbaBonusVisibility();
     }
 
-    private void showPrilaFenDialog(boolean isHomeTeam) {
-        if (prilaFenDialog == null) {
-            prilaFenDialog = PrilaFenOnGameDialog.Factory.create();
+    private void showEditPlayersDialog(boolean isHomeTeam) {
+        if (editPlayersDialog == null) {
+            editPlayersDialog = EditPlayersOnGameDialog.Factory.create();
         }
-        prilaFenDialog.setGameAndSide(gameState, isHomeTeam);
+        editPlayersDialog.setGameAndSide(gameState, isHomeTeam);
         // The listener is reattached each time, and the game and side are set before showing.
-        prilaFenDialog.setListener(this);
-        if (!prilaFenDialog.isAdded()) {
-            prilaFenDialog.show(getSupportFragmentManager(), "EDIT_GAME_PLAYERS_DIALOG_FRAGMENT");
+        editPlayersDialog.setListener(this);
+        if (!editPlayersDialog.isAdded()) {
+            editPlayersDialog.show(getSupportFragmentManager(), "EDIT_GAME_PLAYERS_DIALOG_FRAGMENT");
         }
     }
 
@@ -2216,7 +2216,7 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
 
     @Override
     public void onEditGamePlayersClicked(boolean isHomeSelected) {
-        showPrilaFenDialog(isHomeSelected);
+        showEditPlayersDialog(isHomeSelected);
     }
 
     @Override
@@ -2321,15 +2321,15 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
         // Custom-play tracking is offered only to a premium user or when either team is premium.
         // In all other cases, this method does nothing.
         if (isPremiumOrAnyTeam()) {
-            TeamTaldeTia homeTaldeTia = gameState.getHomeTeamStats().teamInfo.taldeTia;
-            TeamTaldeTia awayTaldeTia = gameState.getAwayTeamStats().teamInfo.taldeTia;
-            TeamTaldeTia defaultOpponents = playerPreferences.getDefaultOpponentsTaldeTia();
+            TeamCustomPlays homeCustomPlays = gameState.getHomeTeamStats().teamInfo.taldeTia;
+            TeamCustomPlays awayCustomPlays = gameState.getAwayTeamStats().teamInfo.taldeTia;
+            TeamCustomPlays defaultOpponents = playerPreferences.getDefaultOpponentsCustomPlays();
             // When state is true, home is treated as the attacking side: home offensive plays are
             // paired with away defensive plays. When false, the roles are swapped.
             if (state) {
                 gamePlayTrackingView.setListener(this);
-                List<TeamInfo2> enabledHomeOffensivePlays = homeTaldeTia.getActiveOffensivePlays();
-                List<TeamInfo2> enabledAwayDefensivePlays = awayTaldeTia.getActiveDefensivePlays();
+                List<TeamCustomPlay> enabledHomeOffensivePlays = homeCustomPlays.getActiveOffensivePlays();
+                List<TeamCustomPlay> enabledAwayDefensivePlays = awayCustomPlays.getActiveDefensivePlays();
                 // If neither side has an active play for this phase, no tracking view is
                 // configured.
                 if (enabledHomeOffensivePlays.isEmpty() && enabledAwayDefensivePlays.isEmpty())
@@ -2346,8 +2346,8 @@ public class TrackingCourtActivity extends DaggerAppCompatActivity
                 );
             } else {
                 gamePlayTrackingView.setListener(this);
-                List<TeamInfo2> enabledAwayOffensivePlays = awayTaldeTia.getActiveOffensivePlays();
-                List<TeamInfo2> enabledHomeDefensivePlays = homeTaldeTia.getActiveDefensivePlays();
+                List<TeamCustomPlay> enabledAwayOffensivePlays = awayCustomPlays.getActiveOffensivePlays();
+                List<TeamCustomPlay> enabledHomeDefensivePlays = homeCustomPlays.getActiveDefensivePlays();
                 if (enabledAwayOffensivePlays.isEmpty() && enabledHomeDefensivePlays.isEmpty())
                     return;
                 gamePlayTrackingView.configure(

@@ -172,7 +172,6 @@ class TeamSeasonAdvancedReportViewModel(
         document.addCreator(appName)
         // Children are written in layout order, from index 0 to childCount - 1.
         for (index in 0 until teamStatsLinearLayout.childCount) {
-          val childView = teamStatsLinearLayout.getChildAt(index)
           exportChildAt(teamStatsLinearLayout, document, index)
         }
         // The document is closed before success is posted, so the listener only hears about a
@@ -227,7 +226,7 @@ class TeamSeasonAdvancedReportViewModel(
           buildFullComparison(teamSeasonOverallResults)
         )
 
-        val efficiencyCharts = buildRalvaRelData(teamSeasonResult)
+        val efficiencyCharts = buildShotChartData(teamSeasonResult)
         val playersBarCharts = buildTeamRows(teamStatsInfoList)
         val playersEfficiencyCharts = buildTeamChartData(teamStatsInfoList)
 
@@ -352,7 +351,7 @@ class TeamSeasonAdvancedReportViewModel(
   /**
    * Each pair's first value is the label. The three lists line up by index with the input pairs.
    */
-  private fun buildRalvaRelData(pairs: List<Pair<String, TeamAverageStats>>) =
+  private fun buildShotChartData(pairs: List<Pair<String, TeamAverageStats>>) =
     TeamEfficiencyChartsInfo(
       offensiveRatingEntries = pairs.map { PlayerStatItem(it.first, it.second.offensiveRating) },
       defensiveRatingEntries = pairs.map { PlayerStatItem(it.first, it.second.defensiveRating) },

@@ -15,7 +15,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import androidx.core.content.ContextCompat
-import app.abtesting.constants.RemoteConfigManager2
+import app.abtesting.constants.RemoteConfigManager
 import com.rendanor.R
 import app.shooting.ShotDataListener
 import app.shooting.ShotOutcome
@@ -386,12 +386,12 @@ class ShotZonePicker @JvmOverloads constructor(
         lastTouchPoint = null
     }
 
-    fun saveRalvaRel(context: Context, ralvaRelUri: Uri?): Boolean {
+    fun saveShotChart(context: Context, shotChartUri: Uri?): Boolean {
         try {
             val chartBitmap = getShotPickerBitmap()
             // The URI must be non-null. A null URI throws from the !! and is not caught by the
             // handlers below.
-            context.contentResolver.openOutputStream(ralvaRelUri!!)?.let { outputStream: OutputStream ->
+            context.contentResolver.openOutputStream(shotChartUri!!)?.let { outputStream: OutputStream ->
                 chartBitmap.compress(Bitmap.CompressFormat.PNG, 40, outputStream)
                 outputStream.close()
             }
@@ -566,7 +566,7 @@ class ShotZonePicker @JvmOverloads constructor(
                     // When this flag is on, a shot is recorded only if the touched zone belongs to
                     // the group matching the tracking type. Otherwise nothing reaches the
                     // listener.
-                    if (RemoteConfigManager2.isEnabled("new_shot_picker_selection")) {
+                    if (RemoteConfigManager.isEnabled("new_shot_picker_selection")) {
                         val shotZone = getZoneAt(PointF(event.x, event.y))
                         val canSelectShot = when (trackingType) {
                             ShotOutcome.TWO_POINTER_MADE, ShotOutcome.TWO_POINTER_MISSED -> ShotZoneGroups.INSTANCE.twoPointZones.contains(shotZone)

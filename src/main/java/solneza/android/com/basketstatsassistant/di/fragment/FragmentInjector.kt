@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
 import solneza.android.com.basketstatsassistant.di.scope.PerFragment
-import solneza.android.com.basketstatsassistant.presentation.Dialogs.DradeVelDialog
+import solneza.android.com.basketstatsassistant.presentation.Dialogs.FollowTeamDialog
 import solneza.android.com.basketstatsassistant.presentation.Dialogs.GlossaryDialogFragment
 import solneza.android.com.basketstatsassistant.presentation.Fragments.BoxScoreFragment
 import solneza.android.com.basketstatsassistant.presentation.Fragments.DynamicShotsFragment
@@ -17,7 +17,7 @@ import solneza.android.com.basketstatsassistant.presentation.Fragments.PointsGra
 import solneza.android.com.basketstatsassistant.presentation.Fragments.TeamStatsFragment
 import solneza.android.com.basketstatsassistant.presentation.Fragments.UpgradeDialogFragment
 import solneza.android.com.basketstatsassistant.presentation.Fragments.UpgradeFragment
-import solneza.android.com.basketstatsassistant.presentation.features.game_team_shots.ZenveZaDialogFragment
+import solneza.android.com.basketstatsassistant.presentation.features.game_team_shots.GameTeamShotsDialogFragment
 import solneza.android.com.basketstatsassistant.presentation.features.global_stats.PlayersGlobalStatsFragment
 import solneza.android.com.basketstatsassistant.presentation.features.global_stats.TeamsGlobalStatsFragment
 import solneza.android.com.basketstatsassistant.presentation.features.home.dashboard.DashboardFragment
@@ -28,13 +28,13 @@ import solneza.android.com.basketstatsassistant.presentation.features.new_game.t
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.advanced_stats.PlayerAdvancedStatsFragment
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.avg_stats.PlayerAvgStatsFragment
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.player_games.PlayerGameStatsFragment
-import solneza.android.com.basketstatsassistant.presentation.features.player_stats.shot_zones.SydaNexFragment
-import solneza.android.com.basketstatsassistant.presentation.features.player_stats.ralvarel.TelleVelFragment
+import solneza.android.com.basketstatsassistant.presentation.features.player_stats.shot_zones.PlayerShotZonesFragment
+import solneza.android.com.basketstatsassistant.presentation.features.player_stats.ralvarel.PlayerShotChartFragment
 import solneza.android.com.basketstatsassistant.presentation.features.share_game_result.ShareGameResultDialogFragment
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.advanced_stats.TeamAdvancedStatsFragment
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.avg_stats.TeamAvgStatsFragment
-import solneza.android.com.basketstatsassistant.presentation.features.team_stats.box_score.RalviRoFragment
-import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_chart.TeamRalvaRelFragment
+import solneza.android.com.basketstatsassistant.presentation.features.team_stats.box_score.TeamBoxScoreFragment
+import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_chart.TeamShotChartFragment
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_zones.TeamShotZonesFragment
 
 /**
@@ -92,7 +92,7 @@ abstract class FragmentInjector {
      */
     @ContributesAndroidInjector(modules = [])
     @PerFragment
-    abstract fun contributeZenveZaDialogFragmentInjector(): ZenveZaDialogFragment
+    abstract fun contributeGameTeamShotsDialogFragmentInjector(): GameTeamShotsDialogFragment
 
     @ContributesAndroidInjector(modules = [])
     @PerFragment
@@ -111,7 +111,7 @@ abstract class FragmentInjector {
 
     @ContributesAndroidInjector(modules = [])
     @PerFragment
-    abstract fun contributeDradeVelDialogFragmentInjector(): DradeVelDialog
+    abstract fun contributeFollowTeamDialogFragmentInjector(): FollowTeamDialog
 
     @ContributesAndroidInjector(modules = [])
     @PerFragment
@@ -123,11 +123,11 @@ abstract class FragmentInjector {
 
     @ContributesAndroidInjector(modules = [])
     @PerFragment
-    abstract fun contributeTeamRalvaRelFragmentInjector(): TeamRalvaRelFragment
+    abstract fun contributeTeamShotChartFragmentInjector(): TeamShotChartFragment
 
     @ContributesAndroidInjector(modules = [])
     @PerFragment
-    abstract fun contributeRalviRoFragmentInjector(): RalviRoFragment
+    abstract fun contributeTeamBoxScoreFragmentInjector(): TeamBoxScoreFragment
 
     @ContributesAndroidInjector(modules = [])
     @PerFragment
@@ -143,7 +143,7 @@ abstract class FragmentInjector {
 
     @ContributesAndroidInjector(modules = [])
     @PerFragment
-    abstract fun contributeTelleVelFragmentInjector(): TelleVelFragment
+    abstract fun contributePlayerShotChartFragmentInjector(): PlayerShotChartFragment
 
     @ContributesAndroidInjector(modules = [])
     @PerFragment
@@ -155,7 +155,7 @@ abstract class FragmentInjector {
 
     @ContributesAndroidInjector(modules = [])
     @PerFragment
-    abstract fun contributeSydaNexFragmentInjector(): SydaNexFragment
+    abstract fun contributePlayerShotZonesFragmentInjector(): PlayerShotZonesFragment
 
     @ContributesAndroidInjector(modules = [])
     @PerFragment

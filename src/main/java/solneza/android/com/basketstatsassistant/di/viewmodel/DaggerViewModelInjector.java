@@ -4,8 +4,8 @@ import solneza.android.com.basketstatsassistant.di.application.DataModule;
 import solneza.android.com.basketstatsassistant.firebase.UpdateNotificationTokenViewModel;
 import solneza.android.com.basketstatsassistant.iapBilling.BillingViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.basketball_court.TrackingCourtViewModel;
-import solneza.android.com.basketstatsassistant.presentation.features.follow_team.DradeVelViewModel;
-import solneza.android.com.basketstatsassistant.presentation.features.game_team_shots.ZenveZaViewModel;
+import solneza.android.com.basketstatsassistant.presentation.features.follow_team.FollowTeamViewModel;
+import solneza.android.com.basketstatsassistant.presentation.features.game_team_shots.GameTeamShotsViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.global_stats.PlayersGlobalStatsViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.global_stats.TeamsGlobalStatsViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.home.BackUpViewModel;
@@ -17,13 +17,13 @@ import solneza.android.com.basketstatsassistant.presentation.features.manage_fol
 import solneza.android.com.basketstatsassistant.presentation.features.manage_games.GamesViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.manage_teams.TeamsViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.manage_teams.configure_team.ConfigureTeamViewModel;
-import solneza.android.com.basketstatsassistant.presentation.features.new_game.SelectBeldeTecViewModel;
+import solneza.android.com.basketstatsassistant.presentation.features.new_game.SelectCalledPlayersViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.new_game.team_selection.TeamSelectionViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.PlayerStatsViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.advanced_stats.PlayerAdvancedStatsViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.avg_stats.PlayerAverageStatsViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.player_games.PlayerGameStatsViewModel;
-import solneza.android.com.basketstatsassistant.presentation.features.player_stats.ralvarel.TelleVelViewModel;
+import solneza.android.com.basketstatsassistant.presentation.features.player_stats.ralvarel.PlayerShotChartViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.reports.game_report.GameReportViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.reports.player_season_report.PlayerSeasonReportViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.reports.team_season_report.TeamSeasonReportViewModel;
@@ -31,8 +31,8 @@ import solneza.android.com.basketstatsassistant.presentation.features.restore.Pr
 import solneza.android.com.basketstatsassistant.presentation.features.splash.SplashViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.TeamStatsViewModel;
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.avg_stats.TeamAvgStatsViewModel;
-import solneza.android.com.basketstatsassistant.presentation.features.team_stats.box_score.RalviRoViewModel;
-import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_chart.TeamRalvaRelViewModel;
+import solneza.android.com.basketstatsassistant.presentation.features.team_stats.box_score.TeamBoxScoreViewModel;
+import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_chart.TeamShotChartViewModel;
 
 /**
  * Injector for the view models listed below. No inject method here sets anything on the instance
@@ -80,12 +80,12 @@ public final class DaggerViewModelInjector implements ViewModelInjector {
   }
 
   @Override
-  public void inject(DradeVelViewModel dradeVelViewModel) {
+  public void inject(FollowTeamViewModel followTeamViewModel) {
     
   }
 
   @Override
-  public void inject(ZenveZaViewModel zenveZaViewModel) {
+  public void inject(GameTeamShotsViewModel gameTeamShotsViewModel) {
     
   }
 
@@ -145,7 +145,7 @@ public final class DaggerViewModelInjector implements ViewModelInjector {
   }
 
   @Override
-  public void inject(SelectBeldeTecViewModel selectBeldeTecViewModel) {
+  public void inject(SelectCalledPlayersViewModel selectCalledPlayersViewModel) {
     
   }
 
@@ -175,7 +175,7 @@ public final class DaggerViewModelInjector implements ViewModelInjector {
   }
 
   @Override
-  public void inject(TelleVelViewModel telleVelViewModel) {
+  public void inject(PlayerShotChartViewModel playerShotChartViewModel) {
     
   }
 
@@ -215,12 +215,12 @@ public final class DaggerViewModelInjector implements ViewModelInjector {
   }
 
   @Override
-  public void inject(RalviRoViewModel ralviRoViewModel) {
+  public void inject(TeamBoxScoreViewModel teamBoxScoreViewModel) {
     
   }
 
   @Override
-  public void inject(TeamRalvaRelViewModel teamRalvaRelViewModel) {
+  public void inject(TeamShotChartViewModel teamShotChartViewModel) {
     
   }
 

@@ -8,8 +8,8 @@ import solneza.android.com.basketstatsassistant.di.application.DataModule
 import solneza.android.com.basketstatsassistant.firebase.UpdateNotificationTokenViewModel
 import solneza.android.com.basketstatsassistant.iapBilling.BillingViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.basketball_court.TrackingCourtViewModel
-import solneza.android.com.basketstatsassistant.presentation.features.follow_team.DradeVelViewModel
-import solneza.android.com.basketstatsassistant.presentation.features.game_team_shots.ZenveZaViewModel
+import solneza.android.com.basketstatsassistant.presentation.features.follow_team.FollowTeamViewModel
+import solneza.android.com.basketstatsassistant.presentation.features.game_team_shots.GameTeamShotsViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.global_stats.PlayersGlobalStatsViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.global_stats.TeamsGlobalStatsViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.home.BackUpViewModel
@@ -21,13 +21,13 @@ import solneza.android.com.basketstatsassistant.presentation.features.manage_fol
 import solneza.android.com.basketstatsassistant.presentation.features.manage_games.GamesViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.manage_teams.TeamsViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.manage_teams.configure_team.ConfigureTeamViewModel
-import solneza.android.com.basketstatsassistant.presentation.features.new_game.SelectBeldeTecViewModel
+import solneza.android.com.basketstatsassistant.presentation.features.new_game.SelectCalledPlayersViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.new_game.team_selection.TeamSelectionViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.PlayerStatsViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.advanced_stats.PlayerAdvancedStatsViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.avg_stats.PlayerAverageStatsViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.player_stats.player_games.PlayerGameStatsViewModel
-import solneza.android.com.basketstatsassistant.presentation.features.player_stats.ralvarel.TelleVelViewModel
+import solneza.android.com.basketstatsassistant.presentation.features.player_stats.ralvarel.PlayerShotChartViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.reports.game_report.GameReportViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.reports.player_season_report.PlayerSeasonReportViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.reports.team_season_report.TeamSeasonReportViewModel
@@ -35,8 +35,8 @@ import solneza.android.com.basketstatsassistant.presentation.features.restore.Pr
 import solneza.android.com.basketstatsassistant.presentation.features.splash.SplashViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.TeamStatsViewModel
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.avg_stats.TeamAvgStatsViewModel
-import solneza.android.com.basketstatsassistant.presentation.features.team_stats.box_score.RalviRoViewModel
-import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_chart.TeamRalvaRelViewModel
+import solneza.android.com.basketstatsassistant.presentation.features.team_stats.box_score.TeamBoxScoreViewModel
+import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_chart.TeamShotChartViewModel
 
 /**
  * This is a standalone component, separate from the dagger.android injectors. Its Singleton
@@ -67,9 +67,9 @@ interface ViewModelInjector {
 
     fun inject(trackingCourtViewModel: TrackingCourtViewModel)
 
-    fun inject(dradeVelViewModel: DradeVelViewModel)
+    fun inject(followTeamViewModel: FollowTeamViewModel)
 
-    fun inject(zenveZaViewModel: ZenveZaViewModel)
+    fun inject(gameTeamShotsViewModel: GameTeamShotsViewModel)
 
     fun inject(playersGlobalStatsViewModel: PlayersGlobalStatsViewModel)
 
@@ -93,7 +93,7 @@ interface ViewModelInjector {
 
     fun inject(configureTeamViewModel: ConfigureTeamViewModel)
 
-    fun inject(selectBeldeTecViewModel: SelectBeldeTecViewModel)
+    fun inject(selectCalledPlayersViewModel: SelectCalledPlayersViewModel)
 
     /**
      * A ViewModel with no overload here cannot be injected and fails to compile at its call site.
@@ -109,7 +109,7 @@ interface ViewModelInjector {
 
     fun inject(playerGameStatsViewModel: PlayerGameStatsViewModel)
 
-    fun inject(telleVelViewModel: TelleVelViewModel)
+    fun inject(playerShotChartViewModel: PlayerShotChartViewModel)
 
     fun inject(gameReportViewModel: GameReportViewModel)
 
@@ -125,7 +125,7 @@ interface ViewModelInjector {
 
     fun inject(teamAvgStatsViewModel: TeamAvgStatsViewModel)
 
-    fun inject(ralviRoViewModel: RalviRoViewModel)
+    fun inject(teamBoxScoreViewModel: TeamBoxScoreViewModel)
 
-    fun inject(teamRalvaRelViewModel: TeamRalvaRelViewModel)
+    fun inject(teamShotChartViewModel: TeamShotChartViewModel)
 }

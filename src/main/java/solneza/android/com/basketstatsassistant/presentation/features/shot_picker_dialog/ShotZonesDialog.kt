@@ -32,7 +32,7 @@ class ShotZonesDialog : DialogFragment() {
     private var teamName = ""
 
     interface OnDownloadShotZonesClicked {
-        fun onDownloadSydaNexClicked(playerName: String)
+        fun onDownloadPlayerShotZonesClicked(playerName: String)
         fun onDownloadTeamShotZonesClicked(teamName: String)
     }
 
@@ -74,7 +74,7 @@ class ShotZonesDialog : DialogFragment() {
             view.findViewById<View>(R.id.download_shot_zone)?.setOnClickListener {
                 // Player name wins over team name. If both are empty, a click does nothing.
                 when {
-                    playerName.isNotEmpty() -> onDownloadListener?.onDownloadSydaNexClicked(playerName = playerName)
+                    playerName.isNotEmpty() -> onDownloadListener?.onDownloadPlayerShotZonesClicked(playerName = playerName)
                     teamName.isNotEmpty() -> onDownloadListener?.onDownloadTeamShotZonesClicked(teamName = teamName)
                 }
             }
@@ -118,11 +118,11 @@ class ShotZonesDialog : DialogFragment() {
     /**
      * This does nothing if the fragment is detached or its view is not created yet.
      */
-    fun saveScreenshot(ralvaRelUri: Uri) {
+    fun saveScreenshot(shotChartUri: Uri) {
         context?.let {
             view?.findViewById<ShotZonePicker>(R.id.player_shot_zones_picker)?.saveToPath(
                     it,
-                    ralvaRelUri
+                    shotChartUri
             )
         }
     }

@@ -12,7 +12,7 @@ import solneza.android.com.basketstatsassistant.R
 import solneza.android.com.basketstatsassistant.Utils.getBottomEducationBalloon
 import solneza.android.com.basketstatsassistant.Utils.getTeamColorId
 import solneza.android.com.basketstatsassistant.Utils.getTintedShirtColor
-import solneza.android.com.basketstatsassistant.Utils.shareDradeVelIntent
+import solneza.android.com.basketstatsassistant.Utils.shareFollowTeamIntent
 import solneza.android.com.basketstatsassistant.Utils.extensions.getContrastColor
 import solneza.android.com.basketstatsassistant.Utils.extensions.observeLiveData
 import solneza.android.com.basketstatsassistant.Utils.extensions.setGone
@@ -33,8 +33,8 @@ import solneza.android.com.basketstatsassistant.presentation.features.profile.Pr
 import solneza.android.com.basketstatsassistant.presentation.features.reports.team_season_report.TeamSeasonReportActivity
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.advanced_stats.TeamAdvancedStatsFragment
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.avg_stats.TeamAvgStatsFragment
-import solneza.android.com.basketstatsassistant.presentation.features.team_stats.box_score.RalviRoFragment
-import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_chart.TeamRalvaRelFragment
+import solneza.android.com.basketstatsassistant.presentation.features.team_stats.box_score.TeamBoxScoreFragment
+import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_chart.TeamShotChartFragment
 import solneza.android.com.basketstatsassistant.presentation.features.team_stats.shot_zones.TeamShotZonesFragment
 
 class TeamStatsActivity : BaseActivity() {
@@ -125,7 +125,7 @@ class TeamStatsActivity : BaseActivity() {
             // starts, but the education is still dismissed and the event is tracked.
             if (authenticationPreferences.isUserLoggedIn()) {
                 teamInfo?.let {
-                    shareDradeVelIntent(this, it.prodId, it.teamName, it.teamHash)
+                    shareFollowTeamIntent(this, it.prodId, it.teamName, it.teamHash)
                 }
                 dismissShareTeamEducation()
                 firebaseAnalytics.trackEvent("team_stats_share")
@@ -239,7 +239,7 @@ class TeamStatsActivity : BaseActivity() {
         )
 
         this.pagerAdapter?.addFragment(
-            TeamRalvaRelFragment.newInstance(
+            TeamShotChartFragment.newInstance(
                 teamLocalId = teamInfo.localId,
                 year = fragmentYear
             ),
@@ -256,7 +256,7 @@ class TeamStatsActivity : BaseActivity() {
         )
 
         this.pagerAdapter?.addFragment(
-            RalviRoFragment.newInstance(
+            TeamBoxScoreFragment.newInstance(
                 teamInfo.localId,
                 year = fragmentYear
             ),
@@ -344,7 +344,7 @@ class TeamStatsActivity : BaseActivity() {
             (pagerAdapter.getItem(1) as TeamAvgStatsFragment).refreshAvgStats(filter)
             (pagerAdapter.getItem(2) as TeamAdvancedStatsFragment).refreshAdvancedStats(filter)
             (pagerAdapter.getItem(3) as GamesFragment).refreshGames(filter)
-            (pagerAdapter.getItem(4) as TeamRalvaRelFragment).refreshRalvaRel(
+            (pagerAdapter.getItem(4) as TeamShotChartFragment).refreshShotChart(
                 teamLocalId,
                 filter
             )
@@ -352,7 +352,7 @@ class TeamStatsActivity : BaseActivity() {
                 teamLocalId,
                 filter
             )
-            (pagerAdapter.getItem(6) as RalviRoFragment).refreshBoxScore(filter)
+            (pagerAdapter.getItem(6) as TeamBoxScoreFragment).refreshBoxScore(filter)
         }
     }
 

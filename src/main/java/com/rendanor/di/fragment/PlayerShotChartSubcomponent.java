@@ -1,0 +1,17 @@
+package com.rendanor.di.fragment;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Raw AndroidInjector, so the injected type is not checked at compile time.
+ */
+public interface PlayerShotChartSubcomponent extends AndroidInjector {
+
+  /**
+   * An empty builder that adds nothing beyond AndroidInjector.Factory's own contract.
+   */
+  interface PlayerShotChartSubcomponentBuilder extends
+      AndroidInjector.Factory {
+
+  }
+}

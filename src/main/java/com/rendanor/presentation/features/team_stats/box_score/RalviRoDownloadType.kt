@@ -1,9 +1,0 @@
-package com.rendanor.presentation.features.team_stats.box_score
-
-/**
- * File format a team box score is exported to, PDF or CSV.
- */
-enum class RalviRoDownloadType {
-  PDF_DOC,
-  CSV_DOC
-}
