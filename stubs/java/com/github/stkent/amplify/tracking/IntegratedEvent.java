@@ -1,8 +1,0 @@
-package com.github.stkent.amplify.tracking;
-
-/** Stand-in for the Amplify rating library's events of the user's answers to its prompt. */
-public enum IntegratedEvent implements IEvent {
-    USER_GAVE_POSITIVE_FEEDBACK,
-    USER_DECLINED_CRITICAL_FEEDBACK,
-    USER_DECLINED_POSITIVE_FEEDBACK
-}
