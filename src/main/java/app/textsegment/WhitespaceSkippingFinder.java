@@ -20,7 +20,7 @@ public final class WhitespaceSkippingFinder implements LineOffsets {
         int current = offset;
         // Keeps asking baseFinder until a boundary passes the check, or until -1 ends the search.
         while (true) {
-            current = baseFinder.precedingBoundary(current);
+            current = baseFinder.followingBoundary(current);
             // text.length() has no character at it, so it cannot begin a segment.
             if (current == -1 || current == text.length()) {
                 return -1;
@@ -34,7 +34,7 @@ public final class WhitespaceSkippingFinder implements LineOffsets {
     public int previousStartBoundary(int offset) {
         int current = offset;
         while (true) {
-            current = baseFinder.followingBoundary(current);
+            current = baseFinder.precedingBoundary(current);
             if (current == -1) {
                 return -1;
             } else if (!Character.isWhitespace(text.charAt(current))) {
@@ -47,7 +47,7 @@ public final class WhitespaceSkippingFinder implements LineOffsets {
     public int nextEndBoundary(int offset) {
         int current = offset;
         while (true) {
-            current = baseFinder.precedingBoundary(current);
+            current = baseFinder.followingBoundary(current);
             if (current == -1) {
                 return -1;
             } else if (!Character.isWhitespace(text.charAt(current - 1))) {
@@ -60,7 +60,7 @@ public final class WhitespaceSkippingFinder implements LineOffsets {
     public int previousEndBoundary(int offset) {
         int current = offset;
         while (true) {
-            current = baseFinder.followingBoundary(current);
+            current = baseFinder.precedingBoundary(current);
             // Offset 0 has no character before it, so it cannot end a segment.
             if (current == -1 || current == 0) {
                 return -1;
