@@ -4,10 +4,10 @@ import androidx.compose.ui.graphics.Color
 import java.util.logging.Logger
 
 /**
- * The constructor is private, so new instances come only from copy. The four colors are read-only
- * once built.
+ * The constructor builds an instance from four colors, and copy builds one from an existing
+ * instance. The four colors are read-only once built.
  */
-class CardColors private constructor(
+class CardColors(
     private val containerColor: Color,
     private val contentColor: Color,
     private val disabledContainerColor: Color,
