@@ -285,7 +285,9 @@ public class ContinuationDialog extends Dialog {
 
   @Override
   public void show() {
-    if (gameMode == GameModeType.FIVE_VS_FIVE && (homePlayers.size() < 5 || awayPlayers.size() < 5)) return;
+    if (gameMode == GameModeType.FIVE_VS_FIVE
+        && ((TrackingPlayersKt.isHomeTeamTrackingPlayers(trackingType) && homePlayers.size() < 5)
+            || (TrackingPlayersKt.isAwayTeamTrackingPlayers(trackingType) && awayPlayers.size() < 5))) return;
     super.show();
   }
 

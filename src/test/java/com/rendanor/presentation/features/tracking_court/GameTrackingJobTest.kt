@@ -17,6 +17,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.boxscore2.BoxScoreFragment
+import app.presentation.dialogs.ContinuationDialog
 import app.databinding.BoxScoreFragmentBinding
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
@@ -139,6 +140,13 @@ class GameTrackingJobTest {
         tap(shotZones, 40f, 60f)
         idle()
         assertEquals("2", court.findViewById<TextView>(R.id.home_score_value).text.toString().trim())
+        // A missed two-pointer by the second player: the rebound goes to the away side, which tracks no players
+        drop(court.findViewById(R.id.two_point_ball_missed), court.findViewById(R.id.player2))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.shot_zone_picker), 40f, 60f)
+        idle()
+        val rebound = ShadowDialog.getLatestDialog()
+        assertTrue(rebound is ContinuationDialog && rebound.isShowing)
+        rebound.findViewById<View>(R.id.away_team_only_tracking_continuation).performClick()
         // A personal foul, then a bench player comes in for the first player
         drop(court.findViewById(R.id.foul), court.findViewById(R.id.player1))
         assertEquals("1", court.findViewById<TextView>(R.id.home_fouls_value).text.toString().trim())
