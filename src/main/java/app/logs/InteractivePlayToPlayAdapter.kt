@@ -159,8 +159,8 @@ class InteractivePlayToPlayAdapter(
 
             // Toggle edit and field goal type actions depending on whether this is a field goal action
             if (action.playerAction.isFieldGoalAction()) {
-                hideEditAction()
-                hideChangeFieldGoalTypeAction()
+                showEditAction()
+                showChangeFieldGoalTypeAction()
 
                 // Set click listener for changing field goal type action
                 setChangeFieldGoalTypeClickListener { showActionMenu(context, binding.secondActionCard.changeFieldGoalTypeActionView, action, listener) }
@@ -171,8 +171,8 @@ class InteractivePlayToPlayAdapter(
                 // Set click listener for game action title
                 setGameActionTitleClickListener { listener?.onGameActionTitleClick(action.playerAction) }
             } else {
-                showEditAction()
-                showChangeFieldGoalTypeAction()
+                hideEditAction()
+                hideChangeFieldGoalTypeAction()
             }
 
             // Set click listener for changing player action
@@ -190,8 +190,8 @@ class InteractivePlayToPlayAdapter(
 
             // Toggle edit and field goal type actions depending on whether this is a field goal action
             if (action.playerAction.isFieldGoalAction()) {
-                hideEditAction()
-                hideChangeFieldGoalTypeAction()
+                showEditAction()
+                showChangeFieldGoalTypeAction()
 
                 // Set click listener for changing field goal type action
                 setChangeFieldGoalTypeClickListener { showActionMenu(context, binding.actionCard.changeFieldGoalTypeActionView, action, listener) }
@@ -202,8 +202,8 @@ class InteractivePlayToPlayAdapter(
                 // Set click listener for game action title
                 setGameActionTitleClickListener { listener?.onGameActionTitleClick(action.playerAction) }
             } else {
-                showEditAction()
-                showChangeFieldGoalTypeAction()
+                hideEditAction()
+                hideChangeFieldGoalTypeAction()
             }
 
             // Set click listener for changing player action

@@ -14,10 +14,12 @@ import android.widget.TableLayout
 import android.widget.TableRow
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.boxscore2.BoxScoreFragment
 import app.databinding.BoxScoreFragmentBinding
+import app.logs.InteractivePlayToPlayAdapter
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.rendanor.R
@@ -149,6 +151,23 @@ class GameTrackingJobTest {
         drop(bench, card)
         assertEquals(benchNumber, card.findViewById<TextView>(R.id.player_shirt).text.toString())
         assertEquals(cardNumber, bench.findViewById<TextView>(R.id.player_number).text.toString())
+        // The court's play-by-play: the made two-pointer's row offers its edit and shot-type buttons, the foul's does not
+        court.findViewById<View>(R.id.iv_interactive_plays).performClick()
+        idle()
+        val plays = court.supportFragmentManager.findFragmentByTag("INTERACTIVE_PLAY_TO_PLAY_DIALOG_FRAGMENT") as DialogFragment
+        val playList = plays.requireView().findViewById<RecyclerView>(R.id.play_list)
+        waitUntil { (playList.adapter?.itemCount ?: 0) > 0 && playList.findViewHolderForAdapterPosition(0) != null }
+        val moves = (playList.adapter as InteractivePlayToPlayAdapter).gameActions.map { it.playerAction.action }
+        val buttonsOf = { move: PlayerMove ->
+            playList.scrollToPosition(moves.indexOf(move))
+            waitUntil { playList.findViewHolderForAdapterPosition(moves.indexOf(move)) != null }
+            playList.findViewHolderForAdapterPosition(moves.indexOf(move))!!.itemView.findViewById<View>(R.id.actionCard)
+                .run { listOf(R.id.icon, R.id.photo).map { findViewById<View>(it).visibility } }
+        }
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE), buttonsOf(PlayerMove.FIELD_GOAL_MADE))
+        assertEquals(listOf(View.GONE, View.GONE), buttonsOf(PlayerMove.PERSONAL_FOUL))
+        plays.dismiss()
+        idle()
 
         val games = GameDatabaseHelper(application)
         val earlierGames = games.getAllGames().map { it.id }
