@@ -152,7 +152,7 @@ class InteractivePlayToPlayAdapter(
 
         /**
          * Does the same as bindHomeCard, but for the away card. The change-field-goal-type, edit
-         * and title listeners are set only for field-goal actions. The change-player and delete
+         * and title listeners act only for field-goal actions. The change-player and delete
          * listeners are set for every action.
          */
         private fun bindAwayCard(context: Context, action: LogAction, listener: ActionListener?) = with(binding.secondActionCard){
@@ -173,6 +173,7 @@ class InteractivePlayToPlayAdapter(
             } else {
                 hideEditAction()
                 hideChangeFieldGoalTypeAction()
+                setGameActionTitleClickListener { }
             }
 
             // Set click listener for changing player action
@@ -204,6 +205,7 @@ class InteractivePlayToPlayAdapter(
             } else {
                 hideEditAction()
                 hideChangeFieldGoalTypeAction()
+                setGameActionTitleClickListener { }
             }
 
             // Set click listener for changing player action
