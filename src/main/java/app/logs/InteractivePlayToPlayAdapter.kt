@@ -152,15 +152,15 @@ class InteractivePlayToPlayAdapter(
 
         /**
          * Does the same as bindHomeCard, but for the away card. The change-field-goal-type, edit
-         * and title listeners are set only for field-goal actions. The change-player and delete
+         * and title listeners act only for field-goal actions. The change-player and delete
          * listeners are set for every action.
          */
         private fun bindAwayCard(context: Context, action: LogAction, listener: ActionListener?) = with(binding.secondActionCard){
 
             // Toggle edit and field goal type actions depending on whether this is a field goal action
             if (action.playerAction.isFieldGoalAction()) {
-                hideEditAction()
-                hideChangeFieldGoalTypeAction()
+                showEditAction()
+                showChangeFieldGoalTypeAction()
 
                 // Set click listener for changing field goal type action
                 setChangeFieldGoalTypeClickListener { showActionMenu(context, binding.secondActionCard.changeFieldGoalTypeActionView, action, listener) }
@@ -171,8 +171,9 @@ class InteractivePlayToPlayAdapter(
                 // Set click listener for game action title
                 setGameActionTitleClickListener { listener?.onGameActionTitleClick(action.playerAction) }
             } else {
-                showEditAction()
-                showChangeFieldGoalTypeAction()
+                hideEditAction()
+                hideChangeFieldGoalTypeAction()
+                setGameActionTitleClickListener { }
             }
 
             // Set click listener for changing player action
@@ -190,8 +191,8 @@ class InteractivePlayToPlayAdapter(
 
             // Toggle edit and field goal type actions depending on whether this is a field goal action
             if (action.playerAction.isFieldGoalAction()) {
-                hideEditAction()
-                hideChangeFieldGoalTypeAction()
+                showEditAction()
+                showChangeFieldGoalTypeAction()
 
                 // Set click listener for changing field goal type action
                 setChangeFieldGoalTypeClickListener { showActionMenu(context, binding.actionCard.changeFieldGoalTypeActionView, action, listener) }
@@ -202,8 +203,9 @@ class InteractivePlayToPlayAdapter(
                 // Set click listener for game action title
                 setGameActionTitleClickListener { listener?.onGameActionTitleClick(action.playerAction) }
             } else {
-                showEditAction()
-                showChangeFieldGoalTypeAction()
+                hideEditAction()
+                hideChangeFieldGoalTypeAction()
+                setGameActionTitleClickListener { }
             }
 
             // Set click listener for changing player action
