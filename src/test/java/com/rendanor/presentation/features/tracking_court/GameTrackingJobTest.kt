@@ -14,10 +14,13 @@ import android.widget.TableLayout
 import android.widget.TableRow
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.boxscore2.BoxScoreFragment
+import app.presentation.dialogs.ContinuationDialog
 import app.databinding.BoxScoreFragmentBinding
+import app.logs.InteractivePlayToPlayAdapter
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.rendanor.R
@@ -139,6 +142,13 @@ class GameTrackingJobTest {
         tap(shotZones, 40f, 60f)
         idle()
         assertEquals("2", court.findViewById<TextView>(R.id.home_score_value).text.toString().trim())
+        // A missed two-pointer by the second player: the rebound goes to the away side, which tracks no players
+        drop(court.findViewById(R.id.two_point_ball_missed), court.findViewById(R.id.player2))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.shot_zone_picker), 40f, 60f)
+        idle()
+        val rebound = ShadowDialog.getLatestDialog()
+        assertTrue(rebound is ContinuationDialog && rebound.isShowing)
+        rebound.findViewById<View>(R.id.away_team_only_tracking_continuation).performClick()
         // A personal foul, then a bench player comes in for the first player
         drop(court.findViewById(R.id.foul), court.findViewById(R.id.player1))
         assertEquals("1", court.findViewById<TextView>(R.id.home_fouls_value).text.toString().trim())
@@ -149,6 +159,23 @@ class GameTrackingJobTest {
         drop(bench, card)
         assertEquals(benchNumber, card.findViewById<TextView>(R.id.player_shirt).text.toString())
         assertEquals(cardNumber, bench.findViewById<TextView>(R.id.player_number).text.toString())
+        // The court's play-by-play: the made two-pointer's row offers its edit and shot-type buttons, the foul's does not
+        court.findViewById<View>(R.id.iv_interactive_plays).performClick()
+        idle()
+        val plays = court.supportFragmentManager.findFragmentByTag("INTERACTIVE_PLAY_TO_PLAY_DIALOG_FRAGMENT") as DialogFragment
+        val playList = plays.requireView().findViewById<RecyclerView>(R.id.play_list)
+        waitUntil { (playList.adapter?.itemCount ?: 0) > 0 && playList.findViewHolderForAdapterPosition(0) != null }
+        val moves = (playList.adapter as InteractivePlayToPlayAdapter).gameActions.map { it.playerAction.action }
+        val buttonsOf = { move: PlayerMove ->
+            playList.scrollToPosition(moves.indexOf(move))
+            waitUntil { playList.findViewHolderForAdapterPosition(moves.indexOf(move)) != null }
+            playList.findViewHolderForAdapterPosition(moves.indexOf(move))!!.itemView.findViewById<View>(R.id.actionCard)
+                .run { listOf(R.id.icon, R.id.photo).map { findViewById<View>(it).visibility } }
+        }
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE), buttonsOf(PlayerMove.FIELD_GOAL_MADE))
+        assertEquals(listOf(View.GONE, View.GONE), buttonsOf(PlayerMove.PERSONAL_FOUL))
+        plays.dismiss()
+        idle()
 
         val games = GameDatabaseHelper(application)
         val earlierGames = games.getAllGames().map { it.id }
