@@ -326,10 +326,15 @@ private fun followedCompetitionStateScreen(
     val categoryLiveGames = remember { mutableStateListOf<LiveGameInfo>() }
     when (state) {
         FollowedCompetitionStatsState.Loading -> {
-            // Nothing is shown.
+            FullScreenLoadingIndicator()
         }
         FollowedCompetitionStatsState.Error -> {
-            FullScreenLoadingIndicator()
+            EmptyView(
+                title = stringResource(id = R.string.generic_error_message),
+                actionText = stringResource(id = R.string.retry),
+                onClick = onRetryClick,
+                modifier = Modifier.fillMaxSize().background(Color.White),
+            )
         }
         is FollowedCompetitionStatsState.CategoryPhasesInfoRetrieved -> {
             // These lists are remembered across recompositions and refilled from each retrieved

@@ -64,7 +64,7 @@ fun GameStatus.toComprehensiveName(): String {
         GameStatus.NOT_CONFIGURED -> stringResource(id = R.string.not_configured_message)
         GameStatus.HIDDEN -> stringResource(id = R.string.status_hidden)
         GameStatus.FINISHED -> stringResource(id = R.string.status_finished)
-        GameStatus.READY_TO_BE_TRACKED -> stringResource(id = R.string.not_configured_message)
+        GameStatus.READY_TO_BE_TRACKED -> stringResource(id = R.string.status_ready_to_be_tracked)
     }
 }
 

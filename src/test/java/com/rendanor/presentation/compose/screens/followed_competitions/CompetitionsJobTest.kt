@@ -103,7 +103,11 @@ class CompetitionsJobTest {
 
         // Home's list holds it; its detail shows the phase, its game and the standings table
         waitUntil("the sheet closes") { nodes().none { SemanticsActions.Dismiss in it.config } }
-        click("Harbour League")
+        // While the web API has not answered yet, the detail shows that it is loading
+        synchronized(server) {
+            click("Harbour League")
+            waitUntil("the loading indicator") { nodes().any { SemanticsProperties.ProgressBarRangeInfo in it.config } }
+        }
         waitUntil("the category's phase") { node("Regular season") != null }
         waitUntil("the phase's game") { node("Sharks")?.let { texts(it).containsAll(listOf("61", "54", "Gulls")) } == true }
         click("Standings")
