@@ -76,8 +76,8 @@ class ManageFollowersViewModel(
             runCatching {
                 updateTeamFollowerRoleInteractor.saveTeamSettings(teamId, followerId, role)
             }.onSuccess {
-                // Success shows a dialog instead of refetching the list.
-                uiState.postValue(ShowDialog)
+                // Success refetches the list, which then shows the new role.
+                uiState.postValue(Refresh)
             }.onFailure { e ->
                 FirebaseCrashlytics.getInstance()
                     .recordException(IOException("Error updating team follower role", e))
@@ -99,7 +99,7 @@ class ManageFollowersViewModel(
                     followerId = followerId
                 )
             }.onSuccess {
-                uiState.postValue(Refresh)
+                uiState.postValue(ShowDialog)
             }.onFailure { e ->
                 FirebaseCrashlytics.getInstance()
                     .recordException(IOException("Error deleting followers", e))

@@ -9,7 +9,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
+import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
+import app.competition.FollowerRole
 import app.databinding.ItemTeamFollowerBinding
 import app.databinding.ProfileActivityBinding
 import app.teams.manage.TeamsFragment
@@ -25,6 +27,7 @@ import com.rendanor.data.preferences.AuthenticationPreferences
 import com.rendanor.presentation.features.deeplinks.DeepLinkDispatcherActivity
 import com.rendanor.presentation.features.home.HomeActivity
 import com.rendanor.presentation.features.manage_followers.ManageFollowersActivity
+import com.rendanor.presentation.features.manage_followers.ManageFollowersState
 import com.rendanor.presentation.features.manage_teams.configure_team.ConfigureTeamActivity
 import com.rendanor.presentation.features.profile.ProfileActivity
 import com.rendanor.presentation.features.restore.RestoreState
@@ -40,13 +43,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import stubs.webapi.WebApiServer
 
 /**
  * Following a team: Ann backs up her team from the profile screen and signs out; Bob signs in on
  * the same phone and opens the team's share link, whose follow screen follows the team by its hash
  * and goes home, where the Teams tab lists the team as followed and its row opens its stats; Ann,
- * signed in again, sees Bob among the team's followers as a follower.
+ * signed in again, sees Bob among the team's followers as a follower, makes him an admin and
+ * removes him.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
@@ -119,6 +124,18 @@ class LiveGamesJobTest {
         val bob = ItemTeamFollowerBinding.bind(followersList.getChildAt(0))
         assertEquals("bob@example.org", bob.textView.text.toString())
         assertEquals(R.id.followerBtn, bob.toggleGroup.checkedButtonId)
+
+        // She makes him an admin, which deletes no one; then she removes him, and is told so
+        val followersState = followers.manageFollowersViewModel.uiState
+        bob.primaryButton.performClick()
+        waitUntil("Bob is listed as an admin") {
+            (followersState.value as? ManageFollowersState.FetchSuccess)?.teamFollowers?.singleOrNull()?.role == FollowerRole.ADMIN
+        }
+        assertEquals(null, followers.findViewById<TextView>(R.id.tvNotificationMsg)?.text?.toString())
+        ItemTeamFollowerBinding.bind(followersList.getChildAt(0)).imageView.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil("Bob is removed") { (followersState.value as? ManageFollowersState.FetchSuccess)?.teamFollowers?.isEmpty() == true }
+        assertEquals(followers.getString(R.string.follower_deleted), followers.findViewById<TextView>(R.id.tvNotificationMsg)?.text?.toString())
     }
 
     /**
