@@ -62,6 +62,9 @@ class AddGameVideoDialog : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Made again by the framework, as after a rotation, the dialog has lost the game it was
+        // given, so it closes.
+        if (!::gameInfoData.isInitialized) return dismiss()
         // Reset before collecting, so a Success left from an earlier save is not handled again and
         // closes the dialog at once.
         viewModelHolder.resetState()
@@ -127,7 +130,7 @@ class AddGameVideoDialog : BaseDialogFragment() {
 
     /**
      * Must be called before the view is created, since onViewCreated and saving read these
-     * lateinit fields and throw if they are unset.
+     * lateinit fields: unset, the dialog closes as soon as its view is made.
      */
     fun setGameDetails(gameId: String, gameInfoData: GameInfoData, gameDate: Long) {
         this.gameId = gameId

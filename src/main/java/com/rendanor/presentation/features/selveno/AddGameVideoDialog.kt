@@ -68,6 +68,9 @@ class AddGameVideoDialog : BaseDialogFragment() {
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
+		// Made again by the framework, as after a rotation, the dialog has lost the game it was
+		// given, so it closes.
+		if (!::gameInfoData.isInitialized) return dismiss()
 
 		addGameVideoViewModel.onCreate()
 

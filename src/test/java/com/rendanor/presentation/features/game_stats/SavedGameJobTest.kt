@@ -36,6 +36,7 @@ import com.rendanor.presentation.features.reports.game_report.GameReportActivity
 import com.rendanor.presentation.features.splash.SplashActivity
 import com.rendanor.presentation.models.parseGameInfoData
 import games.GamesFragment
+import selveno.AddGameVideoDialog
 import java.io.File
 import java.time.Duration
 import org.junit.AfterClass
@@ -58,7 +59,8 @@ import stubs.webapi.WebApiServer
  * side reads Team A's name and points, its report word opens the report, and the row opens its box
  * score, which counts the players' numbers from their actions; a player's minutes and the team
  * names are edited from the box score and saved; a premium user saves its points graph and goes
- * back home at once; the games tab's actions menu deletes it.
+ * back home at once; the games tab's actions menu deletes it. The box score's add-video dialog,
+ * open as the screen is made again, closes.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
@@ -159,6 +161,22 @@ class SavedGameJobTest {
         val teams = TeamsDatabase.getInstance(application)
         val benCarter = teams.getPlayerLocalId(teams.getTeamLocalIdByName("Team A")!!, 5)!!
         assertTrue(StatsDatabase.getOrCreate(application).getPlayerStatsByPlayerId(benCarter).isEmpty())
+    }
+
+    @Test
+    fun theAddVideoDialogOpenAsTheBoxScoreIsMadeAgainCloses() {
+        val application = ApplicationProvider.getApplicationContext<Application>()
+        GamePreferences(application).markIntroSeen()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, nextScreen(splash)).setup().get()
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.nav_games
+        SavedGameItemBinding.bind(firstRow(fragment<GamesFragment>(home.supportFragmentManager))).root.performClick()
+        val statsScreen = Robolectric.buildActivity(GameStatsActivity::class.java, nextScreen(home)).setup()
+        BoxScoreFragmentBinding.bind(fragment<BoxScoreFragment>(statsScreen.get().supportFragmentManager).requireView()).optionButtonTwo.performClick()
+        fragment<AddGameVideoDialog>(statsScreen.get().supportFragmentManager)
+        // Turned, the screen is made again without the game the dialog was given, so the dialog closes
+        statsScreen.recreate()
+        waitFor { statsScreen.get().supportFragmentManager.fragments.none { it is AddGameVideoDialog } }
     }
 
     private fun savedGame(games: GameDatabaseHelper) = games.getAllGames().single().run { game.parseGameInfoData()!! }
