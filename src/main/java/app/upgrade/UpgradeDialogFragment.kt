@@ -96,7 +96,7 @@ class UpgradeDialogFragment : BaseBottomSheetDialogFragment(), SubscriptionsAdap
     }
 
     private fun onRetryClicked(view: View) {
-        fragmentBinding.noInternetView.showNoConnectionBadge()
+        fragmentBinding.noInternetView.showLoader()
         billingViewModel.refreshSubscriptions()
     }
 
@@ -272,7 +272,7 @@ class UpgradeDialogFragment : BaseBottomSheetDialogFragment(), SubscriptionsAdap
         binding.contentList.setGone()
         binding.noInternetView.setVisible()
         // Tapping the view retries loading through onRetryClicked.
-        binding.noInternetView.showLoader()
+        binding.noInternetView.showNoConnectionBadge()
         binding.noInternetView.setOnClickListener { onRetryClicked(it) }
     }
 

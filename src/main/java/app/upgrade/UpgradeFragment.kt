@@ -109,10 +109,10 @@ class UpgradeFragment : BaseBillingFragment(), SubscriptionsAdapter.OnSubscripti
     private fun showNoInternet() {
         fragmentBinding.planList.setGone()
         fragmentBinding.noInternetView.setVisible()
-        fragmentBinding.noInternetView.showLoader()
+        fragmentBinding.noInternetView.showNoConnectionBadge()
         fragmentBinding.noInternetView.setOnClickListener {
-            // A tap swaps the loader for the badge and retries the query.
-            fragmentBinding.noInternetView.showNoConnectionBadge()
+            // A tap swaps the badge for the loader and retries the query.
+            fragmentBinding.noInternetView.showLoader()
             billingViewModel.refreshSubscriptions()
         }
     }

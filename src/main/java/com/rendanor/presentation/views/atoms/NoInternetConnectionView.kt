@@ -19,12 +19,12 @@ class NoInternetConnectionView @JvmOverloads constructor(
         this, true)
 
     fun showLoader() {
-        binding.noInternetConnectionLoader.setGone()
-        binding.noConnectionBadge.setVisible()
+        binding.noInternetConnectionLoader.setVisible()
+        binding.noConnectionBadge.setGone()
     }
 
     fun showNoConnectionBadge() {
-        binding.noInternetConnectionLoader.setVisible()
-        binding.noConnectionBadge.setGone()
+        binding.noInternetConnectionLoader.setGone()
+        binding.noConnectionBadge.setVisible()
     }
 }

@@ -274,11 +274,11 @@ class UpgradeDialogFragment : BaseDialogFragment(),
     private fun makeNoInternetConnectionVisible() {
         requireView().findViewById<RecyclerView>(R.id.subscriptions_recycler)?.setGone()
         requireView().findViewById<NoInternetConnectionView>(R.id.no_internet_connection_view)?.setVisible()
-        requireView().findViewById<NoInternetConnectionView>(R.id.no_internet_connection_view)?.showLoader()
+        requireView().findViewById<NoInternetConnectionView>(R.id.no_internet_connection_view)?.showNoConnectionBadge()
         requireView().findViewById<NoInternetConnectionView>(R.id.no_internet_connection_view)?.setOnClickListener {
             // A successful retry reaches the screen through the subscriptionsLiveData observer,
             // which calls handleSubscriptionsVisibility again.
-            requireView().findViewById<NoInternetConnectionView>(R.id.no_internet_connection_view)?.showNoConnectionBadge()
+            requireView().findViewById<NoInternetConnectionView>(R.id.no_internet_connection_view)?.showLoader()
             billingViewModel.querySubscriptions()
         }
     }
