@@ -124,6 +124,14 @@ public class ReboundContinuationDialog extends Dialog {
         setPlayersInformation();
     }
 
+    @Override
+    public void show() {
+        if (gameModeType == GameModeType.FIVE_VS_FIVE
+                && ((TrackingPlayersKt.isHomeTeamTrackingPlayers(gameTrackingType) && homePlayersOnCourt.size() < 5)
+                || (TrackingPlayersKt.isAwayTeamTrackingPlayers(gameTrackingType) && awayPlayersOnCourt.size() < 5))) return;
+        super.show();
+    }
+
     /**
      * Lets an existing dialog be reused for a new shot. It replaces all shot data, then rebinds
      * tags, listeners, the toggle and the shirts in the same order as onCreate.
