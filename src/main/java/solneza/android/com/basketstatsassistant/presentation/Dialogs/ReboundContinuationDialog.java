@@ -113,6 +113,12 @@ public class ReboundContinuationDialog extends Dialog {
         setPlayersInformation();
     }
 
+    @Override
+    public void show() {
+        if (playersOnCourt.size() < 5 || opponentsOnCourt.size() < 5) return;
+        super.show();
+    }
+
     /**
      * Reuses the dialog for a new shot. Tags, click listeners, the fast-break toggle and shirt
      * contents are all rebuilt from the new arguments.
