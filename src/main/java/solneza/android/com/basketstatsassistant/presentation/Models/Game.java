@@ -130,6 +130,7 @@ public class Game implements Serializable {
         numQuarters = gameStateConfig.getMaxQuarters();
         minPerQuarter = gameStateConfig.getMaxMinutes();
         maxNumFouls = gameStateConfig.getMaxNumFouls();
+        isMyTeamPlayingAtHome = gameStateConfig.isMyTeamPlayingAtHome();
         homePlayersOnCourt = getHomePlayersOnCourt();
         awayPlayersOnCourt = getAwayPlayersOnCourt();
         gameType = GameType.valueOf(gameStateConfig.getGameType());
