@@ -28,11 +28,12 @@ public class Timer extends CountDownTimer {
 
     /**
      * These static fields are shared by every Timer. Each constructor overwrites them from the
-     * game it is given.
+     * game it is given, except msPerOvertime, which setOvertime sets.
      */
     public static int minutesPerQuarter;
     public static int numQuarters;
     public static long msPerQuarter;
+    public static long msPerOvertime;
 
     TextView timerText;
     TextView quarterText;
@@ -202,6 +203,7 @@ public class Timer extends CountDownTimer {
         this.game.setInOvertime(true);
         this.game.setNumOvertimes(this.game.getNumOvertimes() + 1);
         long overtimeDurationInMs = msPerQuarter(overtimeDurationInMinutes);
+        msPerOvertime = overtimeDurationInMs;
         BasketballCourtActivity.scoreboardTimer = new Timer(context, listener, timerText, quarterText, overtimeDurationInMs,
                game.getNumQuarters() + game.getNumOvertimes(), game);
         updateTimeRemaining(overtimeDurationInMs);
@@ -217,7 +219,7 @@ public class Timer extends CountDownTimer {
      * Gives the time already played in the quarter, for example 600000 - 420000 = 180000 ms.
      */
     public long calculateActualRemainingTime() {
-        long remainingTime = msPerQuarter - timeRemaining;
+        long remainingTime = (game.isInOvertime() && msPerOvertime > 0 ? msPerOvertime : msPerQuarter) - timeRemaining;
         return remainingTime;
     }
 
