@@ -764,7 +764,7 @@ class BoxScoreFragment : BaseFragment(), ShotChartFragment.DownloadListener,
             ) { _, which ->
                 when (which) {
                     1 -> createExcelDocument()
-                    0 -> openGameReport()
+                    0 -> shareTextSummary()
                     2 -> createCsvDocument()
                     3 -> shareTeamPdf()
                     4 -> shareTextSummary()

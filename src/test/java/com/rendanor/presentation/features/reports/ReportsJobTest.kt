@@ -62,10 +62,11 @@ import stubs.webapi.WebApiServer
 
 /**
  * A short game tracked from home (one made three, answered by the opponent's two) and saved, then
- * opened from home's games tab: its box score writes the game report PDF and the Excel export (the
- * three is a made field goal, not a two) and shares the result as an image; the team's season
- * report, from the teams tab, is written to a PDF with its season highs; its lineup season report
- * gives the starting five's ratings in the game, and its CSV export asks a free user to upgrade.
+ * opened from home's games tab: its box score writes the game report PDF, the Excel export (the
+ * three is a made field goal, not a two) and the MaxPreps file, and shares the result as an image;
+ * the team's season report, from the teams tab, is written to a PDF with its season highs; its
+ * lineup season report gives the starting five's ratings in the game, and its CSV export asks a
+ * free user to upgrade.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReportsJobTest {
@@ -119,6 +120,11 @@ class ReportsJobTest {
         val shooter = (1 until sheet.rows).single { cell(R.string.excel_3pm, it) == "1" }
         assertEquals(listOf("1", "1", "0", "0"),
             listOf(R.string.excel_fgm, R.string.excel_fga, R.string.excel_2pm, R.string.excel_2pa).map { cell(it, shooter) })
+
+        // The MaxPreps file, the download list's first item: its player rows under their header
+        boxScore.bottomButtonTwo.performClick()
+        (ShadowDialog.getLatestDialog() as android.app.AlertDialog).listView.performItemClick(null, 0, 0)
+        assertTrue(chooseDocument(gameStats, "maxpreps.txt").readText().startsWith(application.getString(R.string.player_name) + "|"))
 
         // Sharing the result: its image is written and handed to a share chooser
         boxScore.bottomButtonOne.performClick()

@@ -305,7 +305,7 @@ class BoxScoreFragment : BaseFragment(),
                 // The game state's own maximum quarter count is used when present. This value
                 // sizes the period filter, the quarter tables, the shot dialogs and the exports,
                 // so it must be set before the view is populated.
-                numQuarters = gameStateConfig?.getMaxQuarters() ?: gameConfig.numQuarters
+                numQuarters = gameStateConfig?.getMaxQuarters() ?: configPrefs.getGameConfig().numQuarters
             } else {
                 FirebaseCrashlytics.getInstance().recordException(
                     RuntimeException("BoxScoreFragment: stats are null"))
