@@ -160,6 +160,7 @@ public class Game implements Serializable {
         numQuarters = gameStateConfig.getMaxQuarters();
         minPerQuarter = gameStateConfig.getMaxMinutes();
         maxNumFouls = gameStateConfig.getMaxNumFouls();
+        isMyTeamPlayingAtHome = gameStateConfig.isMyTeamPlayingAtHome();
         // valueOf throws IllegalArgumentException for a name that is not a constant of the enum,
         // so the saved strings must match the current enum names.
         gameType = GameType.valueOf(gameStateConfig.getGameType());
