@@ -43,7 +43,7 @@ class PlayerGamesViewModel(
             }.onSuccess { games ->
                 gamesLiveData.postValue(PlayerGameStatsState.Success(ArrayList(games)))
             }.onFailure {
-                gamesLiveData.postValue(PlayerGameStatsState.Loading)
+                gamesLiveData.postValue(PlayerGameStatsState.Error)
             }
         }
     }

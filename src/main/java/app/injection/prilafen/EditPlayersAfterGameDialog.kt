@@ -232,7 +232,12 @@ class EditPlayersAfterGameDialog : BaseDialogFragment(),
         when (this) {
             is SquadState.Pending -> fragmentBinding.saveGameInfoLoader.setVisible()
             is SquadState.Open -> finishWithResult()
-            is SquadState.Closed -> finishWithResult()
+            is SquadState.Closed -> {
+                // A failed save only hides the loader and closes the dialog; the listener is not
+                // called.
+                fragmentBinding.saveGameInfoLoader.setGone()
+                dismiss()
+            }
         }
     }
 

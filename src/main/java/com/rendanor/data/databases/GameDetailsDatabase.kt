@@ -216,6 +216,7 @@ class GameDetailsDatabase(context: Context) :
         } catch (e: Exception) {
             println("SQL ERROR : insertGameDetails")
             e.printStackTrace()
+            throw e
         } finally {
             db.endTransaction()
         }
@@ -251,6 +252,7 @@ class GameDetailsDatabase(context: Context) :
         } catch (e: Exception) {
             println("SQL ERROR : insertGameStateConfig")
             e.printStackTrace()
+            throw e
         } finally {
             db.endTransaction()
         }
@@ -284,6 +286,7 @@ class GameDetailsDatabase(context: Context) :
         } catch (e: Exception) {
             println("SQL ERROR : insertPlayerActions")
             e.printStackTrace()
+            throw e
         } finally {
             db.endTransaction()
         }
@@ -308,6 +311,7 @@ class GameDetailsDatabase(context: Context) :
         } catch (e: Exception) {
             println("SQL ERROR : insertPlayerMinutes")
             e.printStackTrace()
+            throw e
         } finally {
             db.endTransaction()
         }
@@ -342,6 +346,7 @@ class GameDetailsDatabase(context: Context) :
         } catch (e: Exception) {
             println("SQL ERROR : insertPlayerShotPoints")
             e.printStackTrace()
+            throw e
         } finally {
             db.endTransaction()
         }
@@ -390,6 +395,7 @@ class GameDetailsDatabase(context: Context) :
         } catch (e: Exception) {
             println("SQL ERROR : insertTeamStats")
             e.printStackTrace()
+            throw e
         } finally {
             db.endTransaction()
         }
@@ -418,6 +424,7 @@ class GameDetailsDatabase(context: Context) :
         } catch (e: Exception) {
             println("SQL ERROR : insertShotStats")
             e.printStackTrace()
+            throw e
         } finally {
             writableDatabase.endTransaction()
         }
@@ -442,6 +449,7 @@ class GameDetailsDatabase(context: Context) :
         } catch (e: Exception) {
             println("SQL ERROR : insertStartersPerQuarter")
             e.printStackTrace()
+            throw e
         } finally {
             db.endTransaction()
         }
@@ -474,6 +482,7 @@ class GameDetailsDatabase(context: Context) :
         } catch (e: Exception) {
             println("SQL ERROR : insertPlayerActions")
             e.printStackTrace()
+            throw e
         } finally {
             db.endTransaction()
         }
@@ -505,6 +514,7 @@ class GameDetailsDatabase(context: Context) :
         } catch (e: Exception) {
             println("SQL ERROR : insertTeamGamePlayActions")
             e.printStackTrace()
+            throw e
         } finally {
             db.endTransaction()
         }
@@ -535,6 +545,7 @@ class GameDetailsDatabase(context: Context) :
         } catch (e: Exception) {
             println("SQL ERROR : insertTeamInfo")
             e.printStackTrace()
+            throw e
         } finally {
             db.endTransaction()
         }
@@ -566,6 +577,7 @@ class GameDetailsDatabase(context: Context) :
         } catch (e: Exception) {
             println("SQL ERROR : insertTeamShotPoints")
             e.printStackTrace()
+            throw e
         } finally {
             db.endTransaction()
         }
@@ -604,6 +616,7 @@ class GameDetailsDatabase(context: Context) :
         } catch (e: Exception) {
             println("SQL ERROR : insertTeamStats")
             e.printStackTrace()
+            throw e
         } finally {
             db.endTransaction()
         }
@@ -938,6 +951,7 @@ class GameDetailsDatabase(context: Context) :
         } catch (e: Exception) {
             println("SQL ERROR : insertGameDetails")
             e.printStackTrace()
+            throw e
         } finally {
             db.endTransaction()
         }
@@ -982,6 +996,7 @@ class GameDetailsDatabase(context: Context) :
         } catch (e: Exception) {
             println("SQL ERROR : updateGameStateConfig")
             e.printStackTrace()
+            throw e
         } finally {
             db.endTransaction()
         }

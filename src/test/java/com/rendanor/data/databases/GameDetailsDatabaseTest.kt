@@ -8,6 +8,7 @@ import com.rendanor.presentation.models.ShotStats
 import com.rendanor.presentation.models.TeamColour
 import com.rendanor.presentation.models.TeamStats
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,6 +46,17 @@ class GameDetailsDatabaseTest {
         assertEquals(2, updated.gameInfoData.gameStateConfig!!.maxQuarters)
 
         database.deleteGameDetailsData("Lions vs Tigers")
+        assertEquals(0, database.countGameDetails())
+    }
+
+    @Test
+    fun aWriteTheDatabaseRefusesReachesTheCallerOfTheSave() {
+        // The database refuses the team info's row, halfway through the save, as a full disk would
+        database.writableDatabase.execSQL("CREATE TRIGGER refuse BEFORE INSERT ON team_info BEGIN SELECT RAISE(ABORT, 'disk full'); END")
+
+        assertThrows(android.database.SQLException::class.java) {
+            database.saveGameDetails("Lions vs Tigers", game(points = 15, maxQuarters = 4))
+        }
         assertEquals(0, database.countGameDetails())
     }
 }

@@ -18,18 +18,22 @@ import androidx.test.core.app.ApplicationProvider
 import app.boxscore2.BoxScoreFragment
 import app.databinding.BoxScoreFragmentBinding
 import app.databinding.DialogZalviNiaBinding
+import app.databinding.EditPlayerAfterGameItemBinding
 import app.databinding.PointsGraphFragmentBinding
 import app.databinding.SavedGameItemBinding
+import app.injection.prilafen.EditPlayersAfterGameDialog
 import app.pointsgraph.PointsGraphFragment
 import app.zalvinia.EditTeamNamesDialog
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.rendanor.R
 import com.rendanor.data.databases.GameDatabaseHelper
+import com.rendanor.data.databases.GameDetailsDatabase
 import com.rendanor.data.databases.StatsDatabase
 import com.rendanor.data.databases.TeamsDatabase
 import com.rendanor.data.preferences.AuthenticationPreferences
 import com.rendanor.data.preferences.GamePreferences
+import com.rendanor.databinding.DialogPrilaFenAfterGameBinding
 import com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog
 import com.rendanor.presentation.features.home.HomeActivity
 import com.rendanor.presentation.features.reports.game_report.GameReportActivity
@@ -92,6 +96,37 @@ class SavedGameJobTest {
         assertEquals(GameReportActivity::class.java.name, nextScreen(home).component?.className)
         SavedGameItemBinding.bind(firstRow(gamesTab)).root.performClick()
         val statsIntent = nextScreen(home)
+
+        // Edits that the game details database refuses, as a full disk would, are not reported as
+        // edits: Ben Carter's minutes and name saved as they are
+        val details = GameDetailsDatabase(application).writableDatabase
+        details.execSQL("CREATE TRIGGER refuse BEFORE INSERT ON game_details BEGIN SELECT RAISE(ABORT, 'disk full'); END")
+        val refusedScreen = Robolectric.buildActivity(GameStatsActivity::class.java, statsIntent).setup()
+        val refused = refusedScreen.get()
+        val refusedBoxScore = BoxScoreFragmentBinding.bind(fragment<BoxScoreFragment>(refused.supportFragmentManager).requireView())
+        waitFor { refusedBoxScore.homeBoxScore.findViewById<TableLayout>(R.id.secondTable).childCount > 1 }
+        refusedBoxScore.footerButton.performClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
+        val refusedMinutes = fragment<EditPlayerMinutesDialog>(refused.supportFragmentManager)
+        val minuteRows = refusedMinutes.requireView().findViewById<RecyclerView>(R.id.select_player_minutes_info_recycler)
+        waitFor { minuteRows.findViewHolderForAdapterPosition(1) != null }
+        minuteRows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextInputLayout>(R.id.player_seconds_to_edit)
+            .editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        refusedMinutes.requireView().findViewById<View>(R.id.save_game_players_minutes).performClick()
+        waitFor { !refusedMinutes.isAdded }
+        refusedBoxScore.footerButton.performClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
+        val refusedPlayers = fragment<EditPlayersAfterGameDialog>(refused.supportFragmentManager)
+        val squad = DialogPrilaFenAfterGameBinding.bind(refusedPlayers.requireView())
+        waitFor { squad.editGamePlayersInfoRecycler.findViewHolderForAdapterPosition(1) != null }
+        EditPlayerAfterGameItemBinding.bind(squad.editGamePlayersInfoRecycler.findViewHolderForAdapterPosition(1)!!.itemView)
+            .inputLayout.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        squad.saveGamePlayersInfo.performClick()
+        waitFor { !refusedPlayers.isAdded }
+        refused.findViewById<View>(R.id.imageFirst).performClick()
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(refused).resultCode)
+        refusedScreen.pause().stop().destroy()
+        details.execSQL("DROP TRIGGER refuse")
 
         // The box score: Ben Carter's 19 points from 3 twos, 3 threes and 4 free throws; the team's 88
         val statsScreen = Robolectric.buildActivity(GameStatsActivity::class.java, statsIntent).setup()

@@ -219,7 +219,11 @@ class EditPlayerMinutesDialog : BaseDialogFragment(),
                 refreshGameInformation()
             }
             is EditPlayerMinutesState.EditingPlayerMinutesError -> {
-                refreshGameInformation()
+                // A failure only hides the loader and closes the dialog; the listener is not
+                // called.
+                view?.findViewById<FullScreenProgressBar>(R.id.select_player_minutes_info_loader)
+                    ?.setGone()
+                dismiss()
             }
         }
     }
@@ -227,8 +231,7 @@ class EditPlayerMinutesDialog : BaseDialogFragment(),
     private fun refreshGameInformation() {
         view?.findViewById<FullScreenProgressBar>(R.id.select_player_minutes_info_loader)
             ?.setGone()
-        // The caller is notified whenever edits were made, on error as well as on success, so it
-        // can reload the game info.
+        // The caller is notified whenever edits were saved, so it can reload the game info.
         if (playersMinutesToEdit.isNotEmpty()) {
             onGameInfoChangedListener?.onGameEdited(gameId)
         }
