@@ -18,24 +18,29 @@ import androidx.test.core.app.ApplicationProvider
 import app.boxscore2.BoxScoreFragment
 import app.databinding.BoxScoreFragmentBinding
 import app.databinding.DialogZalviNiaBinding
+import app.databinding.EditPlayerAfterGameItemBinding
 import app.databinding.PointsGraphFragmentBinding
 import app.databinding.SavedGameItemBinding
+import app.injection.prilafen.EditPlayersAfterGameDialog
 import app.pointsgraph.PointsGraphFragment
 import app.zalvinia.EditTeamNamesDialog
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.rendanor.R
 import com.rendanor.data.databases.GameDatabaseHelper
+import com.rendanor.data.databases.GameDetailsDatabase
 import com.rendanor.data.databases.StatsDatabase
 import com.rendanor.data.databases.TeamsDatabase
 import com.rendanor.data.preferences.AuthenticationPreferences
 import com.rendanor.data.preferences.GamePreferences
+import com.rendanor.databinding.DialogPrilaFenAfterGameBinding
 import com.rendanor.presentation.features.edit_game_info.edit_player_minutes.EditPlayerMinutesDialog
 import com.rendanor.presentation.features.home.HomeActivity
 import com.rendanor.presentation.features.reports.game_report.GameReportActivity
 import com.rendanor.presentation.features.splash.SplashActivity
 import com.rendanor.presentation.models.parseGameInfoData
 import games.GamesFragment
+import selveno.AddGameVideoDialog
 import java.io.File
 import java.time.Duration
 import org.junit.AfterClass
@@ -58,7 +63,8 @@ import stubs.webapi.WebApiServer
  * side reads Team A's name and points, its report word opens the report, and the row opens its box
  * score, which counts the players' numbers from their actions; a player's minutes and the team
  * names are edited from the box score and saved; a premium user saves its points graph and goes
- * back home at once; the games tab's actions menu deletes it.
+ * back home at once; the games tab's actions menu deletes it. The box score's add-video dialog,
+ * open as the screen is made again, closes.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
@@ -92,6 +98,37 @@ class SavedGameJobTest {
         assertEquals(GameReportActivity::class.java.name, nextScreen(home).component?.className)
         SavedGameItemBinding.bind(firstRow(gamesTab)).root.performClick()
         val statsIntent = nextScreen(home)
+
+        // Edits that the game details database refuses, as a full disk would, are not reported as
+        // edits: Ben Carter's minutes and name saved as they are
+        val details = GameDetailsDatabase(application).writableDatabase
+        details.execSQL("CREATE TRIGGER refuse BEFORE INSERT ON game_details BEGIN SELECT RAISE(ABORT, 'disk full'); END")
+        val refusedScreen = Robolectric.buildActivity(GameStatsActivity::class.java, statsIntent).setup()
+        val refused = refusedScreen.get()
+        val refusedBoxScore = BoxScoreFragmentBinding.bind(fragment<BoxScoreFragment>(refused.supportFragmentManager).requireView())
+        waitFor { refusedBoxScore.homeBoxScore.findViewById<TableLayout>(R.id.secondTable).childCount > 1 }
+        refusedBoxScore.footerButton.performClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
+        val refusedMinutes = fragment<EditPlayerMinutesDialog>(refused.supportFragmentManager)
+        val minuteRows = refusedMinutes.requireView().findViewById<RecyclerView>(R.id.select_player_minutes_info_recycler)
+        waitFor { minuteRows.findViewHolderForAdapterPosition(1) != null }
+        minuteRows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextInputLayout>(R.id.player_seconds_to_edit)
+            .editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        refusedMinutes.requireView().findViewById<View>(R.id.save_game_players_minutes).performClick()
+        waitFor { !refusedMinutes.isAdded }
+        refusedBoxScore.footerButton.performClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
+        val refusedPlayers = fragment<EditPlayersAfterGameDialog>(refused.supportFragmentManager)
+        val squad = DialogPrilaFenAfterGameBinding.bind(refusedPlayers.requireView())
+        waitFor { squad.editGamePlayersInfoRecycler.findViewHolderForAdapterPosition(1) != null }
+        EditPlayerAfterGameItemBinding.bind(squad.editGamePlayersInfoRecycler.findViewHolderForAdapterPosition(1)!!.itemView)
+            .inputLayout.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        squad.saveGamePlayersInfo.performClick()
+        waitFor { !refusedPlayers.isAdded }
+        refused.findViewById<View>(R.id.imageFirst).performClick()
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(refused).resultCode)
+        refusedScreen.pause().stop().destroy()
+        details.execSQL("DROP TRIGGER refuse")
 
         // The box score: Ben Carter's 19 points from 3 twos, 3 threes and 4 free throws; the team's 88
         val statsScreen = Robolectric.buildActivity(GameStatsActivity::class.java, statsIntent).setup()
@@ -159,6 +196,22 @@ class SavedGameJobTest {
         val teams = TeamsDatabase.getInstance(application)
         val benCarter = teams.getPlayerLocalId(teams.getTeamLocalIdByName("Team A")!!, 5)!!
         assertTrue(StatsDatabase.getOrCreate(application).getPlayerStatsByPlayerId(benCarter).isEmpty())
+    }
+
+    @Test
+    fun theAddVideoDialogOpenAsTheBoxScoreIsMadeAgainCloses() {
+        val application = ApplicationProvider.getApplicationContext<Application>()
+        GamePreferences(application).markIntroSeen()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, nextScreen(splash)).setup().get()
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.nav_games
+        SavedGameItemBinding.bind(firstRow(fragment<GamesFragment>(home.supportFragmentManager))).root.performClick()
+        val statsScreen = Robolectric.buildActivity(GameStatsActivity::class.java, nextScreen(home)).setup()
+        BoxScoreFragmentBinding.bind(fragment<BoxScoreFragment>(statsScreen.get().supportFragmentManager).requireView()).optionButtonTwo.performClick()
+        fragment<AddGameVideoDialog>(statsScreen.get().supportFragmentManager)
+        // Turned, the screen is made again without the game the dialog was given, so the dialog closes
+        statsScreen.recreate()
+        waitFor { statsScreen.get().supportFragmentManager.fragments.none { it is AddGameVideoDialog } }
     }
 
     private fun savedGame(games: GameDatabaseHelper) = games.getAllGames().single().run { game.parseGameInfoData()!! }
