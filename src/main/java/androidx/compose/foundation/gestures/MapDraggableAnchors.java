@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Every member logs at SEVERE to the "[R8]" logger and then throws RuntimeException, including the
  * constructor, equals, hashCode and toString. None returns normally.
  */
-final class MapDraggableAnchors implements M0_2 {
+final class MapDraggableAnchors implements DraggableAnchors {
     @Override
     public Object closestAnchor(float f, boolean z) {
         // Logging precedes the throw so the entry is written even if the caller catches and drops
