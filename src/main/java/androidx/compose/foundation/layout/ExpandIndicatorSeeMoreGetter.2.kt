@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  * The expandIndicator argument is not stored, and construction always throws from init, so this
  * getter can never be obtained.
  */
-private class ExpandIndicatorSeeMoreGetter(
+private class ContextualFlowRowSeeMoreGetter(
     expandIndicator: Function3<*, *, *, *>
 ) : Lambda<Any?>(0), Function1<Any?, Any?> {
     /**
