@@ -5,7 +5,7 @@ import java.util.logging.Logger
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
-internal class PlaceIconLambda : Lambda<Any?>, Function1<Any?, Any?> {
+internal class BottomNavigationPlaceIconLambda : Lambda<Any?>, Function1<Any?, Any?> {
     /**
      * The scope is not read, and the call throws before any placeable is placed.
      */
