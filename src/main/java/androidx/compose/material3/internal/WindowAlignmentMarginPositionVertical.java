@@ -58,7 +58,7 @@ public final class WindowAlignmentMarginPositionVertical implements VerticalPosi
      * position-JVtK1S4, which differs from this Java method's name.
      */
     @Override
-    public int position(IntRect anchorBounds, long windowSize, int layoutDirection) {
+    public int calculatePosition(IntRect anchorBounds, long windowSize, int menuHeight) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.compose.material3.internal.WindowAlignmentMarginPosition$Vertical: int position-JVtK1S4(androidx.compose.ui.unit.IntRect,long,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.compose.material3.internal.WindowAlignmentMarginPosition$Vertical: int position-JVtK1S4(androidx.compose.ui.unit.IntRect,long,int)");
