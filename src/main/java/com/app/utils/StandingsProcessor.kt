@@ -55,11 +55,13 @@ fun calculateStandings(
                     awayRecord.pointsFor += awayScore
                     awayRecord.pointsAgainst += homeScore
 
-                    // Keyed by opponent id, so only the last meeting with each opponent is kept.
-                    // For example, a home win of 80-72 stores (80, 72) on home and (72, 80) on
-                    // away.
-                    homeRecord.directMatches[awayTeam.prodId] = Pair(homeScore, awayScore)
-                    awayRecord.directMatches[homeTeam.prodId] = Pair(awayScore, homeScore)
+                    // Keyed by opponent id; each meeting adds its scores to the pair. For example, a
+                    // home win of 80-72 stores (80, 72) on home and (72, 80) on away, and a second
+                    // meeting that away wins 75-70 makes them (150, 147) and (147, 150).
+                    homeRecord.directMatches[awayTeam.prodId] = (homeRecord.directMatches[awayTeam.prodId]
+                        ?: Pair(0, 0)).let { Pair(it.first + homeScore, it.second + awayScore) }
+                    awayRecord.directMatches[homeTeam.prodId] = (awayRecord.directMatches[homeTeam.prodId]
+                        ?: Pair(0, 0)).let { Pair(it.first + awayScore, it.second + homeScore) }
                 } else if (homeScore < awayScore) {
                     awayRecord.wins++
                     awayRecord.awayWins++
@@ -70,8 +72,10 @@ fun calculateStandings(
                     homeRecord.pointsFor += homeScore
                     homeRecord.pointsAgainst += awayScore
 
-                    awayRecord.directMatches[homeTeam.prodId] = Pair(awayScore, homeScore)
-                    homeRecord.directMatches[awayTeam.prodId] = Pair(homeScore, awayScore)
+                    awayRecord.directMatches[homeTeam.prodId] = (awayRecord.directMatches[homeTeam.prodId]
+                        ?: Pair(0, 0)).let { Pair(it.first + awayScore, it.second + homeScore) }
+                    homeRecord.directMatches[awayTeam.prodId] = (homeRecord.directMatches[awayTeam.prodId]
+                        ?: Pair(0, 0)).let { Pair(it.first + homeScore, it.second + awayScore) }
                 }
 
                 standings[homeTeam.prodId] = homeRecord
