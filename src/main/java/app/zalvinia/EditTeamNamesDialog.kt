@@ -64,10 +64,10 @@ class EditTeamNamesDialog(): BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Without setGameData the lateinit fields would throw, so the view is left unbound and
-        // save stays unwired.
+        // Without setGameData, as when made again by the framework after a rotation, the lateinit
+        // fields would throw, so the dialog closes.
         if (!::gameInfoData.isInitialized) {
-            return
+            return dismiss()
         }
 
         getEditTeamNamesViewModel().resultLiveData.observeMutableLiveData(this) { renderState(it) }

@@ -63,8 +63,8 @@ import stubs.webapi.WebApiServer
  * side reads Team A's name and points, its report word opens the report, and the row opens its box
  * score, which counts the players' numbers from their actions; a player's minutes and the team
  * names are edited from the box score and saved; a premium user saves its points graph and goes
- * back home at once; the games tab's actions menu deletes it. The box score's add-video dialog,
- * open as the screen is made again, closes.
+ * back home at once; the games tab's actions menu deletes it. The box score's add-video and team
+ * names dialogs, open as the screen is made again, close.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
@@ -209,9 +209,15 @@ class SavedGameJobTest {
         val statsScreen = Robolectric.buildActivity(GameStatsActivity::class.java, nextScreen(home)).setup()
         BoxScoreFragmentBinding.bind(fragment<BoxScoreFragment>(statsScreen.get().supportFragmentManager).requireView()).optionButtonTwo.performClick()
         fragment<AddGameVideoDialog>(statsScreen.get().supportFragmentManager)
-        // Turned, the screen is made again without the game the dialog was given, so the dialog closes
+        // The team names dialog too, which would come back with empty names and a save that does nothing
+        val boxScore = BoxScoreFragmentBinding.bind(fragment<BoxScoreFragment>(statsScreen.get().supportFragmentManager).requireView())
+        waitFor { boxScore.homeBoxScore.findViewById<TableLayout>(R.id.secondTable).childCount > 1 }
+        boxScore.footerButton.performClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2)
+        fragment<EditTeamNamesDialog>(statsScreen.get().supportFragmentManager)
+        // Turned, the screen is made again without the game the dialogs were given, so they close
         statsScreen.recreate()
-        waitFor { statsScreen.get().supportFragmentManager.fragments.none { it is AddGameVideoDialog } }
+        waitFor { statsScreen.get().supportFragmentManager.fragments.none { it is AddGameVideoDialog || it is EditTeamNamesDialog } }
     }
 
     private fun savedGame(games: GameDatabaseHelper) = games.getAllGames().single().run { game.parseGameInfoData()!! }

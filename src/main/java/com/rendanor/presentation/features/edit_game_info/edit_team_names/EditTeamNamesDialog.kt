@@ -69,7 +69,7 @@ class EditTeamNamesDialog : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // setupDialogInfo must run before the view is created. These fields are not kept in saved
-        // state, so a recreated dialog skips all wiring and its save button does nothing.
+        // state, so a dialog recreated as after a rotation closes.
         if (this::gameInfoData.isInitialized) {
             editTeamNamesViewModel.onCreate()
             editTeamNamesViewModel.editTeamNamesLiveData.observeLiveData(this) { handleTeamNamesEditedStatus(it) }
@@ -84,7 +84,7 @@ class EditTeamNamesDialog : BaseDialogFragment() {
             requireView().findViewById<Button>(R.id.save_team_names_btn)?.setOnClickListener {
                 saveTeamNames()
             }
-        }
+        } else dismiss()
     }
 
     private fun saveTeamNames() {
