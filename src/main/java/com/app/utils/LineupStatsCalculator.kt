@@ -45,12 +45,15 @@ private fun processQuarters(
 
     // Four periods are assumed when no config is present.
     val maxQuarter = gameInfo.gameStateConfig?.maxQuarters ?: 4
+    // With time remaining, only the current period is cut short: the ones before it are finished
+    // and the ones after it are not played yet.
+    val currentQuarter = if (useTimeRemaining) gameInfo.gameStateConfig?.currentQuarter ?: maxQuarter else maxQuarter
 
-    for (quarter in 1..maxQuarter) {
+    for (quarter in 1..minOf(maxQuarter, currentQuarter)) {
         processQuarter(
             teamStats, players, isHomeTeam, teamLineupTotals,
             subOutActions, subInActions, actions,
-            totalGameTime, timeRemaining, quarter, useTimeRemaining
+            totalGameTime, timeRemaining, quarter, useTimeRemaining && quarter == currentQuarter
         )
     }
 
@@ -62,7 +65,7 @@ private fun processQuarters(
         processQuarter(
             teamStats, players, isHomeTeam, teamLineupTotals,
             subOutActions, subInActions, actions,
-            totalGameTime, timeRemaining, maxQuarter + indexQuarter, useTimeRemaining
+            totalGameTime, timeRemaining, maxQuarter + indexQuarter, useTimeRemaining && maxQuarter + indexQuarter == currentQuarter
         )
         indexQuarter++
     }
