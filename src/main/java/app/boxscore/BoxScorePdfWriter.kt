@@ -104,26 +104,26 @@ class BoxScorePdfWriter(
         // Fila equipo local
         table.addCell(createCell(homeTeamStats.teamName, cellFont))
         for (q in 1..regularPeriods) {
-            val pts = getQuarterPoints(homeTeamStats, q)
+            val pts = getQuarterPoints(homeTeamStats, q, gameMode)
             table.addCell(createCell(pts.toString(), cellFont))
         }
         for (ot in 1..extraPeriodCount) {
             // Overtime periods are numbered after the regular ones, so with 4 regular periods OT1
             // reads period 5 and OT2 reads period 6.
             val qIndex = regularPeriods + ot
-            val pts    = getQuarterPoints(homeTeamStats, qIndex)
+            val pts    = getQuarterPoints(homeTeamStats, qIndex, gameMode)
             table.addCell(createCell(pts.toString(), cellFont))
         }
 
         // Fila equipo visitante
         table.addCell(createCell(awayTeamStats.teamName, cellFont))
         for (q in 1..regularPeriods) {
-            val pts = getQuarterPoints(awayTeamStats, q)
+            val pts = getQuarterPoints(awayTeamStats, q, gameMode)
             table.addCell(createCell(pts.toString(), cellFont))
         }
         for (ot in 1..extraPeriodCount) {
             val qIndex = regularPeriods + ot
-            val pts    = getQuarterPoints(awayTeamStats, qIndex)
+            val pts    = getQuarterPoints(awayTeamStats, qIndex, gameMode)
             table.addCell(createCell(pts.toString(), cellFont))
         }
 

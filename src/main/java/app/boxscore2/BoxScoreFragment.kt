@@ -520,7 +520,8 @@ class BoxScoreFragment : BaseFragment(), ShotChartFragment.DownloadListener,
                     homeTeamStats = homeTeamStats,
                     awayTeamStats = awayTeamStats,
                     numQuarter = numQuarters,
-                    isHomeTeam = true
+                    isHomeTeam = true,
+                    gameModeType = gameStateConfig.getGameModeType()
                 )
             )
             fragmentBinding.tableLayoutBinding.table.addView(
@@ -529,7 +530,8 @@ class BoxScoreFragment : BaseFragment(), ShotChartFragment.DownloadListener,
                     homeTeamStats = homeTeamStats,
                     awayTeamStats = awayTeamStats,
                     numQuarter = numQuarters,
-                    isHomeTeam = false
+                    isHomeTeam = false,
+                    gameModeType = gameStateConfig.getGameModeType()
                 )
             )
         }

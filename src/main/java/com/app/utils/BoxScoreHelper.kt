@@ -1024,19 +1024,19 @@ private fun createShotChartLayout(context: Context, index: Int): LinearLayout {
  * A cell's text comes from the team chosen by isHomeTeam, but the overtime count looks at both
  * teams, so both teams' rows always have the same number of columns.
  */
-fun createTeamPointsRow(context: Context, homeTeamStats: TeamStats, awayTeamStats: TeamStats, numQuarter: Int, isHomeTeam: Boolean): TableRow {
+fun createTeamPointsRow(context: Context, homeTeamStats: TeamStats, awayTeamStats: TeamStats, numQuarter: Int, isHomeTeam: Boolean, gameModeType: GameModeType): TableRow {
     val extraTeamStats = if (isHomeTeam) homeTeamStats else awayTeamStats
     return TableRow(context).apply {
         addView(createHeaderTextView(context, extraTeamStats.teamName.toUpperLettersOnly()))
 
         for (quarterNumber in 1..numQuarter) {
-            addView(createHeaderTextView(context, getQuarterPoints(extraTeamStats, quarterNumber).toString()))
+            addView(createHeaderTextView(context, getQuarterPoints(extraTeamStats, quarterNumber, gameModeType).toString()))
         }
         var overtimeNumber = 1
         while (hasActionInQuarter(homeTeamStats, overtimeNumber, numQuarter) || hasActionInQuarter(awayTeamStats, overtimeNumber, numQuarter)) {
             // Overtime periods come after the regular quarters, so with 4 quarters OT1 is asked
             // for as period 5 and OT2 as period 6.
-            addView(createHeaderTextView(context, getQuarterPoints(extraTeamStats, numQuarter + overtimeNumber).toString()))
+            addView(createHeaderTextView(context, getQuarterPoints(extraTeamStats, numQuarter + overtimeNumber, gameModeType).toString()))
             overtimeNumber++
         }
         // The last cell is teamPoints, not a sum of the period cells shown to its left.
@@ -1083,17 +1083,17 @@ fun createTeamLinescoreRow(context: Context, homeTeamStats: TeamStats, awayTeamS
  * Only the team chosen by isHomeTeam supplies points. The overtime columns still depend on both
  * teams.
  */
-fun createTeamScoreLineRow(context: Context, homeTeamStats: TeamStats, awayTeamStats: TeamStats, numQuarter: Int, isHomeTeam: Boolean): TableRow {
+fun createTeamScoreLineRow(context: Context, homeTeamStats: TeamStats, awayTeamStats: TeamStats, numQuarter: Int, isHomeTeam: Boolean, gameModeType: GameModeType): TableRow {
     val extraTeamStats = if (isHomeTeam) homeTeamStats else awayTeamStats
     return TableRow(context).apply {
         val columnIndex = if (isHomeTeam) 0 else 1
         addView(createCellTextView(context, columnIndex, extraTeamStats.teamName))
         for (quarterNumber in 1..numQuarter) {
-            addView(createCellTextView(context, columnIndex, getQuarterPoints(extraTeamStats, quarterNumber).toString()))
+            addView(createCellTextView(context, columnIndex, getQuarterPoints(extraTeamStats, quarterNumber, gameModeType).toString()))
         }
         var overtimeNumber = 1
         while (hasActionInQuarter(homeTeamStats, overtimeNumber, numQuarter) || hasActionInQuarter(awayTeamStats, overtimeNumber, numQuarter)) {
-            addView(createCellTextView(context, columnIndex, getQuarterPoints(extraTeamStats, numQuarter + overtimeNumber).toString()))
+            addView(createCellTextView(context, columnIndex, getQuarterPoints(extraTeamStats, numQuarter + overtimeNumber, gameModeType).toString()))
             overtimeNumber++
         }
         addView(createCellTextView(context, columnIndex, extraTeamStats.teamPoints.toString()))

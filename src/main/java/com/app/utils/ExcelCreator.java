@@ -52,6 +52,7 @@ public class ExcelCreator {
     private WritableCellFormat headerFormat;
     private WritableCellFormat cellFormat;
     private int periodCount;
+    private GameModeType gameModeType;
     private HashMap playerValues;
 
     /**
@@ -75,6 +76,7 @@ public class ExcelCreator {
         this.awayPlayers = awayPlayers;
         this.awayTeamStats = awayTeamStats;
         this.periodCount = periodCount;
+        this.gameModeType = gameModeType;
         playerValues = getPlusMinusMap(homeTeamStats, awayTeamStats, GamePeriodFilter.AllPeriods.INSTANCE, periodCount, gameModeType);
     }
 
@@ -322,8 +324,8 @@ public class ExcelCreator {
         int i = 1;
         for (int j = 1; j <= periodCount; j++, i++) {
             teamSheet.addCell(new Label(i, 0, context.getString(R.string.excel_p) + j, cellFormat));
-            teamSheet.addCell(new Number(i, 1, getQuarterPoints(homeTeamStats, j), cellFormat));
-            teamSheet.addCell(new Number(i, 2, getQuarterPoints(awayTeamStats, j), cellFormat));
+            teamSheet.addCell(new Number(i, 1, getQuarterPoints(homeTeamStats, j, gameModeType), cellFormat));
+            teamSheet.addCell(new Number(i, 2, getQuarterPoints(awayTeamStats, j, gameModeType), cellFormat));
         }
 
         // Overtime columns follow the regular periods for as long as either team has actions in them
@@ -331,8 +333,8 @@ public class ExcelCreator {
             teamSheet.addCell(new Label(i, 0, context.getString(R.string.excel_ot) + j, cellFormat));
             // Overtime j is period periodCount + j in the stats, e.g. the first overtime of a
             // four-period game is period 5.
-            teamSheet.addCell(new Number(i, 1, getQuarterPoints(homeTeamStats, periodCount + j), cellFormat));
-            teamSheet.addCell(new Number(i, 2, getQuarterPoints(awayTeamStats, periodCount + j), cellFormat));
+            teamSheet.addCell(new Number(i, 1, getQuarterPoints(homeTeamStats, periodCount + j, gameModeType), cellFormat));
+            teamSheet.addCell(new Number(i, 2, getQuarterPoints(awayTeamStats, periodCount + j, gameModeType), cellFormat));
         }
 
         // The total comes from getTeamPoints, not from summing the columns written above.

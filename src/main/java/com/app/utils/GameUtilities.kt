@@ -1310,16 +1310,16 @@ fun PlayerAction.getActionPoints(gameModeType: GameModeType) = when (action) {
 /**
  * Sums the points a team scored in the given quarter.
  */
-fun getQuarterPoints(teamStats: TeamStats, quarter: Int): Int {
+fun getQuarterPoints(teamStats: TeamStats, quarter: Int, gameModeType: GameModeType): Int {
     var points = 0
     teamStats.teamActions
         .filter { it.quarter == quarter && it.isABasketAction() }
         .forEach {
             when (it.action) {
-                // This uses the 1/2/3 values regardless of game mode, unlike getActionPoints.
+                // Field goals and threes take the game mode's values, as in getActionPoints.
                 PlayerMove.FREE_THROW_MADE, PlayerMove.ABA_BONUS_POINT -> points++
-                PlayerMove.FIELD_GOAL_MADE -> points += 2
-                PlayerMove.THREE_POINTS_MADE -> points += 3
+                PlayerMove.FIELD_GOAL_MADE -> points += if (gameModeType == GameModeType.FIVE_VS_FIVE) 2 else 1
+                PlayerMove.THREE_POINTS_MADE -> points += if (gameModeType == GameModeType.FIVE_VS_FIVE) 3 else 2
                 else -> {}
             }
         }

@@ -1827,7 +1827,8 @@ fun createResultQuarterTableRow(context: Context,
                                 homeTeamStats: TeamStats,
                                 awayTeamStats: TeamStats,
                                 numQuarters: Int,
-                                isHomeTeamStatsRow: Boolean): TableRow {
+                                isHomeTeamStatsRow: Boolean,
+                                gameModeType: GameModeType): TableRow {
     val row = TableRow(context)
     val teamStats = if (isHomeTeamStatsRow) homeTeamStats else awayTeamStats
     // The home row always uses stripe index 0 (even) and the away row always uses 1 (odd). The two
@@ -1837,7 +1838,7 @@ fun createResultQuarterTableRow(context: Context,
     row.addView(createTextView(context, normalizedRowNumber, teamStats.teamName, false, false, false))
 
     for (i in 1..numQuarters) {
-        val filtered = teamStats.filterPointsPerQuarter(i)
+        val filtered = teamStats.filterPointsPerQuarter(i, gameModeType)
         row.addView(createTextView(context, normalizedRowNumber, filtered.toString(), false, false, false))
     }
 
@@ -1848,7 +1849,7 @@ fun createResultQuarterTableRow(context: Context,
             || hasGameOvertime(awayTeamStats, overtime, numQuarters)) {
         // Overtime periods are numbered after regulation. With four quarters, OT1 is period 5 and
         // OT2 is period 6.
-        val filtered = teamStats.filterPointsPerQuarter(numQuarters + overtime)
+        val filtered = teamStats.filterPointsPerQuarter(numQuarters + overtime, gameModeType)
         row.addView(createTextView(context, normalizedRowNumber, filtered.toString(), false, false, false))
         overtime++
     }
@@ -1859,7 +1860,7 @@ fun createResultQuarterTableRow(context: Context,
     return row
 }
 
-fun createLiveGameQuarterTableRow(context: Context, homeTeamStats: TeamStats, awayTeamStats: TeamStats, numQuarters: Int, isHomeTeamStatsRow: Boolean): TableRow {
+fun createLiveGameQuarterTableRow(context: Context, homeTeamStats: TeamStats, awayTeamStats: TeamStats, numQuarters: Int, isHomeTeamStatsRow: Boolean, gameModeType: GameModeType): TableRow {
     val row = TableRow(context)
     val teamStats = if (isHomeTeamStatsRow) homeTeamStats else awayTeamStats
 
@@ -1867,14 +1868,14 @@ fun createLiveGameQuarterTableRow(context: Context, homeTeamStats: TeamStats, aw
     row.addView(createSmallTextView(context, teamStats.teamName.getAcronymFromTeamName(), false))
 
     for (i in 1..numQuarters) {
-        val filtered = teamStats.filterPointsPerQuarter(i)
+        val filtered = teamStats.filterPointsPerQuarter(i, gameModeType)
         row.addView(createSmallTextView(context, filtered.toString(), false))
     }
 
     var overtime = 1
     while (hasGameOvertime(homeTeamStats, overtime, numQuarters)
             || hasGameOvertime(awayTeamStats, overtime, numQuarters)) {
-        val filtered = teamStats.filterPointsPerQuarter(numQuarters + overtime)
+        val filtered = teamStats.filterPointsPerQuarter(numQuarters + overtime, gameModeType)
         row.addView(createSmallTextView(context, filtered.toString(), false))
         overtime++
     }

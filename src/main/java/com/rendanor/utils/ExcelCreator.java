@@ -41,6 +41,8 @@ public class ExcelCreator {
 
     private int numQuarters;
 
+    private GameModeType gameModeType;
+
     private HashMap<String, Integer> playersPlusMinus;
 
     /**
@@ -55,6 +57,7 @@ public class ExcelCreator {
         this.myOpponents = myOpponents;
         this.oppTeamStats = oppteamStats;
         this.numQuarters = numQuarters;
+        this.gameModeType = gameModeType;
         // Plus-minus is worked out once, over the whole game, and keyed by player ID.
         // getPlayerPlusMinus reads it for every player row.
         playersPlusMinus = GameUtilitiesKt.calculatePlayerPlusMinusStats(myTeamStats, oppteamStats, GamePeriodFilter.AllPeriods.INSTANCE, numQuarters, gameModeType);
@@ -70,6 +73,7 @@ public class ExcelCreator {
         this.myTeamStats = game.getHomeTeamStats();
         this.oppTeamStats = game.getAwayTeamStats();
         numQuarters = game.getNumQuarters();
+        gameModeType = game.getGameModeType();
         playersPlusMinus = GameUtilitiesKt.calculatePlayerPlusMinusStats(myTeamStats, oppTeamStats,
                 GamePeriodFilter.AllPeriods.INSTANCE, numQuarters, game.getGameModeType());
     }
@@ -249,8 +253,8 @@ public class ExcelCreator {
         //Write Quarters
         for (int num = 1; num <= numQuarters; num++){
             sheet.addCell(new Label(column, 0,  context.getString(R.string.boxscore_quarter_label) + num, cellFormat));
-            sheet.addCell(new jxl.write.Number(column, 1, GameUtilitiesKt.filterPointsPerQuarter(myTeamStats, num), cellFormat));
-            sheet.addCell(new jxl.write.Number(column, 2, GameUtilitiesKt.filterPointsPerQuarter(oppTeamStats, num), cellFormat));
+            sheet.addCell(new jxl.write.Number(column, 1, GameUtilitiesKt.filterPointsPerQuarter(myTeamStats, num, gameModeType), cellFormat));
+            sheet.addCell(new jxl.write.Number(column, 2, GameUtilitiesKt.filterPointsPerQuarter(oppTeamStats, num, gameModeType), cellFormat));
             column++;
         }
 
@@ -258,8 +262,8 @@ public class ExcelCreator {
         for (int ot=1; GameUtilitiesKt.hasGameOvertime(myTeamStats, ot, numQuarters) ||
                 GameUtilitiesKt.hasGameOvertime(oppTeamStats, ot, numQuarters); ot++){
             sheet.addCell(new Label(column, 0, context.getString(R.string.boxscore_ot_label) + ot, cellFormat));
-            sheet.addCell(new jxl.write.Number(column, 1, GameUtilitiesKt.filterPointsPerQuarter(myTeamStats, (numQuarters + ot)), cellFormat));
-            sheet.addCell(new jxl.write.Number(column, 2, GameUtilitiesKt.filterPointsPerQuarter(oppTeamStats, (numQuarters + ot)), cellFormat));
+            sheet.addCell(new jxl.write.Number(column, 1, GameUtilitiesKt.filterPointsPerQuarter(myTeamStats, (numQuarters + ot), gameModeType), cellFormat));
+            sheet.addCell(new jxl.write.Number(column, 2, GameUtilitiesKt.filterPointsPerQuarter(oppTeamStats, (numQuarters + ot), gameModeType), cellFormat));
             column++;
         }
 

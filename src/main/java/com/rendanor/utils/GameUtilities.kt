@@ -115,7 +115,7 @@ fun Context.getFouledOutResource(): Drawable {
             ?: ColorDrawable(Color.TRANSPARENT)
 }
 
-fun TeamStats.filterPointsPerQuarter(quarter: Int): Int = getQuarterPoints(this, quarter)
+fun TeamStats.filterPointsPerQuarter(quarter: Int, gameModeType: GameModeType): Int = getQuarterPoints(this, quarter, gameModeType)
 
 /** The team's estimated possessions in one period, truncated toward zero. */
 fun TeamStats.filterPossessionsPerQuarter(quarter: Int): Int {

@@ -54,7 +54,7 @@ class GameSummaryRow @JvmOverloads constructor(
         // With no state, the quarter headers and lines use 4 quarters.
         val maxQuarters = state?.maxQuarters ?: 4
         context?.let { ctx ->
-            addScoringRows(ctx, maxQuarters, homeTeamStats, awayTeamStats)
+            addScoringRows(ctx, maxQuarters, homeTeamStats, awayTeamStats, gameModeType)
             addReboundRows(ctx, maxQuarters, homeTeamStats, awayTeamStats)
             bindReferees(state)
             // The leaders table is shown before its rows are added. It is shown even if both
@@ -69,7 +69,8 @@ class GameSummaryRow @JvmOverloads constructor(
         context: Context,
         maxQuarters: Int,
         homeStats: TeamStats,
-        awayStats: TeamStats
+        awayStats: TeamStats,
+        gameModeType: GameModeType
     ) {
         // Rows appear in addView order: header first, then the line built with true, then the one
         // built with false.
@@ -88,7 +89,8 @@ class GameSummaryRow @JvmOverloads constructor(
                 homeStats,
                 awayStats,
                 maxQuarters,
-                true
+                true,
+                gameModeType
             )
         )
         binding.tableSecond.addView(
@@ -97,7 +99,8 @@ class GameSummaryRow @JvmOverloads constructor(
                 homeStats,
                 awayStats,
                 maxQuarters,
-                false
+                false,
+                gameModeType
             )
         )
     }

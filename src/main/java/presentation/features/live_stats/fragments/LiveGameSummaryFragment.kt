@@ -9,6 +9,7 @@ import com.rendanor.databinding.LiveGameStatsFragmentBinding
 import com.rendanor.presentation.features.live_stats.LiveGameStatsActivity
 import com.rendanor.presentation.libraries.base.BaseFragment
 import com.rendanor.presentation.models.BroadcastGameInfo
+import com.rendanor.presentation.models.getGameModeType
 import com.rendanor.utils.createLiveGameQuarterHeaderTableRow
 import com.rendanor.utils.createLiveGameQuarterTableRow
 import com.rendanor.utils.extensions.setupFilter
@@ -127,12 +128,14 @@ class LiveGameSummaryFragment : BaseFragment() {
                     gameInfo.homeTeamStats.rawTeamStats,
                     gameInfo.awayTeamStats.rawTeamStats,
                     quartersAmount,
-                    true))
+                    true,
+                    gameInfo.gameStateConfig.getGameModeType()))
             table.addView(createLiveGameQuarterTableRow(context,
                     gameInfo.homeTeamStats.rawTeamStats,
                     gameInfo.awayTeamStats.rawTeamStats,
                     quartersAmount,
-                    false))
+                    false,
+                    gameInfo.gameStateConfig.getGameModeType()))
         }
     }
 }

@@ -236,7 +236,7 @@ class GameBoxScorePdfGenerator(
 
         table.addCell(reportCell(homeTeamStats.teamName, cellFont))
         for (quarter in 1..gameQuarters) {
-            val points = homeTeamStats.filterPointsPerQuarter(quarter).toString()
+            val points = homeTeamStats.filterPointsPerQuarter(quarter, gameModeType).toString()
             table.addCell(reportCell(points, cellFont))
         }
         if (nOvertimes >= FIRST_OVERTIME) {
@@ -244,20 +244,20 @@ class GameBoxScorePdfGenerator(
                 // Overtimes are numbered as periods after regulation, so with 4 quarters OT1 is
                 // period 5 and OT2 is period 6.
                 val quarter = gameQuarters + overtime
-                val overtimePoints = homeTeamStats.filterPointsPerQuarter(quarter).toString()
+                val overtimePoints = homeTeamStats.filterPointsPerQuarter(quarter, gameModeType).toString()
                 table.addCell(reportCell(overtimePoints, cellFont))
             }
         }
 
         table.addCell(reportCell(awayTeamStats.teamName, cellFont))
         for (quarter in 1..gameQuarters) {
-            val points = awayTeamStats.filterPointsPerQuarter(quarter).toString()
+            val points = awayTeamStats.filterPointsPerQuarter(quarter, gameModeType).toString()
             table.addCell(reportCell(points, cellFont))
         }
         if (nOvertimes >= FIRST_OVERTIME) {
             for (overtime in FIRST_OVERTIME..nOvertimes) {
                 val quarter = gameQuarters + overtime
-                val overtimePoints = awayTeamStats.filterPointsPerQuarter(quarter).toString()
+                val overtimePoints = awayTeamStats.filterPointsPerQuarter(quarter, gameModeType).toString()
                 table.addCell(reportCell(overtimePoints, cellFont))
             }
         }

@@ -24,12 +24,14 @@ import L4.SeasonHighsRow
 import app.boxscore2.BoxScoreFragment
 import app.braneza.TeamLineupsFragment
 import app.databinding.BoxScoreFragmentBinding
+import app.databinding.SelectCalledPlayerCardBinding
 import app.teams.manage.TeamsFragment
 import app.upgrade.UpgradeDialogFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.itextpdf.text.pdf.PdfReader
 import com.rendanor.R
 import com.rendanor.data.databases.GameDatabaseHelper
+import com.rendanor.data.preferences.ConfigPreferences
 import com.rendanor.data.preferences.GamePreferences
 import com.rendanor.presentation.features.game_stats.GameStatsActivity
 import com.rendanor.presentation.features.home.HomeActivity
@@ -43,6 +45,7 @@ import com.rendanor.presentation.features.splash.SplashActivity
 import com.rendanor.presentation.features.team_stats.TeamStatsActivity
 import com.rendanor.presentation.features.team_stats.avg_stats.TeamAvgStatsFragment
 import com.rendanor.presentation.features.tracking_court.TrackingCourtActivity
+import com.rendanor.presentation.models.GameModeType
 import games.GamesFragment
 import java.io.File
 import java.time.Duration
@@ -66,7 +69,7 @@ import stubs.webapi.WebApiServer
  * three is a made field goal, not a two) and the MaxPreps file, and shares the result as an image;
  * the team's season report, from the teams tab, is written to a PDF with its season highs; its
  * lineup season report gives the starting five's ratings in the game, and its CSV export asks a
- * free user to upgrade.
+ * free user to upgrade. In a three-on-three game the box score's quarters give the three 2 points.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReportsJobTest {
@@ -169,11 +172,33 @@ class ReportsJobTest {
         fragment<UpgradeDialogFragment>(lineupReport.supportFragmentManager)
     }
 
+    @Test
+    fun aThreeOnThreeGameGivesItsQuartersTheGamePoints() {
+        GamePreferences(application).markIntroSeen()
+        // The game settings' three-on-three mode, where a three is worth 2 points
+        ConfigPreferences(application).run { saveConfig(getConfig().apply { gameModeType = GameModeType.THREE_VS_THREE }) }
+        val firstHome = Robolectric.buildActivity(HomeActivity::class.java,
+            nextScreen(Robolectric.buildActivity(SplashActivity::class.java).setup().get())).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, trackAGameWithAMadeThree(firstHome, 3).second).setup().get()
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.nav_games
+        row(fragment<GamesFragment>(home.supportFragmentManager).requireView()) {
+            it.findViewById<TextView>(R.id.away_team_name)?.text?.startsWith(application.getString(R.string.away_team)) == true
+        }.performClick()
+        val gameStats = Robolectric.buildActivity(GameStatsActivity::class.java, nextScreen(home)).setup().get()
+        val scores = BoxScoreFragmentBinding.bind(fragment<BoxScoreFragment>(gameStats.supportFragmentManager).requireView())
+            .tableLayoutBinding.table
+        waitFor { scores.childCount > 1 }
+        // The home line: the first quarter's points and the game's, both the three's 2
+        val homeLine = scores.getChildAt(1) as TableRow
+        assertEquals(listOf("2", "2"), listOf(1, homeLine.childCount - 1).map { (homeLine.getChildAt(it) as TextView).text.toString() })
+    }
+
     /**
      * Tracks a new game from home's games tab: a saved team at home, a made three for its first
      * player; saved and ended, which goes home. Gives the team's name and the home screen's intent.
+     * With [players], only the team's first that many are called up.
      */
-    private fun trackAGameWithAMadeThree(home: HomeActivity): Pair<String, Intent> {
+    private fun trackAGameWithAMadeThree(home: HomeActivity, players: Int? = null): Pair<String, Intent> {
         home.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.nav_games
         settle()
         home.findViewById<View>(R.id.actionButton).performClick()
@@ -188,6 +213,12 @@ class ReportsJobTest {
         newGame.activityBinding.startGameBtn.performClick()
         val callUp = Robolectric.buildActivity(SelectBeldeTecActivity::class.java, nextScreen(newGame)).setup().get()
         waitFor { (callUp.findViewById<RecyclerView>(R.id.home_team_players_recycler).adapter?.itemCount ?: 0) > 0 }
+        val calledUp = callUp.findViewById<RecyclerView>(R.id.home_team_players_recycler)
+        for (position in (players ?: calledUp.adapter!!.itemCount) until calledUp.adapter!!.itemCount) {
+            calledUp.scrollToPosition(position)
+            waitFor { calledUp.findViewHolderForAdapterPosition(position) != null }
+            SelectCalledPlayerCardBinding.bind(calledUp.findViewHolderForAdapterPosition(position)!!.itemView).checkBox.isChecked = false
+        }
         callUp.findViewById<View>(R.id.start_game).performClick()
         val court = Robolectric.buildActivity(TrackingCourtActivity::class.java, nextScreen(callUp)).setup().get()
 

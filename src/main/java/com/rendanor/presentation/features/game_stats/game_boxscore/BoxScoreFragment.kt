@@ -616,9 +616,9 @@ class BoxScoreFragment : BaseFragment(),
             quarters_result_table.addView(
                 createHeaderQuarterTableTitleRow(it, numQuarters, homeTeamStats, awayTeamStats))
             quarters_result_table.addView(
-                createResultQuarterTableRow(it, homeTeamStats, awayTeamStats, numQuarters, true))
+                createResultQuarterTableRow(it, homeTeamStats, awayTeamStats, numQuarters, true, gameStateConfig.getGameModeType()))
             quarters_result_table.addView(
-                createResultQuarterTableRow(it, homeTeamStats, awayTeamStats, numQuarters, false))
+                createResultQuarterTableRow(it, homeTeamStats, awayTeamStats, numQuarters, false, gameStateConfig.getGameModeType()))
         }
     }
 

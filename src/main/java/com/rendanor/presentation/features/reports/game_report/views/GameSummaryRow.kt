@@ -51,7 +51,7 @@ class GameSummaryRow @JvmOverloads constructor(context: Context, attrs: Attribut
         val numberOfQuarters = gameStateConfig?.maxQuarters ?: 4
         val context = context ?: return
 
-        populateGameQuartersTable(context, numberOfQuarters, homeTeamStats, awayTeamStats)
+        populateGameQuartersTable(context, numberOfQuarters, homeTeamStats, awayTeamStats, gameModeType)
         populatePossessionsTable(context, numberOfQuarters, homeTeamStats, awayTeamStats)
         displayRefereeInfo(gameStateConfig)
         findViewById<TableLayout>(R.id.game_team_leaders_table)?.setVisible()
@@ -63,7 +63,8 @@ class GameSummaryRow @JvmOverloads constructor(context: Context, attrs: Attribut
         context: Context,
         numberOfQuarters: Int,
         homeTeamStats: TeamStats,
-        awayTeamStats: TeamStats
+        awayTeamStats: TeamStats,
+        gameModeType: GameModeType
     ) {
         // Row order is the header first, then the row built with true, then the row built with
         // false.
@@ -82,7 +83,8 @@ class GameSummaryRow @JvmOverloads constructor(context: Context, attrs: Attribut
                 homeTeamStats,
                 awayTeamStats,
                 numberOfQuarters,
-                true
+                true,
+                gameModeType
             )
         )
         findViewById<TableLayout>(R.id.game_report_quarters_result_table).addView(
@@ -91,7 +93,8 @@ class GameSummaryRow @JvmOverloads constructor(context: Context, attrs: Attribut
                 homeTeamStats,
                 awayTeamStats,
                 numberOfQuarters,
-                false
+                false,
+                gameModeType
             )
         )
     }
