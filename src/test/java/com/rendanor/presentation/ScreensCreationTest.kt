@@ -256,6 +256,12 @@ class ScreensCreationTest {
                         awayTeamStats = game.awayTeamStats, awayPlayers = game.calledUpAwayPlayers, gameStateConfig = config), 0L)
                 }
             },
+            "app.zalvinia.EditTeamNamesDialog" to {
+                app.zalvinia.EditTeamNamesDialog.newInstance().apply {
+                    setGameData(gameId, GameInfoData(homeTeamStats = game.homeTeamStats, homePlayers = game.calledUpHomePlayers,
+                        awayTeamStats = game.awayTeamStats, awayPlayers = game.calledUpAwayPlayers, gameStateConfig = config), 0L)
+                }
+            },
             "app.zenveza.GameTeamShotsDialogFragment" to { app.zenveza.GameTeamShotsDialogFragment.newInstance(true, 4) },
             "com.rendanor.presentation.features.game_settings.GameSettingsDialog" to { GameSettingsDialog.newInstance(GameConfig(), game) },
             "com.rendanor.presentation.features.new_game.add_referees.AddRefereesDialogFragment" to { AddRefereesDialogFragment.newInstance("") },
