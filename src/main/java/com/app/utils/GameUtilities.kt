@@ -1316,10 +1316,9 @@ fun getQuarterPoints(teamStats: TeamStats, quarter: Int, gameModeType: GameModeT
         .filter { it.quarter == quarter && it.isABasketAction() }
         .forEach {
             when (it.action) {
-                // Field goals and threes take the game mode's values, as in getActionPoints.
                 PlayerMove.FREE_THROW_MADE, PlayerMove.ABA_BONUS_POINT -> points++
-                PlayerMove.FIELD_GOAL_MADE -> points += if (gameModeType == GameModeType.FIVE_VS_FIVE) 2 else 1
-                PlayerMove.THREE_POINTS_MADE -> points += if (gameModeType == GameModeType.FIVE_VS_FIVE) 3 else 2
+                // Field goals and threes take the game mode's values
+                PlayerMove.FIELD_GOAL_MADE, PlayerMove.THREE_POINTS_MADE -> points += it.getActionPoints(gameModeType)
                 else -> {}
             }
         }
