@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 /**
  * Every member, including the constructor, logs at SEVERE and then throws RuntimeException.
  */
-public class Schlick extends g_2 {
+public class Schlick extends Easing {
    /**
     * Logs and throws; get and getDiff never delegate here, since both throw on their own.
     */
