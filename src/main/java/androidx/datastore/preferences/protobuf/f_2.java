@@ -4,20 +4,20 @@ import java.nio.ByteBuffer;
 import java.util.logging.Logger;
 
 // Removed by the code shrinker: every member logs the missing method and throws.
-final class f_2 extends h_2 {
+final class f_2 extends AllocatedBuffer {
     @Override
-    public int i() {
+    public int remaining() {
         // The severe log comes before the throw, so the message reaches the "[R8]" logger even
         // when a caller catches the RuntimeException.
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$1: int remaining()");
-        // Every override throws unconditionally, so code that uses this h_2 subtype gets a
-        // RuntimeException instead of a value.
+        // Every override throws unconditionally, so code that uses this AllocatedBuffer subtype
+        // gets a RuntimeException instead of a value.
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$1: int remaining()");
     }
 
     @Override
-    public int e() {
+    public int limit() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$1: int limit()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$1: int limit()");
@@ -27,49 +27,49 @@ final class f_2 extends h_2 {
      * The int argument is ignored; no position changes before the throw.
      */
     @Override
-    public h_2 h(int i) {
+    public AllocatedBuffer position(int i) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$1: androidx.datastore.preferences.protobuf.AllocatedBuffer position(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$1: androidx.datastore.preferences.protobuf.AllocatedBuffer position(int)");
     }
 
     @Override
-    public int g() {
+    public int position() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$1: int position()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$1: int position()");
     }
 
     @Override
-    public boolean c() {
+    public boolean hasArray() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$1: boolean hasArray()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$1: boolean hasArray()");
     }
 
     @Override
-    public boolean d() {
+    public boolean hasNioBuffer() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$1: boolean hasNioBuffer()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$1: boolean hasNioBuffer()");
     }
 
     @Override
-    public int b() {
+    public int arrayOffset() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$1: int arrayOffset()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$1: int arrayOffset()");
     }
 
     @Override
-    public byte[] a() {
+    public byte[] array() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$1: byte[] array()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$1: byte[] array()");
     }
 
     @Override
-    public ByteBuffer f() {
+    public ByteBuffer nioBuffer() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$1: java.nio.ByteBuffer nioBuffer()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$1: java.nio.ByteBuffer nioBuffer()");
