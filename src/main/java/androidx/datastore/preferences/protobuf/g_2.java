@@ -4,9 +4,9 @@ import java.nio.ByteBuffer;
 import java.util.logging.Logger;
 
 // Removed by the code shrinker: every member logs the missing method and throws.
-final class g_2 extends h_2 {
+final class g_2 extends AllocatedBuffer {
     @Override
-    public int i() {
+    public int remaining() {
         // Logging happens first, so the "[R8]" record exists even if the RuntimeException is
         // caught further up.
         Logger.getLogger("[R8]")
@@ -15,7 +15,7 @@ final class g_2 extends h_2 {
     }
 
     @Override
-    public int e() {
+    public int limit() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$2: int limit()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$2: int limit()");
@@ -25,49 +25,49 @@ final class g_2 extends h_2 {
      * The int argument is ignored; no position is set before the throw.
      */
     @Override
-    public h_2 h(int i) {
+    public AllocatedBuffer position(int i) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$2: androidx.datastore.preferences.protobuf.AllocatedBuffer position(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$2: androidx.datastore.preferences.protobuf.AllocatedBuffer position(int)");
     }
 
     @Override
-    public int g() {
+    public int position() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$2: int position()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$2: int position()");
     }
 
     @Override
-    public boolean c() {
+    public boolean hasArray() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$2: boolean hasArray()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$2: boolean hasArray()");
     }
 
     @Override
-    public boolean d() {
+    public boolean hasNioBuffer() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$2: boolean hasNioBuffer()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$2: boolean hasNioBuffer()");
     }
 
     @Override
-    public int b() {
+    public int arrayOffset() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$2: int arrayOffset()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$2: int arrayOffset()");
     }
 
     @Override
-    public byte[] a() {
+    public byte[] array() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$2: byte[] array()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$2: byte[] array()");
     }
 
     @Override
-    public ByteBuffer f() {
+    public ByteBuffer nioBuffer() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$2: java.nio.ByteBuffer nioBuffer()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer$2: java.nio.ByteBuffer nioBuffer()");
