@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * All public members and both constructors throw. The constructors throw while evaluating the
  * super argument, because a log-and-throw statement cannot come before super(...).
  */
-public final class k_2 extends L1_2.a_2 implements m_2 {
+final class k_2 extends L1_2.a_2 implements m_2 {
   private k_2() {
     super(shakingError("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Any$Builder: void <init>()"));
   }
