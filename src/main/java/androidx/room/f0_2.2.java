@@ -3,7 +3,7 @@ package androidx.room;
 /**
  * No element has a default, so every use must set all six, even if only to empty arrays.
  */
-public @interface f0_2 {
+@interface f0_2 {
     n0_2[] foreignKeys();
 
     String[] ignoredColumns();
