@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import nestedscroll.ScrollConnection;
 
 // Stripped by R8 tree shaking: every entry point logs the failure and throws.
-public final class u7_2 implements ScrollConnection {
+final class u7_2 implements ScrollConnection {
     /**
      * The messages name ExitUntilCollapsedScrollBehavior$nestedScrollConnection$1 rather than
      * u7_2. This method throws synchronously, so the continuation is never resumed.

@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * Builder class whose members were stripped during shrinking: each of them logs a
  * shaking error and then throws.
  */
-public final class d0_2 extends
+final class d0_2 extends
     GeneratedMessageLite.Builder implements
     f0_2 {
   /**

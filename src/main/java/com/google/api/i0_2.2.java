@@ -5,7 +5,7 @@ package com.google.api;
  * extension and allowed response extension lists. Every member, constructors included, logs a
  * SEVERE record and then throws RuntimeException, so none of them returns normally.
  */
-public final class i0_2 extends com.google.protobuf.GeneratedMessageLite.Builder implements ContextRuleOrBuilder {
+final class i0_2 extends com.google.protobuf.GeneratedMessageLite.Builder implements ContextRuleOrBuilder {
 
     /**
      * Throws on every call before the superclass constructor runs.

@@ -5,7 +5,7 @@ package com.google.api;
  * "[R8]" logger and then throws a RuntimeException with the same text. No call here returns a
  * value or changes any state.
  */
-public final class i2_2 extends com.google.protobuf.A3_2.a_2 implements t2_2 {
+final class i2_2 extends com.google.protobuf.A3_2.a_2 implements t2_2 {
     /**
      * This constructor always throws, so it cannot be used to get an instance. The class is final,
      * so no subclass constructor can get past it either.

@@ -3,7 +3,7 @@ package com.google.api;
 import java.util.logging.Logger;
 
 // Placeholder left by the shrinker: every member logs the missing method and throws.
-public final class j2_2 extends com.google.protobuf.A3_2.a_2 implements l2_2 {
+final class j2_2 extends com.google.protobuf.A3_2.a_2 implements l2_2 {
     private j2_2() {
         // The if (true) wrapper lets the compiler treat super(null) as reachable, but the block
         // always throws first, so no j2_2 instance is ever created.

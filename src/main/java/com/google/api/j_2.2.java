@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Accessors only. The List from v8() is raw, so its element type is unchecked at compile time.
  */
-public interface j_2 extends K4_2 {
+interface j_2 extends K4_2 {
     com.google.protobuf.O_2 H8();
 
     int J7();

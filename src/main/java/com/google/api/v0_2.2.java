@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * throws a RuntimeException with the same text, so no call returns normally. The H0_2 overrides
  * meet the interface only at compile time.
  */
-public final class v0_2 extends com.google.protobuf.A3_2.a_2 implements H0_2 {
+final class v0_2 extends com.google.protobuf.A3_2.a_2 implements H0_2 {
     @Override
     public boolean hasLinearBuckets() {
         // The log call comes before the throw so the record is kept even when a caller catches and

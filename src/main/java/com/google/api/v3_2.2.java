@@ -12,7 +12,7 @@ import java.util.logging.Logger;
  * instance can be obtained this way, and no accessor ever returns a value. Each message names the
  * QuotaLimit$Builder member that was called, so a log line shows which accessor was hit.
  */
-public final class v3_2 extends GeneratedMessageLite.Builder implements QuotaLimitOrBuilder {
+final class v3_2 extends GeneratedMessageLite.Builder implements QuotaLimitOrBuilder {
     /**
      * No-argument constructor. It always throws, so the object is never built and no builder state
      * exists to read or change.

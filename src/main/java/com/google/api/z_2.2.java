@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Implementers also inherit the MessageLiteOrBuilder default-instance and initialization checks.
  */
-public interface z_2 extends MessageLiteOrBuilder {
+interface z_2 extends MessageLiteOrBuilder {
     List C();
 
     H_2 x(int index);

@@ -11,7 +11,7 @@ import java.util.logging.Logger;
  * normally or reads its arguments. A caller using this type through b2_2 or GeneratedMessageLite
  * gets an exception on the first call, whichever method that is.
  */
-public final class a2_2 extends GeneratedMessageLite
+final class a2_2 extends GeneratedMessageLite
   implements b2_2
 {
   /**

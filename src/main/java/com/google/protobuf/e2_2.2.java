@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * Builder whose members were removed by shrinking; every member logs the
  * missing method and fails.
  */
-public final class e2_2 extends A3_2.a_2 implements j2_2 {
+final class e2_2 extends A3_2.a_2 implements j2_2 {
     /**
      * This constructor is private and, like the other constructor, never completes normally, so
      * neither one yields an e2_2 object.

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * Builder whose constructors and members all log at SEVERE to the "[R8]" logger and throw
  * RuntimeException, so no instance is completed and no value is returned.
  */
-public final class f2_2 extends A3_2.a_2 implements h2_2 {
+final class f2_2 extends A3_2.a_2 implements h2_2 {
    private f2_2() {
       super(shakingError("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePart$Builder: void <init>()"));
    }

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * Builder whose constructors and members all log at SEVERE and throw RuntimeException, so no list
  * is ever built or exposed.
  */
-public final class f3_2 extends A3_2.a_2 implements h3_2 {
+final class f3_2 extends A3_2.a_2 implements h3_2 {
    private f3_2() {
       super(shakingError("Shaking error: Missing method in com.google.protobuf.FieldMask$Builder: void <init>()"));
    }

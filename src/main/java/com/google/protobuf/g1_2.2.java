@@ -11,7 +11,7 @@ import java.util.logging.Logger;
  * or returns a value. Code that holds an h1_2 must not assume this implementation can answer any
  * of the interface calls.
  */
-public final class g1_2
+final class g1_2
 extends D3 implements h1_2 {
     /**
      * The private mutators from here on (add, clear, set, remove, ensure) change no state. A

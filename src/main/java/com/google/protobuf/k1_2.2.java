@@ -6,7 +6,7 @@ import java.util.List;
  * Accessor contract only: index-taking methods leave range checks, and the result for an
  * out-of-range index, to each implementing class.
  */
-public interface k1_2 extends K4_2 {
+interface k1_2 extends K4_2 {
     int Dh();
 
     List Ec();

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.logging.Logger;
 
 /* Builder whose members were all removed by the shrinker: every call logs the missing member and throws. */
-public final class o1_2 extends B3_2 implements t1_2 {
+final class o1_2 extends B3_2 implements t1_2 {
     /**
      * Private, and it throws on entry, so no caller gets an instance from it. The class is final
      * and has no fields, so no subclass can replace these bodies and there is no state to keep

@@ -3,7 +3,7 @@ package com.google.protobuf;
 import java.util.logging.Logger;
 
 /** Left behind by R8 tree shaking: every member logs the missing method and throws. */
-public final class o6_2 extends GeneratedMessageLite.a_2 implements q6_2 {
+final class o6_2 extends GeneratedMessageLite.a_2 implements q6_2 {
     private o6_2() {
         // super(null) must come first in the constructor. After it returns, the log and throw stop
         // construction, so no builder escapes.

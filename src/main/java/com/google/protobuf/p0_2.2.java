@@ -3,7 +3,7 @@ package com.google.protobuf;
 import java.util.List;
 import java.util.logging.Logger;
 
-public final class p0_2 extends A3_2.a_2 implements x0_2 {
+final class p0_2 extends A3_2.a_2 implements x0_2 {
     /**
      * Private, so only code inside this class can call it. It never completes, so it produces no
      * instance.

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: every member logs and throws a missing-method error.
-public final class s1_2 extends D3 implements t1_2 {
+final class s1_2 extends D3 implements t1_2 {
     static {
         // Wrapped so the initializer can complete normally for the compiler; it always throws.
         if (true) {

@@ -14,7 +14,7 @@ import java.util.logging.Logger;
  * never entered, and callers must not expect parsing, building or field access through this type
  * to work.
  */
-public final class v1_2 extends GeneratedMessageLite implements w1_2 {
+final class v1_2 extends GeneratedMessageLite implements w1_2 {
     static {
         // The constant condition keeps this initializer legal Java, which rejects a static
         // initializer that cannot complete normally; a bare throw would not compile.

@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * the same way. The log call must stay ahead of each throw, so that a caller that catches and
  * drops the exception still leaves a record.
  */
-public final class y0_2 extends A3_2.a_2 implements D0_2 {
+final class y0_2 extends A3_2.a_2 implements D0_2 {
     private y0_2() {
         // The throw runs before super(null), so this constructor never completes. A bare throw
         // here would make the super(null) line unreachable, which the language rejects. An if

@@ -13,7 +13,7 @@ import java.util.logging.Logger;
  * constructor must call it. So ordinary construction of p_2 or a subclass always fails, and the
  * instance methods below cannot be reached on a normally constructed object.
  */
-public class p_2 extends f_2 {
+class p_2 extends f_2 {
    /**
     * These static helpers take the instance first and, in the two-argument forms, a value second.
     * Neither argument is read, so a null cycle gives the same RuntimeException rather than a

@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * unchecked RuntimeException, so no path returns normally. The class is final and has only a
  * private constructor, so nothing outside it can subclass it or build one.
  */
-public final class p1_2 extends GeneratedMessageLite implements q1_2 {
+final class p1_2 extends GeneratedMessageLite implements q1_2 {
 
     static void access$200(p1_2 message, Iterable iterable) {
         // The static initializer below always throws, so a call to any static method first starts

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * Stub that R8 left in place of Api$Builder: every constructor and method logs
  * the shaking error and throws.
  */
-public final class p_2 extends
+final class p_2 extends
     GeneratedMessageLite.Builder implements ApiOrBuilder {
   /**
    * Private, and, like the package-private constructor at the end, it always throws, so neither

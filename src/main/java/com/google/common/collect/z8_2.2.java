@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-public final class z8_2 extends AbstractQueue {
+final class z8_2 extends AbstractQueue {
     /**
      * Neither constructor ever returns, so no z8_2 is produced through them.
      */

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * q1_2 subtype built over three w1_2 inputs. Every constructor and method logs at SEVERE and then
  * throws RuntimeException, so nothing here returns normally.
  */
-public final class f1_2 extends q1_2 {
+final class f1_2 extends q1_2 {
     /**
      * Private three-argument constructor. super(false, null, null) must run first, and then
      * construction always fails.

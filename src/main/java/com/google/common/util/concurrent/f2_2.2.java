@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * Abstract BlockingQueue over an R2_2 base. Z2 is the only abstract member, yet no override here
  * calls it, and each one logs at SEVERE and then throws RuntimeException.
  */
-public abstract class f2_2 extends com.google.common.collect.R2_2 implements BlockingQueue {
+abstract class f2_2 extends com.google.common.collect.R2_2 implements BlockingQueue {
     /**
      * T2, v2 and y2 all throw, so any inherited R2_2 method that reaches the delegate through them
      * fails the same way.

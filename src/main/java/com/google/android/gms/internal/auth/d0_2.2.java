@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * The static block throws, so the first use of d0_2 raises ExceptionInInitializerError and later
  * uses raise NoClassDefFoundError. a, c, D, b and d therefore cannot run.
  */
-public final class d0_2 implements i0_2 {
+final class d0_2 implements i0_2 {
     static {
         // The if (true) wrapper is needed because Java rejects a static initializer that cannot
         // complete normally.

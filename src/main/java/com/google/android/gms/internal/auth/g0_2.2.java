@@ -2,7 +2,7 @@ package com.google.android.gms.internal.auth;
 
 import java.util.logging.Logger;
 
-public final class g0_2 {
+final class g0_2 {
     /**
      * This class has no static block, so this body does run. It logs and throws for any argument,
      * null included.

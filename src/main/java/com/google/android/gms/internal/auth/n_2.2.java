@@ -13,7 +13,7 @@ import java.util.logging.Logger;
  * This class is final and its only constructor always throws, so none of the overrides below can
  * run on a live instance. Each one logs at SEVERE and then throws RuntimeException.
  */
-public final class n_2 extends com.google.android.gms.common.internal.j_2 {
+final class n_2 extends com.google.android.gms.common.internal.j_2 {
    @Override
    protected final IInterface A(IBinder binder) {
       // Throws for any binder, including null, without inspecting it.

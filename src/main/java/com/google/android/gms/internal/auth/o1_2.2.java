@@ -3,7 +3,7 @@ package com.google.android.gms.internal.auth;
 /**
  * Raw Comparable, so implementers define compareTo against untyped Object arguments.
  */
-public interface o1_2 extends Comparable {
+interface o1_2 extends Comparable {
    int zza();
 
    O2_2 a();

@@ -11,7 +11,7 @@ import java.util.logging.Logger;
  * This class is not final, but every subclass constructor must call the constructor below, which
  * throws. So no instance of this class or any subclass can be built.
  */
-public class o_2 extends s_2 {
+class o_2 extends s_2 {
    @Override
    public void D5(Status status) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.gms.internal.auth.zzan: void zzd(com.google.android.gms.common.api.Status)");

@@ -12,7 +12,7 @@ import com.google.android.gms.common.internal.ClientSettings;
 import java.util.logging.Logger;
 
 // Removed by the shrinker: every member logs the missing method and throws.
-public final class q_2 extends com.google.android.gms.common.internal.j_2 {
+final class q_2 extends com.google.android.gms.common.internal.j_2 {
     /**
      * No interface is produced for any binder, null or live, and the binder is not retained.
      */

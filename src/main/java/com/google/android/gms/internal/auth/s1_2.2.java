@@ -3,7 +3,7 @@ package com.google.android.gms.internal.auth;
 import java.util.logging.Logger;
 
 // Removed by the shrinker: every member logs the missing method and throws.
-public class s1_2 extends N0_2 {
+class s1_2 extends N0_2 {
     /**
      * Always throws, so no value reaches callers through this override.
      */

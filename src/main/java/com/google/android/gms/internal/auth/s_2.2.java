@@ -5,7 +5,7 @@ import android.os.Parcel;
 import java.util.logging.Logger;
 
 // Removed by the shrinker: every member logs the missing method and throws.
-public abstract class s_2 extends x_2 implements t_2 {
+abstract class s_2 extends x_2 implements t_2 {
     /**
      * Every transaction code, known or unknown, throws instead of returning true or false.
      */

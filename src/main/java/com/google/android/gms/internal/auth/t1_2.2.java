@@ -2,7 +2,7 @@ package com.google.android.gms.internal.auth;
 
 import java.util.logging.Logger;
 
-public abstract class t1_2 extends u1_2 implements X1_2 {
+abstract class t1_2 extends u1_2 implements X1_2 {
     /**
      * Construction always fails because the helper throws before super() is reached, so no
      * subclass can be instantiated.

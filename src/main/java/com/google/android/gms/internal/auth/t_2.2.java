@@ -11,7 +11,7 @@ import com.google.android.gms.common.api.Status;
  * Callback interface for results. Each method takes a Status with or without a response, a
  * DeviceMetaData, or raw bytes.
  */
-public interface t_2 extends IInterface {
+interface t_2 extends IInterface {
     void D5(Status status);
 
     void R1(DeviceMetaData deviceMetaData);

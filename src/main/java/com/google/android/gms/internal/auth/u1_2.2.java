@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * The static initializer throws. The first active use of this class or any subclass fails with
  * ExceptionInInitializerError, and every later use fails with NoClassDefFoundError.
  */
-public abstract class u1_2 extends O0_2 {
+abstract class u1_2 extends O0_2 {
     static {
         throwR8ShakeError("com.google.android.gms.internal.auth.zzev", "void <clinit>()");
     }

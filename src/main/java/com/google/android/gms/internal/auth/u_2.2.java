@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * Wraps an IBinder and takes a t_2 callback with each request. The constructor and every method
  * log at SEVERE and throw, so no request is sent and the callback is never invoked.
  */
-public final class u_2 extends a_2 implements IInterface {
+final class u_2 extends a_2 implements IInterface {
     u_2(IBinder binder) {
         // Throws before super runs, so the binder argument is never stored.
         throwR8ShakeError("com.google.android.gms.internal.auth.zzau", "void <init>(android.os.IBinder)");

@@ -11,7 +11,7 @@ import com.google.android.gms.auth.AccountChangeEventsResponse;
  * A Binder interface. Every method returns a Bundle except f6, which returns an
  * AccountChangeEventsResponse.
  */
-public interface z1_2 extends IInterface {
+interface z1_2 extends IInterface {
     Bundle V5(final Account account, final String scope, final Bundle options);
 
     Bundle B4(final String name, final Bundle bundle);

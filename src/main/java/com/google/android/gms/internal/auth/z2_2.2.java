@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.logging.Logger;
 
-public final class z2_2 {
+final class z2_2 {
     /**
      * Always logs at SEVERE and throws RuntimeException, so callers never receive a Z1_2, whatever
      * context is passed.

@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
  * Creator for zzbb. The ids read here must match the ids zzbb.writeToParcel writes: 1 version, 2
  * name, 3 pendingIntent.
  */
-public final class z_2 implements Parcelable.Creator {
+final class z_2 implements Parcelable.Creator {
     @Override
     public final Object[] newArray(final int n) {
         // The array length is exactly n, and its elements start as null.
