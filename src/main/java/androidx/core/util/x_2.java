@@ -1,7 +1,7 @@
 package androidx.core.util;
 
-public interface x_2 {
-    Object b();
+public interface x_2<T> {
+    T b();
 
-    boolean a(Object obj);
+    boolean a(T obj);
 }
