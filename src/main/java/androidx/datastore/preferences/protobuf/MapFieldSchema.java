@@ -10,13 +10,13 @@ interface MapFieldSchema {
 
     MapEntryLite.Metadata forMapMetadata(Object obj);
 
-    Map c(Object obj);
+    Map forMutableMapData(Object obj);
 
-    Object d(Object obj);
+    Object newMapField(Object obj);
 
-    Map e(Object obj);
+    Map forMapData(Object obj);
 
-    Object f(Object obj);
+    Object toImmutable(Object obj);
 
     int getSerializedSize(int i, Object obj, Object obj2);
 

@@ -32,12 +32,12 @@ class MapFieldSchemaLite implements MapFieldSchema {
     }
 
     @Override // androidx.datastore.preferences.protobuf.MapFieldSchema
-    public Map<?, ?> getMapFieldMap(Object mapField) {
+    public Map<?, ?> forMutableMapData(Object mapField) {
         return (MapFieldLite) mapField;
     }
 
     @Override // androidx.datastore.preferences.protobuf.MapFieldSchema
-    public Object mergeMapFields(Object destMapField, Object srcMapField) {
+    public Object mergeFrom(Object destMapField, Object srcMapField) {
         return mergeMaps(destMapField, srcMapField);
     }
 
@@ -47,7 +47,7 @@ class MapFieldSchemaLite implements MapFieldSchema {
     }
 
     @Override // androidx.datastore.preferences.protobuf.MapFieldSchema
-    public int getSerializedSizeMap(int number, Object mapField, Object mapDefaultEntry) {
+    public int getSerializedSize(int number, Object mapField, Object mapDefaultEntry) {
         return computeSize(number, mapField, mapDefaultEntry);
     }
 
