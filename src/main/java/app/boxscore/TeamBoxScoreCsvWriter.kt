@@ -1,5 +1,6 @@
 package app.boxscore
 
+import com.rendanor.R
 import android.content.Context
 import android.net.Uri
 import app.competition.PlayerStatsInfo
