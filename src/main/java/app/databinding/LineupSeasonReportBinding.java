@@ -11,6 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.rendanor.R;
 import com.rendanor.presentation.views.atoms.CircularImageView;
 import com.rendanor.presentation.views.molecules.box_score_table.BoxScoreTableView;
 import com.rendanor.presentation.views.molecules.full_screen_progress.FullScreenProgressBar;
