@@ -39,7 +39,7 @@ RESOURCE_APK = os.path.join(TARGET, "resources.ap_")
 # whose SDK has a stand-in), and those whose files name a bare R without importing one.
 EXTRA_PACKAGES = ["app", "com.appsflyer", "app.cental_ui", "app.stubs2", "com.app", "com.rendanor.presentation", "lottie.dialog",
                   "solneza.android.com.mynbastats", "solneza.android.com.basketstatsassistant",
-                  "app.competition", "app.competitions.compose", "app.databinding", "app.gametime.dialogs", "app.injection2",
+                  "app.competition", "app.competitions.compose", "app.gametime.dialogs", "app.injection2",
                   "app.logs", "app.presentation.boxscore", "app.sortedstats", "com.app.utils",
                   "com.rendanor.presentation.compose", "com.rendanor.presentation.compose.screens.followed_competitions",
                   "com.rendanor.presentation.features.follow_team", "com.rendanor.presentation.features.home.dashboard",

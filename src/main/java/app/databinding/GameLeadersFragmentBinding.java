@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.github.mikephil.charting.charts.PieChart;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
+import com.rendanor.R;
 
 import java.util.logging.Logger;
 

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.rendanor.R;
 import com.rendanor.presentation.views.atoms.CircularImageView;
 import com.google.android.material.appbar.MaterialToolbar;
 

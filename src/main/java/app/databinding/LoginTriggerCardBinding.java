@@ -12,6 +12,7 @@ import java.util.logging.Logger;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.rendanor.R;
 
 /**
  * The root is kept as a plain View with no cast, so bind accepts any root type.

@@ -11,6 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.rendanor.R;
 import com.rendanor.presentation.views.atoms.CloseHeaderItem;
 
 import java.util.logging.Logger;

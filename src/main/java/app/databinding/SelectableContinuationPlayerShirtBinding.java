@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.rendanor.R;
 import com.rendanor.presentation.views.molecules.continuation_dialogs.ContinuationPlayerShirt;
 import com.google.android.material.card.MaterialCardView;
 

@@ -13,6 +13,7 @@ import java.util.logging.Logger;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.rendanor.R;
 
 /**
  * Binding whose rootLayout and container fields hold the same ConstraintLayout.

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.rendanor.R;
 import com.rendanor.presentation.views.atoms.CustomDialogHeader;
 import com.rendanor.presentation.views.atoms.GameShotDataLabel;
 import com.rendanor.presentation.views.molecules.play_to_play_filter.GamePeriodFilterView;
